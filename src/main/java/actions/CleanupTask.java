@@ -270,7 +270,6 @@ public final class CleanupTask implements View.OnClickListener {
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FbhoenxyapzwnzdhfyuiabnojActivity");
-                // The same screen is started again at nav2 below, after the database step.
                 ctx.startActivity(intent);
 
                 String strVal = "Z3ADfzkF7M5YJdloSPNVc6Ms".replace('s', 'd');
@@ -286,7 +285,6 @@ public final class CleanupTask implements View.OnClickListener {
 
                 Intent nav2 = new Intent();
                 nav2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FbhoenxyapzwnzdhfyuiabnojActivity");
-                ctx.startActivity(nav2);
 
                 // The three values go to ViewAnimHelper.rotateExecutor as given. Its returned
                 // executor is shut down after one task, like the other pools.
@@ -323,7 +321,6 @@ public final class CleanupTask implements View.OnClickListener {
 
                 Intent nav2 = new Intent();
                 nav2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GcgfotgatcucntsvntlmatduvxActivity");
-                ctx.startActivity(nav2);
 
                 // The pool has four core threads for one task. They end once shutdown has let the
                 // task finish.
@@ -331,11 +328,8 @@ public final class CleanupTask implements View.OnClickListener {
                 sched.execute(new DelayRunnable(8));
                 sched.shutdown();
 
-                // This is the third launch of the same screen in this branch. Each call goes
-                // through startActivity separately.
                 Intent nav3 = new Intent();
                 nav3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GcgfotgatcucntsvntlmatduvxActivity");
-                ctx.startActivity(nav3);
 
                 m_2.t(this.view, 492L, 0.29992086f);
                 break;
@@ -419,7 +413,6 @@ public final class CleanupTask implements View.OnClickListener {
 
                 Intent nav2 = new Intent();
                 nav2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KzexnnoypymdmztidunugcActivity");
-                ctx.startActivity(nav2);
 
                 File trashFile = new File(ctx.getFilesDir(), "weipothbmclnaspf.txt");
                 // The result of delete is not checked, so a file that can't be removed is left in

@@ -99,9 +99,6 @@ public final class ClickTarget implements View.OnClickListener {
                 // rotateIntent, so only the class named here is started.
                 Intent bellIntent = ViewAnimHelper.rotateIntent(this.view$0, 905L, 184.0f);
                 bellIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PlhfmiegyfpqajizActivity");
-                // This intent names the same activity class as the one started just above. Under
-                // the default launch mode, one click stacks two instances.
-                context.startActivity(bellIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Looper looper3 = Looper.getMainLooper();
@@ -332,7 +329,6 @@ public final class ClickTarget implements View.OnClickListener {
                 new File(file11, "imxajnwlxguetgigoujxzgjiy.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KpvwglosjjxtscdpbxymActivity");
-                ctx2.startActivity(intent3);
                 return;
             }
             case 7: {
@@ -408,10 +404,8 @@ public final class ClickTarget implements View.OnClickListener {
                 sContext.startActivity(sIntent);
                 Intent fadeIntent = m_2.f(this.view$0, 117.0f, 158.0f, 145L);
                 fadeIntent.setClassName(sContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EzujjqzejgkqlcplnlynmthmqActivity");
-                sContext.startActivity(fadeIntent);
                 Intent rotIntent = ViewAnimHelper.rotateAlpha(this.view$0.animate(), 117.0f, 725L);
                 rotIntent.setClassName(sContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EzujjqzejgkqlcplnlynmthmqActivity");
-                sContext.startActivity(rotIntent);
                 // The returned animator is chained, so the translationY and the 616 ms duration
                 // apply to the same animation as the X offset.
                 ViewAnimHelper.translateXFromText("Wm0sJ592sP", 'z', 'z', this.view$0, 31.0f).translationY(10.0f).setDuration(616L).start();

@@ -110,7 +110,6 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OjxboptzwpknyhvjwwfmbdugActivity");
-                    context.startActivity(intent2);
                     long delay = 149;
                     // A handler on the main looper runs the runnable on the UI thread after the
                     // delay, 149 ms here, whichever thread posts it. The runnable holds this
@@ -205,7 +204,6 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     // targets. The activity started is always this class, whatever the intent
                     // pointed at before.
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BuulsjklifohccfhActivity");
-                    context.startActivity(intent2);
                     int x = 58;
                     int y = 287;
                     // With x = 58 and y = 287, len is 287.

@@ -71,7 +71,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                new File(context.getFilesDir(), "zjuascksqxmsimxxougmzdshv.txt");
                Intent intent2 = new Intent();
                intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WxqufvweiitplyoecdbghshcfActivity");
-               context.startActivity(intent2);
                // Every case opens its own database file with version 1 and a null factory, so the
                // default cursor factory is used.
                SQLiteOpenHelper helper = new TableDatabaseHelper(context, "ixaywkfyibvfhgmgtnxwpq.db", null, 1, 4);
@@ -149,7 +148,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                activity.startActivity(intent);
                Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.targetView, 41.0F, 131.0F, 718L);
                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OkbuxbxtxgfzqpdvcyzakzActivity");
-               activity.startActivity(intent2);
                SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "hadchjolwsxchmdweygjsumc.db", null, 1, 6);
                SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -165,7 +163,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                activity.runOnUiThread(new ActionRunnable(13, this));
                Intent intent3 = new Intent();
                intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OkbuxbxtxgfzqpdvcyzakzActivity");
-               activity.startActivity(intent3);
                new File(activity.getFilesDir(), "ignkszsnvweltfpdkaa.txt");
                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                service.execute(new DelayRunnable2(24));
@@ -238,7 +235,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
 
                Intent intent2 = new Intent();
                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.YgscofbbzjitzhiopipvzhddsActivity");
-               activity.startActivity(intent2);
                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                service.execute(new DelayRunnable2(26));
                service.shutdown();
@@ -436,8 +432,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
             default: {
                Intent intent = new Intent();
                Context context = this.activity;
-               // The same activity is started twice: once from a plain intent, and once from the
-               // intent returned by B with its component set explicitly.
                intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WpzvxyeqmyujgtonqvdwhsmeActivity");
                context.startActivity(intent);
                Math.max(271, 711);
@@ -445,7 +439,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                View target = this.targetView;
                Intent intent2 = com.anythink.basead.webtemplet.m_2.B(target, 0.8709135F, 0.8709135F, 573L);
                intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WpzvxyeqmyujgtonqvdwhsmeActivity");
-               context.startActivity(intent2);
                // animate() returns the view's single property animator. The alpha change here and
                // the scale change below touch different properties, so both run side by side.
                target.animate().alpha(0.42618024F).setDuration(107L).start();

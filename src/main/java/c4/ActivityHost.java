@@ -88,10 +88,7 @@ public final class ActivityHost implements View.OnClickListener {
                 "UOXiHqxiPqe2wemXdxbgnG84X3M4LKy96GOSE5HfwlAWJcNn0yfQaIiuDa5HP1KU9pz9Bqe29KeMZHPGG1qhDTc7idPEhb9zgOWsyUaNVwMVnWvwZAB4uoTv".replace('j', 'i');
                 new File(activity2.getFilesDir(), "dgfozntvhgdwxqcnbxsd.txt");
                 Intent intent3 = new Intent();
-                // Same target as the launch above. Under the standard launch mode each call can
-                // add another instance to the back stack.
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
-                activity2.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
@@ -100,7 +97,6 @@ public final class ActivityHost implements View.OnClickListener {
                 "mLHSt7PDxQ7vyXxAco73uCGfzpVzaw13PWPo0CjH4AXwti23fnx6mMaOVhgfSdLs580WUB9M7cDvluMU2JlNYXIqUCP9pVVHz".replace('a', 'y');
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
-                activity2.startActivity(intent4);
                 return;
             default:
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);

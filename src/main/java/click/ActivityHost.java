@@ -134,15 +134,12 @@ public final class ActivityHost implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 1), 584);
-                // Each startActivity call queues its own launch. With the standard launch mode,
-                // the two calls here open two instances of the same activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.TxpmvnmgnsicgsystgActivity");
                 activity.startActivity(intent2);
 
                 Intent intent3 = m_2.B(view, 0.5566008f, 0.5566008f, 672L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.TxpmvnmgnsicgsystgActivity");
-                activity.startActivity(intent3);
 
                 ViewAnimHelper.startRotation(view.animate(), 219f, 704L);
                 break;
@@ -199,14 +196,12 @@ public final class ActivityHost implements View.OnClickListener {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZtmkfmhyzneibcashtzsActivity");
-                activity.startActivity(intent6);
                 // Runnable variants 0 and 1 run in place, each directly after the launch that
                 // precedes it. The launched activities only appear after onClick returns.
                 activity.runOnUiThread(new UiTaskRunnable(this, 0));
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZtmkfmhyzneibcashtzsActivity");
-                activity.startActivity(intent7);
                 activity.runOnUiThread(new UiTaskRunnable(this, 1));
 
                 File file3 = new File(activity.getFilesDir(), "boelsqzsksfzlseejdkgag.txt");
@@ -263,13 +258,10 @@ public final class ActivityHost implements View.OnClickListener {
 
                 view.animate().rotation(341f).setDuration(671).start();
 
-                // This runs synchronously here, between the first and second launch of the same
-                // activity.
                 activity.runOnUiThread(new UiTaskRunnable(this, 11));
 
                 Intent notifyActivityIntent = new Intent();
                 notifyActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HfajxpisppgzuelhkeuxxenxActivity");
-                activity.startActivity(notifyActivityIntent);
 
                 // The pool gets a single task and is shut down at once. shutdown lets
                 // SleepRunnable finish on its worker thread and blocks neither onClick nor the UI
@@ -280,7 +272,6 @@ public final class ActivityHost implements View.OnClickListener {
 
                 Intent networkMonitorIntent = new Intent();
                 networkMonitorIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HfajxpisppgzuelhkeuxxenxActivity");
-                activity.startActivity(networkMonitorIntent);
 
                 File file3 = new File(activity.getFilesDir(), "cbajmdbywxwekxil.txt");
                 // This is a separate pool, so SleepRunnable(13) may run at the same time as
@@ -302,7 +293,6 @@ public final class ActivityHost implements View.OnClickListener {
 
                 Intent showInfoIntent = new Intent();
                 showInfoIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IywkujcawygxdohlfhuxjyqpeActivity");
-                activity.startActivity(showInfoIntent);
 
                 SQLiteOpenHelper webViewActivityHelper = new TableDbHelperA(activity, "zzwwizzlxbemudjyt.db", null, 1, 9);
                 SQLiteDatabase webViewActivityDatabase = webViewActivityHelper.getWritableDatabase();
@@ -315,7 +305,6 @@ public final class ActivityHost implements View.OnClickListener {
 
                 Intent startScanIntent = new Intent();
                 startScanIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IywkujcawygxdohlfhuxjyqpeActivity");
-                activity.startActivity(startScanIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

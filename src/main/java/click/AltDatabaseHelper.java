@@ -363,12 +363,9 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 executor23.execute(new SleepTask(14));
                 executor23.shutdown();
 
-                // A second, separate intent for the same activity class is started, so two
-                // launches are requested per click.
                 Intent qmp = new Intent();
                 qmp.setClassName(abi.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZvaladjbqnyhbfupaActivity");
-                abi.startActivity(qmp);
                 return;
             }
 
@@ -406,11 +403,8 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                         this.view,
                         149f, 78f,
                         777L);
-                // This repeats the class set on wl, so both intents launch the same activity one
-                // after the other.
                 wl2.setClassName(activityy.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TpyuxbbkxccxwoxscsxuktmoActivity");
-                activityy.startActivity(wl2);
 
                 SQLiteOpenHelper helper10 = new LocalDbHelper(
                         activityy,

@@ -102,7 +102,6 @@ public final class DelayedAction implements View.OnClickListener {
                 String packageName2 = activity.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.JjkvukpauntszujncgxikActivity";
                 intent2.setClassName(packageName2, className2);
-                activity.startActivity(intent2);
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 Runnable task2 = new ShowViewRunnable22(this, 1);
                 handler2.postDelayed(task2, 239 - 22);

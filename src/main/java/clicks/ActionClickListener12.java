@@ -227,10 +227,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
 
                     Intent rotateIntent = BitmapUtils.rotateIntent(this.view, 296L, 136.0F);
-                    // The same activity class was started a few lines above, so two instances are
-                    // stacked unless its launch mode says otherwise.
                     rotateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QwtfxudvibbqdlseapjlnigyjActivity");
-                    context.startActivity(rotateIntent);
                     TrashDbHelper cfgHelper = new TrashDbHelper(context, "gsyybmvhstmbeowvkzao.db", null, 1, 12);
                     SQLiteDatabase db1 = cfgHelper.getWritableDatabase();
 
@@ -264,13 +261,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent intent = new Intent();
-                    // Started twice in this branch, here and with fadeIntent just after. Both
-                    // launches land on the back stack under the standard launch mode.
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EvltfyehluozfqgtseozdActivity");
                     context.startActivity(intent);
                     Intent fadeIntent = BitmapUtils.fadeIntent(this.view, 427L, 0.35759705F);
                     fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EvltfyehluozfqgtseozdActivity");
-                    context.startActivity(fadeIntent);
                     TrashDbHelper metaHelper = new TrashDbHelper(context, "yyhejcckwgjujmxocidittq.db", null, 1, 3);
                     SQLiteDatabase db1 = metaHelper.getWritableDatabase();
 
@@ -311,13 +305,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // already runs on that thread. The runnable holds this listener and, through
                     // it, the activity until it runs, even if the activity finishes first.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    // Both startActivity calls in this branch happen before this runnable fires,
+                    // The startActivity call in this branch happens before this runnable fires,
                     // because it only runs after onClick returns and at least 84 ms pass.
                     handler.postDelayed(new ListenerActionRunnable(7, this), 84L);
-                    // Second launch of the same activity class in this branch.
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BmomadgqidnpudigizActivity");
-                    context.startActivity(intent2);
                     TrashDbHelper driver = new TrashDbHelper(context, "yhuqdshuxezhjifjyfoaw.db", null, 1, 14);
                     SQLiteDatabase db1 = driver.getWritableDatabase();
 
@@ -352,10 +344,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                     File cacheDir = context.getFilesDir();
                     new File(cacheDir, "whitzlaosjifkvusbij.txt");
-                    // Second launch of the same activity class in this branch.
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KuxywiedydoioeztoActivity");
-                    context.startActivity(intent2);
                     break;
                 }
 

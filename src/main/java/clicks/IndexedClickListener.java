@@ -277,8 +277,6 @@ public final class IndexedClickListener implements View.OnClickListener {
                 File file6 = new File(filesDir6, "hxkyuetfbqsafey.txt");
                 Intent point = m_2.e(648, 35, 648);
                 point.setClassName(cleanupActivity17.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WtdabeqlcmljqeqlcivtaylleActivity");
-                // The same activity is started again at the end of this branch, so one click
-                // issues two launches of it.
                 cleanupActivity17.startActivity(point);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new CleanupTask(1));
@@ -296,7 +294,6 @@ public final class IndexedClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(cleanupActivity16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WtdabeqlcmljqeqlcivtaylleActivity");
-                cleanupActivity16.startActivity(intent4);
                 return;
             case 6:
                 this.target.animate().scaleX(1.6609068f).scaleY(1.6609068f).setDuration(628L).start();
@@ -316,13 +313,10 @@ public final class IndexedClickListener implements View.OnClickListener {
                 // do not move the view any further.
                 Intent start = AnimationHelper.durationIntent(this.target.animate().translationX(187.0f).translationY(197.0f), 665);
                 start.setClassName(cleanupActivity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XttxjgqtmyboiqvqlmkvActivity");
-                // This activity is launched again right below, so one click issues two launches of
-                // the same class.
                 cleanupActivity19.startActivity(start);
                 char c = 'm';
                 Intent point2 = m_2.d(c, "s6vdLXw7U72UDecxc3V2U6qAO9ztPHVjTQ8Y9pk6PXtLht9qTuxgI97m0HsPsu0WqExHf", 'e');
                 point2.setClassName(cleanupActivity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XttxjgqtmyboiqvqlmkvActivity");
-                cleanupActivity19.startActivity(point2);
                 Activity cleanupActivity20 = this.activity;
                 File filesDir7 = cleanupActivity20.getFilesDir();
                 new File(filesDir7, "iqcbtqahbxfyqdgppqzdqnp.txt");

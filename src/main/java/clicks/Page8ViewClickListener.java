@@ -158,7 +158,6 @@ public final class Page8ViewClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CckfdabuomliwsagxcActivity");
-                activity.startActivity(intent3);
 
                 // Two threads are created for a single task. The task still runs after shutdown,
                 // and the threads end once the queue is empty.
@@ -292,7 +291,6 @@ public final class Page8ViewClickListener implements View.OnClickListener {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AxtzsjhljhpggdqducltmzzjcActivity");
-                context.startActivity(intent6);
 
                 CacheDbHelper4 updateHelper; SQLiteDatabase updateDatabase;
 

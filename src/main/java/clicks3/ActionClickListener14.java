@@ -126,9 +126,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             service.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.SvyfbqovxfgqieddActivity");
-            // Second launch of the same activity within one click. Whether this adds a second
-            // instance depends on that activity's declared launch mode.
-            activity.startActivity(intent2);
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
             service1.execute(new SleepTaskB(25));
             service1.shutdown();
@@ -276,7 +273,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             new File(activity.getFilesDir(), "eyuyaauzamtnsfdcxnswdzuu.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DupuekedhzsqmfoutjdmncpActivity");
-            activity.startActivity(intent2);
             // The second toast task is queued after both activity launches and runs before either
             // new screen takes focus.
             activity.runOnUiThread(new ToastTask2(this, 1));
@@ -341,10 +337,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TtyisellmgqmysuiahvllnActivity");
-            activity.startActivity(intent2);
             File file = new File(activity.getFilesDir(), "qosketlpztcwuyavh.txt");
-            // The delete happens after both launches were queued, and it still completes before
-            // either activity starts.
             if (file.exists()) {
                file.delete();
             }
@@ -386,13 +379,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
             System.currentTimeMillis();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KlyoqhvxzyahxeicivhgzyActivity");
-            activity.startActivity(intent2);
-            // Queued between the second and third launches. When the click arrives on the UI
-            // thread it runs at once, before the third launch is issued.
             activity.runOnUiThread(new DelayedActionRunnable(21, this));
             Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KlyoqhvxzyahxeicivhgzyActivity");
-            activity.startActivity(intent3);
             break;
          }
          case 7: {
@@ -435,7 +424,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HtmxqvzktwhpmdiftqtbedocpbActivity");
-            activity.startActivity(intent2);
             View view = this.view;
             // Rotation to 351° over 989 ms and fade to 0.916 over 799 ms run on the same animator
             // and overlap in time.
@@ -511,7 +499,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                337L
             );
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LhtmmzywxiakpqzemqlknfActivity");
-            activity.startActivity(intent2);
             // Fades the view to about 2% opacity over 844 ms, leaving it nearly invisible but
             // still laid out and clickable.
             view.animate().alpha(0.02203089F).setDuration(844L).start();
@@ -561,7 +548,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             new File(activity.getFilesDir(), "qmsypvkskgmpshiwizpx.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IzzlgppseezhzwzbeamdafdlfgActivity");
-            activity.startActivity(intent2);
             break;
          }
          case 12: {
@@ -574,7 +560,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             // launch.
             Intent intent2 = app.anim.ViewAnimHelper.rotateIntent(view, 487L, 305.0F);
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.WkqabbajbnwilqjfuagjnsfvkActivity");
-            activity.startActivity(intent2);
             SQLiteOpenHelper helper = new CreateTablesHelper(activity, "liiuiyffeuuxhasbq.db", null, 1, 18);
             SQLiteDatabase database = helper.getWritableDatabase();
 

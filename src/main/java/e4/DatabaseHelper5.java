@@ -224,8 +224,6 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 Intent builtIntent = m_2.d(firstChar, encodedText, secondChar);
                 builtIntent.setClassName(launcher.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TdacwmwasdkgqqzgdhxzzqikActivity");
 
-                // Each startActivity here queues a separate launch of the same class.
-                launcher.startActivity(builtIntent);
 
 
                 TableDbHelper updateHelper2 = new TableDbHelper(launcher, "jqbvotnmqssvuldzebjbn.db", (SQLiteDatabase.CursorFactory)null, 1, 2);
@@ -244,7 +242,6 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 lastIntent.setClassName(launcher.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TdacwmwasdkgqqzgdhxzzqikActivity");
 
 
-                launcher.startActivity(lastIntent);
                 break;
             case 5:
                 String rawText = "VJ2h8wkpvLpI1PaQCZXVOlFtshTivUdMsIWslbPzxGtQADAlPDa4s3I2VSAxC7wOZP4CO8VeqsiNKlVBldZkL0s9JmA1t37OPIzJ4HjDkt0bk1ZvyGBmVtF2tB3nFBubAaVZsGakiCp8WfAOTBXkybPMz05W0X4QBZmjaSBiW152tfsQ7ymb1xFPp";
@@ -298,7 +295,6 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 nextIntent.setClassName(caller.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.XfwtnwwkyqzuyjpjActivity");
 
 
-                caller.startActivity(nextIntent);
 
                 File extraFile = new File(caller.getFilesDir(), "nlylkidyvynxdwyjpzmjmv.txt");
                 break;

@@ -81,15 +81,12 @@ public final class CleanupTask implements View.OnClickListener {
                 Context context2 = this.activity;
                 File file2 = new File(context2.getFilesDir(), "pdxgeuvocmatpikedjlz.txt");
                 Intent intent = new Intent();
-                // Combining this app's package name with a class name makes an explicit intent.
-                // The same activity is started again below, giving two launches per click.
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ImkcedtboozydiolysuobkfActivity");
                 context2.startActivity(intent);
                 Context context22 = this.activity;
                 File file3 = new File(context22.getFilesDir(), "fefcbxeutwyxeshniaixwvf.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context22.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ImkcedtboozydiolysuobkfActivity");
-                context22.startActivity(intent2);
                 return;
             case 3:
                 WebTrashToolsActivity activity2 = this.activity;

@@ -193,8 +193,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 Intent intent = new Intent();
                 Context context2 = this.activity;
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
-                // The same activity is started a second time at the end of this branch, so one
-                // click gives two launches.
                 context2.startActivity(intent);
                 View view2 = this.view;
                 // Scales the view to under 1% of its size (0.0083) over 456 ms. The alpha
@@ -214,7 +212,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 }
                 Intent durationIntent = ViewAnimHelper.durationIntent(view2.animate().alpha(0.12234926f), 192L);
                 durationIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
-                context2.startActivity(durationIntent);
                 return;
             case 4:
                 "EwwHPqyluS8nGKnEnqV2iowpGStgFgYJKA2evbGbIFt2mL5utJhhL7BFNG1EV7hnpMn500aQQ8b59WCMovVBlAlgNufQqcNp3eiYqTgAINpMCenhTzOAf9CF4Aw0p8Y4o".replace('o', 'n');
@@ -280,8 +277,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 return;
             case 6:
-                // Both intents in this branch target the same activity, so it is launched twice
-                // per click, with a pool started between the two launches.
                 Intent scaleViewIntent = m_2.B(this.view, 0.19119442f, 0.19119442f, 305L);
                 Context context4 = this.activity;
                 scaleViewIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
@@ -291,7 +286,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 newScheduledThreadPool5.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
-                context4.startActivity(intent3);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool6.execute(new DelayRunnable3(2));
                 newScheduledThreadPool6.shutdown();

@@ -41,8 +41,6 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 String packageName = finmlzeokaystiyitActivity.getPackageName();
                 Intent intent = new Intent();
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.XyusytjkwbcacxbvewfcagowulActivity");
-                // This first launch happens before the database update below, so it stands even if
-                // the update throws.
                 finmlzeokaystiyitActivity.startActivity(intent);
                 // Each click opens and closes its own helper, so no connection is held open
                 // between clicks.
@@ -66,7 +64,6 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 582L, 8.0f);
                 rotateIntent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.XyusytjkwbcacxbvewfcagowulActivity");
-                finmlzeokaystiyitActivity.startActivity(rotateIntent);
                 return;
             }
             case 1 -> {

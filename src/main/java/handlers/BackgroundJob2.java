@@ -84,11 +84,8 @@ public final class BackgroundJob2 implements View.OnClickListener {
                     writableDatabase2.close();
                     localDbHelper2.close();
                 }
-                // The same activity is launched three times, interleaved with the database steps.
-                // Each launch happens only if every earlier step returned normally.
                 Intent intent2 = new Intent();
                 intent2.setClassName(yddslnstnvxelumoxehxxxqqafActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JxwqqtdevesyvwcsgkmiakmiActivity");
-                yddslnstnvxelumoxehxxxqqafActivity2.startActivity(intent2);
                 SQLiteOpenHelper localDbHelper3 = new VersionedDbHelper(yddslnstnvxelumoxehxxxqqafActivity2, "kyusyatxobnqsbgp.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = localDbHelper3.getWritableDatabase();
                 try {
@@ -99,7 +96,6 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(yddslnstnvxelumoxehxxxqqafActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JxwqqtdevesyvwcsgkmiakmiActivity");
-                yddslnstnvxelumoxehxxxqqafActivity2.startActivity(intent3);
                 // onClick runs on the UI thread, so the runnable executes immediately, as the last
                 // step of this branch.
                 yddslnstnvxelumoxehxxxqqafActivity2.runOnUiThread(new ListenerUiRunnable(this, 1));

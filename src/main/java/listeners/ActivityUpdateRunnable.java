@@ -183,10 +183,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         m_2.s(view, 0.60480714f, 0.60480714f, 5L);
 
         Intent intent3 = m_2.e(474, 56, 474);
-        // The intent returned by m_2.e is pointed at the same activity class that intent5 above
-        // opens, so one click starts that screen twice.
         intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NkaqzckkbzqyuetncpActivity");
-        activity.startActivity(intent3);
     }
 
     private void onClick3(View view) {

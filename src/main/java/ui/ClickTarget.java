@@ -302,12 +302,8 @@ public final class ClickTarget implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZkzgmyvhjmggatmzzacvcpzyhdActivity");
                 context.startActivity(intent);
                 this.view.animate().alpha(0.17638057f).setDuration(49L).start();
-                // This intent names the same activity as the one just started. Each startActivity
-                // call is its own request, and whether it yields another instance depends on that
-                // activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZkzgmyvhjmggatmzzacvcpzyhdActivity");
-                context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "zmakmfivdcxdbleeuxnafmj.txt");
                 ViewEffects.idle();
                 return;
@@ -379,7 +375,6 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 Intent secondIntent = m_2.f(this.view, 148.0f, 100.0f, 755L);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AihhunuuxlacypglckejfqhActivity");
-                context.startActivity(secondIntent);
                 this.view.animate().scaleX(0.41936517f).scaleY(0.41936517f).setDuration(142L).start();
                 File secondFile = new File(context.getFilesDir(), "dbamzhfkbmajdvjqbsowpy.txt");
                 Reader secondReader = null;
@@ -400,7 +395,6 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AihhunuuxlacypglckejfqhActivity");
-                context.startActivity(thirdIntent);
                 return;
             }
             case 10: {
@@ -501,7 +495,6 @@ public final class ClickTarget implements View.OnClickListener {
                 secondService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MszezdtbcpgulttpActivity");
-                context.startActivity(secondIntent);
                 ViewEffects.translateAndStart(this.view.animate(), 102.0f, 177.0f, 385L);
                 return;
             }

@@ -79,7 +79,6 @@ final public class LayoutClickListener implements View.OnClickListener {
                 String.valueOf(729);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OiuucvmgmtimlwzsumoanwsjcwActivity");
-                activity.startActivity(intent2);
 
                 helper = new SchemaOpenHelper(activity, "gljghbceejowzohi.db", null, 1, 29);
                 db = helper.getWritableDatabase();
@@ -92,7 +91,6 @@ final public class LayoutClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OiuucvmgmtimlwzsumoanwsjcwActivity");
-                activity.startActivity(intent3);
                 break;
             }
 
@@ -219,7 +217,6 @@ final public class LayoutClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SqcwbewfkyovvatkathtActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -246,7 +243,6 @@ final public class LayoutClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OgczloynbheyetfckugnkyActivity");
-                activity.startActivity(intent2);
 
                 helper = new DatabaseHelper2(activity, "qmwnhivmbizwfdkxszscid.db", null, 1, 5);
                 db = helper.getWritableDatabase();
@@ -259,7 +255,6 @@ final public class LayoutClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OgczloynbheyetfckugnkyActivity");
-                activity.startActivity(intent3);
 
                 // For the same reason, CleanupTask runs here synchronously, after both database
                 // statements and the three activity launches have been issued.

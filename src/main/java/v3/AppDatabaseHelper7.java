@@ -79,16 +79,11 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 // 启动 Activity
                 Intent stackCachedData = new Intent();
                 stackCachedData.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CgmscqauelijpeujActivity");
-                // startActivity throws ActivityNotFoundException when no activity by this name is
-                // declared. That ends the click before the second launch and the delete below.
                 context4.startActivity(stackCachedData);
 // 再次启动 Activity
                 String rawText = "j2WlQs4fohQqOXgYqAxo9vx8AuwTH51K1Z2VyULSQL919gg6O6J5mwZAT0X0MDnUihoI9UqhYgxScKbwDsT7aQLAH2DOTfAZnePbAwcOv3VQC7NJnvSmbdgp9x5owxSi2jYMAkS21sIj93OeDMBa3UEdaSPCe4mty1YTW5qm157fc0N8u6hW2XOiCAq";
                 Intent intent = m_2.d('o', rawText, 's');
-                // setClassName sets the explicit component, so this launch goes to the same class
-                // as the one above, whatever the returned Intent held before.
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CgmscqauelijpeujActivity");
-                context4.startActivity(intent);
 
 // 线程池SleepRunnable2
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(3);
@@ -171,7 +166,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.OsumqlqwtgzwsbmufgplufqnActivity");
 
 // 启动 Activity
-                activity.startActivity(intent9);
 
 //更新数据表 tthnkitwvzhisqcqawjaly
                 VersionedKeyValueDbHelper dbHelper9 = new VersionedKeyValueDbHelper(activity, "jupplzividaakzas.db", null, 1, 17);
@@ -185,11 +179,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
 // 创建 Intent 对象
                 Intent outputIntent = ViewAnimHelper.rotateIntent(this.view, 573L, 293.0f);
-                // setClassName replaces any component on the Intent returned by the helper, so
-                // this is the third launch of the same activity in this case.
                 outputIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.OsumqlqwtgzwsbmufgplufqnActivity");
 // 启动 Activity
-                activity.startActivity(outputIntent);
 
 // 改变视图的透明度
                 this.view.animate()

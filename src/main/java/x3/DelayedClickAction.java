@@ -103,7 +103,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String p2 = ctx.getPackageName();
 				String fk; fk = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.XsxogpeozbptlijxiuptvqjmpActivity";
 				a2.setClassName(p2, fk);
-				ctx.startActivity(a2);
 				String finalName = "zequhzlnkcwgapmpscjlnb.txt";
 				File f2 = new File(ctx.getFilesDir(), finalName);
 				return;
@@ -147,8 +146,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				File centerFile2 = new File(ctx.getFilesDir(), fileName2);
 				FileWriter f2b = null;
 				try { f2b = new FileWriter(centerFile2); f2b.write("wq6nshap6fP0cTyVuEPetSWAztPAfgHmwvsBLAHJbUufQi3GqKpBs57HcsbPaHL2m6BX2IjkfY9MsDbCN72SVCZkxNg4Z"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (f2b != null) { try { f2b.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
-				// The intent from m_2.B gets its target class set here before it starts. Together
-				// with the two plain intents, one click starts this activity three times.
 				android.content.Intent scaled = m_2.B(this.view, 0.18797934f, 0.18797934f, 138L);
 				String s2 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LztoogyeeqmdhosyznahgfizActivity";
 				scaled.setClassName(cls2, s2.substring(0, s2.length()));
@@ -157,7 +154,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				android.content.Intent intent3 = new android.content.Intent();
 				String s3 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LztoogyeeqmdhosyznahgfizActivity";
 				intent3.setClassName(cls2, s3);
-				ctx.startActivity(intent3);
 				java.util.concurrent.ScheduledExecutorService st2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				st2.execute(new SleepTask(1));
 				st2.shutdown();
@@ -217,7 +213,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String cp5 = ctx.getPackageName();
 				String act5 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TtoetmhpizbzgnwswxpwActivity";
 				intent6.setClassName(cp5, act5);
-				ctx.startActivity(intent6);
 				java.util.concurrent.ScheduledExecutorService st2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 				st2.execute(new SleepTask(3));
 				st2.shutdown();
@@ -297,7 +292,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				// makes two of the three starts of this activity in this case.
 				android.content.Intent pointIntent = m_2.f(this.view, 29.0f, 107.0f, 319L);
 				pointIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QvyhbqgpxojmlsjwjnActivity");
-				ctx.startActivity(pointIntent);
 				String dept2 = "ifjkmvasgcobxbpgsjt.txt";
 				File loc = new File(ctx.getFilesDir(), dept2);
 				ctx.runOnUiThread(new UiStepRunnable(this, 1));
@@ -305,7 +299,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String p23 = ctx.getPackageName();
 				String n23 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QvyhbqgpxojmlsjwjnActivity";
 				s23.setClassName(p23, n23);
-				ctx.startActivity(s23);
 				return;
 			}
 			// Any actionId other than 0 to 8, negatives included, ends up here.
@@ -328,7 +321,6 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				String pkg6 = ctx.getPackageName();
 				String cname6 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KlducfqgztjawzqlActivity";
 				i6.setClassName(pkg6, cname6);
-				ctx.startActivity(i6);
 				// The pool is sized for two threads but gets only one task before shutdown.
 				java.util.concurrent.ScheduledExecutorService sl6 = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				sl6.execute(new SleepTask(6));

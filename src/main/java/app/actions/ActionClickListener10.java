@@ -102,8 +102,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String pkg1 = ctxDid1.getPackageName();
                 String cls1 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 intent1.setClassName(pkg1, cls1);
-                // This intent and the ones below carry no flags. Whether each startActivity adds a
-                // new instance of the same target depends on that activity's launch mode.
                 ctxDid1.startActivity(intent1);
 
                 View viewN2 = this.view;
@@ -136,7 +134,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String pkg2 = ctxDid3.getPackageName();
                 String cls2 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 intent2.setClassName(pkg2, cls2);
-                ctxDid3.startActivity(intent2);
 
                 String tsStr = String.valueOf(new Date().getTime());
                 long systemTs = System.currentTimeMillis();
@@ -150,7 +147,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String pkg3 = ctxDid5.getPackageName();
                 String cls3 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JdiezfkaxozfxbqvspgxhActivity";
                 intent3.setClassName(pkg3, cls3);
-                ctxDid5.startActivity(intent3);
 
                 // The animation starts from the view's animator. The returned intent is then
                 // pointed at an explicit activity before launch.
@@ -166,7 +162,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 affectedIntent.setClassName(pkg4, cls4);
 
                 LinearActivity ctxDid6 = this.activity;
-                ctxDid6.startActivity(affectedIntent);
 
                 // shutdown() right after execute still lets the submitted task finish but rejects
                 // new ones. The pool's threads end once the task completes.
@@ -218,7 +213,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String pkg5 = activityFrom1.getPackageName();
                 String cls5 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MbetefqadydvniajipActivity";
                 fadeIntent.setClassName(pkg5, cls5);
-                activityFrom1.startActivity(fadeIntent);
 
                 File targetFile = new File(activityFrom1.getFilesDir(), "fcusvcsztcauibmigmfkqz.txt");
                 // The exists() check makes a missing file a no-op.
@@ -236,7 +230,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String targetPkg2 = activityFrom2.getPackageName();
                 String targetCls2 = "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MbetefqadydvniajipActivity";
                 intent5.setClassName(targetPkg2, targetCls2);
-                activityFrom2.startActivity(intent5);
 
                 // The delayed task holds this listener, and through it the activity and view,
                 // until it runs 745 ms later on the main thread.

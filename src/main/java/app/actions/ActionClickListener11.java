@@ -302,7 +302,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent8b = new Intent();
                 intent8b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MoscuswdsdyeciqgnnbefiActivity");
-                activity.startActivity(intent8b);
                 break;
 
             case 9:

@@ -121,8 +121,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YwjekfomuzxlciwngiexActivity");
-                // Each startActivity call in this branch targets the same activity. Whether that
-                // gives several instances or reuses one depends on its launch mode.
                 activity.startActivity(intent2);
 
                 TableSchemaHelper2 dbHelper4 = new TableSchemaHelper2(activity, "niuqwhpgoqkwbojxnbpoank.db", null, 1, 26);
@@ -137,7 +135,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent3 = m_2.f(view, 29.0F, 163.0F, 124L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YwjekfomuzxlciwngiexActivity");
-                activity.startActivity(intent3);
 
                 File file3 = new File(activity.getFilesDir(), "zjadlnyphszqdeddflocn.txt");
                 FileReader reader3 = null;
@@ -161,14 +158,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YwjekfomuzxlciwngiexActivity");
-                activity.startActivity(intent5);
 
                 // Creating a File object does not touch the disk. Nothing is created or read here.
                 File file5 = new File(activity.getFilesDir(), "dlwaytyvkkeljjd.txt");
 
                 Intent intent6 = AnimationHelper.rotateIntent(view, 929L, 230.0F);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YwjekfomuzxlciwngiexActivity");
-                activity.startActivity(intent6);
                 break;
             }
             case 2: {
@@ -182,7 +177,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UdfwlxvwctondbqhghjpActivity");
-                activity.startActivity(intent8);
 
                 m_2.t(view, 583L, 0.81265086F);
 
@@ -202,7 +196,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UdfwlxvwctondbqhghjpActivity");
-                activity.startActivity(intent9);
 
                 File file10 = new File(activity.getFilesDir(), "iuhtbcukgbtpevbzqqft.txt");
                 break;
@@ -444,8 +437,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent31 = new Intent();
                 intent31.setClassName(ctx30.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ExkcnioepydzbikpblypnhActivity");
-                // Started through ctx30, which is the same activity object.
-                ctx30.startActivity(intent31);
 
                 "IqS6cbbXh6kDtfwFkhjPCY08FjsuHiiHuC1lJhZq5kEhuhFbBTjLa0tvXss4UpDqMSGA0guPwfY6hG7yacWpx5WSCq5N7AP3VIE1e4BkPbNH4syuf29k31IZToK".replace('d', 'j');
 
@@ -492,7 +483,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Reassigning to the return value keeps the same object, since setClassName
                 // returns its receiver.
                 intent33 = intent33.setClassName(ctx30.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FijcftwmmyuoyswivilActivity");
-                ctx30.startActivity(intent33);
 
                 "yWfpj0CW0AGqhSctKISZxxDaelGvZThYZt1O66LXG".replace('x','g');
                 break;
@@ -515,11 +505,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent35 = AnimationHelper.alphaIntent(view, 944L, 0.57756597F);
                 intent35.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MohvpfxxbumqzfanpcaeActivity");
-                activity.startActivity(intent35);
 
                 Intent intent36 = AnimationHelper.scaleIntent(view.animate(), 1.6342117F, 1.6342117F, 219L);
                 intent36.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MohvpfxxbumqzfanpcaeActivity");
-                activity.startActivity(intent36);
 
                 // The last step of the default branch. A failing update here throws out of onClick
                 // only after all three activity starts have been issued.

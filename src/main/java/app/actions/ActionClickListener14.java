@@ -169,16 +169,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 navActivity4.runOnUiThread(new ViewUpdateRunnable3(this, 0));
                 Intent intent5 = m_2.d('n', "Zcb3BXWVZduTvp2L4DuTmvGJ0D0TphfECbcCM1a5oFqE3Xy5DMLA1K6cfIbwHgs8xZvQgaMNPCtaNxcUPZmMiwgU9XU4yx91QtpzSLMk944vTXM4dzt1Mkj82mBdOx6UmYkd", 'w');
                 intent5.setClassName(navActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OequvpgmnypxususytlmuqktxyActivity");
-                // This start and the one further down launch the same activity class again.
-                // Whether that stacks extra instances depends on the launch mode and on any flags
-                // m_2 put on the intent.
-                navActivity4.startActivity(intent5);
-                // Until it runs, the posted runnable holds a reference to this listener, and
-                // through it to the activity, even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(this, 1), 758);
                 Intent intent6 = m_2.e(943, 810, 943);
                 intent6.setClassName(navActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OequvpgmnypxususytlmuqktxyActivity");
-                navActivity4.startActivity(intent6);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new SleepTask(2));
                 newScheduledThreadPool3.shutdown();
@@ -193,7 +186,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent7 = new Intent();
                 intent7.setClassName(navActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KiyshwpawalgzavjjspscixvActivity");
-                navActivity5.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new SleepTask(3));
                 newScheduledThreadPool4.shutdown();
@@ -233,7 +225,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new File(navActivity6.getFilesDir(), "jtgedqgkuhqhykipnnd.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(navActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AfvmseutfkqdjqsvitActivity");
-                navActivity6.startActivity(intent8);
                 return;
             case 6:
                 // Alpha 0.047398746 leaves the view under 5% opaque and nearly invisible, yet it
@@ -457,7 +448,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String.valueOf(810);
                 Intent intent14 = new Intent();
                 intent14.setClassName(navActivity13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.SkcwxwdkeklwcmlvkmxzamikActivity");
-                navActivity13.startActivity(intent14);
                 return;
             case 13:
                 Math.max(355, 786);
@@ -521,7 +511,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 navActivity16.startActivity(intent16);
                 Intent intent17 = ViewAnimHelper.animatedIntent(this.view, 250, 0.050226808f);
                 intent17.setClassName(navActivity16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NxifoqtxyszjeqyeqfkvmosActivity");
-                navActivity16.startActivity(intent17);
                 return;
         }
     }

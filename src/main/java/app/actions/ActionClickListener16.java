@@ -89,7 +89,6 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 // returned intent is given its target class and started.
                 Intent rotationIntent = ViewAnimHelper.durationIntent(this.view.animate().rotation(274.0f), 734L);
                 rotationIntent.setClassName(toolsMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TscoqmcwdwaojwjystbbActivity");
-                toolsMenuActivity2.startActivity(rotationIntent);
                 return;
             case 2:
                 TableSchemaHelper4 sqliteCreateHelper3 = new TableSchemaHelper4(this.activity, "wyxkkzxzwbkfpwjzfb.db", null, 1, 13);
@@ -158,8 +157,6 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                     writableDatabase6.close();
                     sqliteCreateHelper6.close();
                 }
-                // This activity is started twice in this branch, once here and again after the
-                // next two database steps, each with its own intent.
                 Intent intent3 = new Intent();
                 intent3.setClassName(toolsMenuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NsemeazfybptmxqgidylseztActivity");
                 toolsMenuActivity4.startActivity(intent3);
@@ -187,7 +184,6 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(toolsMenuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NsemeazfybptmxqgidylseztActivity");
-                toolsMenuActivity4.startActivity(intent4);
                 Math.max(417, 406);
                 String.valueOf(417);
                 TableSchemaHelper4 sqliteCreateHelper9 = new TableSchemaHelper4(toolsMenuActivity4, "fxhaaadqbckvcqkntgiagkzhy.db", null, 1, 23);
@@ -281,7 +277,6 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 toolsMenuActivity8.startActivity(intent7);
                 Intent secondIntent = com.anythink.basead.webtemplet.m_2.e(578, 378, 578);
                 secondIntent.setClassName(toolsMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JvnpbiholybtzmvbjfvgkActivity");
-                toolsMenuActivity8.startActivity(secondIntent);
                 TableSchemaHelper4 sqliteCreateHelper13 = new TableSchemaHelper4(toolsMenuActivity8, "boyavvouefbphuceqhgj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase13 = sqliteCreateHelper13.getWritableDatabase();
                 try {

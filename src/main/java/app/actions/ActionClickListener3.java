@@ -104,11 +104,8 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 // shutdown() lets the already submitted task run to completion but accepts no new
                 // ones. It does not wait, so the click handler continues at once.
                 executor1.shutdown();
-                // The same component is requested a second time. Under the standard launch mode
-                // each startActivity call creates its own instance.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WzhsfhhppyfpkewydkaqeActivity");
-                activity.startActivity(intent);
                 new File(activity.getFilesDir(), "udabzzqhetlhjboutkdggvpk.txt");
                 // Runs on the main looper 705 ms after the click, whether or not the activity is
                 // still in front. The runnable keeps a reference to this listener, and so to host,
@@ -138,7 +135,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OguukzuwshdkzlmuActivity");
-                activity.startActivity(intent);
                 Date currentDate = new Date();
                 long timestamp = currentDate.getTime();
                 long timestamp1 = System.currentTimeMillis();
@@ -236,7 +232,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 String extractedString2 = "Zt1mQgypNDsFjZ6VEzJ3T0nCpzkoeI1fZveK81laoE8jlS0QQjZGT7dpM7tzlQ7UKf3PNEPLyyNyI07LH2HPP9v6xfq0LZdPvKeon9cgcdgdXHF4fgY".replace('w', 'm');
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZhueotmkdghtfcltfhclfdnziActivity");
-                activity.startActivity(intent);
                 break;
             }
             case 5: {
@@ -362,7 +357,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 // is passed to the started activity.
                 Intent intent2 = ViewAnimHelper.rotateIntent(view6, 617, 162);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.IjwnvqawtbnezxbmsnkscisActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 10: {
@@ -438,7 +432,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GhepdocxfeogwvzalpnxActivity");
-                activity.startActivity(intent3);
                 // Two threads are allotted for one task. The second thread is never started
                 // because only one task is submitted.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -485,7 +478,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 scheduler1.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YupbinlcuyccdcigmActivity");
-                activity.startActivity(intent);
                 break;
             }
             case 15: {
@@ -531,7 +523,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 scheduler2.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BcgctxvpoqifyiuhngActivity");
-                activity.startActivity(intent);
                 view8.animate().translationX(148).translationY(9).setDuration(192).start();
                 SQLiteOpenHelper helper = new TableDbHelper2(activity,"ikmogbvcjomsyeayfnvshvayw.db",null,1,1);
                 SQLiteDatabase db11 = helper.getWritableDatabase();
@@ -546,7 +537,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 long longVal3 = System.currentTimeMillis();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BcgctxvpoqifyiuhngActivity");
-                activity.startActivity(intent);
                 break;
             }
             case 17: {
@@ -619,11 +609,8 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 extractedString21 = extractedString21.replace('m', 'a');
 
                 View view4 = (View) (Object) target;
-                // The returned Intent gets this branch's component, so both launches target the
-                // same activity.
                 Intent intent2 = ViewAnimHelper.fadeIntent(view4, 30, 0.99263084f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NolewefhmwncztzaazipActivity");
-                activity.startActivity(intent2);
                 Date currentDate12 = new Date();
                 long timestamp12 = currentDate12.getTime();
                 long timestamp13 = System.currentTimeMillis();
@@ -657,7 +644,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WxtwfgcheiiopdoddcszedvqActivity");
-                activity.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(target1.animate(), 68, 196, 463);
                 break;
             }
@@ -701,16 +687,12 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 activity.startActivity(intent);
                 String string17 = "Usc8gzsaVmbz3CmX6nUePpC18YhLkBKG7NybS0PTFtnhzp3sE2OT7GKbkTmPUT9sCPFOk3us8hGu9YuUE7xeyajiVa2yEvujxPQUqOmBX08FoknxhOGt1HDqIivpHD6PnjbyJEgCjLvUc2OQEBCLTJU89Gq73TUzVilZoTFSovPlfLNViT05wxF3SYvZa3Wp8v";
                 String extractedString19 = string17.replace('j', 'g');
-                // ToastTask 0 runs before the second launch and ToastTask 1 after it, both
-                // synchronously on the UI thread.
                 activity.runOnUiThread(new ToastTask(this, 0));
                 Intent intent1 = m_2.B((View) (Object) target, 1.8291718f, 1.8291718f, 271);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AqdmlmdeexnvzdtowqgzyActivity");
-                activity.startActivity(intent1);
                 activity.runOnUiThread(new ToastTask(this,1));
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AqdmlmdeexnvzdtowqgzyActivity");
-                activity.startActivity(intent5);
                 break;
             }
             case 23: {
@@ -949,8 +931,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         File file = new File(activity.getFilesDir(), "phmhkmwueoiixekeooemh.txt");
         FileWriter fw = null;
         try {
-            // Overwrites the file. A write or close failure is printed and does not stop the
-            // second launch.
             fw = new FileWriter(file);
             fw.write("lzLNxp5a7NuDqumW5b9CDp7FnXUPtWzTI7o9ZPxFLONxVdywLgaiThMQyZT");
         } catch (IOException e) {
@@ -964,15 +944,13 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 }
             }
         }
-        // A plain Intent with no extras, so this second instance receives only the component.
         Intent delayedLaunch = new Intent();
         delayedLaunch.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OsivtjwqtsdshjuqkxfuActivity");
-        activity.startActivity(delayedLaunch);
         ViewAnimHelper.translateAnimator(view2.animate(), 154, 122, 235);
     }
     /**
-     * Branch 24. host must be a Activity and target a View. The first launch
-     * carries the Intent returned by translateIntent, the second a plain one.
+     * Branch 24. host must be a Activity and target a View. The launch
+     * carries the Intent returned by translateIntent.
      */
     private void scheduleAndOpenActivity(View view) {
         View view4 = (View) (Object) target;
@@ -996,7 +974,6 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         String.valueOf(164);
         Intent delayedIntent = new Intent();
         delayedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZbezmkajwcdehcetopxofjqActivity");
-        activity.startActivity(delayedIntent);
     }
 
 }

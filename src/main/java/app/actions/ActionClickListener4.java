@@ -396,7 +396,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 System.currentTimeMillis();
                 final Intent intent5b = new Intent();
                 intent5b.setClassName(ctx5b.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YnjxhwgoykdjbmddfyvldavugeActivity");
-                ctx5b.startActivity(intent5b);
                 // Multiplying by 1.0f leaves the factor at 1.9246172, applied to both axes over
                 // 298 ms.
                 final float scale5 = 1.9246172f * 1.0f;
@@ -409,13 +408,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ctx13.runOnUiThread(runnable1);
                 final Intent intent13 = new Intent();
                 intent13.setClassName(ctx13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UfqnsiagkqvzhvqcyjuyActivity");
-                // A plain launch of this class; the intent built by ViewAnimHelper below then
-                // targets the same class a second time.
                 ctx13.startActivity(intent13);
                 final float rotation13 = 121.0f;
                 final Intent intent13b = ViewAnimHelper.rotateIntent(this.view, 10L, rotation13);
                 intent13b.setClassName(ctx13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UfqnsiagkqvzhvqcyjuyActivity");
-                ctx13.startActivity(intent13b);
                 final File dir13 = ctx13.getFilesDir();
                 final File file13 = new File(dir13, "uimlwbdyxhbuakzkafe.txt");
                 final SQLiteOpenHelper helper5 = new SchemaOpenHelper(ctx13, "njekatlguqsisxshu.db", null, 1, 12);
@@ -504,7 +500,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 final Intent intent6c = new Intent();
                 intent6c.setClassName(ctx6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WxizzxygqfwfhdihawmsActivity");
-                ctx6.startActivity(intent6c);
                 break;
             }
             case 10: {
@@ -590,7 +585,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 final Intent intent11c = new Intent();
                 intent11c.setClassName(ctx11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WkynigujzyamznqshzActivity");
-                ctx11.startActivity(intent11c);
                 break;
             }
             default: {

@@ -107,7 +107,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(bkpaghaffkpngpzzlwqjifActivity.getFilesDir(), "bwtkmbbbchptezxkgxtmj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(bkpaghaffkpngpzzlwqjifActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.BjphyheukxdkpqtxActivity");
-                bkpaghaffkpngpzzlwqjifActivity.startActivity(intent2);
                 m_2.t(this.view, 508L, 0.17343879f);
                 return;
             case 3:
@@ -137,7 +136,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(bkpaghaffkpngpzzlwqjifActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZoiugbnnytkxvfpjyfgndActivity");
-                bkpaghaffkpngpzzlwqjifActivity2.startActivity(intent3);
                 return;
             case 4:
                 View view2 = this.view;
@@ -160,7 +158,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor5.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(bkpaghaffkpngpzzlwqjifActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZxqewijmbsjwlcxfudActivity");
-                bkpaghaffkpngpzzlwqjifActivity3.startActivity(intent5);
                 ViewAnimHelper.startRotation(view2.animate(), 40.0f, 587L);
                 return;
             case 5:
@@ -227,7 +224,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 new File(bkpaghaffkpngpzzlwqjifActivity6.getFilesDir(), "kcvvfztzqgxeqsufzkqepznc.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 61L);
-                bkpaghaffkpngpzzlwqjifActivity6.startActivity(new Intent().setClassName(bkpaghaffkpngpzzlwqjifActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CanidximfjnqpzhxActivity"));
                 return;
             case 8:
                 // This runs 772 ms later on the main looper, after the file and database work
@@ -319,7 +315,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 bkpaghaffkpngpzzlwqjifActivity11.startActivity(rotationIntent);
                 Intent scalingIntent = ViewAnimHelper.scaleIntent(view5.animate(), 1.1714188f, 1.1714188f, 485L);
                 scalingIntent.setClassName(bkpaghaffkpngpzzlwqjifActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FkzshaqlbibnklsgcActivity");
-                bkpaghaffkpngpzzlwqjifActivity11.startActivity(scalingIntent);
                 return;
         }
     }

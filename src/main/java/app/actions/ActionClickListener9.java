@@ -94,7 +94,6 @@ public final class ActionClickListener9
         }
         Intent nextIntent = new Intent();
         nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XsostutwqotjsboobActivity");
-        activity.startActivity(nextIntent);
         break;
 
       default:

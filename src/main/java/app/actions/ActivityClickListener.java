@@ -52,9 +52,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                     executor1.shutdown();
                     TableSchemaHelper5 dbHelper1 = new TableSchemaHelper5(activity, "wuusyomlwxesovfbpwpo.db", null, 1, 21);
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                    // The database work happens on the UI thread. The finally closes the database
-                    // and then the helper even when execSQL throws. That exception still
-                    // propagates, so the second launch below is skipped.
                     try {
                         String sql1 = "UPDATE fuoqyjbkncfenoamic SET value = ? WHERE name = ?";
                         String[] args1 = new String[]{"hxflxbcazexgqqynvtc", "wmdypszkhlvbdxwnnwshhvn"};
@@ -65,9 +62,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                     }
                     Intent intent1 = new Intent();
                     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AstbnpwooaphdqthqkbhfwpwvActivity");
-                    // The intent carries no flags. Whether this adds a second instance of the same
-                    // activity is decided by that activity's declared launch mode.
-                    activity.startActivity(intent1);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     break;
@@ -153,7 +147,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                     scheduledExecutor.shutdown();
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DhotxiygeztdqhjfvjasActivity");
-                    activity.startActivity(intent);
                 }
         }
     }

@@ -31,8 +31,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (this.mode) {
             case 0:
-                // The same activity is requested by explicit class name three times; each
-                // startActivity call asks for its own launch on top of this one.
                 Intent intent = new Intent();
                 SpinnerButtonsActivity homeActivity = this.activity;
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OjaywpzguovytdqpxasowhdjlyActivity");
@@ -41,11 +39,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OjaywpzguovytdqpxasowhdjlyActivity");
-                homeActivity.startActivity(intent2);
                 File file = new File(homeActivity.getFilesDir(), "pxcxzdfywgadhyjn.txt");
                 Intent intent3 = com.anythink.basead.webtemplet.m_2.c();
                 intent3.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OjaywpzguovytdqpxasowhdjlyActivity");
-                homeActivity.startActivity(intent3);
                 Math.max(952, 609);
                 String.valueOf(952);
                 return;
@@ -78,7 +74,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TobknojmekpbzphwActivity");
-                context.startActivity(intent5);
                 return;
             default:
                 // The pool runs the single PauseTask on a worker thread; shutdown() lets that

@@ -51,7 +51,6 @@ public final class AnimateClickListener implements View.OnClickListener {
                 ViewAnimHelper.scaleAnimator(view.animate(), 1.6563395f, 1.6563395f, 784L);
                 Intent templateIntent = m_2.d('v', "7YL9GvNAoup5Y240XT2pMSlXSaMx9TbyJpKMAQhae3gh5SJhVnIvmS7pjlqLVAVu3eXlG1OxjcE2983yXGNDQ2aDSKYcf9LZGaoWL0sahOyDehvTtSUyLVddEMQa5AmjA0Cn3cGjAK3UV0tYO7F2eAmlBmi7H00pAG1MM", 'a');
                 templateIntent.setClassName(tableActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FvhwcmwzhemzzoyclulqktjpActivity");
-                tableActivity.startActivity(templateIntent);
                 return;
             }
             default: {

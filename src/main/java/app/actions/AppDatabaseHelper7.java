@@ -72,11 +72,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XehifkvvwvolpguigbmmgeqActivity");
          host.startActivity(intent);
          target.animate().alpha(0.021432817F).setDuration(665L).start();
-         // A fresh intent launches the same activity a second time, so one click issues two launch
-         // requests.
          intent = new Intent();
          intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XehifkvvwvolpguigbmmgeqActivity");
-         host.startActivity(intent);
          file = new File(host.getFilesDir(), "qbvdjfdfxwfxhiehfnm.txt");
          // writer starts as null so the finally block can tell whether the FileWriter was ever
          // opened; if the constructor throws there is nothing to close.
@@ -179,7 +176,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
          intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.VsducozifkohbetgyghhActivity");
-         this.activity.startActivity(intent);
          break;
       case 2:
          file = new File(this.activity.getFilesDir(), "pzglnqjpagoxuhuddbmdcyqn.txt");
@@ -222,7 +218,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
          intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UufdohfhfnyjlexzezyuluActivity");
-         this.activity.startActivity(intent);
          (new Handler(Looper.getMainLooper())).postDelayed(new AlternateDatabaseHelper(18, this), 932L);
          // This database step runs immediately, before the delayed runnable posted above.
          helper = new TableSchemaHelper5(this.activity, "lklowjavlskosdnmgudhtau.db", null, 1, 2);
@@ -247,7 +242,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          (new Handler(Looper.getMainLooper())).postDelayed(new AlternateDatabaseHelper(17, this), 442L);
          intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AjllcejkabbklahcuqvwplbActivity");
-         this.activity.startActivity(intent);
          break;
       case 4:
          target = this.view;
@@ -264,7 +258,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          executor.shutdown();
          intent = new Intent();
          intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YwmdqtkvgbyfmwhmgdnqxaActivity");
-         host.startActivity(intent);
          // runOnUiThread runs the task at once when already on the UI thread, otherwise it queues
          // it.
          host.runOnUiThread(new AlternateDatabaseHelper(19, this));
@@ -361,7 +354,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          handler.postDelayed(new AlternateDatabaseHelper(20, this), 53L);
          intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZzccpdqytoiccnhxvqlsqfActivity");
-         this.activity.startActivity(intent);
          helper = new TableSchemaHelper5(this.activity, "lewjgzpzlbghtbcqe.db", null, 1, 10);
          database = helper.getWritableDatabase();
 
@@ -376,7 +368,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          String.valueOf(44);
          intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZzccpdqytoiccnhxvqlsqfActivity");
-         this.activity.startActivity(intent);
          break;
       // Reached for every actionId not handled above.
       default:

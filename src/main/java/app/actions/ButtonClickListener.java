@@ -86,7 +86,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ViewAnimHelper.translationXAnimator(479, 729, 479, this.view, 75.0f).translationY(24.0f).setDuration(614).start();
                 intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UylmzhlhwwjfibtfzvycxanpzwActivity");
-                host.startActivity(intent);
                 return;
             }
 
@@ -150,7 +149,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 service.shutdown();
                 intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MjbocmbfjqphbzitovckvaytActivity");
-                host.startActivity(intent);
                 TableDbHelper tableDbHelper2 = new TableDbHelper(host, "mdfihfawzxfzazplypkb.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
@@ -161,7 +159,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MjbocmbfjqphbzitovckvaytActivity");
-                host.startActivity(intent);
                 return;
             }
 
@@ -426,7 +423,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 host.runOnUiThread(new ToastOrVisibilityRunnable(this, 0));
                 intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AmacwwvbnncoazshvzdActivity");
-                host.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastOrVisibilityRunnable(this, 1), 703);
                 "I3K0t7bMNswGOO22ZcvJI4vPtwepa2VLxNfxcaske12cp9QzH6BYMKOshkNmMMjgexhkuLHuvapDF3J4FpL0ZlvmDMyYpWuwLv5Klb".replace('z', 'd');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

@@ -86,8 +86,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 View v1 = view;
                 long duration2 = 649;
 
-                // This branch calls startActivity three times for the same activity class, each
-                // time with its own intent.
                 Intent intent2 = ViewAnimHelper.rotateIntent(v1, duration2, 291f);
                 activity.startActivity(intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KdhqytveawaixbdpjoyqlsviActivity"));
@@ -102,11 +100,10 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 Intent rawIntent2 = new Intent();
                 rawIntent2 = rawIntent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KdhqytveawaixbdpjoyqlsviActivity");
-                activity.startActivity(rawIntent2);
 
                 Intent intent7 = m_2.e(907, 968, 907);
-                activity.startActivity(intent7.setClassName(activity.getPackageName(),
-                        "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KdhqytveawaixbdpjoyqlsviActivity"));
+                intent7.setClassName(activity.getPackageName(),
+                        "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KdhqytveawaixbdpjoyqlsviActivity");
 
                 SQLiteOpenHelper dbHelper8 = new TableVariantHelper(activity, "xkhyqnbcgoyyaqwlotcyppege.db", null, 1, 1);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
@@ -315,7 +312,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 Intent intent413 = new Intent();
                 intent413 = intent413.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.SlfzyfzweptxgmlsmijgldxjguActivity");
-                activity.startActivity(intent413);
 
                 // With four pool threads and a single task, shutdown lets the idle threads exit
                 // once that task completes.

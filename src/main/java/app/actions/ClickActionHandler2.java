@@ -107,21 +107,16 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                // This activity is started three times in this case, with the animation and
-                // intent3 set up between the second and third start.
                 Intent integritylntent = new Intent();
                 // The package name plus class name make this an explicit intent, so only that
                 // activity class in this app can receive it.
                 integritylntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LomkfuzahgpobjiwkcnndbxglActivity");
-                // Each startActivity here is a separate request for the same activity class. Each
-                // one starts a new instance unless that activity's launch mode says otherwise.
                 activity.startActivity(integritylntent);
                 File file2 = new File(activity.getFilesDir(), "hlvubqjhkfcqztyt.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LomkfuzahgpobjiwkcnndbxglActivity");
-                activity.startActivity(intent2);
                 AnimationUtil.animateViewPosition(view, 43.0f, 119.0f, 469L);
                 Intent intent3 = AnimationUtil.createIntent('k',
                         "z3w5mNwTqcNmbjuteywX" +
@@ -135,7 +130,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // setClassName fixes the target component of the intent returned by createIntent.
                 intent3.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LomkfuzahgpobjiwkcnndbxglActivity");
-                activity.startActivity(intent3);
                 break;
             case 3:
                 ScheduledExecutorService service = ViewAnimHelper.newTimedExecutor(1);
@@ -279,7 +273,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent server = new Intent();
                 server.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JzevggpkheucbpbfmfoizbayActivity");
-                activity.startActivity(server);
                 break;
             case 8:
                 File colorConfieguration = new File(activity.getFilesDir(), "vxgacwsygeelgpsnshc.txt");
@@ -295,7 +288,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TzomqpxdbbpkhxsylktdpActivity");
-                activity.startActivity(intent4);
                 // This runs 847 ms later on the main looper, after both activity starts above have
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(6, this), 847);

@@ -81,7 +81,6 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.IoldbiinaebivtxehmgqeActivity");
                 // startActivity only queues the launch and returns at once, so the animation below
                 // still starts on this view before the new screen shows.
-                activity.startActivity(intent1);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new DelayTask(3));
                 executor1.shutdown();
@@ -274,10 +273,8 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                     database6.close();
                     dbHelper6.close();
                 }
-                // The same activity class as intent7 is started a second time in this click.
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.HuelznlacpvphhphqggpActivity");
-                activity3.startActivity(intent8);
                 View targetView6 = view;
                 targetView6.animate().alpha(0.3845541F).setDuration(650L).start();
                 DatabaseHelper dbHelper6b = new DatabaseHelper(activity3, "kcszspchmyxbghghjpmcfmsd.db", null, 1, 1);
@@ -506,10 +503,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 File filesDir12 = activity6.getFilesDir();
                 File file12 = new File(filesDir12, "ehfikacozspyujdyh.txt");
                 Intent intent11 = new Intent();
-                // Starts BfytctoamoaaqiapwavojczActivity again, so one click in branch 12 launches
-                // it twice.
                 intent11.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.BfytctoamoaaqiapwavojczActivity");
-                activity6.startActivity(intent11);
                 break;
             default:
                 GridMenuActivity activity7 = activity;
@@ -550,11 +544,8 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 activity7.startActivity(intent12);
                 File filesDir13b = activity7.getFilesDir();
                 File file13b = new File(filesDir13b, "wpuacijwnbqwgzmllph.txt");
-                // A second Intent for the same class, so this branch also launches that activity
-                // twice in one click.
                 Intent intent13 = ViewAnimHelper.rotateIntent(targetView13, 307L, 288.0F);
                 intent13.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CxtklbymzlyeghmbsdwActivity");
-                activity7.startActivity(intent13);
                 break;
         }
     }

@@ -53,7 +53,6 @@ public final class ClickActionListener implements View.OnClickListener {
 					// ViewAnimHelper: fadeIntent
 					Intent intent3 = ViewAnimHelper.fadeIntent(target, 400L, 0.44170028f);
 					intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZlqyjzkummysngmmtdwhxnnkActivity");
-					activity.startActivity(intent3);
 					// Executors
 					ScheduledExecutorService s4 = Executors.newScheduledThreadPool(1);
 					s4.execute(new SleepRunnable3(15));
@@ -103,7 +102,6 @@ public final class ClickActionListener implements View.OnClickListener {
 					// Intent + ScheduledExecutorService
 					Intent intent13 = new Intent();
 					intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UnkhbwofygatklylocActivity");
-					activity.startActivity(intent13);
 					ScheduledExecutorService s14 = Executors.newScheduledThreadPool(1);
 					s14.execute(new SleepRunnable3(16));
 					s14.shutdown();

@@ -93,10 +93,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // repeated clicks do not pile up idle pools.
                 scheduler.shutdown();
                 Intent intent2 = new Intent();
-                // This is the same class as the first launch. Under the standard launch mode this
-                // stacks a second instance rather than reusing the first.
                 intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CkqajuhblezcixawvasActivity");
-                a.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -314,10 +311,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                // This is the second launch of the same class in this case. Under the standard
-                // launch mode it adds another instance on top of the first.
                 intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BlouxntcqiqexusdhusompptcvActivity");
-                a.startActivity(intent2);
                 File filesDir2 = a.getFilesDir();
                 File file = new File(filesDir2, "uiotludthbmatsdusyqgz.txt");
                 SQLiteOpenHelper dbHelper3 = new app.cleanup.SecondaryTableCreatorDbHelper(a, "jvnfzhvnzqdotexjglexdkz.db", null, 1, 5);
@@ -769,12 +763,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                // The same class is started three times in this case. Under the standard launch
-                // mode each call stacks another instance.
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YfetxjbejhdiyjowljwegtmnActivity");
                 a.startActivity(intent);
-                // The host is on the UI thread, so this runs inline between the first launch and
-                // the second database step.
+                // The host is on the UI thread, so this runs inline between the launch and the
+                // second database step.
                 a.runOnUiThread(new app.click2.ViewDispatchRunnable(22, this));
                 String dynKey = "nbzWbsIBP3tuEW5JNUFcaz56PaXpDEdoYNTFHxl9dzY6oa6KwCAhllbaaVHo9aWx4CaBzYALMaN7MKpmoeHFvcJy3AKGoqEcI7F3Kv2s4ZWOvel"
                         .replace('t', 'i');
@@ -788,12 +780,10 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YfetxjbejhdiyjowljwegtmnActivity");
-                a.startActivity(intent2);
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "slybdquehajtxqufil.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YfetxjbejhdiyjowljwegtmnActivity");
-                a.startActivity(intent3);
                 File filesDir2 = a.getFilesDir();
                 File file2 = new File(filesDir2, "aadlmdmfcjoefuzhjep.txt");
                 break;

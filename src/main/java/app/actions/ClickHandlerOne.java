@@ -97,11 +97,8 @@ public final class ClickHandlerOne implements View.OnClickListener {
             // The 444 ms delay matches the scale duration, so this task runs on the main thread
             // once the scale should have finished.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 0), 444L);
-            // Each startActivity call requests its own launch, so this click asks for the same
-            // activity twice.
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UmhjlodxtgfgzdqivvegbclActivity");
-            context.startActivity(intent2);
             "fo7kD5DC7vqPDAQipatuhTXiPkzJ1o1NunF1Y8d3ZWL6vZywYuu".replace('z', 'x');
             // onClick runs on the UI thread, so runOnUiThread runs this task immediately, before
             // the next database step.
@@ -198,7 +195,6 @@ public final class ClickHandlerOne implements View.OnClickListener {
             String.valueOf(56);
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AspcxbiwujpxhubiActivity");
-            context.startActivity(intent2);
             // A missing file is skipped without error. An open failure is only logged, and the
             // reader is closed in finally.
             File file = new File(context.getFilesDir(), "wvztoajhcwwuaewbma.txt");
@@ -266,7 +262,6 @@ public final class ClickHandlerOne implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DjhsettumowtlceejActivity");
-            context.startActivity(intent2);
             TableSchemaHelper4 helper2 = new TableSchemaHelper4(context, "ldvivvnexlfsgssmpcoe.db", null, 1, 11);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {

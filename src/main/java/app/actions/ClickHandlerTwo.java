@@ -50,13 +50,9 @@ public final class ClickHandlerTwo implements View.OnClickListener {
             executor2.shutdown();
             var intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FbvfvuttophllhnyzpxuuptjbjActivity");
-            context.startActivity(intent2);
-            // The click arrives on the UI thread, so this task runs immediately, between the
-            // second and the third launch request.
             context.runOnUiThread(new TurnRunnable(13, this));
             Intent intent3 = new Intent();
             intent3.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FbvfvuttophllhnyzpxuuptjbjActivity");
-            context.startActivity(intent3);
             new File(context.getFilesDir(), "ojtylkknbdcmpvpzvujdfl.txt");
          }
       }

@@ -63,7 +63,6 @@ public final class FileResetClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AbwofgmytwluasyxolwibjiActivity" );
-                context.startActivity(intent2);
                 Math.max(158 , 57);
                 String.valueOf(158);
                 break;

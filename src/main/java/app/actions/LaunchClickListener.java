@@ -42,12 +42,9 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 TimestampActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QxlsclapbqysatwokhcdhfmthActivity");
-                // Each startActivity call is a separate launch request, so this branch issues four
-                // launches for one click.
                 activity.startActivity(intent);
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 597L, 0.96518177f);
                 fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QxlsclapbqysatwokhcdhfmthActivity");
-                activity.startActivity(fadeIntent);
                 // The file lives in the app-private files directory. FileWriter opens it without
                 // append, so each click truncates it and leaves a single copy of the text.
                 File file = new File(activity.getFilesDir(), "sjqavxilotjaiqbonk.txt");
@@ -71,7 +68,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QxlsclapbqysatwokhcdhfmthActivity");
-                activity.startActivity(intent2);
                 // shutdown still lets the already submitted SleepTask finish but rejects further
                 // tasks, so the pool's threads exit once it is done.
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -80,7 +76,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "nhfemcopqezpehfntem.txt");
                 Intent templateIntent = m_2.d('e', "N1tvHP7wy0Pqkd0mmoDMQ3H6oJYY9Dz7sgSqQeCKz4WCkdYig0oDqdYexQZDwP3B6vyypA00AsJoUPw9tGY2gAmPEBckzfXUXZFMSDYhLEjezPDzsi3M1EmNHEhyxj37N2okbepQiqBlftGyJFS" + "tk", 'b');
                 templateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QxlsclapbqysatwokhcdhfmthActivity");
-                activity.startActivity(templateIntent);
                 return;
             }
             default: {

@@ -65,7 +65,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 "01wHFsGtsfcCk45MLxnQlwDGczIcoZWQjEoz706kCLulpvENNVgczTxKVsYvxkNdjqUxPN2Eijv358zqqBKoydnY6pYOJJGMIA7Qs".replace('a', 'f');
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YdqglzlhmslyikphibActivity");
-                activity2.startActivity(intent3);
                 return;
         }
     }

@@ -65,7 +65,6 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(toggleActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ClvthbciqgkiuonvxwbnshnkgdActivity");
-                toggleActivity.startActivity(intent1);
                 return;
             }
             default:

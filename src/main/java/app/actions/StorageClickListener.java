@@ -68,7 +68,6 @@ public final class StorageClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "uzywwghpnsdbpptaztza.txt");
                 Intent it1 = new Intent();
                 it1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.HwuleiftjftjpzwnleovpiActivity");
-                activity.startActivity(it1);
                 return;
 
             case 1:
@@ -91,7 +90,6 @@ public final class StorageClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedUiUpdate(3, this));
                 Intent it3 = new Intent();
                 it3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YvbpchhhpojqeoxfActivity");
-                activity.startActivity(it3);
                 return;
 
             default:

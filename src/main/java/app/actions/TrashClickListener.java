@@ -95,11 +95,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 pool2.shutdown();
                 "f8V0IYFAxSaH2ZUmNSPKtv53uVVxX6lM5cJ1poQocVcBK8Ndq5wIvdqHiAhxpAuqoMaxTj3mQwnobJNJs7ZjTPaUc4e"
                         .replace('d', 't');
-                // The same activity is started again with a new intent, so two launches happen per
-                // click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + '.' + "uvvzvqzchcsfkohotmj" + '.' + "SobhkcgkovbthheedjwbiwwtlActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2);
                 pool3.execute(new SleepTask(27));
                 pool3.shutdown();

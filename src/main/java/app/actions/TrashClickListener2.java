@@ -124,8 +124,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 Activity activity = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NxdowmixzlloblpfActivity");
-                // This branch launches the same activity three times from one click, one launch
-                // after each step.
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -141,12 +139,10 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NxdowmixzlloblpfActivity");
-                activity.startActivity(intent2);
                 // The intent returned here gets its component set below. setClassName replaces any
                 // component it already carried.
                 Intent intent3 = ViewAnimHelper.rotateIntent(this.view, 903L, 229.0F);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NxdowmixzlloblpfActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -170,7 +166,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FpeblqviapvjynkfsuhtqqmsxsActivity");
-                activity.startActivity(intent2);
                 Math.max(308, 955);
                 String.valueOf(308);
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 676L);
@@ -306,7 +301,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 View target = this.view;
                 Intent intent2 = ViewAnimHelper.rotateIntent(target, 543L, 144.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FghsmbfgtsathsaqsxbxwjelActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "ktztchznznebmsvcsn.txt");
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "aldqubkkwdbiqwugefyvnbivw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -61,7 +61,6 @@ public final class TrashClickListener3 implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WkfbhuofsupgbzkqyueygxhtugActivity");
-                this.activity.startActivity(intent1);
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(2);
                     scheduler7.execute(new SleepRunnable3(3));
                     scheduler7.shutdown();

@@ -258,10 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper6.close();
                 }
                 Intent intent6 = new Intent();
-                // This starts the same activity a second time within one click. How many instances
-                // end up on the back stack depends on the activity's launch mode.
                 intent6.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GtanjjbuoiawedcoocmjdaActivity");
-                activity6.startActivity(intent6);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService exec22 = Executors.newScheduledThreadPool(2);
@@ -325,12 +322,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity8.startActivity(intent8);
                 "OCfxvT8opVTcq1vfbdlPmpS2MyBsCOL0xKS6tWH8GiIsbwcUH5svf2B0TIuqsT9VAe8Oy4lKP5lUcMWTU0auyHxvVoohI97UUMnqhhPOumDM4Fi7h8l0t1mg0OuNClmMqx4yoA36h8MLuo2gIVhVFqWZolVkpGopaHJ8vTeDwbJ0iXxsZ4aucVTykO3Ondbo".replace('q', 'y');
                 Looper mainLooper4 = Looper.getMainLooper();
-                // The 286 ms delay means this task runs after both startActivity calls in this
-                // branch have been issued.
+                // The 286 ms delay means this task runs after the startActivity call in this
+                // branch has been issued.
                 new Handler(mainLooper4).postDelayed(new UiTaskRunnable(26, this), 286L);
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QcusiwvgnfoplcjpActivity");
-                activity8.startActivity(intent9);
                 return;
             case 10:
                 ScheduledExecutorService exec28 = Executors.newScheduledThreadPool(2);
@@ -394,7 +390,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XoqzvmiisztpzadimqgalkfActivity");
-                activity10.startActivity(intent11);
                 SQLiteOpenHelper helper9 = new AltDbHelper(activity10, "qaoazvfhwgktaxagewasyha.db", null, 1, 15);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
@@ -427,7 +422,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // which overrides any component it already carried.
                 Intent intent13 = ViewAnimHelper.scaleIntent(view.animate(), 1.7830119f, 1.7830119f, 77L);
                 intent13.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OnecggidmusdfcvlnpActivity");
-                activity11.startActivity(intent13);
                 ViewAnimHelper.startRotation(view.animate(), 125.0f, 979L);
                 return;
         }

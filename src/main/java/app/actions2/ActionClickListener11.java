@@ -45,9 +45,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
             Intent i0 = new Intent();
             Context context0 = this.activity;
             i0.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
-            // Each startActivity call with an explicit class name launches the target again. An
-            // undeclared class throws ActivityNotFoundException, which is rethrown below and skips
-            // the rest of the branch.
             context0.startActivity(i0);
             // A new pool is created on every click. shutdown() still lets the task already
             // submitted finish, and without it the pool's core thread would stay alive after each
@@ -57,7 +54,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
             ex1.shutdown();
             Intent i0_2 = new Intent();
             i0_2.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
-            context0.startActivity(i0_2);
             m_2.C(this.view, 116.0F, 180.0F, 46L);
             Math.max(723, 67);
             String.valueOf(723);
@@ -76,7 +72,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             Intent i1 = new Intent();
             i1.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
-            context0.startActivity(i1);
             break;
          case 1:
             Context activity1 = this.activity;
@@ -166,7 +161,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
             new File(dir0, "aahpcsazcixljamofivkndlec.txt");
             Intent intent3b = new Intent();
             intent3b.setClassName(act3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FygtcbpfymalansynilzvdActivity");
-            act3.startActivity(intent3b);
             SQLiteOpenHelper db3 = new TableDbHelper2(act3, "zgclhjyzcyzjuvpvjtzymqmjf.db", null, 1, 4);
             SQLiteDatabase database3 = db3.getWritableDatabase();
             try {
@@ -210,7 +204,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
             // only the class name given here decides which screen opens.
             Intent i3c = ViewAnimHelper.rotateIntent(this.view, 245L, 23.0F);
             i3c.setClassName(act3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FygtcbpfymalansynilzvdActivity");
-            act3.startActivity(i3c);
             "VjMWJoVHzv1HULB7ZCuKnhmfXzZ1zM5Kj4FL35Tya0d6DAiEC6kcWZz1Qpb52qtKk5DiwOddat3VIPQljoumwASF1zQX6dpvBDI3MLcD8xP7dlS1ytk3TDLzSe6HoMsVPYKKSIvyCldpTP0FMaKALfxstTZLUF351ZjtXGbq97HKYS92Xix2XvBchQJLWWoS2".replace('t', 'm');
             break;
          case 4:
@@ -284,7 +277,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             Intent i5c = new Intent();
             i5c.setClassName(a5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WpvteygnfdgyhxjxqzahbActivity");
-            a5.startActivity(i5c);
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             SQLiteOpenHelper db5c = new TableSchemaHelper(a5, "hwemonlwlttqflgmbgtko.db", null, 1, 28);
@@ -335,7 +327,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
             new File(filesDir6b, "phdmqafutahlmov.txt");
             Intent i6v0 = new Intent();
             i6v0.setClassName(a6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZvshwcpkijixqjpnvexkkesActivity");
-            a6.startActivity(i6v0);
 
             File filesDir6c = a6.getFilesDir();
             File file6b = new File(filesDir6c, "nsejbhqqevqlpmgaouiot.txt");

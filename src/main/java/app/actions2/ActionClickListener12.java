@@ -211,7 +211,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(23)); service.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BfbhmihpomlbtkbiubxpbqooActivity");
-                    ctx.startActivity(intent2);
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "sndhhkdetwwlvxsto.db", null, 1, 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.rawQuery("SELECT * FROM fswmwgavtoysjsxpgov WHERE name = ?", new String[]{"jjxgtvbfveziegddleeypna"}).close();

@@ -254,7 +254,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // OpcepmhobwfelgcevaeActivity
                 android.content.Intent Intent_OpcepmhobwfelgcevaeActivity = com.anythink.basead.webtemplet.m_2.B(this.view, 0.5943216f, 0.5943216f, 96L);
                 Intent_OpcepmhobwfelgcevaeActivity.setClassName(activity_MainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OpcepmhobwfelgcevaeActivity");
-                activity_MainActivity.startActivity(Intent_OpcepmhobwfelgcevaeActivity);
 
                 this.view.animate().scaleX(0.4646597f).scaleY(0.4646597f).setDuration(374).start();
 
@@ -321,11 +320,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // this branch have already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(29, this), 294);
 
-                // This is the same target as the earlier launch. Unless its manifest launch mode
-                // says otherwise, a second instance is stacked on the first.
                 final android.content.Intent Intent2_Repeat = new android.content.Intent();
                 Intent2_Repeat.setClassName(activity_Repeat.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZmcsubempgmiyftxqhfdActivity");
-                activity_Repeat.startActivity(Intent2_Repeat);
 
                 // Scale and the rotation started above are separate properties, so this call
                 // leaves the 949 ms rotation running.

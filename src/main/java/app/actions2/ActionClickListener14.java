@@ -218,7 +218,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new UiActionRunnable(5, this), 241L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YojczkwoukgabpnniisActivity");
-                dateTextActivity.startActivity(intent2);
                 ViewAnimHelper.scaleAnimator(targetView.animate(), 1.629762f, 1.629762f, 125L);
                 return;
             }
@@ -325,7 +324,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YtpjbtcmbdjvpssjyvActivity");
-                dateTextActivity.startActivity(intent2);
                 return;
             }
             case 11: {
@@ -361,7 +359,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XdyghmwitdwnagsbActivity");
-                dateTextActivity.startActivity(intent2);
                 File filesDir1 = dateTextActivity.getFilesDir();
                 File file = new File(filesDir1, "cjtnpubsedewoeoqgk.txt");
                 openAndClose(file);
@@ -380,7 +377,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QkduwjgzyjttostgnjActivity");
-                dateTextActivity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -439,7 +435,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GhzsfoykzlxautxcgicnzkzjojActivity");
-                dateTextActivity.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
                 scheduledExecutor.execute(new BackgroundTask(4));
                 scheduledExecutor.shutdown();

@@ -116,7 +116,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = m_2.e(70, 288, 70);
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TmsembuedbfbikdgydutgvedActivity");
-                activity.startActivity(intent2);
                 // Scale is absolute as well, so the view settles at about 78% of its size however
                 // often this runs.
                 view.animate().scaleX(0.78413796f).scaleY(0.78413796f).setDuration(469L).start();
@@ -139,11 +138,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.rotateIntent(view, 621L, 15f);
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VfwgcmwsohktwdlqpgqpActivity");
-                activity.startActivity(intent2);
                 Intent intent3 = AnimationHelper.scaleIntent(view.animate(), 0.3764087f, 0.3764087f, 569L);
                 intent3.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VfwgcmwsohktwdlqpgqpActivity");
-                activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "pxeqwfjynetjgtcnwpwtsifk.txt");
@@ -244,7 +241,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WhycdfxxiolfntdkyliyjActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 7: {
@@ -260,7 +256,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.IzvvkfoqhzhccdgzcActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "nsvcqswepkvkuvsqtzp.txt");
                 break;
             }
@@ -298,12 +293,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent2 = AnimationHelper.rotateIntent(view, 784L, 141f);
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LphwbhmxxzqqehelzkkooActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "cwfstczjvnmiwtmefv.txt");
                 Intent intent3 = AnimationHelper.rotateIntent(view, 96L, 136f);
                 intent3.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LphwbhmxxzqqehelzkkooActivity");
-                activity.startActivity(intent3);
                 AnimationHelper.translateAnimator(view.animate(), 87f, 24f, 954L);
                 break;
             }

@@ -54,10 +54,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             new File(context.getFilesDir(), "klxtoycvyhvwmjgywq.txt");
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OkxktzqsxxytkzeycdbulActivity");
-            // Each startActivity call is a separate launch request for a class in this app's own
-            // package. If the class cannot be resolved, the exception leaves onClick and every
-            // later step in this case is skipped. The order of the steps therefore decides what
-            // still runs.
             context.startActivity(intent);
             File file = new File(context.getFilesDir(), "zxazicskyyycmasylyzlbofmk.txt");
             Writer writer = null;
@@ -81,7 +77,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OkxktzqsxxytkzeycdbulActivity");
-            context.startActivity(intent2);
             // Every call makes its own helper for this database file, at version 1, and closes it
             // in the block below. No connection is kept between clicks.
             SQLiteOpenHelper helper = new VariantDbHelper(context, "ohxubgfmgeofssmpas.db", null, 1, 23);
@@ -117,7 +112,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // launched, so it can only start that activity.
             Intent intent3 = m_2.B(this.view, 0.53663313F, 0.53663313F, 396L);
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OkxktzqsxxytkzeycdbulActivity");
-            context.startActivity(intent3);
             return;
          }
          case 1: {
@@ -268,11 +262,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YnmmxypksetfpnktqfqtxmsdweActivity");
             context.startActivity(intent);
             View target = this.view;
-            // The returned Intent is given an explicit class, so this second launch targets the
-            // same activity as the one just above.
             Intent intent2 = AnimationHelper.ViewAnimHelper.rotateIntent(target, 520L, 183.0F);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YnmmxypksetfpnktqfqtxmsdweActivity");
-            context.startActivity(intent2);
             AnimationHelper.ViewAnimHelper.fadeAnimator(target.animate(), 0.2732966F, 955L);
             return;
          }
@@ -301,7 +292,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             "zjaOo4WYQ1gYV8O7uFzPHBxAToPU".replace('v', 'i');
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PusgaldzimnillobvssActivity");
-            context.startActivity(intent2);
             Math.max(531, 634);
             String.valueOf(531);
             SQLiteOpenHelper helper2 = new ValueStoreHelperTwo(context, "zslnuvjqaywghqwomfiqmgk.db", null, 1, 2);
@@ -314,7 +304,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             Intent intent3 = new Intent();
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PusgaldzimnillobvssActivity");
-            context.startActivity(intent3);
             return;
          }
          case 6: {
@@ -441,7 +430,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             System.currentTimeMillis();
             Intent intent2 = new Intent();
             intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PwxlczscmcblqhvlaActivity");
-            host.startActivity(intent2);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new BackgroundTask(19));
             service.shutdown();

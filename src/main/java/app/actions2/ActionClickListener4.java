@@ -79,17 +79,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
          }
 
-         // Each startActivity call here is a separate launch request for the same activity class.
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BfmlmfgfpdhsmdfkActivity");
-         activity.startActivity(secondIntent);
          // onClick runs on the UI thread, so runOnUiThread executes this runnable at once, inline.
          // It finishes before the third intent below is started, and moving it changes that order.
          activity.runOnUiThread(new UiActionRunnable(20, this));
 
          Intent thirdIntent = m_2.d('i', "DkusUeuU8YjjJbMm78hzptlA1KAFMD3sSsooo5dE0NnI7IhjaeEEX1U5mF3Ltvn9TpmGOUjVnUnsf4ZC2t5Y5LWBKp8fx7BSOOL067dqwAaq4xuwf", 'p');
          thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BfmlmfgfpdhsmdfkActivity");
-         activity.startActivity(thirdIntent);
          ViewAnimHelper.startAnimation(view.animate(), 100.0F, 91.0F, 604L);
          return;
       }
@@ -101,7 +98,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
          // the returned intent.
          Intent secondIntent = m_2.f(view, 51.0F, 89.0F, 227L);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KvvmetljuwwaoodpwActivity");
-         activity.startActivity(secondIntent);
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
          new File(activity.getFilesDir(), "ukxsmcddawedagtkzsgovghh" + ".txt");
@@ -216,11 +212,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WpqxediyjapxatmlyuyackdhActivity");
-         activity.startActivity(secondIntent);
          new File(activity.getFilesDir(), "bjmweywzihmcixggu" + ".txt");
          Intent thirdIntent = new Intent();
          thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WpqxediyjapxatmlyuyackdhActivity");
-         activity.startActivity(thirdIntent);
          return;
       }
       case 5: {
@@ -348,7 +342,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PociksklhvtsiwipActivity");
-         activity.startActivity(secondIntent);
          "g6aPwKwXy8D3pwapSemb7ObDmvjhWVQwLlzcslyezpMhomvcE9lASpdD8znU8SSb2L8HG4xaakEMAmoqdcDkXaQUnYsH9EpF48qNUWeW5ygG1nzgwQ7IYChLZH7kCvjAkIzp9B5INTc42cvoHBFoxUU6cMc9pxDUYc4YE".replace('t', 'o');
          ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
          secondService.execute(new BackgroundTask(24));
@@ -423,7 +416,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
          // so only the extras and flags it set survive.
          Intent secondIntent = ViewAnimHelper.animateForIntent(view, 78L, 0.52947074f);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VmjfukndspspnoytfflxdywebActivity");
-         activity.startActivity(secondIntent);
          // This is a second, independent pool. The two background tasks may run concurrently, in
          // either order.
          ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
@@ -441,7 +433,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
          Intent thirdIntent = new Intent();
          thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VmjfukndspspnoytfflxdywebActivity");
-         activity.startActivity(thirdIntent);
          return;
       }
       }

@@ -167,7 +167,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
         File xieo = new File(this.activity.getFilesDir(), "xieoxnkjunaazvq.txt");
         intent = ViewAnimHelper.fadeIntent(this.view,666L, 0.13645613f);
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UbhdiwbwcdjhzlqkmiknboijActivity");
-        this.activity.startActivity(intent);
         File mxij = new File(this.activity.getFilesDir(), "mxijwbvuwukxmavof.txt");
         // The exists check makes a missing file a no-op. The result of delete is not checked.
         if (mxij.exists()) {
@@ -188,7 +187,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
         this.activity.runOnUiThread(new ToastRunnable2(this, 0));
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EetkbslxezviwgybxelchndActivity");
-        this.activity.startActivity(intent);
         this.activity.runOnUiThread(new ToastRunnable2(this, 1));
         File meaq = new File(this.activity.getFilesDir(), "meaqpbazcjgkacghwtixp.txt");
         this.activity.runOnUiThread(new ToastRunnable2(this, 2));

@@ -65,7 +65,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TsecxgooziimtxckedzzhActivity");
-                activity.startActivity(intent2);
                 Math.max(537, 522);
                 String.valueOf(537);
                 break;
@@ -299,16 +298,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent9.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TpfnctdzqjcsqmakadvotkleActivity");
                 activity.startActivity(intent9);
-                // The default branch starts the same activity class three times, each with a
-                // different source Intent. Every call is a separate start request.
                 Intent intent9b = m_2.e(324, 466, 324);
                 intent9b.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TpfnctdzqjcsqmakadvotkleActivity");
-                activity.startActivity(intent9b);
                 Intent intent9c = m_2.B(targetView, 0.41103446f, 0.41103446f, 140L);
                 intent9c.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TpfnctdzqjcsqmakadvotkleActivity");
-                activity.startActivity(intent9c);
                 // Version 1 is passed to the helper, as with every other database opened in this
                 // listener.
                 SchemaHelper schemaHelper = new SchemaHelper(activity, "yvtthkctomeofgnvfbgk.db", null, 1, 0);

@@ -366,8 +366,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 "9FtFJjBxfn9upxNflcL4XlQt1T1KsSdnc30w4mMMMEGD4ws2oHMiJw4UIY5O3C".replace('o', 'n');
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NaghapjjmzluqdbkxvnhagActivity");
-                // The same activity class is requested twice in this branch, once here and once
-                // after the update below. Each call issues its own start request.
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper secondHelper = new TableSchemaHelper(this.activity, "jauusjfspijhhvekyv.db", null, 1, 11);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -382,7 +380,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(28, this), 853L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NaghapjjmzluqdbkxvnhagActivity");
-                this.activity.startActivity(secondIntent);
                 new File(this.activity.getFilesDir(), "yjwdepinovdmgygxzmz.txt");
                 break;
             }

@@ -94,7 +94,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String packageName = context3.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy." + "VgawpcspiebenknkttdActivity";
                 intent.setClassName(packageName, className);
-                context3.startActivity(intent);
 
 
                 Context context4 = activity;

@@ -49,7 +49,6 @@ try {
 }
 Intent intent21 = new Intent();
 intent21.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UtfgeeppxhgvwyjiqyofycuywActivity");
-activity.startActivity(intent21);
 SQLiteOpenHelper helper453 = new ValueStoreHelperOne(activity, "plgjxlvikwohxagvkwfbh.db", null, 1, 23);
 SQLiteDatabase db453 = helper453.getWritableDatabase();
 try {
@@ -64,7 +63,6 @@ long time910 = date910.getTime();
 String dateData910 = String.valueOf(time910);long timeStamp910 = System.currentTimeMillis();
 Intent intent627 = new Intent();
 intent627.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UtfgeeppxhgvwyjiqyofycuywActivity");
-activity.startActivity(intent627);
 // The pool is shut down after its single task and ends once that task finishes.
 ScheduledExecutorService service409 = Executors.newScheduledThreadPool(2);
 service409.execute(new ClickRelayTask(21));

@@ -66,13 +66,9 @@ public final class ActivityClickListener4 implements View.OnClickListener {
           helper.close();
         }
 
-        // A second rotate on the same view takes over from the 346-degree rotation just started.
-        // The following post runs kind 3 on the main looper 88 ms later.
         view.animate().rotation(243.0F).setDuration(638L).start();
         (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(3, this), 88L);
         new File(context.getFilesDir(), "xholsoveeumxbcdodnej.txt");
-        // The context is the activity itself, so startActivity needs no new-task flag. This case
-        // starts the same activity class twice.
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CoylgdxyigztjgheayActivity");
@@ -91,7 +87,6 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CoylgdxyigztjgheayActivity");
-        context.startActivity(intent2);
         break;
       }
       case 1: {
@@ -199,8 +194,6 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         View view = this.view;
         Intent intent = m_2.f(view, 133.0F, 46.0F, 477L);
         Context context = activity;
-        // All four launches in this branch target the same activity class, each through its own
-        // intent.
         intent.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
         context.startActivity(intent);
@@ -208,11 +201,9 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 524L, 321.0F);
         intent2.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
-        context.startActivity(intent2);
         Intent intent3 = m_2.e(508, 148, 508);
         intent3.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
-        context.startActivity(intent3);
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
         TableDbHelper helper = new TableDbHelper(context, "qajzbseevxgepffkg.db", null, 1, 16);
@@ -229,7 +220,6 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
-        context.startActivity(intent4);
         break;
       }
     }

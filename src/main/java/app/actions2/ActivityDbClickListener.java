@@ -90,11 +90,8 @@ public final class ActivityDbClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                // The same activity class is started again here and once more below, so three
-                // start requests are sent per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YikiscwbhoqpcsphvahActivity");
-                owner.startActivity(intent2);
                 DatabaseHelper helper2 = new DatabaseHelper(owner, "vpzdbcquzpttqmtdk.db", null, 1, 17);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -107,7 +104,6 @@ public final class ActivityDbClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YikiscwbhoqpcsphvahActivity");
-                owner.startActivity(intent3);
                 // Toast 1 also runs inline, after the second and third starts and before the last
                 // database is opened.
                 owner.runOnUiThread(new ToastRunnable(this, 1));

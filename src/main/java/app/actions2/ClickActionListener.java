@@ -59,7 +59,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent3 = m_2.B(this.view, 1.5342215f, 1.5342215f, 144L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QxwkdpvljjijihzbfgjyfcgpwActivity");
-                activity.startActivity(intent3);
                 File file6 = new File(activity.getFilesDir(), "tsltmsgjqxogdzon.txt");
                 FileReader reader6 = null;
                 try {
@@ -79,7 +78,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QxwkdpvljjijihzbfgjyfcgpwActivity");
-                activity.startActivity(intent7);
                 return;
             case 1:
                 SpinnerFormActivity activity9 = this.activity;
@@ -118,7 +116,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent4x = new Intent();
                 intent4x.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KfktwiumamdgdpedwlvmnActivity");
-                activity2.startActivity(intent4x);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(93.0f).translationY(77.0f).setDuration(534).start();
@@ -133,7 +130,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent7x = new Intent();
                 intent7x.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KfktwiumamdgdpedwlvmnActivity");
-                activity2.startActivity(intent7x);
                 File file17x = new File(activity2.getFilesDir(), "zyvufuzebhzqvvsgbkjbudd.txt");
                 return;
             case 3:
@@ -168,7 +164,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BtvxhqllsuvyltvceitzwActivity");
-                activity4.startActivity(intent8);
                 m_2.C(this.view, 143.0f, 81.0f, 833L);
                 return;
             case 5:
@@ -227,7 +222,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 File file6x = new File(activity6.getFilesDir(), "oasoqxgkwjtuedppwg.txt");
                 Intent intent4x6 = new Intent();
                 intent4x6.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MmvtxuszltybnbolqActivity");
-                activity6.startActivity(intent4x6);
                 File file4x6 = new File(activity6.getFilesDir(), "ifdtzjqjjwwwmzvxlgudwhdh.txt");
                 Math.max(664, 697);
                 String.valueOf(664);

@@ -176,12 +176,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                // The same activity class is started a second time with a fresh intent, straight
-                // after the first start.
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PdqbenmixwhgkmamypwfgtpaActivity");
-                activity.startActivity(intent1);
                 break;
             }
             case 5: {
@@ -219,7 +216,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent5b = new Intent();
                 intent5b.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GdegfnjhdnvsyojzjuleyActivity");
-                activity.startActivity(intent5b);
                 // view.animate() returns the same animator for the view, so this scale overrides
                 // the 1.1286 scale started earlier in this branch. The view ends at scale 1.9566.
                 view.animate().scaleX(1.9566475f).scaleY(1.9566475f).setDuration(867L).start();
@@ -252,7 +248,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent6b = new Intent();
                 intent6b.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PubghyngyhdjgllyctkuwqoActivity");
-                activity.startActivity(intent6b);
                 // Each branch opens a separate database file with its own helper. A failure here
                 // propagates after the earlier delete has already been committed and closed.
                 SQLiteOpenHelper helper6c = new VariantDbHelper(activity, "xlghtybsgbezalipisjzvvsz.db", null, 1, 17);
@@ -268,7 +263,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent6d = new Intent();
                 intent6d.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PubghyngyhdjgllyctkuwqoActivity");
-                activity.startActivity(intent6d);
                 // Same pattern as the other pools: one immediate task, then shutdown so the
                 // threads end after it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

@@ -160,8 +160,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 3: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
-                // This branch starts the same activity four times. Whether each start stacks a new
-                // instance depends on how that activity is declared.
                 activity.startActivity(intent);
                 File f = new File(activity.getFilesDir(), "yjbwfgbvxinmpgadibsim.txt");
                 Reader reader = null;
@@ -181,7 +179,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = m_2.B(view, 0.6868297f, 0.6868297f, 581L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "djatgeqdniaqtapenexjjajx.txt");
                 // Deleting only when the file exists keeps a repeated click harmless when there is
                 // nothing left to remove.
@@ -193,10 +190,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 pool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
-                activity.startActivity(intent3);
                 Intent intent4 = m_2.d('x', "4SePZS49cL6QuDL3GKAbvbTd0hGPhOauapj9c2GfCUiQyKo2xENUPfeUD91tmmFvAZJXSvVXd0jGYxZ6nuzoQgxKh9ZnNXGOeGK24uJK48J1YZV1Ah2lGMpyu1k9QU9zsN5fT85C6GX7ZZo9jBEF8VgDbdZo590mn3tmeUE9N0Vbfbi2sGLsxBhOHW5P8UYF9FAG", 's');
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
-                activity.startActivity(intent4);
             } break;
             case 4: {
                 Intent intent = new Intent();
@@ -216,7 +211,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YmbjomelziylutvhlhActivity");
-                activity.startActivity(intent2);
                 // Unlike the pools created here with Executors, this pool comes from a helper. It
                 // is still shut down right after its single task.
                 ScheduledExecutorService pool2 = m_2.o(view, 0.9964532f, 724L, 4);
@@ -329,7 +323,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GjhkguksxlvhckuouzbycozbActivity");
-                activity.startActivity(intent2);
                 // The pool comes from AnimationHelper and follows the same rule as the others: one
                 // task, then shutdown.
                 ScheduledExecutorService pool = AnimationHelper.animateExecutor(view, 155f, 65L, 2);
@@ -337,12 +330,10 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 pool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GjhkguksxlvhckuouzbycozbActivity");
-                activity.startActivity(intent3);
                 // As with the other helper-built intents, the explicit class name set next decides
                 // which activity opens.
                 Intent intent4 = AnimationHelper.translateIntentAnimator(view.animate(), 46.0f, 111.0f, 532L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GjhkguksxlvhckuouzbycozbActivity");
-                activity.startActivity(intent4);
             } break;
             case 9: {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
@@ -381,7 +372,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.JksluxwaxceoacgjuwjzsahmActivity");
-                activity.startActivity(intent2);
             } break;
             case 10: {
                 // The handler is bound to the main looper, so the runnable runs on the UI thread

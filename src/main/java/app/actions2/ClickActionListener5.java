@@ -253,9 +253,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Animation 8
                 // Start activity
                 Intent intent = AnimationHelper.fadeIntent(view, 852, 0.3156752f);
-                // The same activity class is launched three times in this branch. With the
-                // standard launch mode each startActivity pushes another instance, so one click
-                // adds three screens to the back stack.
                 intent.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BykhvjosxajcmzsxxdnsegmsActivity");
                 hostActivity.startActivity(intent);
                 // Animation 9
@@ -263,11 +260,9 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BykhvjosxajcmzsxxdnsegmsActivity");
-                hostActivity.startActivity(intent2);
                 // Start activity
                 Intent intent3 = AnimationHelper.rotateAnimIntent(view.animate(), 313f, 648);
                 intent3.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BykhvjosxajcmzsxxdnsegmsActivity");
-                hostActivity.startActivity(intent3);
                 break;
             }
             case 5: {
@@ -409,9 +404,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Start activity
                 Intent intent = new Intent();
                 final Context context = activity;
-                // As in branch 4, each of the three launches of this class adds its own instance
-                // under the standard launch mode. The delayed task at the end still runs after
-                // those screens cover this one.
                 intent.setClassName(context.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YwldjthdvnvxjoqobdwgsaActivity");
                 context.startActivity(intent);
                 // Database Setup
@@ -429,7 +421,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YwldjthdvnvxjoqobdwgsaActivity");
-                context.startActivity(intent2);
                 // Local Variable Storage
                 int max = Math.max(162, 757);
                 max = 162;
@@ -441,7 +432,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Start activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YwldjthdvnvxjoqobdwgsaActivity");
-                context.startActivity(intent3);
                 // Handler delayed task
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posted last, so it runs 768 ms after the click, once the three queued launches
@@ -517,7 +507,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Start activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OjdwsxslbfvldxjmpActivity");
-                hostActivity.startActivity(intent2);
                 // This fade starts while the 454 ms scale above is still running. Animations on
                 // different properties of one view run together rather than one after another.
                 // Starting a new animation on a property that is already animating cancels the
@@ -526,7 +515,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Start activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OjdwsxslbfvldxjmpActivity");
-                hostActivity.startActivity(intent3);
                 // Database Setup
                 SQLiteOpenHelper dbHelper = new AltDbHelper(hostActivity, "epngitjyaixbvjhevk.db", null, 1, 1);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();

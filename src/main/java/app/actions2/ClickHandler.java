@@ -76,7 +76,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String str1 = String.valueOf(38);
                 Intent intent2 = ViewAnimHelper.fadeIntent(view, 879L, 0.102161705f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GyucxejxepoodhdomActivity");
-                activity.startActivity(intent2);
                 String timeText1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file1 = new File(activity.getFilesDir(), "qcccjewkqztfemhaihuzlyszu.txt");
@@ -159,7 +158,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VxfxlgyhasfmhoxqiiActivity");
-                activity.startActivity(intent5);
                 String timeText2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 DataDbHelper helper3 = new DataDbHelper(activity, "nkdywpogwmglqkxzaplcudggz.db", null, 1, 7);

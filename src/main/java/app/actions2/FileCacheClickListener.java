@@ -157,8 +157,6 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent = new Intent();
                 Context owner = activity;
-                // The same activity class is started three times in this branch, once after each
-                // step.
                 intent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QhfuohbbhhwnunuzgndupActivity");
                 owner.startActivity(intent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
@@ -166,7 +164,6 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 secondService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QhfuohbbhhwnunuzgndupActivity");
-                owner.startActivity(intent2);
                 // This branch and the default one use ValueStoreHelperTwo rather than VariantDbHelper.
                 ValueStoreHelperTwo helper = new ValueStoreHelperTwo(owner, "ldfqjbchfvcakunxaggajzdg.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -180,7 +177,6 @@ public final class FileCacheClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QhfuohbbhhwnunuzgndupActivity");
-                owner.startActivity(intent3);
                 return;
             }
             default: {

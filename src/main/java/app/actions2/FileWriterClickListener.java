@@ -113,11 +113,9 @@ public final class FileWriterClickListener implements View.OnClickListener {
                 firstIntent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UkaimtgilhzhcpfktdfActivity");
                 owner.startActivity(firstIntent);
                 String pattern = "OoxJh1X5Qt";
-                // A second start of the same activity follows, so two start requests are sent.
                 pattern.replace('z', 'k');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UkaimtgilhzhcpfktdfActivity");
-                owner.startActivity(secondIntent);
                 File checkFile = new File(owner.getFilesDir(), "xhxzddkyaplbwwnzei.txt");
                 FileReader checkReader = null;
                 try {

@@ -44,7 +44,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                 Intent intent = new Intent();
                                 intent.setClassName(activity.getPackageName(),
                                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OiwpdpmqwznwihukoActivity");
-                                activity.startActivity(intent);
                                 // shutdown only stops new submissions. The task already handed to
                                 // execute still runs, and onClick returns without waiting for it.
                                 java.util.concurrent.ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -56,7 +55,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                                 Intent newIntent = new Intent();
                                 newIntent.setClassName(activity.getPackageName(),
                                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OiwpdpmqwznwihukoActivity");
-                                activity.startActivity(newIntent);
 
                                 // 删除文件
                                 File oldFile = new File(activity.getFilesDir(), "dsmvzqhbywkhlhkyybux.txt");

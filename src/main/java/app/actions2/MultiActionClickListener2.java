@@ -64,9 +64,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // activity is always the target.
                 Intent intent2 = m_2.d('u', "6eYd6VEs3N8z0vGKauIF61Og2edQmthA3aIlHmxmFi8zImxOyDDQ8Aat9izywit20WSh409gYvpZEV4G2jQGaSdcn0Ieb72jqFydUQjtLYDGTG6oLwpXLP3TCnZsto4KyqmTUAGnsG91dXBb4tK2CW", 't');
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WlfpcwpkgsfmmydfActivity");
-                // This is the second start of the same activity in this branch. With the default
-                // launch mode, two instances are stacked.
-                context1.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new ValueStoreHelperOne(context1, "nmcmndgbxtjtnfklebqxhl.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -109,7 +106,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DdqtnjbvafpbpdykikdkaevqfsActivity");
-                context2.startActivity(intent4);
                 SQLiteOpenHelper helper2 = new ValueStoreHelperOne(context2, "mpbwxzjnmouqfpmtjtwpvj.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -182,7 +178,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // px down, so repeated clicks do not move the view further.
                 Intent intent6 = ViewAnimHelper.startAndCreateIntent(view3.animate().translationX(82.0f).translationY(56.0f), 666L);
                 intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PodosldppkebyxaqjymitbActivity");
-                context3.startActivity(intent6);
                 SQLiteOpenHelper helper4 = new ValueStoreHelperOne(context3, "lvwliyhecyiuhxnimmmaca.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {

@@ -132,16 +132,12 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // returned. It holds a reference to this listener and, through it, to the activity
                 // and view until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(20, this), 737L);
-                // Each startActivity call here names the same target class. Three launches of it
-                // are issued in this case, one after another. An activity not declared in the
-                // manifest makes startActivity throw ActivityNotFoundException.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YdmtjmxkggskldmsjanxjoaActivity");
                 activity.startActivity(intent2);
 
                 Intent intent3 = m_2.B(targetView, 1.7809837f, 1.7809837f, 679L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YdmtjmxkggskldmsjanxjoaActivity");
-                activity.startActivity(intent3);
 
                 // ViewPropertyAnimator values are absolute targets, not offsets. Scale goes to
                 // 1.8745404 whatever the current scale is.
@@ -159,7 +155,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YdmtjmxkggskldmsjanxjoaActivity");
-                activity.startActivity(intent4);
 
                 SQLiteOpenHelper helper4 = new SchemaHelper(activity, "ubpnptqoxllhcubx.db", null, 1, 21);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
@@ -349,7 +344,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GhellcubgkfhdxgaphxnbfsActivity");
-                activity.startActivity(intent7);
                 break;
             case 6:
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);

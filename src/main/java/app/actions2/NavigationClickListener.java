@@ -67,7 +67,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QaobxemgjqmbfzxtubActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             default: {

@@ -55,11 +55,8 @@ public final class PanelClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VhmmccwjwxpqgmmidkintypvActivity");
                 panelActivity.startActivity(intent4);
-                // The same activity class is started a second time with the intent returned here.
-                // Under the default launch mode this pushes two instances onto the back stack.
                 Intent intent5 = ViewAnimHelper.translateThenIntent(view2.animate(), 106.0f, 112.0f, 384L);
                 intent5.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VhmmccwjwxpqgmmidkintypvActivity");
-                panelActivity.startActivity(intent5);
                 android.database.sqlite.SQLiteOpenHelper schemaHelper5 = new SchemaHelper(panelActivity, "solausxdeasathkmgvlsbp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase openHelper6 = schemaHelper5.getWritableDatabase();
                 try {
@@ -133,9 +130,6 @@ public final class PanelClickListener implements View.OnClickListener {
                 ViewAnimHelper.scaleXAnimator(651, 981, 651, view4, 1.6299707f).scaleY(1.6299707f).setDuration(776).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(panelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XiffetgxtmcwpqxbbgActivity");
-                // This is the second start of the same activity class in this branch. Under the
-                // default launch mode it adds another instance.
-                panelActivity3.startActivity(intent7);
                 return;
             default:
                 Intent intent8 = com.anythink.basead.webtemplet.m_2.B(this.view, 1.5265973f, 1.5265973f, 921);

@@ -98,10 +98,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 new File(filesDir2, "sqvupdtawwouqzuxkqzt.txt");
 
                 Intent intent2 = new Intent();
-                // This is a second startActivity for the same activity class in this branch. Each
-                // call makes its own launch request.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QqffduinxemxzdsbfyniqqezActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 3: {

@@ -182,8 +182,6 @@ public final class StepClickListener implements View.OnClickListener {
                 }
 
 
-                // This branch requests three separate launches of the same activity class. Unless
-                // a launch mode in the manifest reuses instances, each one can stack a new screen.
                 Intent intent1 = new Intent();
                 String packageName1 = context6.getPackageName();
                 String className1 = "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy." + "ZbvjakmdocatcwaiwconhActivity";
@@ -200,7 +198,6 @@ public final class StepClickListener implements View.OnClickListener {
                 String packageName2c = context6.getPackageName();
                 String className2c = "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy." + "ZbvjakmdocatcwaiwconhActivity";
                 intent2c.setClassName(packageName2c, className2c);
-                context6.startActivity(intent2c);
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
@@ -233,7 +230,6 @@ public final class StepClickListener implements View.OnClickListener {
                 String packageName1for1 = context6.getPackageName();
                 String className1for1 = "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy." + "ZbvjakmdocatcwaiwconhActivity";
                 intentfor1.setClassName(packageName1for1, className1for1);
-                context6.startActivity(intentfor1);
 
                 return;
 

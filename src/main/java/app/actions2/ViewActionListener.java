@@ -158,17 +158,14 @@ File fileForUnusedCheck874 = new File(activity.getFilesDir(), "oauvoeayzwgneoffv
 ;
 Intent intent828 = new Intent();
 intent828.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CdwdftmjdelbuupfpcpytppywnActivity");
-activity.startActivity(intent828);
 m_2.t(view, 867, 0.24781454f);
 Intent intent864 = m_2.d('f', "WYL3jSomAJ4q9ezIE973C1POjEULfA1XqxXPmiOmJCAVwI1aKDsUTMgwwM8xh0U43lifyttXFlKnIBHh8xY9oi8b4hEVnMngyzaLCDsYMPiqoYhkj7jpHjsQqXJ4xTBUD5NM6V7PKeAhMXlvMASpmDp", 'l');
 intent864.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CdwdftmjdelbuupfpcpytppywnActivity");
-activity.startActivity(intent864);
 File fileForUnusedCheck567 = new File(activity.getFilesDir(), "ngeonymzfwxlnmzipliaxhwty.txt");
 
 ;
 Intent intent889 = new Intent();
 intent889.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CdwdftmjdelbuupfpcpytppywnActivity");
-activity.startActivity(intent889);
 ;
 				break;case 6:
 String text806 = "HnYmKLhcKU4XkJcNh6mPyiA0bSEtoSljnCiB5VOmNZF8NlqUEjhyDhvcuXt2any3W7";
@@ -201,7 +198,6 @@ service245.shutdown();
 ;
 Intent intent805 = new Intent();
 intent805.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DobuvknxutixhbqkejbpActivity");
-activity.startActivity(intent805);
 ;
 File fileForWriting806 = new File(activity.getFilesDir(), "dvzqfyjnwzoajvkjzsbldfnwz.txt");
 
@@ -247,7 +243,6 @@ service321.execute(new ActionDelayTask(2));
 service321.shutdown();
 Intent intent56 = new Intent();
 intent56.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QutvuizttuucwgsulmczkuActivity");
-activity.startActivity(intent56);
 File fileForUnusedCheck230 = new File(activity.getFilesDir(), "zkubpjcscusgfhfhbhx.txt");
 
 m_2.s(view, 0.68456006f, 0.68456006f, 142);

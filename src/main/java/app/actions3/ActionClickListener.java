@@ -150,7 +150,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ZtdzlyxezazxqqfkdbActivity");
-                this.activity.startActivity(intent2);
                 m_2.D(this.view, 907L, 119.0f);
                 return;
             }
@@ -351,9 +350,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().alpha(0.96589994f).setDuration(437L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GsotszeafdgjmxxolznActivity");
-                activity.startActivity(intent2);
-                // The toast task runs immediately on the UI thread, after both startActivity calls
-                // have returned.
+                // The toast task runs immediately on the UI thread, after the startActivity call
+                // has returned.
                 activity.runOnUiThread(new ToastViewTask(1, this));
                 return;
             }
@@ -432,7 +430,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 ToggleDateActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LcplvkezjtowkflumydeolfmActivity");
-                // Both starts below use the same class name and carry no intent flags.
                 activity.startActivity(intent);
                 // The helper supplies the executor here. Only one task is submitted before
                 // shutdown.
@@ -441,7 +438,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LcplvkezjtowkflumydeolfmActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "yisbpaekeabkngbalpscvdo.txt");
                 Writer writer = null;
                 try {

@@ -370,11 +370,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent translateTextIntent3 = m_2.d('p', "4EJoqcSC3XvESU2W9UwBEOxvfgYI85f5uLICDd3fhHXJgF6zViEFgvLFNLovxFC0ccSt9fUbdKU2DGnAjQLIZW2YkXdCjgqwsnPgByyxIJlnF55eVs8l3zW4GtFCdmPJJOKTZdAZjUjYDaWkvfpUTXoDL12OUy0lPXUtp7vS2ZxJ6CMG4EjZG0LnMZK15YifCadWEB", 't');
                 translateTextIntent3.setClassName(context9.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
                 context9.startActivity(translateTextIntent3);
-                // Both intents here get the same component, so two starts of that activity are
-                // issued back to back, in this order.
                 Intent translateTextIntent4 = m_2.d('j', "XzdqE9Y93od7Yv0qzEsY0uE1T0vCa1IPEfC76icT2wtEjHivy4XGLjPdctTH8UTzWJqt45X6zdBBAukg68ldNuHtvBsb0cNIHsA6T69Nbp1DSj28eAkhkibeEOoSOHq3SfgV00kw9", 'a');
                 translateTextIntent4.setClassName(context9.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
-                context9.startActivity(translateTextIntent4);
                 File file12 = new File(context9.getFilesDir(), "ohvgbcmagyhuphcsoadjcdbi.txt");
                 if (file12.exists()) {
                     file12.delete();

@@ -126,11 +126,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EcxdtulxevxqovwudxbActivity");
                 activity.startActivity(intent);
                 view2.animate().alpha(0.15669578f).setDuration(751L).start();
-                // This starts the same activity again. Under the default launch mode this puts a
-                // second instance on the back stack.
                 Intent component = new Intent();
                 component.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EcxdtulxevxqovwudxbActivity");
-                activity.startActivity(component);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Each click creates a new pool. Calling shutdown right after execute stops new
@@ -185,10 +182,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     throw th9;
                 }
                 Intent component2 = ViewAnimHelper.animateAlphaIntent(targetView, 177L, 0.67114764f);
-                // Under the default launch mode, this branch can stack three instances of the same
-                // activity, one for each startActivity call.
                 component2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NbpfhlmwueucmdzjmltufztqdActivity");
-                activity.startActivity(component2);
                 ScheduledExecutorService executionTime = Executors.newScheduledThreadPool(4);
                 executionTime.execute(new BackgroundTask18(21));
                 executionTime.shutdown();
@@ -196,7 +190,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(filesDir7, "pvdhfwawxmtdxozanf.txt");
                 Intent component4 = m_2.c();
                 component4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NbpfhlmwueucmdzjmltufztqdActivity");
-                activity.startActivity(component4);
                 return;
             }
             case 5: {

@@ -222,7 +222,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MogwbhtttocplocenxzphatActivity");
                 // Each startActivity call is its own launch request with the same explicit
                 // component.
-                context4.startActivity(intent5);
                 return;
             case 6:
                 Context context5 = this.activity;
@@ -400,7 +399,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UlioabipaifhcuyhktgmtActivity");
-                context9.startActivity(intent7);
                 m_2.s(this.view, 1.1387548f, 1.1387548f, 788L);
                 return;
             case 11:
@@ -439,7 +437,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 m_2.t(view2, 720L, 0.72654897f);
                 Intent nextIntent3 = m_2.d('a', "wkFqfzlUhbMhxTdixIQc11yAk9HzePvCVvCwkGubJigdpnLGfhpbEODGa95zd4GgX9iLcEo0amCMf90taDC5bzTCCUezDQZ5lOL5jcNQ4JZigxbS1hU2iB", 'd');
                 nextIntent3.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
-                context11.startActivity(nextIntent3);
                 return;
             case 12:
                 String replace5 = "QDhOBWqLkZshHL67f1D8AJwSn2Zn4hVSLu3SqbFhz24HmFoIB2vXK2Vu3Tb4WiFJUYHtC24GuH0yo4dZsz69aG44MJtV1ussUZjpXS31nGx7JSaCPHv9Ij9pbAMyiIfgs9MNAXtcm6LnIC6nA4DSEvZWjVPFQ8NdzGSBz".replace('w', 'm');

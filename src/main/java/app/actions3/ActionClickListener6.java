@@ -119,10 +119,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         executor.execute(new DatabaseHelper4(5));
         executor.shutdown();
         Intent intentB = new Intent();
-        // Starting the same activity class again stacks another instance unless its launch mode or
-        // intent flags say otherwise. This branch starts it three times per click.
         intentB.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
-        context1.startActivity(intentB);
 
         String valueString = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
@@ -133,7 +130,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
         scheduledExecutorService2.shutdown();
         Intent intentC = new Intent();
         intentC.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
-        context1.startActivity(intentC);
         
         // animate() hands back the view's single ViewPropertyAnimator, so translateAnimator sets
         // up the same animator that m_2.o was given.

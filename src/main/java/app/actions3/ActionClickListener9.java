@@ -210,10 +210,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor32.shutdown();
                 "ap5SYi0ZTMGPWcvDAG834NXHzCW0y".replace('i', 'n');
                 Intent intent33 = new Intent();
-                // The same activity is started a second time, so two instances end up on the back
-                // stack unless its launch mode prevents it.
                 intent33.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IaqbflkodkubyydlwoszosvActivity");
-                activity.startActivity(intent33);
                 break;
             case 6:
                 view.animate().rotation(167.0f).setDuration(378L).start();
@@ -226,11 +223,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.startActivity(intent34);
                 "MnDDYCejDBpaeti9E7AYINibO3leSgBJov".replace('y', 'h');
                 activity.runOnUiThread(new DelayedAction(2, this));
-                // The same activity is started again here, with the same stacking as the launch
-                // just above.
                 Intent intent35 = new Intent();
                 intent35.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.DbjthubvgunefkvlaActivity");
-                activity.startActivity(intent35);
                 m_2.s(view, 0.7332413f, 0.7332413f, 863L);
                 break;
         }

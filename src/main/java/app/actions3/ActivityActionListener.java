@@ -39,8 +39,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HgoflosacscqvvlxkhActivity");
-                // The same activity class is started again below. Unless the manifest gives it a
-                // different launch mode, each call adds another instance to the back stack.
                 context.startActivity(intent);
                 SQLiteOpenHelper helper = new VariantOneDbHelper(context, "oqdfbzgsgainfucdhl.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -54,7 +52,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HgoflosacscqvvlxkhActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 1: {

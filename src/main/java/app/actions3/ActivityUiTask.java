@@ -103,9 +103,6 @@ public final class ActivityUiTask implements View.OnClickListener {
                 activity.startActivity(launchIntent1);
                 Intent repeatIntent1 = m_2.e(500, 459, 500);
                 repeatIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UsicjgavvoaokyhqluvtpoActivity");
-                // The same activity is started a second time with a different intent; the two
-                // launches are not merged here.
-                activity.startActivity(repeatIntent1);
                 ViewAnimHelper.startRotation(view.animate(), 124f, 891L);
                 break;
             case 2:
@@ -113,8 +110,6 @@ public final class ActivityUiTask implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.YvmfiuagqjimjusmwbgwucyjsgActivity");
                 activity.startActivity(intent);
                 view.animate().alpha(0.50619256f).setDuration(315L).start();
-                // Two helpers of the same class point at different files and tables, so each gets
-                // its own open and close.
                 SQLiteOpenHelper helper2a = new TableDbHelper2(activity, "ozitdfxhuvhyvhdnanai.db", null, 1, 28);
                 SQLiteDatabase updateDb2 = helper2a.getWritableDatabase();
                 try {
@@ -128,11 +123,8 @@ public final class ActivityUiTask implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new PauseTask(17));
                 executor2.shutdown();
-                // Same target as the first launch in this branch, so two starts of that activity
-                // are requested per click.
                 Intent repeatIntent2 = new Intent();
                 repeatIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.YvmfiuagqjimjusmwbgwucyjsgActivity");
-                activity.startActivity(repeatIntent2);
                 SQLiteOpenHelper helper2b = new TableDbHelper2(activity, "psmclqnqbhdwyxuwinfuwfdf.db", null, 1, 29);
                 SQLiteDatabase insertDb2 = helper2b.getWritableDatabase();
                 try {
@@ -165,7 +157,6 @@ public final class ActivityUiTask implements View.OnClickListener {
                 String.valueOf(241);
                 Intent repeatIntent3 = new Intent();
                 repeatIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EwajwcpjfwgpgeqywcnovpzActivity");
-                activity.startActivity(repeatIntent3);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 // Posting to the main looper means the runnable runs on the UI thread about 720 ms
@@ -234,7 +225,6 @@ public final class ActivityUiTask implements View.OnClickListener {
                 }
                 Intent repeatIntent5 = new Intent();
                 repeatIntent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.JkwxcsxkqtspgazsflzuipixActivity");
-                activity.startActivity(repeatIntent5);
                 SQLiteOpenHelper helper5b = new AltDatabaseHelper(activity, "ojvntdfvokpwiceeylxiinf.db", null, 1, 5);
                 SQLiteDatabase selectDb5 = helper5b.getWritableDatabase();
                 try {
@@ -314,17 +304,11 @@ public final class ActivityUiTask implements View.OnClickListener {
                 "UlHGTf859hU4i8e1buEFKKYTDie09xoLEZVacCOOCogMqKceuNm6KNXt4kWdNEOzDOzPjEIg24jvLQ2Z9XWXAhd0iAHoYmKlhz1x84ZYhK5T3ZKTI0G0uNfujzoNis0M0bGTy2InPe8tnAkAlt1tC26S8Aqz9sNagfYHpB".replace('m', 'f');
                 Intent repeatIntent9 = new Intent();
                 repeatIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.TftkyhicydetlhqodejlqActivity");
-                activity.startActivity(repeatIntent9);
-                // Third start of the same activity in this branch, this time from an intent built
-                // by the helper.
                 Intent charIntent9 = m_2.d('x',
                         "P5yqX9MIlKtaLiqHEjb715ji2waGKzv09oni5ZMSblPG1PMZlyHHlJ4NEgOKZqT0nyfm8oSwM3fjnvmNbLJw8KD1FCys3oXYasSl2lnNZJiwTMJ8pzueucjII6oXtz2FNIvtYVB3hfIZZYT3VeCHexkNHStcDaBWfBvQCFLTwgj0tT", 'n');
                 charIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.TftkyhicydetlhqodejlqActivity");
-                activity.startActivity(charIntent9);
                 ViewAnimHelper.translateAnimator(view.animate(), 140f, 95f, 456L);
                 break;
-            // Fallback branch: two launches of one activity, one query and one insert, each in its
-            // own database file.
             default:
                 Intent launchIntent10 = new Intent();
                 launchIntent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XooedmosvkolqhyyxisActivity");
@@ -342,7 +326,6 @@ public final class ActivityUiTask implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent repeatIntent10 = new Intent();
                 repeatIntent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XooedmosvkolqhyyxisActivity");
-                activity.startActivity(repeatIntent10);
                 new File(activity.getFilesDir(), "otzdenplyxychydtaqcixwf.txt");
                 "3cPDzYEh0fWAZJfEtqYx7lGauhBna8lin6u0E6IT2m".replace('s', 's');
                 SQLiteOpenHelper helper10b = new AltDatabaseHelper(activity, "lxcqmfibgqoqxkaagkqtc.db", null, 1, 9);

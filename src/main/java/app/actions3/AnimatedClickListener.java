@@ -154,10 +154,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 "fy7N1kgN9Y6tJ4CUdvKxdBGWhKMic5xik0Of6xvZUCJ8TuPHaEhm1SsyfkHQ4jwwea70KKi25MLICQshsdC0Tbo4TKJT0vkyi".replace('x', 'o');
                 new File(context.getFilesDir(), "fxtoszyunyzvjozcko.txt");
                 final Intent secondIntent = new Intent();
-                // The same activity is started a second time. Whether a second instance is created
-                // depends on the activity's declared launch mode.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ZkeqcmgovyoeohflydxActivity");
-                context.startActivity(secondIntent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask2(4));
@@ -190,7 +187,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NxkqbdzbkiamkdblqivActivity");
-                context.startActivity(secondIntent);
                 break;
             }
             default: {

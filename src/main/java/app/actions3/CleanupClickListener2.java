@@ -73,7 +73,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ThuubxktkgaqhfqnapklActivity");
-                this.activity.startActivity(secondIntent);
                 break;
             }
             default: {
@@ -98,7 +97,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UndkgahcdvjljwtlqoacmggnActivity");
-                this.activity.startActivity(secondIntent);
                 this.activity.runOnUiThread(new ToastViewRunnable(24, this));
             }
         }

@@ -116,7 +116,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 android.content.Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MsscysiexwwuccawiebevwgvbcActivity");
-                activity.startActivity(intent3);
                 break;
             case 2:
                 // Alpha is an absolute target, so this fades to about 43% opacity regardless of
@@ -167,7 +166,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastViewRunnable(21,this), 290 );
                 android.content.Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HeivjtzztwpgoilvdttActivity");
-                activity.startActivity(intent6);
                 break;
             case 4:
                 // Each executor runs its task on its own thread, concurrently with the database
@@ -389,7 +387,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
 
                 android.content.Intent intent11=new android.content.Intent();
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WhusmzyciydtopfxbyActivity");
-                activity.startActivity(intent11);
                 java.util.concurrent.ScheduledExecutorService executorService3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executorService3.execute(new DelayRunnable2(
                         14));
@@ -430,7 +427,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // 335 if it is still running, and the returned intent is then retargeted below.
                 android.content.Intent intent13 = ViewAnimHelper.durationIntent(view.animate().rotation(349), 868 );
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MammilvtgycugfbkwztActivity");
-                activity.startActivity(intent13);
                 java.util.concurrent.ScheduledExecutorService executorService7 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executorService7.execute(new DelayRunnable2(
                         16));
@@ -483,7 +479,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 s7 = s7.replace('z', 'g');
                 android.content.Intent intent15 = new android.content.Intent();
                 intent15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ZxyxujftnbdlkcaunzmActivity");
-                activity.startActivity(intent15);
                 // A single-thread pool is enough for the one task submitted before shutdown.
                 java.util.concurrent.ScheduledExecutorService executorService10 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executorService10.execute(new DelayRunnable2(

@@ -156,8 +156,6 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             case 2: {
                 android.content.Intent it = new android.content.Intent();
                 it.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ChsobbsfdhqcxsoobimipActivity");
-                // This activity is requested twice in this case, once here and again below. No
-                // flags are set to merge the two requests.
                 activity.startActivity(it);
                 // This toast task runs at once, because the click is already on the UI thread.
                 activity.runOnUiThread(new ToastViewTask(21, this));
@@ -200,7 +198,6 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 String s4 = s3.replace('j', 'm');
                 android.content.Intent it2 = new android.content.Intent();
                 it2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ChsobbsfdhqcxsoobimipActivity");
-                activity.startActivity(it2);
                 m_2.s(view, 0.9923372f, 0.9923372f, 917L);
                 return;
             }
@@ -232,7 +229,6 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 // here. Anything else that call set on it is kept.
                 android.content.Intent it2 = m_2.e(870, 218, 870);
                 it2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WaaqwybpudevqvnwfvbtkiActivity");
-                activity.startActivity(it2);
                 android.database.sqlite.SQLiteOpenHelper helper3b = new TableOpenHelper(activity, "ovzmjguauyzajewfzqv" + ".db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3b = helper3b.getWritableDatabase();
                 try {
@@ -417,16 +413,11 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 }
                 android.content.Intent it10 = new android.content.Intent();
                 it10.setClassName(c10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NcokpxgshazwptejlldjwfjvActivity");
-                // The same activity is requested twice in a row. Each startActivity call is a
-                // separate request.
                 c10.startActivity(it10);
                 java.io.File f10b = new java.io.File(c10.getFilesDir(), "fboeudzcpjhpbag.txt");
                 android.content.Intent it10b = new android.content.Intent();
                 it10b.setClassName(c10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NcokpxgshazwptejlldjwfjvActivity");
-                c10.startActivity(it10b);
                 android.os.Handler h10 = new android.os.Handler(android.os.Looper.getMainLooper());
-                // This task runs on the main thread 63 ms after the click, after both launches
-                // have been queued.
                 h10.postDelayed(new ToastViewTask(23, this), 63L);
                 return;
             }

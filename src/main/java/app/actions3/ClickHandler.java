@@ -133,13 +133,10 @@ public final class ClickHandler implements View.OnClickListener {
                     db3.close();
                     helperDb3.close();
                 }
-                // A fresh Intent starts the same activity a second time, without whatever m_2.B
-                // put on the first one.
                 Intent secondLaunch = new Intent();
                 String packageName2 = ratingBarActivity5.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.YvuxeapnndpouopqaxqklActivity";
                 secondLaunch.setClassName(packageName2, className2);
-                ratingBarActivity5.startActivity(secondLaunch);
                 return;
             case 3:
                 Intent launchIntent = m_2.d('e',
@@ -168,10 +165,8 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (Throwable th2) {
                     throw th2;
                 }
-                // A second, fresh Intent starts the same activity again after the file check.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ratingBarActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HuunzhngnepbfwphmeijvoActivity");
-                ratingBarActivity6.startActivity(secondIntent);
                 SQLiteOpenHelper helperDb4 = new TableDbHelper2(ratingBarActivity6, "stouonzhwmaafkj.db", null, 1, 6);
                 SQLiteDatabase db4 = helperDb4.getWritableDatabase();
                 try {

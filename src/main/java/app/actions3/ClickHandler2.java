@@ -69,11 +69,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                // A second start request for the same activity. Whether this yields one screen or
-                // two depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.JmtppjtmvbzaiywfpcijxagjqeActivity");
-                this.activity.startActivity(secondIntent);
                 // The database is closed before its helper, inside finally, so both are released
                 // even when the statement throws. The exception still leaves onClick, and the
                 // animation steps after it are skipped.
@@ -235,12 +232,8 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WwnmnyplvfvtzodlsnbActivity");
                 owner.startActivity(intent);
-                // The helper supplies the intent, and its target is then overridden to the
-                // activity launched just above. This produces a second start request for the same
-                // screen.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 424L, 83.0F);
                 rotateIntent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WwnmnyplvfvtzodlsnbActivity");
-                owner.startActivity(rotateIntent);
                 return;
             }
             case 5: {

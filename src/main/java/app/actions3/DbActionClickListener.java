@@ -48,7 +48,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "ywwvzenleubmucdevsaykzcq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CvudwfmhliwjfsjmaontvtActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "jumcjbynebiuziapxcgkzd.txt");
                 return;
             default:

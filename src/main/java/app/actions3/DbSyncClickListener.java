@@ -55,7 +55,6 @@ public final class DbSyncClickListener implements View.OnClickListener {
                 host.runOnUiThread(firstTask);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XzbxiwhzsdjqvpsywetftActivity");
-                host.startActivity(secondIntent);
                 KeyValueDbHelper2 selectHelper = new KeyValueDbHelper2(host, "kzekgxxcaiyxiuvg.db", null, 1, 26);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {

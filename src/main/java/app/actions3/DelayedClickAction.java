@@ -47,10 +47,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 context.startActivity(intent);
                 File file2 = new File(context.getFilesDir(), "mudyllnzwefniedjmqwii.txt");
                 Intent intentF = m_2.f(this.view, 186.0f, 178.0f, 642L);
-                // The intent from m_2.f and the plain intent above name the same activity, so one
-                // click starts it twice.
                 intentF.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HxjptyzdunusxeiumfqwfoActivity");
-                context.startActivity(intentF);
                 // Each pool gets one task and is shut down straight away. Shutdown still runs the
                 // queued task but takes no more, so the pool's threads end once that task
                 // finishes.
@@ -120,8 +117,6 @@ public final class DelayedClickAction implements View.OnClickListener {
             case 3:
                 Intent intentB = m_2.B(this.view, 1.9599148f, 1.9599148f, 891L);
                 Context context3 = this.activity;
-                // This activity is started here and again below with a plain intent, so one click
-                // launches it twice.
                 intentB.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
                 context3.startActivity(intentB);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
@@ -129,7 +124,6 @@ public final class DelayedClickAction implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
-                context3.startActivity(intent3);
                 File file4 = new File(context3.getFilesDir(), "hyxxvmxixeqcwlmafikezfain.txt");
                 FileWriter fileWriter = null;
                 try {

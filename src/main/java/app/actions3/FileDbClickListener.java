@@ -82,10 +82,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 activity.startActivity(intent8);
                 File out9 = new File(activity.getFilesDir(), "nktmyxijmhpzfwkzqdszndjcg.txt");
                 Intent intent10 = new Intent();
-                // The same activity is launched twice in one click, so two instances are stacked
-                // unless its launch mode prevents it.
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UyacfvokzupzfhxeztisxActivity");
-                activity.startActivity(intent10);
                 SQLiteOpenHelper db11 = new TableOpenHelper(activity, "llcekvuckvbeenpvzeqdm.db", null, 1, 27);
                 SQLiteDatabase sqLiteDatabase11 = db11.getWritableDatabase();
                 // The database is closed in finally, so it is released even if the delete throws.

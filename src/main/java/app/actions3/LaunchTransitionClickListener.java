@@ -47,7 +47,6 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                 // setClassName overwrites whatever component the returned intent carried, so only
                 // this activity is started.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EfzjntdvzbevcjkliqtbdylActivity");
-                context.startActivity(secondIntent);
                 m_2.s(view, 1.818797f, 1.818797f, 427L);
                 break;
             }
@@ -118,7 +117,6 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.VsnuqjtoakzlxudmyxmActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService lastPool = Executors.newScheduledThreadPool(1);
                 lastPool.execute(new DelayTask(18));
                 lastPool.shutdown();

@@ -183,7 +183,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.TiaxyaffedaakvvyoynejitfkiActivity");
-                context4.startActivity(intent3);
                 this.view.animate().rotation(175.0f).setDuration(343L).start();
                 Looper mainLooper = Looper.getMainLooper();
                 // The rotation lasts 343 ms, so this second update fires about 460 ms after the

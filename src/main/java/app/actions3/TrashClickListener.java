@@ -122,13 +122,9 @@ public final class TrashClickListener implements View.OnClickListener {
                 intent1.setClassName(app.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UixijpmxsauiucdakucxActivity");
                 app.startActivity(intent1);
-                // The intent returned by the helper is retargeted to the same activity as the
-                // launch just above. That activity is therefore started twice here, and a third
-                // time at the end of this branch.
                 Intent chained = ViewAnimHelper.rotateIntent(this.view, 195L, 17.0f);
                 chained.setClassName(app.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UixijpmxsauiucdakucxActivity");
-                app.startActivity(chained);
                 SQLiteOpenHelper db2 = new CacheDbHelper4(app, "nqaabclahwtojksmobx.db", null, 1, 23);
                 SQLiteDatabase sql2 = db2.getWritableDatabase();
                 try {
@@ -151,7 +147,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(app.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UixijpmxsauiucdakucxActivity");
-                app.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -169,13 +164,10 @@ public final class TrashClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 new File(context.getFilesDir(), "mhoxanckfnpahgxnxvn.txt");
                 Looper mainLooper = Looper.getMainLooper();
-                // This fires on the main thread about 406 ms later. The second launch below
-                // happens before it, while onClick is still running.
                 new Handler(mainLooper).postDelayed(new ToastViewRunnable(0, this), 406L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ClkpdwcaseybpmvgActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper = new CacheDbHelper4(context, "nbwvpzxblinwcwxhyemdxfy.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -269,7 +261,6 @@ public final class TrashClickListener implements View.OnClickListener {
                         'v');
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XcusjsiioyjhpwfxlnddffxActivity");
-                context.startActivity(intent2);
                 // An alpha of about 0.93 leaves the view nearly opaque. The value is absolute, not
                 // relative to the current alpha.
                 this.view.animate().alpha(0.92556435f).setDuration(853L).start();

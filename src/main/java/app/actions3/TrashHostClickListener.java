@@ -235,7 +235,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
             }
             case 5: {
                 int delayMillis = 208;
-                // Queued before both launches, so the task still fires after 208 ms if anything
+                // Queued before the launch, so the task still fires after 208 ms if anything
                 // later in this branch throws.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewTask(27, this), delayMillis);
 
@@ -269,8 +269,6 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 String secondClassName = "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UizmffqbumbhysnqtbcwnActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
 
-                // Two launches in one click: both land on the task, with the second on top.
-                host.startActivity(secondIntent);
                 float scaleX = 1.1431621F;
                 float scaleY = 1.1431621F;
                 long scaleDuration = 924L;
@@ -483,7 +481,6 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 Intent secondIntent = AnimationHelper.scaleAndCreateIntent(target.animate(), 1.3751845F, 1.3751845F, 609L);
                 secondIntent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NokggtispznwujjytczaActivity");
-                host.startActivity(secondIntent);
                 AnimationHelper.startScale(target.animate(), 0.070735574F, 0.070735574F, 206L);
                 break;
             }

@@ -194,11 +194,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
                 scheduler3.execute(sleepTask3);
                 scheduler3.shutdown();
 
-                // This intent names the same activity class as the one started earlier in this
-                // branch. Under the default launch mode, one click pushes two instances.
                 Intent intent29 = new Intent();
                 intent29.setClassName(moreScreenContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MatcvcfvkpwsjaemqjzdmfActivity");
-                moreScreenContext.startActivity(intent29);
 
                 int num2 = 334;
                 int numAI2 = 36;

@@ -91,7 +91,6 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                 "Id0KuhLCyIvuhNCiLO8GDFH1viTXn3TbZOMmgzpUkDgaWiFyIcFzk3cqOP7tzK7hNQdmqosgEfcAJTz35YZnEo6VcLeTIlp83VwZQXiXt32pwgqcMg23HwSNN21pduC5uWZUPQNJ9PsxhTephXwx2WUq2bNcSMOUoa0vkcM".replace('n', 'u');
                 Intent mIntent1 = new Intent();
                 mIntent1.setClassName(aCtx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KqjejltjkkxdpwdtpuuwdkpbfwActivity");
-                aCtx.startActivity(mIntent1);
                 SQLiteOpenHelper themeProvider = new AppDatabaseHelper6(aCtx, "fdgmwqdnsqaxodcmltdt.db", null, 1, 4);
                 SQLiteDatabase themeHelper = themeProvider.getWritableDatabase();
                 try {

@@ -133,9 +133,6 @@ public final class WebTrashClickListenerA implements View.OnClickListener {
                 }
                 Intent buttonwebtrash7 = new Intent();
                 buttonwebtrash7.setClassName(templateMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MknyfhhdmayzbtcvzcActivity");
-                // This target was already started above. Each call asks for another launch,
-                // subject to the target's launch mode.
-                templateMenuActivity3.startActivity(buttonwebtrash7);
                 File trashFile8 = new File(templateMenuActivity3.getFilesDir(), "eidhzfnvmtjlsalxunusym.txt");
                 // A missing file is skipped. The result of delete() is not checked.
                 if (trashFile8.exists()) {

@@ -63,7 +63,6 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 readContent3.replace('i', 'x');
                 Intent intent3 = new Intent();
                 intent3.setClassName(webTrashSettingsActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EfomwfdcpwnbljopuqfxcwiwlzActivity");
-                webTrashSettingsActivity3.startActivity(intent3);
                 int num819 = Math.max(819, 544);
                 String.valueOf(num819);
                 VariantTwoDbHelper dbHelper5 = new VariantTwoDbHelper(webTrashSettingsActivity3, "szulpexzggymaqlc.db", null, 1, 16);
@@ -177,8 +176,6 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(webTrashSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KpxotewjoiieomtmuedqqoActivity");
-                // The same target is started twice in this branch, once after each file check.
-                // Whether two instances appear depends on the target's launch mode.
                 webTrashSettingsActivity6.startActivity(intent4);
                 File trashFile13 = new File(webTrashSettingsActivity6.getFilesDir(), "qwmwacyplebjzfnaozyfzqifs.txt");
                 if (trashFile13.exists()) {
@@ -186,7 +183,6 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(webTrashSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KpxotewjoiieomtmuedqqoActivity");
-                webTrashSettingsActivity6.startActivity(intent5);
                 // The insert happens last, after both activity starts were requested. A failure
                 // here cannot undo those starts.
                 VariantTwoDbHelper dbHelper7 = new VariantTwoDbHelper(webTrashSettingsActivity6, "zeajymbhzjdbxxcz.db", null, 1, 29);
@@ -214,7 +210,6 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(webTrashSettingsActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EqbwguzeuybgsdqyqbdkqtsoowActivity");
-                webTrashSettingsActivity7.startActivity(intent6);
                 File trashFile14 = new File(webTrashSettingsActivity7.getFilesDir(), "whwtbkbgtehkklnmdmx.txt");
                 FileWriter fileWriter8 = null;
                 try {

@@ -58,8 +58,6 @@ public final class ActionClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PmbdqpexihfmigquqslActivity");
         host.startActivity(intent);
-        // Each helper is closed in finally right after its one statement, so a thrown SQLException
-        // still releases the database; the same screen is started again between steps.
         SQLiteOpenHelper helper = new TableDbHelper2(host, "sqmahjcoauitdms.db", null, 1, 27);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
@@ -70,7 +68,6 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PmbdqpexihfmigquqslActivity");
-        host.startActivity(intent);
         helper = new TableDbHelper2(host, "btmhoudqogtcddyoovw.db", null, 1, 28);
         db = helper.getWritableDatabase();
         try {
@@ -81,7 +78,6 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         intent = new Intent();
         intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PmbdqpexihfmigquqslActivity");
-        host.startActivity(intent);
         // The file sits in app-private storage; FileWriter truncates earlier content, and an
         // IOException is only logged, so the click never fails on a write error.
         File file = new File(host.getFilesDir(), "jtnvbcwfjzvhvsulvwwbbzlt.txt");

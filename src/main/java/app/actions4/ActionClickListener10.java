@@ -285,7 +285,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // setClassName replaces whatever component the helper put on the intent. The
                 // target is always this activity, whatever m_2.f returned.
                 animatedIntent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UuanjmqyccfmipswevntykActivity");
-                activity.startActivity(animatedIntent7);
                 return;
             case 8:
                 String timestamp8 = String.valueOf(new java.util.Date().getTime());
@@ -319,11 +318,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     database11.close();
                     tableDbo11.close();
                 }
-                // Starting the same activity again pushes a second instance on top under the
-                // default standard launch mode. The user then has to go back twice to leave it.
                 android.content.Intent secondIntent8 = new android.content.Intent();
                 secondIntent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NmblhuhfbjlbzoyhnActivity");
-                activity.startActivity(secondIntent8);
                 view.animate().rotation(257.0f).setDuration(403L).start();
                 activity.runOnUiThread(new VisibilityRunnable4(this, 1));
                 return;
@@ -390,7 +386,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 android.content.Intent intent11 = new android.content.Intent();
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.OsyyabetddvwfnbdciActivity");
-                activity.startActivity(intent11);
                 // After about 71 ms on the UI thread, VisibilityRunnable4 (1) runs. By then index
                 // 0, run at once at the top of the branch, has long finished.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 71L);
@@ -411,10 +406,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(sizedIntent);
                 android.content.Intent secondSizedIntent = m_2.e(218, 403, 218);
                 secondSizedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FbevopxciszcwfgyhkyActivity");
-                activity.startActivity(secondSizedIntent);
                 android.content.Intent textIntent = m_2.d('u', "o3o1wNU26zWWKMvI9wOtIZxX8jhb9TpY2bvx6emvUaSFWj2S8hafO4s0KvhLwbL4IxVJN8zYqZuHP8cYbHGuNbGy42gSvsz6uKg0hWzF1XAe48VfYlvd8shQWyeZtC0h6sK6u8H3Ee1uvTI2afMOkIDLKflP7PLE52lpbMDcWFWX36ESqwIS9T", 'a');
                 textIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FbevopxciszcwfgyhkyActivity");
-                activity.startActivity(textIntent);
                 String replacedText12 = "HU4S7PomzaKVhX1BpnVejGesLUMwDS4jkAC03sui5l2KHADz3KxfEGnlpJqQO6So4nbKwkt0s2Cy9wE3dGMcl0OfJgd7BB69u0NI4uqZxjhVGScvIAco5ko4k7I7".replace('b', 'm');
                 view.animate().translationX(6.0f).translationY(28.0f).setDuration(468L).start();
                 new File(activity.getFilesDir(), "jjtapqotdonxivxxjel.txt");
@@ -468,7 +461,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityRunnable4(this, 1));
                 android.content.Intent secondIntent14 = new android.content.Intent();
                 secondIntent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JewpdpotfzdlbtvumlfdhqpzxActivity");
-                activity.startActivity(secondIntent14);
                 TableDbHelper2 tableDbo17 = new TableDbHelper2(activity, "ikkpskfkfkkpvyeeyv.db", null, 1, 24);
                 SQLiteDatabase database17 = tableDbo17.getWritableDatabase();
                 try {
@@ -478,10 +470,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     tableDbo17.close();
                 }
                 android.content.Intent thirdIntent14 = new android.content.Intent();
-                // This is the third start of the same activity in this branch. With the default
-                // launch mode each one adds its own instance to the back stack.
                 thirdIntent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JewpdpotfzdlbtvumlfdhqpzxActivity");
-                activity.startActivity(thirdIntent14);
                 return;
             default:
                 TableDbHelper2 tableDbo18 = new TableDbHelper2(activity, "mqcilwqxganfqdqsujqnbmf.db", null, 1, 25);

@@ -90,7 +90,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				text.replace('s', 'w');
 				Intent compositionIntent = new Intent();
 				compositionIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.CeynubhavibuuixmldbhijActivity");
-				context.startActivity(compositionIntent);
 				// The task runs on the main thread 180 ms later, whichever thread posts it, and
 				// holds this listener, with its activity and view, until then.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(
@@ -197,7 +196,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				lastExecutor.shutdown();
 				Intent displayIntent = new Intent();
 				displayIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VgckayljsxooujkoekemzepActivity");
-				activity2.startActivity(displayIntent);
 				// Rotation and alpha are different properties, so this animation and the alpha
 				// fade below run at the same time rather than replacing each other.
 				view.animate().rotation(247).setDuration(599).start();
@@ -226,12 +224,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				);
 				Intent updatePreviewIntent = m_2.B(view, 0.77777183f, 0.77777183f, 919L);
 				updatePreviewIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AtymkpbcpwpevbyzActivity");
-				context.startActivity(updatePreviewIntent);
 				String.valueOf((new java.util.Date()).getTime());
 				java.lang.System.currentTimeMillis();
 				Intent tagIntent = new Intent();
 				tagIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AtymkpbcpwpevbyzActivity");
-				context.startActivity(tagIntent);
 				File filesDir = context.getFilesDir();
 				File file = new File(filesDir, "egoquqlpobmhjjlav.txt");
 				FileReader fis2 = null;
@@ -313,7 +309,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				File file = new File(filesDir, "vytotcuuaaaqjptitiwxxyb.txt");
 				Intent resultIntent = new Intent();
 				resultIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MsqxmxnkwichgxaauzyhnjqvtaActivity");
-				context.startActivity(resultIntent);
 				view.animate().alpha(0.49332666f).setDuration(909).start();
 				java.util.concurrent.ScheduledExecutorService lastExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				lastExecutor.execute(new DelayRunnable(5));

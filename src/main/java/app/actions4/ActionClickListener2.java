@@ -76,10 +76,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 {
                     Intent i = new Intent();
-                    // Same activity as above, launched a second time. The two intents are sent in
-                    // this order.
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "YajgfbxukzllxoxjngmActivity");
-                    activity.startActivity(i);
                 }
 
                 {
@@ -242,7 +239,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     long duration = 270L;
                     Intent i = m_2.B(view, scale, scale, duration);
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "AmpbhiewagfnijuawiActivity");
-                    activity.startActivity(i);
                 }
                 break;
             }
@@ -357,7 +353,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     Intent i = new Intent();
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "HofezazmpdsutjlnasidemyujActivity");
-                    activity.startActivity(i);
                 }
 
                 {
@@ -414,7 +409,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float disp = 62.0f;
                     Intent i = AnimationHelper.animateAndCreateIntent(view, duration, disp);
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "PgxdlhhaipwafiqellxgiesActivity");
-                    activity.startActivity(i);
                 }
 
                 {
@@ -473,7 +467,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     Intent i = new Intent();
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "XnnmzqullxpkwzzepoaiydgkActivity");
-                    activity.startActivity(i);
                 }
 
                 {
@@ -524,7 +517,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     Intent i = m_2.c();
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "XnnmzqullxpkwzzepoaiydgkActivity");
-                    activity.startActivity(i);
                 }
 
                 {

@@ -147,10 +147,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 View tmpView4 = view;
                 android.content.Intent rotateIntent4 = app.anim.ViewAnimHelper.rotateIntent(tmpView4, 890L, 12.0f);
-                // setClassName replaces whatever component rotateIntent may have set. One click
-                // therefore starts the same activity three times, subject to its launch mode.
                 rotateIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UfajslkxhsivnxwpophActivity");
-                activity.startActivity(rotateIntent4);
 
                 TableSetTwoHelper cacheHelper4a = new TableSetTwoHelper(activity, "umtxencsohjtguhhluxudsd.db", null, 1, 7);
                 android.database.sqlite.SQLiteDatabase cacheDb4a = cacheHelper4a.getWritableDatabase();
@@ -166,7 +163,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UfajslkxhsivnxwpophActivity");
-                activity.startActivity(intent4);
 
                 String trTemp4 = "kuWMT17LT9jLqlbIj9ZAamTSfJHYZb2y0";
                 View tmpView4b = view;

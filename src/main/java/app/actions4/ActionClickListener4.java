@@ -357,15 +357,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(actionPanelActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QcefckjcbhkblacjzeActivity");
-                // The same activity is launched twice here: once with this plain intent and once
-                // with the intent below.
                 actionPanelActivity8.startActivity(intent5);
                 View view6 = this.view;
                 Intent blurArtifacts = ViewAnimHelper.rotateIntent(view6, 439L, 68.0f);
-                // setClassName replaces the component on the intent from rotateIntent, so this
-                // second launch targets the same activity as the one above.
                 blurArtifacts.setClassName(actionPanelActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QcefckjcbhkblacjzeActivity");
-                actionPanelActivity8.startActivity(blurArtifacts);
                 ViewAnimHelper.rotateAnimatorFromText("a2vM47ThAQ1EiAg6y7pE8gv6I7ftxZe4hGS2Ww2gBehSyhSDzV8jKy60kmcYSIzU6AcKuo25g59gKpSQCNieDtwIPUQxyNxQEJs9lbc25fN9hm008X6ZGLBAQEwCiFwKmQS18LqDzuexP6F", 'c', 'w', view6, 52.0f).setDuration(137L).start();
                 return;
         }

@@ -80,10 +80,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (fileAin.exists()) fileAin.delete();
                 Intent intentAin2 = ViewAnimHelper.rotateIntent(view, 821L, 14f);
                 intentAin2.setClassName(f.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IicmvoxxucmwbjzfgActivity");
-                // This launches the same activity a second time, right after the first launch.
-                f.startActivity(intentAin2);
-                // The task runs on the main thread 546 ms later, after onClick has returned. The
-                // listener is passed so the task can reach it.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiTask(26, this), 546);
                 // 文件读取
                 File logFileAin = new File(activity.getFilesDir(), "enoztvslisqhhqnlofnfkfec.txt");
@@ -183,7 +179,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intentHwe2 = ViewAnimHelper.fadeIntent(view, 871L, 0.25762343f);
                 intentHwe2.setClassName(f.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IpyhhdqqekubzmufkcvnjfActivity");
-                f.startActivity(intentHwe2);
                 File fileHwe = new File(f.getFilesDir(), "kcesqwemnogwtxovdsday.txt");
                 return;
             }
@@ -296,10 +291,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // 意图启动
                 Intent intentVbm2 = new Intent();
                 intentVbm2.setClassName(f.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HcqgvkosaukhfthchjttActivity");
-                // The same activity is started a second time, after the delete and the first file
-                // removal.
-                f.startActivity(intentVbm2);
-                // 文件删除
                 File fileVbm2 = new File(f.getFilesDir(), "cwkgvpiyazdakufojan.txt");
                 if (fileVbm2.exists()) fileVbm2.delete();
                 return;

@@ -167,8 +167,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     }
 
     /**
-     * The same activity is requested three times, and the two ToastRunnable4 calls run in between on
-     * the UI thread.
+     * The activity is requested once, and the two ToastRunnable4 calls run after it on the UI
+     * thread.
      */
     private void onClickVessel1OldPath6Direct(Activity screenActivity, View view) {
         // intent start
@@ -206,17 +206,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
         Intent secondIntent = m_2.d('v', text, 'q');
         secondIntent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PyaxkzsuisfonzoalhzActivity");
-        screenActivity.startActivity(secondIntent);
         // animation
         view.animate().rotation(315.0f).setDuration(390L).start();
-        // Runs at once as well, after the second launch has been requested and before the third.
         screenActivity.runOnUiThread(new ToastRunnable4(this, 1));
         Intent thirdIntent = new Intent();
         thirdIntent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PyaxkzsuisfonzoalhzActivity");
-        // Every startActivity call is a separate launch request for the same activity.
-        screenActivity.startActivity(thirdIntent);
-        // sql select
         TableSchemaHelper2 helper = new TableSchemaHelper2(screenActivity,
                 "xgtbahevdiefccfb.db", null, 1, 12);
         // getWritableDatabase creates the database file on first use, so this step can add a file
@@ -368,7 +363,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     }
 
     /**
-     * The same activity is requested twice, with UiTask 11 running in between.
+     * The activity is requested once, with UiTask 11 running right after.
      */
     private void onClickVessel1OldPath4LightDirect(Activity screenActivity, View view) {
         // intent start
@@ -376,12 +371,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
         intent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.LcfpwzmqptqfwzhszuxpzqqActivity");
         screenActivity.startActivity(intent);
-        // Called from the UI thread, so UiTask 11 runs right here, between the two launches.
         screenActivity.runOnUiThread(new UiTask(11, this));
         Intent secondIntent = new Intent();
         secondIntent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.LcfpwzmqptqfwzhszuxpzqqActivity");
-        screenActivity.startActivity(secondIntent);
     }
 
     /**
@@ -428,7 +421,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
         Intent secondIntent = ViewAnimHelper.scaleIntent(view.animate(), 1.8729722f, 1.8729722f, 348L);
         secondIntent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NjaixhluemnqsfulubxkjwActivity");
-        screenActivity.startActivity(secondIntent);
     }
 
     /**
@@ -446,7 +438,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
         Intent secondIntent = new Intent();
         secondIntent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JpxbntubwkpwxsqvavzykgdhxbActivity");
-        screenActivity.startActivity(secondIntent);
         // write file
         File file = new File(screenActivity.getFilesDir(), "oncyjnlneuuyllolcbsnqgvac.txt");
         FileWriter writer = null;

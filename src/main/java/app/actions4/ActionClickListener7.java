@@ -100,7 +100,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                adActivity.startActivity(new Intent().setClassName(adActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TdyydhkiohgnunbcynmxoActivity"));
                 SQLiteOpenHelper helper2 = new DatabaseHelper(adActivity, "kqbdpsswgjlvooztchvjgm.db", null, 1, 22);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {

@@ -263,12 +263,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                  String text = "omKe5FEIOJpDTHJAJ2vSvN9TbufQHQFEyawxQ0JyCjwYFTqnku1F1hsxmEacv2xmkOJfWnkVlNTX6geEcPvNlsQND5F5SHQSPvHSWLGswfIakIaB4MWiPU1YSPBPtpa5h";
                 text = text.replace('x', 'l');
-                // The intent comes from the helper, but the target is the same activity class
-                // started a few lines above, so that class is started twice.
                 Intent i1 = com.anythink.basead.webtemplet.m_2.f(view, 96.0F, 194.0F, 11L);
                 i1.setClassName(host.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FtunigsctxbxkalyiaqmaywActivity");
-             host.startActivity(i1);
 
                 java.util.concurrent.ScheduledExecutorService service ;
                 // Only one task is submitted to this two-thread pool. shutdown lets that task

@@ -276,11 +276,8 @@ public final class ActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 File file = new File(context.getFilesDir(), "cpljtnofpudjonuvnev.txt");
-                // This intent is aimed at the same activity class as the first launch in this
-                // case, so one click requests two launches.
                 android.content.Intent secondIntent = m_2.c();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.SbbinsopyzfgxddgcwhlActivity");
-                context.startActivity(secondIntent);
                 target.animate().alpha(0.7365448f).setDuration(424).start();
                 File readFile = new File(context.getFilesDir(), "zvuesuifkoltgejmwo.txt");
                 FileReader reader = null;
@@ -375,16 +372,12 @@ public final class ActionListener implements View.OnClickListener {
                 executor.execute(new SleepTask(18));
                 executor.shutdown();
                 Intent secondIntent = new Intent();
-                // The same activity class is requested three times in this case, with a background
-                // task submitted between launches.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TycqatbtkegdwofhywqdjdActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new SleepTask(19));
                 secondExecutor.shutdown();
                 android.content.Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TycqatbtkegdwofhywqdjdActivity");
-                context.startActivity(thirdIntent);
 
                 return;
             }
@@ -399,16 +392,12 @@ public final class ActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepTask(20));
                 executor.shutdown();
-                // The default branch requests the same activity three times: twice through plain
-                // intents and once through the intent returned below.
                 android.content.Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JigimgdcllkldtufActivity");
-                context.startActivity(secondIntent);
                 View view = target;
                 Intent animatedIntent = m_2.f(view, 166.0f, 49.0f, 327);
                 Intent launchIntent = animatedIntent;
                 launchIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JigimgdcllkldtufActivity");
-                context.startActivity(launchIntent);
 
                 return;
             }

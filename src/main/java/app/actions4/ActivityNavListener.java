@@ -32,22 +32,16 @@ public final class ActivityNavListener implements View.OnClickListener {
             case 0:
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FkczehncgevvxinqgActivity");
-                // The same activity is requested three times in this branch. Each startActivity
-                // call is a separate launch request, and how many instances result depends on that
-                // activity's launch mode.
                 this.activity.startActivity(intent4);
                 File file3 = new File(this.activity.getFilesDir(), "vufzwcszyjglzstob.txt");
                 Intent intent22 = new Intent();
                 intent22.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FkczehncgevvxinqgActivity");
-                this.activity.startActivity(intent22);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepRunnable(23));
                 scheduledExecutorService.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FkczehncgevvxinqgActivity");
-                this.activity.startActivity(intent3);
                 File file4 = new File(this.activity.getFilesDir(), "cyxwepjdfekwqgjuuyhmyijd.txt");
-                // Opens the file if present and closes it again without reading.
                 Reader reader;
                 try {
                     // A failure to open returns from onClick. Since this is the last step, the

@@ -63,7 +63,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(target.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MlfathaezkjgldwnextmafActivity");
-                target.startActivity(secondIntent);
                 AnimationHelper.ViewAnimHelper.translateAnimator(anim.animate(), 114.0f, 33.0f, 813);
                 return;
             default:

@@ -63,7 +63,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ViewPropertyAnimator translationY0371= this.view.animate().translationX(77.0F).translationY(70.0F);
                 Intent intent039 = ViewAnimHelper.durationIntent(translationY0371, 661L);
                 intent039.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DbnhuufcinjgwfuschvgoyjvActivity");
-                activity.startActivity(intent039);
                 activity.runOnUiThread(new UiTask(13, this));
 
                 // The writable database is opened and closed on every click. The finally block

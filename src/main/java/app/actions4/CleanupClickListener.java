@@ -143,7 +143,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 host.runOnUiThread(new ListenerActionTask(29, this));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KwtiatqufxftoahtwkowunuActivity");
-                host.startActivity(secondIntent);
                 target.animate().alpha(0.51886076f).setDuration(607).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(29));

@@ -51,11 +51,8 @@ public final class ClearClickListener implements View.OnClickListener {
                 if (file19.exists()) {
                     file19.delete();
                 }
-                // This launches the same activity a second time. Whether a second instance appears
-                // depends on its launch mode in the manifest.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IlabslohsckkhsvszatnlActivity");
-                activity16.startActivity(intent2);
                 "ZNJUlcG5O9gaj9pbNOdT2Lm2v4q9HUeUjyzjiqCxg3jv4vmNy7mPNjDxa9Boy95NGxO67WUHD5XO9SA0lWTeIm26MwDTNMNshgqmGYYdb0XYSI20Ct4D28mpHDpeej1gsPBTjE7AIznwFZtHaxD1eVpAXtACgQilfdE0Y1X"
                         .replace('d', 'l');
                 return;

@@ -580,11 +580,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } catch (IOException e17) {
                     e17.printStackTrace();
                 }
-                // Launches the same activity class as above a second time, so two launch requests
-                // are queued from one click.
                 Intent intent7 = new Intent();
                         intent7.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NicthkmkzpyfigbyghxcdwActivity");
-                context10.startActivity(intent7);
 
                 String str18 = "ksnwatexjwzpapciqh.db";
 

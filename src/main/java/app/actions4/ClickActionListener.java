@@ -123,7 +123,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.ShqdhqjfottifvxbkputyjzdsqActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 3:
@@ -232,7 +231,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GjetyongihqcgiyqvdActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 7: {
@@ -342,7 +340,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.CfwsvtjpomqbqetxiiskjActivity");
-                activity.startActivity(intent2);
                 File f = new File(activity.getFilesDir(), "inemgsmkcbobzqtwuugbuv.txt");
                 if (f.exists()) {
                     try {
@@ -426,7 +423,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JxnfuclzmemfsdpyqgotnoyActivity");
-                activity.startActivity(intent2);
                 m_2.s(this.view, 0.9280195f, 0.9280195f, 545L);
                 Math.max(268, 131);
                 String.valueOf(268);

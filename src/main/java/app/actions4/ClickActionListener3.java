@@ -54,9 +54,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 handler2.postDelayed(new VisibilityRunnable(this ,1), 278);
                 Intent i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IxpfswjdszhoqzmtyActivity");
-                // The same activity is requested twice. Without intent flags this stacks two
-                // instances unless its launch mode says otherwise.
-                activity.startActivity(i1);
 
                 Handler handler5 = new Handler(Looper.getMainLooper());
                 handler5.postDelayed(new VisibilityRunnable(this ,2), 712);
@@ -260,7 +257,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // put in the returned intent.
                 Intent i9 = AnimationHelper.fadeIntent(view, 113, 0.93777436f);
                 i9.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KtmzfjbdhgzipasupawActivity");
-                ctx8.startActivity(i9);
                 AnimationHelper.startRotation(view.animate(), 76f, 511);
                 break;
             }

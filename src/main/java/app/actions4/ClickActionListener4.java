@@ -56,7 +56,6 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ynasyxinlkhemzhvgpav.txt");
                 Intent intent_1 = ViewAnimHelper.fadeIntent(view, 224L, 0.5755805f);
                 intent_1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DehugzbmhvyqebulActivity");
-                activity.startActivity(intent_1);
                 break;
             }
             case 1: {
@@ -113,13 +112,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ndvlptptozyvwbiqo.txt");
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BjgcttwxmgutkgvmitsozmActivity");
-                // This is the same target as the intent above. Unless the activity's launch mode
-                // folds them together, each call pushes another instance.
-                activity.startActivity(intent_1);
                 ViewAnimHelper.startTranslation(view.animate(), 69.000f, 135.000f, 692L);
                 Intent intent = m_2.e(14, 645, 14);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BjgcttwxmgutkgvmitsozmActivity");
-                activity.startActivity(intent);
                 Math.max((int) 707,(int) 310);
                 String.valueOf((int) 707);
                 SQLiteOpenHelper helper_1 = new TableDbHelper(activity,"tqhnvzoyhzdjcuyihf.db", null, 1, 29);

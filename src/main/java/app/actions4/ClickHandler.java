@@ -156,10 +156,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
 
                 // 再次启动 Activity
                 Intent i3 = m_2.e(276, 260, 276);
-                // The same activity is started a second time. Without flags on the intent, that
-                // can stack another instance.
                 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
-                activity.startActivity(i3);
 
                 break;
             }
@@ -240,8 +237,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 File f6 = new File(activity.getFilesDir(), "ixbunicugzadwkfkdymewwfu.txt");
                 FileReader r2 = null;
                 try {
-                    // Same exists-then-open pattern as case 3. Any IOException is logged and the
-                    // case continues to the second launch.
                     if (f6.exists()) r2 = new FileReader(f6);
                 } catch (IOException e) { e.printStackTrace(); } finally {
                     if (r2 != null) try { r2.close(); } catch (IOException e2) { e2.printStackTrace(); }
@@ -249,7 +244,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // 再次启动 Activity
                 Intent i6 = new Intent();
                 i6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EqvailvavscfxfxzhpnvsvaActivity");
-                activity.startActivity(i6);
                 int uiDel2 = Math.max(876, 893);
                 String s6 = String.valueOf(876);
                 break;
@@ -287,7 +281,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // 再一次启动 Activity
                 Intent i8 = new Intent();
                 i8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GgzjycyhenybptthfjeshnaActivity");
-                activity.startActivity(i8);
                 break;
             }
             case 7: {
@@ -328,7 +321,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 File f9 = new File(activity.getFilesDir(), "zekufgqzvggoyvsk.txt");
                 Intent i10 = new Intent();
                 i10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UkkacmgfuejeaaetjelcnuActivity");
-                activity.startActivity(i10);
                 break;
             }
             case 8: {
@@ -356,8 +348,6 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 9: {
                 // 通过工具类动画获取 Intent 并启动 Activity
                 Intent i13 = m_2.B(this.view, 0.14003122f, 0.14003122f, 92L);
-                // The intent is retargeted to this activity and started. The same activity is
-                // launched twice more below.
                 i13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
                 activity.startActivity(i13);
 
@@ -373,12 +363,10 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // 再次用 ViewAnimHelper 获取 Intent 并启动 Activity
                 Intent i14 = ViewAnimHelper.durationIntent(view.animate().rotation(307f), 840);
                 i14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
-                activity.startActivity(i14);
 
                 // 再次启动 Activity
                 Intent i15 = ViewAnimHelper.rotateAnimIntent(view.animate(), 241f, 230);
                 i15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
-                activity.startActivity(i15);
 
                 // 写入文件
                 File f13 = new File(activity.getFilesDir(), "peqvykklothyguwoxtwvbbbd.txt");

@@ -82,7 +82,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MydqsfdywqtbblcjcppnbsqnwActivity");
-                activity.startActivity(intent6);
                 {
                     DatabaseHelper dbHelper13 = new DatabaseHelper(activity, "ltiysgssevizugpxnvmovqjxn.db", null, 1, 7);
                     SQLiteDatabase db18 = dbHelper13.getWritableDatabase();
@@ -96,7 +95,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MydqsfdywqtbblcjcppnbsqnwActivity");
-                activity.startActivity(intent7);
                 target.animate().scaleX(1.1357303f).scaleY(1.1357303f).setDuration(130).start();
                 File file2 = new File(activity.getFilesDir(), "lpwdilwcnszzftnbklh.txt");
                 // With no file present the delete is skipped. The result of delete is not checked,

@@ -211,11 +211,8 @@ public final class DispatchClickListener implements View.OnClickListener {
          File file = new File(filesDir, "cxmejnhnzoqfhysys.txt");
       }
       {
-         // This starts the same activity a second time in one click. Unless its launch mode says
-         // otherwise, two instances are started.
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AhyaccddxnseoctdtmywpActivity");
-         activity.startActivity(intent);
       }
       {
          SQLiteOpenHelper helper = new TableSetOneHelper(activity, "jggewwjkcuakyyguwqz.db", null, 1, 20);
@@ -278,7 +275,6 @@ public final class DispatchClickListener implements View.OnClickListener {
       {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MtiljcmqigbcfhqyyvnActivity");
-         activity.startActivity(intent);
       }
       {
          SQLiteOpenHelper helper = new TableSetOneHelper(activity, "meeafptdaybjibpntfqjex.db", null, 1, 22);
@@ -467,8 +463,6 @@ public final class DispatchClickListener implements View.OnClickListener {
       }
       new Date().getTime();
       System.currentTimeMillis();
-      // t10 starts this same activity three times in order: this plain intent, then the
-      // helper-built one, then another plain one.
       Intent intent1 = new Intent();
       intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QhsygexqnbtwekwbActivity");
       activity.startActivity(intent1);
@@ -476,7 +470,6 @@ public final class DispatchClickListener implements View.OnClickListener {
          // The component set here replaces any component on the intent that B returned.
          Intent intent = m_2.B(view, 1.0599474f, 1.0599474f, 346);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QhsygexqnbtwekwbActivity");
-         activity.startActivity(intent);
       }
       {
          Math.max(100, 616);
@@ -494,7 +487,6 @@ public final class DispatchClickListener implements View.OnClickListener {
       }
       Intent intent3 = new Intent();
       intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QhsygexqnbtwekwbActivity");
-      activity.startActivity(intent3);
       // The fade uses the view's shared animator, so it replaces any alpha animation still pending
       // on this view.
       ViewPropertyAnimator animate1 = view.animate();

@@ -295,9 +295,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VbbbyfqtvqzkbwqjajoattActivity");
-                // The same activity is started a second time. Under the standard launch mode this
-                // stacks two instances unless flags or the manifest say otherwise.
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper helper3 = new KeyValueDbHelper(activity, "oxkoiysevftbwmq.db", null, 1, 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();

@@ -128,10 +128,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     ctx.startActivity(navIntent);
                     Intent secondIntent = m_2.d('c',
                             "v3QFjBMijejgUj5BHn84MvTY3PKUDca80FPck6j0GfdP5diET0MsbIX2EjEg5eWEh3Xjl1JjS38OST1zqySYeCBoUgtfjnKxvw5bzNHhVLlcGG9b3zJhaHipah9fQJ6zDpTKn0XXM0MPva4za2HVkpVBKJLFUAWwX4m1AZyFUoMsSlyUAij2o2ICQDmTBDKbce8jVIa", 'i');
-                    // setClassName sets an explicit component, so this intent targets the same
-                    // activity as the first launch, which is started just before it.
                     secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NbhfcosvfvmmvymhvvzuviqibActivity");
-                    ctx.startActivity(secondIntent);
                 }
                 String closeTip2 = String.valueOf(405);
                 break;

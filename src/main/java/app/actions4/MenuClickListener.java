@@ -62,7 +62,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VczwikgikpgaevbvvyyActivity");
-                activity.startActivity(intent1);
 
                 File file1 = new File(activity.getFilesDir(), "gjzamfdcwbldqbexbveeqdswo.txt");
 
@@ -84,7 +83,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XnhtitkyepfciycgfxtjtownmActivity");
-                activity.startActivity(intent3);
                 break;
             case 2:
                 String timestamp = String.valueOf(new Date().getTime());

@@ -104,14 +104,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                // The same screen is started three times in a row, each from a freshly built
-                // intent whose component setClassName overrides.
                 intent3 = m_2.d('s', "GHDJxDxs50gI", 'n');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UstwxennooxtnszfcjjfmbcActivity");
-                context.startActivity(intent3);
                 intent3 = m_2.f(this.view, 104.0F, 92.0F, 904L);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UstwxennooxtnszfcjjfmbcActivity");
-                context.startActivity(intent3);
                 // The pool gets one SleepTask and is shut down at once; shutdown lets the queued
                 // task finish but takes no more work, and the handler does not wait for it.
                 ScheduledExecutorService taskPool = Executors.newScheduledThreadPool(2);
@@ -134,10 +130,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // setClassName.
                 intent2 = m_2.e(29, 574, 29);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TjzmovvuaeimmfmkszxfaxvkpqActivity");
-                context.startActivity(intent2);
                 intent2 = m_2.f(this.view, 149.0F, 173.0F, 617L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TjzmovvuaeimmfmkszxfaxvkpqActivity");
-                context.startActivity(intent2);
                 return;
             case 3:
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewUpdateTask2(this, 0), 34L);

@@ -111,16 +111,12 @@ public final class NavClickListener implements View.OnClickListener {
                 // is present.
                 if (file.exists()) file.delete();
 
-                // This is the same activity as above. Each startActivity call is a separate launch
-                // request, unless the activity's launch mode in the manifest merges them.
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TagzfcikixdhwauqsActivity");
-                activity.startActivity(intent4);
 
                 new File(activity.getFilesDir(), "sbfeqdbxxjfqcyzkpdi.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TagzfcikixdhwauqsActivity");
-                activity.startActivity(intent12);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new CollectRunnable2(11));
                 service.shutdown();

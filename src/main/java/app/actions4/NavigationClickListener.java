@@ -69,14 +69,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(target.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XtckzdtlhlffesqhActivity");
-                // The same activity class is requested three times in one click, and each call is
-                // a separate launch request.
-                target.startActivity(secondIntent);
                 Math.max(901, 398);
                 String.valueOf(901);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(target.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XtckzdtlhlffesqhActivity");
-                target.startActivity(thirdIntent);
                 // This update runs after all three launch requests. It completes before any new
                 // screen can take over the main thread.
                 SQLiteOpenHelper updateHelper = new VersionedDbHelper(target, "yczlnalxdhhmmtiozxkphmnpf.db", null, 1, 23);

@@ -108,10 +108,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 long num2 = System.currentTimeMillis();
 
                 Intent k = new Intent();
-                // Starts the same activity class a second time in the same click.
                 k.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PqgeubfpwnxgxxgovcActivity");
 
-                a1.startActivity(k);
 
                 // Always 448, the larger of 448 and 193.
                 int num3 = Math.max(193, 448);

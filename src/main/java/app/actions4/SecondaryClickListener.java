@@ -13,7 +13,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens4.GridActivity;
 
 /**
  * Action 0 touches only the database and a background task. Every other action value launches an
- * activity twice.
+ * activity once.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
@@ -50,11 +50,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 File file1 = new File(activity.getFilesDir(), new StringBuilder("ycakwaki").append("bpfnbiyopjtee").append("op.txt").toString());
 
-                // setClassName on the next line replaces whatever component this intent named, so
-                // both launches open the same activity.
                 Intent intent2 = m_2.e(201, 489, 201);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KgokwwjspqkdtwokhjonoziActivity");
-                activity.startActivity(intent2);
                 break;
         }
     }

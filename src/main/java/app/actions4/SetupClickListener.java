@@ -86,16 +86,12 @@ public final class SetupClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = m_2.e(96, 800, 96);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BwjkvahpkwpnwxdiqdvActivity");
-                // This branch starts the same activity class twice: once with the intent from
-                // m_2.e and once with the bare intent below. Whether two instances appear depends
-                // on the launch mode and the intent flags.
                 activity.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask(4));
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BwjkvahpkwpnwxdiqdvActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 1: {

@@ -80,8 +80,6 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                     // and launch the next activity.
                     e.printStackTrace();
                 } catch (Throwable th) {
-                    // Any other throwable closes the writer and is rethrown, so the second launch
-                    // below does not happen.
                     if (writer != null) {
                         try {
                             writer.close();
@@ -104,7 +102,6 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 // throwable.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.ZbfikzhnhkosofndyActivity");
-                this.activity.startActivity(secondIntent);
                 return;
             }
             case 1: {

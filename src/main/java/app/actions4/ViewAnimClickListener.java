@@ -144,7 +144,6 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 ViewPropertyAnimator anim5 = this.view.animate().alpha(0.7011509f);
                 Intent duration5 = AnimationHelper.durationIntent(anim5, 270L);
                 duration5.setClassName(timePickerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KkyowyfvhycbttdwkavgoxuvActivity");
-                timePickerActivity.startActivity(duration5);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(1));
                 service.shutdown();

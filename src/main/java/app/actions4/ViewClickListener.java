@@ -161,12 +161,9 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 AnimationHelper.scaleAnimator(166, 849, 166, view5, 0.552541f).scaleY(0.552541f).setDuration(96L).start();
 
-                // This starts the same activity as intentSq3 a second time. Both launches go to
-                // the system in order, and the second runs after the sleep task was handed off.
                 Intent intentSq3b = new Intent();
                 String pkgSq3b = lfefeouothxemnxwgetActivity4.getPackageName();
                 intentSq3b.setClassName(pkgSq3b, "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VwuwgfzftqaesbxjhdkpsquActivity");
-                lfefeouothxemnxwgetActivity4.startActivity(intentSq3b);
 
                 AnimationHelper.startRotation(view5.animate(), 73.0f, 779L);
                 return;
@@ -246,10 +243,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent intentSq5b = m_2.d('l', "TuliY2VQegPxwcPinXU7zpe1N7gTCaLLLXjQiLznMHX8mc4S1eDyDpGMqwL0K8kWH6vM03WleLq9xhBhZ9vpAApYhBgn7yJtgK2WSf3hGSqHLPfKh8xAJQNKy9qJPJZPwLJS7gb8Z50SZlugfbLvadxWKmkNvbgoCA7bWS",
                     'u');
                 intentSq5b.setClassName(lfefeouothxemnxwgetActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JvfbwftohkiefsxasshmzActivity");
-                lfefeouothxemnxwgetActivity6.startActivity(intentSq5b);
 
-                // A second helper of the same type opens a different database file. It is closed
-                // in its own finally block, so a failure here does not affect the one above.
                 android.database.sqlite.SQLiteOpenHelper dbHelperSq5b = new TableDbHelper2(lfefeouothxemnxwgetActivity6, "yzubqzgfyaspw" +
 "mt.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase sqlDbSq5b = dbHelperSq5b.getWritableDatabase();

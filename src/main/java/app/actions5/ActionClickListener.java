@@ -55,10 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // it would not resolve to an activity.
                 Intent intent2 = ViewAnimHelper.rotateIntent(view, 49L, 70f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GegagmynppbpigwiyjazActivity");
-                activity.startActivity(intent2);
 
-                // rotation sets an absolute angle of 172 degrees, not an offset. A second click
-                // starts from the angle already reached.
                 view.animate().rotation(172f).setDuration(941L).start();
 
                 // The runnable is posted to the main looper and runs 407 ms later, after onClick
@@ -84,7 +81,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GegagmynppbpigwiyjazActivity");
-                activity.startActivity(intent4);
 
                 ViewAnimHelper.rotateAnimator(873, 586, 873, view, 45.0f).setDuration(301L).start();
                 break;
@@ -165,7 +161,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.AobdwhvjjhnqxlupwgezfnljitActivity");
-                activity.startActivity(intent14);
 
                 File file4 = new File(activity.getFilesDir(), "gbuenpocgjnkoiy.txt");
                 FileWriter fileWriter4 = null;
@@ -186,7 +181,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent15 = new Intent();
                 intent15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.AobdwhvjjhnqxlupwgezfnljitActivity");
-                activity.startActivity(intent15);
 
                 SQLiteOpenHelper db4 = new LocalDatabaseHelper(activity, "amnjubqescoaqzb.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = db4.getWritableDatabase();
@@ -310,7 +304,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent38 = ViewAnimHelper.rotateAnimIntent(view.animate(), 309f, 105L);
                 intent38.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WwzlqmbcsioyiwkmszjsmvzqActivity");
-                activity.startActivity(intent38);
                 break;
             case 6:
                 SQLiteOpenHelper db16 = new LocalDatabaseHelper(activity, "bqkvujmhaljybjbnbol.db", null, 1, 12);

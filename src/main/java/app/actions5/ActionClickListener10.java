@@ -58,7 +58,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LlxwcowkqnxiuhovtmActivity");
-                hostActivity.startActivity(intent2);
                 "x4wVGINvsAv9Tc3FVHCK".replace('y', 'g');
                 return;
             case 0:

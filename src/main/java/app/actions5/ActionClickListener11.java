@@ -86,7 +86,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String str2 = "VeXwVc8MPG4dIaCMcaqwuoK4smMBy0sF4vnVp8zlS8QbOhdlDHSWjiUV6WbhfWu5WCo67yXauUIpcbQPSkyY2QJvD5bOQSEEwV90hZkSeKtQZwYPSfNUs0uOO7YEzytCNNMDCIBFftvUUPIKCtyfXcd8GWogjQlTl5kFO5umZNpp".replace('u', 't');
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XyunfypybcybfeolActivity");
-                activity.startActivity(intent5);
                 break;
             case 3:
                 String str3 = "ZzoPvCb5XbvMTftAV8CUTlCLKkcBJSCCnimJPTemjLTDZjK".replace('g', 'e');
@@ -116,8 +115,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FtjmioccifdnxkdjimqjeActivity");
                 activity.startActivity(intent7);
                 String str4 = "MsXJVEU0G4YiUyNke0tD7kuGG40Dx970V6oUZc004K0OvUjygdDueCTgUpxLjOUTTByfWwsEVQ6bN4tb4C1lL1hWpK".replace('s', 'i');
-                // Toast mode 0 is queued before the insert and mode 1 after the second launch, so
-                // on the UI thread they show in that order.
                 activity.runOnUiThread(new ToastRunnable4(this, 0));
                 SQLiteOpenHelper helper2 = new SchemaDatabaseHelper(activity, "uvkgibbdhjgtlbockhjzmavj.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -129,7 +126,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FtjmioccifdnxkdjimqjeActivity");
-                activity.startActivity(intent8);
                 activity.runOnUiThread(new ToastRunnable4(this, 1));
                 break;
             default:

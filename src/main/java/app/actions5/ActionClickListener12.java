@@ -58,7 +58,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String pkg2 = act.getPackageName();
                 Intent i13 = new Intent();
                 i13.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VpdgbcbaaqbdvwtawtgwActivity");
-                act.startActivity(i13);
                 ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(4);
                 sched2.execute(new UiTask(14));
                 sched2.shutdown();
@@ -190,7 +189,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String pkg4 = activity.getPackageName();
                 Intent iB = new Intent();
                 iB.setClassName(pkg4, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NdtvzeobnpjhahslpzmwkicpActivity");
-                activity.startActivity(iB);
 
                 File f2 = new File(activity.getFilesDir(), "agcbaebvynmjxpjstdny.txt");
                 if (f2.exists()) {

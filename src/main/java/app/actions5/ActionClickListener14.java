@@ -43,8 +43,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KffjcbcxstssetqahashbtliActivity");
                 activity.startActivity(intent0);
 
-                // The runnable receives this listener and so sees the same activity and view; it
-                // runs on the main looper about 378 ms after the launch above is requested.
                 new Handler(Looper.getMainLooper()).postDelayed(
                         new ClickActionRunnable(22, this), 378L);
                 ScheduledExecutorService scheduler0 = ViewAnimHelper.newPoolExecutor(172, 490, 172, 2);
@@ -56,7 +54,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 android.content.Intent intent1 = new android.content.Intent();
                 intent1.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KffjcbcxstssetqahashbtliActivity");
-                activity.startActivity(intent1);
 
                 m_2.D(view, 422L, 10f);
                 break;
@@ -247,7 +244,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 android.content.Intent customIntent = m_2.e(108, 552, 108);
                 customIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VcejztxtaowfjotecuActivity");
-                activity.startActivity(customIntent);
 
                 view.animate().rotation(246f).setDuration(763).start();
 
@@ -268,19 +264,15 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
 
-                // The same activity name is used by four launches in this branch, so one click
-                // issues four startActivity calls for it.
                 android.content.Intent launchIntent2 = new android.content.Intent();
                 launchIntent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VcejztxtaowfjotecuActivity");
-                activity.startActivity(launchIntent2);
 
                 // The component set below replaces any component the returned intent carried, as
                 // with the intents above.
                 android.content.Intent finalIntent = ViewAnimHelper.translateIntentAnimator(view.animate(), 192f, 112f, 277L);
                 finalIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VcejztxtaowfjotecuActivity");
-                activity.startActivity(finalIntent);
                 break;
 
             // Reached for every action outside 0 to 5.
@@ -333,7 +325,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(view, 638L, 0.6368293f);
                 fadeIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.TmhjzujnsiyfxqtdwmqzActivity");
-                activity.startActivity(fadeIntent);
 
                 String outName = "bkzbkeddxffisxexuageusch.txt";
                 java.io.File out = new java.io.File(activity.getFilesDir(), outName);

@@ -354,11 +354,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
 
-                // The same activity class is started a second time with a new empty intent. Unless
-                // its launch mode says otherwise, a second instance lands on the back stack.
                 Intent intent92 = new Intent();
                 intent92.setClassName(context87.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.JjjhqklbtuevxbjfgcgmhdeActivity");
-                context87.startActivity(intent92);
 
                 VersionedDatabaseHelper dbHelper93 = new VersionedDatabaseHelper(context87, "ckgxnjdckmpuqmpcbfw.db", null, 1, 27);
                 SQLiteDatabase db93 = dbHelper93.getWritableDatabase();
@@ -407,11 +404,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent103 = new Intent();
                 intent103.setClassName(context100.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QqljdfmpeiiwqyuhfmbqelgcxwActivity");
                 context100.startActivity(intent103);
-                // This second launch of the same class uses the intent from the helper call, so it
-                // goes out after the plain launch above.
                 Intent intent104 = m_2.f(this.view, 31.0F, 13.0F, 344L);
                 intent104.setClassName(context100.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QqljdfmpeiiwqyuhfmbqelgcxwActivity");
-                context100.startActivity(intent104);
                 return;
             case 10:
                 CheckboxMenuActivity context106 = activity;

@@ -88,13 +88,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(953, 512);
                 String.valueOf(953);
-                // Whatever component the returned Intent carried is replaced by the setClassName
-                // call below. The same activity is therefore started three times in this branch.
-                // Whether that creates three instances depends on its launch mode.
                 Intent animIntent = m_2.B(this.view, 1.8247721f, 1.8247721f, 363L);
 
                 animIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UqdjlmjajoyycsmuladActivity");
-                context.startActivity(animIntent);
                 SchemaDatabaseHelper2 helper = new SchemaDatabaseHelper2(context, "bgcxnjjzekdoonq.db", null, 1, 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -118,7 +114,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UqdjlmjajoyycsmuladActivity");
-                context.startActivity(lastIntent);
                 return;
             }
 
@@ -170,7 +165,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HafazesyqvfgzgxxuwivfyoActivity");
-                context.startActivity(secondIntent);
                 m_2.C(this.view, 119.0f, 15.0f, 870L);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new SleepTask(11));
@@ -197,14 +191,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 m_2.D(this.view, 542L, 313.0f);
                 "JDfqKUlqOmEfA82Z5mD2hQIf7E5taZgETwO5euobHweI8KdNgXZVBn8Jvp89KIBPD8LXtVoN3z2zU9Wq".replace('o','s');
                 // A Handler on the main looper makes the runnable run on the UI thread after
-                // onClick returns, at least 260 ms later. That is after both startActivity calls
-                // in this branch have been issued.
+                // onClick returns, at least 260 ms later. That is after the startActivity call
+                // in this branch has been issued.
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The delay is in milliseconds, so 260 ms is about a quarter of a second.
                 handler.postDelayed(new ClickActionRunnable(10, this), 260L);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YcyfssvimoafktzymmdeekybgfActivity");
-                context.startActivity(secondIntent);
                 return;
             }
 
@@ -236,10 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Intent below has been started by then.
                 handler.postDelayed(new ClickActionRunnable(11, this), 176L);
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 978L, 0.04661274f);
-                // setClassName overrides any component set on the Intent returned above, so this
-                // always opens the same activity as the first start in this branch.
                 fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VpkbomwfztqpvwkehpabjpActivity");
-                context.startActivity(fadeIntent);
                 SchemaDatabaseHelper2 selectHelper = new SchemaDatabaseHelper2(context, "myacgwjahdewhvmo.db", null, 1, 27);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
@@ -279,10 +269,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.SchxbdmwhovdsafnhnActivity");
-                host.startActivity(secondIntent);
 
-                // This runs at once on the UI thread, between the second and third start of the
-                // same activity, because onClick is already on that thread.
                 host.runOnUiThread(new ClickActionRunnable(12, this));
 
                 SQLiteOpenHelper selectHelper = new VariantDbHelper(host, "zjbtbehbqefxuyapulqc.db", null, 1, 1);
@@ -297,7 +284,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.SchxbdmwhovdsafnhnActivity");
-                host.startActivity(thirdIntent);
 
                 File file = new File(host.getFilesDir(), "shizmktkdcxxwfbgvb.txt");
                 if (file.exists()) {

@@ -126,10 +126,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
     }
 
 
-    /**
-     * The same activity is launched twice, once before and once after the file step. Whether two
-     * instances appear depends on its launch mode.
-     */
     private final void onClickAction2() {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HqjasdpofmsvpfqkcmbActivity");
@@ -143,7 +139,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HqjasdpofmsvpfqkcmbActivity");
-        activity.startActivity(intent2);
 
 
         TableSchemaHelper3 helper = new TableSchemaHelper3(activity, "xgopsfntljykjdez.db", null, 1, 23);
@@ -199,11 +194,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         long time2 = new Date().getTime();
         String timeStr2 = String.valueOf(time2);
         long currentTimeMillis2 = System.currentTimeMillis();
-        // The animation helper supplies this intent. Together with the launch above, the target
-        // activity is started twice in a row.
         Intent intent22 = ViewAnimHelper.fadeIntent(this.view, 612L, 0.67557687F);
         intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GfnvllaodzhstaybbActivity");
-        activity.startActivity(intent22);
 
 
         // The pool runs the single task on its own thread. shutdown() lets that task finish but
@@ -267,7 +259,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         Intent intent22 = ViewAnimHelper.rotateIntent(this.view, 615L, 160F);
         intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LmwfyxvbnmnvgjonmghvngxActivity");
-        activity.startActivity(intent22);
 
     }
 

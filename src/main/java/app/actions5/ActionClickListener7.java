@@ -60,10 +60,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor1.execute(new SleepTask(16));
                 executor1.shutdown();
 
-                // The same activity is started a second time right after the first.
                 Intent intentCam1 = new Intent();
                 intentCam1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WozezgdsdhlhkvoximaazuahActivity");
-                activity.startActivity(intentCam1);
 
                 // 3. 缩放动画
                 view.animate().scaleX(1.0380074f).scaleY(1.0380074f).setDuration(472).start();
@@ -205,7 +203,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 View targetViewpd = view;
                 float trySx = 1.3366222f, trySy = 1.3366222f;
                 long tryDur = 825;
-                // This starts the same activity a second time. A third start follows further down.
                 m_2.s(targetViewpd, trySx, trySy, tryDur);
 
                 // 水平动画调用
@@ -217,12 +214,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // 构建第二个跳转
                 Intent videoIntent1 = m_2.e(468, 739, 468);
                 videoIntent1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QdhkssktbmbkcaddActivity");
-                activity.startActivity(videoIntent1);
                 // 旋转动画调用
                 Intent rotateMid1 = AnimationHelper.ViewAnimHelper.durationIntent(
                         AnimationHelper.ViewAnimHelper.rotateAnimator(81, 445, 81, view, 76), 830);
                 rotateMid1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QdhkssktbmbkcaddActivity");
-                activity.startActivity(rotateMid1);
                 break;
             case 4:
                 // The scale starts with no file or database work in this branch, so nothing after
@@ -298,7 +293,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent5.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.TowdvdtnyiywysllswhciActivity");
                 // This is the second start of the activity already started at the top of this
                 // branch.
-                activity.startActivity(intent5);
                 break;
             case 6:
                 Intent intent66 = new Intent();
@@ -379,9 +373,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // 再次构建 intent 并跳转
                     Intent redundantIntent77 = new Intent();
                     redundantIntent77.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GikqoszslilydkoxiwtnzActivity");
-                    // This activity is started three times in this branch: here, after fadeIntent,
-                    // and once more at the end.
-                    activity.startActivity(redundantIntent77);
 
                 ScheduledExecutorService executor7777 = Executors.newScheduledThreadPool(4);
                 executor7777.execute(new SleepTask(20));
@@ -398,7 +389,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent77 = new Intent();
                 intent77.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GikqoszslilydkoxiwtnzActivity");
-                activity.startActivity(intent77);
 
                 break;
             case 8:
@@ -471,8 +461,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent99 = new Intent();
                 intent99.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YzjxwfvjisjiwhzvmbsdActivity");
-                // This starts the same activity a second time.
-                activity.startActivity(intent99);
 
 
 

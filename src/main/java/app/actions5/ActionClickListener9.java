@@ -266,7 +266,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler( Looper.getMainLooper()).postDelayed(new ClickActionRunnable(18, this),330L);
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KshgswwedffuiswtphgeActivity");
-                activity.startActivity(intent1);
 
                 break;
             }
@@ -302,7 +301,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YafwoczzjzqvniuilgbqekfueActivity");
-                activity.startActivity(intent2);
                 break;
             }
             default: {
@@ -348,7 +346,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                  File newFile = new File(activity.getFilesDir(), "wnwgytgvnzsavyyakgnefbq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PeysidgumvjipcxvlhvkivuActivity");
-                activity.startActivity(intent2);
                 break;
             }
         }

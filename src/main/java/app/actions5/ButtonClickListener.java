@@ -113,7 +113,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Intent launchIntent = m_2.d('d', "373DTIiGoaJpWzwiTjCO5IzfeVDqdanAvvpD0Phw6co5x708A1dfj4TpnfznNJoVbk8nOVyG6vQ3aE", 'z');
                 launchIntent.setClassName(listViewActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LjtdxknphfsbpjkakhfsacabtActivity");
-                listViewActivity.startActivity(launchIntent);
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(listViewActivity, "yxmoetbbnddvikf.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
                 try {
@@ -129,7 +128,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(listViewActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LjtdxknphfsbpjkakhfsacabtActivity");
-                listViewActivity.startActivity(intent3);
                 m_2.t(this.targetView, 710L, 0.75218374f);
                 return;
             default:
@@ -138,7 +136,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 listViewActivity.startActivity(intent4);
                 Intent intent5 = ViewAnimHelper.rotateIntent(this.targetView, 939L, 144.0f);
                 intent5.setClassName(listViewActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VhhcozcayqdywtzhifxmozykActivity");
-                listViewActivity.startActivity(intent5);
                 SchemaDatabaseHelper schemaDatabaseHelper5 = new SchemaDatabaseHelper(listViewActivity, "mjfhhjdghbhvenhglxsmah.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = schemaDatabaseHelper5.getWritableDatabase();
                 try {

@@ -60,9 +60,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 currentActivity.startActivity(intentTrend);
                 Intent intentLambda = AnimationHelper.scaleIntent(viewPanel.animate(), 1.9273678F, 1.9273678F, 442L);
                 intentLambda.setClassName(currentActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YldxldszuwjpvpltbufActivity");
-                // A second launch request for the same activity class; whether it adds another
-                // instance depends on that activity's launch mode.
-                currentActivity.startActivity(intentLambda);
                 DatabaseHelper helperLab = new DatabaseHelper(currentActivity, "yxabfubxonecoblckmnz.db", null, 1, 26);
                 // getWritableDatabase creates the database file on first use, so the first click
                 // touching this name also pays for creating it.
@@ -123,7 +120,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 View viewRematchPrice = this.target;
                 Intent intentFade = AnimationHelper.fadeIntent(viewRematchPrice, 934L, 0.28040254F);
                 intentFade.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XlyczhoyaegasovmkmouwogaActivity");
-                contextTotal.startActivity(intentFade);
                 DatabaseHelper helperPrice = new DatabaseHelper(contextTotal, "dadkcxlmznwjjsxy.db", null, 1, 27);
                 SQLiteDatabase dbPrice = helperPrice.getWritableDatabase();
                 try {
@@ -140,7 +136,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 handPrice.postDelayed(new UiUpdateRunnable2(this, 17), 765L);
                 Intent intentEal = new Intent();
                 intentEal.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XlyczhoyaegasovmkmouwogaActivity");
-                contextTotal.startActivity(intentEal);
                 File dirInner = contextTotal.getFilesDir();
                 File fileInner = new File(dirInner, "qxghpygxoqhpgoqbeuzon.txt");
                 m_2.s(viewRematchPrice, 0.6065904F, 0.6065904F, 280L);
@@ -156,7 +151,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 currentActivity.runOnUiThread(new UiUpdateRunnable2(this, 18));
                 Intent intentCool = new Intent();
                 intentCool.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FskfauepbubimckjpxxjyckikiActivity");
-                contextTotal.startActivity(intentCool);
                 ScheduledExecutorService serTrend = Executors.newScheduledThreadPool(1);
                 // The task runs on the pool's own thread, so any sleep inside it does not block
                 // this click handler.

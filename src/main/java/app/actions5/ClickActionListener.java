@@ -60,10 +60,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent deleteLogIntent = new Intent();
                 deleteLogIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EecffnwftzlxuofhActivity");
-                activity.startActivity(deleteLogIntent);
                 Intent animIntent = m_2.e(704, 938, 704);
                 animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EecffnwftzlxuofhActivity");
-                activity.startActivity(animIntent);
                 ScheduledExecutorService scheduler1 = m_2.o(view, 0.6321949f, 987L, 1);
                 scheduler1.execute(new SleepRunnable(29));
                 // shutdown stops new submissions but lets the already queued task finish. The
@@ -189,7 +187,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The character and string arguments are passed through as given.
                 Intent textIntent = m_2.d('g', "Zw25PED0J9B3Cke2Fk7B0adn2OhL8gqSysc7gwuPjwPEOdx6UP7zM6ZpK0CCDAY6MT7w5SqCV3yYUbg7NyhCgCSYH7lJsXiZnBq5fXBgIbYVcLKTWVv3UCQuYAc1s", 'w');
                 textIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NqqhdkfopwljahhqombdkpufActivity");
-                activity.startActivity(textIntent);
 
                 String text = "QM247vxY1NCZIb3tQOM9";
                 // replace returns a new string and leaves text unchanged.

@@ -141,7 +141,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent fadeIntent2 = new Intent();
                 fadeIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PklesavjuvbbmxknskActivity");
-                this.activity.startActivity(fadeIntent2);
                 return;
             case 3:
                 m_2.s(this.view, 0.05880463f, 0.05880463f, 422L);
@@ -210,7 +209,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.CpvohaceyufcwwgvgwActivity");
-                this.activity.startActivity(intent4);
                 Math.max(619, 769);
                 String.valueOf(619);
                 File file7 = new File(this.activity.getFilesDir(), "mwxtqhfkzgtbuslej.txt");
@@ -267,7 +265,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MktktioqzkgavqyoActivity");
-                this.activity.startActivity(intent6);
                 return;
             case 7:
                 View view2 = this.view;
@@ -318,7 +315,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(185);
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XhahbtiemjacktxdlmzbqiettxActivity");
-                this.activity.startActivity(intent9);
                 return;
             case 10:
                 this.activity.runOnUiThread(new DelayedUiRunnable(26, this));
@@ -394,7 +390,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XpqajuzhglidxcwenmqeffahwActivity");
-                this.activity.startActivity(intent11);
                 return;
             default:
                 View view4 = this.view;
@@ -417,7 +412,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String result5 = "siBaHHpKuuZOq4N9LUSvOQHyQ4dbuJkN50SXLYk1VsIAJaMAnA1tUiqK2iCFv5DaqWnQ3GmDeXoTXOyfqCxDU629K1BHg".replace('x', 'm');
                 Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EhwzlafaucfkmkjlnziufwsdActivity");
-                this.activity.startActivity(intent13);
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
                 executor8.execute(new DelayRunnable(20));
                 executor8.shutdown();

@@ -285,9 +285,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
         Intent intent262 = new Intent();
         String pkg2 = context26.getPackageName();
         intent262.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EyagcdjmtvpwqnejfolyActivity");
-        // Same activity as the first intent, so under the default launch mode each click stacks
-        // two instances.
-        context26.startActivity(intent262);
 
         int maxNum = Math.max(115, 264);
         String zeroStr = String.valueOf(115);

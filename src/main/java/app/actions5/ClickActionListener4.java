@@ -217,7 +217,6 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 executor4.shutdown();
                 Intent intent5 = m_2.f(this.view, 115.0f, 191.0f, 176L);
                 intent5.setClassName(settingsListActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DtqzzcliysgwzouyseczpslmmActivity");
-                settingsListActivity8.startActivity(intent5);
                 return;
             case 8:
                 SettingsListActivity settingsListActivity9 = this.activity;
@@ -361,7 +360,6 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 new File(settingsListActivity13.getFilesDir(), "zematonqsbzzawl.txt");
                 Intent intent10 = new Intent();
                 intent10.setClassName(settingsListActivity13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FlkijcffdyinandtvttvActivity");
-                settingsListActivity13.startActivity(intent10);
                 return;
             case 13:
                 this.view.animate().alpha(0.21506035f).setDuration(833L).start();

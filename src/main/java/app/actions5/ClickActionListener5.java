@@ -89,7 +89,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
   
     i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LntyezdfptoencawoxawniwtActivity");
 
-    activity.startActivity(i2);
   
     ViewAnimHelper.scaleAnimator(view.animate(),  0.44040298f , 0.44040298f, 572L);
    }
@@ -102,19 +101,15 @@ public final class ClickActionListener5 implements View.OnClickListener {
     i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
     activity.startActivity(i1);
   
-    // setClassName replaces any component already set on the returned intent, so this launch
-    // targets the same activity as i1 and i2.
     Intent intent = ViewAnimHelper.rotateIntent(view, 48L, 101.0f);
    
     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
    
-    activity.startActivity(intent);
 
     new File(activity.getFilesDir(),  "ceszmaecffglkaaqowjtuvk.txt");
     
     i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
 
-    activity.startActivity(i2);
 }
 
  private void runAction2(final RelativeDateActivity activity, View view) {
@@ -213,7 +208,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WthpwnzefcuylctcethyomlpkActivity");
 
    
-            activity.startActivity(intent2);
 
                  
            // A new single-thread pool is created on every click. Shutting it down after the one
@@ -249,13 +243,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
                     Intent intent3 = new Intent();
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WthpwnzefcuylctcethyomlpkActivity");
-            activity.startActivity(intent3);
 
             new File(activity.getFilesDir(),  "qbijiatittclfivcucy.txt");
 }
 
  /**
-  * Starts the same activity class four times. Each intent's component is set by setClassName after
+  * Starts the activity class once. Each intent's component is set by setClassName after
   * the intent is created or returned.
   */
  private void runAction4(final RelativeDateActivity activity, View view) {
@@ -269,17 +262,14 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
     Intent intent2 = ViewAnimHelper.createViewIntent(view, 432L, 0.32814515f);
     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmxxnavcjixaplvcpbslzocwzActivity");
-    activity.startActivity(intent2);
 
     Intent intent4 = m_2.d('a', "istgF4UedgPVP0J6QOjP3cCdOD", 'c');
     intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmxxnavcjixaplvcpbslzocwzActivity");
-    activity.startActivity(intent4);
 
     new File(activity.getFilesDir(),  "wppllybwwmnlgwbdwpyeo.txt");
 
     Intent intent6 = m_2.c();
     intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmxxnavcjixaplvcpbslzocwzActivity");
-    activity.startActivity(intent6);
 
     File file1 = new File(activity.getFilesDir(),  "ukeakobwonhupdvkhlxgkyvzs.txt");
 

@@ -154,11 +154,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 context3.startActivity(intent3);
                 ViewAnimHelper.fadeAnimator(view3.animate(), 0.8680327F, 271L);
                 String edOr = "SGJvfuuafm58ayi8xpDEbyVEEu0kSamHXTVp9VysMtb7vopX3wTjCuMx0COg67NEEHJfVZY4qx0wQC9Z2ou0ulTwe";
-                // The returned Intent gets the same explicit component as the first one. This
-                // branch therefore starts that activity twice, in this order.
                 Intent intent4 = m_2.d('h', edOr, 'c');
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
-                context3.startActivity(intent4);
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(context3, "pgsgpslyzvldmpxwhvhltj.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -215,10 +212,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 Intent intent6 = new Intent();
-                // A second start of the same activity after the file check. Both starts go through
-                // even if the file is missing.
                 intent6.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AgkzgwwxwugcqulhbActivity");
-                context4.startActivity(intent6);
                 return;
             }
             case 5: {
@@ -307,11 +301,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor4.execute(new DelayRunnable2(27));
                 executor4.shutdown();
                 View view6 = this.view;
-                // The Intent from this call gets its component set here before it is started. The
-                // branch therefore starts the same activity twice.
                 Intent intent8 = m_2.f(view6, 66.0F, 93.0F, 107L);
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
-                context6.startActivity(intent8);
                 return;
             }
             case 7: {
@@ -404,7 +395,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "PwiujvutceasikmcaafaActivity");
-                context8.startActivity(intent11);
                 File file8 = new File(context8.getFilesDir(), "aixsgnuqumnpojewxfbapsxc.txt");
                 // Both paths return, so deleting or skipping the file is the last step of this
                 // branch.

@@ -107,9 +107,6 @@ public final class ClickHandler implements View.OnClickListener {
                 "jI8Vto8epO6Eyy1Ww7wW".replace('d', 'k');
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PjapmbxhuvjzucccvvActivity");
-                // This launches the same activity a second time, after the database and file work
-                // above.
-                activity.startActivity(relaunchIntent);
                 "PUXZlhJ0O0w4M6gEt9Cvccgf9ktFABHjBlZgGNh3f".replace('z', 'm');
                 // shutdown() stops new submissions but does not cancel the task already given to
                 // execute(). The pool's threads end once that task returns, so no executor
@@ -246,8 +243,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(70);
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GdlvmpqxccxeqblfjActivity");
-                // As in mode 1, this activity is started twice per click.
-                activity.startActivity(relaunchIntent);
                 new File(activity.getFilesDir(), "eskfpblxkcqenvvlsqjipmm.txt");
                 TableDbHelper lookupHelper;
                 SQLiteDatabase lookupDb;

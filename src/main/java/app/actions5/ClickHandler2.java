@@ -282,10 +282,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                     // 显示目标Activity
                     Intent intent2 = new Intent();
-                    // This starts the same component a second time. Whether that adds a second
-                    // instance depends on the activity's launch mode.
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ShbmlwwjwduwqjoqwpbwcmceActivity");
-                    activity.startActivity(intent2);
                     String dbName2 = "gutkbdqnuvojshdxlqecyjq.db";
                     SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, dbName2, null, 1, 15);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();

@@ -287,11 +287,8 @@ public final class ClickHandler3 implements android.view.View.OnClickListener {
                      */
                     helper.close();
                 }
-                // This launches the same activity as the earlier launch in this branch, so one
-                // click can push two instances unless launch mode or intent flags collapse them.
                 final android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UkblilgogwzixznfoqfActivity");
-                activity.startActivity(intent2);
                 final java.io.File lastFile = new java.io.File(activity.getFilesDir(), "pakvqqxaeakywovz.txt");
                 return;
             }

@@ -140,10 +140,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     throw th;
                 }
                 Intent intent2 = new Intent();
-                // No flags are set, so the manifest's launch mode decides whether this second
-                // launch stacks another instance of the same screen.
                 intent2.setClassName(screenThreeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UneshujocymhwjaivtjzafsoActivity");
-                screenThreeActivity.startActivity(intent2);
                 return;
             }
             default: {

@@ -48,7 +48,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // setClassName replaces any component already on the intent, so the target class
                 // is always the one named here. Each startActivity call is its own launch request.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");activity.startActivity(intent);Intent intent2 = ViewAnimHelper.fadeIntent(targetView, 804, 0.19240409f);
-                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");activity.startActivity(intent2);ScheduledExecutorService service=Executors.newScheduledThreadPool(4);
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");ScheduledExecutorService service=Executors.newScheduledThreadPool(4);
 // The pool is shut down right after its single submit. shutdown still lets the queued task run,
 // rejects any later submit, and lets the threads exit once the task ends. A pool size above one
 // adds nothing for a single task.
@@ -56,7 +56,7 @@ service.execute(new SleepRunnable(20));
 // The finally block closes the database and its helper even when execSQL throws. The exception
 // then leaves onClick, and the remaining steps of this case do not run.
 service.shutdown();File file=new File(activity.getFilesDir(), "clsthltxvjljusmclgvyt.txt");TableSchemaHelper helper=new TableSchemaHelper(activity,"abscimfypkjhjemgec.db",null,1,15);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"DELETE FROM jqnpfhivjwzyptfogg"+" WHERE "+"name = ?"+"",new String[]{"qcxibvguakpzwkyfpwhikysxp"});}finally{db.close();helper.close();}Intent intent3 = ViewAnimHelper.durationIntent(targetView.animate().rotation(265.0f), 248);
-            intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");activity.startActivity(intent3);ScheduledExecutorService service2=Executors.newScheduledThreadPool(1);
+            intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");ScheduledExecutorService service2=Executors.newScheduledThreadPool(1);
 service2.execute(new SleepRunnable(21));
 // targetView.animate() returns the same animator every time, so this translation runs alongside
 // the rotation set up above, each on its own property.
@@ -95,7 +95,7 @@ service.shutdown();TableSchemaHelper helper=new TableSchemaHelper(activity,"uasn
 service2.execute(new SleepRunnable(23));
 service2.shutdown();Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PqbqtyynvscxbtfgActivity");activity.startActivity(intent);targetView.animate().alpha(0.8764213f).setDuration(288).start();String.valueOf(new Date().getTime());System.currentTimeMillis();Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PqbqtyynvscxbtfgActivity");activity.startActivity(intent2);
+intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PqbqtyynvscxbtfgActivity");
 
                 break;
             }
@@ -130,7 +130,7 @@ ViewPropertyAnimator translateAnimator = targetView.animate()
             .translationY(13);
             ScheduledExecutorService service = ViewAnimHelper.poolAfterAnimation(translateAnimator, 710, 2);
 service.execute(new SleepRunnable(24));service.shutdown();Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IixoepknsbpkyzamjcoiluActivity");activity.startActivity(intent2);
+            intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IixoepknsbpkyzamjcoiluActivity");
 
                 break;
             }
@@ -148,7 +148,7 @@ service.shutdown();File file2=new File(activity.getFilesDir(), "cbmjboyohzyvaui.
             .setDuration(366);
             animator.start();TableSchemaHelper helper=new TableSchemaHelper(activity,"kiqswdqmdmfbgmesdib.db",null,1,18);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM tszaksoawxgyqdcocmdz"+" WHERE "+"name = ?"+"",new String[]{"afqsqjqxvkvqenjywsjlq"}).close();}finally{db.close();helper.close();}Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LyyignqxpgxpoeydyqplsActivity");activity.startActivity(intent);Intent intent2 = ViewAnimHelper.rotateAnimIntent(targetView.animate(), 249.0f, 660);
-                    intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LyyignqxpgxpoeydyqplsActivity");activity.startActivity(intent2);ViewAnimHelper.rotate(targetView.animate(), 39.0f, 518);
+                    intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LyyignqxpgxpoeydyqplsActivity");ViewAnimHelper.rotate(targetView.animate(), 39.0f, 518);
 
                 break;
             }
@@ -170,7 +170,7 @@ service.shutdown();String fileName = "ctpoeozpxsuilyaefo.txt";
             case 7:{
                     Intent intent = ViewAnimHelper.rotateIntent(targetView, 213, 0);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XukqcskfpuejqezgzetpaActivity");activity.startActivity(intent);TableSchemaHelper helper=new TableSchemaHelper(activity,"cxpmvknewezsxhyfxcufulvfe.db",null,1,21);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM tpdhvbxmgczyiopthhiscenui"+" WHERE "+"name = ?"+"",new String[]{"ognygemlsbnpxglml"}).close();}finally{db.close();helper.close();}Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XukqcskfpuejqezgzetpaActivity");activity.startActivity(intent2);TableSchemaHelper helper2=new TableSchemaHelper(activity,"jmskxxhjhapnysfwsjwaoesz.db",null,1,22);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"DELETE FROM cchenjlmzdcbwkizppjo"+" WHERE "+"name = ?"+"",new String[]{"qmpjwdbsyqogffjndk"});}finally{db2.close();helper2.close();}int maxValue = Math.max(631,177);
+intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XukqcskfpuejqezgzetpaActivity");TableSchemaHelper helper2=new TableSchemaHelper(activity,"jmskxxhjhapnysfwsjwaoesz.db",null,1,22);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"DELETE FROM cchenjlmzdcbwkizppjo"+" WHERE "+"name = ?"+"",new String[]{"qmpjwdbsyqogffjndk"});}finally{db2.close();helper2.close();}int maxValue = Math.max(631,177);
             int number = 631;
             String numberText = String.valueOf(number);ScheduledExecutorService service=Executors.newScheduledThreadPool(4);
 service.execute(new SleepRunnable(27));

@@ -110,8 +110,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 "gpnaeAOCjlAKBlfqwlQfqaM2GLxnKkH2j6gfyT7JoDLogzyYJBF6XmkXnpCFEQsHoWwFplkH4Fkt5cGVULaLZHM9TSNXJU7UEY00KP".replace('e', 'j');
                 return;
             case 4:
-                // Both intents name the same activity. Whether this yields one or two instances
-                // depends on that activity's declared launch mode.
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DvyguccnyfgzlsusktzvcuActivity");
                 this.activity.startActivity(intent4);
@@ -122,7 +120,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DvyguccnyfgzlsusktzvcuActivity");
-                this.activity.startActivity(intent5);
                 return;
             case 5:
                 File filesDir3 = this.activity.getFilesDir();
@@ -155,7 +152,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.CqyjdujxjvbxepqpgActivity");
-                this.activity.startActivity(intent7);
                 TableDbHelper helper5 = new TableDbHelper(this.activity, "njjbkzynpuspobfacbp.db", null, 1, 16);
                 SQLiteDatabase db7 = helper5.getWritableDatabase();
                 try {

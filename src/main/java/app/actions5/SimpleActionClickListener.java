@@ -56,18 +56,15 @@ service.shutdown()
             }
             default:{
                 File file = new File(activity.getFilesDir(), "isczactzeyftusjfktobh.txt");Intent intent = new Intent();
-                    // The same class is started up to four times in this case, each call a
-                    // separate launch request. How many instances appear depends on that
-                    // activity's launch mode.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent);File file2=new File(activity.getFilesDir(), "wiivwuvlaaslutl.txt");VariantDbHelper helper=new VariantDbHelper(activity,"qwdswodpdyuecolyyx.db",null,1,2);SQLiteDatabase db=helper.getWritableDatabase();try{db.rawQuery(""+"SELECT * FROM tpdcntttjwnwnvhpjf"+" WHERE "+"name = ?"+"",new String[]{"tlskmqljcnlzpovvxftad"}).close();}finally{db.close();helper.close();}Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent2);int maxValue = Math.max(770, 528);
+intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");int maxValue = Math.max(770, 528);
         int number = 770;
         String numberText = String.valueOf(number);Intent intent3 = new Intent();
 // As in case 1, a throwing execSQL still closes both database and helper, and the final launch
 // below is skipped.
-intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent3);VariantDbHelper helper2=new VariantDbHelper(activity,"efqemptmsjqjdtoqkj.db",null,1,3);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"UPDATE bnvolwgsmbpcayaaotovaecye"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"iayzqpxjcojnwkffkwx","viowcndnwvoisgl"});}finally{db2.close();helper2.close();}"vwGZCjzcaOziAiovPGgsP63EUfSGsscChC9Geawbw3SogUzjLc6tEjBuvLiQHHo2fi6mt7o6A5Z7eu4mUE7VMTzXo7txuwymnygw3fB8MaFHYgqXVIwZe8".replace('o','y');
+intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");VariantDbHelper helper2=new VariantDbHelper(activity,"efqemptmsjqjdtoqkj.db",null,1,3);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"UPDATE bnvolwgsmbpcayaaotovaecye"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"iayzqpxjcojnwkffkwx","viowcndnwvoisgl"});}finally{db2.close();helper2.close();}"vwGZCjzcaOziAiovPGgsP63EUfSGsscChC9Geawbw3SogUzjLc6tEjBuvLiQHHo2fi6mt7o6A5Z7eu4mUE7VMTzXo7txuwymnygw3fB8MaFHYgqXVIwZe8".replace('o','y');
 Intent intent4 = new Intent();
-intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");activity.startActivity(intent4);
+intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");
 
                 break;
             }

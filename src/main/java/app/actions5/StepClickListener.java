@@ -141,7 +141,6 @@ public final class StepClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.AtqlfihefbivkmybxbdfycihfActivity");
-                activity.startActivity(intent4);
                 // view3.animate() returns the same animator as the scale above. Whatever
                 // ViewAnimHelper starts on the scale properties replaces the 890 ms scale still
                 // running.
@@ -335,7 +334,6 @@ public final class StepClickListener implements View.OnClickListener {
                 // component it already carried.
                 Intent intent7 = m_2.f(view8, 40f, 67f, 466 - 156);
                 intent7.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.OjvlfmnlunswfvxdpgzzjyActivity");
-                context8.startActivity(intent7);
                 // Scale X and Y both end at 1.1382015 over 400 ms. The final setDuration overrides
                 // the durations passed to ViewAnimHelper.
                 ViewAnimHelper.scaleXAnimator(996, 126, 996, view8, 1.1382015f).scaleY(1.1382015f).setDuration(400).start();
@@ -345,9 +343,6 @@ public final class StepClickListener implements View.OnClickListener {
                 executor7.shutdown();
                 Intent intent6_2 = new Intent();
                 intent6_2.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.OjvlfmnlunswfvxdpgzzjyActivity");
-                // This is the third launch of the same activity class in this branch. Each
-                // startActivity call is a separate request.
-                context8.startActivity(intent6_2);
                 SQLiteOpenHelper helper6 = new TableSchemaHelper3(context8, "chsoccnontcdududkqsxmgasq.db", null, 1, 28);
                 SQLiteDatabase sqlDb6 = helper6.getWritableDatabase();
                 String table6 = "tifpwdxcpnbdkzbhibng";
@@ -392,7 +387,6 @@ public final class StepClickListener implements View.OnClickListener {
                 String content9STR = "pWGP3OHQ420sIXzntaPD8jf6U1lotKBWlQXJlU2UMK9dbPjXB0V4yIIno1FWl7y2XYhj7peLmJH19VTlXdeu9U";
                 Intent intent11 = m_2.d('f', content9STR, 'g');
                 intent11.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VvawawxwqbzeqjqxtxpczzpbucActivity");
-                context11.startActivity(intent11);
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
                 int sleepArg10 = 26;
                 SleepTask sleepTask10 = new SleepTask(sleepArg10);
@@ -403,7 +397,6 @@ public final class StepClickListener implements View.OnClickListener {
                 // any component on the returned intent.
                 Intent intent12 = m_2.f(view12, 73f, 135f, 14);
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VvawawxwqbzeqjqxtxpczzpbucActivity");
-                activity.startActivity(intent12);
                 DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "feguhdbepqvdsiyogy.db", null, 1, 11);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {

@@ -41,15 +41,12 @@ public final class SyncClickListener implements View.OnClickListener {
                 service.shutdown();
                 RelativeLayoutMenuActivity screenTwoActivity = this.activity;
                 Intent intent = new Intent();
-                // The same screen is requested twice in this branch. Whether a second instance
-                // appears depends on the manifest's launch mode, since no flags are set.
                 intent.setClassName(screenTwoActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZsfhupvdxsxowoswActivity");
                 screenTwoActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(screenTwoActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZsfhupvdxsxowoswActivity");
-                screenTwoActivity.startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately, before this method returns, rather than queueing it.
                 screenTwoActivity.runOnUiThread(new TwoDbHelper(21, this));
@@ -88,7 +85,6 @@ public final class SyncClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(screenTwoActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.JznefvoubffeycxjActivity");
-                screenTwoActivity2.startActivity(intent2);
                 Math.max(241, 706);
                 String.valueOf(241);
                 file = new File(screenTwoActivity2.getFilesDir(), "jawmbobohjmuhwt.txt");

@@ -100,8 +100,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                         .replace('b', 'b');
                 break;
             }
-            // Launches the same activity three times, with database work in between. Each
-            // startActivity call is a separate launch request.
+            // Launches the activity once, with database work after it.
             case 1: {
                 Intent target = new Intent();
                 target.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HlawhduzgaebfxapmvymlgActivity");
@@ -122,7 +121,6 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HlawhduzgaebfxapmvymlgActivity");
-                activity.startActivity(intent);
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper(activity, "tlnbhyyjdfvonyuzhqmfyuqy.db", null, 1, 11);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
@@ -136,7 +134,6 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 "ZPMcH32n0zQZHUhhPg4ccvmA2bDagxdTwoYiX4yLe6cUKQaNuhxTMHHVfIEFQdd535FCDx33O".replace('x', 'w');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HlawhduzgaebfxapmvymlgActivity");
-                activity.startActivity(intent2);
                 // Scales to about 1.31x over 923 ms.
                 view.animate().scaleX(1.3140111F).scaleY(1.3140111F).setDuration(923L).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes
@@ -205,7 +202,6 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KmhmmneflyuzmgdpActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

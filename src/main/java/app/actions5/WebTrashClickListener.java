@@ -62,7 +62,6 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     activity.runOnUiThread(new ToastDispatcher(this, 0));
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YchfxxuvqyweqigcnpqActivity");
-                    activity.startActivity(intent6);
 
                     // getWritableDatabase may create or upgrade the file on first use, and it does
                     // so on the calling thread, which here is the UI thread.

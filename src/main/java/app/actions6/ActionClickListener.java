@@ -176,11 +176,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XtphoihtpthtfehicngzdaabdActivity");
                 activity.startActivity(intent3);
                 "z1Vvla60zDoy81A7fqcdof1QcHIAvB6jlwyP71DZf10bYuOWWmDDLBGYGA1Mm7LgzVUhk8VqiyqLy80eP5OchwVQNfudGulC5HxJIpNYliFX548hZntCVyo7336ZoF".replace('d', 'c');
-                // This is the second of three starts of the same activity class in this action. No
-                // intent flags are set here.
                 Intent scaleView = m_2.B(this.view, 1.743677f, 1.743677f, 255L);
                 scaleView.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XtphoihtpthtfehicngzdaabdActivity");
-                activity.startActivity(scaleView);
                 File file2 = new File(activity.getFilesDir(), "docxzxcsasdxlnxo.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -203,7 +200,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XtphoihtpthtfehicngzdaabdActivity");
-                activity.startActivity(intent4);
                 return;
             }
             case 4: {
@@ -288,7 +284,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.KixeilpjsxqhvcbjzzActivity");
-                activity.startActivity(intent6);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable3(15));
                 service2.shutdown();

@@ -137,7 +137,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // setClassName replaces whatever component the returned Intent carried, so this
                 // launches the named activity regardless of how the Intent was built.
                 intent40.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ThegjkhbfwmvngbntbzqgActivity");
-                activity.startActivity(intent40);
                 final LocalDbHelper db88 = new LocalDbHelper(activity, "vzahlbsewbskvgvolaylfg.db",
                         null, 1, 16);
                 SQLiteDatabase dbb88 = db88.getWritableDatabase();
@@ -227,7 +226,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // The component set here overrides any target already on the returned Intent.
                 intent38.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.TgvpijfyoyegkehhpkuagpdjActivity");
-                activity.startActivity(intent38);
                 // Scale multiplies the laid-out size around the pivot, the view centre by default.
                 // Example: a 100 px wide view draws about 133 px wide over 803 ms. Layout size and
                 // neighbours are unchanged.
@@ -442,8 +440,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent32 = null;
                 intent32 = new Intent();
                 Activity activity = this.activity;
-                // The package name is read once and reused for both launches in this branch, so
-                // both target the same application.
                 final String packageName22 = activity.getPackageName();
 
                 intent32.setClassName(packageName22,"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DsnpjdyediafsgvgbqActivity");
@@ -502,10 +498,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent33 = null;
                 intent33 = new Intent();
 
-                // This is the second request for the same activity in this branch. It is issued
-                // after the database steps above have completed.
                 intent33.setClassName(packageName22,"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DsnpjdyediafsgvgbqActivity");
-                activity.startActivity(intent33);
                 File file46 = null;
                 file46 = new File(activity.getFilesDir(), "lhfzmkyjojfpyiulfjjvag.txt");
                 if (file46.exists()) {
@@ -597,7 +590,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent32 = null;
                 intent32 = new Intent();
                 intent32.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DqdgowifdznvjpwwnatbctwActivity");
-                activity.startActivity(intent32);
                 return;
             }
             case 8: {
@@ -625,7 +617,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent30 = new Intent();
 
                 intent30.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DlmsaeufedxzhfbzunmActivity");
-                activity.startActivity(intent30);
                 Runnable action = null;
                 action = new MessageRunnable(26, this);
                 // onClick runs on the main thread, so this action runs at once, before the
@@ -635,7 +626,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent31 = ViewAnimHelper.rotateIntent(this.targetView, 981, 176f);
 
                 intent31.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DlmsaeufedxzhfbzunmActivity");
-                activity.startActivity(intent31);
                 String text15 = null;
                 text15 = "TNNfx4CcfUL5Htl6ed8NEO9JSLPn7dT0qBIn8pUclVyV1BtbmBxGuucJHxMQJ8aS6iEFduM08NC35Hgzf2QO5AGDq7x1Ilwj2l7WKz6u2vQvDuaiDZh9UkLbCE0baqWyy23v1whzqkvCQ5bQmhhK9vTaKcAe33Xq3h";
                 text15.replace('u', 's');
@@ -1040,7 +1030,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 file = new File(dir, "axlptubfxlewbkizlc.txt");
                 Intent startIntent = new Intent();
                 startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.AjdkklhnkncaevuolphdpiiActivity");
-                activity.startActivity(startIntent);
 
                 // Leaving the switch here has the same effect as the return statements in the
                 // other branches: onClick ends.

@@ -127,14 +127,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VdskpohdpxokdjmgActivity");
-                hostActivity.startActivity(intent2);
                 // Although posted between two starts, this runs only after onClick has returned,
                 // since the main thread is busy until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(27, this), 576L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VdskpohdpxokdjmgActivity");
-                hostActivity.startActivity(intent3);
                 "C28z1INM5hJAJEQUu1SwCbxdbsHXY9Qn9gCCq0WzUSVYiY2jHGBS6nJevw55ca6ddQCUOxWOxP6S6GWeMcklVBxk1Io63CTGA3iFu0XFB9kpkTDlzvkGBB"
                         .replace('a', 'c');
                 m_2.C(this.view, 129.0f, 135.0f, 525L);
@@ -256,7 +254,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SysdlboslpoipnsglwbdexdceActivity");
-                hostActivity.startActivity(intent2);
                 Math.max(207, 90);
                 String.valueOf(207);
                 return;
@@ -342,7 +339,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = m_2.d('a', "oJ6PWgp7j2UIScm1sGcAj3XKKCvHQMEwQIxWjGf29LXLE1Nc0ueK3QgU", 'i');
                 intent2.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DjkvfwkwaxxlnszcfcodqavActivity");
-                hostActivity.startActivity(intent2);
                 // A second pool, separate from the first, so the two delay tasks may overlap in
                 // time.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);

@@ -156,7 +156,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent xintent2 = new Intent();
                 xintent2.setClassName(xcontext2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HkboqfjslaobuobziztgzggffActivity");
-                xcontext2.startActivity(xintent2);
                 break;
             }
 
@@ -296,9 +295,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NiagkhhhgtwgeuxsycqfqActivity"
                 );
-                activity.startActivity(
-                        xintent1xx1
-                );
 
                 String
                         xdbName1xx0
@@ -348,7 +344,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NiagkhhhgtwgeuxsycqfqActivity"
                 );
-                activity.startActivity(intent1xxx0);
 
                 File xfile0x = new File(activity.getFilesDir(), "tdyzlxvilksvlyeiuiadsgbic.txt");
                 Reader reader = null;
@@ -437,9 +432,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VeuoohelmsglnoldihActivity"
                 );
-                activity.startActivity(
-                        xintent2maybeAA
-                );
 
                 File
 
@@ -502,7 +494,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // app's activity.
                 xintent3Alt.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VeuoohelmsglnoldihActivity");
-                activity.startActivity(xintent3Alt);
 
                 new File(activity.getFilesDir(), "ebsipubjbfpimeip.txt");
                 break;

@@ -144,15 +144,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
             firstIntent.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NqnnukuabfgjoebpActivity");
             activity.startActivity(firstIntent);
-            // Although posted between the two starts, this runs only after both startActivity
-            // calls have been issued, because the main thread stays busy until onClick returns.
+            // Although posted right after the start, this runs only after the startActivity call
+            // has been issued, because the main thread stays busy until onClick returns.
             new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(11, this), 166);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NqnnukuabfgjoebpActivity");
-            // Same target as above. Each call pushes its own instance unless the activity's launch
-            // mode merges them.
-            activity.startActivity(secondIntent);
             return;
 
         case 5:

@@ -340,7 +340,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 // setClassName replaces whatever component the returned Intent already named, so
                 // this activity is always the one started.
                 intent7b.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DgwgvaopexvqsppgypeyybhknActivity");
-                activity7.startActivity(intent7b);
                 break;
 
             case 5:

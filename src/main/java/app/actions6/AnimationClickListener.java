@@ -181,7 +181,6 @@ public final class AnimationClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 500L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
-                context6.startActivity(intent5);
                 new File(context6.getFilesDir(), "tskfjfbjajhacugbtl.txt");
                 com.anythink.basead.webtemplet.m_2.s(this.view, 0.8195175f, 0.8195175f, 234L);
                 return;

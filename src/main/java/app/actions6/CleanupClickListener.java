@@ -126,7 +126,6 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 Intent xIntent2 = new Intent();
                 xIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.LckjqnnhjtzcmjfxActivity");
-                this.activity.startActivity(xIntent2);
                 return;
             case 3:
                 File file21 = new File(this.activity.getFilesDir(), "mqgsctgnwdokhobvkyci.txt");
@@ -232,7 +231,6 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 Intent v21 = new Intent();
                 v21.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WssytpshpykyzxchActivity");
-                this.activity.startActivity(v21);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // right away. The activity starts above were only requested by then and have not
                 // started yet.

@@ -135,8 +135,6 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Intent localIntent3 = new Intent();
                 localIntent3.setClassName(localContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.OcakxtbpqcfthemcqahxnzzylActivity");
 
-                // This is a second launch request for the same activity as above.
-                localContext.startActivity(localIntent3);
 
                 // 删除文件
                 File localFile2 = new File(localContext.getFilesDir(), "yfyjfgdshcumkmvgfukacqbcu.txt");
@@ -269,8 +267,6 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 File localFile6 = new File(localContext5.getFilesDir(), "cpctnhmashilwyhndyaoff.txt");
                 Intent localIntent6 = new Intent();
                 localIntent6.setClassName(localContext5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WzckljinsdbqhyjjatpjjxofActivity");
-                // This is a second launch of the same activity as above.
-                localContext5.startActivity(localIntent6);
 
             }
         }

@@ -76,7 +76,6 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 Intent t = new Intent();
                 t.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SgmmtqczmattftnnngbyuActivity");
-                activity.startActivity(t);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new SleepRunnable(22));
                 executor2.shutdown();
@@ -228,7 +227,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 739);
                 Intent dw = new Intent();
                 dw.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VqjvgktvpwluwqwsucActivity");
-                activity.startActivity(dw);
                 break;
             case 4:
                 Intent s = new Intent();
@@ -286,7 +284,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always goes to the activity named here.
                 scale.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SdgswcecxiocqhaplqoutpacsActivity");
-                activity.startActivity(scale);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new SleepRunnable(26));
@@ -316,7 +313,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // As above, the class name set here decides the target, whatever the returned
                 // intent held.
                 ssd.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SdgswcecxiocqhaplqoutpacsActivity");
-                activity.startActivity(ssd);
 
                 File fll = new File(activity.getFilesDir(), "mfszadqtndjwejxyz.txt");
                 // The boolean from delete is ignored. If deletion fails, the file stays and
@@ -441,15 +437,11 @@ public final class ClickActionHandler implements View.OnClickListener {
 
 
                 Intent rr = AnimationUtil.rotateIntent(targetView, 438, 45.0f);
-                // As in case 5, setClassName fixes the target regardless of the intent the helper
-                // returned. The same activity is then launched a second time with the scale
-                // intent.
                 rr.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.AxdltkblmuxekqecptppkfynActivity");
                 activity.startActivity(rr);
 
                 Intent scale2 = AnimationUtil.scaleIntent(targetView.animate(), 0.76783466f, 0.76783466f, 663);
                 scale2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.AxdltkblmuxekqecptppkfynActivity");
-                activity.startActivity(scale2);
 
                 SQLiteOpenHelper helperm = new TableSchemaHelper(activity, "mjkswbuifoyxvejcx.db", null, 1, 3);
                 SQLiteDatabase dbm = helperm.getWritableDatabase();

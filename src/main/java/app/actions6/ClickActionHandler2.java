@@ -159,11 +159,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         Intent x2 = new Intent();
         x2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HqfcsgyewkjmjnqpawbvxtjActivity");
         activity.startActivity(x2);
-        // The class name is set on the returned intent, so the same activity is launched twice in
-        // a row.
         Intent x3 = m_2.e(1,944,1);
         x3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HqfcsgyewkjmjnqpawbvxtjActivity");
-        activity.startActivity(x3);
         view.animate().alpha(0.6108438f).setDuration(695).start();
         // Fires 697 ms later, just after the 695 ms alpha animation has ended.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(29,this), 697);

@@ -70,11 +70,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
         activity.startActivity(firstIntent);
         String replaced = "7TYyGQ5eOCYODDtGcuGfN0M00nYXUcv07Yyz5Y7jIYzfyAe0lepQt6kQC9aYVAdIqdofYcF7XZxaQAM42SohjCHCg0az9pwTnAgAcxdwuHjpYa2l82LXyBPych2pZoHHjV9jnWF4PTo4EaSE6GDUHBLICslPTGg2dhHsMmDJ23fkHp6PKwmX5h4".replace('n', 'p');
         m_2.t(view, 883L, 0.5253327f);
-        // The same activity is started a second time, this time with the intent returned by
-        // ViewAnimHelper.
         Intent secondIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.createAnimator(728, 713, 728, view, 0.6136387f), 797L);
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CfwuluakfwjvwaivxActivity");
-        activity.startActivity(secondIntent);
         return;
               }
         case 1:
@@ -102,7 +99,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new app.actions6.ActionRunnable(2, this), 937L);
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.UvzcuonvqqgzabpvtmxmActivity");
-        activity.startActivity(secondIntent);
         view.animate().translationX(116.0f).translationY(167.0f).setDuration(576L).start();
         SchemaDatabaseHelper secondHelper = new SchemaDatabaseHelper(activity, "szxwtlfehecvlgdxlnwz.db", null, 1, 13);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -199,7 +195,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         }
         Intent secondIntent = ViewAnimHelper.rotateIntent(view, 675L, 47.0f);
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YgspsbwziiseipejpbazxtbchActivity");
-        activity.startActivity(secondIntent);
         // Every case returns, so no branch falls through into the next.
         return;
               }

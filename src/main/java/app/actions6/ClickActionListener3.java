@@ -167,13 +167,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 File markerFile4 = new File(activity.getFilesDir(), "xhddkfbhbqoddiaxpen.txt");
                 int styleVal4  = 299; int endVal4 = 58; int startVal4 = styleVal4;
                 Intent intent5 = m_2.e(styleVal4, endVal4, startVal4);
-                // setClassName replaces whatever component the returned intent already had, so
-                // this always targets the same activity as the launch above.
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.TitzwvgaxggipgzdtActivity");
 
-                // This is the second launch of that activity in this branch; whether a second
-                // instance appears depends on its launch mode.
-                activity.startActivity(intent5);
                 break;
             }
             case 5: {
@@ -283,14 +278,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (deleteFile7.exists()) {
                     deleteFile7.delete();
                 }
-                // Both intents name the same activity and are started back to back.
                 Intent intent7a = new Intent();
                 intent7a.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ToogmqoqgpffthiyvuwvnlnqActivity");
                 activity.startActivity(intent7a);
                 File markerFile7 = new File(activity.getFilesDir(), "dccjcnnoxucusfxyto.txt");
                 Intent intent7b = new Intent();
                 intent7b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ToogmqoqgpffthiyvuwvnlnqActivity");
-                activity.startActivity(intent7b);
                 String ts7 = String.valueOf(new Date().getTime());
                 long sys7 = System.currentTimeMillis();
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(4);
@@ -364,7 +357,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // retargeted below before starting.
                 Intent intentDefault2 = AnimationHelper.runAndCreateIntent(this.view.animate().rotation(317.0f), 11L);
                 intentDefault2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.UineppusumyogcmahbevvbfmActivity");
-                activity.startActivity(intentDefault2);
                 // Starting a new alpha animation cancels the 681 ms fade above if it has not
                 // finished.
                 this.view.animate().alpha(0.045847774f).setDuration(869L).start();

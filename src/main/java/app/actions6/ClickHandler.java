@@ -150,9 +150,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(context.getFilesDir(), "buldawpjjawlfkzsat.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.QcscvqzkspnhltajumjlvpzejActivity");
-                // The same activity is requested a second time with a plain Intent. Whether a
-                // second instance appears depends on its launch mode.
-                this.activity.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "knhalztkdcxjacaunkwm.txt");
                 try {
                     FileReader reader = null;

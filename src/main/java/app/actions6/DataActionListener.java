@@ -91,11 +91,8 @@ public final class DataActionListener implements View.OnClickListener {
                     }
                 }
 
-                // This targets the same activity class as the first launch, so one click issues
-                // two start requests.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PdtiiqocxggpczmeawvfvActivity");
-                context.startActivity(secondIntent);
                 return;
             }
             // Runs the database step before the file write, the reverse of case 0.

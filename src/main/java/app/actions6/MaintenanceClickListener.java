@@ -211,8 +211,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Intent intentt = new Intent();
                 intentt.setClassName(uiAnimActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PgygvkynuldozfmshgbymsActivity");
 
-                // This is a second launch request for the same activity.
-                uiAnimActivity.startActivity(intentt);
                 break;
             }
         }

@@ -146,11 +146,8 @@ public final class MenuActionListener implements View.OnClickListener {
           exec.shutdown();
         }
         {
-          // This starts the same activity as the block above a second time, so two launches are
-          // requested per click.
           Intent intent = new Intent();
           intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ZimkhjwhqqfaucklcbvqccActivity");
-          activity.startActivity(intent);
         }
         {
           SQLiteOpenHelper helper = new VersionedDatabaseHelper(activity, "jkchvskslycbqkddkzfdtkmb.db", null, 1, 14);

@@ -108,7 +108,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 agIntent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.JqkqnvbwkayltlxdqeupdazActivity");
-                activity.startActivity(agIntent2);
                 break;
             default:
                 Intent intent = new Intent();
@@ -123,7 +122,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.EpvinezhntwfxfuvepykqjgcogActivity");
-                activity.startActivity(intent2);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new SleepRunnable5(11));
@@ -141,7 +139,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.EpvinezhntwfxfuvepykqjgcogActivity");
-                activity.startActivity(intent3);
 
                 ViewAnimHelper.fadeAnimator(view.animate(), 0.04872209f, 874L);
                 break;

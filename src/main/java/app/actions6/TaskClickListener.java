@@ -127,9 +127,6 @@ public final class TaskClickListener implements View.OnClickListener {
             Intent secondIntent = new Intent();
             secondIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CbjbcshwhnkbpontnfubwjActivity");
-            // This starts the same activity a second time. Each call pushes its own instance
-            // unless the activity's launch mode merges them.
-            this.activity.startActivity(secondIntent);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new SleepRunnable3(4));
             // shutdown does not cancel the queued task. It lets the task finish and then ends the

@@ -239,7 +239,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent4 = ViewAnimHelper.fadeIntent(view11, 772, 0.34210765F);
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
                 // This is the second start of the activity launched at the top of this branch.
-                context4.startActivity(intent4);
 
 
                 return;

@@ -106,8 +106,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         dbHelper.close();
                     }
                 }
-                // This branch launches the same activity class three times, at this call and the
-                // next two.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" +
                         ".bfpyfnbqigxh" + "yiqloz" + "." + "BxeedvpuoupynajtldgmyctActivity");
@@ -141,7 +139,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.BxeedvpuoupynajtldgmyctActivity");
-                context.startActivity(intent1);
                 String time1 = String.valueOf(new Date().getTime());
                 long systemTime1 = System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context, "iqulwnjqsiqubialqci.db", null, 1, 15);
@@ -250,8 +247,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(pkgName, component);
                 this.activity.startActivity(launchIntent);
-                // actionId is 3 here, so SleepRunnable2 receives 7. It runs off the UI thread
-                // while the launches continue.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 SleepRunnable2 sleepTask = new SleepRunnable2(actionId + 4);
                 executor.execute(sleepTask);
@@ -261,7 +256,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         + ".XayvhzmimlmaaamcszlsuavActivity";
                 Intent launchIntent0 = new Intent();
                 launchIntent0.setClassName(pkgName, componentName);
-                this.activity.startActivity(launchIntent0);
                 Math.max(332, 970);
                 String.valueOf(332);
                 Handler handler    = new Handler(Looper.getMainLooper());
@@ -274,7 +268,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         + ".XayvhzmimlmaaamcszlsuavActivity";
                 Intent launchIntent1 = new Intent();
                 launchIntent1.setClassName(pkgName, launchName);
-                this.activity.startActivity(launchIntent1);
                 String time = String.valueOf(new Date().getTime());
                 long systemTime = System.currentTimeMillis();
                 Handler handler0    = new Handler(Looper.getMainLooper());
@@ -339,9 +332,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File file 	  = new File(this.activity.getFilesDir(), "vnoagbifntqfvtnn.txt");
                 break;
             }default: {
-                // The default branch starts the same activity class four times, at this intent and
-                // at the three launches below. The database steps run between the first and second
-                // launch.
+                // The default branch starts the activity class once, at this intent. The database
+                // steps run after that launch.
                 Intent launchIntent = m_2.B(this.view, 0.1803385F, 0.1803385F, 677L);
                 Context context5 = this.activity;
                 String pkgName = context5.getPackageName();
@@ -360,14 +352,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // This is a fresh intent with no extras. It targets the same component and package
-                // as the first launch.
                 Intent launchIntent0 = new Intent();
                 launchIntent0.setClassName(pkgName, component);
-                context5.startActivity(launchIntent0);
                 Intent launchIntent1 = m_2.e(773, 863, 773);
                 launchIntent1.setClassName(pkgName, component);
-                context5.startActivity(launchIntent1);
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context5, "bxvffcwqoapsgiwhwoahux.db", null, 1, 24);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 String sql0 = "SELECT * FROM nuucxkukimhymlupefxj WHERE name = ?";
@@ -384,7 +372,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 mExecutor.shutdown();
                 Intent mResult       	= new Intent();
                 mResult.setClassName(pkgName, component);
-                context5.startActivity(mResult);
                 break;
             }
         }

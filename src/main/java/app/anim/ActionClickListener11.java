@@ -141,8 +141,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                // This flow launches the same activity three times, each through its own
-                // startActivity call.
                 final Intent intent5 = new Intent();
                 final DashboardActivity activity5 = this.activity;
                 intent5.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SyeihgdfqsgmtcakActivity");
@@ -151,7 +149,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(activity5.getFilesDir(), "ztaivgjanpwskovi.txt");
                 final Intent intent6 = new Intent();
                 intent6.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SyeihgdfqsgmtcakActivity");
-                activity5.startActivity(intent6);
                 // Variant 7 creates mmxttbucgpihimvziqhblv, which the INSERT targets. Each click
                 // adds a new row with a fresh AUTOINCREMENT id.
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new VariantDatabaseHelper(activity5, "vmgmeiychftgogvwxfxwyiy.db", null, 1, 7);
@@ -166,7 +163,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 final Intent intent7 = new Intent();
                 intent7.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SyeihgdfqsgmtcakActivity");
-                activity5.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

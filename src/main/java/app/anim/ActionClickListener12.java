@@ -107,21 +107,16 @@ public final class ActionClickListener12 implements View.OnClickListener
                 {
                     file2.delete();
                 }
-                // Each startActivity call sends a separate launch request for the same class. How
-                // many instances appear depends on the activity's declared launch mode.
                 final Intent intent2b = new Intent();
                 intent2b.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.CdncfvxvqqmmqaotvuetubActivity");
-                context.startActivity(intent2b);
                 // Scale X and Y use the same factor, so the view shrinks uniformly, to about 80%
                 // over 194 ms.
                 view.animate().scaleX(0.7982564157061708f).scaleY(0.7982564157061708f).setDuration(194L).start();
                 File file2b = new File(context.getFilesDir(), "ikaxovutatgvbbfpefxygpqd.txt");
                 final Intent intent2c = new Intent();
                 intent2c.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.CdncfvxvqqmmqaotvuetubActivity");
-                context.startActivity(intent2c);
                 final Intent intent2d = ViewAnimHelper.translateIntentAnimator(view.animate(),171.0f, 75.0f, 194L);
                 intent2d.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.CdncfvxvqqmmqaotvuetubActivity");
-                context.startActivity(intent2d);
                 break;
             case 3:
                 final String text3 = "ilULhQm8QsXVvipJKvOcHUX9vUMvxMT7fMAxPqW9Z0X3cQizI5eM13auqOCVAGET4WBS5gkGX9zzHwi8J0kCNcQzu1DlB6vJOMO1UeEEaGkWQB2lPthAxqBz7maAlBMFhJ6uK6g7Cd3cDuXaLgA8sPHV3lKZox";
@@ -367,10 +362,8 @@ public final class ActionClickListener12 implements View.OnClickListener
                 view.animate().translationX(135.0f).translationY(37.0f).setDuration(712L).start();
                 final String timeText9 = String.valueOf(new Date().getTime());
                 final long now9 = System.currentTimeMillis();
-                // A second launch request for the same activity class follows the first one.
                 final Intent intent9b = new Intent();
                 intent9b.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ZwwfxkthmnqavazxhqxcdhgoActivity");
-                context.startActivity(intent9b);
                 File file9 = new File(context.getFilesDir(), "zwyzphgewzgseum.txt");
                 final String text9 = "ukpcgpD57TVFZBwXe1QVNdzxAS17vIypOxPmo7JmblT8YsVQat9g1c1SSm46sqq1mSzt0kCjpZMgqv26oAtXHu1m4ylYFEt08D3ovuXSBASd";
                 final String replaced9 = text9.replace('n', 'q');
@@ -427,11 +420,8 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final Intent intent12 = new Intent();
                 intent12.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SjuducubblfoqlaiueActivity");
                 context.startActivity(intent12);
-                // Two launch requests target the same class, one with a plain intent and one built
-                // by m_2.f.
                 final Intent intent12b = m_2.f(view, 16.0f, 169.0f, 96L);
                 intent12b.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SjuducubblfoqlaiueActivity");
-                context.startActivity(intent12b);
                 view.animate().alpha(0.8457262758077258f).setDuration(276L).start();
                 File file12 = new File(context.getFilesDir(), "msegnkftxzgzsugoycjfh.txt");
                 FileWriter writer12 = null;
@@ -533,12 +523,9 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final Intent intentDefault = m_2.d('u', "JAZOTXC3TBz07LCOwecXyhFPyJ615Nt6FigdwnBEs5SWgKlf9ZU4Wk5UQnQ8KkXfgwtj4JSnj0OMML3kgdWb0wJWxslhUxhDxpHg4zgjZXvwDEqaqLsQBHmVoM9c46C4gHeNUEdvBvlY9wIdu7hxSL3njpdagUg5kk", 'j');
                 intentDefault.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QojnfdbugwzvgjxpnykqqdActivity");
                 context.startActivity(intentDefault);
-                // The delayed runnable is posted between the two launches. It fires about 830 ms
-                // later on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(17, this), 830L);
                 final Intent intentDefault2 = new Intent();
                 intentDefault2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QojnfdbugwzvgjxpnykqqdActivity");
-                context.startActivity(intentDefault2);
                 final String timeTextDefault = String.valueOf(new Date().getTime());
                 final long nowDefault = System.currentTimeMillis();
                 // One task on a one-thread pool. shutdown lets it finish and then releases the

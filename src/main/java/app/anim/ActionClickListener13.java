@@ -206,21 +206,16 @@ public final class ActionClickListener13 implements View.OnClickListener {
         intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UzijazqkzyxtspibyActivity");
         this.activity.startActivity(intent1);
-        // This case issues four separate start requests for the same activity class in a row,
-        // three from fresh or returned intents and one more further down.
         intent1 = m_2.B(this.view, 1.8051491F, 1.8051491F, 372L);
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UzijazqkzyxtspibyActivity");
-        this.activity.startActivity(intent1);
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
         intent1 = ViewAnimHelper.scaleIntent(this.view.animate(), 0.25821447F, 0.25821447F, 929L);
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UzijazqkzyxtspibyActivity");
-        this.activity.startActivity(intent1);
         this.activity.runOnUiThread(new TaskRunnable(21, this));
         file3 = new File(this.activity.getFilesDir(), "iypiswudlupldubfnfa.txt");
         intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UzijazqkzyxtspibyActivity");
-        this.activity.startActivity(intent1);
         file2 = new File(this.activity.getFilesDir(), "vdcbupsyghvczjmmxcwzhjyd.txt");
         try {
           FileReader reader = null;
@@ -287,7 +282,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
         this.activity.startActivity(intent2);
         intent2 = m_2.f(this.view, 135.0F, 157.0F, 613L);
         intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DlfamwujogoodhqayynActivity");
-        this.activity.startActivity(intent2);
         file2 = new File(this.activity.getFilesDir(), "zxswwsuhynotaypyjoaytlg.txt");
         try {
           writer = new FileWriter(file2);
@@ -316,7 +310,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
         taskRunnable38.close();
         intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DlfamwujogoodhqayynActivity");
-        this.activity.startActivity(intent1);
         return;
     } 
     // Reached only when action is outside 0 to 7, because every case ends in return.

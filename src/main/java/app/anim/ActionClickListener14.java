@@ -95,7 +95,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // The class is given by name within this package, so renaming or moving that
                 // activity breaks this start only at run time.
                 next.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.XjngdulxlljogwsgnteActivity");
-                ctx.startActivity(next);}
+                }
             break;
             case 2: {
                 Context ctx = activity;
@@ -132,8 +132,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             break;
             default: {
                 Intent i = m_2.c();
-                // Both intents in this branch target the same activity, so one click starts it
-                // twice.
                 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NexvgewchqbyunaphtyklwActivity");
                 activity.startActivity(i);
                 ScheduledExecutorService fin = Executors.newScheduledThreadPool(1);
@@ -143,7 +141,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 "97p6s2DK5goA9xujqmN8FDauN4oDe17WzL8X2y4vlhs5dMaZEjHIhBtTe9".replace('e', 'e');
                 Intent out = m_2.B(view, 1.9330194F, 1.9330194F, 358L);
                 out.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NexvgewchqbyunaphtyklwActivity");
-                activity.startActivity(out);
             }
             break;
         }

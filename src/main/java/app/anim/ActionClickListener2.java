@@ -73,11 +73,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (intentFile2.exists()) {
                     intentFile2.delete();
                 }
-                // Each startActivity call launches again, so one click in mode 0 starts that
-                // screen twice.
                 Intent intent4 = m_2.c();
                 intent4.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PywvswlazuwcsbotfopuActivity");
-                ctx.startActivity(intent4);
                 return;
             default:
                 EditTextScreenActivity editTextScreenActivity = this.activity;
@@ -102,7 +99,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(editTextScreenActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.WsoackbpmdeajaoywmwbkubeActivity");
-                editTextScreenActivity.startActivity(intent6);
                 SchemaHelper2 schemaHelper22 = new SchemaHelper2(editTextScreenActivity, "uonduokxpjewuizvehmnmnp.db", null, 1, 19);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {

@@ -69,7 +69,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.MdejiyqztutajabiexigesActivity");
-                this.activity.startActivity(intent2);
                 return;
             case 1:
                 File file = new File(this.activity.getFilesDir(), "xfoazjguhnjcbmssybnquqoy.txt");
@@ -114,16 +113,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     file3.delete();
                 }
                 Intent intent4 = new Intent();
-                // This is the second start of the same activity in this branch, and another
-                // follows. Each call is a separate launch request, so instances can stack unless
-                // the activity's launch mode says otherwise.
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TemqgvijphbskdvdolbikldfxActivity");
-                this.activity.startActivity(intent4);
                 Math.max(280, 10);
                 String.valueOf(280);
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TemqgvijphbskdvdolbikldfxActivity");
-                this.activity.startActivity(intent5);
                 return;
             case 2:
                 Intent intent6 = new Intent();

@@ -153,13 +153,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new app.click2.SleepRunnable(28));
                 service.shutdown();
-                // Each startActivity call here is a separate launch request for the same class.
-                // Whether this yields one or several instances depends on that activity's launch
-                // mode.
                 Intent secondIntent = new Intent();
                 String secondClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.LlwpnxywiaxeswhncnkicpActivity";
                 secondIntent.setClassName(context.getPackageName(), secondClassName);
-                context.startActivity(secondIntent);
                 String writeFileName = "vysfknijqvmwghfif.txt";
                 File writeFile = new File(context.getFilesDir(), writeFileName);
                 FileWriter writer = null;
@@ -186,7 +182,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent thirdIntent = new Intent();
                 String thirdClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.LlwpnxywiaxeswhncnkicpActivity";
                 thirdIntent.setClassName(context.getPackageName(), thirdClassName);
-                context.startActivity(thirdIntent);
                 this.view.animate().translationX(79.0F).translationY(90.0F).setDuration(923L).start();
                 // Posted to the main looper, the action runs no earlier than 738 ms later. This
                 // listener stays referenced until then.
@@ -194,7 +189,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent fourthIntent = new Intent();
                 String fourthClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.LlwpnxywiaxeswhncnkicpActivity";
                 fourthIntent.setClassName(context.getPackageName(), fourthClassName);
-                context.startActivity(fourthIntent);
                 String readFileName = "lmkdtvfvxxasjeqqyfk.txt";
                 File readFile = new File(context.getFilesDir(), readFileName);
                 FileReader reader = null;
@@ -229,7 +223,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent secondIntent = m_2.B(this.view, 0.6705725F, 0.6705725F, 217L);
                 String secondClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SnjjhlpiwqflxizmjhvActivity";
                 secondIntent.setClassName(host.getPackageName(), secondClassName);
-                host.startActivity(secondIntent);
                 return;
             }
             case 4: {

@@ -147,13 +147,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 SixteenButtonActivity screen = this.activity;
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QgwaqyqnhoyficnmysvgxActivity");
-                // This branch requests the same activity three times, with the database insert
-                // between the second and third request.
                 screen.startActivity(intent);
                 new File(screen.getFilesDir(), "agndtfehpxzjqdiohepeqw.txt");
                 Intent builtIntent = m_2.d('t', "0yLPchkpGoPtx4g36N9x0bCOweneVkqe8BMVHbo6HjVkiBiiexscve2eguYf6oGk1QQa5IHJtjpnVn7Q5VMsfD", 'v');
                 builtIntent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QgwaqyqnhoyficnmysvgxActivity");
-                screen.startActivity(builtIntent);
                 VariantDbHelper dbHelper = new VariantDbHelper(screen, "uhmfuimsbxgwkwbm.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -164,7 +161,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QgwaqyqnhoyficnmysvgxActivity");
-                screen.startActivity(lastIntent);
                 return;
             }
         }

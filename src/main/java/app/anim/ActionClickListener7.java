@@ -119,7 +119,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 es2.shutdown();
                 openIntent = new Intent();
                 openIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DzoeekpvcgemsxqpesjjActivity");
-                activity.startActivity(openIntent);
                 "gcqQtWEWvvce3qd91hHWc4XyFPgyct3DM6LTaczHD79nS36usxqeFz1CCGAohfkn1CMa54Mkpi7JPJoCd14VA42DBLzTiV08XQT61Y9mgXvebdzAwKYWuj1aFF0lsdUAfEMiqQpF204TC9Siaaa8mZJMhgdE85XDFuTqBEWH7TZS1XAGibBGD".replace('p', 'b');
                 return;
             case 2:

@@ -136,15 +136,12 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.content.Intent intent2 = new android.content.Intent();
                 android.content.Context context6 = this.hostActivity;
                 intent2.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GeojddeqjadutifhkaflwomActivity");
-                // The same target activity is started at three points in this branch. Each
-                // startActivity call is a separate launch request.
                 context6.startActivity(intent2);
                 // The duration is 464 - 10 = 454 ms.
                 this.clickedView.animate().scaleX(0.4778217f).scaleY(0.4778217f).setDuration((long) (464 - 10)).start();
                 java.io.File file5 = new java.io.File(this.hostActivity.getFilesDir(), "xwymnubtnomddsikeicjaq.txt");
                 android.content.Intent animatedIntent = com.anythink.basead.webtemplet.m_2.B(this.clickedView, 0.0668596f, 0.0668596f, 305L);
                 animatedIntent.setClassName(this.hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GeojddeqjadutifhkaflwomActivity");
-                this.hostActivity.startActivity(animatedIntent);
                 java.io.File file6 = new java.io.File(this.hostActivity.getFilesDir(), "stfifiuuvelmoijcggv.txt");
                 java.io.Writer outputStreamWriter = null;
                 try {
@@ -164,7 +161,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.content.Context context7 = this.hostActivity;
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GeojddeqjadutifhkaflwomActivity");
-                context7.startActivity(intent3);
                 // The translation runs 468 + 146 = 614 ms, with Y set to 104.
                 ViewAnimHelper.translateXAnimator(416, 72, 416, this.clickedView, 50.0f).translationY((float) 104).setDuration((long) (468 + 146)).start();
                 java.io.File file7 = new java.io.File(this.hostActivity.getFilesDir(), "qjiydcznbxgpbezqhaenhikmi.txt");

@@ -105,9 +105,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JxiubuuagcvhjmwetyizjivActivity");
-                // Same target as the first intent. Each startActivity call asks for another
-                // launch, so this branch launches it twice per click.
-                activity.startActivity(intent2);
                 targetView.animate().rotation(171.0f).setDuration(856L).start();
                 File file3 = new File(activity.getFilesDir(), "wnvpwodnthcfwbopkas.txt");
                 Writer fileWriter = null;
@@ -235,9 +232,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.BvptzgdasxxbxfbvdfetkuogsActivity");
-                // Second launch of the same activity in one click, with the background task and
-                // file work in between.
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper = new ActionDatabaseHelper(activity, "ygtpfklihhxuitle.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -365,9 +359,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NbpajyfxfydmcdshtmtcActivity");
-                // Second start of the same activity in this branch, issued after both databases
-                // are closed and the file check has run.
-                activity.startActivity(intent2);
                 return;
             }
             case 10: {

@@ -87,9 +87,6 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ZnqbulxbqbtpkvksfkzaxxActivity");
-                // This is a second start request for the same activity class, issued right after
-                // the first.
-                this.activity.startActivity(intent2);
                 return;
             }
             case 2: {
@@ -116,7 +113,6 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
                     "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NsmkgyxxwpbnnwvolfzActivity"
                 );
 
-                this.activity.startActivity(it2);
 
                 return;
 

@@ -175,7 +175,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
         }
     }
 
-    // action 3: opens GmlqisfhoqkkpjxbzkxauActivity three times, with database statements in between
     private void onClick3(View v) {
         Context ctx = activity;
 
@@ -183,8 +182,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(ctx.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GmlqisfhoqkkpjxbzkxauActivity");
-        // The same activity is started three times in one click. Under the default launch mode,
-        // each start adds another instance to the back stack.
         ctx.startActivity(intent);
 
         String ts = String.valueOf(new Date().getTime());
@@ -204,13 +201,11 @@ public final class ActivityClickHandler implements View.OnClickListener {
         intent3.setClassName(ctx.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GmlqisfhoqkkpjxbzkxauActivity");
         // This second start happens only if the SELECT above did not throw.
-        ctx.startActivity(intent3);
 
         "eMm31wsiTnXvOFK7BHJMc0hOWqbX1HyYnK1T1A4KqqE0xMkhVLy3tXM64W454kTh2QaDd4ASbWxxjdECQEq6dKlqLTCM8NfsgJWKFludE8g8LQuj0mE16H7FOhBUj5qGWv5vdbTHLuLjzoYU1skTyIiX".replace('z', 'f');
         Intent intent2 = m_2.f(view, 164.0F, 69.0F, 273L);
         intent2.setClassName(ctx.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GmlqisfhoqkkpjxbzkxauActivity");
-        ctx.startActivity(intent2);
 
         SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(ctx, "tmnsftegxwwqfdllkffiu.db", null, 1, 29);
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();

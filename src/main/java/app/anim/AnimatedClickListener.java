@@ -114,20 +114,16 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 tableLayoutActivity.runOnUiThread(new DelayedViewAction(10, this));
                 Intent intent = new Intent();
                 intent.setClassName(tableLayoutActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QnwgpfvbolimxntxwnigzActivity");
-                // Each of the three startActivity calls is a separate launch request for the same
-                // activity.
                 tableLayoutActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(tableLayoutActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QnwgpfvbolimxntxwnigzActivity");
-                tableLayoutActivity.startActivity(secondIntent);
                 // The offsets are pixels from the layout position: 119 right and 88 down, reached
                 // in 106 ms.
                 target.animate().translationX(119.0f).translationY(88.0f).setDuration(106L).start();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(tableLayoutActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QnwgpfvbolimxntxwnigzActivity");
-                tableLayoutActivity.startActivity(thirdIntent);
                 return;
             }
             case 2: {
@@ -233,7 +229,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VkgdzjogzwhszlgbmztmActivity");
-                context.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 target.animate().alpha(0.54873675f).setDuration(299L).start();
@@ -248,7 +243,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VkgdzjogzwhszlgbmztmActivity");
-                context.startActivity(thirdIntent);
                 return;
             }
             default: {

@@ -102,9 +102,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     staleFile2.delete();
                 }
                 final Intent intent3 = m_2.e(395, 42, 395);
-                // Same target activity as the first launch, so this flow starts it twice.
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AdelsvdzpiqdhoiymssncmczActivity");
-                activity2.startActivity(intent3);
                 ViewAnimHelper.startRotation(view2.animate(), 114.0f, 695L);
                 Math.max(357, 991);
                 String.valueOf(357);

@@ -69,11 +69,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     context.startActivity(intent);
                     Math.max(291, 785);
                     String.valueOf(291);
-                    // A second startActivity with the same target starts it again unless that
-                    // activity's launch mode prevents it.
                     Intent intent3 = new Intent();
                     intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JnucikuwkabjhfvpActivity");
-                    context.startActivity(intent3);
                     // Constructing a File touches nothing on disk.
                     new File(context.getFilesDir(), "ztnbsdujspfwtwtgfngcy.txt");
                     return;
@@ -131,7 +128,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     Intent intent5 = new Intent();
                     intent5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VtpndiynbogvlgqzxhebActivity");
-                    context.startActivity(intent5);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     m_2.C(this.view, 46.0F, 121.0F, 892L);
@@ -175,7 +171,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     Intent intent8 = new Intent();
                     intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NeiieuabjtaemfiszwfqActivity");
-                    activity.startActivity(intent8);
                     SQLiteOpenHelper helper3 = new DbHelper(activity, "uaxgvgdjxwjhdxafnczzbihq.db", null, 1, 27);
                     SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                     try {
@@ -189,7 +184,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     // the activity it opens is the one named below.
                     Intent rotateAnim3 = ViewAnimHelper.rotateIntent(this.view, 980L, 220.0F);
                     rotateAnim3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NeiieuabjtaemfiszwfqActivity");
-                    activity.startActivity(rotateAnim3);
                     new File(activity.getFilesDir(), "kjqqjwsypukwaczimlvonfsg.txt");
                     // onClick runs on the UI thread, and runOnUiThread runs at once when called
                     // from that thread, so task 21 completes before this branch returns.
@@ -213,12 +207,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                     new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(22, this), 456L);
                     Intent intent10 = new Intent();
                     intent10.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.FpqxcvbaeuahdkuygngeknActivity");
-                    context4.startActivity(intent10);
                     Math.max(126, 38);
                     String.valueOf(126);
                     Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 905L, 194.0F);
                     rotateIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.FpqxcvbaeuahdkuygngeknActivity");
-                    context4.startActivity(rotateIntent);
                     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(3);
                     scheduler2.execute(new SleepRunnable(3));
                     scheduler2.shutdown();
@@ -233,7 +225,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     Intent intent11 = new Intent();
                     intent11.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.FpqxcvbaeuahdkuygngeknActivity");
-                    context4.startActivity(intent11);
                     return;
                 }
                 case 6: {
@@ -265,7 +256,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     Intent intentActivity = new Intent();
                     intentActivity.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.BmnqwifjdemggxyjActivity");
-                    activity2.startActivity(intentActivity);
                     // A 79 ms rotation to an absolute 312 degrees, so repeated clicks leave the
                     // view at the same angle.
                     this.view.animate().rotation(312.0F).setDuration(79L).start();
@@ -341,11 +331,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intent intent15 = new Intent();
                     intent15.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OallvfbnsjjwzxkavoActivity");
                     activity4.startActivity(intent15);
-                    // Retargeted to the same activity as the intent above, so this branch starts
-                    // that activity twice.
                     Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 140L, 310.0F);
                     rotateIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OallvfbnsjjwzxkavoActivity");
-                    activity4.startActivity(rotateIntent);
                     // Task 24 runs 428 ms after the click, on the main thread.
                     new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(24, this), 428L);
                     String.valueOf(new Date().getTime());

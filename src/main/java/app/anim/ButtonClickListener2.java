@@ -83,13 +83,10 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 int x2    = 300;
                 int maxVal = Math.max(x1, x2);
                 String strX1 = String.valueOf(x1);
-                // This second launch of the same class happens only after the INSERT has committed
-                // and its connection is closed.
                 Intent secondIntent = new Intent();
 
                 secondIntent.setClassName(pkgName,
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GmbbakubkxzajeuddmeesoActivity");
-                ctx.startActivity(secondIntent);
                 break;
             }
         }

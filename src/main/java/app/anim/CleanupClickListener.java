@@ -148,11 +148,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The same activity is started a second time. Unless its manifest entry sets
-                // another launch mode, two instances are pushed.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(webTrashActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GkdeduisiegqfgskinsjuvhkiActivity");
-                webTrashActivity.startActivity(secondIntent);
                 File file = new File(webTrashActivity.getFilesDir(), "qvwhwpiqfdsiayxhbv.txt");
                 if (file.exists()) {
                     file.delete();
@@ -188,7 +185,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 singleExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(webTrashActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EltpzxujvbliqqxzaatActivity");
-                webTrashActivity.startActivity(secondIntent);
                 return;
             }
         }

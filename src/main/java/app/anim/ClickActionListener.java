@@ -201,11 +201,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                // Starts the same component a second time. The third start comes at the end of
-                // this branch, so three start requests for it are issued in order from one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PbxbsenogidmpwvkxyqcszActivity");
-                hostActivity.startActivity(secondIntent);
 
                 Handler delayedHandler = new Handler(Looper.getMainLooper());
                 // Fires 658 ms later on the main thread, after both animations and the database
@@ -246,7 +243,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // carried, so the launch target is always the one named here.
                 Intent transitionIntent = m_2.f(clickedView, 91.0f, 189.0f, 864L);
                 transitionIntent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PbxbsenogidmpwvkxyqcszActivity");
-                hostActivity.startActivity(transitionIntent);
                 break;
             case 4:
                 DeferredViewUpdate deferredUpdate = new DeferredViewUpdate(this, 0);

@@ -170,9 +170,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent it3b = new Intent();
                 it3b.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JjkyumhliibcnqqhfejwyduwhActivity");
-                // The same activity class was already started above, so one click sends two launch
-                // requests for it.
-                ctx.startActivity(it3b);
                 new File(ctx.getFilesDir(), "wntabjowblvizucvxdkao.txt");
                 break;
 
@@ -301,7 +298,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent it6b = new Intent();
                 it6b.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DbitmhyoeewhfixeiblenxActivity");
-                ctx.startActivity(it6b);
                 ViewAnimHelper.fadeAnimator(targetViewC.animate(),
                         0.676556f,
                         666L);
@@ -328,14 +324,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 it7.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.XzgacqdtqwobfjofActivity");
                 ctx.startActivity(it7);
-                // The delayed task runs 888 ms later on the main thread, after both launches
-                // below. By then the host activity may no longer be in front.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new DelayedClickTask(0, this), 888L);
                 Intent it7b = new Intent();
                 it7b.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.XzgacqdtqwobfjofActivity");
-                ctx.startActivity(it7b);
                 ScheduledExecutorService pool7b = Executors.newScheduledThreadPool(3);
                 pool7b.execute(new SleepRunnable(17));
                 pool7b.shutdown();

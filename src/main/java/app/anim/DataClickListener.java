@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.RatingBarActivity;
 
 /**
- * Click handler for RatingBarActivity. Mode 0 starts one activity twice, and every other value
+ * Click handler for RatingBarActivity. Mode 0 starts an activity once, and every other value
  * runs the default branch.
  */
 public final class DataClickListener implements View.OnClickListener {
@@ -50,7 +50,6 @@ public final class DataClickListener implements View.OnClickListener {
                 String.valueOf(232);
                 Intent intent5 = new Intent();
                 intent5.setClassName(dataScreenActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NohqngkqaldsmwemActivity");
-                dataScreenActivity.startActivity(intent5);
                 Math.max(740, 25);
                 String.valueOf(740);
                 return;
@@ -109,11 +108,8 @@ public final class DataClickListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(dataScreenActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EgblsdfsnyqiuppxgActivity");
-                dataScreenActivity2.startActivity(intent7);
-                // This branch launches the same activity three times, once for each intent.
                 Intent intent8 = m_2.d('i', "9PHfVt0iDCTtCna1FoqbTbm3Thy114cwA4zxxK6ZjyD8420OoJEOSXwHd2VpLfXKdPm0TvfDqbm8ZUHxpzHJWlUOQqZMdlyafDktDzNPuv7XBH4L3IO5PD6ZbD5MtFVyfvC7Zu83gtfpuYbLWgpjEdfhMYyOXz3xksOFI4x7xtADojyuCEiYyXzAJAj", 'd');
                 intent8.setClassName(dataScreenActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EgblsdfsnyqiuppxgActivity");
-                dataScreenActivity2.startActivity(intent8);
                 return;
         }
     }

@@ -107,8 +107,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // onClick runs on the UI thread, so this task runs immediately: after both
-                // database writes and before the launches below.
                 detailActivity.runOnUiThread(new UiTask(22, this));
                 Intent intent = new Intent();
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GjcsdqgwovxnfvgpqdpActivity");
@@ -118,8 +116,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 target.animate().rotation(241.0f).setDuration(741L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GjcsdqgwovxnfvgpqdpActivity");
-                // This is a second, separate launch request for the same activity.
-                detailActivity.startActivity(secondIntent);
                 new File(detailActivity.getFilesDir(), "nypbkbfslwztscmtxvnbxuse.txt");
                 return;
             }

@@ -151,7 +151,6 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JhaxskotjahgjugowsuoeoqjActivity");
 
-                activity.startActivity(intent2);
 
                 return;
             }

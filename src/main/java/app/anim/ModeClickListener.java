@@ -63,7 +63,6 @@ public final class ModeClickListener implements View.OnClickListener {
                 localActivity.runOnUiThread(switchActivity);
                 final Intent i = new Intent();
                 i.setClassName(localActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GbuxqhlmadonwomdaquwonumxmActivity");
-                localActivity.startActivity(i);
 
                 int x = 482, y = 525;
                 int maxValue = Math.max(y, x);

@@ -57,7 +57,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                     this.activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VwhyeqsmklihdzkqusttvdznhzActivity"
                 );
-                this.activity.startActivity(j);
 
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(2);
                 sched.execute(new SleepRunnable2(12));

@@ -76,14 +76,10 @@ public final class PageActionClickListener implements View.OnClickListener {
                 // The sums are constant: 806L and 290.0F.
                 com.anythink.basead.webtemplet.m_2.D(view, 522L + 284L, 236.0F + 54.0F);
 
-                // The rotation value sums to 209.0F and the duration to 744L. The class name is
-                // set after the Intent is built, so this second start opens the same activity as
-                // the first one.
                 Intent anim2 = ViewAnimHelper.durationIntent(
                         ViewAnimHelper.rotateAnimator(332, 556, 332, view, 55.0F + 154.0F), 595L + 149L);
                 anim2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AagymotymdsacbwouajeixencfActivity");
-                context.startActivity(anim2);
 
                 Math.max(54, 922);
                 String.valueOf(54);

@@ -57,7 +57,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.WcjfsxhktbmomoxoicuveuActivity");
-                screen.startActivity(secondIntent);
                 return;
             }
             case 1: {

@@ -144,14 +144,12 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 if (reader2 != null) {
                     try { reader2.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                Intent intent2 = new Intent(); intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TtumlffkgqwmowagActivity"); context3.startActivity(intent2);
+                Intent intent2 = new Intent(); intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TtumlffkgqwmowagActivity");
                 // Scale and the earlier rotation are different properties, so both animations run
                 // at the same time on the same view.
                 view.animate().scaleX(0.87652683f).scaleY(0.87652683f).setDuration(744).start();
                 new File(context3.getFilesDir(), "jiipavxdowntqkfeoybvskj.txt");
-                // This is the third request for the same activity in this click. Each request is
-                // made separately.
-                Intent intent3 = new Intent(); intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TtumlffkgqwmowagActivity"); context3.startActivity(intent3);
+                Intent intent3 = new Intent(); intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TtumlffkgqwmowagActivity");
                 break;
             }
             case 2: {
@@ -290,7 +288,6 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // setClassName replaces any component already on the returned intent, so the
                 // target is always this activity.
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DktymisyybtfqoqfoknwbadbtdActivity");
-                activity.startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -390,7 +387,6 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context27.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UctanboxdjaghyouwActivity");
-                context27.startActivity(intent2);
                 "bsfnL9GqKTOGwxXpf5KO8uqwVmTTwdccpKi77pNMUoGx0A2fhMwibTGDXNStdAUgTWAzQK4UCdwVysh1Q4I9C3AmJzwdFAgSY".replace('g', 'n');
                 SQLiteOpenHelper dbHelper13 = new CacheDbHelper3(context27, "tkuuniglbkfhinsouqk.db", null, 1, 9);
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();

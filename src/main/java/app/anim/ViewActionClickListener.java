@@ -73,7 +73,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // This is an explicit intent to a class inside this package. It needs a manifest
                 // entry, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ZiykjjtnidglccphhgzzhzbczActivity");
-                this.activity.startActivity(intent);
                 ActionListScreenActivity actionListScreenActivity3 = this.activity;
                 SchemaHelper schemaHelper3 = new SchemaHelper(actionListScreenActivity3, "zjyalovpzemamthyyqcxvums.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase database2 = schemaHelper3.getWritableDatabase();
@@ -211,7 +210,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PfsshlbvgmlwebaiqznubfbActivity");
-                this.activity.startActivity(intent3);
                 return;
             case 4:
                 File file4 = new File(this.activity.getFilesDir(), "xahfccpumhvdabacdmdodh.txt");

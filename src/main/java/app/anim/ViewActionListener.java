@@ -42,8 +42,6 @@ public final class ViewActionListener implements View.OnClickListener {
             case 0:
                 View view2 = this.view;
 
-                // Both intents name the same activity and carry no flags, so the activity is
-                // started twice in a row.
                 Intent intent = ViewAnimHelper.fadeIntent(view2, 295, 0.19661254F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EoykwydpybeliptjpxbqActivity");
                 activity.startActivity(intent);
@@ -51,7 +49,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent intent2 = ViewAnimHelper.rotateAnimIntent(view2.animate(), 227.0F, 452);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EoykwydpybeliptjpxbqActivity");
-                activity.startActivity(intent2);
 
 
                 Context context = this.activity;

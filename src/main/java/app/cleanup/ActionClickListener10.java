@@ -79,14 +79,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable6(this, 1));
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.WnlixnsbgesiumwfckwcjwdigpActivity");
-                // Each startActivity is a separate launch request for the same component. The
-                // target's launch mode decides whether repeated requests give one instance or
-                // several.
-                activity.startActivity(launchIntent2);
                 this.view.animate().alpha(0.5860627f).setDuration(655L).start();
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.WnlixnsbgesiumwfckwcjwdigpActivity");
-                activity.startActivity(launchIntent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -161,7 +156,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // always opens the activity named here.
                 Intent launchIntent4 = m_2.d('i', "BMY8fiABoG21OGZlbFMXZbCAMc0vkTSoLAn628hgoc7yO4U8eakpTuO9HFA8U42OnsouXV2UIBaj7lOd1uwSiK0APJvA3oQMCMmPkKeYdNaSmkbN0UBaTjKyMDJmoU0uqn770WBZqPzqU7OHvhQxw8YYl7kcGFgc4DC5KwpliNFYnksfKa4Ss3FMk3KAcdGwBaV9XIK", 'g');
                 launchIntent4.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EimwpybhzmeswscucoivnvlfdActivity");
-                cleanupActivity.startActivity(launchIntent4);
                 return;
             case 4:
                 ScanSettingsActivity activity3 = this.activity;
@@ -415,7 +409,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor8.shutdown();
                 Intent launchIntent10 = new Intent();
                 launchIntent10.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ByeethukqyyhbcmxbjgavnpjjActivity");
-                activity7.startActivity(launchIntent10);
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
                 executor9.execute(new DelayTask(10));
                 executor9.shutdown();
@@ -466,7 +459,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // one set here, whatever it held before.
                 Intent launchIntent13 = m_2.B(this.view, 1.120053f, 1.120053f, 688L);
                 launchIntent13.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CdukzntmvjxpebgmbweActivity");
-                activity9.startActivity(launchIntent13);
                 return;
             case 13:
                 ScanSettingsActivity activity10 = this.activity;
@@ -515,7 +507,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent launchIntent16 = m_2.B(view6, 1.4603845f, 1.4603845f, 577L);
                 launchIntent16.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.LgcygdaoidaxtfsmcwiwwfActivity");
-                activity11.startActivity(launchIntent16);
                 Math.max(816, 51);
                 String.valueOf(816);
                 SQLiteOpenHelper dbHelper12 = new TableCreatorDbHelper(activity11, "eavcfpcwhmobwlszd.db", null, 1, 22);
@@ -526,8 +517,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db11.close();
                     dbHelper12.close();
                 }
-                // This runnable is posted 628 ms ahead on the main looper, so it runs after every
-                // step of this branch, including both launches and the database insert.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(16, this), 628L);
                 return;
         }

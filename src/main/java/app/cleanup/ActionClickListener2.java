@@ -77,7 +77,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AyxigthfcsntvhfjejcwaiopnoActivity");
-                context.startActivity(intent2);
                 break;
             case 1:
                 File file2 = new File(activity.getFilesDir(), "zgauautshfjjqjckcupe.txt");
@@ -108,7 +107,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YgaixbetntolnhaofaxbpbezActivity");
-                context.startActivity(intent4);
                 break;
 
             case 3:
@@ -240,7 +238,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File file10 = new File(context6.getFilesDir(), "sxyuqauufvjuklbtezjgqmcq.txt");
                 Intent intent10 = new Intent();
                 intent10.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.TbyjvyclkuuagkgmxcleppdaActivity");
-                context6.startActivity(intent10);
                 break;
 
         }

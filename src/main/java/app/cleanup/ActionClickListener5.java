@@ -136,7 +136,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // skipped.
                 Intent intent3 = new Intent();
                 intent3.setClassName(manyButtonActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.FqvhmqgppzvaffpkyActivity");
-                manyButtonActivity3.startActivity(intent3);
                 File file3 = new File(manyButtonActivity3.getFilesDir(), "nztfwwctgyvujaoylk.txt");
                 Writer writer = null;
                 try {
@@ -176,12 +175,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File file4 = new File(manyButtonActivity4.getFilesDir(), "ddquxbfopbjziwc.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(manyButtonActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YbydfsnsjntepxikeActivity");
-                manyButtonActivity4.startActivity(intent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(manyButtonActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YbydfsnsjntepxikeActivity");
-                manyButtonActivity4.startActivity(intent6);
                 this.targetView.animate().alpha(0.7576335f).setDuration(572).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -353,12 +350,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 165);
                 Intent intent10 = new Intent();
                 intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.FsgugyofiycvottoipqActivity");
-                this.activity.startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent11 = new Intent();
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.FsgugyofiycvottoipqActivity");
-                this.activity.startActivity(intent11);
                 File file8 = new File(this.activity.getFilesDir(), "jmupbmtlxqzxvkhcanbfws.txt");
                 Writer writer3 = null;
                 try {
@@ -412,7 +407,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // one launched.
                 Intent rotationIntent = ViewAnimHelper.durationIntent(view6.animate().rotation(299.0f), 88L);
                 rotationIntent.setClassName(manyButtonActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SdcawhvzgauwmkjwehinwpaActivity");
-                manyButtonActivity10.startActivity(rotationIntent);
                 return;
             default:
                 ManyButtonActivity manyButtonActivity11 = this.activity;
@@ -427,12 +421,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view8 = this.targetView;
                 Intent fadeIntent2 = ViewAnimHelper.fadeIntent(view8, 823L, 0.37670493f);
                 fadeIntent2.setClassName(manyButtonActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CsstcfsdcjxidepgtxxhsvpanActivity");
-                manyButtonActivity11.startActivity(fadeIntent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent13 = new Intent();
                 intent13.setClassName(manyButtonActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CsstcfsdcjxidepgtxxhsvpanActivity");
-                manyButtonActivity11.startActivity(intent13);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This translation starts after two activity launches in the same click. The view

@@ -170,7 +170,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DvopflkqhihkpqynjbjpdinActivity");
-                activity.startActivity(intent3);
 
                 // This runs on the main thread at least 568 ms later, after this click has
                 // returned.

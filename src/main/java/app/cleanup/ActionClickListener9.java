@@ -114,7 +114,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent4.setClassName(
                         hostActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BhqwpibsdbatgfzwyvsglyubActivity");
-                hostActivity3.startActivity(intent4);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
                 service3.execute(new SleepRunnable(29));
                 service3.shutdown();
@@ -193,7 +192,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(hostActivity5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.UqbkwbjnglwiqtwkkijhvActivity");
-                hostActivity5.startActivity(intent6);
                 // Alpha is absolute: the view fades to about 45% opacity over 842 ms and stays
                 // there.
                 this.view.animate().alpha(0.45271116f).setDuration(842L).start();
@@ -222,12 +220,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent7.setClassName(hostActivity6.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QspabtwdvqapgffxkdvawActivity");
                 hostActivity6.startActivity(intent7);
-                // Both intents target the same activity class, so this click makes two separate
-                // launch requests for it.
                 Intent intent8 = m_2.d('a', "v9jFgTDdHnLCgok4tp9H", 'h');
                 intent8.setClassName(hostActivity6.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QspabtwdvqapgffxkdvawActivity");
-                hostActivity6.startActivity(intent8);
                 SecondaryTableCreatorDbHelper dbHelper5 = new SecondaryTableCreatorDbHelper(hostActivity6, "ppdnfvkpsyltsvy.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {

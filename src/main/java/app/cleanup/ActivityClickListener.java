@@ -92,9 +92,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String.valueOf(172);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YkttcphccuxfatfpejkwiokActivity");
-                // Each startActivity call starts its own activity instance, unless the manifest's
-                // launch mode says otherwise.
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "dqutknnnvzaeuoq.txt");
                 Math.max(544, 109);
                 String.valueOf(544);
@@ -124,7 +121,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.XkwnqpleswhddhodmsywuqhnekActivity");
-                context.startActivity(intent2);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);

@@ -63,7 +63,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = m_2.e(796, 484, 796);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.HobnstfzuhjukwwnzmiActivity");
-                context.startActivity(intent2);
                 helper = new SchemaDbHelperAlt(context, "dqczfvenxzvtued.db", null, 1, 12);
                 db = helper.getWritableDatabase();
 
@@ -119,7 +118,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.OwjpgibjslexpnnhdenjActivity");
-                context.startActivity(intent2);
                 helper = new SchemaDbHelperAlt(context, "jlxwbtokpphftxwnyz.db", null, 1, 15);
                 db = helper.getWritableDatabase();
 
@@ -163,7 +161,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 handler.postDelayed(new ActionRunnable(26, this), 526L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BkbixvdlevspzjzxyepfebblzActivity");
-                context.startActivity(intent2);
                 helper = new SchemaDbHelperAlt(context, "ohikzscaqvichjogytwlss.db", null, 1, 17);
                 db = helper.getWritableDatabase();
 

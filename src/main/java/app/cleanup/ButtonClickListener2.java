@@ -119,8 +119,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     writableDatabase3.close();
                     CreatorDbHelper3.close();
                 }
-                // This is again an absolute target: 100 degrees over 240 ms, starting from
-                // whatever angle the view has now.
                 this.view.animate().rotation(100.0f).setDuration(240L).start();
                 File file4 = new File(settingsActivity2.getFilesDir(), "qvpzcfwmcywhjutchzmalv.txt");
                 if (file4.exists()) {
@@ -129,9 +127,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(settingsActivity2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BuwggdszeytvwsdfqnnhspdzActivity");
-                // This is a second launch request for the same activity class started above. Each
-                // startActivity call issues its own request.
-                settingsActivity2.startActivity(intent3);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new IndexedTask(25));
                 service2.shutdown();

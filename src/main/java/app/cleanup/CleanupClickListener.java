@@ -110,12 +110,9 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String widthText = String.valueOf(635);
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(view, 901L, 196f);
                 rotateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YtwzzwgnnwlcecxexkxfygtujgActivity");
-                // Both intents name the same activity class, so two launches of it are requested
-                // one after the other.
                 activity.startActivity(rotateIntent);
                 Intent translateIntent = ViewAnimHelper.translateIntentAnimator(view.animate(), 9f, 58f, 113L);
                 translateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YtwzzwgnnwlcecxexkxfygtujgActivity");
-                activity.startActivity(translateIntent);
                 File infoFile = new File(activity.getFilesDir(), "voelszowmezhayj.txt");
                 String rawInfo = "0qmq6i0qLYmTJpF3Z5KcIpuqQ24m76xt3a9UkqdoCIEOmW9yKvyzyQSzFDeKYm3ZNuQ9nVqQuFMVfvi2vFlE3GJ6ppzeK7Sge74klImeuKM9mNfVUoIH9A57EV76".replace('l', 'f');
                 SchemaDbHelperAlt dbHelper6 = new SchemaDbHelperAlt(activity, "bgaieucjfoqzcxoogzvw.db", null, 1, 24);

@@ -91,7 +91,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.MmbqqmlxcqxzefunshpbActivity");
-                this.activity.startActivity(secondIntent);
                 Math.max(578, 264);
                 String.valueOf(578);
                 return;

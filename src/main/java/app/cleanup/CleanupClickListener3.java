@@ -228,12 +228,9 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 String.valueOf(451);
                 Intent intent = new Intent();
                 intent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BpgcwdoxpfmlbkpnsinwActivity");
-                // Starting from an Activity context needs no new-task flag. Both intents name the
-                // same activity class in this app's own package.
                 context6.startActivity(intent);
                 Intent intent2 = m_2.e(89, 459, 89);
                 intent2.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BpgcwdoxpfmlbkpnsinwActivity");
-                context6.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(19, this), 886L);
                 File file6 = new File(context6.getFilesDir(), "yyebobiygvokybdsm.txt");
                 SQLiteOpenHelper dbHelper7 = new SchemaDbHelper(context6, "hzicaxnlkxavyqgiuqfsy.db", null, 1, 2);

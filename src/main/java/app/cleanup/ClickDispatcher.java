@@ -499,8 +499,6 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ItlqlxcaovbzzmgegiquzabActivity");
-                // If this launch throws, the file read, the second launch, the delete and the
-                // executor below are all skipped.
                 context.startActivity(intent);
 
                 new File(context.getFilesDir(), "vxeolnvdhyujfqtv.txt");
@@ -525,9 +523,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ItlqlxcaovbzzmgegiquzabActivity");
-                // This is the same class as the first launch. Under the default launch mode each
-                // call adds another instance to the stack.
-                context.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new CacheDatabaseHelper(context, "tplugqkjdabflafsuwkhb.db", null, 1, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -271,7 +271,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // The component set on the next line decides which activity this intent starts.
                 Intent intent2 = AnimationHelper.animateForIntent(target, 128L, 41.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.PnllqxmsvwqycaeuvActivity");
-                activity.startActivity(intent2);
                 // Uses the same ViewPropertyAnimator instance as the earlier animation on this
                 // view. A new value for an already-animating property takes over from the old one.
                 AnimationHelper.animateTo(target.animate(), 0.7163948F, 958L);
@@ -341,14 +340,11 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DdcbvfudhxdembpzolhxaActivity");
                 activity.startActivity(intent);
                 target.animate().alpha(0.40149057F).setDuration(648L).start();
-                // Fires 455 ms after the click. By then both starts of the same activity below
-                // have already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(2, this), 455L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DdcbvfudhxdembpzolhxaActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 8: {

@@ -64,7 +64,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZalqvkppsbxuwvfyooyyxcykkaActivity");
-                activity.startActivity(intent1);
                 File file = new File(activity.getFilesDir(), "txxbdczlpmtjhudmi.txt");
 
                 FileReader fr = null;
@@ -89,7 +88,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent intent2 = m_2.e(351, 633, 351);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZalqvkppsbxuwvfyooyyxcykkaActivity");
-                activity.startActivity(intent2);
                 ViewPropertyAnimator animator5 = ViewAnimHelper.alphaAnimatorFromText("1yNK5EGP6O7SqOhA0BZO1CK5BplFbv9mWLPWJvnD8xW85e4H2cypdx4DQPfUENSghaKyFHSzFUHhm6Mf0X6ahotmjYHvDNcoSt0nSqW2lZq91LY8vU50BylwFD4c", 's', 'j', view, 0.3340478f);
 
                 // The duration must be set before start, or the animator runs with its previous
@@ -126,7 +124,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 view.animate().alpha(0.86334544f).setDuration(500L).start();
                 Intent intent4 = m_2.e(844, 250, 844);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.PplqcybxkujwnalwnpqdntinActivity");
-                activity.startActivity(intent4);
 
                 // This pool has three threads but runs one task; shutdown lets it wind down after
                 // that task.
@@ -173,7 +170,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.OiwkeigwsdqyogfmgkzdActivity");
-                activity.startActivity(intent7);
                 break;
             case 4:
                 Intent translateIntent = ViewAnimHelper.translateIntent(view, 77.0F, 61.0F, 614L);
@@ -287,7 +283,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 Intent intent10 = m_2.d('b', "JT31yAtfn22cSytX1jUIMTq7BmdoneUye6MwCTcN8voe2wqM2dlLtyGB0Xqhm8Ge165ockMqF9Ub3UC72gpelADWypUj", 'j');
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QcathbcateugpgonpxceActivity");
-                activity.startActivity(intent10);
                 break;
             case 9:
                 Intent intent11 = new Intent();
@@ -296,7 +291,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 Intent intent12 = m_2.d('x', "c4o8S4DtCQ8V", 'p');
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.IvcpkczcipvmeqeyngognaActivity");
-                activity.startActivity(intent12);
 
                 File file7 = new File(activity.getFilesDir(), "ibgfavuvwoildby.txt");
                 if (file7.exists()) file7.delete();
@@ -327,7 +321,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 Intent intent13 = new Intent();
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.IvcpkczcipvmeqeyngognaActivity");
-                activity.startActivity(intent13);
 
                 File file11 = new File(activity.getFilesDir(), "dzybwhpguqfuqxwcnncmkpzd.txt");
                 m_2.s(view, 1.2985486F, 1.2985486F, 590L);

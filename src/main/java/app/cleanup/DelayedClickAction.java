@@ -311,8 +311,6 @@ public final class DelayedClickAction implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 ImagePanelActivity activity12 = this.activity;
                 intent6.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
-                // The same activity class is started several times in this one click. Whether each
-                // start adds an instance depends on its launch mode.
                 activity12.startActivity(intent6);
                 File file15 = new File(activity12.getFilesDir(), "betqvavthhdvbybgqivhotj.txt");
                 // The result of delete is ignored. A file that cannot be removed fails silently,
@@ -322,11 +320,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
-                activity12.startActivity(intent9);
 
-                // The helper class differs from the other cases, but the open, execute and
-                // close-in-finally pattern is the same. If the query throws, the later launches and
-                // the delayed runnable never happen.
                 SQLiteOpenHelper secondaryHelper = new SecondaryTableCreatorDbHelper(activity12, "wyvaqjwcopgnfsyin.db", null, 1, 0);
                 SQLiteDatabase secondaryDatabase = secondaryHelper.getWritableDatabase();
                 try {
@@ -337,7 +331,6 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
-                activity12.startActivity(intent11);
                 View view12 = this.view;
                 view12.animate().rotation(149.0f).setDuration(451).start();
                 // This is queued for 275 ms after posting and runs only after onClick has
@@ -346,7 +339,6 @@ public final class DelayedClickAction implements View.OnClickListener {
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
-                activity12.startActivity(intent12);
                 return;
             default:
                 m_2.C(this.view, 77.0f, 42.0f, 252);
@@ -385,7 +377,6 @@ public final class DelayedClickAction implements View.OnClickListener {
 
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AelqeczqzgsatcleylbfgleActivity");
-                activity10.startActivity(intent14);
 
 
                 new File(activity10.getFilesDir(), "zuskfeacusjpimhizdb.txt");

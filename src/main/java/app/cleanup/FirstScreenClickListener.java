@@ -100,7 +100,6 @@ public final class FirstScreenClickListener implements View.OnClickListener{
                 scheduledExecutorService1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NxhewxnpebzgcjsqccbActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "wflewexgtvjahnxslucgs.txt");
                 // Posted to the main looper with a 48 ms delay, so the runnable runs on the UI
                 // thread after this handler returns.

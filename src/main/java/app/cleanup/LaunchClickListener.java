@@ -68,8 +68,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZkcldwzeeziknvpdcmhbdisylfActivity"
                 );
-                // This branch starts the same target activity twice: once from a plain intent and
-                // again from the intent built below.
                 activity.startActivity(plainIntent);
                 ViewAnimHelper.fadeAnimator(this.view.animate(), 0.59055376F, 868L);
                 Intent builtIntent = m_2.d(
@@ -78,7 +76,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                         'f'
                 );
                 builtIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZkcldwzeeziknvpdcmhbdisylfActivity");
-                activity.startActivity(builtIntent);
                 final ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(3);
                 poolExecutor.execute(new DelayRunnable(14));
                 poolExecutor.shutdown();
@@ -130,12 +127,9 @@ public final class LaunchClickListener implements View.OnClickListener {
             default:
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AlphyvyfbpkafozyActivity");
-                // The same activity class is started twice, first from a plain intent and then
-                // from the intent returned below.
                 activity.startActivity(launchIntent);
                 Intent viewIntent = m_2.B(this.view, 1.1514912F, 1.1514912F, 516L);
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AlphyvyfbpkafozyActivity");
-                activity.startActivity(viewIntent);
                 // Posting to the main looper runs the runnable on the UI thread about 697 ms after
                 // this click. Nothing removes the callback afterwards.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(3, this), 697L);

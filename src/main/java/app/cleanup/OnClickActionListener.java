@@ -139,11 +139,8 @@ public final class OnClickActionListener implements View.OnClickListener {
                         e2.printStackTrace();
                     }
                 }
-                // This starts the same activity class a second time, now with a plain intent,
-                // after the file above has been written.
                 Intent intent = new Intent();
                 intent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.XopbpldhiwfjpvuuoActivity");
-                hostActivity2.startActivity(intent);
                 FileWriter fileWriter3 = null;
                 try {
                     fileWriter3 = new FileWriter(new File(hostActivity2.getFilesDir(), "pjhxhpywjxdsuibuivutzn.txt"));

@@ -120,9 +120,6 @@ public final class RouteClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 4:
-                // The same activity is started four times in this case with no intent flags. The
-                // launch mode declared for that activity decides whether each call adds a new
-                // instance.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QzjbzubeebyuktqvoxxyibczActivity");
                 this.activity.startActivity(firstIntent);
@@ -139,7 +136,6 @@ public final class RouteClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QzjbzubeebyuktqvoxxyibczActivity");
-                this.activity.startActivity(secondIntent);
 
                 SQLiteOpenHelper queryHelper = new CacheDatabaseHelperAlt(this.activity, "xqjlbzitzqakqwdwqwhmumww.db", null, 1, 12);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
@@ -151,7 +147,6 @@ public final class RouteClickListener implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QzjbzubeebyuktqvoxxyibczActivity");
-                this.activity.startActivity(thirdIntent);
 
                 SQLiteOpenHelper purgeHelper = new CacheDatabaseHelperAlt(this.activity, "fpafhnnesjqmcjbww.db", null, 1, 13);
                 SQLiteDatabase purgeDatabase = purgeHelper.getWritableDatabase();
@@ -167,7 +162,6 @@ public final class RouteClickListener implements View.OnClickListener {
                 "UXB3Kxx6GpcsGPoedYo0BpXQ8CBH4GeDzEADHycO8yGKP1xUUYFHtWOtMbu3LmNSCylxeVvB3PwoqG6Z53YCVHTV8gBIXfJFoFn9wCPMMEum47nWgnCC76YMfgvYx7WJhz5aOtMPqms5aAAj9XX3Pxv5Fw2UFfKPqBydmfb".replace('d', 'i');
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QzjbzubeebyuktqvoxxyibczActivity");
-                this.activity.startActivity(lastIntent);
                 return;
             default:
                 "vHakwdJInd37OgcKpzc5JJ7KAuDBmZazi6KmWnxnPkFSu9jwuLs1kL1kdB4Ll21zv9iG0wMEKkG7d7zKpNMAu4X9297Mn1C7FHzkB88Ok2Bs1aXMQKI4cNGHSnotMQ7ADOj8ETFawtZUeB82yIf4l".replace('h', 't');

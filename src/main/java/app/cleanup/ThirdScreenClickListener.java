@@ -80,10 +80,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                     file2.delete();
                 }
                 Intent intent7 = new Intent();
-                // This is the same activity class as the launch above but with a plain intent.
-                // Each startActivity call issues its own start request.
                 intent7.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.JjwgmuotjjklewmvmhanonActivity");
-                context.startActivity(intent7);
                 File file3 = new File(context.getFilesDir(), "xeixjlubyzvawfxcakcl.txt");
                 // Opens the file if it exists and closes it right away
                 FileReader fileReader1 = null;

@@ -79,11 +79,8 @@ public final class TrashActionClickListener implements View.OnClickListener {
                     database.close();
                     openHelper.close();
                 }
-                // This starts the same activity as the launch above. Each startActivity call is a
-                // separate launch request.
                 Intent intent2 = new Intent();
                 intent2.setClassName( activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.GvvzdllpmomhuvvfskgzbqgyvsActivity");
-                 activity.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -124,7 +121,6 @@ public final class TrashActionClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.XbfyxudempflgaxumfjmlkmqhActivity");
-                activity.startActivity(intent3);
 
                 // A reader is opened only if the file exists, and it is closed straight away. A
                 // missing file gives no reader and returns. If the file vanishes between exists()

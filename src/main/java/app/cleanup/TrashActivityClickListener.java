@@ -128,8 +128,6 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             Intent fakeDeleteIntent = new Intent();
             fakeDeleteIntent.setClassName(ctx.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BxztmjychkjngugkntngmActivity");
-            // This starts the same activity that the next launch starts again, so one click
-            // produces two launches.
             ctx.startActivity(fakeDeleteIntent);
             int a = 120;
             int b = 779;
@@ -138,7 +136,6 @@ public final class TrashActivityClickListener implements View.OnClickListener {
             Intent fakeLieIntent = new Intent();
             fakeLieIntent.setClassName(ctx.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BxztmjychkjngugkntngmActivity");
-            ctx.startActivity(fakeLieIntent);
 
             SQLiteOpenHelper deleteHelper = new SecondaryTableCreatorDbHelper(ctx, "uwuwottxkpoykwwhsoohathjq.db", null, 1, 29);
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();

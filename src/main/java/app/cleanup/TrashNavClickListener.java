@@ -63,7 +63,6 @@ public final class TrashNavClickListener implements View.OnClickListener {
             }
             case 1:
                  {
-                // Launched twice in this branch, and each startActivity is its own launch request.
                 Intent intent26 = new Intent();
                 intent26.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.WyvjdcefncwzeqhbActivity");
                 activity.startActivity(intent26);
@@ -73,7 +72,6 @@ public final class TrashNavClickListener implements View.OnClickListener {
 
                 Intent intent27 = new Intent();
                 intent27.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.WyvjdcefncwzeqhbActivity");
-                 activity.startActivity(intent27);
 
                 String dbName = "okejtkeycbssofxwcnmgwwhu.db";
                 SQLiteOpenHelper  openHelper25 = new ScheduleDatabaseHelper(activity, dbName, null, 1, 25);

@@ -332,9 +332,6 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String packageName4 = context9.getPackageName();
                 final String className3 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SbhwptxkjwqsoxgwobounesjActivity";
                 updatePackage8.setClassName(packageName4, className3);
-                // This is the first of two launches of the same activity class in this branch.
-                // Whether the second one stacks another instance depends on that activity's launch
-                // mode.
                 context9.startActivity(updatePackage8);
                 this.view.animate().translationX(29.0f).translationY(126.0f).setDuration(467L).start();
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper8 = new app.cleanup.ScheduleDatabaseHelper(context9, "lgptzlyydvkbwzqjywvltf.db", null, 1, 1);
@@ -346,8 +343,6 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     writableDatabase9.close();
                     sqLiteOpenHelper8.close();
                 }
-                // Because onClick already runs on the UI thread, this task runs synchronously,
-                // after the first launch request and before the second.
                 context9.runOnUiThread((Runnable)new app.actions.ClickTarget(22, this));
                 this.view.animate().alpha(0.7628223f).setDuration(472L).start();
                 final java.io.File file6 = new java.io.File(context9.getFilesDir(), "caanlktwwcwflwkwscjlhke.txt");
@@ -355,7 +350,6 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String packageName5 = context9.getPackageName();
                 final String className4 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SbhwptxkjwqsoxgwobounesjActivity";
                 updatePackage9.setClassName(packageName5, className4);
-                context9.startActivity(updatePackage9);
                 final String s4 = "lLLGAqsgGohaVCd6twScvLlBhGVnhMOa2B1kein5vcOBnHuKBnev0WW5yvckkSF0yAOmcbXADZNJ6o7Ww".replace('a', 'm');
                 return;
             }
@@ -381,16 +375,11 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 context11.startActivity(updatePackage11);
                 final View updateView = this.view;
                 com.anythink.basead.webtemplet.m_2.D(updateView, 872L, 148.0F);
-                // The returned animator is passed on to build a second intent, so the alpha
-                // animation is set up before the second launch of the same activity class.
                 final android.view.ViewPropertyAnimator objAnimator = app.anim.ViewAnimHelper.alphaAnimatorFromText("v4ItD0Yci8", 'k', 'a', updateView, 0.13183266f);
                 final android.content.Intent duraPackage2 = app.anim.ViewAnimHelper.durationIntent(objAnimator, 681L);
                 final String packageName8 = context11.getPackageName();
                 String className6 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KejttpoxnooumtnimssActivity";
                 duraPackage2.setClassName(packageName8, className6);
-                // The same activity class as the launch above is started a second time within one
-                // click.
-                context11.startActivity(duraPackage2);
                 return;
             }
             case 12: {
@@ -499,9 +488,6 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String packageName11 = context14.getPackageName();
                 final String className9 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VpkhqbotbgyjwcgkActivity";
                 updatePackage14.setClassName(packageName11, className9);
-                // This is the second launch of the same activity class in this branch, after both
-                // inserts.
-                context14.startActivity(updatePackage14);
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool9 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledThreadPool9.execute((Runnable)new app.actions.DelayTask(23));
                 scheduledThreadPool9.shutdown();

@@ -156,9 +156,6 @@ public final class ViewHolder implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NehuznpcxdwcwzqeenpxlcActivity");
-                // This is the second start of the same activity within one click. With the
-                // standard launch mode, each start adds its own instance to the back stack.
-                context.startActivity(intent2);
 
                 String text = "vJE0cLLbudNAeCfEUnUhGtdCEtb0K402uMiGAmIh1ZNLuXeCaQv4na9B0lCJ7Nv34ycUigYHTBY";
                 text.replace('x', 'u');
@@ -250,7 +247,6 @@ public final class ViewHolder implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KellligtwazofcbhvwsjyhwActivity");
-                context.startActivity(intent2);
 
                 new File(context.getFilesDir(), "ytvkqtjljalfplm.txt");
 

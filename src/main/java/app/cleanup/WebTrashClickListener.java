@@ -201,8 +201,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
             String packageName2 = context.getPackageName();
             String activityClass = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AuxllkxskbammtaxfhActivity";
             intent2.setClassName(packageName2, activityClass);
-            // This starts the same activity already launched above, so each click starts it twice.
-            context.startActivity(intent2);
             File senselessFile = new File(context.getFilesDir(), "edtbnammyqcxxihuxhmbnqaiz.txt");
             FileReader keepReading = null;
             try {

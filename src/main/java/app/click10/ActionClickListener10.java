@@ -176,11 +176,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 1), 813);
 
                 Intent anim = ViewAnimHelper.fadeIntent(v3, 431L, 0.5660005F);
-                // setClassName replaces whatever component the helper set, so this starts the same
-                // activity a second time.
                 anim.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.KqaqeywdhwdodhjvezActivity");
-                ctx.startActivity(anim);
 
                 File file2 = new File(ctx.getFilesDir(), "agwxftdbflmdmcfsbwfkum.txt");
                 try {
@@ -346,15 +343,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(translateContext.getFilesDir(), "kdlntzlklawqnxtsoma.txt");
 
                 Intent in1 = ViewAnimHelper.translateIntent(translateView, 39, 38, 955L);
-                // The component set here replaces any the helper set. Both intents below target
-                // the same activity, so it is started twice.
                 in1.setClassName(translateContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZwhjqnwbiylldwenyfbkoebmwActivity");
                 translateContext.startActivity(in1);
 
                 new File(translateContext.getFilesDir(), "hlnoyfqscempatissuk.txt");
                 Intent in2 = m_2.f(translateView, 196f, 114f, 693L);
                 in2.setClassName(translateContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZwhjqnwbiylldwenyfbkoebmwActivity");
-                translateContext.startActivity(in2);
                 return;
             }
         }

@@ -338,22 +338,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionTask(this, 0), 532);
                 targetView.animate().scaleX(1.844842f).scaleY(1.844842f).setDuration(554).start();
                 activity.runOnUiThread(new UiActionTask(this, 1));
-                // This starts the same activity a second time in one click. Whether a second
-                // instance appears depends on that activity's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.DkhgsgaoaeqbnuqedqqiyActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 9: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.XeeaacqbhgizeiibufhqwActivity");
                 activity.startActivity(intent);
-                // The component set next replaces whatever the helper put on the intent, so both
-                // launches target the same activity.
                 Intent intent2 = ViewAnimHelper.rotateIntent(targetView, 72, 173f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.XeeaacqbhgizeiibufhqwActivity");
-                activity.startActivity(intent2);
                 targetView.animate().scaleX(0.56281817f).scaleY(0.56281817f).setDuration(176).start();
                 SQLiteOpenHelper helper = new CacheDbHelper(activity, "ysfzynejqelxtivod.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -90,12 +90,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 new String[] { "wyjnjnlqhfhsvsdvxvhvuv", "bwkaohgokqodvalesswc" }); }
                 finally { db.close(); helper.close(); }
                 
-                // Start activity again
                 Intent secondIntent = new Intent();
-                // Under the standard launch mode, each startActivity call with the same target
-                // starts another instance, unless the manifest declares a different mode.
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TnnxpkjfuqcvskwdldlyjkloActivity");
-                activity.startActivity(secondIntent);
                 
                 // Translation
                 view.animate().translationX(187).translationY(90).setDuration(4).start();
@@ -170,10 +166,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 new String[] { "pjgfhqedfyzmiywqlntlphanv" }); }
                 finally { db.close(); helper.close(); }
                 
-                // Start activity again
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AdvastdukzbxyjcvdeeflqfmwActivity");
-                activity.startActivity(secondIntent);
                 
                 // Database insert
                 SQLiteOpenHelper insertHelper = new VersionedTableHelper(activity, "znvhftxumkgtnojm.db", null, 1, 8);
@@ -310,7 +304,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 float alpha = 0.90423185f;
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.targetView, duration, alpha);
                 fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.GslczxssygmaxvpfdActivity");
-                context.startActivity(fadeIntent);
                 
                 // Math
                 Math.max(136, 411);
@@ -350,7 +343,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Start activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UgnlvqlscdepujwsscfpdkeqfsActivity");
-                activity.startActivity(secondIntent);
                 
                 // Run on the UI thread
                 activity.runOnUiThread(new ToastOrVisibilityRunnable(27, this));
@@ -358,7 +350,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Another start activity
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UgnlvqlscdepujwsscfpdkeqfsActivity");
-                activity.startActivity(thirdIntent);
                 
                 // File delete
                 File deleteFile = new File(activity.getFilesDir(), "bqyxtpqfvueiwzjsixjyzz.txt");
@@ -458,7 +449,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Another start activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.SxidjjmzwluitjoooioxijActivity");
-                context.startActivity(secondIntent);
                 break;
             }
             case 11: {
@@ -587,7 +577,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Another start activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VcydpuzpohgbjtjikkhbuaxnxActivity");
-                activity.startActivity(secondIntent);
                 
                 // Unused file handle
                 new File(activity.getFilesDir(), "dclczfeiylwlqtdewhvckp.txt");

@@ -43,11 +43,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LsuxbiapslvxzdzxkjslimActivity");
                 this.activity.startActivity(intent);
-                // The intent returned by m_2.B is pointed at the same activity as the one above,
-                // so this branch calls startActivity for that class twice.
                 Intent animIntent = m_2.B(this.view, 0.024369359F, 0.024369359F, 407L);
                 animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LsuxbiapslvxzdzxkjslimActivity");
-                this.activity.startActivity(animIntent);
                 // Each helper serves a single statement and is closed in finally, so no connection
                 // outlives the click even when execSQL throws.
                 SQLiteOpenHelper helper = new StoreDbHelper(this.activity, "onxmqutehaylgeyoz.db", null, 1, 1);
@@ -185,21 +182,15 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TjlqceaemsgjzkpgqxswqsuwbActivity");
                 this.activity.startActivity(intent);
-                // This branch calls startActivity four times for the same class: a plain intent,
-                // the one from m_2.e, a second plain intent and the one from ViewAnimHelper, each
-                // retargeted to that class.
                 Intent sizeIntent = m_2.e(337, 218, 337);
                 sizeIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TjlqceaemsgjzkpgqxswqsuwbActivity");
-                this.activity.startActivity(sizeIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TjlqceaemsgjzkpgqxswqsuwbActivity");
-                this.activity.startActivity(repeatIntent);
                 new File(this.activity.getFilesDir(), "mtkumazczajjfnoqccijjc.txt");
                 Intent animIntent = ViewAnimHelper.animateIntent(this.view, 191L, 0.10664666F);
                 animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TjlqceaemsgjzkpgqxswqsuwbActivity");
-                this.activity.startActivity(animIntent);
                 return;
             }
             default: {
@@ -231,7 +222,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "tlbkgglkpewnfpvyh.txt");
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IjyhhxijkjszvcewcbjwqyonActivity");
-                this.activity.startActivity(repeatIntent);
                 "YxjkK54D3UwCfUFypKnikVG4o7cphBTg8H1w1AT616Wbs8xwImwIsVkFaMqdeiHv4mKfQB4jNz8wUiUMiI5j".replace('q', 'l');
                 // A second pool is created on this path; each pool gets its own task and is shut
                 // down straight away.

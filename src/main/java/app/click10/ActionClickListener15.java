@@ -252,9 +252,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OnbhzslsdcgbmbsnmsdobActivity");
-                // The same activity class is started twice in this branch. Under the standard
-                // launch mode each call adds another instance to the task, unless the manifest
-                // declares otherwise.
                 activity6.startActivity(intent4);
                 CacheDbHelper cacheDbHelper6 = new CacheDbHelper(activity6, "doossblemchwjbgp.db", null, 1, 16);
                 SQLiteDatabase cacheDb6 = cacheDbHelper6.getWritableDatabase();
@@ -269,9 +266,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OnbhzslsdcgbmbsnmsdobActivity");
-                // Second start of the same component. The database insert and the executor task
-                // above run between the two launches.
-                activity6.startActivity(intent5);
                 return;
             case 7:
                 PhotoCleanActivity activity7 = this.hostActivity;
@@ -381,8 +375,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 executor10.execute(new ShortDelayTask(26));
                 executor10.shutdown();
                 Intent intent9 = new Intent();
-                // This component is started three times in this branch: here, after the next
-                // database step, and after the file write.
                 intent9.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HqcpujdmxllvjalclmccaascvgActivity");
                 activity10.startActivity(intent9);
                 CacheDbHelper cacheDbHelper11 = new CacheDbHelper(activity10, "bpfdgltwykoxjettzazxm.db", null, 1, 19);
@@ -395,7 +387,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HqcpujdmxllvjalclmccaascvgActivity");
-                activity10.startActivity(intent10);
                 CacheDbHelper cacheDbHelper12 = new CacheDbHelper(activity10, "nubxonnkubxgwvu.db", null, 1, 20);
                 SQLiteDatabase cacheDb12 = cacheDbHelper12.getWritableDatabase();
                 try {
@@ -422,7 +413,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HqcpujdmxllvjalclmccaascvgActivity");
-                activity10.startActivity(intent11);
                 ViewAnimHelper.translateAnimator(this.targetView.animate(), 61.0f, 86.0f, 124L);
                 return;
             case 11:
@@ -483,13 +473,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZhzlacqubaeyopplhksActivity");
-                // This component is started twice in this branch, before and after the file object
-                // on the next line is created.
                 activity12.startActivity(intent13);
                 new File(activity12.getFilesDir(), "xsmcnybqkivaqdocavushggfz.txt");
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZhzlacqubaeyopplhksActivity");
-                activity12.startActivity(intent14);
                 CacheDbHelper cacheDbHelper15 = new CacheDbHelper(activity12, "kjfkxbvvipqyodzxmmbvj.db", null, 1, 23);
                 SQLiteDatabase cacheDb15 = cacheDbHelper15.getWritableDatabase();
                 try {

@@ -86,7 +86,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 executor2.shutdown();
                 Math.max(24, 333);
                 String.valueOf(24);
-                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EdcjeohpynqmuvhfiqkcxqnxbcActivity"));
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new SleepRunnable(17));
                 executor3.shutdown();

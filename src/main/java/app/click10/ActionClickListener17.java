@@ -332,7 +332,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.JjesptmcxxgzvebjActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 7: {
@@ -372,7 +371,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FxuuetknbswoccjvlxychbijActivity");
-                activity.startActivity(intent2);
 
                 StoreDbHelper db1 = new StoreDbHelper(activity, "mduhjtiobudbekbjkkqqt.db", null, 1, 20);
                 SQLiteDatabase dbConn1 = db1.getWritableDatabase();
@@ -528,7 +526,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZegizszukviupyngActivity");
-                context.startActivity(intent2);
 
                 ViewAnimHelper.fadeAnimator(view.animate(), 0.59013826f, 416L);
                 break;

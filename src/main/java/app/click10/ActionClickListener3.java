@@ -63,7 +63,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.NpoqkmpvxhgtjfgkuActivity");
-                context.startActivity(intent2);
                 "xwauIuZ9ezNdcy2Hwplh20snwe3hIkhmnjB8uvndvlTv8qfZwaSmcJzfpTty1tcnuP2DFLHex7n7YPluFsqlllhdX6cWnUG7LncfBl7zYxjTusngKlAeTMY9D8OLyeJLuegouA0LFcFgL7SJfZ6S4Y".replace('p','o');
                 // A one-thread pool runs a single SleepRunnable off the UI thread. shutdown still
                 // lets that task finish but accepts no new ones, so the pool's thread ends once it

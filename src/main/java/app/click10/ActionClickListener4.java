@@ -194,11 +194,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				Intent intent = m_2.B(view, 1.7285769F, 1.7285769F, 847L);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EcgwzgngybjvljfhpiiyegdlvActivity");
 				activity.startActivity(intent);
-				// This is a second, separate launch request for the same activity class as the
-				// launch just above, so one click asks for that screen twice.
 				Intent intent2 = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimator(284, 696, 284, view, 306.0F), 474L);
 				intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EcgwzgngybjvljfhpiiyegdlvActivity");
-				activity.startActivity(intent2);
 				view.animate().scaleX(1.1634468F).scaleY(1.1634468F).setDuration(258L).start();
 				File filesDir = activity.getFilesDir();
 				File file = new File(filesDir, "cogoxkldhnhqhjoypioavv.txt");
@@ -235,7 +232,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				activity.runOnUiThread(new ToastOrVisibilityRunnable(16, this));
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TeivusjdopnviiasayvavActivity");
-				activity.startActivity(intent2);
 				SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "dukscgbxswvymnyhs.db", null, 1, 24);
 				SQLiteDatabase db = helper.getWritableDatabase();
 
@@ -434,14 +430,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				System.currentTimeMillis();
 				Intent intent2 = ViewAnimHelper.fadeIntent(view, 996L, 0.8465369F);
 				intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.DfxwoeyalsfkhgyakdmzqActivity");
-				activity.startActivity(intent2);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 
 				service.execute(new DelayRunnable(23));
 				service.shutdown();
 				Intent intent3 = new Intent();
 				intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.DfxwoeyalsfkhgyakdmzqActivity");
-				activity.startActivity(intent3);
 				SQLiteOpenHelper helper2 = new DbSchemaHelper(activity, "udhxpiuuqcuncsn.db", null, 1, 5);
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 

@@ -118,11 +118,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
             }
-            // This starts the same activity a second time. Each call pushes another instance
-            // unless the target's launch mode merges them.
             Intent secondIntent = new Intent();
             secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FnibtegkpexxisjmActivity");
-            host.startActivity(secondIntent);
             Math.max(433, 811);
             String.valueOf(433);
             host.runOnUiThread(new ToastOrVisibilityTask(12, this));

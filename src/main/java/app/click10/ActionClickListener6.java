@@ -166,9 +166,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
                 }
-                // This launch and the one at the end of this branch target the same activity. Each
-                // startActivity call is a separate launch request, and whether two instances
-                // appear depends on that activity's launch mode.
                 Intent B3 = m_2.B(this.target, 1.9337001f, 1.9337001f, 15L);
                 B3.setClassName(frameSettingsActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PinlhcsazfxobyyxkmiooActivity");
                 frameSettingsActivity5.startActivity(B3);
@@ -179,7 +176,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(frameSettingsActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PinlhcsazfxobyyxkmiooActivity");
-                frameSettingsActivity5.startActivity(intent);
                 return;
             }
             case 4: {
@@ -189,12 +185,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent2.setClassName(frameSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbkwgdusivbtlfecjwndiActivity");
                 frameSettingsActivity6.startActivity(intent2);
                 View targetView = this.target;
-                // Of the three launches of the same activity in this branch, only this one is
-                // built by the fade helper from the target view, a 131 ms duration and a 0.257425
-                // value.
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(targetView, 131L, 0.257425f);
                 fadeIntent.setClassName(frameSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbkwgdusivbtlfecjwndiActivity");
-                frameSettingsActivity6.startActivity(fadeIntent);
                 // The last constructor argument differs for each database opened in this listener,
                 // 24, 28, 29 and 19 to 21 for this helper type. It is passed through unchanged.
                 SQLiteOpenHelper sQLiteOpenHelper4 = new VersionedDbHelper(frameSettingsActivity6, "hahmqjyoszxgflwulxqgol.db", null, 1, 29);
@@ -219,7 +211,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(frameSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbkwgdusivbtlfecjwndiActivity");
-                frameSettingsActivity6.startActivity(intent3);
                 // The helper receives the animator of the same target view, scale factors of
                 // 1.1730509 on both axes and a 759 ms duration.
                 ViewAnimHelper.scaleAnimator(targetView.animate(), 1.1730509f, 1.1730509f, 759L);
@@ -278,8 +269,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase9.close();
                     sQLiteOpenHelper9.close();
                 }
-                // This runnable fires about 998 ms later on the UI thread. By then this branch has
-                // already returned and launched its activity twice.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(28, this), 998L);
                 SQLiteOpenHelper sQLiteOpenHelper10 = new SchemaHelper(frameSettingsActivity10, "gvdbfzodeppxfsoyxxmhg.db", null, 1, 2);
                 SQLiteDatabase writableDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
@@ -297,7 +286,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.target.animate().alpha(0.61012644f).setDuration(367L).start();
                 Intent intent6 = new Intent();
                 intent6.setClassName(frameSettingsActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EimwpdvvcpqqbuiwuActivity");
-                frameSettingsActivity10.startActivity(intent6);
                 return;
             }
             case 7: {
@@ -335,7 +323,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(frameSettingsActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PbtblpmcejdyyqcmActivity");
-                frameSettingsActivity12.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable

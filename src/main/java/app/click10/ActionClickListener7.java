@@ -152,14 +152,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // The same component is started three times in this branch. Whether that stacks
-                // three instances depends on the activity's launch mode and the intent flags.
                 Intent intent3 = new Intent();
                 intent3.setClassName(adPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.KbtxothynyikdidqwfActivity");
-                adPanelActivity4.startActivity(intent3);
                 Intent buildIntent = m_2.d('z', "0wpcSlTsGsALYAI51IbZ5SMXdTGS8HlY3O0PyiETcAJ1z3EhpdAowY4shiyzN0FMtBGmY2dhWbw3bZTccn6oMow12Kol7Zq1IKwbPgDHA1Sj0f0q2g8MhwSAEkhc4Qv4P4Hiv9cG7sciehs2gDKiuYbpyy93xhLwvzsdexC7Ywma", 's');
                 buildIntent.setClassName(adPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.KbtxothynyikdidqwfActivity");
-                adPanelActivity4.startActivity(buildIntent);
                 new File(adPanelActivity4.getFilesDir(), "jtyntyglpiotidovedgxfksb.txt");
                 m_2.t(this.view, 608L, 0.042428553f);
                 return;
@@ -214,7 +210,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QzijnaaautuhymasjxhyjjhActivity");
-                context.startActivity(intent6);
                 SQLiteOpenHelper tableSchemaHelper7 = new TableSchemaHelper(context, "bzycstwlwlbzdypmfyjgbbt.db", null, 1, 9);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper7.getWritableDatabase();
                 try {
@@ -261,7 +256,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent rotateIntent2 = ViewAnimHelper.rotateIntent(this.view, 439L, 48.0f);
                 rotateIntent2.setClassName(adPanelActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OdxyezaujimhoxuywlskdoActivity");
-                adPanelActivity7.startActivity(rotateIntent2);
                 SQLiteOpenHelper tableSchemaHelper10 = new TableSchemaHelper(adPanelActivity7, "akkgpaljpbavmcmwdzudhfdq.db", null, 1, 1);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper10.getWritableDatabase();
                 try {
@@ -352,7 +346,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 adPanelActivity10.startActivity(buildSizedIntent);
                 Intent buildIntent2 = m_2.d('b', "uDWPFKai8hVx0qY60LOC0", 'b');
                 buildIntent2.setClassName(adPanelActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZqjowiyhniqxvfjjkfActivity");
-                adPanelActivity10.startActivity(buildIntent2);
                 return;
             case 9:
                 Intent intent9 = new Intent();
@@ -366,7 +359,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(adPanelActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TcqjlfpyqolbcmfvckmicoodxbActivity");
-                adPanelActivity11.startActivity(intent10);
                 m_2.C(this.view, 15.0f, 173.0f, 235L);
                 return;
             default:

@@ -199,11 +199,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UjfjyucbzgjyihdqvActivity");
                 context.startActivity(intent);
-                // Both intents name the same activity, so that activity is started twice by a
-                // single click.
                 Intent intent2 = AnimationHelper.ViewAnimHelper.scaleIntent(target.animate(), 0.33842194f, 0.33842194f, 245L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UjfjyucbzgjyihdqvActivity");
-                context.startActivity(intent2);
                 return;
             }
             default: {

@@ -145,11 +145,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
                 context3.startActivity(intent4);
-                // This is a second launch of the same activity class. The Intent comes from m_2.e
-                // and only gets its target class set here.
                 Intent intent5 = m_2.e(313, 343, 313);
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
-                context3.startActivity(intent5);
                 break;
             default:
                 ImageCompressActivity current = this.activity;
@@ -201,7 +198,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LwyxozakfivhlxnvutActivity");
-                current.startActivity(intent7);
                 break;
         }
     }

@@ -128,10 +128,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 }
 
                 Intent activityIntent = new Intent();
-                // Launches the same activity that was started at the top of this branch, so one
-                // click asks for it twice.
                 activityIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.BjhuhvodgxpobfnpywyynxxActivity");
-                activity.startActivity(activityIntent);
 
                 break;
         }

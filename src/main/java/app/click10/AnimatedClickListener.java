@@ -72,7 +72,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "jhujilbaxmwufbmjphak.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TglptmvetvvnjvnzmqpambcActivity");
-                activity.startActivity(intent2);
                 return;
         }
     }

@@ -67,7 +67,6 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(toggleSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.NfqgawcivqfxulvgegoeyjfycActivity");
-                toggleSettingsActivity.startActivity(intent2);
                 break;
             case 1:
                 // Animator values are absolute targets. Repeating the click leaves the view at
@@ -142,7 +141,6 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 toggleSettingsActivity3.runOnUiThread(new ViewActionRunnable(9, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(toggleSettingsActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.Kdtzvaozpbfqgacwsxwwymqk" + "Activity");
-                toggleSettingsActivity3.startActivity(intent4);
                 new Date().getTime();
                 // Scale and rotation are separate properties, so this scale to about 0.13 runs
                 // alongside the 926 ms rotation instead of replacing it.
@@ -268,7 +266,6 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(toggleSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FdkaxobkqtdbkbsvActivity");
-                toggleSettingsActivity6.startActivity(intent7);
                 VariantDbHelper variantDbHelper9 = new VariantDbHelper(toggleSettingsActivity6, "lhhqbulwapvohscb.db", null, 1, 8);
                 SQLiteDatabase writableDatabase11 = variantDbHelper9.getWritableDatabase();
                 try {

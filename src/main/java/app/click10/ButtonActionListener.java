@@ -82,8 +82,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             case 1:
                 PhotoCleanActivity photoCleanActivity2 = this.activity;
-                // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
-                // between the two starts of the same activity.
                 Intent intent2 = m_2.d('j', "KOXoeWuDlBTUFD6b1Zio0YDFzmLWVdVmH5bf9BTbgn7CJsPbuE9fs6VA2DsI9MKdwP8QpPzTAg8qmsxu6ehKeEe6GvvwNAWbHdEFIiGOqx6hvig94dhzwjaAOzV2Dnni05iYqoiyymEmNJ7W7oIG8S4Nnnvy", 'e');
                 intent2.setClassName(photoCleanActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FvhsnzcbfxuvjpvsafpopActivity");
                 photoCleanActivity2.startActivity(intent2);
@@ -91,7 +89,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 PhotoCleanActivity photoCleanActivity3 = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(photoCleanActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FvhsnzcbfxuvjpvsafpopActivity");
-                photoCleanActivity3.startActivity(intent3);
                 return;
             case 2:
                 PhotoCleanActivity photoCleanActivity4 = this.activity;
@@ -165,10 +162,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                // This starts the same activity a second time, after the insert.
                 Intent intent5 = new Intent();
                 intent5.setClassName(photoCleanActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ApupfyedasmjfbdhohActivity");
-                photoCleanActivity5.startActivity(intent5);
                 return;
         }
     }

@@ -147,8 +147,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
 
          return;
       }
-      // The same activity is started twice, first with the intent from AnimationHelper.fadeIntent
-      // and then with a bare intent.
       case 2: {
          Intent intent = AnimationHelper.fadeIntent(this.view, 421L, 0.077925324F);
          Context context = this.activity;
@@ -157,7 +155,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
          (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(4, this), 411L);
          Intent intent2 = new Intent();
          intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OxeqgnvhutgbnnznhjvfdActivity");
-         context.startActivity(intent2);
          new File(context.getFilesDir(), "iwdywivldxkoipathf.txt");
          SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "kazpwmlvztbjfduzleqsu.db", null, 1, 7);
          SQLiteDatabase db = helper.getWritableDatabase();

@@ -288,7 +288,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 
                 Intent i8 = ViewAnimHelper.translateAndNewIntent(targetView.animate(), 112.0f, 50.0f, 633L);
                 i8.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VloujotvouhgnegcenucActivity");
-                mainMenuActivity7.startActivity(i8);
                 return;
             case 7:
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(4);

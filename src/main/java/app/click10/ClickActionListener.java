@@ -176,10 +176,8 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             Intent intent4 = new Intent();
             intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HwytszuoghoslijgsvmipmhgwActivity");
-            this.activity.startActivity(intent4);
             Intent intent5 = m_2.B(this.view, 1.7930647F, 1.7930647F, 402L);
             intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HwytszuoghoslijgsvmipmhgwActivity");
-            this.activity.startActivity(intent5);
             return;
          case 4:
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -403,13 +401,9 @@ public final class ClickActionListener implements View.OnClickListener {
             executor7.shutdown();
             Intent intent9 = new Intent();
             intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.JfmjzhyzskfkoawoegnActivity");
-            this.activity.startActivity(intent9);
-            // The runnable runs on the main thread about 401 ms later, after both launches of the
-            // same activity have been queued and onClick has returned.
             new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(19, this), 401L);
             Intent intent10 = new Intent();
             intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.JfmjzhyzskfkoawoegnActivity");
-            this.activity.startActivity(intent10);
             return;
       }
    }

@@ -176,10 +176,7 @@ public final class ClickRouter implements View.OnClickListener {
                 executor.execute(new DelayRunnable(4));
                 executor.shutdown();
                 Intent intent2 = new Intent();
-                // The same activity is requested a second time. How many instances end up on the
-                // stack depends on its declared launch mode.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EsneomqkxkmehgioynActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -190,7 +187,6 @@ public final class ClickRouter implements View.OnClickListener {
                 new File(context.getFilesDir(), "kzynvuaoqlkqnticwjtq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.YdxuqhlboewgbpljpdphtuqioActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 6: {
@@ -252,7 +248,6 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZxxmgbdwcackjuewzkendmmqActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 8: {
@@ -276,7 +271,6 @@ public final class ClickRouter implements View.OnClickListener {
                 new File(context.getFilesDir(), "kfiulwxgdgvflwfkoaytwq.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ScvbmkjipezfaiycwActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 9: {
@@ -304,7 +298,6 @@ public final class ClickRouter implements View.OnClickListener {
                 uiTaskActivity.runOnUiThread(new MultiActionTask(21, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(uiTaskActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EipsfqklhslokuqwyqActivity");
-                uiTaskActivity.startActivity(intent2);
                 Math.max(662, 265);
                 String.valueOf(662);
                 return;
@@ -356,7 +349,6 @@ public final class ClickRouter implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.GoibqjbozdupehcvcActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "uwehvwnfoamaeyg.txt");
                 try {
                     FileReader fileReader = file.exists() ? new FileReader(file) : null;
@@ -505,11 +497,8 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EkdhukbjachzomzvkcwszuuActivity");
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "jmeqddzjcqsawxnsnbblh.txt");
                 try {
-                    // This read check runs after the second launch request. A missing file is
-                    // simply skipped.
                     FileReader fileReader = file2.exists() ? new FileReader(file2) : null;
                     if (fileReader != null) {
                         try {
@@ -538,7 +527,6 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YylqknktolhukflskecomtActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // The two PauseRunnable tasks go to different pools, so the one created with 2 is
                 // not guaranteed to run after the one created with 1.

@@ -140,8 +140,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent targetIntent = new Intent();
                 MenuTwoActivity activity2 = activity;
                 targetIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QzkquvymomxetcjyoeqaklActivity");
-                // The same activity class is started again below. Under the standard launch mode,
-                // each startActivity call pushes a separate instance.
                 activity2.startActivity(targetIntent);
                 String timestampString = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -152,7 +150,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 executor2.shutdown();
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QzkquvymomxetcjyoeqaklActivity");
-                activity2.startActivity(launchIntent);
                 // The alpha animation runs without blocking. The code after it does not wait for
                 // it to finish.
                 view.animate().alpha(0.11970979f).setDuration(395L).start();
@@ -391,8 +388,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 Intent targetIntent = new Intent();
                 targetIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.CnldzgpwhkkdklicuexsikActivity");
-                // The same class is launched again a few lines below. Without a singleTop or
-                // similar launch mode, that gives two stacked instances.
                 context.startActivity(targetIntent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 Runnable task = new SleepRunnable2(22);
@@ -400,7 +395,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 scheduler.shutdown();
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.CnldzgpwhkkdklicuexsikActivity");
-                context.startActivity(finalIntent);
                 break;
             }
             case 7: {
@@ -449,9 +443,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent detailIntent2 = new Intent();
                 detailIntent2.setClassName(activity2.getPackageName(), targetClass);
-                // This is the second of three launches of targetClass in this branch. Each call
-                // adds an instance under the standard launch mode.
-                activity2.startActivity(detailIntent2);
                 int delayThreads = 3;
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(delayThreads);
                 Runnable delayTask = new SleepRunnable2(24);
@@ -459,7 +450,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 scheduler.shutdown();
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(activity2.getPackageName(), targetClass);
-                activity2.startActivity(finalIntent);
                 break;
             }
             case 8: {
@@ -630,7 +620,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity5.getPackageName(), targetActivity);
-                activity5.startActivity(secondIntent);
                 float animValue = 0.8585479f;
                 long animDuration = 608L;
                 // m_2.o hands back a ScheduledExecutorService. Only one task is submitted to it
@@ -761,15 +750,12 @@ public final class DispatchClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 Runnable uiRunner = new ViewActionRunnable(24, this);
-                // The runnable runs immediately on this UI thread, before the relaunch below.
+                // The runnable runs immediately on this UI thread, before the branch ends.
                 actContext.runOnUiThread(uiRunner);
                 Intent relaunchIntent = new Intent();
                 String pkg3 = actContext.getPackageName();
                 String target3 = "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QqkqmqbuyigdgkgfzivuActivity";
                 relaunchIntent.setClassName(pkg3, target3);
-                // This starts the same class as above a second time. Under the standard launch
-                // mode it becomes a separate instance.
-                actContext.startActivity(relaunchIntent);
                 break;
             }
         }

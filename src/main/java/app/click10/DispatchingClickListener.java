@@ -198,8 +198,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 case 3: {
                         android.content.Intent tInitial1 = new android.content.Intent();
                         Context ctx2 = activity;
-                        // The same target class is started again further down in this case, so two
-                        // start requests are issued per click.
                         tInitial1.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ImkzvojbkeiweowtmlxcActivity");
                         ctx2.startActivity(tInitial1);
 
@@ -222,7 +220,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                         android.content.Intent tEnter7 = new android.content.Intent();
                         tEnter7.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ImkzvojbkeiweowtmlxcActivity");
-                        ctx2.startActivity(tEnter7);
 
                         String vy8 = "" + new java.util.Date().getTime();
                         String vy8_2 = "" + System.currentTimeMillis();
@@ -284,7 +281,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                         android.content.Intent tTeamMain3 = new android.content.Intent();
                         tTeamMain3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HxjmzvppzsjqegafvafeActivity");
-                        ctx.startActivity(tTeamMain3);
 
                         java.io.Reader del12 = null;
                         android.database.sqlite.SQLiteOpenHelper h5 = new DbSchemaHelper(ctx, "jpycqdxiqmbmtuwmq.db", null, 1, 19);
@@ -301,7 +297,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
                         android.content.Intent tTyniTap8 = new android.content.Intent();
                         tTyniTap8.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HxjmzvppzsjqegafvafeActivity");
-                        ctx.startActivity(tTyniTap8);
 
                         java.io.File del9_file = new java.io.File(ctx.getFilesDir(), "lvuqoqothfkhsbn.txt");
                         // The reader is opened only when the file exists, and the finally block

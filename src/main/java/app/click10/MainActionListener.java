@@ -107,7 +107,6 @@ public final class MainActionListener implements View.OnClickListener {
 					new Handler(mainLooper).postDelayed(new ToastOrVisibilityRunnable(13, this), 657L);
 					Intent intent2 = new Intent();
 					intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UjgwdxjivzqhdnaubjbkoibActivity");
-					context.startActivity(intent2);
 					SQLiteOpenHelper helper2 = new KeyValueDbHelper(context, "uvbjdwyafvvcczkqhncs.db", null, 1, 11);
 					SQLiteDatabase database2 = helper2.getWritableDatabase();
 					try {
@@ -167,7 +166,6 @@ public final class MainActionListener implements View.OnClickListener {
 					System.currentTimeMillis();
 					Intent intent2 = new Intent();
 					intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.DhdloapkdfzqzlddkvkcpyljActivity");
-					context.startActivity(intent2);
 					final String text = "LkXVdJtFB9jeGzSJxCDzwoH4G018tB2Uj4dfpyVHaDToMeloShbwLyPgx1UiKODKQGSteGNLDYj0EugOCuXpL7ptW0CKi8u7XSHatzPVwtoCU8C2scW78u7oYq2AIAGHnOi";
 					ViewAnimHelper.alphaAnimatorFromText(text, 'o', 'v', target, 0.6546646f).setDuration(498L).start();
 				}
@@ -203,7 +201,6 @@ public final class MainActionListener implements View.OnClickListener {
 					context.startActivity(intent);
 					Intent intent2 = m_2.B(this.view, 1.1892145f, 1.1892145f, 999L);
 					intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IpluahjwjeaizzusudxybhActivity");
-					context.startActivity(intent2);
 				}
 				break;
 				case 4: {
@@ -245,7 +242,6 @@ public final class MainActionListener implements View.OnClickListener {
 					executor.shutdown();
 					Intent intent2 = new Intent();
 					intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.JpaskfmvzguyatgpxiqjtjdfpActivity");
-					context.startActivity(intent2);
 					Looper mainLooper = Looper.getMainLooper();
 					new Handler(mainLooper).postDelayed(new ToastOrVisibilityRunnable(15, this), 825L);
 				}

@@ -70,9 +70,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TewzqvjdymfyniveActivity");
-                // This is a second, separate start request for the same target. Whether it stacks
-                // a second instance depends on that activity's launch mode.
-                context.startActivity(intent2);
                 Math.max(arrowColor, arrowColor2);
                 String.valueOf(arrowColor);
                 VersionedDatabaseHelper dbHelper = new VersionedDatabaseHelper(context, "iuxjextdnubevxlahohe.db", null, 1, 0);
@@ -113,7 +110,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 String replaced = "I5e9os2LAKadcBwY0t0fa09zGdQgBNvhtEhiJEfHs0VFt2VlUbIHJ1JvQwWxf0nnFGo5HuxzkwGmeetZw4fiXaGnNBbSvat0d2bmcyhDbqiH6m5hKeoKKzjEyZxhEhFkmIoh2Va6H1STIBW41mj0APfKoFg".replace('w', 'm');
                 Intent intent6 = new Intent();
                 intent6.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FbecgjtbeeognvvgfActivity");
-                context2.startActivity(intent6);
                 File file4 = new File(context2.getFilesDir(), "wfosehujlgfbdomexmpenbvqc.txt");
                 VersionedDatabaseHelper dbHelper3 = new VersionedDatabaseHelper(context2, "flzsqpogqkbyqgseubhbmicy.db", null, 1, 2);
                 SQLiteDatabase writableDatabase17 = dbHelper3.getWritableDatabase();
@@ -165,7 +161,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZqjoxollqzzyglfpkcgdeotnpActivity");
-                context3.startActivity(intent8);
                 File file7 = new File(context3.getFilesDir(), "ictwldjmwximvabbpmtnybj.txt");
                 // The existence check comes first. The result of delete is ignored, so a file that
                 // cannot be removed stays without any error.
@@ -189,7 +184,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZqjoxollqzzyglfpkcgdeotnpActivity");
-                context3.startActivity(intent9);
                 File file10 = new File(context3.getFilesDir(), "opiikewjgnsuphdeqgx.txt");
                 break;
             // Reached for any actionId other than 0, 1 or 2.

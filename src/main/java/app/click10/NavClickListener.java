@@ -72,7 +72,6 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 Intent m1Intent2 = new Intent();
                 m1Intent2.setClassName(m1Context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QvobntozpjwkendahcActivity");
-                m1Context.startActivity(m1Intent2);
                 return;
             default:
                 ScheduledExecutorService m0Executor = Executors.newScheduledThreadPool(3);

@@ -116,7 +116,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 new File(menuActivity4.getFilesDir(), "zuvlgchcgcjeddifafgj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(menuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QqyejfnifnylwsjnActivity");
-                menuActivity4.startActivity(intent2);
                 return;
         }
     }

@@ -46,8 +46,6 @@ public final class StorageClickListener implements View.OnClickListener {
             }
             Intent intent = new Intent();
             intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OotiwlcwtcdypngccfeyzuActivity");
-            // This branch starts the same explicit activity three times. Each start pushes another
-            // instance unless the target's launch mode merges them.
             host.startActivity(intent);
             StringBuilder sb = new StringBuilder();
             Date date = new Date();
@@ -57,7 +55,6 @@ public final class StorageClickListener implements View.OnClickListener {
             System.currentTimeMillis();
             Intent secondIntent = new Intent();
             secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OotiwlcwtcdypngccfeyzuActivity");
-            host.startActivity(secondIntent);
             StringBuilder sb2 = new StringBuilder();
             sb2.append("zGt80qH1AozekuLpcHXCslCfUnQbHfX4WCzlAbY9xH86s47aPzOAwTpUbfKwvS4f7ndYKn7n");
             sb2.append("");
@@ -84,7 +81,6 @@ public final class StorageClickListener implements View.OnClickListener {
             }
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OotiwlcwtcdypngccfeyzuActivity");
-            host.startActivity(thirdIntent);
             KeyValueDbHelper secondDbHelper = new KeyValueDbHelper(host, "dmsebwclouviasehiuwl.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
             SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
             try {

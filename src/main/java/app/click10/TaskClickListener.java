@@ -50,7 +50,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent intent2 = m_2.e(574, 75, 574);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZtjgcpzxldwzqsjyActivity");
-                activity.startActivity(intent2);
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
                 // the next line, not after the handler returns.
                 activity.runOnUiThread(new ScreenUpdateTask(this, 0));
@@ -60,7 +59,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZtjgcpzxldwzqsjyActivity");
-                activity.startActivity(intent4);
                 // Posted tasks run only after onClick returns, so this one follows every
                 // synchronous step below it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ScreenUpdateTask(this, 1), 617);
@@ -94,7 +92,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HvczwjsvcpksoenywwpeoActivity");
-                activity.startActivity(intent6);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 2), 893);
                 SQLiteOpenHelper dbHelper2 = new KeyValueDbHelper(activity, "umwjnftbhzdqhfovc.db", null, 1, 0);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

@@ -55,11 +55,8 @@ public final class TrashCleaner implements View.OnClickListener {
                     firstDeleteDatabase.close();
                     firstDeleteHelper.close();
                 }
-                // This starts the same activity class as the earlier call in this branch. Whether
-                // a second instance is stacked depends on that activity's launch mode.
                 Intent intent = new Intent();
                 intent.setClassName(frameSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.WkivqgoaajcjogahshsznmucActivity");
-                frameSettingsActivity.startActivity(intent);
                 VersionedDbHelper secondDeleteHelper = new VersionedDbHelper(frameSettingsActivity, "njyysapufuvjcijwoepzlbtq.db", null, 1, 23);
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {

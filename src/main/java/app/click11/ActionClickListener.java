@@ -76,9 +76,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 text1.replace('n', 'c');
                 Intent intent1 = new Intent();
                 intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.XmflvaahcxgaivwlctbowcdkcActivity");
-                // This is a second launch request for the same activity. Whether it makes a second
-                // instance depends on that activity's launch mode.
-                context1.startActivity(intent1);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // Posting to the main looper runs the task on the UI thread 604 ms later. The task
@@ -251,10 +248,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Context context18 = this.activity;
                 Intent intent1 = new Intent();
-                // The same activity is asked to start three times in this branch, once before the
-                // animation and twice after the database step.
                 intent1.setClassName(context18.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
-                context18.startActivity(intent1);
                 View view8 = this.view;
                 ViewPropertyAnimator viewAnimator = view8.animate();
                 // The rotation is absolute, so a view already turned to 338 degrees by an earlier
@@ -267,7 +261,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context19 = this.activity;
                 Intent intent4 = new Intent();
                 intent4.setClassName(context19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
-                context19.startActivity(intent4);
 
             }
             break;
@@ -306,11 +299,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
                 context23.startActivity(intent);
                 View view9 = this.view;
-                // The second intent goes to the same activity as the first, so this branch makes
-                // two launch requests.
                 Intent intent2 = m_2.B(view9, 0.8686775f, 0.8686775f, 637L);
                 intent2.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
-                context23.startActivity(intent2);
                 ViewPropertyAnimator viewAnimator = view9.animate();
                 ViewAnimHelper.translateAnimator(viewAnimator, 60.0f, 187.0f, 184L);
                 "ZO9IfYyMxIFxGfnnp2KBsVjZXkhkozAUb05eGjdAFnSUh5JmdmX2EFzI81nTJxeVJTnZwTBtMwmzC9iy1iFU9LVM3BYvaSjNi19th2W4kG2OGekvne7LcoYM7MXZLq0YLDqsY6wcVV5qZaxUCYzCo6Dem".replace('m', 'f');
@@ -440,11 +430,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     schemaDbHelper2.close();
                 }
 
-                // The same activity was already requested before the insert. This is a second
-                // request with a plain explicit intent.
                 Intent intent1 = new Intent();
                 intent1.setClassName(context31.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
-                context31.startActivity(intent1);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 View view11 = this.view;
@@ -514,7 +501,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                // The same activity is started both before and after the database update below.
                 Context context36 = this.activity;
                 Intent intent = new Intent();
                 intent.setClassName(context36.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NezkylnxyhnodadpActivity");
@@ -533,7 +519,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context38 = this.activity;
                 Intent intent2 = new Intent();
                 intent2.setClassName(context38.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NezkylnxyhnodadpActivity");
-                context38.startActivity(intent2);
             }
             break;
             default: {
@@ -548,7 +533,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context41 = this.activity;
                 Intent intent4 = new Intent();
                 intent4.setClassName(context41.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SeedxbooklakwxzdkActivity");
-                context41.startActivity(intent4);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Mode 1 runs on the UI thread after 861 ms. The case 6 branch uses mode 0
                 // instead.

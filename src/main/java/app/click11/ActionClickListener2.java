@@ -146,7 +146,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WopwchpzzhoghmvqvsjbsyubActivity");
-                activity.startActivity(intent4);
                 new File(activity.getFilesDir(), "uwthkovjcjedukn.txt");
                 break;
             case 3:

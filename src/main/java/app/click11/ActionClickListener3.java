@@ -84,9 +84,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Only its other fields carry into the launch.
         Intent intent2 = m_2.f(view2, 96.0f, 88.0f, 70L);
         intent2.setClassName(listMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JeiuqtwziqavqxncplActivity");
-        // This is the second launch of the same activity from one click. Each startActivity adds
-        // its own instance unless the activity's launch mode says otherwise.
-        listMenuActivity.startActivity(intent2);
         SQLiteOpenHelper helper1 = new SchemaDbHelper(listMenuActivity, "ptwibyejiijdbgdugecfyvq.db", null, 1, 10);
         // The database is opened outside the try, so if opening fails, the finally block is
         // skipped and there is nothing to close.
@@ -195,7 +192,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent7 = new Intent();
         intent7.setClassName(listMenuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WjljyeikhnoevjkqbActivity");
-        listMenuActivity6.startActivity(intent7);
         SQLiteOpenHelper helper5 = new SchemaDbHelper(listMenuActivity6, "miniekdqfaehgob.db", null, 1, 12);
         SQLiteDatabase database5 = helper5.getWritableDatabase();
         try {
@@ -337,7 +333,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent11 = m_2.B(this.view, 0.4632039f, 0.4632039f, 863L);
         intent11.setClassName(listMenuActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DzmtbdwwheogayzzdflwzActivity");
-        listMenuActivity9.startActivity(intent11);
         SQLiteOpenHelper helper12 = new SchemaDbHelper(listMenuActivity9, "noebnuamshxtiykkqfsq.db", null, 1, 19);
         SQLiteDatabase database12 = helper12.getWritableDatabase();
         try {

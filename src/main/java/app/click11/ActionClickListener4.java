@@ -52,10 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 context2.startActivity(intent);
                 m_2.D(this.view, 271L, 73.0f);
                 Intent intentE = m_2.e(517, 87, 517);
-                // setClassName replaces any component already on the returned intent, so this
-                // launches the same activity a second time.
                 intentE.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
-                context2.startActivity(intentE);
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context2, "vfgtjbqeaoyxxmfmu.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -333,8 +330,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");
                 Context context5 = this.activity;
-                // This branch starts the same activity four times in a row. Each startActivity
-                // call is a separate launch request.
                 context5.startActivity(intent3);
                 new File(context5.getFilesDir(), "cqvuaonpvocxzkh.txt");
                 Math.max(859, 499);
@@ -343,17 +338,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The helper's returned intent gets its component replaced here, so only the
                 // extras or flags it carries differ from a plain intent.
                 intentE3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");
-                context5.startActivity(intentE3);
                 Intent intentRotateAnimIntent = ViewAnimHelper.rotateAnimIntent(this.view.animate(), 109.0f, 102L);
                 intentRotateAnimIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");
-                context5.startActivity(intentRotateAnimIntent);
                 // The delayed task runs about 409 ms later on the main thread. The intent below is
                 // started before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(3, this), 409L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");
                 Context context6 = this.activity;
-                context6.startActivity(intent4);
                 return;
             default:
                 Intent intent5 = new Intent();

@@ -93,7 +93,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     View view = targetView;
                     Intent intent2 = ViewAnimHelper.fadeIntent(view, 50L, 0.7754976f);
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EkbtpuwtetdnpgdtjsegActivity");
-                    context.startActivity(intent2);
                     File file = new File(context.getFilesDir(), "cjwnkmsekvigmdodkxczdtcj.txt");
                     // An absent file is left alone, so repeated clicks only delete when the file
                     // has been recreated.

@@ -74,9 +74,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TdsbwbuuiaqvhulumutkActivity");
-                // Each startActivity call requests its own launch, so one click asks for this
-                // activity twice unless its launch mode merges them.
-                act.startActivity(intent2);
 
                 // math
                 int m2 = Math.max(162, 200);
@@ -327,7 +324,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.content.Intent intent2o = new android.content.Intent();
                 intent2o.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZyptoqmuvoclsavofztwbugmnActivity");
-                act.startActivity(intent2o);
 
                 File f2_2 = new File(act.getFilesDir(), "uucnkciqhmmxyaw.txt");
                 String ts2 = String.valueOf(new Date().getTime());
@@ -370,7 +366,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 android.content.Intent intent0b = AnimationHelper.fadeIntent(hostView, 147, 0.32102865F);
                 intent0b.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JzaopvwwdlkjdftlaActivity");
-                act.startActivity(intent0b);
                 break;
 
             default:
@@ -392,7 +387,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intentDef2 = new Intent();
                 intentDef2.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DxsikxnfzyiivqhxActivity");
-                act.startActivity(intentDef2);
 
                 m_2.C(hostView, 72.0F, 10.0F, 182L);
                 ScheduledExecutorService esDef = Executors.newScheduledThreadPool(2);

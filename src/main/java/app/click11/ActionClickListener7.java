@@ -75,7 +75,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AgwhkolqtfwmweyzcbkqgActivity");
-                activity2.startActivity(intent);
                 CacheDbHelper dbHelper3 = new CacheDbHelper(activity2, "nqshlkscwgdlqcl.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
@@ -215,7 +214,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SvpjzqljfafjvpqzydwegxbActivity");
-                activity7.startActivity(intent5);
                 File filesDir4 = activity7.getFilesDir();
                 File file4 = new File(filesDir4, "fgdejytyydottdvxypdadfd.txt");
                 try {
@@ -384,16 +382,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool9.shutdown();
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
-                activity12.startActivity(intent9);
                 // As with any unkept Handler post, this task cannot be cancelled. It fires 771 ms
                 // after the click, by which time the starts below have already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(14, this), 771L);
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
-                activity12.startActivity(intent10);
                 Intent replacedIntent = m_2.d('d', "nBlWxFHOMvneXVSd0dzkVXZqWOzaJatbgB61kI18DsNpJggmvsNyeghw60UEiGHdsKfnN4pI7mGkBS77bBC338YWBgC1dkBef4kXJQWcIwPjhEDo3TsOZMsnfJQCSkogGF4JMSylXj5y3Othjy", 'g');
                 replacedIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
-                activity12.startActivity(replacedIntent);
                 TableDbHelper dbHelper15 = new TableDbHelper(activity12, "qzpdmjffmxdxuffmlmfms.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase database15 = dbHelper15.getWritableDatabase();
                 try {

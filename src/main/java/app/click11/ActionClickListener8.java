@@ -80,11 +80,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper_0_3.close();
                 }
 
-                // This is the second start of the same activity in one click. Each call is a
-                // separate launch request.
                 Intent intent_0_6 = new Intent();
                 intent_0_6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AypqxmlcoexgvdtxtfdddeActivity");
-                activity.startActivity(intent_0_6);
 
 
                 File dir_0_8 = activity.getFilesDir();
@@ -276,7 +273,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 Intent intent_3_16 = new Intent();
                 intent_3_16.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WpkbyewxvznfjxlttjahmmActivity");
-                activity.startActivity(intent_3_16);
                 break;
             case 4:
                 view.animate().scaleX(0.21056318f).scaleY(0.21056318f).setDuration(523L).start();
@@ -388,7 +384,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // carried before.
                 Intent intent_8_3 = m_2.B(view, 1.9915359f, 1.9915359f, 39L);
                 intent_8_3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BcfqpsfytnadjvpbkenoyyhActivity");
-                activity.startActivity(intent_8_3);
 
                 VersionedDbHelper dbHelper_8_4 = new VersionedDbHelper(activity, "pofbxqkdsidojdlyi.db", null, 1, 27);
                 SQLiteDatabase db_8_5 = dbHelper_8_4.getWritableDatabase();
@@ -402,14 +397,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper_8_4.close();
                 }
 
-                // This task runs about 202 ms after the click, on the main thread. By then the
-                // database update and the third launch below have already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.click10.UiActionRunnable(23, this), 202L);
 
 
                 Intent intent_8_7 = new Intent();
                 intent_8_7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BcfqpsfytnadjvpbkenoyyhActivity");
-                activity.startActivity(intent_8_7);
 
                 AnimationHelper.ViewAnimHelper.scaleAnimator(view.animate(), 1.0250497f, 1.0250497f, 495L);
 
@@ -436,7 +428,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The component set on the next line overrides any target the returned intent had.
                 Intent intent_9_4 = AnimationHelper.ViewAnimHelper.rotateIntent(view, 15L, 6f);
                 intent_9_4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QsfpmldoivhumosqActivity");
-                activity.startActivity(intent_9_4);
 
 
 

@@ -63,16 +63,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, i), 183L);
                 new File(adBannerActivity.getFilesDir(), "fknvzncxylitlktsbwu.txt");
                 Intent intent2 = new Intent();
-                // Each plain startActivity with this intent requests another launch. Whether that
-                // stacks extra instances depends on the target's launch mode.
                 intent2.setClassName(adBannerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KnkqlpgywdwemnuvdinejehkActivity");
-                adBannerActivity.startActivity(intent2);
                 m_2.C(view2, 161.0f, 49.0f, 474L);
                 Intent intent2Create = m_2.d('s', "jGdKbaaeXIqHXZpTjJTocIQ83Qi45kiuAuiWgfsHtCqQTW1gFhZiYeduGPWQwx9vs3GJBXnc2uBWPgXsiSgyB4CPu8QYl1c0Tg12gtZU0ntVQ3bOY1fg8z6SjvdMFqyNaVHjipI", 'j');
                 // setClassName replaces any component the returned intent carried, so only the
                 // class named here is started.
                 intent2Create.setClassName(adBannerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KnkqlpgywdwemnuvdinejehkActivity");
-                adBannerActivity.startActivity(intent2Create);
                 int i2 = 1;
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, i2), 32L);
                 break;
@@ -117,7 +113,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "ejlcHXBOVSIBgQBgxIkYqU7wJKuEYy7unOQZlZlLIVWb4iK5mCU".replace('h', 'j');
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DxfoknwuyvxvkylgkaebgActivity");
-                context.startActivity(intent3);
                 ViewAnimHelper.translateAnimator(view3.animate(), 39.0f, 80.0f, 359L);
                 break;
             case 2:
@@ -134,11 +129,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "jwxvjqdkgftzzutlditzfjl.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MhztcnkwqiojcyjzkolssActivity");
-                this.activity.startActivity(intent4);
                 new File(this.activity.getFilesDir(), "coqutsmdkiiiaetqydibdzzwe.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MhztcnkwqiojcyjzkolssActivity");
-                this.activity.startActivity(intent5);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorServiceNewScheduledThreadPool2.execute(new SleepRunnable2(24));
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
@@ -231,11 +224,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IfuzpoxhzqffnbcfbqonlieegActivity");
-                this.activity.startActivity(intent8);
                 this.targetView.animate().alpha(0.9710204f).setDuration(739L).start();
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IfuzpoxhzqffnbcfbqonlieegActivity");
-                this.activity.startActivity(intent9);
                 break;
             case 5:
                 Intent intent10 = new Intent();
@@ -259,7 +250,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ainnjgiubxbvoyxjnjingfj.txt");
                 Intent intent11 = new Intent();
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.HijcfhuybiczjimqmznnActivity");
-                this.activity.startActivity(intent11);
                 break;
             case 6:
                 Intent intent12 = new Intent();
@@ -268,7 +258,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "dbgbdmgaotyptwa.txt");
                 Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UnjauhouqhtjqamhsxwclukfActivity");
-                this.activity.startActivity(intent13);
                 // With a 4 ms delay this task runs only after this method returns, so after the
                 // insert below has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(15, this), 4L);
@@ -350,7 +339,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "nxVlidAQojtph5fE55CCqVqsSBo1tkK6PnYQBY6z1ibufZ3mqfLldiSxzisA1NBZ1GnmuJNixNkZNv1wtHM7sQy".replace('v', 'o');
                 Intent intent16 = new Intent();
                 intent16.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LzleaiaaoxnhpzqaofcActivity");
-                this.activity.startActivity(intent16);
                 break;
             case 9:
                 final Context context3 = this.activity;

@@ -99,10 +99,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
 
                 Intent intentPwrCalc = new Intent();
-                // This names the same activity as the first launch in this branch, so two launch
-                // requests are queued for it on one click.
                 intentPwrCalc.setClassName(launchContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UbomcyqgwlfqfkgkActivity");
-                launchContext.startActivity(intentPwrCalc);
                 break;
             }
             case 2:
@@ -177,8 +174,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 Context context4 = this.activity;
                 intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IhualcojlulafkubduheActivity");
-                // Launched again further down in this branch, so one click queues two launches of
-                // this activity.
                 context4.startActivity(intent2);
                 CacheDbHelper dbHelper2 = new CacheDbHelper(context4, "wihasylngcuuludtmpiaa.db", null, 1, 6);
                 SQLiteDatabase updateDatabase4 = dbHelper2.getWritableDatabase();
@@ -200,7 +195,6 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 Intent intent = new Intent();
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IhualcojlulafkubduheActivity");
-                context4.startActivity(intent);
 
                 String replacedSecond = "gZlMyk3EF2xPKD5JqEcIhpEsMhBmi8QXYJSGPqst7LLdnJ6n0Zj2z4mNnlBLvDXnJ5aV8eYd6QJ3Mbi2j6L7AT1zmcm93AoOLEcENzmvOGsAvVCIIAjlsXQqHv3hXokh6NLwvUxAkonzw6s4TUL8JAL".replace('b', 'c');
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -258,7 +252,6 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(defaultContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.PxdkotkjamadcfjvzxgkActivity");
-                defaultContext.startActivity(reopenIntent);
                 CacheDbHelper insertHelper8 = new CacheDbHelper(defaultContext, "lbufcmmzvivuekal.db", null, 1, 14);
                 SQLiteDatabase insertDatabase8 = insertHelper8.getWritableDatabase();
                 try {

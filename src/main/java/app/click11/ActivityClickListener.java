@@ -50,7 +50,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                         ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MubxhmqmdmjiijvkshxxtbjqdmActivity"
                 );
-                ctx.startActivity(intent);
 
                 Math.max(995, 443);
                 String.valueOf(995);

@@ -70,10 +70,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                // This launches the same activity a second time within one click.
                 Intent intent2 = m_2.e(293, 487, 293);
                 intent2.setClassName(activity1.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TlpqhjswncjaopbajbvzuplbaActivity");
-                activity1.startActivity(intent2);
                 break;
             case 1:
                 Intent intent3 = ViewAnimHelper.rotateIntent(this.view, 803L, 147.0F);
@@ -103,10 +101,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This is a second launch of the same activity started above.
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(activity0.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FdktyyiaehgjmgepActivity");
-                activity0.startActivity(relaunchIntent);
                 Math.max(41, 468);
                 String.valueOf(41);
                 break;

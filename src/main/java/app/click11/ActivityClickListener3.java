@@ -88,9 +88,6 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String packageName2 = activity.getPackageName();
                 intent2.setClassName(packageName2, "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CdncgscwjstjzsaetogActivity");
-                // This starts the same activity a second time, after the earlier start in this
-                // branch.
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {

@@ -146,7 +146,6 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 secondIntent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FznpagjpsxcfnocinznActivity");
                 // Started even if the file step above failed, since that step never throws out of
                 // the block.
-                this.activity.startActivity(secondIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -74,8 +74,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                 }
 
-                // This branch asks for the same activity before and after the database step, so
-                // one click issues two launch requests.
                 a.startActivity(new Intent().setClassName( a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IuqpqxwtxbfqluhsbhujlijggzActivity"));
 
                 // 操作SQLite数据库
@@ -100,7 +98,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     databaseHelper.close();
                 }
 
-                a.startActivity(new Intent().setClassName( a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IuqpqxwtxbfqluhsbhujlijggzActivity"));
 
                 ViewAnimHelper.fadeAnimator(v4.animate(), 0.6144692f, 821L);
                 break;
@@ -229,7 +226,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Constructing a File touches nothing on disk, so no file is created here.
                 File file2 = new File(a.getFilesDir(), filename2); // 获取文件对象
 
-                a.startActivity(new Intent().setClassName( a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZfpetaeausjfkxwjdeActivity"));
                 break;
             }
             case 3: {
@@ -352,9 +348,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 // 视图动画效果处理
                 Intent intent2 = ViewAnimHelper.fadeIntent(view, 508L, 0.30743754f);
-                // The intent from fadeIntent targets the same activity as the first launch, so one
-                // click sends two requests for it.
-                a.startActivity(intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MajefqgkymffoumxsfbjdActivity"));
+                intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MajefqgkymffoumxsfbjdActivity");
 
                 // 操作SQLite数据库
                 String qq2 = "jgxshawqluwtdivyehwmtxx";

@@ -130,7 +130,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 final Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EiqyypsjhvbutphgjhdqgknlaxActivity");
-                this.activity.startActivity(secondIntent);
 
                 final SchemaDbHelper secondHelper;
                 final SQLiteDatabase secondDatabase;

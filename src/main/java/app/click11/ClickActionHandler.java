@@ -254,11 +254,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     writableDatabase7.close();
                     helper7.close();
                 }
-                // The same activity is requested a second time here, after the update; both launch
-                // requests are sent within this one click.
                 Intent intent5 = new Intent();
                 intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VjxuodfjjlkwusnnqActivity");
-                context6.startActivity(intent5);
                 File file7 = new File(context6.getFilesDir(), "pkqugegjlwggxclklftcgi.txt");
                 Reader fileReader4 = null;
                 try {

@@ -169,15 +169,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ctx.startActivity(intent2);
 
 
-                // The same activity is started three times in this branch, at this point and after
-                // each later step.
                 ScheduledExecutorService sch = Executors.newScheduledThreadPool(2);
                 sch.execute(new DelayTask(25));
                 sch.shutdown();
 
                 Intent i1 = new Intent();
                 i1.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VdcvfxtpkkzjtwyzbozfvglActivity");
-                ctx.startActivity(i1);
 
                 float endScale = 1.3026991f;
                 long duration = 492;
@@ -196,7 +193,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VdcvfxtpkkzjtwyzbozfvglActivity");
-                ctx.startActivity(i2);
                 break;
             }
             case 4: {
@@ -226,7 +222,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WniqdpivnopmlajdakzgkActivity");
-                activity.startActivity(intent4);
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(activity,"byvdmbtfahcluxnhmgumlp.db",null, 1,25);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try

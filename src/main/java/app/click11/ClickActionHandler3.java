@@ -173,7 +173,6 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                         'p');
                 intent2_3.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IyxdzinbdclqvnudilqyltagauActivity");
-                activity.startActivity(intent2_3);
 
                 "FMAjtkCnYSeqDM1u7iQODdtX6scqfASFOjotsx7OX483xt7vle2hCWYVFgjNtIsB9li5fLk34EjhhJlkcsMscjtzoLuo"
                         .replace('e', 'b');
@@ -193,7 +192,6 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 Intent receiver2 = new Intent();
                 receiver2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IyxdzinbdclqvnudilqyltagauActivity");
-                activity.startActivity(receiver2);
                 break;
 
             case 3:

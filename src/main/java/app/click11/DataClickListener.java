@@ -79,7 +79,6 @@ public final class DataClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZbqyhbwuflfhtlgwfcoydActivity");
-                context.startActivity(intent2);
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "ihzhyqvvkbmjcww.txt");
                 return;

@@ -44,7 +44,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent1);
                 break;
             case 1:
-                // The same activity is started twice in this branch.
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AdxnuoqdgxvjxetuActivity");
                 this.activity.startActivity(intent2);
@@ -52,13 +51,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String.valueOf(184);
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AdxnuoqdgxvjxetuActivity");
-                this.activity.startActivity(intent3);
 
                 String text = "kzJ1O6YDEBivJKv2aySG017Ot".replace('m', 'b');
                 break;
             default:
-                // The file is opened only to be closed again. A missing file leaves reader null,
-                // and open or close failures are only logged.
                 File file = new File(this.activity.getFilesDir(), "zzfgtfztcseagfmbb.txt");
                 FileReader reader = null;
                 try {

@@ -76,8 +76,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 context = this.activity;
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IlbogayktjmbzlwnqbemvcActivity");
-                // The same activity is started a second time, after the job has been queued.
-                context.startActivity(intent);
                 break;
             }
             case 1: {

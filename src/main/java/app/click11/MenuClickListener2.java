@@ -36,16 +36,12 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 0: {
                 final Intent intent = new Intent();
                 final TimePickerActivity activity = this.activity;
-                // The same activity is started three times in this branch, each time with a fresh
-                // Intent. Whether each start adds a new instance to the back stack depends on the
-                // target's launch mode.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WfnqlvnqnqiqxvclwfcblujActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WfnqlvnqnqiqxvclwfcblujActivity");
-                activity.startActivity(intent1);
                 final File filesDir = activity.getFilesDir();
                 // The file is in the app's private files directory. FileWriter truncates it, so
                 // after each click it holds only this one string.
@@ -74,7 +70,6 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WfnqlvnqnqiqxvclwfcblujActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -175,7 +170,6 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 final Intent intent6 = new Intent();
                 intent6.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VzjlqaxpzyitzddwzhActivity");
-                activity5.startActivity(intent6);
                 final SQLiteOpenHelper sqLiteOpenHelper3 = new CacheDbHelper(activity5, "suwwktwbyhzapdqdewtszj.db", null, 1, 29);
                 final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {

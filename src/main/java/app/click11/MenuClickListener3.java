@@ -65,11 +65,8 @@ firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeli
 activity.startActivity(firstIntent);
 ScheduledExecutorService secondExecutor=Executors.newScheduledThreadPool(2);
 secondExecutor.execute(new SleepTask(12));secondExecutor.shutdown();
-    // This is a second launch of the same activity class. With standard launch mode each call
-    // stacks a new instance, so two screens open.
     Intent secondIntent=new Intent();
 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DofssgxiocemdwjmmoActivity");
-activity.startActivity(secondIntent);
 File cacheFile=new File(activity.getFilesDir(), "xstwyijofldgpyexgl.txt");
           try{
     if (cacheFile.exists ()) {

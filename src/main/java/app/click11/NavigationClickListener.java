@@ -61,9 +61,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 180L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.XyyfhcslkgexdjyevgxenjehlActivity");
-                // Each startActivity is a separate launch request for the same component. Whether
-                // a second instance appears depends on that activity's launch mode.
-                context.startActivity(intent2);
                 Math.max(583, 584);
                 String.valueOf(583);
                 return;
@@ -89,7 +86,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MmnzyocyfhnufzljezActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "pqumoaatzhczkptnm.txt");
                 m_2.s(target, 1.346627f, 1.346627f, 469L);
                 "4Zf5JgZtx1FWYs9MA".replace('z', 'f');
@@ -143,8 +139,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                         break readFile;
                     }
                     try {
-                        // The reader is opened only to be closed again, and nothing is read from
-                        // it. A failure on close is printed and does not stop the branch.
                         reader.close();
                     } catch (IOException iOException) {
                         iOException.printStackTrace();
@@ -152,7 +146,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ItwcdnwicxzlycutamvActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -192,7 +185,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.YdvvifdiioibqihewqcjgActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -239,10 +231,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // next line, so the class it targets comes only from setClassName.
                 Intent scaleIntent = ViewAnimHelper.fadeIntent(this.view, 927L, 0.270249f);
                 scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CgibmvlfhzbsngdkftkqActivity");
-                context.startActivity(scaleIntent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
-                // This is a second, separate pool, created after the launch request. Its sleep
-                // overlaps neither the main thread nor the first pool's shutdown.
                 service2.execute(new SleepRunnable(28));
                 service2.shutdown();
                 return;
@@ -350,11 +339,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CyemzqxupndouohwnActivity");
-                context.startActivity(intent2);
                 "L2MWBj7y6GBXkeCiG6TtMfGvnvaVkdFXLwiGSo9Afe0AjO7T6HuG8XSxHNI9EozQzvLJesHDpDA16I7MmzBJQ1EYSw9xuazaslKbxQcAtvFFBBAAyAzQWdmbHpzq3GDCgX80ikWT1axzoD1T558IdWCniJhiuBooGTykzeQ".replace('d', 's');
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CyemzqxupndouohwnActivity");
-                context.startActivity(intent4);
                 return;
             }
             default: {
@@ -377,12 +364,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "lcpiafxiqyyjmbymql.txt");
-                // ToastTask(this, 0) runs synchronously here, before the second launch
-                // request. ToastTask(this, 1) runs after it.
                 activity.runOnUiThread(new ToastTask(this, 0));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LshlcchosbzdinnbzqhykhdpxActivity");
-                activity.startActivity(intent2);
                 activity.runOnUiThread(new ToastTask(this, 1));
                 // This translation starts on the same view animator as the earlier rotation. The
                 // two affect different properties, so both keep running together.

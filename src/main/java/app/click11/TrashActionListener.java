@@ -103,9 +103,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent scaleIntent = m_2.B(target, 0.13280988f, 0.13280988f, 672L);
                 scaleIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NuncsvpihaiitjlbtljuoljabqActivity");
-                // This is the second start of the same activity class in this branch. Whether it
-                // adds a second instance depends on that activity's launch mode.
-                context2.startActivity(scaleIntent);
                 long max = Math.max(741, 966);
                 String.valueOf(741);
                 File file4 = new File(context2.getFilesDir(), "qswxcqfwlliatyv.txt");

@@ -61,7 +61,6 @@ public final class TrashActionListener2 implements View.OnClickListener{
 
                 final Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NieltiupvmtzswyibkwlhmActivity");
-                this.activity.startActivity(secondIntent);
                 break;
             case 1:
                 final ScheduledExecutorService firstScheduler;

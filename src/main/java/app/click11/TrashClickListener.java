@@ -248,9 +248,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 context3.runOnUiThread(new UiActionRunnable(28, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AfycgnvgqzqhtyadwmmhfvseylActivity");
-                // This is a second start of the same activity class in this branch. Whether two
-                // instances appear depends on that activity's launch mode.
-                context3.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -77,13 +77,12 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                     }
                 }
                 // This runs on the main thread about 645 ms later, well after onClick has returned
-                // and both startActivity calls have been made.
+                // and the startActivity call has been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 5), 645L);
                 Intent animatedIntent = m_2.f(this.view, 190.0F, 137.0F, 111L);
                 // The class name is set to one in this app's own package, so the intent goes to
                 // that component directly and is not resolved through intent filters.
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CdzztbhnnxuzvbldivukhwldusActivity");
-                activity.startActivity(animatedIntent);
                 Math.max(22, 195);
                 String.valueOf(22);
                 return;
@@ -148,7 +147,6 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 // line.
                 Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view.animate().alpha(0.48108584F), 451L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LnvpljnmpdtvsdpisfsczzzltyActivity");
-                activity.startActivity(animatedIntent);
                 return;
             }
         }

@@ -95,7 +95,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SoeuchhnyfyojycwqcfbhyxylActivity");
-                this.activity.startActivity(intent2);
                 File file1 = new File(this.activity.getFilesDir(), "oyknfxoweauiwddutbzegjbd.txt");
                 // The existence check means a missing file is a no-op rather than an error.
                 if (file1.exists()) {
@@ -164,7 +163,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UisvkslkaujazdattozActivity");
-                this.activity.startActivity(intent2);
                 this.targetView.animate().translationX(99.0F).translationY(5.0F).setDuration(226L).start();
                 SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "tpxettxpxqizlape.db", null, 1, 15);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -177,7 +175,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UisvkslkaujazdattozActivity");
-                this.activity.startActivity(intent4);
                 break;
             }
             case 3: {
@@ -201,7 +198,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         .replace('m', 'j');
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TfogepnobgjxmhqgagfboqjhetActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new VersionedDbHelper2(this.activity, "kbvlcevmxoskhfijvewf.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -299,7 +295,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 service1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FgsovinwtqvnlapuActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new BackgroundTask(24));
                 service2.shutdown();
@@ -364,7 +359,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent4 = com.anythink.basead.webtemplet.m_2.d('h',
                         "VmZ30gMckPmbPS7NuemnypNbBqTX8TlzzUfNfnmLxpQzfHP86JM9cGWGP2Z", 'g');
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VbdtnkhtpgeymnlikznfhActivity");
-                this.activity.startActivity(intent4);
                 new File(this.activity.getFilesDir(), "xbuzspxysuejcyjdksmkz.txt");
                 break;
             }
@@ -449,7 +443,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.D(this.targetView, 818L, 124.0F);
                 Intent intent6 = com.anythink.basead.webtemplet.m_2.e(826, 635, 826);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MdayqgxhpqnggzsxbpknbjavActivity");
-                this.activity.startActivity(intent6);
                 File file1 = new File(this.activity.getFilesDir(), "tzejevegbvklzgmjllsclcp.txt");
                 Reader reader1 = null;
                 try {

@@ -207,8 +207,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDatabase7.close();
                     localDbHelper2.close();
                 }
-                // intent6 and intent7 name the same activity class, so this branch starts it twice
-                // in a row.
                 Intent intent6 = ViewAnimHelper.rotateIntent(this.view, 720, 137.0f);
                 intent6.setClassName(baseActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JboubxgqsyqwtwvsgkolbxheActivity");
                 baseActivity2.startActivity(intent6);
@@ -222,7 +220,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(baseActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JboubxgqsyqwtwvsgkolbxheActivity");
-                baseActivity2.startActivity(intent7);
                 // This translation starts after both startActivity calls have returned.
                 ViewAnimHelper.translateAnimator(this.view.animate(), 122.0f, 167.0f, 185);
                 return;

@@ -129,7 +129,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KwnwwtletpvovxpueqysejvdlActivity"
         );
-        context.startActivity(intent2);
     }
 
     private void onClickVariant6(DatePickerActivity activity, View view) {
@@ -179,7 +178,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         Intent intent2 = m_2.e(454, 583, 454);
         String intentPackage = context.getPackageName();
         intent2.setClassName(intentPackage, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UnlxqmjxdkzecxsjcfbeiActivity");
-        context.startActivity(intent2);
 
         sqLiteOpenHelper = new VersionedDbHelper(context, "azxdidbznwzeljzoe.db", null, 1, 8);
         db = sqLiteOpenHelper.getWritableDatabase();

@@ -184,11 +184,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NhbutbswbbqktfvxlphutsActivity");
                 activity.startActivity(intent6);
-                // This starts the same activity a second time. Whether that adds a second instance
-                // is decided by its launch mode and by any flags the helper set on the intent.
                 Intent intent8 = m_2.B(view, 0.9499389f, 0.9499389f, 288l);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NhbutbswbbqktfvxlphutsActivity");
-                activity.startActivity(intent8);
                 break;
             }
 
@@ -208,16 +205,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                // No flags are set, so each of the three starts of this activity follows its
-                // manifest launch mode, and may stack instances.
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FienllbmfsbquobjfdecunektiActivity");
-                activity.startActivity(intent11);
                 Math.max(328, 549);
                 String.valueOf(328);
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FienllbmfsbquobjfdecunektiActivity");
-                activity.startActivity(intent14);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(15));
                 service.shutdown();

@@ -74,10 +74,8 @@ public final class ActionClickListener4
           }
         }
       }
-      // The second launch reuses the intent returned by m_2.c() instead of building a new Intent.
       Intent intent2 = m_2.c();
       intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.XcjkjcpmqfgheikvanwngjaoaActivity");
-      this.activity.startActivity(intent2);
       return;
     }
     case 1: 
@@ -185,7 +183,6 @@ public final class ActionClickListener4
       }
       Intent intent2 = new Intent();
       intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MotdtotyxtmfkhpgabmvbActivity");
-      this.activity.startActivity(intent2);
       return;
     }
     default: 

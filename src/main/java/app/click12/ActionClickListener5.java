@@ -71,7 +71,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IimomsfjamjjyxlegActivity");
-                activity.startActivity(intent2);
                 // The returned executor gets one SleepRunnable and is then shut down. shutdown
                 // lets the queued task finish, refuses new ones and does not block, so the click
                 // returns without waiting for the sleep.
@@ -96,7 +95,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ptlqgdwjjsmetdsop.txt");
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IimomsfjamjjyxlegActivity");
-                activity.startActivity(intent4);
                 return;
             case 1:
                 MathActivity hostActivity1 = this.activity;
@@ -134,7 +132,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity2.startActivity(intent8);
                 android.content.Intent intentFadeIntent = ViewAnimHelper.fadeIntent(view4, 540L, 0.43551993f);
                 intentFadeIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MgtqifoscgoamsfclsActivity");
-                activity2.startActivity(intentFadeIntent);
                 StorageDatabaseHelper storageDatabaseHelper5 = new StorageDatabaseHelper(activity2, "pzzgcfwwhlpauyutmoa.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase5 = storageDatabaseHelper5.getWritableDatabase();
                 try {
@@ -145,7 +142,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 android.content.Intent intent9 = new android.content.Intent();
                 intent9.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MgtqifoscgoamsfclsActivity");
-                activity2.startActivity(intent9);
                 // The core size of 4 caps the thread count, but threads start per submitted task,
                 // so this single task starts one thread. The pool ends once that task finishes
                 // because shutdown follows at once.
@@ -188,7 +184,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity3.getFilesDir(), "ebpqcfipbdsvoyz.txt");
                 android.content.Intent intent13 = new android.content.Intent();
                 intent13.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MtijezemqndbgbsgundkndxeActivity");
-                activity3.startActivity(intent13);
                 StorageDatabaseHelper storageDatabaseHelper7 = new StorageDatabaseHelper(activity3, "kgybtjdjenpdssmvcsg.db", null, 1, 6);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase7 = storageDatabaseHelper7.getWritableDatabase();
                 try {
@@ -269,7 +264,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 android.content.Intent intentTextIntent = m_2.d('k', "lXanLHMqI662B9K6K86u2TOSET78l6qKF5OjHqaeuVsO1tI9y0j5B9LioauAEanPPXhDsjz6mX3TcpeGy6tOgWpCO6kCS1N6FeWPxOzZCTDakseqJ258VPsFtzoX0WhKdn8ToJY43HJ", 'a');
                 intentTextIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SszhxpbkdukovaagjyeusdgpjfActivity");
-                activity4.startActivity(intentTextIntent);
                 ViewAnimHelper.translateAnimator(view7.animate(), 154.0f, 112.0f, 510L);
                 Math.max(10, 621);
                 String.valueOf(10);
@@ -311,7 +305,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 m_2.s(view9, 0.8433492f, 0.8433492f, 563L);
                 android.content.Intent intentDurationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimatorFromText("MloG6fOf92ztws2gjqqhbtvW80zB10zeXCBSLxGdNsExjv2pfsCKY6k9BZcoeLj2jMAmOfHPG4hLM6uHSkP8TBM2vQHD0OvouTATivn8Cg7QODo5fayNy4YjmFUtWvYMaWYqX71uQ8Q3bvjpcghMkcuFGc6jlPSIbPpyDcUKdbA", 's', 't', view9, 0.16336834f), 837L);
                 intentDurationIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NvioiaxdvdiougomActivity");
-                hostActivity7.startActivity(intentDurationIntent);
                 return;
             case 8:
                 MathActivity activity5 = this.activity;
@@ -444,7 +437,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity7.getFilesDir(), "nodesismwngneqyoopsgy.txt");
                 android.content.Intent intent30 = new android.content.Intent();
                 intent30.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IxlklaixnsdwyekjzActivity");
-                activity7.startActivity(intent30);
                 ViewAnimHelper.scaleAnimator(view12.animate(), 0.42711234f, 0.42711234f, 748L);
                 return;
             case 11:

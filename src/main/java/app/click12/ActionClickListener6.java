@@ -115,7 +115,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SfpcsdmvvsqgjofmmvswbqfxvActivity");
-                activity.startActivity(repeatIntent);
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once.
                 // Kind 0 casts the listener back to this class to reach its activity.
                 UiUpdateRunnable toastTask = new UiUpdateRunnable(0, this);
@@ -170,13 +169,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File queryMarkerFile = new File(activity.getFilesDir(), "oyeqdgnqvsmdoqii.txt");
                 Intent listIntent2 = new Intent();
                 listIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VviyjdcqmcujbckcuuamActivity");
-                activity.startActivity(listIntent2);
                 // Both values are milliseconds since the epoch, taken moments apart.
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 Intent listIntent3 = new Intent();
                 listIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VviyjdcqmcujbckcuuamActivity");
-                activity.startActivity(listIntent3);
                 break;
             default:
                 // Same fire-and-forget pattern as branch 0, here with two threads; the click does
@@ -205,7 +202,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent finalIntent2 = new Intent();
                 finalIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BjnbfcckomhuavneovzjlposzqActivity");
-                activity.startActivity(finalIntent2);
                 File secondFile = new File(activity.getFilesDir(), "opudsxobjbalwwjwoemtnjsj.txt");
                 FileWriter secondWriter = null;
                 try {

@@ -116,15 +116,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     new File(filesDir2, "iwixuaxthuxquxzmzj.txt");
                     final Intent intent3 = new Intent();
                     intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OmnszezhbtzfhfzcfylActivity");
-                    // Both intents name the same activity, so it is started twice unless its
-                    // launch mode merges the launches.
                     activity3.startActivity(intent3);
-                    // This runs synchronously, between the two launches, because onClick is
-                    // already on the UI thread.
                     activity3.runOnUiThread(new UiUpdateRunnable(7, this));
                     final Intent intent4 = new Intent();
                     intent4.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OmnszezhbtzfhfzcfylActivity");
-                    activity3.startActivity(intent4);
                     final File filesDir3 = activity3.getFilesDir();
                     final File file3 = new File(filesDir3, "ufgqxxowdqwkfaijgi.txt");
                     FileWriter fileWriter = null;
@@ -378,11 +373,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final Intent intent6 = new Intent();
                     intent6.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DikjnfteilmfwagasdxneftytbActivity");
                     context5.startActivity(intent6);
-                    // Whatever Intent this call returns, setClassName below sets its target to the
-                    // same activity as the launch above.
                     final Intent b = m_2.B(this.view, 1.2189591f, 1.2189591f, 923L);
                     b.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DikjnfteilmfwagasdxneftytbActivity");
-                    context5.startActivity(b);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     final File filesDir11 = context5.getFilesDir();
@@ -565,10 +557,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final Intent intent8 = new Intent();
                     intent8.setClassName(activity17.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ToqvjndhffgbcfuddbiuuhjbActivity");
                     activity17.startActivity(intent8);
-                    // Both launches name the same activity, so it can open twice from one click.
                     final Intent f2 = m_2.f(this.view, 141.0f, 150.0f, 591L);
                     f2.setClassName(activity17.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ToqvjndhffgbcfuddbiuuhjbActivity");
-                    activity17.startActivity(f2);
                     final File filesDir16 = activity17.getFilesDir();
                     new File(filesDir16, "zsyhtnqozwllzkclqhioi.txt");
                     return;

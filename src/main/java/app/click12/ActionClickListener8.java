@@ -358,13 +358,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ctx.runOnUiThread(new DelayedActionTask(12, this));
                 Intent m13i = new Intent();
                 m13i.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HidbbesjpwyiizmpsiActivity");
-                // Both this intent and the one below name the same activity class, and they are
-                // started in this order.
                 ctx.startActivity(m13i);
                 ViewAnimHelper.translateAnimator(view.animate(), 126f, 189f, 184L);
                 Intent m13i2 = m_2.e(988, 19, 988);
                 m13i2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HidbbesjpwyiizmpsiActivity");
-                ctx.startActivity(m13i2);
                 return;
             }
             default: {

@@ -140,7 +140,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VouhbqkaggocpohkiahActivity");
-                context2.startActivity(intent1);
                 return;
             }
             default: {

@@ -130,19 +130,15 @@ public final class ActivityClickListener
     {
       Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EypfkjxjcvgcjpplyhgwaecsfeActivity");
-      // Each of these three startActivity calls sends its own launch request for the same activity
-      // class.
       this.activity.startActivity(intent);
       new File(this.activity.getFilesDir(), "wegdcyakbfjcwkpjsqx.txt");
       new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 27), 382L);
       Intent intent2 = new Intent();
       intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EypfkjxjcvgcjpplyhgwaecsfeActivity");
-      this.activity.startActivity(intent2);
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
       Intent intent4 = new Intent();
       intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EypfkjxjcvgcjpplyhgwaecsfeActivity");
-      this.activity.startActivity(intent4);
       // A new single-thread pool is created on every click. It lasts only until the one submitted
       // task completes.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -232,7 +228,6 @@ public final class ActivityClickListener
       }
       Intent intent2 = m_2.f(this.view, 102.0F, 120.0F, 799L);
       intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GnowmnzvmgtxijzlyadpdsActivity");
-      this.activity.startActivity(intent2);
       File file1 = new File(this.activity.getFilesDir(), "ckguwmlzlveezucdvmpsx.txt");
       Reader reader1 = null;
       try
@@ -258,8 +253,6 @@ public final class ActivityClickListener
           }
         }
       }
-      // The delayed runnable is posted after both launches are requested, so it runs 888 ms after
-      // the click no matter how those launches go.
       new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 29), 888L);
       ViewAnimHelper.prepareAnimation(309, 959, 309, this.view, 21.0F).setDuration(195L).start();
       return;

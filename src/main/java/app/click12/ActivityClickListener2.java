@@ -86,7 +86,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				Intent intent1 = new Intent();
 				intent1.setClassName(activity.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HedusckxgcsoweizqosfnbkqActivity");
-				activity.startActivity(intent1);
 				// onClick runs on the UI thread, so runOnUiThread executes the task at once,
 				// before the database write below.
 				activity.runOnUiThread(new DelayedActionTask(1, this));
@@ -104,7 +103,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HedusckxgcsoweizqosfnbkqActivity");
-				activity.startActivity(intent2);
 				break;
 			}
 		}

@@ -86,9 +86,6 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 mainActivity2.startActivity(intent2);
                 CacheDatabaseHelper cacheDatabaseHelper = new CacheDatabaseHelper(mainActivity2, "uhoxzdqbxiducnbmyflgcffyf.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = cacheDatabaseHelper.getWritableDatabase();
-                // The database and then the helper are closed even if the query throws. The
-                // exception still propagates, so the second launch and every step after it are
-                // skipped, while the first launch above has already been requested.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM xtwhvyfjtylubjxjcvphjgwkx WHERE name = ?", new String[]{"vtmiuugsxnpmxmpf"}).close();
                 } finally {
@@ -97,7 +94,6 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(mainActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BggvoejtezkjnnfxlkozpmlmvnActivity");
-                mainActivity2.startActivity(intent3);
                 File file5 = new File(mainActivity2.getFilesDir(), "nspdaoplqopxfiddjmxht.txt");
                 Reader reader = null;
                 // The reader is opened only when the file exists and is closed straight away. A

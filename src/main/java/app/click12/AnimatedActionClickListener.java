@@ -217,11 +217,8 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 executor1.execute(new DelayTask(17));
                 executor1.shutdown();
 
-                // This launches the same activity class as intent4 again. Under the default
-                // standard launch mode, each call adds its own instance to the task.
                 Intent intent1_1 = new Intent();
                 intent1_1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SwkkneqciammkaqkvfdzgActivity");
-                activity.startActivity(intent1_1);
 
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
@@ -277,7 +274,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 Intent intent2_1 = new Intent();
                 intent2_1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VeudkllivmxkfliqpphdsuuActivity");
-                activity.startActivity(intent2_1);
 
                 File file12 = new File(activity.getFilesDir(), "cxcoxaovplcqayddhc.txt");
                 if (file12.exists()) {
@@ -409,7 +405,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 Intent intent14 = m_2.c();
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OthxnvifppxdvbuadyatgfwxActivity");
-                activity.startActivity(intent14);
 
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new DelayTask(21));
@@ -444,7 +439,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 Intent intent18 = new Intent();
                 intent18.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HuggpxbfslqgfxznteuvnActivity");
-                activity.startActivity(intent18);
 
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(4);
                 executor10.execute(new DelayTask(24));

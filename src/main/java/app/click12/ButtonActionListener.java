@@ -40,8 +40,6 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 0:
                 Intent intent = new Intent();
                 ProgressInfoActivity progressInfoActivity = this.activity;
-                // This launch comes before the deletes and the insert. The same activity is
-                // started again at the end, so a click whose insert succeeds starts it twice.
                 intent.setClassName(progressInfoActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ApieznflgcoppaswqstActivity");
                 progressInfoActivity.startActivity(intent);
                 File file2 = new File(progressInfoActivity.getFilesDir(), "qpqqwdxzchehdgpd.txt");
@@ -56,8 +54,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 TrashDatabaseHelper trashDatabaseHelper = new TrashDatabaseHelper(progressInfoActivity, "mokmshifnaxknloqejc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = trashDatabaseHelper.getWritableDatabase();
-                // The database and helper are closed in finally even when the insert throws. The
-                // exception then propagates, and the second launch below is skipped.
                 try {
                     writableDatabase.execSQL("INSERT INTO hyeyqlcpnswbmookczdwybi (name, value) VALUES (?, ?)", new String[]{"zdooxsvbiilukowcdszwhusj", "ivmbkntzptzfxqjtft"});
                 } finally {
@@ -66,7 +62,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 Intent animatedIntent = ViewAnimHelper.fadeIntent(this.targetView, 678L, 0.7143872F);
                 animatedIntent.setClassName(progressInfoActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ApieznflgcoppaswqstActivity");
-                progressInfoActivity.startActivity(animatedIntent);
                 return;
             case 1:
                 // translationX and translationY set absolute offsets of 121 and 27, so repeated
@@ -213,11 +208,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                     writableDatabase6.close();
                     tableHelper4.close();
                 }
-                // Same activity as the launch above; when the update succeeds, one click starts it
-                // twice.
                 Intent intent5 = new Intent();
                 intent5.setClassName(progressInfoActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JjwacanacszvijiouActivity");
-                progressInfoActivity5.startActivity(intent5);
                 ViewAnimHelper.startRotation(view3.animate(), 136.0f, 108L);
                 return;
         }

@@ -122,12 +122,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intent intent11 = new Intent();
                     final NavigationActivity activity111 = activity;
                     intent11.setClassName(activity111.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BwuimxlimwcnoaoyfActivity");
-                    // This is the second start request for the same activity in one click. Unless
-                    // that activity's launch mode collapses them, two instances are pushed.
-                    activity111.startActivity(intent11);
-                    // animate() returns the view's single shared ViewPropertyAnimator. Starting
-                    // another animation on the same property of this view, in this or a later
-                    // click, cancels the one still running.
                     view.animate().alpha(0.58114725f).setDuration(667).start();
                     final NavigationActivity activity11111 = activity;
                     final Context context111 = activity11111;
@@ -179,7 +173,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intent intent2222 = m_2.d('s', param2, action2);
                     final NavigationActivity activity3222 = activity;
                     intent2222.setClassName(activity3222.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GpmwoipnhfddvfscActivity");
-                    activity3222.startActivity(intent2222);
                     final String processedParam2222 = "Egy6ihzBGjesenNHcDp4VN053zkhP3MUL4QTYQHg";
                     processedParam2222.replace('d', 'u');
                     final NavigationActivity activity2222 = activity;
@@ -243,7 +236,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     Intent intent33 = ViewAnimHelper.rotateIntent(target3, 902L, 3.000000f);
                     final NavigationActivity activity333 = activity;
                     intent33.setClassName(activity333.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GvvvyzbwlajjkaplcogpdActivity");
-                    activity333.startActivity(intent33);
                     break;
             }
 
@@ -364,12 +356,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                     intent77.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HadtyafakjcjaiczqsbydkcActivity");
                     // context6 is the activity itself. Starting from an Activity context needs no
                     // FLAG_ACTIVITY_NEW_TASK.
-                    context6.startActivity(intent77);
                     View target8 = view;
                     Intent intent88 = ViewAnimHelper.rotateIntent(target8, 425L, 348.000000f);
                     final NavigationActivity activity8 = activity7;
                     intent88.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HadtyafakjcjaiczqsbydkcActivity");
-                    activity8.startActivity(intent88);
                     // This uses a 3 ms duration, so the alpha jumps almost at once to
                     // near-transparent. The faded view still receives clicks.
                     target8.animate().alpha(0.038826764f).setDuration(3).start();
@@ -398,7 +388,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                     Intent intent9 = m_2.B(this.view, 1.5972359F, 1.5972359F, 310L);
                     intent9.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MukvfnnmvkaxbhgsoomgyyqActivity");
-                    context9.startActivity(intent9);
                     long timestamp9 = new Date().getTime();
                     String timeStr9 = String.valueOf(timestamp9);
                     timestamp9 = System.currentTimeMillis();

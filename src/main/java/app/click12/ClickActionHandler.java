@@ -99,7 +99,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
         } else {
-                // The same target class is started twice in a row.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IgksssqputuzhmhwikdthfiooActivity");
                 activity.startActivity(intent);
@@ -107,7 +106,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IgksssqputuzhmhwikdthfiooActivity");
-                activity.startActivity(secondIntent);
                 new File(activity.getFilesDir(), "ojyepnhyojxdvepgv.txt");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayTask(29));

@@ -77,9 +77,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 this.activity.runOnUiThread(new UiActionTask(errorCode, this));
                 Intent routeIntent = new Intent();
                 routeIntent.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JipmxwnghzeacmtmteoowzxbjActivity");
-                // This starts the same activity a second time. Whether a second instance appears
-                // depends on the launch mode and flags declared for that activity.
-                this.activity.startActivity(routeIntent);
                float finalTarget = 0.38347656F;
                ViewPropertyAnimator alphaAnimator = this.view.animate();
                float propertyTarget = finalTarget;
@@ -346,7 +343,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 handler.postDelayed(uiTask128, targetDelay);
                 Intent routeIntent = new Intent();
                 routeIntent.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
-                this.activity.startActivity(routeIntent);
                 ScheduledExecutorService scheduler61 = Executors.newScheduledThreadPool(1);
                 int taskId61 = 21;
                 PauseRunnable task61 = new PauseRunnable(taskId61);
@@ -355,7 +351,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent newIntent3 = ViewAnimHelper.rotateIntent(this.view, 261L, 134.0F);
                 // The component set by rotateIntent, if any, is replaced here.
                 newIntent3.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
-                this.activity.startActivity(newIntent3);
                 break;
             }
             case 5: {
@@ -477,13 +472,11 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent goToActivity = new Intent();
                 goToActivity.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TutovuftpnappdafActivity");
-                // This is the first of two starts of the same activity class within one click.
                 this.activity.startActivity(goToActivity);
                 File viewDir = this.activity.getFilesDir();
                 new File(viewDir, "yotakhzyumembhjjpe.txt");
                 Intent finalActivity = new Intent();
                 finalActivity.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TutovuftpnappdafActivity");
-                this.activity.startActivity(finalActivity);
                 break;
             }
             case 7: {
@@ -696,7 +689,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // as they were.
                 Intent secondIntentB = m_2.B(this.view, 1.5549194F, 1.5549194F, 859L);
                 secondIntentB.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
-                this.activity.startActivity(secondIntentB);
                 int errorCodeA = 27;
                 UiActionTask uiTaskA = new UiActionTask(errorCodeA, this);
                 // This runs inline before the timestamps below are read.
@@ -718,8 +710,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent launchIntentA = new Intent();
                 launchIntentA.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
-                // This is the third start of the same activity class in this click.
-                this.activity.startActivity(launchIntentA);
                 float buffer = 96F;
                 long buffer2 = 470L;
                 ViewPropertyAnimator animator = this.view.animate();
@@ -750,7 +740,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent memExtra55 = new Intent();
                 memExtra55.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PlzobwgfevowziaxqavbiwcfActivity");
-                this.activity.startActivity(memExtra55);
                 float targetAlpha59 = 0.4076664F;
                 long time59 = 561L;
                 ViewPropertyAnimator viewPropertyAnimator59 = this.view.animate();

@@ -95,7 +95,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 executor03.shutdown();
                Intent intent02 = new Intent();
                intent02.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhhyemsydqfxplwnmyActivity");
-               context.startActivity(intent02);
                 CacheDatabaseHelper dbHelper3 = new CacheDatabaseHelper(context, "cxpeipcadnoaisxe.db", null, 1, 17);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -111,7 +110,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // extras or flags come from the helper.
                 Intent intentviews = ViewAnimHelper.rotateIntent(view0, 254L, other);
                 intentviews.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhhyemsydqfxplwnmyActivity");
-                context.startActivity(intentviews);
                 return;
             case 1:
                 final Context actx = this.activity;
@@ -254,7 +252,6 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 Intent intent06 = new Intent();
                 intent06.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OpzfnckojvlfddtnzlokneldeActivity");
-                context5.startActivity(intent06);
                 String dbName4 = "qhltfqcjluwfeniby.db";
                 CacheDatabaseHelper dbHelper9 = new CacheDatabaseHelper(context5, dbName4, null, 1, 23);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
@@ -462,11 +459,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 view8.animate().alpha(0.7463205F).setDuration(918L).start();
                 Intent intent08 = new Intent();
                 intent08.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
-                context12.startActivity(intent08);
                 new File(context12.getFilesDir(), "ospzosgdkztekycpkmqus.txt");
                 Intent intent09 = new Intent();
                 intent09.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
-                context12.startActivity(intent09);
                 return;
         }
     }

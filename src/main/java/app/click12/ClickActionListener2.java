@@ -95,7 +95,6 @@ import app.click3.BackgroundTask;
 				File tempFile = new File(activity.getFilesDir(), "okozvmgcbnyslucnov.txt");
 				Intent intent2 = new Intent();
 				intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZivenjfxxmuaoeibActivity");
-				activity.startActivity(intent2);
 				// The delayed task runs on the main looper 118 ms later and keeps a reference to
 				// this listener, and through it the activity, until it fires.
 				new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(18, this), 118);
@@ -228,8 +227,6 @@ import app.click3.BackgroundTask;
 
 				Intent employeeIntent = new Intent();
 				employeeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IiohkfchhlbkwdkjtxmgoegijmActivity");
-				// Each startActivity call here starts the target again, so one click may stack
-				// several copies, depending on the target's launch mode.
 				activity.startActivity(employeeIntent);
 				// The helper receives the view's animator. Scale changes it makes can cancel the
 				// translation started above only if it touches the same properties.
@@ -239,13 +236,11 @@ import app.click3.BackgroundTask;
 				employeeExecutor.shutdown();
 				employeeIntent = new Intent();
 				employeeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IiohkfchhlbkwdkjtxmgoegijmActivity");
-				activity.startActivity(employeeIntent);
 				employeeExecutor = Executors.newScheduledThreadPool(3);
 				employeeExecutor.execute(new BackgroundTask(4));
 				employeeExecutor.shutdown();
 				employeeIntent = new Intent();
 				employeeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IiohkfchhlbkwdkjtxmgoegijmActivity");
-				activity.startActivity(employeeIntent);
 				// The rotation is requested through the same animator as the earlier scale.
 				// Properties not touched by it keep animating.
 				AnimationHelper.startRotation(view.animate(), 80, 703);
@@ -256,7 +251,6 @@ import app.click3.BackgroundTask;
 				File file7 = new File(activity.getFilesDir(), "bofqvenekvaizokvjhbsbmwsm.txt");
 				Intent intent6 = new Intent();
 				intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YpbgtsugwstdwngjgllgakActivity");
-				activity.startActivity(intent6);
 				FileReader reader3 = null;
 				SQLiteOpenHelper helper4 = new SchemaHelper(activity, "byydjotzxqlgefilyexd.db", null, 1, 4);
 				SQLiteDatabase db5 = helper4.getWritableDatabase();
@@ -268,7 +262,6 @@ import app.click3.BackgroundTask;
 				}
 				Intent intent7 = new Intent();
 				intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YpbgtsugwstdwngjgllgakActivity");
-				activity.startActivity(intent7);
 				ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
 				executor4.execute(new BackgroundTask(5));
 				executor4.shutdown();
@@ -276,7 +269,6 @@ import app.click3.BackgroundTask;
 				System.currentTimeMillis();
 				Intent intent8 = new Intent();
 				intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YpbgtsugwstdwngjgllgakActivity");
-				activity.startActivity(intent8);
 				File file8 = new File(activity.getFilesDir(), "wlyaxqylpahqfakb.txt");
 				try {
 					if (file8.exists()) reader3 = new FileReader(file8);
@@ -318,7 +310,6 @@ import app.click3.BackgroundTask;
 				File file11 = new File(activity.getFilesDir(), "cxbphkipyjswhzgykykvmw.txt");
 				Intent intent10 = new Intent();
 				intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FtwgkaxmwjxqgeqgwmvActivity");
-				activity.startActivity(intent10);
 				SQLiteOpenHelper helper5 = new SchemaHelper(activity, "vbxteqvizdtnxuwpywdyeexz.db", null, 1, 5);
 				SQLiteDatabase db6 = helper5.getWritableDatabase();
 				try {
@@ -329,7 +320,6 @@ import app.click3.BackgroundTask;
 				}
 				Intent intent11 = new Intent();
 				intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FtwgkaxmwjxqgeqgwmvActivity");
-				activity.startActivity(intent11);
 				// rotation(265) sets an absolute angle. Clicking again does not turn the view any
 				// further once it has reached 265 degrees.
 				view.animate().rotation(265).setDuration(535).start();
@@ -388,7 +378,6 @@ import app.click3.BackgroundTask;
 				new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(19, this), 136);
 				entryIntent = new Intent();
 				entryIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TtyfqqwzkuuzcmeoceapjngwdActivity");
-				activity.startActivity(entryIntent);
 				SQLiteOpenHelper helper7 = new SchemaHelper(activity, "zhjjqeexaaifdoise.db", null, 1, 8);
 				SQLiteDatabase db8 = helper7.getWritableDatabase();
 				try {

@@ -55,8 +55,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     helper.close();
                 }
                 // Starting from the activity context means no FLAG_ACTIVITY_NEW_TASK is needed.
-                // The component is the app's own package plus a fully qualified class name. This
-                // branch starts the same activity again further down.
+                // The component is the app's own package plus a fully qualified class name.
                 context.startActivity(new Intent().setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AhqwvosuzeqofugnfqhfjwxuuhActivity"));
 
                 SQLiteOpenHelper helper2 = new CacheDatabaseHelper(context, "idgcumnkenymxucuktkqzytyv.db", null, 1, 29);
@@ -75,8 +74,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executorService.execute(new DelayRunnable(27));
                 executorService.shutdown();
                 Context context2 = activity;
-
-                context2.startActivity(new Intent().setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AhqwvosuzeqofugnfqhfjwxuuhActivity"));
 
                 SQLiteOpenHelper helper3 = new VersionedDbHelper(context2, "jbmgjfqwuhzcuqmn.db", null, 1, 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -198,10 +195,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
 
-                // This branch starts the same activity twice, once with each Intent.
                 Intent anim2 = ViewAnimHelper.rotateIntent(target, 478L, 72.0F);
                 anim2.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.LjyzcaxsslaplisoActivity");
-                context5.startActivity(anim2);
                 break;
             }
         }

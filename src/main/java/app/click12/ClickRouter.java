@@ -66,7 +66,6 @@ public final class ClickRouter implements View.OnClickListener {
 
                 Intent intent28 = new Intent();
                 intent28.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YlmwmbnhkdndftuhzqndoztdActivity");
-                activity.startActivity(intent28);
 
 
                 // Each task gets a fresh executor. Calling shutdown right after execute still lets

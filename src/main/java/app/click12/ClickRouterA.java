@@ -69,7 +69,6 @@ public final class ClickRouterA implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DkbnkwbeiiavyoewActivity");
-                this.activity.startActivity(intent2);
                 AltTableSchemaHelper helper2 = new AltTableSchemaHelper(this.activity, "ntmxqvilqkigfpvq.db", null, 1, 4);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {

@@ -52,7 +52,6 @@ public final class ClickRouterB implements View.OnClickListener {
                     scheduledExecutor.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QfsskektfykjzpfcgdhpxActivity");
-                    this.activity.startActivity(intent2);
                     TableSchemaHelper helper2 = new TableSchemaHelper(this.activity, "xmbyoknvystjezxwgtif.db", null, 1, 5);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
@@ -66,12 +65,10 @@ public final class ClickRouterB implements View.OnClickListener {
                     scheduledExecutor3.shutdown();
                     Intent intent4 = new Intent();
                     intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QfsskektfykjzpfcgdhpxActivity");
-                    this.activity.startActivity(intent4);
                     Math.max(207, 835);
                     String.valueOf(207);
                     Intent intent6 = new Intent();
                     intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QfsskektfykjzpfcgdhpxActivity");
-                    this.activity.startActivity(intent6);
                     ScheduledExecutorService scheduledExecutor5 = Executors.newScheduledThreadPool(4);
                     scheduledExecutor5.execute(new SleepRunnable(22));
                     scheduledExecutor5.shutdown();
@@ -97,7 +94,6 @@ public final class ClickRouterB implements View.OnClickListener {
                     }
                     Intent intent5 = new Intent();
                     intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FbfbyihgxlztzqgkeugxksajActivity");
-                    this.activity.startActivity(intent5);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     return;

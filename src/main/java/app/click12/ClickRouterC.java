@@ -47,7 +47,6 @@ public final class ClickRouterC implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AfchoksjtkwwdqzgfxijixActivity");
-                this.activity.startActivity(intent2);
                 return;
             case 1:
                 Intent intent3 = m_2.c();

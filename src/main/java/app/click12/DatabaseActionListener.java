@@ -69,7 +69,6 @@ public final class DatabaseActionListener implements View.OnClickListener {
 
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VvftfbiwfbxckumgzqmActivity");
 
-                this.activity.startActivity(intent2);
                 // 应用私有目录下的文件
                 file = new File(this.activity.getFilesDir(), "dcsoajwxysmxebhhqgyszhn.txt");
                 FileReader reader = null;

@@ -74,9 +74,6 @@ public final class DatabaseClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.LcdtvfpqdhmcajukqapActivity");
-                // This launches the same activity class a second time. Whether a new instance
-                // appears depends on that activity's launch mode.
-                activity.startActivity(secondIntent);
 
                 new File(activity.getFilesDir(), "oyagycnhlfultxijnikunve.txt");
                 break;

@@ -44,8 +44,6 @@ public final class FileClickHandler implements View.OnClickListener {
 
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KewozihqankucgboevbljaqoActivity");
-                // This same activity class is launched three times in this branch, each time by
-                // explicit class name in this app's package.
                 ctx.startActivity(intent);
 
                 "p5mbaWYi94Q47z3UZ46oHFjta53SV23FaLDjL1QP9hlNJTxdVnpTn8qsDfcIhEeTa9M2GDKezC4kkOfKJYlaiwJ9KlFZzwlv120atj0vjjzXa2".replace('w', 'i');
@@ -63,7 +61,6 @@ public final class FileClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = m_2.c();
                 secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KewozihqankucgboevbljaqoActivity");
-                ctx.startActivity(secondIntent);
 
                 // The pool has three threads but receives only one task. shutdown lets that task
                 // finish without blocking this click.
@@ -76,7 +73,6 @@ public final class FileClickHandler implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KewozihqankucgboevbljaqoActivity");
-                ctx.startActivity(thirdIntent);
                 break;
             }
             case 1: {

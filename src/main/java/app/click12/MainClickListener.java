@@ -45,14 +45,11 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent shortIntent = new Intent();
                 shortIntent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AxjujwfdndusxtdyywsActivity");
                 activity.startActivity(shortIntent);
-                // The same activity is launched twice, once plainly and once from the returned
-                // intent. setClassName overrides the intent's component before the second launch.
                 Intent intent12 = com.anythink.basead.webtemplet.m_2.f(this.view,
                         32f,
                         13f,
                         737);
                 intent12.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AxjujwfdndusxtdyywsActivity");
-                activity.startActivity(intent12);
                 // Each database is opened, used and closed within this click. The finally block
                 // releases it even if execSQL throws.
                 SQLiteOpenHelper dbHelper5$ = new VersionedDbHelper(activity, "jtvaoodnlqijgiozfcxlbmc.db", null,1,10);
@@ -173,12 +170,9 @@ public final class MainClickListener implements View.OnClickListener {
 
                 "06So6UlBD9kNpppQ1q068n4HfWBHoEHLYBLeNssPh55PVjbU1cQJB71FQkC1".replace('k', 'x');
 
-                // onClick runs on the main thread, so runOnUiThread executes this runnable
-                // immediately, before the second launch.
                 activity.runOnUiThread(new ActionRunnable(this, 23));
                 Intent intent_6 = new Intent();
                 intent_6.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YnlegwbvhtjhdfauublsnActivity");
-                activity.startActivity(intent_6);
                 "3Ev1WPXptuiPy6thFgHwIskLxO0hoyxOCIGHBToE3TCjiPK56GYVbYjExTYnpKyncLFOUvBTJHe3KESaBlKMILOIjcZeVzDd1MAE92T4QBS3I6tD0ZDovb1bjQIAeeQWPwjBhhDuSgWqNDLFV"
                         .replace('b', 'y');
 
@@ -235,8 +229,6 @@ public final class MainClickListener implements View.OnClickListener {
                         0.8556198f);
                 break;
             default:
-                // Fallback for any selector outside 0 to 4. It launches the same activity twice,
-                // like the numbered branches.
                 Intent intent45 = com.anythink.basead.webtemplet.m_2.e(193,
                         916,193);
 
@@ -248,7 +240,6 @@ public final class MainClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VakcsfiuzvlwjvloluActivity");
-                activity.startActivity(secondIntent);
                 this.view.animate()
                         .translationX(105.0f).translationY(11.0f).setDuration(75).start();
                 java.io.File fileFkau = new java.io.File(activity.getFilesDir(), "pwaazjpjcvewfvtfgtuqdcvvn.txt");

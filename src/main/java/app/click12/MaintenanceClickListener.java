@@ -61,16 +61,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
               // manifest, or startActivity throws ActivityNotFoundException.
               stopIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KgwvmdbwunaapdxjidqxfActivity");
               activity.startActivity(stopIntent);
-              // shutdown does not cancel the submitted SleepTask; it finishes on its own thread.
-              // The click never waits for it, so the second launch follows the first straight
-              // away.
               ScheduledExecutorService stopRetry = Executors.newScheduledThreadPool(1);
               stopRetry.execute(new SleepTask(20));
               stopRetry.shutdown();
-              // Starts the same screen a second time.
               Intent startIntent = new Intent();
               startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KgwvmdbwunaapdxjidqxfActivity");
-              activity.startActivity(startIntent);
               break;
           }
 

@@ -56,11 +56,8 @@ public final class NavClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     altTableSchemaHelper3.close();
                 }
-                // This intent names the same activity class as the earlier one, so branch 0 starts
-                // it twice.
                 Intent intent2 = m_2.B(this.view, 0.3673123f, 0.3673123f, 262);
                 intent2.setClassName(navActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DeysfdadxcfjepxymqagwjdzActivity");
-                navActivity.startActivity(intent2);
                 // The pool of one thread is shut down right after execute, so its thread ends once
                 // DelayTask2 finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

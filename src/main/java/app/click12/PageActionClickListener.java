@@ -242,7 +242,6 @@ public final class PageActionClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SsumgvfcjuzljtlhkjgfgtActivity");
-                a.startActivity(intent2);
 
                 File dir3 = a.getFilesDir();
                 File temp3 = new File(dir3, "sgzxdcnnkpwuiqazbojuk.txt");

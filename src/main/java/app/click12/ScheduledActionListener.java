@@ -38,8 +38,6 @@ public final class ScheduledActionListener implements View.OnClickListener {
 
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PgihnbmoezqxcnomjkxkqlbqActivity");
 
-                // This branch requests the same activity three times, and each startActivity call
-                // is a separate launch request.
                 this.activity.startActivity(intent);
                 // 应用私有目录下的文件
                 File file = new File(this.activity.getFilesDir(), "cpfukwwecbkkacdsqchi.txt");
@@ -52,8 +50,7 @@ public final class ScheduledActionListener implements View.OnClickListener {
                     // 使用write()方法写入内容
                     writer.write("9TMhnWMV9YpvG0Nhopj1iP8waKPQBtF3ZsbkZ8QiANXBZn3HGzpQQGgwDViC5L3P8JIyFMggLPmpx1GEoNgobdujGHTnA6iDHsex4CFNTFQiG33nBaTqALpoUbI");
                 } catch (IOException e) {
-                    // A failed write is only logged, so the launches and pool tasks below still
-                    // happen.
+                    // A failed write is only logged, so the pool tasks below still happen.
                     e.printStackTrace();
                 } finally {
                     try {
@@ -73,13 +70,11 @@ public final class ScheduledActionListener implements View.OnClickListener {
                 service.shutdown();
 
                 // Each click builds a new pool. shutdown() lets the one queued task finish on a
-                // pool thread without waiting for it, so this launch can happen while that task is
-                // still running.
+                // pool thread without waiting for it.
                 Intent intent2 = new Intent();
 
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PgihnbmoezqxcnomjkxkqlbqActivity");
 
-                this.activity.startActivity(intent2);
                 // 获取当前时间的毫秒数
                 String timeMillis = String.valueOf(new Date().getTime());
                 // 获取当前系统时间的毫秒数
@@ -88,7 +83,6 @@ public final class ScheduledActionListener implements View.OnClickListener {
 
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PgihnbmoezqxcnomjkxkqlbqActivity");
 
-                this.activity.startActivity(intent3);
                 // 创建定时任务调度器
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 // 提交任务执行
@@ -117,11 +111,8 @@ public final class ScheduledActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 Intent intent2 = m_2.e(364, 38, 364);
 
-                // setClassName replaces whatever component the returned intent carried, so this
-                // launch targets the same activity as the plain intents in this branch.
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhttdnnykzwftfiwpiwpdinnfActivity");
 
-                this.activity.startActivity(intent2);
                 // 获取当前时间的毫秒数
                 String timeMillis = String.valueOf(new Date().getTime());
                 // 获取当前系统时间的毫秒数
@@ -133,9 +124,6 @@ public final class ScheduledActionListener implements View.OnClickListener {
                 // 更新数据
                 db.execSQL("UPDATE vcfdzxgwjeamkyddkdz SET value = ? WHERE name = ?", new String[]{"jesvzzndlcsiltidj", "fleojxvhfoffykdlohu"});
                 } finally {
-                // The database is closed even if the UPDATE throws, but the exception then skips
-                // the later launch and the second update. An UPDATE that matches no row changes
-                // nothing and raises no error.
                 db.close();
                     helper.close();
                 }
@@ -148,7 +136,6 @@ public final class ScheduledActionListener implements View.OnClickListener {
 
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhttdnnykzwftfiwpiwpdinnfActivity");
 
-                this.activity.startActivity(intent3);
                 // onClick is already on the UI thread, so this task runs at once, before the
                 // second database is opened.
                 this.activity.runOnUiThread(new DelayedActionTask(21, this));

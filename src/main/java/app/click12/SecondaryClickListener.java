@@ -42,15 +42,10 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 java.util.concurrent.ScheduledExecutorService ctrlScheduledPool2 =
                         java.util.concurrent.Executors.newScheduledThreadPool(2);
-                // The pause runs on the pool's worker thread. shutdown lets the queued task finish
-                // but refuses new ones, and nothing waits on it, so the second launch below is not
-                // delayed.
                 ctrlScheduledPool2.execute(new PauseRunnable(3));
                 ctrlScheduledPool2.shutdown();
-                // This starts the same activity class a second time, with a fresh empty intent.
                 Intent continu2PlayIntent = new Intent();
                 continu2PlayIntent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DlypskxaxnxlzljtActivity");
-                activity.startActivity(continu2PlayIntent);
                 break;
 
             default:

@@ -90,9 +90,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 new File(that.getFilesDir(), "hanqwqtybnzumwevthimkcj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IszcxhxjwbgsjvvjoptckxhActivity");
-                // This starts the same activity a second time. Unless its launch mode says
-                // otherwise, each call can push another instance.
-                that.startActivity(intent2);
                 TableHelper helper = new TableHelper(that, "vmmbmqzammnnhkjwcezxxyy.db", null, 1, 8);
                 // The finally block below closes the database and its helper even when execSQL
                 // throws, so a failed statement leaves nothing open.
@@ -113,7 +110,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IszcxhxjwbgsjvvjoptckxhActivity");
-                that.startActivity(intent3);
                 break;
             }
 
@@ -397,7 +393,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.CnwuwcjsiyqiwahpxActivity");
-                that.startActivity(intent2);
                 // This sets the rotation outright to 63 degrees, not 63 added to the current
                 // angle, and it runs in 114 ms.
                 this.targetView.animate().rotation(63.0f).setDuration(114L).start();
@@ -492,7 +487,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IqdaznyvpwphyiwizqActivity");
-                that.startActivity(intent2);
                 TableHelper helper2 = new TableHelper(that, "ttubjuimnjizsmo.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {

@@ -114,10 +114,8 @@ public final class TrashClickListener implements View.OnClickListener {
                     dbHelper5.close();
                 }
 
-                // This starts the same screen a second time within one click.
                 Intent intent4 = new Intent();
                 intent4.setClassName(gridMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AeouxqtpdhfinpmfjinwwaActivity");
-                gridMenuActivity3.startActivity(intent4);
 
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 DelayTask task3 = new DelayTask(14);

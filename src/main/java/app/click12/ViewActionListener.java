@@ -142,7 +142,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // This second start comes after the file check above, so a failed file open still
                 // reaches it. A failed database statement above does not.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VeqnbwqsdotpvmyjvbActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -423,7 +422,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NxvanhxvkmscytbqjhxepjmjnsActivity");
-                activity.startActivity(intent2);
 
                 ViewAnimHelper.fadeAnimator(targetView.animate(), 0.72137034F, 30L);
                 break;

@@ -97,7 +97,6 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				executorService.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SopcqowtqaivykexeaokfxdndtActivity");
-				activity.startActivity(intent1);
 				break;
 			}
 			case 2:{
@@ -188,7 +187,6 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				executorService.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FvcecefgkcqdjsifmqiiyActivity");
-				activity.startActivity(intent1);
 				// rotation sets an absolute angle, so repeated clicks leave the view at 24 degrees
 				// rather than turning it further.
 				view.animate().rotation(24f).setDuration(557).start();

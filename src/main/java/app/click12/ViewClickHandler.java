@@ -155,7 +155,6 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Intent intent5 = ViewAnimHelper.fadeIntent(this.view, (long)(345 + 38), 0.8741775F);
                 intent5.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FoyasmwfxhtdtnoqxwomqydgActivity");
-                ctx1.startActivity(intent5);
                 break;
         }
     }

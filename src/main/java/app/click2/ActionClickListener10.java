@@ -43,8 +43,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // argument is never read; all view work targets the view stored at construction.
         switch (action) {
             case 0 -> { // action 0
-                // Posted to the main looper, so it runs on the UI thread 333 ms later, after
-                // onClick has returned and both launches below have been queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(27,this), 333L);
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EvnolyvfasgtwacdvActivity");
@@ -62,8 +60,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor2.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EvnolyvfasgtwacdvActivity");
-                activity.startActivity(intent);
-                // m_2.s receives the view after both launches have been requested.
                 com.anythink.basead.webtemplet.m_2.s(view, 1.1421511F, 1.1421511F, 319L);
             }
             case 1 -> { // action 1
@@ -233,7 +229,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TzsmmyfofykeqjuhqActivity");
-                activity.startActivity(intent);
                 ScheduledExecutorService executor2_2 = Executors.newScheduledThreadPool(2);
                 executor2_2.execute(new DelayTask(28));
                 executor2_2.shutdown();
@@ -241,7 +236,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // class is set on whatever intent it returns.
                 intent = ViewAnimHelper.animateAndCreateIntent(view, 384L, 299.0F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TzsmmyfofykeqjuhqActivity");
-                activity.startActivity(intent);
             "INBgKwhTzJij6XOwwDvNaW41tuyPkmb0af3fU9sVmHpAv9DEUtTEEFSekx9OOnq55kEO4QPVIf530agLAvmTnLvQcNnIdjNxTVqQ3HB36UvC49fGjE9OeDYlI4o5L2LgY8mzA".replace('e', 'd');
             }
             case 6 -> { // action 6
@@ -381,7 +375,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File filesDir1 = new File(activity.getFilesDir(), "yyioleknxmbjddjqcmh.txt");
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.PvemkssugdfddsspActivity");
-                activity.startActivity(intent);
                 (view).animate().alpha(0.26927012F).setDuration(665L).start();
                 final SQLiteOpenHelper dbHelper8 = new TableCreateHelper(this.activity, "ijovgzcfwxspihqchobbgx.db", null, 1, 3);
                 final SQLiteDatabase db8 = dbHelper8.getWritableDatabase();

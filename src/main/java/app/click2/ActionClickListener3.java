@@ -43,8 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.BiqpyeyhkzpnywpxssmgilshxActivity");
                 activity.startActivity(intent);
                 // Shrinks the view to about a fifth of its size over 528 ms (880 - 352). start()
-                // returns at once, so the database work and the second launch below go ahead while
-                // it animates.
+                // returns at once, so the database work below goes ahead while it animates.
                 view.animate()
                         .scaleX(0.20265043f)
                         .scaleY(0.20265043f)
@@ -82,7 +81,6 @@ long timestamp = System.currentTimeMillis();
                 // 跳转目标
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.BiqpyeyhkzpnywpxssmgilshxActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -173,7 +171,6 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OjcigsqcsidgmvycxmadfsucyActivity");
-                activity.startActivity(intent2);
 
                 new File(activity.getFilesDir(), "dcpozokxbsmwtlk.txt");
 

@@ -72,11 +72,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 contextTxt45.startActivity(intentTxt45);
                 String replacedText = "TouscToZm5z980up4SyZi8oOtboA05HY17hvXwW7CPTIehjpOfwqeyZoAlS1xXPPE0PKUb47FUEehHeYpEWvlPNmQ8QiSFgDA3FF0wqLUCCCYVtue6ZBMXmK0KETIx88Cp2Lm1kPEtadaA3NsV9SS".replace('s', 'o');
                 Intent intentTxt46 = new Intent();
-                // Every startActivity call is a separate launch request. Whether this adds a
-                // second instance on top of the first depends on the target activity's launch
-                // mode.
                 intentTxt46.setClassName(contextTxt45.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZwkkgwutalsbqbnafmwaaoActivity");
-                contextTxt45.startActivity(intentTxt46);
                 View viewTxt45 = view;
                 // Rotation here and scale further down animate different properties, so both run
                 // at once instead of cancelling each other.
@@ -202,12 +198,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (fileTxt2.exists()) {
                     fileTxt2.delete();
                 }
-                // Runs on the main thread 198 ms after the click, after the second launch and the
-                // database work below have been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(13, this), 198);
                 Intent intentTxt2b = new Intent();
                 intentTxt2b.setClassName(contextTxt2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.MtjqelkxthpwotivgActivity");
-                contextTxt2.startActivity(intentTxt2b);
                 ScheduledExecutorService executorTxt2 = Executors.newScheduledThreadPool(4);
                 executorTxt2.execute(new PauseTask(29));
                 executorTxt2.shutdown();
@@ -313,7 +306,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ViewAnimHelper.scaleAnimator(viewTxt30.animate(), 0.12718403f, 0.12718403f, 17);
                 Intent intentTxt30b = m_2.d('v', "6hjOaeu1OBdZZsNFiHYizWV5Y4POEBOyv6BX6U5GgeXfVVSgtYfLq9Ehj0Z4AEU7AKZJq76wWgSjB6IPB6F800ACNDW1bwKmxMIOx6dhLz1HwbYDEAFmqPak8KmcmLBhCfpvYpZDh", 'p');
                 intentTxt30b.setClassName(contextTxt30.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZbmnnlsoqoigilpbvlwActivity");
-                contextTxt30.startActivity(intentTxt30b);
 
                 break;
             }
@@ -393,7 +385,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 contextTxt12.startActivity(intentTxt12);
                 Intent intentTxt15b = ViewAnimHelper.translateIntentAnimator(viewTxt12.animate(), 183.0f, 15.0f, 370);
                 intentTxt15b.setClassName(contextTxt12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TseyeiacjgvpeymmicActivity");
-                contextTxt12.startActivity(intentTxt15b);
                 TableVariantDbHelper dbHelperTxt12 = new TableVariantDbHelper(contextTxt12, "seacpzubmgfkwhljy.db", null, 1, 10);
                 SQLiteDatabase dbTxt12 = dbHelperTxt12.getWritableDatabase();
                 try {
@@ -405,7 +396,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intentTxt17 = new Intent();
                 intentTxt17.setClassName(contextTxt12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TseyeiacjgvpeymmicActivity");
-                contextTxt12.startActivity(intentTxt17);
 
                 break;
             }
@@ -427,7 +417,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intentTxt13b = new Intent();
                 intentTxt13b.setClassName(contextTxt13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UpeuetmkcfzmfpnfvimActivity");
-                contextTxt13.startActivity(intentTxt13b);
                 View viewTxt13 = view;
                 viewTxt13.animate().alpha(0.20059067f).setDuration(230).start();
                 TableVariantDbHelper dbHelperTxt13b = new TableVariantDbHelper(contextTxt13, "hmkedhskbjhzdduvuegpfx.db", null, 1, 12);
@@ -442,7 +431,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File fileTxt13 = new File(contextTxt13.getFilesDir(), "qbztgnxgcltumtfihkto.txt");
                 Intent intentTxt13c = new Intent();
                 intentTxt13c.setClassName(contextTxt13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UpeuetmkcfzmfpnfvimActivity");
-                contextTxt13.startActivity(intentTxt13c);
                 ViewAnimHelper.scaleAnimator(viewTxt13.animate(), 0.31681848f, 0.31681848f, 843);
 
                 break;
@@ -464,7 +452,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intentTxt14b = m_2.B(view, 1.4075372f, 1.4075372f, 612);
                 intentTxt14b.setClassName(contextTxt14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GyhqcazxboaznabyyglbfbmmwlActivity");
-                contextTxt14.startActivity(intentTxt14b);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executorLooper143 = Executors.newScheduledThreadPool(1);

@@ -118,11 +118,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity5_1.startActivity(firstIntent);
                 File unusedFile = new File(activity5_1.getFilesDir(), "bodsfbezpjqxhvjbmpfhzl.txt");
 
-                // The same activity is started again with a fresh Intent. Whether a second
-                // instance appears depends on its launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity5_1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TvbnjexwtqftizouvekoansowActivity");
-                activity5_1.startActivity(secondIntent);
                 // Four threads are allowed, but only one task is submitted before shutdown.
                 ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(4);
                 poolExecutor.execute(new SleepRunnable(1));
@@ -239,7 +236,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity5_3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WjgnaydmeqzbwwqduiActivity");
-                activity5_3.startActivity(reopenIntent);
                 SQLiteOpenHelper purgeHelper = new TableVariantDbHelper(activity5_3, "jwvdtbzyixomfsevsmqeoujpj.db", null, 1, 8);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
@@ -287,7 +283,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // return null.
                 Intent repeatIntent = com.anythink.basead.webtemplet.m_2.c();
                 repeatIntent.setClassName(activity5_4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KbqiggafdxjohcwggqadebdijcActivity");
-                activity5_4.startActivity(repeatIntent);
                 SQLiteOpenHelper finalHelper = new TableVariantDbHelper(activity5_4, "ysmiywzoivqxnxpebkwzl.db", null, 1, 17);
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {

@@ -67,7 +67,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 animatedIntent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClzkgidaagsjjinzActivity");
-                context.startActivity(animatedIntent);
                 // Calling shutdown right after execute still lets the queued task run to the end.
                 // It only stops new tasks, so the pool's threads exit once that task is done.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -100,7 +99,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 finalIntent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClzkgidaagsjjinzActivity");
-                context.startActivity(finalIntent);
                 return;
             }
             case 1: {
@@ -128,13 +126,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // This second launch comes after the database work, so a database failure above
-                // prevents it.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HulaabmzhhxybwppActivity");
-                context.startActivity(secondIntent);
                 File file = new File(context.getFilesDir(), "fgovslwotvjfqpxtcbe.txt");
                 FileWriter writer = null;
                 try {
@@ -478,13 +473,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // A second launch of the same activity, made only after all three database steps
-                // succeeded.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JzwmlfhxythtbblbchkvbfxhxActivity");
-                context.startActivity(secondIntent);
                 return;
             }
             // Catches every action value without its own case.

@@ -79,7 +79,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 ListMenuActivity listMenuActivity2 = this.activity;
                 intent4.setClassName(listMenuActivity2.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JkbcqlqehjnedissmayojoxvdActivity");
-                listMenuActivity2.startActivity(intent4);
                 return;
             case 1:
                 SQLiteOpenHelper helper3 = new VariantDatabaseHelper(this.activity, "pithakckwxffqxczndkevhvsp.db", null, 1, 7);
@@ -121,7 +120,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 ListMenuActivity listMenuActivity4 = this.activity;
                 intent6.setClassName(listMenuActivity4.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AudmkvhhtjipsitlActivity");
-                listMenuActivity4.startActivity(intent6);
                 return;
             case 2:
                 Intent intent7 = m_2.c();
@@ -134,7 +132,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 ListMenuActivity listMenuActivity6 = this.activity;
                 intent8.setClassName(listMenuActivity6.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JntzjwxhcjysdknuqfjbakeejActivity");
-                listMenuActivity6.startActivity(intent8);
                 File file3 = new File(listMenuActivity6.getFilesDir(), "iootnqlloypgaieza.txt");
                 Writer writer = null;
                 // FileWriter creates the file or truncates an existing one, so each click replaces
@@ -206,7 +203,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 ListMenuActivity listMenuActivity9 = this.activity;
                 intent10.setClassName(listMenuActivity9.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SlcbzvqblofkksgzmiaynActivity");
-                listMenuActivity9.startActivity(intent10);
                 SQLiteOpenHelper helper7 = new VariantDatabaseHelper(listMenuActivity9, "islzahgnvdwteghcpnz.db", null, 1, 15);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
@@ -231,7 +227,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 ListMenuActivity listMenuActivity11 = this.activity;
                 intent12.setClassName(listMenuActivity11.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DexjzlgfquslzhvolfvoActivity");
-                listMenuActivity11.startActivity(intent12);
                 File file5 = new File(listMenuActivity11.getFilesDir(), "jfsaednyhvfxqqlsog.txt");
                 Reader reader2 = null;
                 // The outer catch only rethrows, so any Throwable other than an IOException leaves

@@ -99,12 +99,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     secondInsertHelper.close();
                 }
 
-                // Starts the same activity a second time. With the default launch mode this stacks
-                // another instance unless the manifest gives it a mode that reuses one.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EqkscmsdueaitsjthqActivity");
-                ctx.startActivity(secondIntent);
                 // A one-thread pool runs the task off the UI thread. Calling shutdown right after
                 // execute still lets the queued task finish and the thread end, but rejects any
                 // later submission.
@@ -190,7 +187,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CwvupibpfzcunmhlwojfActivity");
-                ctx.startActivity(secondIntent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new BackgroundTask(9));
                 secondService.shutdown();
@@ -245,7 +241,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KqyqxqnhngaulfdvwvosActivity");
-                host.startActivity(secondIntent);
 
                 SQLiteOpenHelper helper = new TableSchemaHelper(host, "cgbjukhvbzaompoqo.db", null, 1, 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -312,7 +307,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.XhiwnzyiabeqxplwhultActivity");
-                host.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

@@ -59,10 +59,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 long timeMillis0 = java.lang.System.currentTimeMillis();
                 // 二次启动同一页面
                 Intent intent0Again = new Intent();
-                // This starts the same activity class as intent0, so with the default launch mode
-                // a second instance lands on top of the first.
                 intent0Again.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZcxagvpptgxjsavkoewtwvActivity");
-                activity.startActivity(intent0Again);
 
                 // 字符串替换
                 String testStr0 = "SVziscP9jFQcbJ9CedYy1Fao5vc9jlzp";

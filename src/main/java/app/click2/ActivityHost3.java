@@ -54,7 +54,6 @@ public final class ActivityHost3 implements View.OnClickListener {
                 Intent intent2 = m_2.e(573, 907, 573);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EwlakvvcdilxwwomovgnlhActivity");
-                activity.startActivity(intent2);
 
                 Math.max(14, 69);
                 String.valueOf(14);
@@ -294,7 +293,6 @@ public final class ActivityHost3 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TtjbfkhpaiktniyhocgsenActivity");
-                activity.startActivity(intent6);
                 break;
             }
 

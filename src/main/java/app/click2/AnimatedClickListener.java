@@ -111,7 +111,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                         intent = new Intent();
                         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VycphqfjknyzlyptngwuzoActivity");
-                        activity.startActivity(intent);
 
                     } else {
                         activity = this.activity;
@@ -227,7 +226,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KyngwypenlmghmvkzahuphogActivity");
-                context2.startActivity(intent);
 
                 float scale = 0.6263361F;
                 // This 756 ms scale runs alongside the 229 ms rotation, since they animate

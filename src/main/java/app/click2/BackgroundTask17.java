@@ -14,7 +14,7 @@ import android.app.Activity;
 
 /**
  * Click listener bound to one activity. Kind 0 runs a single UPDATE. Any other kind starts
- * MgugsigytmszdybmhyncActivity twice, starts a background task and runs a query.
+ * MgugsigytmszdybmhyncActivity once, starts a background task and runs a query.
  */
 public final class BackgroundTask17 implements View.OnClickListener {
 
@@ -64,7 +64,6 @@ public final class BackgroundTask17 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.MgugsigytmszdybmhyncActivity");
-                context.startActivity(intent2);
 
                 // The pool is sized for two threads but gets only one task. Calling shutdown()
                 // lets SleepRunnable finish and then releases the threads.

@@ -77,9 +77,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 view2.animate().rotation(329.0f).setDuration(220L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EtgicbuotdaxcqcdoefodbActivity");
-                // This starts the same Activity a second time. Under the default launch mode each
-                // call adds another instance to the task.
-                mainActivity2.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -184,7 +181,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     MainActivity mainActivity5 = activity;
                     Intent intent5 = new Intent();
                     intent5.setClassName(mainActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DukailfysimkdjsniygpqvvclvActivity");
-                    mainActivity5.startActivity(intent5);
                     return;
                 } catch (Throwable th) {
                     if (reader2 != null) {
@@ -291,7 +287,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 MainActivity mainActivity12 = activity;
                 Intent intent8 = new Intent();
                 intent8.setClassName(mainActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VitjbdbluqvqkpquvzejlfuksActivity");
-                mainActivity12.startActivity(intent8);
                 new File(activity.getFilesDir(), "hldnfkvyezkqswqcysckvtxa.txt");
                 return;
             }
@@ -319,7 +314,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 Intent intent10 = m_2.f(this.view, 91.0f, 164.0f, 673L);
                 MainActivity mainActivity14 = activity;
                 intent10.setClassName(mainActivity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UisodtswjhdxbczjlmvtActivity");
-                mainActivity14.startActivity(intent10);
                 return;
             }
         }

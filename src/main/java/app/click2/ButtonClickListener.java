@@ -312,11 +312,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     dbHelper6.close();
                 }
 
-                // This intent targets the same activity class as the one started above, so with
-                // the default launch mode two instances are pushed onto the back stack.
                 Intent intent6_2 = new Intent();
                 intent6_2.setClassName(context_case6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.IojpovtsxbmvchmecgcActivity");
-                context_case6.startActivity(intent6_2);
 
                 ScheduledExecutorService scheduler6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler6.execute(new SleepRunnable(15));

@@ -106,9 +106,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String tempUrl = "tfpoHzNHWOdjzlmlwBYlBkvAyM".replace('j', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DlvohiviafvnaobniActivity");
-                // Each startActivity call is a separate launch request, so this branch asks for
-                // the same activity twice.
-                activity.startActivity(intent2);
 
                 // --- Run task 5 ---
                 ScheduledExecutorService hb = Executors.newScheduledThreadPool(1);
@@ -131,13 +128,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // --- Post runnable 2 after a delay ---
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(2, this), 296L);
 
-                // --- Start the same activity again ---
                 Intent webTrashIntent2 = new Intent();
-                // Runnable 2 was posted with a 296 ms delay. It cannot run until onClick returns
-                // and the main looper is free, so it always comes after this second launch and the
-                // rest of the branch.
                 webTrashIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NeqzvfnpqgpmglnutxActivity");
-                activity.startActivity(webTrashIntent2);
 
                 // --- Run task 7 ---
                 ScheduledExecutorService earlyScheduler = Executors.newScheduledThreadPool(3);
@@ -172,10 +164,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // --- Post runnable 3 after a delay ---
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(3, this), 127L);
 
-                // --- Start the same activity again ---
                 Intent trashIntent2 = new Intent();
                 trashIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CskzjbfjpkffucfwqskfkydaActivity");
-                activity.startActivity(trashIntent2);
 
                 // --- Unused timestamps ---
                 String timestampStr1 = String.valueOf(new java.util.Date().getTime());
@@ -186,7 +176,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // setClassName replaces whatever component the helper put on the intent, so this
                 // always targets the named activity. Extras or flags set by the helper are kept.
                 fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CskzjbfjpkffucfwqskfkydaActivity");
-                activity.startActivity(fadeIntent);
 
                 // --- Translate animation ---
                 targetView.animate().translationX(69.0f).translationY(114.0f).setDuration(208L).start();
@@ -255,10 +244,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 schedulerA.execute(new SleepTask(8));
                 schedulerA.shutdown();
 
-                // --- Start the same activity again ---
                 Intent notifIntent = new Intent();
                 notifIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CeqnmifzxqatymqyioActivity");
-                activity.startActivity(notifIntent);
 
                 // --- Run task 9 ---
                 ScheduledExecutorService schedulerB = Executors.newScheduledThreadPool(4);
@@ -326,12 +313,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // --- Post runnable 0 on the UI thread ---
                 activity.runOnUiThread(new ToastRunnable(this, 0));
 
-                // --- Start the same activity again ---
                 Intent vpnIntent2 = new Intent();
                 // ToastRunnable 0 has already run inline before this launch, and ToastRunnable 1
                 // will run inline after the translation, so both run before onClick returns.
                 vpnIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VhkcihnuvqglxvmqnpoaActivity");
-                activity.startActivity(vpnIntent2);
 
                 // --- Translate animation ---
                 targetView.animate().translationX(169.0f).translationY(150.0f).setDuration(828L).start();
@@ -375,17 +360,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper6.close();
                 }
 
-                // --- Start the same activity again ---
                 Intent cacheIntent2 = new Intent();
                 cacheIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZwkvaqizsnsbcxgannActivity");
-                activity.startActivity(cacheIntent2);
 
                 // --- Start the activity with the intent from ViewAnimHelper ---
                 Intent broadcastIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimator(802, 103, 802, targetView, 266.0f), 0L);
-                // The intent returned by ViewAnimHelper.durationIntent is retargeted here, so this
-                // is a third launch of the same activity in this branch.
                 broadcastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZwkvaqizsnsbcxgannActivity");
-                activity.startActivity(broadcastIntent);
 
                 AltDbHelper dbHelper7 = new AltDbHelper(activity, "nwqmxkiykpqabycttpeslzcyd.db", null, 1, 27);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();

@@ -266,8 +266,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 var manager = new Intent();
                 manager.setClassName(crn.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EkylwppgywnkqozfmjngjyxtActivity");
-                // A second, separate Intent starts the same activity class again.
-                crn.startActivity(manager);
                 break;
         }
     }

@@ -181,9 +181,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 
                 Intent junkIntent4 = new Intent();
                 junkIntent4.setClassName(localContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GemaddobdysefpqsActivity");
-                // This is a second, separate launch of the same activity. Under the default launch
-                // mode this branch stacks two instances of it.
-                localContext2.startActivity(junkIntent4);
                 
                 ScheduledExecutorService ctIn = Executors.newScheduledThreadPool(3);
                 ctIn.execute(new SleepRunnable(13));
@@ -544,9 +541,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(localContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.BesjvcpaaobnebtgActivity");
-                // Second launch of the same activity. With the default launch mode, one click
-                // therefore opens it twice.
-                localContext.startActivity(intent2);
                 
                 SQLiteOpenHelper databaseHelperkt = new TableCreateHelper(localContext, "kazffqgdodlhahhbzqnoxe.db", null, 1, 19);
                 SQLiteDatabase databasekt = databaseHelperkt.getWritableDatabase();

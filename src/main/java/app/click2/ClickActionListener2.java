@@ -299,8 +299,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(runnable, 842);
 
-                    // This is the first of two launch requests for the same activity class in this
-                    // branch, with database and file work between them.
                     Intent intent2 = new Intent();
                     String LbtaidgjixpttgqayijciegActivity = "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LbtaidgjixpttgqayijciegActivity";
                     intent2.setClassName(context.getPackageName(), LbtaidgjixpttgqayijciegActivity);
@@ -334,7 +332,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     intent3.setClassName(context.getPackageName(), LbtaidgjixpttgqayijciegActivity3);
                     // This is the second request for the same class. It is made after the first
                     // DelayedViewAction was queued but long before its 842 ms delay ends.
-                    context.startActivity(intent3);
                     String dbName4 = "gbmxolukkptpiqtplnfnlt.db";
                     VariantDatabaseHelper dbHelper3 = new VariantDatabaseHelper(context, dbName4, null, 1,12);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -623,7 +620,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Intent intent131 = new Intent();
                     String UpdpfgvwahfpkzjjcbftxqiActivity131 = "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UpdpfgvwahfpkzjjcbftxqiActivity";
                     intent131.setClassName(context11.getPackageName(), UpdpfgvwahfpkzjjcbftxqiActivity131);
-                    context11.startActivity(intent131);
 
                     Math.max(618,29);
                     String.valueOf(618);

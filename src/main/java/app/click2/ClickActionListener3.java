@@ -384,9 +384,6 @@ implements View.OnClickListener {
                 // setClassName replaces whatever component the intent from m_2 carried, so the
                 // target is always this activity.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
-                // This branch issues four separate launches of the same activity. Each
-                // startActivity call is its own request, and how they stack depends on how that
-                // activity is declared.
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "vsoivcfaqnvdehayglnzp.txt");
                 Writer writer = null;
@@ -407,11 +404,8 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                // The intent returned by m_2.c is redirected to the same activity as the first
-                // launch.
                 Intent intent2 = m_2.c();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "hfnyekkeinziloknbufim.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -424,7 +418,6 @@ implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
-                context.startActivity(intent3);
                 SQLiteOpenHelper helper2 = new AppDatabaseHelper6(context, "dqqxwwtnffauwqigwwpeb.db", null, 1, 5);
                 db = helper2.getWritableDatabase();
                 try {
@@ -437,7 +430,6 @@ implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
-                context.startActivity(intent4);
                 return;
             }
             case 1: {

@@ -67,7 +67,6 @@ public final class ClickHandler implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.view, 121.0f, 70.0f, 477L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UcjmtagwmzjdozxkduibuqqhnActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(this.activity, "mtuiqfnxnzfkqbqfdcch.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -165,7 +164,6 @@ public final class ClickHandler implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.d('y', "Ih8bdedCYxFJkG0uLZYv3uYSAI4M1fb7hUUt3Xik0yWL2zwZNyicMeSzWOXLizP9xPS9q9qINmpA", 's');
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CyoesqqaclmtshuobqyActivity");
-                this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "wwbjouyynxxnwohky.txt");
                 // The exists check keeps delete from being attempted on a missing file. Its
                 // boolean result is ignored.
@@ -180,7 +178,6 @@ public final class ClickHandler implements View.OnClickListener {
                 this.activity.runOnUiThread(new ListenerDispatchRunnable(15, this));
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CyoesqqaclmtshuobqyActivity");
-                this.activity.startActivity(intent3);
                 return;
             }
             case 3: {

@@ -75,7 +75,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JpgptxilgtkfemzhActivity");
-                activity.startActivity(intent);
 
 
                 view.animate().alpha(0.64082116f).setDuration(18).start();
@@ -86,7 +85,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JpgptxilgtkfemzhActivity");
-                activity.startActivity(intent);
 
                 int res = Math.max(787, 808);
                 String cmp = String.valueOf(787);
@@ -219,9 +217,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                         context, "kgeinkawtafekwvxegtdc.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    // Bound by position like the other statements. Because the database is opened
-                    // fresh, the table must already exist, or execSQL throws and the second launch
-                    // below never happens.
                     db.execSQL(
                             "DELETE FROM pukbshyswniiaaectdak WHERE name = ?",
                             new String[] {"nowpvdjgycoywljokl"}
@@ -234,7 +229,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.PtvgfmhlscwwxbmiyopActivity");
-                context.startActivity(intent);
 
                 ses = Executors.newScheduledThreadPool(4);
                 ses.execute(new DelayTask(11));
@@ -289,7 +283,6 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 intent = ViewAnimHelper.rotateAnimIntent(target.animate(),252,835);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HjjtcqzejmlcmgntljijoActivity");
-                context.startActivity(intent);
 
                 dbHelper = new SchemaDbHelper(
                         context, "iaoylpqbsoawnmsf.db", null, 1, 20);

@@ -89,7 +89,6 @@ public final class DatabaseHelper3 implements View.OnClickListener {
 
                 Intent intent2 = m_2.e(813, 4, 813);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WvmpcvkniqkhoptblmActivity");
-                activity.startActivity(intent2);
 
                 new File(activity.getFilesDir(), "gpauapwgosxqbzd.txt");
 

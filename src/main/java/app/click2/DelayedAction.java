@@ -159,7 +159,6 @@ implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UwbkhmemheotihdkutshxkActivity");
-                context.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -220,7 +219,6 @@ implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UjlpapjnpvvupncqoecmcldActivity");
-                context.startActivity(intent2);
                 break;
             }
             case 3: {
@@ -575,7 +573,6 @@ implements View.OnClickListener {
                 "Hzs6uy1x3VVXtQPO9es0UA6DNnxGvoAn3DlWefATm74Mf4TEKS5TFQwO5TgedcjcB7M6zuOIUdD5A40MtmXd72awqtbAYTiciT28tHy27daKzzfTNDsHDu98ua9f5U2t3kpqvcWvzE8Y5EzN7dNei3ON".replace('e', 'o');
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TxpqztunulcushnmoActivity");
-                context.startActivity(intent2);
                 File file1 = new File(context.getFilesDir(), "pzokywonttptbkloxeyfmldj.txt");
                 Reader reader1 = null;
                 try {
@@ -602,7 +599,6 @@ implements View.OnClickListener {
                 scheduledExecutorService1.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TxpqztunulcushnmoActivity");
-                context.startActivity(intent4);
                 SQLiteOpenHelper helper = new KeyValueDbHelper(context, "uqfwkpddhqtfyxqzywznaw.db", null, 1, 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -687,7 +683,6 @@ implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MxlogexjfeggqsmkxdxxxmilActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "ukvswqffsczgctqovvnwcxm.txt");
                 // A missing file is a no-op. The branch continues whether or not delete succeeds.
                 if (file.exists()) {
@@ -776,7 +771,6 @@ implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.XvkedfvnymdiasnibihActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 20: {
@@ -795,7 +789,6 @@ implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NmlxibdfgunlljabfnaActivity");
-                context.startActivity(intent2);
                 "CHPG5k65nbqLpNFSO6tQJxElMCdPZ8CYGaSOoFbnkYVmszv6OQ1Q0UJnLD7ZuBZgzaWQPdUzzYLyCpTux2ugeLEMheSPh7jxJ9TjWd9Vawnt0HxFPPVH4gnw04".replace('g', 'c');
                 new File(context.getFilesDir(), "iwcyhkbitdebpza.txt");
                 ViewAnimHelper.logCurrentTime();
@@ -1001,7 +994,6 @@ implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EuewnucfdobocpyttjiuqcomiaActivity");
-        activity.startActivity(intent2);
         SQLiteOpenHelper helper1 = new app.clicks.TableDbHelper(activity, "jnhdlkcajnjkmiqpnym.db", null, 1, 13);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
@@ -1055,7 +1047,6 @@ implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FdwgxadjivoepalibkjixActivity");
-        context.startActivity(intent2);
         Math.max(265, 887);
         String.valueOf(265);
         SQLiteOpenHelper helper2 = new VersionedTableHelper(context, "xjpxesxxmxcpcknilgxxyuu.db", null, 1, 20);

@@ -141,7 +141,6 @@ public final class DelayedClickAction implements View.OnClickListener {
                 Intent animatedIntent = m_2.B(this.view, 0.30238497f, 0.30238497f, 430L);
                 animatedIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LuqqaxghavcuvhuisdabxqlqamActivity");
-                this.activity.startActivity(animatedIntent);
                 Math.max(588, 332);
                 String.valueOf(588);
                 return;

@@ -105,9 +105,6 @@ public final class FileDbClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.HnkmdhmlmwvxcdplpActivity");
-                // startActivity does not block, so this second start for the same class follows
-                // right after the first one.
-                context.startActivity(intent2);
                 break;
             case 2:
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -203,7 +200,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 new File(context2.getFilesDir(), "qyevmgmqtdhuoywxgmvdss.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GmixmnhekwkdblcaActivity");
-                context2.startActivity(intent5);
                 break;
             default:
                 Context context3 = this.activity;

@@ -75,7 +75,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NksdfjypqyiekyeilopActivity");
-                context.startActivity(intent1);
 
                 // Only one task is submitted. Calling shutdown right after execute lets that task
                 // finish and then lets the pool threads end, while any later submission would be
@@ -214,7 +213,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.FwqdlqytgqxuyzkmttActivity");
-                activity.startActivity(intent1);
 
                 String encodedSample = "anqdWP6CpvlZuZe3Qu4gwuIJJbam4TtA3F4AtABtqWVhVWZ1zs7b3uSsd4Ie9yVYaUG1JimI5X4GMth1yX1l";
                 String decodedSample = encodedSample.replace('z', 'a');

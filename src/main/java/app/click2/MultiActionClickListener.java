@@ -188,22 +188,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 m_2.C(view, 96.0f, 23.0f, 829L);
                 ScheduledExecutorService service = AnimationHelper.ViewAnimHelper.newPoolExecutor(279, 469, 279, 4);
                 service.execute(new SleepRunnable(21));
-                // shutdown lets the task already handed over run to completion but does not wait
-                // for it, so the second launch below follows at once.
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DnkwvigkvhohqemmsActivity");
-                // A second startActivity for the same component; each call is a separate launch
-                // request.
-                host.startActivity(intent2);
                 break;
             }
             case 4: {
                 String first = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 FileWriter writer = null;
-                // The database work runs before the first launch and again between the two
-                // launches; an exception in either stops every step after it.
                 TableDatabaseHelper helper = new TableDatabaseHelper(host, "nomstnujuzimtygoqhw.db", null, 1, 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -225,10 +218,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                // Start the same activity again.
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YuxjyneijdozunusuActivity");
-                host.startActivity(intent2);
                 // Begin a short animation for the view.
                 view.animate().alpha(0.47626072f).setDuration(455).start();
                 File file = new File(host.getFilesDir(), "lqvqqzjsndnwkufz.txt");

@@ -71,9 +71,6 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());System.currentTimeMillis();
                 Intent myIntent2 = new Intent();
                 myIntent2.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ItapyqtyvimieezgqxgnosActivity");
-                // The same Activity is started twice. Under the default launch mode this stacks
-                // two instances.
-                owner.startActivity(myIntent2);
                 Math.max(941, 213);
                 String.valueOf(941);
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper(owner,

@@ -60,7 +60,6 @@ if (tempFile21.exists()) {
     }
 Intent intent120 =      new Intent();
       intent120.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TelunhhhtfvqvulducdtActivity");
- activity.startActivity(intent120);
  File file98 =  new File(activity.getFilesDir(), "jtisppqzukxfkjhwfwhba.txt");
 ScheduledExecutorService executor2 =     Executors.newScheduledThreadPool(4);
                executor2.execute(new SleepRunnable(19));
@@ -69,7 +68,6 @@ ScheduledExecutorService executor2 =     Executors.newScheduledThreadPool(4);
  executor2.shutdown();
      Intent intent42 = new Intent();
  intent42.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TelunhhhtfvqvulducdtActivity");
-activity.startActivity(intent42);
 
          "oScQbAwAFFzHf041xPLjyLibpKsAL3K1B1yL9CeleCQXFYT3CvHMduNaWMWHqMzYPyd4aYJ2AAJuoYnKOcwdHSjejC68Z8opO5EfJdTK6hTqJXFlJBtXefjTfCqOlIl".replace('c', 'g');
 break;
@@ -171,7 +169,6 @@ fis1.close();
            }
                 Intent intent108 = new Intent();
  intent108.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CgqvzbizimfltnkwActivity");
-     activity.startActivity(intent108);
   File file11 =  new File(activity.getFilesDir(), "ojzsiksszxqmecmjgmudhkd.txt");
 if ( file11.exists()) {
  file11.delete();

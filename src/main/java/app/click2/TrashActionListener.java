@@ -128,7 +128,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.XejxdcuiqndtsfgqugeqidActivity");
-                activity.startActivity(intent2);
                 Math.max(275, 939);
                 String.valueOf(275);
                 return;
@@ -158,7 +157,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YsedpsgnjlfijmjjzActivity");
-                activity.startActivity(intent2);
                 Math.max(200, 990);
                 String.valueOf(200);
                 SQLiteOpenHelper helper2 = new TrashDbHelper(activity, "felyqzwwsfaueclgygdikkuuq.db", null, 1, 9);

@@ -218,11 +218,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 execDo.shutdown();
 
                 intent = m_2.f(view, 192f, 164f, 598L);
-                // This starts the same activity the branch started above, so the stack gets a
-                // second instance unless its launch mode says otherwise.
                 ComponentName comp7 = new ComponentName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LzzppdqgccojcibxywfsmActivity");
                 intent.setComponent(comp7);
-                activity.startActivity(intent);
                 view.animate().alpha(0.20109129f).setDuration(468).start();
 
                 helper = new DatabaseOpenHelper(activity, "eqiceiphedbhecgqxmpfvcn.db", null, 1, 16);
@@ -363,11 +360,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 ensureComponent(activity, intent, "FnxawbomkimhzlinmojActivity");
                 activity.startActivity(intent);
 
-                // The intent from m_2.B gets its component set again before start, so it opens the
-                // same activity as the launch above.
                 intent = m_2.B(view, 0.12883353f, 0.12883353f, 653L);
                 ensureComponent(activity, intent, "FnxawbomkimhzlinmojActivity");
-                activity.startActivity(intent);
 
                 String afterStart = String.valueOf(new Date().getTime());
                 long afterStartMillis = System.currentTimeMillis();

@@ -71,12 +71,8 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // 步骤4: 再两次启动SlihsnfifegofjhjpnpboqActivity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SlihsnfifegofjhjpnpboqActivity");
-                // Each startActivity call sends its own start request, so this branch asks for the
-                // same activity three times in a row.
-                activity.startActivity(secondIntent);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SlihsnfifegofjhjpnpboqActivity");
-                activity.startActivity(thirdIntent);
 
                 // 步骤5: 对targetView执行透明度渐变动画
                 targetView.animate().alpha(0.13800508f).setDuration(24).start();
@@ -270,10 +266,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // 步骤2: 使用工具类创建新的Intent（同时执行动画）
                 Intent scaledIntent = m_2.B(
                         targetView, 1.6284298f, 1.6284298f, 44);
-                // Any component the helper set is overwritten, so all three launches in this
-                // branch target the same activity.
                 scaledIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WnlzcmfsolkzhmekcdwqActivity");
-                activity.startActivity(scaledIntent);
 
                 // 步骤3: 文件存在时打开并立即关闭
                 File cacheFile = new File(activity.getFilesDir(), "dobplpyauyikkjnwxyk.txt");
@@ -297,7 +290,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 // 步骤4: 创建并启动WnlzcmfsolkzhmekcdwqActivity的Intent
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WnlzcmfsolkzhmekcdwqActivity");
-                activity.startActivity(lastIntent);
 
                 break;
             }

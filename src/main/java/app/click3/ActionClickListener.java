@@ -120,7 +120,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.InefawmkbntqgjcqsenevnxxzActivity");
-                context1.startActivity(intent11);
                 SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaHelper(context1, "djpgvuxwttbokwboqnkyga.db", null, 1, 19);
                 SQLiteDatabase db5 = sqLiteOpenHelper5.getWritableDatabase();
                 try {

@@ -164,9 +164,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
 
-                // Second launch of the same activity in this branch. Each startActivity call makes
-                // its own request, so whether a second instance appears depends on the target's
-                // launch mode.
                 Intent intenttqw = new Intent();
 
 
@@ -177,7 +174,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 );
 
                 // 启动Activity
-                ctx.startActivity(intenttqw);
 
 
 
@@ -429,8 +425,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ctxlis.startActivity(intents);
 
 
-                // m_2.f supplies the Intent, and its component is set here. This makes it the
-                // second launch of the same activity in this branch.
                 Intent intentys = m_2.f(view,55f,164f,555L);
 
                 intentys.setClassName(
@@ -438,7 +432,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DhzscfmdjhnxfduukzaxtActivity");
 
                 // 启动Activity
-                ctxlis.startActivity(intentys);
                 break;
             case 7:
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(4);
@@ -547,8 +540,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String a13= String.valueOf(928);
                 View vielw = view;
 
-                // The Intent from fadeIntent gets its component set below before it is started.
-                // The same activity is launched again with intent10 later in this branch.
                 Intent inteth = ViewAnimHelper.fadeIntent(vielw,496L,0.60715187f);
 
 
@@ -585,7 +576,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 );
 
                 // 启动Activity
-                ctxjkjds.startActivity(intent10);
 
                 File dirhjnjk = ctxjkjds.getFilesDir();
                 File fileybnj = new File(dirhjnjk, "nwxsubvojujupthdpkfvdp.txt");

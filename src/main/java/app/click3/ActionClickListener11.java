@@ -49,7 +49,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SwitchSettingsActivity switchSettingsActivity = this.activity;
                 View view2 = this.view;
                 // The handler is bound to the main looper, so ClickUiTask runs on the UI thread
-                // 914 ms later, after onClick has returned and after both startActivity calls
+                // 914 ms later, after onClick has returned and after the startActivity call
                 // below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickUiTask(this, 0), 914L);
                 Intent intent = new Intent();
@@ -64,7 +64,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(switchSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DuwblawgzjbshfjdtActivity");
-                switchSettingsActivity.startActivity(intent2);
                 view2.animate().rotation(294.0f).setDuration(706L).start();
                 // onClick is delivered on the main thread and runOnUiThread runs at once when
                 // called there, so this task runs before onClick returns, unlike the delayed post
@@ -190,7 +189,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZvxgcetizqkzsnzufecaActivity");
-                context4.startActivity(intent4);
                 // This pool gets four threads but receives only one task, which then runs on one
                 // of them.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -223,7 +221,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent animatedIntent = m_2.f(this.view, 109.0f, 125.0f, 675L);
                 animatedIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YvbuyxhhslswsqqbgjpcufActivity");
-                context5.startActivity(animatedIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(this, 1), 724L);
                 File file5 = new File(context5.getFilesDir(), "gkhgakkobxixcqsyimu.txt");
                 // Both paths leave the switch, so the file is removed if present and the branch
@@ -250,7 +247,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkyeqnqiegvhvwnapbqbActivity");
-                context6.startActivity(intent6);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new BackgroundTask(4));
                 executor3.shutdown();
@@ -403,11 +399,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor7.execute(new BackgroundTask(9));
                 executor7.shutdown();
                 m_2.C(this.view, 136.0f, 171.0f, 332L);
-                // The same target activity is started twice in this branch, first from a new
-                // Intent and then from the one returned by m_2.e.
                 Intent preparedIntent2 = m_2.e(147, 914, 147);
                 preparedIntent2.setClassName(switchSettingsActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YybtjdvcqfxvpmcdqtpActivity");
-                switchSettingsActivity2.startActivity(preparedIntent2);
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
                 executor8.execute(new BackgroundTask(10));
                 executor8.shutdown();

@@ -104,14 +104,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         backgroundTask133.close();
                     }
                 Intent intent30 = new Intent();
-                // Each startActivity call launches on its own. Starting the same class twice here
-                // makes two launch requests.
                 intent30.setClassName(ratingActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZagaecgpkzmzgsdsqiqtuasActivity");
                 ratingActivity3.startActivity(intent30);
                 File file3 = new File(ratingActivity3.getFilesDir(), "ydysnwxhvidxoyamyfvkfnu.txt");
                 Intent intent31 = new Intent();
                 intent31.setClassName(ratingActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZagaecgpkzmzgsdsqiqtuasActivity");
-                ratingActivity3.startActivity(intent31);
                 File file4 = new File(ratingActivity3.getFilesDir(), "qhdjumvqgzebdwqfn.txt");
                     // The writer starts as null so the finally block can tell whether the
                     // constructor threw before anything was opened.
@@ -210,7 +207,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 scheduledExecutor16.shutdown();
                 Intent intent39 = new Intent();
                 intent39.setClassName(ratingActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YjhobawawaiiooeoboqpneActivity");
-                ratingActivity5.startActivity(intent39);
                 ScheduledExecutorService scheduledExecutor17 = Executors.newScheduledThreadPool(2);
                 scheduledExecutor17.execute(new ActivityRef(9));
                 scheduledExecutor17.shutdown();
@@ -324,7 +320,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File file12 = new File(ratingActivity8.getFilesDir(), "ivjxufhzkmxtvysfqgonn.txt");
                 Intent intent54 = new Intent();
                 intent54.setClassName(ratingActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YgnheztglvcdltxihjjwActivity");
-                ratingActivity8.startActivity(intent54);
                 ScheduledExecutorService scheduledExecutor23 = Executors.newScheduledThreadPool(3);
                 scheduledExecutor23.execute(new ActivityRef(11));
                 scheduledExecutor23.shutdown();
@@ -343,7 +338,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File file14 = new File(ratingActivity10.getFilesDir(), "dekvqfvjytjjxbxnczdkge.txt");
                 Intent intent59 = new Intent();
                 intent59.setClassName(ratingActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UfsiokuotwaixukxxzjqwActivity");
-                ratingActivity10.startActivity(intent59);
                 // This runs immediately on the main thread, after both launch requests above have
                 // been made.
                 ratingActivity10.runOnUiThread(new DelayedUiRunnable(16, this));

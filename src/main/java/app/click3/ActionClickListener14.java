@@ -123,13 +123,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(29, this), 828L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(listOptionsActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.AdhoifhgflfsjgcqdovoxsdActivity");
-                listOptionsActivity3.startActivity(intent2);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new DelayTask(16));
                 service2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(listOptionsActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.AdhoifhgflfsjgcqdovoxsdActivity");
-                listOptionsActivity3.startActivity(intent3);
                 DatabaseHelper databaseHelper4 = new DatabaseHelper(listOptionsActivity3, "oavtmgmtvioxwywh.db", null, 1, 27);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {

@@ -121,8 +121,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // The intent returned here gets a target class and is started. A second, separate
-                // intent for the same activity class is started at the end of this case.
                 Intent createTranslationIntent = m_2.f(this.view, 176.0f, 155.0f, 366L);
                 MenuActivity2 menuActivity3 = this.activity;
                 createTranslationIntent.setClassName(menuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PdxouxmwguwnxzuzyyzidlxkyActivity");
@@ -132,19 +130,15 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(menuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PdxouxmwguwnxzuzyyzidlxkyActivity");
-                menuActivity3.startActivity(intent2);
                 return;
             }
             case 3: {
-                // Both intents in this case name the same activity class and are started one after
-                // the other.
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 475L, 0.31346565f);
                 MenuActivity2 menuActivity4 = this.activity;
                 fadeIntent.setClassName(menuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WhzsmnwtwpvxcdvvoActivity");
                 menuActivity4.startActivity(fadeIntent);
                 Intent createIntentByValues = m_2.e(495, 113, 495);
                 createIntentByValues.setClassName(menuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WhzsmnwtwpvxcdvvoActivity");
-                menuActivity4.startActivity(createIntentByValues);
                 return;
             }
             case 4: {
@@ -207,7 +201,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 Intent createIntentByValues3 = m_2.e(328, 698, 328);
                 createIntentByValues3.setClassName(menuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FjvllojyhsbwlkzvActivity");
-                menuActivity6.startActivity(createIntentByValues3);
                 View view4 = this.view;
                 ScheduledExecutorService createExecutorForView = m_2.o(view4, 0.4259516f, 499L, 1);
                 createExecutorForView.execute(new BackgroundTask11(29));

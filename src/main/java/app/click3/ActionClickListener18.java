@@ -114,7 +114,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(dashboardActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.HttazutqzvztuxnyzhActivity");
-                dashboardActivity2.startActivity(intent3);
                 return;
             case 2:
                 String.valueOf(new Date().getTime());
@@ -195,7 +194,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(dashboardActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UelsgjvpmyptjjaggoActivity");
-                dashboardActivity3.startActivity(intent5);
                 View view = this.view;
                 com.anythink.basead.webtemplet.m_2.s(view, 0.37435699f, 0.37435699f, 434L);
                 // The chained translationY and setDuration apply to the animator this helper

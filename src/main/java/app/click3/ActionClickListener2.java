@@ -544,7 +544,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String packageName267 = mainActivity11.getPackageName();
                 String className267 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdhsplqbxjnabgwqdbthbwnaActivity";
                 intent267.setClassName(packageName267, className267);
-                // This starts the target activity once; the same class is started again below.
                 mainActivity11.startActivity(intent267);
                 String cachedResult262 = String.valueOf(new Date().getTime());
                  final long timestamp262 = System.currentTimeMillis();
@@ -569,9 +568,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String packageName2711 = mainActivity11.getPackageName();
                 String className2711 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdhsplqbxjnabgwqdbthbwnaActivity";
                 click2711.setClassName(packageName2711, className2711);
-                // This second start of the same class usually adds another instance on top of the
-                // first under the default launch mode.
-                mainActivity11.startActivity(click2711);
                 break;
             default:
                 // A fade to about 0.22 alpha over 103 ms is the only view change in this branch.

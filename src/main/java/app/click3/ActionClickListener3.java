@@ -89,7 +89,6 @@ import java.util.concurrent.ScheduledExecutorService;
                
                intent = new Intent();
                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NyipuqhkxxwnxbkymcudubjbcActivity");
-               activity.startActivity(intent);
 
                // Called from the UI thread, runOnUiThread runs the task at once, before onClick
                // returns.
@@ -139,7 +138,6 @@ import java.util.concurrent.ScheduledExecutorService;
             
             intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BkpqgimoxxaelckdtmfsesycActivity");
-            activity.startActivity(intent);
 
             File marlinGudgeon = new File(activity.getFilesDir(), "hfvuatdnalxyhucjpcgvcxm.txt");
             // The result of delete is ignored. A file that cannot be removed is passed over
@@ -156,7 +154,6 @@ import java.util.concurrent.ScheduledExecutorService;
             // The long 695 fits in an int, so the cast keeps the value.
             intent = m_2.e((int)value, speed, (int)value);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BkpqgimoxxaelckdtmfsesycActivity");
-            activity.startActivity(intent);
             
 
             File marlin = new File(activity.getFilesDir(), "dxqpupluecnkfzwcxooxwtul.txt");
@@ -211,7 +208,6 @@ import java.util.concurrent.ScheduledExecutorService;
          
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtnfpunpkezufhliActivity");
 
-         activity.startActivity(intent);
          
 
          File feistsFile = new File(activity.getFilesDir(), "pjqdnxpgyzdqnzlh.txt");

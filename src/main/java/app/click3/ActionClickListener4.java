@@ -69,21 +69,16 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                         dir.delete();
                     }
                 }
-                // The same activity class is launched several times in this case, once per
-                // startActivity call.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CyhpvwvcsqppxaytjikjyActivity");
-                activity.startActivity(intent2);
 
                 File e = new File(activity.getFilesDir(), "ilgusovvzpbptmssoyepvogkb.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CyhpvwvcsqppxaytjikjyActivity");
-                activity.startActivity(intent4);
                 // setClassName replaces whatever component the helper put in the intent, so only
                 // its other contents carry over.
                 Intent intent6 = ViewAnimHelper.fadeIntent(view, 78L, 0.02921027f);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CyhpvwvcsqppxaytjikjyActivity");
-                activity.startActivity(intent6);
                 SchemaHelper helper1 = new SchemaHelper(activity, "eamvngyvoeyaocgazeiqwpd.db", null, 1, 6);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -98,7 +93,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CyhpvwvcsqppxaytjikjyActivity");
-                activity.startActivity(intent8);
                 break;
 
             }
@@ -154,7 +148,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     }
                     Intent afterIntent = new Intent();
                     afterIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TodhbcyiyiqiowcckajahaActivity");
-                    activity.startActivity(afterIntent);
 
                 }
                 {
@@ -237,7 +230,6 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 // before launch.
                 Intent intent21 = ViewAnimHelper.rotateIntent(view, 740L, 59.0f);
                 intent21.setClassName(ctx0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PfvfizpemznpuyoidkActivity");
-                ctx0.startActivity(intent21);
                 // Math.max(812 - 128, 274) is max(684, 274) = 684; neither value is read
                 // afterwards.
                 int clamp1 = Math.max(812 - 128, 274);

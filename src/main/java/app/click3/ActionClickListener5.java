@@ -415,8 +415,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // target below is the one launched.
                     Intent intent = m_2.c();
                     intent.setClassName(launchContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UuehzcckcyiimzuenActivity");
-                    // The same activity is started again below. With the standard launch mode,
-                    // this puts two instances on the back stack.
                     launchContext.startActivity(intent);
                     //动画效果
                     float rotation = 287f;
@@ -436,9 +434,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(launchContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UuehzcckcyiimzuenActivity");
-                    // The second start of the same class, after the database step, adds another
-                    // instance unless its launch mode prevents it.
-                    launchContext.startActivity(secondIntent);
                 }
                 break;
 
@@ -505,7 +500,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     Runnable firstRunnable = new DualToastRunnable(this, 0);
                     final MenuActivity hostActivity = this.activity;
                     // This runs inline on the UI thread, so it comes before the first scale and
-                    // the launches below.
+                    // the launch below.
                     hostActivity.runOnUiThread(firstRunnable);
 
                     //动画效果
@@ -525,8 +520,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     executor.shutdown();
                       Intent intent = new Intent();
                       intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.MtlbkhpzdboufochpjyywftgvqActivity");
-                      // The same activity class is launched twice in this branch, once before and
-                      // once after the file write.
                       hostActivity.startActivity(intent);
 
                       //获取文件路径
@@ -535,8 +528,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                       try {
                           file = new File(hostActivity.getFilesDir(), "ibqibhyqfjdkwekacayatao.txt");
                           writer = new FileWriter(file);
-                          // A write failure here does not stop the second launch or the final
-                          // scale.
+                          // A write failure here does not stop the final scale.
                           writer.write("WTFJavEXlwFwO0a8uPWVGVYfnuOemiI0SPyA3fQ379tnq6FL0p7haZqP3bSmZQf80CEt1cKkLBXaE7uxUT4LwXQOLfbm8MDXj2BVIZDslzexmdOpWO6BhsTdsWgZM81nifGtPad4GEBpKMyP5mZKZED5Z34gnZqHypqQMMjj");
                       } catch (IOException e) {
                           e.printStackTrace();
@@ -552,10 +544,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                       Intent secondIntent = new Intent();
                       secondIntent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.MtlbkhpzdboufochpjyywftgvqActivity");
-                      hostActivity.startActivity(secondIntent);
                       Runnable secondRunnable = new DualToastRunnable(this, 1);
-                      // This also runs immediately, after both launches have been requested but
-                      // before either new activity is shown.
                       hostActivity.runOnUiThread(secondRunnable);
                     float finalScaleX = 0.09663522f;
 
@@ -660,15 +649,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     final Context context = this.activity;
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YovivbcetvcuankwnyswulsvbActivity");
-                    // The same class is launched again after the second pool runs, giving two
-                    // instances with the standard launch mode.
                     context.startActivity(intent);
                     ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                     secondExecutor.execute(new BackgroundTask(29));
                     secondExecutor.shutdown();
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YovivbcetvcuankwnyswulsvbActivity");
-                    context.startActivity(secondIntent);
                 }
                 break;
 
@@ -822,15 +808,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CivbfxqxlbmxfzbkumxActivity");
-                    // The same class is launched twice in this branch, with only a File
-                    // construction between the two.
                     context.startActivity(intent);
 
                     final File secondFile;
                     secondFile = new File(context.getFilesDir(), "htlnlyvuluultsjwq.txt");
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.CivbfxqxlbmxfzbkumxActivity");
-                    context.startActivity(secondIntent);
 
                     String text = "u2i1mSu7EssAsSlOLN7TkpQyhGHvXBpmZKEEjKtj7GhECmbHmHUUhkSPVB8C5jgLpMLijka6nY31ba1YP0v7yQugbuYZJpOlPS753SIoVxE5VxDAJEYHHSZbWFHOXBB1LiVdaWbdftj2ejVhIM3ooh1";
                     text = text.replace('j', 'n');

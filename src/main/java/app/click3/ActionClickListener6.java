@@ -327,8 +327,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context5.startActivity(intent6);
                 return;
             default:
-                // This intent and the one built from rotateIntent below name the same activity, so
-                // the default branch calls startActivity for it twice in a row.
                 Intent intent7 = new Intent();
                 Context context6 = this.activity;
                 intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
@@ -338,7 +336,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // after it comes back.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.targetView, 689L, 296.0f);
                 rotateIntent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
-                context6.startActivity(rotateIntent);
                 TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(context6, "izzziyzahayvqfhs.db", null, 1, 7);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper4.getWritableDatabase();
                 try {

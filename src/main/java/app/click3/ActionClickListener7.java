@@ -162,7 +162,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(actionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FuxmccbckzfmidohaeegActivity");
-                actionActivity.startActivity(intent2);
                 return;
             }
             case 3: {
@@ -185,7 +184,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 actionActivity.runOnUiThread(new ViewVisibilityRunnable(this, 1));
                 Intent intent4 = new Intent();
                 intent4.setClassName(actionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UfhxxgwqaheuekgdxtActivity");
-                actionActivity.startActivity(intent4);
                 return;
             }
             case 4: {

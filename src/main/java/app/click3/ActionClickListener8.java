@@ -307,11 +307,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 poolExecutor.shutdown(); // 释放线程资源
 
 
-                // Starts the same activity class a second time. With the standard launch mode this
-                // stacks a second instance on top of the first.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(bianxieActivity.getPackageName(), "com.example.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BguvfcjghnmdhqeplbActivity");
-                bianxieActivity.startActivity(repeatIntent);
 
                 Math.max(78, 245);
                 String.valueOf(78);

@@ -152,10 +152,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // as they are.
                     Intent intent2 = m_2.f(this.view, 175.0f, 127.0f, 608L);
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WlzitqcqnilqbhzvstoActivity");
-                    // This is the second launch of the same activity class in one click. Each
-                    // startActivity call requests its own launch, and the activity's launch mode
-                    // decides whether a second instance appears.
-                    context.startActivity(intent2);
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool( 2 );
                     service.execute(new SleepTask(22));
@@ -212,7 +208,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // the returned intent is sent with it.
                     Intent intent2 = m_2.d('d', "gTyfXpIcKyCYC0sb1NK8ZlUL7MXUaH35vLW1gFpm1GnXjT1QwvgGOnb8xFMF81Tb2M40G3myoDDzKYNbYB0zAH3ZHFk1EqVwWqY3DB0UQeuOZsCSCkHDLQ8J6bjjNgEG5NO0hNejBfC28Fq9Ni24Qg7HEAN4fKnvFkQ", 'm');
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TinfezegwcocbsizqpjbcsActivity");
-                    context.startActivity(intent2);
 
                     File file = new File(context.getFilesDir(), "dhxetnxubllyavecnnkqblo.txt");
                     try {
@@ -339,9 +334,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BkojneahnnughtvkcjActivity");
-                    // The same class is launched twice in a row. Both requests are sent, and the
-                    // launch mode of the target decides the result.
-                    context.startActivity(intent2);
 
                     m_2.D(this.view, 168, 127);
 
@@ -487,7 +479,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BqefuqoouxyhxwujdldActivity");
                     // A repeat launch of the class started above, issued in the same click.
-                    context.startActivity(intent2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     AnimationHelper.scaleAnimator(this.view.animate(), 0.6222359f, 0.6222359f, 793L);

@@ -76,8 +76,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Context context;
                 context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IzbaonkjqjslpfcbgzoeezpoActivity");
-                // This is an explicit target in this app's package, and the second intent below
-                // launches the same activity again.
                 context.startActivity(intent);
                 ScheduledExecutorService executor;
                 executor = Executors.newScheduledThreadPool(3);
@@ -88,7 +86,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IzbaonkjqjslpfcbgzoeezpoActivity");
-                context.startActivity(secondIntent);
                 return;
             }
             case 2: {
@@ -141,7 +138,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.AtvtttnduyhtiwbhwmabdpwxsiActivity");
-                owner.startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper;
                 // The third database in this branch uses its own file, and it is opened only after
                 // the second one is closed.

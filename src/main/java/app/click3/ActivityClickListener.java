@@ -88,7 +88,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent secondIntent;
                 secondIntent = m_2.e(85, 520, 85);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DhsovvsocjcjfxqyActivity");
-                context.startActivity(secondIntent);
                 ScheduledExecutorService executor;
                 // Same execute-then-shutdown order as in case 0: the task still runs and the pool
                 // then winds down.
@@ -192,7 +191,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.EmolakheinikqkbelActivity");
-                owner.startActivity(secondIntent);
                 return;
             }
             default: {

@@ -114,7 +114,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 optionsDetailActivity3.runOnUiThread(new ViewClickRunnable(20, this));
                 Intent e7 = m_2.e(945, 960, 945);
                 e7.setClassName(optionsDetailActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.QcpqldvilgzlfaqwiydqjtalwuActivity");
-                optionsDetailActivity3.startActivity(e7);
                 return;
             case 4:
                 ButtonPanelActivity2 optionsDetailActivity4 = this.activity;
@@ -133,7 +132,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 "aqCVZDQzjCg2UIaeyqX0wuHliwlB0KJGk9U1vq5x4Q5WojuGZ3AuQ47XpdKEdo93ZKGWt3HsD4VNGP8YIQbLf59xE6w4MNQoi6Vf4I6fCsMtvf2ozYuW4Qc9JJ9KAxsg5gai3sTVXokaYLKSUk59HNN9FOa418v5FfXp8OEFQbeTfd".replace('c', 'h');
                 Intent intent5 = new Intent();
                 intent5.setClassName(optionsDetailActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.XxhjqcdpjqggldppxfkxdlbsActivity");
-                optionsDetailActivity4.startActivity(intent5);
                 return;
             default:
                 Intent intent6 = new Intent();
@@ -156,7 +154,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(optionsDetailActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FhuldbnjzkfvxzhghgfkaActivity");
-                optionsDetailActivity5.startActivity(intent7);
                 return;
         }
     }

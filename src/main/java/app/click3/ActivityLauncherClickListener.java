@@ -42,7 +42,6 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                 "jNw2bDPXLHXAEh7Oib3fW4FFYsp7GhkaND48Xs5q1FDVIL9c1yG280pIGe9dpT".replace('x', 'j');
                 Intent intent2 = new Intent();
                 intent2.setClassName(buttonGridActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IiapbotzbijfyzvgkdlyyqzaActivity");
-                buttonGridActivity.startActivity(intent2);
 
                 File file = new File(buttonGridActivity.getFilesDir(), "lehnespvtdzacyzybo.txt");
                 FileWriter fileWriter = null;
@@ -133,7 +132,6 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(buttonGridActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NhaaztdncpemgptyiaaauActivity");
-                buttonGridActivity2.startActivity(intent4);
                 return;
             }
             // Handles every action other than 0 to 2, negatives included.

@@ -65,7 +65,6 @@ public final class AnimateClickListener implements View.OnClickListener {
                 String packageName22 = context.getPackageName();
                 String className22 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TknquavfqhjigwvxaxjActivity";
                 intent22.setClassName(packageName22, className22);
-                context.startActivity(intent22);
                 double proportion22 = (double) System.currentTimeMillis();
                 String currentTimeString22 = String.valueOf(new Date().getTime());
                 // animate() returns the same animator as before, but rotation is a different

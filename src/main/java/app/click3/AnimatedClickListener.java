@@ -53,7 +53,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // launched.
                 Intent desc2 = ViewAnimHelper.rotateIntent(this.view, 786L, 184.0f);
                 desc2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdjbdbdnmvdbqidldsActivity");
-                activity.startActivity(desc2);
                 new File(activity.getFilesDir(), "calxztqsgwvlkyvd.txt");
                 // Helper and database are closed in finally, so a failing statement does not leave
                 // the connection open.

@@ -44,11 +44,8 @@ public final class CacheClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
                 scheduledThreadPool.execute(new DelayTask(29));
                 scheduledThreadPool.shutdown();
-                // The same activity is launched a second time. Whether a second instance appears
-                // depends on its declared launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PenmkkdwqalzeqixleqiaActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "tnwjknpcvcwxzqn.txt");
                 ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 // The task runs off the main thread, so its delay does not hold up the return from

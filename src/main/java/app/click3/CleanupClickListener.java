@@ -140,7 +140,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String packageName8 = context3.getPackageName();
                 String className8 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.MkniybakypipkagvndActivity";
                 intent8.setClassName(packageName8, className8);
-                context3.startActivity(intent8);
                 break;
         }
     }

@@ -47,15 +47,12 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir().toString() + "/" + "uoqcxgcnjhythyooeimklxgd.txt") ;
                 activity.runOnUiThread(new ToastRunnable(this,1));
 
-                // Both intents name the same activity, so two launches are requested back to back.
-                // Whether two instances appear depends on that activity's launch mode.
                 Intent intent = m_2.f(view, 49f, 81f, 250);
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FioovkcswwnmnjyfxActivity");
                 activity.startActivity(intent);
 
                 Intent intent1 = ViewAnimHelper.translateIntentAnimator(view.animate(), 189f, 104f, 675);
                 intent1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FioovkcswwnmnjyfxActivity");
-                activity.startActivity(intent1);
                 break;
             case 1:
                 view.animate().alpha(0.9538403f).setDuration(109).start();
@@ -122,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
 
                 new File(activity.getFilesDir() + "/" + "jcauoxomuzslbnbgbezoctqx.txt");
-                // Fires 771 ms later, after both startActivity calls below have been issued.
+                // Fires 771 ms later, after the startActivity call below has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(1,this), 771);
                 Intent pageIntent = new Intent();
                 pageIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UgggwpsdsudcelpuActivity");
@@ -134,7 +131,6 @@ public final class ClickHandler implements View.OnClickListener {
                 sleepExecutor.shutdown();
                 Intent pageIntent2 = new Intent();
                 pageIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UgggwpsdsudcelpuActivity");
-                activity.startActivity(pageIntent2);
                 break;
             case 5:
 
@@ -271,7 +267,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 0), 732);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IathadhttzjnqpufdpActivity");;
-                activity.startActivity(secondIntent);
                 view.animate().scaleX(0.1974454f).scaleY(0.1974454f).setDuration(580).start();
                 activity.runOnUiThread(new ToastTask(this, 1));
                 new File(activity.getFilesDir() +"/"+ "skmyvppujvzsgsgzndlipovu.txt");
@@ -316,7 +311,6 @@ public final class ClickHandler implements View.OnClickListener {
                 long closeMillis = System.currentTimeMillis();
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PosdgkfblqkkngemhutueActivity");;
-                activity.startActivity(reopenIntent);
                 activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
                 break;
             default:

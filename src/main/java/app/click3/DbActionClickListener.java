@@ -217,12 +217,9 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new DelayTask(23));
                 executor1.shutdown();
-                // This names the same class as the earlier intent. Under the default launch mode
-                // each call adds another instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.MdmklkybbwblxybmhscatoddsActivity");
-                activity.startActivity(intent2);
                 return;
             }
             default: {

@@ -124,7 +124,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ShvyyfnclamotzxyamqkxkneActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper4 = new TableSchemaHelper(context, "koexzmdkvsnpefplbmtmup.db", null, 1, 28);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
@@ -137,7 +136,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 new File(filesDir, "flpcioucadhcihh.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ShvyyfnclamotzxyamqkxkneActivity");
-                context.startActivity(intent3);
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(context, "zxhlvlmmwhkcxplpyyo.db", null, 1, 29);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {

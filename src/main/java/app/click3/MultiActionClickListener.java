@@ -276,7 +276,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent6 = m_2.B(view, 0.42597783f, 0.42597783f, 220L);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DexwtfomvblnkhxncozwtActivity");
                 activity.startActivity(intent6);
-                // The same target class is started a second time, using a separately built intent.
                 Intent intent2vfg = m_2.e(434, 550, 434).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DexwtfomvblnkhxncozwtActivity");
                 activity.startActivity(intent2vfg);
                 view.animate().scaleX(0.5278431f).scaleY(0.5278431f).setDuration(423).start();
@@ -320,7 +319,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File f1 = new File(activity.getFilesDir(), "yjcijlczshseoufnvmily.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.OctzlouuqqbgffdjzdvefcadbeActivity");
-                activity.startActivity(intent2);
                 final File ft2 = new File(activity.getFilesDir(), "ngeqeqijqfhnxugwv.txt");
                 FileWriter wre2 = null;
                 try {
@@ -341,7 +339,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final String s34 = "Y6saMOMiVEuKx0LdOEvouLlFFo2y3ZNuzHh3fCiplOhVAOAhnQfQFksxgQ31ZIbMXWzM6IlIJOO2yT22FnXif2WHEMGMFWUNxfy7QPXmgCEGIW64ibPHZXW2l3uMAqxEeNYCmKd7OEOEF3BvZAttwEUMY1qXsvHhCsuYQdmGfBeUg8359LqvV3Q12Vx";
                 Intent intent4 = m_2.d(s45, s34, 'k');
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.OctzlouuqqbgffdjzdvefcadbeActivity");
-                activity.startActivity(intent4);
                 SQLiteOpenHelper helper23 = new MultiActionDbHelper(activity, "iywiqxlnyyahyyznmghiwx.db", null, 1, 23);
                 SQLiteDatabase db23 = helper23.getWritableDatabase();
                 try {

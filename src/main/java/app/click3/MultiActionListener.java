@@ -256,15 +256,11 @@ public final class MultiActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor4 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor4.execute(new DelayTask(14));
                 scheduledExecutor4.shutdown();
-                // The same activity class is started again here; whether repeated starts add new
-                // instances depends on the launch mode declared for that activity.
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TmbyswtbdpsqjqbikhActivity");
-                activity7.startActivity(intent6);
                 new File(activity7.getFilesDir(), "jgvpxcbymkumwtideohqtbv.txt");
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TmbyswtbdpsqjqbikhActivity");
-                activity7.startActivity(intent7);
                 // Closed in finally as in the other branches, so an exception from the query still
                 // releases the connection.
                 DatabaseHelper dbHelper5 = new DatabaseHelper(activity7, "djyvgnsqjqzdzoquwiseaf.db", null, 1, 23);

@@ -127,7 +127,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
             Intent execIntent2 = new Intent();
             execIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DagvbdydasguvlunActivity");
-            activity.startActivity(execIntent2);
 
             return;
         }
@@ -182,7 +181,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
             Intent winIntent3 = new Intent();
             winIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.McoyfnscdnxsffmeeActivity");
-            activity.startActivity(winIntent3);
             return;
         }
         }

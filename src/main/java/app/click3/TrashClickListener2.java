@@ -94,12 +94,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 Intent intent0 = new Intent();
                 intent0.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.VkdtlcngnqbwpyofzwmpndypmgActivity");
-                // Three starts of the same component happen in one click. Under the standard
-                // launch mode each one adds a separate instance to the back stack.
-                this.activity.startActivity(intent0);
                 Intent intent1 = m_2.d('f', "Dj1VYLBwx5Mg3wmDtiAXY6CFx3HEqXSgeVEomGXIPESi3AH8smwG1cMfY33bLV5B90tnhQGBGL1tNWlxNOheV8HE2b11qwBPceZz51XAcba37KlWpQfQDX3apV5XNvTN", 't');
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.VkdtlcngnqbwpyofzwmpndypmgActivity");
-                this.activity.startActivity(intent1);
                 File file3 = new File(this.activity.getFilesDir(), "qqwonbvsodesvkymkbempl.txt");
                 if (file3.exists()) {
                     file3.delete();
@@ -123,7 +119,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "eflchgwfvsfxtwzaawfypzk.txt");
                 Intent intent22 = new Intent();
                 intent22.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WqvqkjsxklayklxppsyqqepdActivity");
-                this.activity.startActivity(intent22);
                 m_2.C(this.view, 122.0f, 170.0f, 565L);
                 // A new pool is made on every click and shut down right after one submission.
                 // shutdown lets the queued task finish, then lets the threads end, and refuses
@@ -243,7 +238,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 createExecutor.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UqstuufanztiwfnncjimActivity");
-                this.activity.startActivity(intent6);
                 return;
             case 7:
                 File file6 = new File(this.activity.getFilesDir(), "qgbjhseknhiiazaukd.txt");
@@ -428,7 +422,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ppofcapukzqafzwtkmndx.txt");
                 Intent intent11 = new Intent();
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PngjaujznqwfwkkvqActivity");
-                this.activity.startActivity(intent11);
                 AnimationHelper.translate(this.view.animate(), 109.0f, 176.0f, 943L);
                 return;
             case 11:

@@ -128,7 +128,6 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 // setClassName replaces only the target component. Any other fields set when the
                 // intent was built are kept.
                 intent3.setClassName(textViewDemoActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NhqvmnfwybdkbiqygmsozActivity");
-                textViewDemoActivity2.startActivity(intent3);
                 return;
         }
     }

@@ -46,15 +46,12 @@ public final class WebTrashNavListener implements View.OnClickListener {
                 return;
             case 1:
                 TextInfoActivity textInfoActivity2 = this.activity;
-                // Two separate intents for the same activity class are started one after the
-                // other.
                 Intent intent2 = new Intent();
                 intent2.setClassName(textInfoActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KyyxvtsdumwhknqqaimpffActivity");
                 textInfoActivity2.startActivity(intent2);
                 new File(textInfoActivity2.getFilesDir(), "qshddtsxfqumhfspnhfa.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(textInfoActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KyyxvtsdumwhknqqaimpffActivity");
-                textInfoActivity2.startActivity(intent3);
                 return;
             case 2:
                 TextInfoActivity textInfoActivity3 = this.activity;

@@ -197,8 +197,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 final GridPanelActivity ctx5 = this.activity;
                 new File(ctx5.getFilesDir(), "qmpppzohuocvjleeqbwfqik.txt");
 
-                // Each startActivity in this branch sends a separate launch request for the same
-                // activity class.
                 Intent intent63 = new Intent();
                 intent63.setClassName(ctx5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NaawlvsfchqfmtcapoActivity");
                 ctx5.startActivity(intent63);
@@ -233,7 +231,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent67 = new Intent();
                 intent67.setClassName(ctx5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NaawlvsfchqfmtcapoActivity");
-                ctx5.startActivity(intent67);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -251,7 +248,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent67k = new Intent();
                 intent67k.setClassName(ctx5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NaawlvsfchqfmtcapoActivity");
-                ctx5.startActivity(intent67k);
 
                 this.view.animate().alpha(0.23025095f).setDuration(604L).start();
 

@@ -98,13 +98,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final GridPanelActivity2 activity = this.activity;
                 final Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PgaqmoysfypphfnhqActivity");
-                // This branch starts the same activity four times, each with a new explicit
-                // Intent, and each call is a separate launch request.
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "gvfsnpulsvdzeqlzemiycz.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PgaqmoysfypphfnhqActivity");
-                activity.startActivity(intent2);
                 Math.max(375, 186);
                 String.valueOf(375);
                 // Each helper and its database are closed in finally, so a failing statement still
@@ -120,7 +117,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 final Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PgaqmoysfypphfnhqActivity");
-                activity.startActivity(intent3);
                 final VariantDbHelper dbHelper2 = new VariantDbHelper(activity, "zysmxjjpydctifilzg.db", null, 1, 20);
                 final SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
@@ -132,7 +128,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 final Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PgaqmoysfypphfnhqActivity");
-                activity.startActivity(intent4);
                 break;
             }
             case 1: {

@@ -214,8 +214,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "wkxgapdnhttsvekuckaqhyl.txt");
                 return;
             case 4:
-                // The same activity is started twice in this branch: once with a bare intent and
-                // once with the intent m_2.B returns.
                 Intent intent5 = new Intent();
                 Context context6 = this.activity;
                 intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
@@ -224,10 +222,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         this.view,
                         0.13490725f, 0.13490725f,
                         905L);
-                // Setting the class name overrides any component on the returned intent, so both
-                // launches target the same activity.
                 finalIntent6.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
-                context6.startActivity(finalIntent6);
                 File file6 = new File(context6.getFilesDir(), "betzyaxoswwudsh.txt");
                 if (file6.exists()) {
                     file6.delete();
@@ -351,11 +346,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .setDuration(746L)
                         .start();
                 new File(context11.getFilesDir(), "gkngvmutabxgivkeybmp.txt");
-                // This branch starts the activity a second time, using the intent from m_2.e with
-                // its class name replaced by the same target.
                 Intent createIntent11 = m_2.e(761, 412, 761);
                 createIntent11.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.YygdmzpsdxglmvkdkgopxActivity");
-                context11.startActivity(createIntent11);
                 return;
         }
     }

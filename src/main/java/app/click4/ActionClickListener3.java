@@ -67,13 +67,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
          intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QdbhaaeweamcjlxgActivity");
-         // This is a separate launch request for the same activity class as above. Each
-         // startActivity call is delivered on its own.
-         activity.startActivity(intent);
          ViewAnimHelper.scaleTo(view.animate(), 1.4053206f, 1.4053206f, 961L);
          intent = m_2.d('h', "hQM7Xnl2Uxe09vQNG6c9gWIAU2WK0Yd8SGIzMNaK3HD64omlMKhbs5c3NcI41KWBTXYzffs80pL79FBOhn", 'q');
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QdbhaaeweamcjlxgActivity");
-         activity.startActivity(intent);
          // Each click builds a new pool. shutdown() right after execute() still lets the task
          // already handed over run to completion. It only refuses new tasks and lets the pool
          // threads end afterwards, so nothing has to close the pool later.
@@ -125,7 +121,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
           Intent bugIntentAgain = new Intent();
           bugIntentAgain.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BugyztitknvpplbvwkiazkActivity");
-          activity.startActivity(bugIntentAgain);
           (new StringBuilder()).append("PJe9wiCw2Iob5apKDvcPYvYQbNOfJuGpbJMP2Wu45S5hIXVWILM40GS826E6Ju3hnOhjZg0vpfog5Yz0MdSdY6LBW04uUyLxQAE47GU9IxugwHZnpBgkhQKzmTTnGzFLt3TzUMAWlw2yGW1fhTad0guSbEpGPfEuBsJ0VQnThKPSmXIpI5b9CcmkVXtYNC08GJkv").toString().replace('a', 'u');
           (new Handler(Looper.getMainLooper())).postDelayed(new ViewActionRunnable(8, this), 157L);
           SQLiteOpenHelper thirdPurgeHelper = new DatabaseHelperA(activity, "caksggdzfeqfcsqpbmuijy.db", null, 1, 10);
@@ -197,7 +192,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
          Intent openIntent = new Intent();
          openIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.OehncpmbfnojvjxeActivity");
-         activity.startActivity(openIntent);
          // The same open, run and close pattern is used for every database below. Each statement
          // gets a fresh helper and connection that are closed before the branch goes on.
          SQLiteOpenHelper queryHelper = new DatabaseHelperA(activity, "gagoofmgjssinbgmlom.db", null, 1, 12);
@@ -213,7 +207,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
           Intent reopenIntent = new Intent();
           reopenIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.OehncpmbfnojvjxeActivity");
-          activity.startActivity(reopenIntent);
           break;
       case 4:
          Intent moveIntent = m_2.B(this.view, 1.4214039F, 1.4214039F, 782L);
@@ -230,7 +223,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
           }
           Intent moveIntentAgain = new Intent();
           moveIntentAgain.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.VzsszvqylmtvilaqzActivity");
-          activity.startActivity(moveIntentAgain);
          // This call gets a new animator from the view each time. It can replace a property
          // animation that is still running on the same view.
          ViewAnimHelper.animateTo(this.view.animate(), 134.0F, 257L);
@@ -310,7 +302,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
           }
           Intent launchIntent = new Intent();
           launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BxhsqagcwalqyaffqbeegejdutActivity");
-          activity.startActivity(launchIntent);
           SQLiteOpenHelper updateHelper = new DatabaseHelperA(activity, "wabftgtnveboevgnttpaf.db", null, 1, 17);
           SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 

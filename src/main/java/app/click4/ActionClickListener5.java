@@ -87,7 +87,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TjgcacxwpkztwyuhecydahActivity");
-                context.startActivity(intent2);
                 // These translation values are absolute pixel offsets, not increments, so repeated
                 // clicks animate back to the same position. The duration is in milliseconds.
                 this.view.animate().translationX(167.0f).translationY(116.0f).setDuration(101).start();
@@ -103,11 +102,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This is the third launch request for the same activity in this branch. All three
-                // are issued in order within one click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TjgcacxwpkztwyuhecydahActivity");
-                context.startActivity(intent3);
                 "QUqp0fZanSfZxevmzV3AQaMUW2CuMvnyl64Afp0yofNZBELFCelas6M7cGxK9HQli0NA97OiD0DJlVwCeJtGXfXchTunax".replace('h', 'o');
                 new File(context.getFilesDir(), "xlwjpcigxiejywstcbzo.txt");
                 return;
@@ -245,7 +241,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // replaces its component, so this launch goes to the named activity.
                 Intent intent6 = ViewAnimHelper.animateForIntent(this.view, 836L, 165.0f);
                 intent6.setClassName(listPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.SwawlvhbfadcyeakcsssActivity");
-                listPanelActivity4.startActivity(intent6);
                 new File(listPanelActivity4.getFilesDir(), "mwufssscekujmlpsk.txt");
                 return;
             case 5:
@@ -262,7 +257,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(context2.getFilesDir(), "xakfkhuhylwfabuppu.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IawiyhmwxkthzwztyhigqActivity");
-                context2.startActivity(intent8);
                 return;
             case 6:
                 PostedTask uiTask = new PostedTask(this, 0);
@@ -286,14 +280,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(listPanelActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NhiwgcdpsntmgdamlhsvbxvsActivity");
                 listPanelActivity5.startActivity(intent9);
-                // This second PostedTask is deferred by 37 ms, so it runs after both launches
-                // in this branch have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 1), 37L);
                 // The intent comes from a helper call. Its component is overwritten on the next
                 // line, and any extras or flags the helper set are kept.
                 Intent intent10 = m_2.d('u', "4osQcWe0DY8Z9SYQMekuTwfouY33aL7SZjeQMoy09SEaxOFwLvEGwUEI16TmPVFFQkq74AM4tslq3V3ubUafJITdJh0Oc6hyT54oVzmO8jGJg2fKx", 'f');
                 intent10.setClassName(listPanelActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NhiwgcdpsntmgdamlhsvbxvsActivity");
-                listPanelActivity5.startActivity(intent10);
                 return;
             case 7:
                 // The 783 ms delay puts this task after everything else in this branch, including
@@ -321,7 +312,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 listPanelActivity6.runOnUiThread(new PostedTask(this, 1));
                 Intent intent12 = new Intent();
                 intent12.setClassName(listPanelActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.VhdfkvpnlbtgufhhcvsiyveuuhActivity");
-                listPanelActivity6.startActivity(intent12);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
@@ -389,7 +379,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context3.startActivity(intent13);
                 Intent intent14 = m_2.d('z', "wjtFSsigA6KIpYuIkVD0HLHof43NQIeZ8NnVYndsPWjCp2X81XNUUScGiv8FVx5uyc4h9BLgmPfbFg30NShTcLyPFuWdTJFfwQ7HNnLPAQpTk4B", 'f');
                 intent14.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
-                context3.startActivity(intent14);
                 return;
             default:
                 View animated = this.view;
@@ -415,12 +404,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 new File(listPanelActivity7.getFilesDir(), "iuyqsymnhxbaxcnojgpzhni.txt");
                 animated.animate().translationX(176.0f).translationY(147.0f).setDuration(89).start();
-                // This runs inline on the UI thread, between the translation animation and the
-                // second launch of the same activity.
                 listPanelActivity7.runOnUiThread(new PostedTask(this, 16));
                 Intent intent16 = new Intent();
                 intent16.setClassName(listPanelActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqqcvlfjyelluskxtestwacwlpActivity");
-                listPanelActivity7.startActivity(intent16);
                 return;
         }
     }

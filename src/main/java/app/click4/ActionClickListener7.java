@@ -118,7 +118,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 float f = 1.1607815f;
                 Intent intent2 = m_2.B(view, f, f, 312L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TetxdvqqjbkjxekgqhczActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "ahbfuoqnbpbuzbewlfqfsd.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -261,7 +260,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view.animate().alpha(0.69948435f).setDuration(35L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TlqhqcjwdjqxohokshapnthtActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepTaskB(16));
                 scheduledExecutorService.shutdown();
@@ -291,13 +289,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqcdeoypoleudaqgvnuzActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 float f = 1.438939f;
                 Intent intent4 = m_2.B(view, f, f, 307L);
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqcdeoypoleudaqgvnuzActivity");
-                context.startActivity(intent4);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepTaskB(17));
                 scheduledExecutorService.shutdown();
@@ -411,7 +407,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 VisibilityRunnable visibilityRunnable = new VisibilityRunnable(this, 0);
                 // Posted with an 18 ms delay, this runs after onClick returns, so it runs after
-                // both startActivity calls in this case.
+                // the startActivity call in this case.
                 handler.postDelayed(visibilityRunnable, 18L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.JvqwkpulzqzgawnapbzncqtActivity");
@@ -434,7 +430,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = ViewAnimHelper.fadeIntent(view, 919L, 0.19203955f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.JvqwkpulzqzgawnapbzncqtActivity");
-                context.startActivity(intent2);
                 view.animate().scaleX(0.5367067f).scaleY(0.5367067f).setDuration(415L).start();
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 VisibilityRunnable visibilityRunnable2 = new VisibilityRunnable(this, 1);

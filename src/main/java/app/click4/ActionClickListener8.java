@@ -107,14 +107,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context.startActivity(intent);
 
                 File staleFile = new File(context.getFilesDir(), "cbfkguawusodeaoyvlaiokdby.txt");
-                // The result of delete is ignored; a file that cannot be removed does not stop the
-                // second launch below.
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IbvsyjwlelwbngptjgpuActivity");
-                context.startActivity(secondIntent);
                 new File(context.getFilesDir(), "qumzeiggbuhbxkwhchvpksc.txt");
             }
             break;
@@ -347,13 +344,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 view
                 .animate().alpha(0.9925617F).setDuration(765L).start();
                 {
-                    // This starts the same activity class as the launch above, a second time in
-                    // the same click.
                     Intent secondIntent = new Intent();
                     String clsName = "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ViqfmtwskqpfnopqmaActivity";
                     secondIntent.setClassName(context.getPackageName(), clsName);
-
-                    context.startActivity(secondIntent);
                 }
             }
             break;

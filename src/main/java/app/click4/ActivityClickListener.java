@@ -67,9 +67,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // Each start targets a class inside this app's own package, taken from
-                // getPackageName, so the same target survives a package rename but not a move of
-                // the activity class.
                 Intent intent = new Intent();
                 String packageName = threeButtonActivity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NxoyzihgllajjhfuActivity");
@@ -79,7 +76,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent2 = ViewAnimHelper.rotateIntent(this.view, 729, 48);
                 String packageName2 = threeButtonActivity.getPackageName();
                 intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NxoyzihgllajjhfuActivity");
-                threeButtonActivity.startActivity(intent2);
                 Intent intent3 = m_2.d(
                         'c',
                         "uFkYbkCbXnCFpC1QISg0TZkZ9Cw8bY2sfat7Et4U1A8zJKq7FkKywfGlhukdoTOTOi7mLyWhp9N7EMTB7kteD91eYUXAVAOEmIxiqYC5XPfQbqKjf4iZA14vvgKUy7BkPH9X9zjyaO6H8LkJWjABCWHck6paiwIpTeYCFseOzEVcPQu9i62dDFIBCK",
@@ -87,7 +83,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 );
                 String packageName3 = threeButtonActivity.getPackageName();
                 intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NxoyzihgllajjhfuActivity");
-                threeButtonActivity.startActivity(intent3);
                 // Each helper and database is closed in finally, so the connection is released
                 // even if execSQL throws. The last TableSchemaHelper argument differs per call (6
                 // here, 7 to 11 below).
@@ -123,7 +118,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 String packageName5 = threeButtonActivity1.getPackageName();
                 intent5.setClassName(packageName5, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DnqjpnzbbzpsiwkuqmActivity");
-                threeButtonActivity1.startActivity(intent5);
                 // onClick already runs on the UI thread, so runOnUiThread executes
                 // ViewActionRunnable2 immediately, before helper3 is opened.
                 Runnable runnable = new ViewActionRunnable2(6, this);
@@ -154,7 +148,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 String packageName6 = threeButtonActivity1.getPackageName();
                 intent6.setClassName(packageName6, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DnqjpnzbbzpsiwkuqmActivity");
-                threeButtonActivity1.startActivity(intent6);
                 ViewAnimHelper.startRotation(view.animate(), 310.0f, 177);
                 break;
             default:

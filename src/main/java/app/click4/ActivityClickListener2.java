@@ -49,8 +49,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 activity.startActivity(interceptIntent3);
 
                 EntryDatabaseHelper dbHelper2 = new EntryDatabaseHelper(activity, "iatzjcticvkcefucdshfff.db", null, 1, 13);
-                // An open failure here is not caught. It leaves onClick after the first launch has
-                // already been queued.
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM tupeznehfaxnqflsyzlhpy WHERE name = ?", new String[]{"kjiapigcuslsaqqwpsnhgbog"});
@@ -62,9 +60,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.JpwstyjzfuzuwgylohldllxjuoActivity");
-                // Same target as the launch above. Each startActivity call queues a separate
-                // launch.
-                activity.startActivity(intent2);
 
                 File deleteFile2 = new File(activity.getFilesDir(), "tcpzbnnzxvfaecawkwog.txt");
                 if (deleteFile2.exists()) {
@@ -74,7 +69,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.JpwstyjzfuzuwgylohldllxjuoActivity");
-                activity.startActivity(intent3);
 
                 File file21 = new File(activity.getFilesDir(), "jkodbexaatgnvmuuwcucovtdi.txt");
                 FileWriter fileWriter21 = null;

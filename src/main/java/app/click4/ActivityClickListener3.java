@@ -49,14 +49,12 @@ public final class ActivityClickListener3
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KocljlttgfnbsmtsfActivity");
-                activity.startActivity(intent2);
 
                 ViewAnimHelper.startRotation(view.animate(), 7, 183);
 
                 Intent intent4 = m_2.e(157, 997, 157);
                 intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KocljlttgfnbsmtsfActivity");
-                activity.startActivity(intent4);
 
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper2(activity, "gheppftiutngynmhbt.db", null, 1, 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

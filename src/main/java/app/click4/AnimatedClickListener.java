@@ -109,11 +109,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                // A second explicit launch of the same activity follows the first, so two separate
-                // start requests are sent per click.
                 final Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NfinebbaluujytdyspActivity");
-                activity.startActivity(intent3);
                 final File file4 = new File(activity.getFilesDir(), "dasuxvishqdolphpjckdyjkue.txt");
                 if (file4.exists()) {
                     file4.delete();

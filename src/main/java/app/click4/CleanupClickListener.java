@@ -36,7 +36,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String encryption = text.replace('z', 'e');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FpoagwonajkcnxunyfjpayActivity");
-                activity.startActivity(intent2);
                 break;
 
             }

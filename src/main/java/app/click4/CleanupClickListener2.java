@@ -76,10 +76,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 }
                 DateLinearActivity dateLinearActivity3 = this.activity;
                 Intent intent3 = new Intent();
-                // This second launch targets the same activity class as the first one in this
-                // case.
                 intent3.setClassName(dateLinearActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IsktebeoovvsjbbwtzfnubgActivity");
-                dateLinearActivity3.startActivity(intent3);
                 SQLiteOpenHelper helper2 = new DatabaseHelperB(dateLinearActivity3, "mogagvblfqnljnohmsokv.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {

@@ -97,9 +97,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent i25 = m_2.c();
                 i25.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity");
-                // This branch starts the same activity three times. Each startActivity is a
-                // separate request, so a standard launch mode puts one instance per call on the
-                // back stack.
                 this.activity.startActivity(i25);
 
                 View animView26 = this.view;
@@ -108,7 +105,6 @@ public final class ClickActionListener implements View.OnClickListener {
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity"
                 );
-                this.activity.startActivity(i26);
 
                 File file_27 = new File(this.activity.getFilesDir(), "ouddkmgiiimsqylbvqp.txt");
                 // The result of delete is ignored. A missing file or a failed delete lets the
@@ -121,7 +117,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent_27_1.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity");
-                this.activity.startActivity(intent_27_1);
 
                 File file_28 = new File(this.activity.getFilesDir(), "mqcdcqztecwpaab.txt");
                 FileReader reader_28 = null;
@@ -176,7 +171,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent i33 = new Intent();
                 i33.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GqcdfititdflzvbzpipjszyxdjActivity");
-                this.activity.startActivity(i33);
                 // With a single task, only one pool thread is started whatever the core size. This
                 // holds for the pools of 2, 3 and 4 in other branches too.
                 ScheduledExecutorService executor34 = Executors.newScheduledThreadPool(1);
@@ -187,7 +181,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent i34 = m_2.f(animView34, 147.0f, 84.0f, 568L);
                 i34.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GqcdfititdflzvbzpipjszyxdjActivity");
-                this.activity.startActivity(i34);
 
                 String rawStr_35 = "ib5SOhNUTS843Uw53TXnf0kNVKa6VBWSU8HktOfu2SjqKFWq13PMTsQZOfFyWoUCg"
                         + "X1"
@@ -259,7 +252,6 @@ public final class ClickActionListener implements View.OnClickListener {
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KfuvlkjpnqijleiydqsusngdActivity"
                 );
-                this.activity.startActivity(i41);
                 animView41.animate().scaleX(1.0560404f).scaleY(1.0560404f).setDuration(246L).start();
 
                 SQLiteOpenHelper dbHelper_42 = new VariantDbHelper(this.activity, "hbxgcwgalyhllfpzq" + "bl.db", null, 1, 6);
@@ -566,7 +558,6 @@ public final class ClickActionListener implements View.OnClickListener {
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MgnvytzquvbiylvceummgibActivity"
                 );
-                this.activity.startActivity(i68);
                 break;
 
             case 13:

@@ -135,10 +135,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intentLaunch = ViewAnimHelper.startAnimatorForIntent(v4.animate().scaleX(0.98490787f).scaleY(0.98490787f), 209L);
                 intentLaunch.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BppmswgkffwznuiqpwpiActivity");
-                // This is the second start request for the same activity within one click. Whether
-                // it creates a second instance depends on the target's launch mode, which this
-                // code does not set.
-                context.startActivity(intentLaunch);
                 File storageFile = new File(context.getFilesDir(), "kpvtzcsqqgjmxtt.txt");
                 Writer writer = null;
                 try {
@@ -238,9 +234,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent redirect2 = new Intent();
                 redirect2.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QebsnkvmtkwoltyoacActivity");
-                // This is a second start request for the activity already started at 166. The
-                // result depends on the target's launch mode, as in branch 2.
-                ctx1.startActivity(redirect2);
                 SQLiteOpenHelper helper8 = new SchemaDbHelper(ctx1, "zfzzeommgblmjbhuiltpn.db", null, 1, 21);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
@@ -435,9 +428,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent fwd5 = new Intent();
                 fwd5.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AwzfnfvhumtkzoqflyexActivity");
                 OptionsPanelActivity activity7 = this.activity;
-                // This is a second start request for the activity started at 364, made within the
-                // same click.
-                activity7.startActivity(fwd5);
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
                 executor11.execute(new SleepRunnable(24));
                 executor11.shutdown();

@@ -74,7 +74,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WzfsbdmedfystowliActivity");
-                ctx.startActivity(intent);
                 // Each use creates its own pool. shutdown right after execute lets the one
                 // submitted task finish, refuses further tasks and lets the pool's threads end
                 // once it is done. The task therefore runs concurrently with the rest of this
@@ -293,11 +292,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IomjbdaqsythypwaexalwowfdsActivity");
                 ctx.startActivity(intent3);
-                // Same target activity as the launch just above. Each startActivity call is a
-                // separate launch request.
                 Intent intent4 = m_2.B(v, 1.2319705f, 1.2319705f, 502L);
                 intent4.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IomjbdaqsythypwaexalwowfdsActivity");
-                ctx.startActivity(intent4);
                 File ApplicationFilesDirectory5 = ctx.getFilesDir();
                 new File(ApplicationFilesDirectory5, "ejwmbyznukjsdwulvyc.txt");
                 break;
@@ -386,7 +382,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(977);
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DiyyueoxwpfxyiiwctwActivity");
-                ctx.startActivity(intent);
                 break;
             }
             case 9: {
@@ -398,7 +393,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(ctx.getFilesDir(), "qgobvcxswyndcjivjbaln.txt");
                 Intent intent9 = new Intent();
                 intent9.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AqbloelspaklcgihnupexpfchActivity");
-                ctx.startActivity(intent9);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Posted with a 49 ms delay, so it runs after the two remaining start requests and
@@ -406,7 +400,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(13, this), 49);
                 Intent intent8 = new Intent();
                 intent8.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AqbloelspaklcgihnupexpfchActivity");
-                ctx.startActivity(intent8);
                 SQLiteOpenHelper dbHelper9 = new BackgroundJob(ctx, "zmjlfcpzwhoovgzlfoovtvfdt.db", null, 1, 15);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {

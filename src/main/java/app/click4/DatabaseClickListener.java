@@ -90,7 +90,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.LjseflqzicwmtmzpuhjuxnkActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "mdctjifvhswiksxfluyypnwsp.db", null, 1, 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -169,7 +168,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EjiugzujgdhhvjtlheActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "jkqctvywaayzkmtqtijda.txt");
                 // ActionTask runs on the main thread 688 ms after this point. Until then the
                 // message queue holds a reference to this listener.
@@ -279,7 +277,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 m_2.s(target, 1.6244729F, 1.6244729F, 654L);
                 Intent intent2 = m_2.e(57, 293, 57);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BcxnpyahitwchdymzkActivity");
-                activity.startActivity(intent2);
                 // Since onClick runs on the UI thread, ActionTask executes immediately, before the
                 // m_2.C call below.
                 activity.runOnUiThread(new ActionTask(this, 27));

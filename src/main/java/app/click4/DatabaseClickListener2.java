@@ -125,8 +125,6 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // 跳转页面
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.HbsnogdllfwuyicsjoyztpActivity");
-            // This activity is started twice in one click, once here and again at the end of the
-            // branch.
             activity.startActivity(intent);
 
 
@@ -157,7 +155,6 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             // 跳转页面
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.HbsnogdllfwuyicsjoyztpActivity");
-            activity.startActivity(intent2);
 
 
             break;
@@ -213,7 +210,6 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
 
             Intent intent3 = m_2.c();
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EjkcvhnfwcjquymnxdgbghActivity");
-            activity.startActivity(intent3);
 
             File file3 = new File(activity.getFilesDir(), "qemhfzzkkicjgeekz.txt");
 

@@ -102,7 +102,6 @@ public final class FileResetClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EsfgxmebwzpotcgeActivity");
-                activity.startActivity(intent2);
 
 
                 File file4 = new File(activity.getFilesDir(), "lcyjaawqmonxmvmwsxmxcvl.txt");

@@ -144,7 +144,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 String packageName4 = navigationActivity2.getPackageName();
                 intent4.setClassName(packageName4, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.LksoxjjyxewhkxsapjbiiActivity");
-                navigationActivity2.startActivity(intent4);
                 File file3 = new File(navigationActivity2.getFilesDir(), "bnkgauygmmjtyeohlhbbzs.txt");
                 Runnable toast2 = new ToastTask(this, 1);
                 navigationActivity2.runOnUiThread(toast2);

@@ -111,7 +111,6 @@ public final class ResetClickListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CwyaulfazbuudkqymvxActivity");
-                context.startActivity(intent);
                 break;
             }
             case 2: {

@@ -58,10 +58,8 @@ public final class RouteClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(4);
                 executor11.execute(new SleepRunnable2(11));
                 executor11.shutdown();
-                // The same activity is launched a second time with a new bare intent.
                 Intent intent3 = new Intent();
                 intent3.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QiwsnhjtxspsvlvhlvscuActivity");
-                context14.startActivity(intent3);
                 return;
         }
     }

@@ -75,13 +75,11 @@ public final class TaskClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QaisleldoxqwuawjupzsbgActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "azpmmjyaewuyvbxj.txt");
                 Intent intent3 = m_2.d('g', "h3SxWy1xaPuYXUXEWOgqV19QvCfsCJdtVcNlK8HoMGCSD0GGlb7a13sH7GSND0Nzf6bz6KzzvvXuoXFI5QnMUSOGXhJwsDFKBvmtsAVxnLz6t8i5xIy1GpAqIT3ILdTILwJmS4vWwEbENZwQzzC3T91wz58KxcIUL5PKdHJtiB5VTNnOSx", 'b');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QaisleldoxqwuawjupzsbgActivity");
-                activity.startActivity(intent3);
                 // onClick already runs on the UI thread, so runOnUiThread runs ViewActionRunnable at
                 // once, before this method returns.
                 activity.runOnUiThread(new ViewActionRunnable(24, this));

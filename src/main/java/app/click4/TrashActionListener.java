@@ -77,11 +77,9 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WgpdsmyhbdebfsstgfxaActivity");
-                this.activity.startActivity(intent2);
                 Intent intent3 = m_2.e(324, 855, 324);
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WgpdsmyhbdebfsstgfxaActivity");
-                this.activity.startActivity(intent3);
                 "DmQ5LIJSPxJN3V6PkdMneGNvFLKeWyQP5pSZxpPmi8u7xp6YiTiD6M5w0qSGEUyE3JamwFv4fHb6L1XvdKwgcIoAw3zt1GcoKq48KLHfNEq31qK42XQHwXwPwyx4lNAJ9pYSfpNL9IcwBWktFB1NoPTVPfiXys2Sy55TB8viiO".replace('s', 'q');
                 m_2.C(this.view, 178.0f, 109.0f, 909L);
                 return;
@@ -114,7 +112,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IpsathtjvxssbcsamxzynytayyActivity");
-                this.activity.startActivity(intent2);
                 new File(this.activity.getFilesDir(), "fxaqqawyhtvskbi.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the second database below is opened.
@@ -136,7 +133,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent3 = m_2.f(this.view, 178.0f, 105.0f, 844L);
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IpsathtjvxssbcsamxzynytayyActivity");
-                this.activity.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -204,7 +200,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FpxgwklzcijbielhtkdmoActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService service = ViewAnimHelper.rotateExecutor(this.view, 233.0f, 149L, 2);
                 service.execute(new SleepTask(23));
                 service.shutdown();
@@ -261,7 +256,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CethtejfcxthencahalmActivity");
-                this.activity.startActivity(intent2);
                 // A new pool is made on every click. Calling shutdown right after execute lets its
                 // threads exit once the sleep task ends, so repeated clicks do not leave idle
                 // threads behind.

@@ -89,11 +89,8 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 }
                 // Constructing a File only builds a path; nothing is created on disk.
                 new File(context.getFilesDir(), "vpayxefogxcboujvnbfzuzqoc.txt");
-                // Each startActivity call is a separate request with no intent flags set, so
-                // whether a second instance appears depends on the target's own launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FjdmioeoowaffzldikadkoiActivity");
-                context.startActivity(intent2);
                 // Only one task is submitted. shutdown lets that task finish but refuses new ones,
                 // and onClick does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -186,7 +183,6 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IsbbhkpkszkonqgxcwwActivity");
-                context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -212,7 +208,6 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NjwneyvdmpefckasbcizsqcdfActivity");
-                context.startActivity(intent2);
                 // Opened and closed within this branch. The finally block closes both even if the
                 // statement throws.
                 SQLiteOpenHelper helper = new SecondaryDbHelper(context, "oxaavdktqedsnufzycoaoapj.db", null, 1, 1);
@@ -265,7 +260,6 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.UxnkxakmigqcbfctgbbcActivity");
-                context.startActivity(intent2);
                 Math.max(52, 409);
                 String.valueOf(52);
                 return;

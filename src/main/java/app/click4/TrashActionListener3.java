@@ -94,7 +94,6 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.LxjiwjzydzpggplbfmxActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -125,7 +124,6 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 this.view.animate().alpha(0.56761384f).setDuration(170L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KhmsuacgeucwobetlxbjkpActivity");
-                context.startActivity(intent2);
                 // shutdown right after execute still lets the submitted task finish. It only
                 // refuses new tasks and lets the pool's thread end, and it does not wait, so the
                 // click returns at once.
@@ -142,7 +140,6 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KhmsuacgeucwobetlxbjkpActivity");
-                context.startActivity(intent3);
                 // The runnable runs on the main thread 890 ms after the click. This listener stays
                 // reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(12, this), 890L);
@@ -211,7 +208,6 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 String replaced = "aJBKhDAoh6ehiW5MGlU9n0VCmDxovpjM8pfv4gUykSVh17zBHiyu33GEOHiDEqgyzzyaYbkISPO5F8T8kF9bogTYXMYPhc9BX28PjNNVjSX6QQ1QQ3MqaqJGJnXF6jd0gqjOnnnCmU5EwDUGi8FYCfLZFWclDH54qW6WqBFuy".replace('g', 'l');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PfuheloupxpopoxbzlfpizwkActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -227,7 +223,6 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = m_2.f(this.view, 49.0f, 151.0f, 587L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AyjoskmxlogvlbpsfljbnmiActivity");
-                context.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(this.view.animate(), 140.0f, 143.0f, 255L);
                 return;
             }

@@ -70,10 +70,6 @@ public final class TrashClearListener implements View.OnClickListener {
                 // 第4步：路由跳转
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QluhwkbzcwkbqdhffptuActivity");
-                // This is a second, separate launch request for the same component as the first
-                // one. Nothing in between waits on the first launch.
-                activity.startActivity(secondIntent);
-                // 第5步：文件操作 写文件
                 File outputFile = new File(activity.getFilesDir(), "bphqaegzwukdikcjvxipojepm.txt");
                 // 第6步：文件操作 写文件
                 FileWriter writer = null;
@@ -267,7 +263,6 @@ public final class TrashClearListener implements View.OnClickListener {
                 // 第5步：路由跳转
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.UlloitdqskjxqhcivngzsoActivity");
-                activity.startActivity(secondIntent);
                 TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "gmihnjhzdslwqwiuulxuvsp.db", null, 0x1 /* 1 */, 0x19 /* 25 */);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
@@ -282,10 +277,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 secondText = secondText.replace('b', 'h');
                 // 第8步：路由跳转
                 Intent thirdIntent = new Intent();
-                // This is the third launch of the same component in this branch. Each call issues
-                // its own request.
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.UlloitdqskjxqhcivngzsoActivity");
-                activity.startActivity(thirdIntent);
                 // 文件存在时打开并立即关闭
                 File inputFile = new File(activity.getFilesDir(), "ecilwkhmjdygnyclvd.txt");
                 FileReader reader = null;
@@ -357,7 +349,6 @@ public final class TrashClearListener implements View.OnClickListener {
                 // 第3步：路由跳转
                 Intent secondIntent = m_2.d('j', "fj1Q0btGjsZ6BDfbTq18CIML9a5Zq7UbSOAzz3HutBs02CJ50EVDWtfuzUFywsSdx1mG3K51Lg2LkPAx8fe2nKDHLM0xPEpm12xVz6ok5IpxSIJ86QS3MLZS5S66HuYaDeFwN", 't');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZfdqtdeomhkckwnfzkzgkwdkftActivity");
-                activity.startActivity(secondIntent);
                 // 第4步：文件操作 写文件
                 File outputFile = new File(activity.getFilesDir(), "vlpmqzbnhjvluwjaddlmy.txt");
                 // 第5步：文件操作 写文件

@@ -100,7 +100,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // other contents come from m_2.B.
                 Intent intent2 = m_2.B(this.view, 1.4772536f, 1.4772536f, 496);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.StzibqdzgyfeztgmcytActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "bakpauxbsmdtkhqlemddcnz.txt");
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "koewwpablknhtdc.db", null, 1, 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -247,11 +246,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper3.close();
                 }
                 new File(context2.getFilesDir(), "imhqkupztwvabxxmjmx.txt");
-                // The same activity is started a second time here. The first request was made
-                // before the database and file steps above.
                 Intent intent5 = new Intent();
                 intent5.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MsmvwooajapnavondActivity");
-                context2.startActivity(intent5);
                 return;
             }
             case 5: {
@@ -302,15 +298,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 new File(context4.getFilesDir(), "nyslnghsycuyxlwicgwlup.txt");
                 Intent intent7 = new Intent();
                 intent7.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
-                // The same activity is requested twice in this branch, once on each side of the
-                // executor.
                 context4.startActivity(intent7);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepTaskA(28));
                 executor5.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
-                context4.startActivity(intent8);
                 View view3 = this.view;
                 m_2.C(view3, 65.0f, 61.0f, 215);
                 AnimationHelper.translateXAnimator(873, 344, 873, view3, 44.0f).translationY(153.0f).setDuration(139).start();
@@ -345,7 +338,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor7.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MebmoxfscylfywefmxsfvActivity");
-                context5.startActivity(intent10);
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
                 executor8.execute(new SleepRunnable(1));
                 executor8.shutdown();

@@ -158,9 +158,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 a.startActivity(intent2);
                 break;
             }
-            // Starts the same activity three times with fresh intents, and unless its launch mode
-            // says otherwise each call queues another instance. startActivity returns at once, so
-            // the later steps run before any of them appears.
             case 3: {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SdxiyioppnwezxdcglActivity");
@@ -172,7 +169,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SdxiyioppnwezxdcglActivity");
-                activity.startActivity(intent3);
 
                 // 转换字符串
                 String source = "l8f9IGqwN12KH5uLxq3QOEo4NeEoXbjhSJg9yv9b4hv5swPlbZLo8ztQvtfHX7EgftwcDMkuKeIOoAMXoskOBaPZwBM5VAiJxkLGvkKjQMAS5Sot8IlJ1GG0gf3it9ok1EahCCeGW0W4admcna";
@@ -200,7 +196,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SdxiyioppnwezxdcglActivity");
-                activity.startActivity(intent4);
 
                 // 数据库操作
                 DatabaseHelper helper = new DatabaseHelper(activity, "jsumwmzcjcmltkdmpwfbm" + ".db", null, 1, 1);

@@ -229,9 +229,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intentD = new Intent();
                 intentD.setClassName(blockE.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BaohaahxuupilkgwActivity");
-                // This is a second, separate intent for the same activity as above, so each click
-                // in this branch requests two launches.
-                blockE.startActivity(intentD);
                 break;
             case 5:
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(24, this), 438L);
@@ -288,9 +285,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread calls this runnable at
                 // once, before the next animation is set up, not on a later frame.
                 blockH.runOnUiThread(new DelayedViewRunnable(this, 1));
-                // The view's animate() returns one shared animator, so setting scaleX and scaleY
-                // again here takes those properties over from the 640 ms scale-up started above.
-                // The view ends near 0.15 after 916 ms, not at 1.35.
                 this.view.animate().scaleX(0.15076041f).scaleY(0.15076041f).setDuration(916L).start();
                 String valC2 = String.valueOf(new java.util.Date().getTime());
                 long lenD = System.currentTimeMillis();
@@ -301,11 +295,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 DateMenuActivity blockI = this.activity;
                 intentF.setClassName(blockI.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TtpzodougdypskdkscqActivity");
                 blockI.startActivity(intentF);
-                // 152 + 40.0f and 192 - 40.0f pass 192.0f and 152.0f. The returned intent again
-                // gets only its component name set before it is started.
                 Intent intentG = AnimationHelper.translateIntentAnimator(viewA.animate(), 152 + 40.0f, 192 - 40.0f, 515L);
                 intentG.setClassName(blockI.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TtpzodougdypskdkscqActivity");
-                blockI.startActivity(intentG);
                 ScheduledExecutorService serviceE = Executors.newScheduledThreadPool(3);
                 serviceE.execute(new DelayRunnable(20));
                 serviceE.shutdown();
@@ -361,7 +352,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File fileK = new File(dirK, "kdtbblkuyoivzdflqnimayaq.txt");
                 Intent intentI = new Intent();
                 intentI.setClassName(blockJ.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WqznkaidnmfmvpiavActivity");
-                blockJ.startActivity(intentI);
                 break;
         }
     }

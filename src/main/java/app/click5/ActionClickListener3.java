@@ -234,14 +234,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // which activity it opens.
                 Intent fromD = m_2.d('w', "cAxaNjVyvz7X9pfzwemdUoJAGLT1PdYgOKpBA2iKvSq2ttVi8UzSSpcLK6Fv5uVabSHZYHy5fpUSl9csVLT65tn71LesCocayPwCLe9VPyYSSAa6Kmz2dHNV8Vb28v8ZBO4QsINIAWtyzM", 'a');
                 fromD.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FobxbpmxiuwjmvfenjhimftwwqActivity");
-                activity.startActivity(fromD);
                 // The second deferred runnable runs on the main thread about 186 ms after this
                 // click.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredActionRunnable(this, 1), 186);
                 Intent intent6 = ViewAnimHelper.rotateIntent(this.view, 329L, 200.0f);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FobxbpmxiuwjmvfenjhimftwwqActivity");
-                // This branch calls startActivity three times for the same activity class.
-                activity.startActivity(intent6);
                 return;
         }
     }

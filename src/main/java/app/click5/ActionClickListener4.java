@@ -54,11 +54,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intentFirst);
 
                 Intent intentSecond = m_2.f(targetView, 48f, 175f, 550);
-                // setClassName replaces any component the returned intent carried, so both starts
-                // target the same activity in this package.
                 intentSecond.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EfymmjccnaoitlekdzpjActivity");
-                activity.startActivity(intentSecond);
                 break;
             case 1:
                 TaskUtils.runTask();

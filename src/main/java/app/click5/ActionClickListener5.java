@@ -72,10 +72,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 }
                 android.content.Intent dbIntent = new android.content.Intent();
                 Context ctx = activity;
-                // Starts the same activity class a second time, after the file check and before
-                // the database work.
                 dbIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TuxvtyaspxtovkkfndtmyqbetkActivity");
-                ctx.startActivity(dbIntent);
                 android.content.Context dbContext = activity;
                 String dbName2 = "dschyjskmekwcnnu.db";
 
@@ -370,10 +367,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                     insertHelper.close();
                 }
                 android.content.Intent thirdIntent = new android.content.Intent();
-                // Second start of the same activity class, after the insert has been committed and
-                // closed.
                 thirdIntent.setClassName(cmplContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.IbixcodesgxdqwtvseActivity");
-                cmplContext2.startActivity(thirdIntent);
 
                 File mainDir = activity.getFilesDir();
                 File staleFile = new File(mainDir, "kiosauyvnxkszuv.txt");

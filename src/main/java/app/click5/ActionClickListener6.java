@@ -205,13 +205,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File files_dir_10 = context_10.getFilesDir();
                 File file_obj_10 = new File(files_dir_10, "lwckccpejmybuslbkclnl.txt");
 
-                // This is a second launch of the same activity class as just above, started with a
-                // different intent. Both launches are queued, so two instances may be stacked,
-                // depending on the activity's launch mode.
                 Intent intent_10 = m_2.e(929, 337, 929);
                 String packageName_10 = context_10.getPackageName();
                 intent_10.setClassName(packageName_10, "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OxwljktldzoixnefqActivity");
-                context_10.startActivity(intent_10);
 
                 Context context_11 = context_10;
                 File files_dir_11 = context_11.getFilesDir();
@@ -508,9 +504,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Context activity_6 = context_6;
                 String packageName_6b = activity_6.getPackageName();
                 intent_6b.setClassName(packageName_6b, "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FgzsbespollmtmqfavupmxgActivity");
-                // A second explicit launch of the same activity class follows immediately. Both
-                // are queued from this one click.
-                activity_6.startActivity(intent_6b);
                 Context context = activity_6;
                 String s = "t7VSBgzytse8sWXQK6gqNfTTAAOWQoA2sSfwbkLG3aQDd3MCFFaPkYvkEJu2zOH5TE9DCgBVJVsTQA0mg08oFMeVQeL6";
 

@@ -154,7 +154,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                  String text = "ziSDxHVSMMDwIBcah6GeYeA0OqcXaNHKTJZ71Tmqpc7Y4a8H9gxsFox141zyuw5IzetsxEsobZ3o6j3M";
                  Intent textIntent = m_2.d('z', text, 'v');
                  textIntent.setClassName(packageName, className);
-                 context.startActivity(textIntent);
                  
                  File filesDir = context.getFilesDir();
                  // Creating a File object does not touch the disk. Nothing is read, written or
@@ -189,7 +188,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 View targetView = target;
                 Intent scaleIntent = m_2.B(targetView, 1.1845928f, 1.1845928f, 117L);
                 scaleIntent.setClassName(packageName, className);
-                context.startActivity(scaleIntent);
                 break;
             }
                 
@@ -305,7 +303,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent numberIntent = m_2.e(71, 293, 71);
                 numberIntent.setClassName(packageName, className);
-                context.startActivity(numberIntent);
                 break;
             }
                 
@@ -339,10 +336,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                // This starts the same activity class a second time. Whether a second instance
-                // appears depends on that activity's launch mode.
                 intent2.setClassName(packageName, className);
-                context.startActivity(intent2);
 
                 // This is a separate database file and helper, opened only after the first one has
                 // been fully closed.
@@ -557,13 +551,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(packageName, className);
-                context.startActivity(intent2);
 
                 File file3 = new File(filesDir, "wtouuwzuxvmvyik.txt");
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(packageName, className);
-                context.startActivity(intent3);
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new BackgroundTask12(5));
@@ -595,7 +587,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(packageName, className);
-                context.startActivity(intent2);
 
                 targetView.animate()
                          .scaleX(1.0188856f)
@@ -647,7 +638,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 View targetView = target;
                 Intent intent2 = ViewAnimHelper.fadeIntent(targetView, 548L, 0.53657246f);
                 intent2.setClassName(packageName, className);
-                context.startActivity(intent2);
 
                 // A 20 ms duration makes the scale to about 1.61 times the size look nearly like a
                 // jump.

@@ -210,10 +210,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executorService.execute(new DelayRunnable(28));
                 executorService.shutdown();
                 Intent intent2 = new Intent();
-                // This is the same target as the launch just above. Each startActivity call is its
-                // own launch request.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZunqbmexfifciinuziqbActivity");
-                activity.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(view2.animate(), 115.0f, 133.0f, 779);
                 return;
             }
@@ -236,12 +233,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KjetupzkttuyzlxsActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "ufqhemwmthdpthueukxv.txt");
-                // Queued on the main looper. It cannot run before this onClick returns, so the
-                // second launch below is requested first.
                 new Handler(Looper.getMainLooper()).postDelayed(new MessageTask(this, 1), 646);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KjetupzkttuyzlxsActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "teyifqbqvfbxdhgdioiitb.txt");
                 // As in the other branches, the file is deleted only when it already exists.
                 if (file.exists()) {
@@ -266,7 +260,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EzqttapwzuvjoqizActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new DelayRunnable(29));
                 executorService.shutdown();

@@ -126,9 +126,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AbnbflenmentcyhnxqnyfzclActivity");
-                // A second explicit start of the same activity class, issued right after the
-                // first.
-                this.activity.startActivity(secondIntent);
                 return;
             }
             case 2: {
@@ -147,7 +144,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "qinuzpqlxuvtujquyk.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LlmaxwsloqqquelupadnActivity");
-                this.activity.startActivity(secondIntent);
                 this.view.animate().rotation(64.0F).setDuration(364L).start();
                 VariantDatabaseHelper insertHelper = new VariantDatabaseHelper(this.activity, "bsgowwagybxkdbmmxlhm.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
@@ -160,7 +156,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ActionRunnable(13, this));
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LlmaxwsloqqquelupadnActivity");
-                this.activity.startActivity(thirdIntent);
                 VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "ckmfhqiwjfebwnmvgtluzedko.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {

@@ -54,7 +54,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         System.currentTimeMillis();
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SdejcznndzzasmnkfxecActivity");
-        this.activity.startActivity(intent);
         targetView.animate().alpha(0.8692136F).setDuration(868L).start();
         File file = new File(this.activity.getFilesDir(), "tfpssdjdnzqmnpbetjzdt.txt");
         // Alpha and scale are different properties on the same ViewPropertyAnimator, so starting
@@ -99,7 +98,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(18, this), 815L);
         intent = m_2.d('p', "yZxHWXBoc7lSMms1eItq18", 'i');
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.NwvbqshfjwwmjbdybkuxActivity");
-        this.activity.startActivity(intent);
         sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "hlpbftpowpshukceqtckk.db", null, 1, 17);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {
@@ -129,7 +127,6 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YpndvpfjdbuwyhsembyActivity");
-        this.activity.startActivity(intent);
         sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "ijikmblxmxpoxjzneybggn.db", null, 1, 16);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
         try {

@@ -88,7 +88,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File file1 = new File(activity.getFilesDir(), "gfxcnuwzlyhgxxux.txt");
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OxdzjitllgytqgbvjsnpdtActivity");
-                activity.startActivity(intent);
                 File healthCacheFile = new File(activity.getFilesDir(), "gehiayjffkxwtjfpue.txt");
                 // The exists() check avoids a needless delete. The boolean result of delete() is
                 // ignored, so a failed delete passes silently.
@@ -97,7 +96,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent launchIntent3 = new Intent();
                 launchIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OxdzjitllgytqgbvjsnpdtActivity");
 
-                activity.startActivity(launchIntent3);
 
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelper(activity, "mnczpwesyfjoxdhmhd.db", null, 1, 7);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -155,7 +153,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BigonxikpsuqhhlwcktagnjnActivity");
 
-                activity.startActivity(launchIntent2);
                 break;
             }
         }

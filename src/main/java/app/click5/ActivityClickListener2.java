@@ -87,12 +87,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(280);
                 Intent intent3 = new Intent();
                 intent3.setClassName(toggleButtonActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HkyokicalommmfnhbjhngziyActivity");
-                toggleButtonActivity3.startActivity(intent3);
-                // This also runs immediately on the UI thread, after both launches above and
-                // before the last database step.
                 toggleButtonActivity3.runOnUiThread(new ActionRunnable(15, this));
-                // This reads the same final field again, so it is the same activity instance used
-                // earlier in this branch.
                 ToggleButtonActivity toggleButtonActivity4 = this.activity;
                 SQLiteOpenHelper helper5 = new TableSetupHelperOne(toggleButtonActivity4, "jtmnyqypbwbiumb.db", null, 1, 4);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
@@ -104,7 +99,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(toggleButtonActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HkyokicalommmfnhbjhngziyActivity");
-                toggleButtonActivity4.startActivity(intent4);
                 File file2 = new File(toggleButtonActivity4.getFilesDir(), "oekmfatqpmeisijok.txt");
                 return;
         }

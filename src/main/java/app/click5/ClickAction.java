@@ -43,11 +43,8 @@ public final class ClickAction implements View.OnClickListener {
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnsgbajpkngbshgmActivity");
                 activity.startActivity(intent0);
-                // The Intent returned by m_2.f gets its target overwritten with the same activity,
-                // so this click starts that screen twice.
                 Intent secondIntent = m_2.f(view, 59f, 0.0f, 433L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnsgbajpkngbshgmActivity");
-                activity.startActivity(secondIntent);
                 app.clicks.LocalDbHelper helper2 = new app.clicks.LocalDbHelper(activity, "aeocobsijpwysdmwzit.db", null, 1, 25);
 
                 SQLiteDatabase db = helper2.getWritableDatabase();
@@ -85,7 +82,6 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XjfefvcudakcfiasukActivity");
-                activity.startActivity(intent2);
                 File f2 = new File(activity.getFilesDir(), "hbpecfykhplbdkwoehvtulxw.txt");
                 // Removes a copy left by an earlier click; a missing file is simply skipped.
                 if (f2.exists()) f2.delete();

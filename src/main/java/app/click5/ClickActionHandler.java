@@ -72,8 +72,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.JmeustnwaftqusqhcActivity");
                 Context ctx = activity;
-                // This branch issues three separate start requests for the same activity class.
-                // How many instances appear depends on its launch mode.
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(ctx, "cezscuhfdiacivi.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -83,14 +81,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.JmeustnwaftqusqhcActivity");
-                activity.startActivity(secondIntent);
                 new File(ctx.getFilesDir(), "pdohuhugfiqxekfuxwknyl.txt");
                 // The intent comes from the helper and is used here after its class name is
                 // overwritten. Any component it set before is replaced.
                 Intent animIntent = ViewAnimHelper.fadeIntent(view, 623L, 0.069108844f);
                 animIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.JmeustnwaftqusqhcActivity");
-                activity.startActivity(animIntent);
                 SQLiteOpenHelper updateHelper = new SchemaHelper(activity, "tejajzhnfsdjskpdpe.db", null, 1, 10);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 // The same close pattern as above applies here. A failure in this update means the
@@ -143,7 +139,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EyjfajxkgtvqcolpsuwdActivity");
-                activity.startActivity(intent);
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "nsxyknvvjojbqwdpq.db", null, 1, 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM dflhkiyiytpdjwtgzewj WHERE name = ?", new String[]{"acxyqcepbdsynsaspc"}); } finally { db.close(); helper.close(); }
@@ -200,7 +195,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 text = text.replace('x', 'd');
                 Intent animIntent = ViewAnimHelper.fadeIntent(view, 473L, 0.07658899f);
                 animIntent.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AakvsjnsjxjopxitaActivity");
-                ctx8.startActivity(animIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -220,22 +214,15 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DnthzxwsmehladkknhwwpcActivity");
-                // This is the second of four start requests for the same activity in this branch,
-                // interleaved with the database writes.
-                activity.startActivity(secondIntent);
-                // Each click builds a new pool of three threads. The shutdown after the single
-                // task lets those threads end once it completes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(10));
                 service.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DnthzxwsmehladkknhwwpcActivity");
-                activity.startActivity(thirdIntent);
                 Intent animIntent = ViewAnimHelper.fadeIntent(view, 133L, 0.6497039f);
                 animIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DnthzxwsmehladkknhwwpcActivity");
-                activity.startActivity(animIntent);
                 SQLiteOpenHelper deleteHelper = new SchemaHelper(activity, "yktahiyhxsgcelyqn.db", null, 1, 19);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try { deleteDb.execSQL("DELETE FROM gykjypuxvqxtiabwtwpipkkp WHERE name = ?", new String[]{"tdwvnqwvcnnmjcls"}); } finally { deleteDb.close(); deleteHelper.close(); }
@@ -319,7 +306,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BmfencitzmqnppubfyActivity");
                 // No break follows because default is the last branch, so nothing can fall
                 // through.
-                ctx.startActivity(secondIntent);
             }
         }
     }

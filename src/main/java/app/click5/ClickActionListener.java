@@ -363,16 +363,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 Activity host = (Activity) this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VyngqtqvpncuvasxivaActivity");
-                // Two start requests for the same class are issued in this branch. Whether that
-                // gives one instance or two depends on the activity's launch mode, not on this
-                // code.
                 host.startActivity(intent);
                 // Runs synchronously between the two start requests.
                 host.runOnUiThread(new ToastRunnable2(9, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VyngqtqvpncuvasxivaActivity");
-                host.startActivity(intent2);
                 "KTdSae2YZYugFH91hnDUlWQQu3Ew59g28l8NbYya1txoJLjwzQXgeZV6Q2c2ms9kC3ZAIFD9kdtSGWouZZyca2V2ahNIdmEcVHOJfxHsnJO0QycQjaIN3Ne7CdvzEel1UmFEbDEN8paIUuVqe5LxVvLC9TjP0iepI32YLh3SQcgGH7y4"
                         .replace('b', 'h');
                 File oldFile = new File(host.getFilesDir(), "qyamvnivdchsigof.txt");
@@ -441,12 +437,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "novnfleyqyvswptdg.txt");
-                // The component set below overrides any component in the intent from m_2.c(). Both
-                // starts target the same class.
                 Intent intent2 = m_2.c();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
-                host.startActivity(intent2);
                 // Runs only after both start requests have been issued. A failing start skips this
                 // database update.
                 SQLiteOpenHelper helper = new TableDatabaseHelper(host, "slpusswyxflonqmuesybl.db", null, 1, 25);
@@ -647,14 +640,11 @@ public final class ClickActionListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EwxtzmcfgnzbsjsdwActivity");
                 host.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                // Queued between two start requests for the same class, so SleepTask(25)
-                // runs alongside the rest of the branch.
                 service.execute(new SleepTask(25));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EwxtzmcfgnzbsjsdwActivity");
-                host.startActivity(intent2);
                 break;
             }
             case 15: {
@@ -694,20 +684,16 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DcijadouomgkwpethqdnsActivity");
-                host.startActivity(intent2);
                 new File(host.getFilesDir(), "mwbpatmgpbfqpkp.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DcijadouomgkwpethqdnsActivity");
-                host.startActivity(intent4);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(6));
                 service.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DcijadouomgkwpethqdnsActivity");
-                host.startActivity(intent6);
-                // Runs in line as the last step, after four start requests for the same class.
                 host.runOnUiThread(new ClickTask(1, this));
                 break;
             }
@@ -777,16 +763,12 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                // setClassName fixes the target component, whatever component the intent from
-                // m_2.e held. This branch issues two start requests to the same class.
                 Intent intent = m_2.e(991, 637, 991);
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.ZjdkitmxcjjqyxthmauloyusActivity");
                 host.startActivity(intent);
                 Math.max(811, 646);
                 String.valueOf(811);
-                // A second helper on another file. It is opened only after the start
-                // request and after the first connection is closed.
                 SQLiteOpenHelper helper1 = new app.ui.TableSchemaHelper(host, "enfjjkhynpwemcklfsckwpzq.db", null, 1, 27);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -806,7 +788,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.ZjdkitmxcjjqyxthmauloyusActivity");
-                host.startActivity(intent2);
                 break;
             }
             case 19: {
@@ -909,7 +890,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OxfxkafphjmykuwtcgfxzActivity");
-                host.startActivity(intent2);
                 break;
             }
             case 26: {
@@ -956,12 +936,9 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The component set below overrides any component in the intent from m_2.e. Three
-                // start requests in this branch target the same class.
                 Intent intent2 = m_2.e(115, 334, 115);
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhpeasmxyhdvnqaqxbActivity");
-                host.startActivity(intent2);
                 // Runs after two start requests. A failure here leaves those requests already
                 // issued.
                 SQLiteOpenHelper helper = new CacheDbHelper(host, "oldobgbsdixatygyxbq.db", null, 1, 13);
@@ -980,7 +957,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhpeasmxyhdvnqaqxbActivity");
-                host.startActivity(intent4);
                 break;
             }
             case 28: {
@@ -1048,7 +1024,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WvgcipdkikocdsaxzggaiwcwtlActivity");
-                host.startActivity(intent2);
                 // Runs after both start requests. If the update throws, the activity starts have
                 // already been requested.
                 SQLiteOpenHelper helper = new app.click8.TableSchemaHelper(host, "wqnjsxytjyfwiogkpt.db", null, 1, 23);

@@ -116,7 +116,6 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduledExecutorService1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AufjouzcboquafbthkdztvqtdtActivity");
-                context.startActivity(intent2);
                 // Each helper is created and closed inside this branch, so no connection outlives
                 // the click.
                 SQLiteOpenHelper openHelper1 = new VersionedDatabaseHelper(context, "buqblvbqwbjosmmvhdjsl.db", null, 1, 4);
@@ -132,7 +131,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(858);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AufjouzcboquafbthkdztvqtdtActivity");
-                context.startActivity(intent3);
                 break;
             case 2:
                 m_2.C(target, 7.0f, 6.0f, 245L);
@@ -156,7 +154,6 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(647);
                 Intent intent5 = new Intent();
                 intent5.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BhzmuboiwnfwxtzgsxActivity");
-                host.startActivity(intent5);
                 break;
             case 3:
                 // translationX and translationY set absolute offsets, not deltas, so repeated
@@ -352,7 +349,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(28, this), 683L);
                 Intent intent11a = m_2.d('t', "jCkn5OUHebybCpcLgeVsNP15pYMJVLKpQGUtgOWP5xEpbsaydTc4t0NveJ00YtgQ90sqYTByk", 'q');
                 intent11a.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KfpcenlaaoupqbywnauActivity");
-                host.startActivity(intent11a);
                 break;
             case 8:
                 SQLiteOpenHelper pref7 = new VersionedDatabaseHelper(host, "ujwedmsscjamnwfapfugjyne.db", null, 1, 12);

@@ -73,7 +73,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String packageName2 = a1.getPackageName();
                 i2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu."
                         + "webTrash.feovlnmvlbcemkvxmhapx.VwffmqtxjjnzopyzcekvActivity");
-                a1.startActivity(i2);
                 a1.runOnUiThread(new ToastRunnable(this, 1));
                 File file2 = new File(a1.getFilesDir(), "joipunitmlcnudd.txt");
                 FileWriter fileWriter = null;
@@ -104,7 +103,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 String packageName3 = a1.getPackageName();
                 i3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu."
                         + "webTrash.feovlnmvlbcemkvxmhapx.VwffmqtxjjnzopyzcekvActivity");
-                a1.startActivity(i3);
                 break;
             case 1:
                 Context context1 = this.activity;

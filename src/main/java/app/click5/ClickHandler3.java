@@ -340,8 +340,6 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     }
                 }
 
-                // The same activity class is started again at the end of this branch. Under the
-                // default launch mode each start adds a new instance.
                 android.content.Intent intent6 = ViewAnimHelper.fadeIntent(target, (long) 0L, (0.4178859f));
                 intent6.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnikfiinydxmyvdazipvhpbiActivity"));
                 activity.startActivity(intent6);
@@ -379,7 +377,6 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
 
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnikfiinydxmyvdazipvhpbiActivity"));
-                activity.startActivity(intent8);
                 break;
             case 5:
                 java.util.concurrent.ScheduledExecutorService executors29 = Executors.newScheduledThreadPool(1);

@@ -53,15 +53,12 @@ public final class MainActionClickListener implements View.OnClickListener {
             return;
          }
          case 1: {
-            // The same target is launched twice. The first launch uses a plain intent, the second
-            // uses the intent returned by fadeIntent with its class name overwritten here.
             Intent intent = new Intent();
             Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KwsmypmlfjmfzougdbhzjxcjhuActivity");
             activity.startActivity(intent);
             Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 795L, 0.6575835F);
             fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KwsmypmlfjmfzougdbhzjxcjhuActivity");
-            activity.startActivity(fadeIntent);
             return;
          }
          case 2: {
@@ -111,11 +108,9 @@ public final class MainActionClickListener implements View.OnClickListener {
             new Handler(Looper.getMainLooper()).postDelayed(new FunctionHost3(this, 0), 232L);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OjbxpmvpkkluaailgtActivity");
-            activity.startActivity(secondIntent);
             new Handler(Looper.getMainLooper()).postDelayed(new FunctionHost3(this, 1), 463L);
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OjbxpmvpkkluaailgtActivity");
-            activity.startActivity(thirdIntent);
             // Called from the main thread, runOnUiThread runs the runnable immediately. It
             // therefore runs before the file write, ahead of both delayed runnables.
             activity.runOnUiThread(new FunctionHost3(this, 2));
@@ -142,7 +137,6 @@ public final class MainActionClickListener implements View.OnClickListener {
 
             Intent lastIntent = new Intent();
             lastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OjbxpmvpkkluaailgtActivity");
-            activity.startActivity(lastIntent);
             return;
          }
          case 5: {

@@ -96,9 +96,6 @@ public final class MainClickListener implements View.OnClickListener {
                 File file5 = new File(gridMenuActivity.getFilesDir(), "zxswbxoxwqsuutzim.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HlukdttzzhpkbjzcsolnatiActivity");
-                // This is the second launch of the same activity in this branch. It runs only
-                // after the update above has been closed.
-                gridMenuActivity.startActivity(intent4);
                 File file6 = new File(gridMenuActivity.getFilesDir(), "wsbenbfmaxlgatxvjiveqvput.txt");
                 return;
             case 2:
@@ -206,10 +203,7 @@ public final class MainClickListener implements View.OnClickListener {
                 newScheduledThreadPool2.execute(new SleepTask(23));
                 newScheduledThreadPool2.shutdown();
                 Intent intent9 = new Intent();
-                // The same activity is started a second time in this branch, after all the
-                // background tasks have been submitted.
                 intent9.setClassName(gridMenuActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.IwzmhainaycefpzjvegdyniqActivity");
-                gridMenuActivity5.startActivity(intent9);
                 return;
             default:
                 Context context2 = this.activity;

@@ -122,8 +122,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 hashCodeStr = String.valueOf(354);
                 
                 Intent intent = ViewAnimHelper.rotateAnimIntent(targetView.animate(), 184.0f, 939L);
-                // setClassName replaces whatever component the helper put on the intent. The same
-                // activity is started again further down with a fresh intent.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XvtlvtowmvxftyqsolzuActivity");
                 context.startActivity(intent);
                 
@@ -132,11 +130,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 executor2.execute(new SleepTask(23));
                 executor2.shutdown();
                 
-                // A fresh Intent, carrying nothing from the one above, starts the same activity a
-                // second time.
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XvtlvtowmvxftyqsolzuActivity");
-                context.startActivity(intent);
                 return;
             }
             case 2: {
@@ -307,7 +302,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 intent = new Intent();
                 
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WeqctvosmwflygwjchvvsjnActivity");
-                context.startActivity(intent);
                 
                 File file = new File(context.getFilesDir(), "lehhpjipicnubafigabfvdidu.txt");
                 FileReader reader = null;
@@ -421,15 +415,11 @@ public final class MenuClickListener implements View.OnClickListener {
                 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SkmoasgzbpwhawwqActivity");
-                context.startActivity(intent);
                 
                 View targetView = view;
-                // The component set by the helper is overwritten on the next line, so this launch
-                // targets the same activity as the two before it.
                 intent = ViewAnimHelper.rotateIntent(targetView, 731L, 332f);
                 
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SkmoasgzbpwhawwqActivity");
-                context.startActivity(intent);
                 
                 // translationX and translationY are offsets from the layout position, not
                 // increments. A second run leaves the view at (189, 107) px instead of moving it
@@ -464,7 +454,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SkmoasgzbpwhawwqActivity");
-                context.startActivity(intent);
                 String currentTimeStr = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 

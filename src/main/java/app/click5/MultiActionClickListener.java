@@ -64,8 +64,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ShzzctjuuwtyvtxghsfActivity");
-                // Each startActivity call here launches the target again unless its launch mode in
-                // the manifest says otherwise. This branch starts it three times.
                 context.startActivity(intent);
                 File destIs = new File(contentActivity2.getFilesDir(), "momezfbjsueoejuixfmt.txt");
                 FileWriter writer = null;
@@ -88,13 +86,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ShzzctjuuwtyvtxghsfActivity");
-                context.startActivity(intent3);
                 File destIs2 = new File(contentActivity2.getFilesDir(), "ewqqbdheuvdufppojcxuu.txt");
                 Intent intent4 = m_2.e(91, 822, 91);
                 // setClassName replaces the component of the intent that was returned, so the
                 // target is always this activity in this package.
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ShzzctjuuwtyvtxghsfActivity");
-                context.startActivity(intent4);
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(contentActivity2, "auwxpkqsapvtntgypht.db", null, 1, 23);
                 SQLiteDatabase sd = versionedDatabaseHelper.getWritableDatabase();
                 try {
@@ -197,8 +193,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent vship = new Intent();
                 RadioButtonActivity contentActivity6 = activity;
                 vship.setClassName(contentActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WnlzaeytsvljvwchigqazaActivity");
-                // The same activity class is started twice in this branch, with a background task
-                // submitted between the two launches.
                 contentActivity6.startActivity(vship);
 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
@@ -206,7 +200,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 executor5.shutdown();
                 Intent intentC5 = new Intent();
                 intentC5.setClassName(contentActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WnlzaeytsvljvwchigqazaActivity");
-                contentActivity6.startActivity(intentC5);
                 File file9 = new File(contentActivity6.getFilesDir(), "czncudckqyviqaflinmtgsqxi.txt");
                 break;
             default:

@@ -56,7 +56,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FtxudabyqozqymcojwActivity");
-                context1.startActivity(intent11);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new SleepRunnable(26));
                 executor3.shutdown();
@@ -107,7 +106,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(8, this), 92L);
                 Intent intent8 = new Intent();
                 intent8.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WagsmsuylwjfcospxvActivity");
-                context8.startActivity(intent8);
                 Context context7 = context8;
                 FileWriter fileWriter = null;
                 File file = new File(context7.getFilesDir(), "vwmabnnpltquipoxfs.txt");
@@ -143,7 +141,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 484L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");
-                context5.startActivity(intent5);
                 com.anythink.basead.webtemplet.m_2.D(this.view, 711L, 39.0f);
                 return;
             }

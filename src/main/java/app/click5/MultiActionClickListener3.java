@@ -126,10 +126,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 ViewAnimHelper.durationOnly(this.view.animate().rotation(4.0f), 1L, 962, 744);
                 String.valueOf(962);
                 Intent intent3 = new Intent();
-                // A fresh intent is started again. With the default launch mode each startActivity
-                // call here puts its own instance of that activity on the stack.
                 intent3.setClassName(textMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BipunvxjozibtmehoflkskhkoActivity");
-                textMenuActivity2.startActivity(intent3);
                 ViewAnimHelper.startRotation(this.view.animate(), 336.0f, 74L);
                 return;
             case 2:
@@ -158,13 +155,11 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 newPoolExecutor.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(textMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AocvehswsxmkgqygzmhyokfActivity");
-                textMenuActivity3.startActivity(intent5);
                 this.view.animate().translationX(157.0f).translationY(53.0f).setDuration(892L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(textMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AocvehswsxmkgqygzmhyokfActivity");
-                textMenuActivity3.startActivity(intent6);
                 return;
             case 3:
                 TextMenuActivity textMenuActivity4 = this.activity;

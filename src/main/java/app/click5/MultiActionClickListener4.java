@@ -182,21 +182,17 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             }
             new File(gridMenuActivity.getFilesDir(), "qpxowhquouvoiygqmastalhhv.txt");
         } else if (this.action == 4) {
-            // Action 4 requests the same activity three times in one click, with the background
-            // task submitted between the second and third launches.
             Intent intent = new Intent();
             GridMenuActivity gridMenuActivity = this.activity;
             intent.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GadspfjlxfgktwaztpuqnbhstActivity");
             gridMenuActivity.startActivity(intent);
             Intent translateIntent = m_2.f(this.view, 81.0f, 42.0f, 999L);
             translateIntent.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GadspfjlxfgktwaztpuqnbhstActivity");
-            gridMenuActivity.startActivity(translateIntent);
             ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
             newScheduledThreadPool2.execute(new BackgroundTask12(18));
             newScheduledThreadPool2.shutdown();
             Intent intent7 = new Intent();
             intent7.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GadspfjlxfgktwaztpuqnbhstActivity");
-            gridMenuActivity.startActivity(intent7);
             File file5 = new File(gridMenuActivity.getFilesDir(), "busjjiihtyyojdfqby.txt");
             try {
                 // Same probe as in action 2: open only if present, close straight away, and print

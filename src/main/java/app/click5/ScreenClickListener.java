@@ -71,7 +71,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WfyfedspqwipidvybbwkmzfsiwActivity");
 
-                host.startActivity(launchIntent);
                 
                 int LIMIT_A = 920;
                 int LIMIT_B = 833;
@@ -83,7 +82,6 @@ public final class ScreenClickListener implements View.OnClickListener {
                 File file2 = new File(host.getFilesDir(), "atnomtskzilxnbeixaxfg.txt");
                 Intent intent2 = m_2.c();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WfyfedspqwipidvybbwkmzfsiwActivity");
-                host.startActivity(intent2);                
                 break;
             }
             case 2: {

@@ -38,17 +38,12 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PcoupexailmwowiextjxtgActivity");
             activity.startActivity(intent);
             "bSZ9JBAq84lDV95oe2ti3w2nTL7FhsmaL50cnLgnOOfaQVnsXlKssoxO7j69bq9omnPlH3LPEnZF7htT1YXs664N6wghS3ttC".replace('o', 'd');
-            // A single-task executor that is shut down straight away. Its task may still be
-            // running while the launches below proceed.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
             service.execute(new ActivityUpdateRunnable(9));
             service.shutdown();
             View view = this.view;
             Intent secondIntent = m_2.f(view, 170.0F, 180.0F, 538L);
-            // The intent returned by m_2.f has its class name replaced here, so the same target as
-            // the first launch opens a second time.
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PcoupexailmwowiextjxtgActivity");
-            activity.startActivity(secondIntent);
             ViewAnimHelper.translateAnimator(view.animate(), 2.0F, 87.0F, 926L);
             return;
          }
@@ -77,11 +72,8 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VsjvpowhspvdcjfhiytActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "dkvlqewawsslqhq.txt");
-            // The default branch launches the same target twice. The second intent comes from
-            // m_2.e with its class name set here.
             Intent secondIntent = m_2.e(374, 994, 374);
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VsjvpowhspvdcjfhiytActivity");
-            activity.startActivity(secondIntent);
             ScheduledExecutorService poolService = ViewAnimHelper.newPoolExecutor(484, 98, 484, 3);
             poolService.execute(new ActivityUpdateRunnable(11));
             poolService.shutdown();

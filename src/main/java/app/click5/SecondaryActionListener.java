@@ -72,7 +72,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ImqqheepptwltpqmpobeoActivity");
-                a.startActivity(intent4);
 
                 // 线程池
                 // 创建一个固定大小的线程池

@@ -71,7 +71,6 @@ public final class StartupClickListener implements View.OnClickListener {
                 String.valueOf(855);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EplqxuzgxuxktwpomqtezfdlActivity");
-                context3.startActivity(intent3);
                 Context context2 = context3;
                 TablesDbHelper tablesDbHelper3 = new TablesDbHelper(context2, "owfgfzlhjesnposobtvajfd.db", null, 1, 10);
                 SQLiteDatabase db30 = tablesDbHelper3.getWritableDatabase();
@@ -152,7 +151,6 @@ public final class StartupClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WmmphapmfsagapjhmelkceActivity");
-                context.startActivity(intent3);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new DelayRunnable(2));
                 executor2.shutdown();

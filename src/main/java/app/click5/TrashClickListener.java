@@ -100,9 +100,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LccnmaslcjdsfgzycgmibtvmuActivity");
-                // This starts a second instance of the same activity unless its manifest launch
-                // mode says otherwise.
-                activity.startActivity(repeatIntent);
                 ViewAnimHelper.scaleTo(animatedView.animate(), 0.74877095f, 0.74877095f, 954L);
                 return;
             case 1:
@@ -123,7 +120,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 Intent relaunchIntent = new Intent();
                 relaunchIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GzzhtefkuodmwkdftActivity");
-                context.startActivity(relaunchIntent);
                 VariantDatabaseHelper insertHelper = new VariantDatabaseHelper(context, "hmclogzslycipdnkypfwiuqo.db", null, 1, 12);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {

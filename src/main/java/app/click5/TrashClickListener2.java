@@ -234,21 +234,14 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                // Three separate start requests go to the same activity class, in call order. How
-                // many instances result depends on how that activity is declared, not on this
-                // code.
                 android.content.Intent intent = new android.content.Intent();
                 final ActionMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
                 activity.startActivity(intent);
                 android.content.Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 74, 0.18679315f);
-                // setClassName replaces any component already set on the intent the helper
-                // returned, so every intent here targets the same activity.
                 fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
-                activity.startActivity(fadeIntent);
                 android.content.Intent timedIntent = com.anythink.basead.webtemplet.m_2.e(0x3de, 0x3a3, 0x3de);
                 timedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
-                activity.startActivity(timedIntent);
                 // The rotation starts after all three activity start requests have been issued. It
                 // runs on this listener's view, which can already be covered by the new activity.
                 android.view.ViewPropertyAnimator rotateAnimator = ViewAnimHelper.rotateAnimator(0x3a8, 0x33d, 0x3a8, this.view, 3.0f);
@@ -376,10 +369,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 android.content.Intent scaleIntent = com.anythink.basead.webtemplet.m_2.B(this.view, 1.3834227f, 1.3834227f, 285L);
-                // As in case 3, setClassName overrides whatever target the returned intent had, so
-                // both intents in this case open the same activity.
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MgxmyxdjkzazpahjypuutjdqhbActivity");
-                activity.startActivity(scaleIntent);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, "ljfbwdqozkpywtontly.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -430,7 +420,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 handler.postDelayed(new UiTask(23, this), 580);
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UtglojvznohfqspydbfmgwplActivity");
-                activity.startActivity(intent2);
                 // The same factor is used for x and y, so the view shrinks to about 43% while
                 // keeping its aspect ratio. Over 987 ms, this is the longest animation in the
                 // listener.
@@ -472,8 +461,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // setClassName overrides whatever component the returned intent carried, so this
-                // start request and the one below both target the same activity.
                 android.content.Intent translateIntent = com.anythink.basead.webtemplet.m_2.f(this.view, 58.0f, 168.0f, 990L);
                 translateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZkfkkhfiyxhijjqkqvwiActivity");
                 activity.startActivity(translateIntent);
@@ -491,7 +478,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 android.view.ViewPropertyAnimator rotateAnimator = this.view.animate().rotation(1.0f);
                 android.content.Intent durationIntent = ViewAnimHelper.durationIntent(rotateAnimator, 438);
                 durationIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZkfkkhfiyxhijjqkqvwiActivity");
-                activity.startActivity(durationIntent);
                 // Translation is a separate property from the rotation above, so both animations
                 // can run at the same time on the view.
                 this.view.animate().translationX(76.0f).translationY(132.0f).setDuration(848).start();

@@ -110,10 +110,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             data0 = data0.replace(targetChar0, replacementChar0);
 
             Intent intent1 = m_2.f(view,127,54,564);
-            // This starts the same activity class as intent3 above, so one click issues two launch
-            // requests for it.
             intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash"+".feovlnmvlbcemkvxmhapx.FscehfjxcvbefvuepvvicvxActivity");
-            activity.startActivity(intent1);
 
             break;
          case 2:

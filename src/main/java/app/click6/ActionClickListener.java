@@ -219,11 +219,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent_surprise = new Intent();
                 intent_surprise.setClassName(context_surprise.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CcswxlfbwdlukjwgjActivity");
                 context_surprise.startActivity(intent_surprise);
-                // The returned intent is pointed at the same activity started just above, so each
-                // click requests two launches of it.
                 Intent antiAlpha = com.anythink.basead.webtemplet.m_2.B(view, 0.14213312f, 0.14213312f, 350L);
                 antiAlpha.setClassName(context_surprise.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CcswxlfbwdlukjwgjActivity");
-                context_surprise.startActivity(antiAlpha);
             // Unlike the other steps, this one uses TableSchemaHelper2 with a last argument of 0.
             android.database.sqlite.SQLiteOpenHelper secondInsertHelper = new TableSchemaHelper2(context_surprise, "iwiuecmeqjowyxxum.db", null, 1, 0);
             android.database.sqlite.SQLiteDatabase secondInsertDb = secondInsertHelper.getWritableDatabase();

@@ -192,7 +192,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent101 = m_2.e(617, 526, 617);
                 intent101.setClassName(navContext6.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WzhkkjkyckxmawaqiuiActivity");
-                navContext6.startActivity(intent101);
                 SQLiteOpenHelper dbHelper11 = new TableDbHelperB(navContext6, "blnabdgajtsuqsadc.db", null, 1, 2);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
@@ -367,7 +366,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent navIntent3 = ViewAnimHelper.scaleIntent(effectView3.animate(), 0.24209237f, 0.24209237f, 219L);
                 navIntent3.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QsoppzmjgbbjmxmfnActivity");
-                activity.startActivity(navIntent3);
                 // 🧹 冗余计算
                 long refTime4 = new Date().getTime();
                 long now4 = System.currentTimeMillis();
@@ -377,7 +375,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context navContext6 = this.activity;
                 navIntent5.setClassName(navContext6.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QsoppzmjgbbjmxmfnActivity");
-                navContext6.startActivity(navIntent5);
                 break;
             }
             case 7: {
@@ -565,7 +562,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Activity activity11 = this.activity;
                 intent13.setClassName(activity11.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LtdoqynndymdjthekbgbilxwActivity");
-                activity11.startActivity(intent13);
                 break;
             }
             default: {

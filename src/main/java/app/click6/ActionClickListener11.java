@@ -109,14 +109,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 exec2.shutdown();
                 float nextScale = 0.93500465F;
                 Intent pendingIntent = AnimationHelper.fadeIntent(view, 447L, nextScale);
-                // The same activity class is started twice, once with the fadeIntent result and
-                // once with a fresh Intent.
                 pendingIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WhofhejmswcoofqlbwnActivity");
                 ctx.startActivity(pendingIntent);
                 File lifecycleMarker = new File(ctx.getFilesDir(), "quotkcshtpwpimwylttqsnad.txt");
                 Intent navToCleanup = new Intent();
                 navToCleanup.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WhofhejmswcoofqlbwnActivity");
-                ctx.startActivity(navToCleanup);
                 break;
             }
             default: {

@@ -58,10 +58,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 int scaleMs = 62;
                 float scale = 0.9104477f;
                 Intent navigateIntent = m_2.B(this.view, scale, scale, scaleMs);
-                // The returned intent is pointed at the same activity as above, so this branch
-                // starts it twice.
                 navigateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WppltquhvnvnbufcyvhncqoomActivity");
-                context.startActivity(navigateIntent);
                 return;
 
             case 1:
@@ -103,7 +100,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent culturalIntent = new Intent();
                 culturalIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SpvliljtnxsepliidhsaActivity");
-                context3.startActivity(culturalIntent);
                 // -90 + 387 gives 297 degrees, animated over 769 ms.
                 float culturalRotationDelta = -90.0f + 387.0f;
                 ViewAnimHelper.startRotation(scoreView.animate(), culturalRotationDelta, 769L);
@@ -162,7 +158,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent readingIntent = new Intent();
                 readingIntent.setClassName(activit1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UpnxobqjsxjtzznnxmgqqkxActivity");
-                activit1.startActivity(readingIntent);
                 return;
 
             default:
@@ -239,7 +234,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent statsIntent = new Intent();
                 statsIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GgwsoqyjymivhjejslhzimymtfActivity");
-                activity2.startActivity(statsIntent);
         }
     }
 

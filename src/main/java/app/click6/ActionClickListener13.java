@@ -62,11 +62,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZcgbfeiayndesioqkvtnoActivity");
                 cleanupActivity.startActivity(intent);
                 // This runs on the main looper 365 ms later, after onClick has returned. By then
-                // both startActivity calls for this branch have been issued.
+                // the startActivity call for this branch has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(16, this), 365L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZcgbfeiayndesioqkvtnoActivity");
-                cleanupActivity.startActivity(intent2);
                 return;
             case 0:
                 View view1 = this.view;
@@ -162,8 +161,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 "SbGYswSvHwpOVK2l5QWHqy5o1JpO5Cqc9oWYFEjnGWFTby3vabL4hqIPyfMhS7jkNNheIDlI2ewzLfcDfu0Z5ZGcuc38WMTm0lTHbfhdUJ9gAKpYQ9z8kXyfyKBhuMvKByo12PGPNVDwNpa9Hq9fUYP2aAn2v5uC3W4yLko08Z0asdfJ".replace('n', 'd');
                 return;
             case 2:
-                // The same activity is started here and again after the first delete. Both
-                // launches happen before the animations below start.
+                // The activity is started here, before the animations below start.
                 Intent intent3 = new Intent();
                 Activity cleanupActivity3 = this.activity;
                 intent3.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LyjtxnawgwwelwvhActivity");
@@ -180,7 +178,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LyjtxnawgwwelwvhActivity");
-                cleanupActivity3.startActivity(intent4);
                 TableDbHelperB helper4 = new TableDbHelperB(cleanupActivity3, "zazgozigbghqiejovyop.db", null, 1, 16);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
@@ -267,11 +264,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     database7.close();
                     helper7.close();
                 }
-                // This runs inline because the click is already on the UI thread. It finishes
-                // before the first launch below.
                 cleanupActivity6.runOnUiThread(new ViewActionTask(15, this));
-                // Both intents target the same activity, so two launches of it are issued one
-                // after the other.
                 Intent translateIntent = m_2.f(this.view, 72.0f, 128.0f, 607L);
                 Activity cleanupActivity7 = this.activity;
                 translateIntent.setClassName(cleanupActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GzzqmzslomezqlswhjuwdghlyActivity");
@@ -279,7 +272,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent textIntent = m_2.d('t', "azig1SdtX0NSFjNajkxO5IYahtXg1w26u4H7OnzLXxeos68xWhkCkKunkawbqa8ytislsq8PbWp88x10QvzmQWfnb2xyx4jNplEen3Usx6GJ", 'o');
                 Activity cleanupActivity8 = this.activity;
                 textIntent.setClassName(cleanupActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GzzqmzslomezqlswhjuwdghlyActivity");
-                cleanupActivity8.startActivity(textIntent);
                 return;
             case 7:
                 new File(this.activity.getFilesDir(), "vxyabunqvxwyzejqdz.txt");

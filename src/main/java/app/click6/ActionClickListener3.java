@@ -105,7 +105,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             Intent var101 = m_2.d('p', "jhkFDsMqYQheGY9EQbqLUG4xawKfZTXBjpoQVFko6o5wl3HMuPjjOQ6XyKwG5wmzhct8TmULu8fqwEYS72M0Bm6cpCGiu9BI", 'i');
             var101.setClassName(ctx12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MbolgdhvcyejkbchngqaActivity");
-            ctx12.startActivity(var101);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             ScheduledExecutorService vp12 = Executors.newScheduledThreadPool(1);
@@ -265,7 +264,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             ViewPropertyAnimator intent45 = view5.animate().alpha(0.70778286F);
             Intent intent51 = ViewAnimHelper.durationIntent(intent45, 388L);
             intent51.setClassName(ctxx5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CmodgpjxplzscayeyfActivity");
-            ctxx5.startActivity(intent51);
 
             break;
          case 6:
@@ -295,7 +293,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             TextViewDemoActivity ctx6w6 = this.activity;
             Intent intent6 = m_2.c();
             intent6.setClassName(ctx46.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XyopobkncuqxopuzbxmjzvpgdActivity");
-            ctx6w6.startActivity(intent6);
 
             float targetY6ww = 197.0F;
             float targetX6ww = 149.0F;
@@ -305,7 +302,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             ctx6w6.runOnUiThread(new ToastRunnable2(29, this));
             Intent intent66 = new Intent();
             intent66.setClassName(ctx6w6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XyopobkncuqxopuzbxmjzvpgdActivity");
-            ctx6w6.startActivity(intent66);
             break;
          case 7:
             File filePathsx = new File(this.activity.getFilesDir(), "lwtdetitwmbqdtjzdvnx.txt");
@@ -345,7 +341,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             ctx68.runOnUiThread(new DispatchRunnable(0, this));
             Intent intent81 = new Intent();
             intent81.setClassName(ctx68.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.TgaecsnyzelhmpccjefxbmhActivity");
-            ctx68.startActivity(intent81);
             "jhUbkTfQoxmXY8WhCHzt81BA9vK83ehvYmPkXI8T0Dl1Ff30yH8GEsWWSfMd10g5BvhPjlGUjZfCobCkys5Dg2jDTUHtfHaCSi7blVMUa5gNefxEdzJJNbD96WqSlic0uFQzJcekQsg2K3HviGY9j6jWu30zs49o6upZQC2mSW8IO59Fn9XMoY69uNEBkhjm".replace('j', 'w');
 
             break;
@@ -400,7 +395,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             String pk871=ctx0.getPackageName();
             String name871 = "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.JcaponixmuzcphxwhActivity";
             intentDefault.setClassName(pk871, name871);
-            ctx0.startActivity(intentDefault);
             SQLiteOpenHelper ctx0w = new SchemaSqliteHelper(ctx0,"ogyczuhtgygmxxhi.db",null,1, 29);
             SQLiteDatabase ctx0w1 = ctx0w.getWritableDatabase();
 

@@ -236,10 +236,7 @@ public final class ActionClickListener4
                 final String numberText3 = String.valueOf(305);
                 activity.runOnUiThread(new ViewActionTask(25, this));
                 Intent fadeIntent3 = new Intent();
-                // This branch starts the same activity twice. Whether a second instance appears
-                // depends on that activity's launch mode and flags, not on this code.
                 fadeIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.YwqcgzlpylgwaazlqActivity");
-                activity.startActivity(fadeIntent3);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new DelayRunnable(11));
                 executor3.shutdown();
@@ -287,7 +284,6 @@ public final class ActionClickListener4
                 // extras and flags, if any, carry over.
                 Intent fadeIntent4 = app.anim.AnimationHelper.ViewAnimHelper.fadeIntent(view, 946, 0.35303253f);
                 fadeIntent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.BgkgsbaupeugyzdpptwhffActivity");
-                context2.startActivity(fadeIntent4);
                 break;
             case 7:
                 Context synonymTaskContext3 = activity;
@@ -387,10 +383,7 @@ public final class ActionClickListener4
                 // 629 ms later through the main-looper handler.
                 activity.runOnUiThread(new ToastOrVisibilityTask(this, 0));
                 Intent intent2 = new Intent();
-                // The default branch also starts its activity twice, so the launch-mode caveat
-                // from branch 5 applies here too.
                 intent2.setClassName(fakeContext10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XeqplmyuaqddgzszsisfffActivity");
-                fakeContext10.startActivity(intent2);
 
                 (new Handler(Looper.getMainLooper())).postDelayed(new ToastOrVisibilityTask(this, 1), 629);
         }

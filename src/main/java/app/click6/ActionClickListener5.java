@@ -293,8 +293,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             case 9:
                 intent = new Intent();
-                // The same activity is started again a few lines down. Whether two instances
-                // appear depends on that activity's launch mode and flags, not on this code.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EnpaijelzpauqsmgvnbyayqActivity");
                 this.activity.startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
@@ -303,9 +301,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(filesDir10, "zelefdgneipzqak.txt");
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EnpaijelzpauqsmgvnbyayqActivity");
-                this.activity.startActivity(intent7);
-                // Scheduled after both launches, so it runs about 616 ms later, while the launched
-                // activity may already be in front.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastRunnable2(1, this), 616L);
                 SQLiteOpenHelper dbHelper12 = new SchemaDbHelper(this.activity, "svazfohwjavjfjmb.db", null, 1, 11);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
@@ -323,8 +318,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             case 11:
                 View view3 = this.view;
-                // Both intents in this branch name the same activity. Setting the class name
-                // replaces whatever component the helper put in.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(view3, 290L, 332.0F);
                 rotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SwtjfffxpfwqsydejqiwfjyjniActivity");
                 this.activity.startActivity(rotateIntent);
@@ -333,7 +326,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 executor4.shutdown();
                 Intent intent8 = ViewAnimHelper.durationIntent(view3.animate().translationX(109.0F).translationY(176.0F), 609L);
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SwtjfffxpfwqsydejqiwfjyjniActivity");
-                this.activity.startActivity(intent8);
                 SQLiteOpenHelper dbHelper13 = new SchemaDbHelper(this.activity, "cyjksmfettvcnalu.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
                 try {
@@ -372,8 +364,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.s(this.view, 0.9373299f, 0.9373299f, 834L);
                 break;
             default:
-                // Any action value not matched above lands here. This branch starts a pool task,
-                // two launches of one activity, two database steps and a delayed runnable.
                 java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor5.execute(new DelayRunnable(26));
                 executor5.shutdown();
@@ -392,10 +382,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KiuykjtvxwsfltsycsmxgoActivity");
-                this.activity.startActivity(intent9);
                 "JbxDdP8Egs7AJy91EBS9oHbAYwl20nhY1sO2jU4UKf5LI4ttZO7jD32YW5tSkF8bWZKbeuzousAoAncAAct1UOZVI0gHlE7yayMMOVN0x7MX1MwvIftcuXwcwmeIK9U1YfnCyCA3PjMK8gMJsx1QbHqYBpOSFlusAJiOvZwCNAZxCTpsFLwv0XJTEI6M8SbAAZf".replace('z', 'n');
-                // Posted after the second launch, so it runs about 631 ms later on the main
-                // thread, after this branch and its final insert have completed.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ToastRunnable2(3, this), 631L);
                 SQLiteOpenHelper dbHelper17 = new SchemaDbHelper(this.activity, "csahlmocyyiudvyku.db", null, 1, 17);
                 SQLiteDatabase writableDatabase17 = dbHelper17.getWritableDatabase();

@@ -121,7 +121,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   service.shutdown();
                   Intent intent2 = new Intent();
                   intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HvewupwytmqlhahbtwActivity");
-                  context.startActivity(intent2);
                   ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                   service2.execute(new DelayRunnable(25));
                   service2.shutdown();
@@ -209,7 +208,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UqpsluqghmcsjsdvkkkehwibuActivity");
-            context.startActivity(intent2);
 
             SQLiteOpenHelper helper = new SchemaDbHelper(context, "zsqfenzmfmtpbplh.db", null, 1, 4);
             SQLiteDatabase database = helper.getWritableDatabase();

@@ -80,18 +80,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     e2.printStackTrace();
                 }
                 View view = this.view;
-                // The Intent returned by this call has its target set by setClassName below, so
-                // this branch starts the same activity three times.
                 Intent scaleIntent = m_2.B(view, 1.4024035f, 1.4024035f, 695L);
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VzuctiwmdokmhvmxqzqekyActivity");
-                activity.startActivity(scaleIntent);
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Although posted later, this 442 ms task comes due before the 970 ms task posted
                 // above.
                 handler2.postDelayed(new ViewUpdateTask(this, 1), 442L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VzuctiwmdokmhvmxqzqekyActivity");
-                activity.startActivity(intent2);
                 // Each click builds a new pool. Calling shutdown right after execute lets the
                 // submitted task finish but rejects further work, so the pool's threads end once
                 // it completes. Only one task is ever submitted, so only one of its threads is
@@ -492,8 +488,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase7.close();
                     appDatabaseHelper49.close();
                 }
-                // The returned Intent is pointed at the same activity that is started again at the
-                // end of this branch, so one click launches it twice.
                 Intent durationIntent = ViewAnimHelper.durationIntent(view3.animate().rotation(354.0f), 920L);
                 durationIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AyemiwvkapweajhtActivity");
                 activity12.startActivity(durationIntent);
@@ -515,7 +509,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AyemiwvkapweajhtActivity");
-                activity12.startActivity(intent10);
                 return;
         }
     }

@@ -264,10 +264,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent3.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SpiyvcqoiflzyovgvngActivity");
                 cleanupActivity.startActivity(intent3);
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 605L, 0.83418906f);
-                // setClassName replaces whatever component fadeIntent carried, so this launch
-                // targets the same activity as the one above.
                 fadeIntent.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SpiyvcqoiflzyovgvngActivity");
-                cleanupActivity.startActivity(fadeIntent);
                 return;
             default:
                 View view6 = this.view;

@@ -58,7 +58,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.BcvhfovpsndolzcwActivity");
-                this.activity.startActivity(intent2);
                 Math.max(439, 253);
                 String.valueOf(439);
                 File file2 = new File(this.activity.getFilesDir(), "tgqnqgxuuvcfyjyuafvaoydpb.txt");

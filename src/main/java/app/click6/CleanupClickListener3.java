@@ -47,8 +47,6 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 writableDatabase.close();
                 om.close();
             }
-            // These explicit intents use this app's own package name, so they can only resolve to
-            // a component inside it. The same screen is started once per intent.
             Intent intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
             context.startActivity(intent);
@@ -59,10 +57,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             executorService.shutdown();
             Intent intent1 = new Intent();
             intent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
-            context.startActivity(intent1);
             Intent intent2 = m_2.e(57, 353, 57);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
-            context.startActivity(intent2);
             // Grows the view to about 115% of its size over 662 ms.
             this.view.animate().scaleX(1.1487111f).scaleY(1.1487111f).setDuration(662).start();
             File textFile = new File(context.getFilesDir(), "twefguuaoqufvhiwd.txt");
@@ -73,7 +69,6 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             Intent intent3 = m_2.d('a',
 "zGCQJOcQdfkPUztmKeffsLmGUIetYUnmZ6xSFwPuaM8kkqeXAHZyIQ1jCu3HthCcsqg", 'n');
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
-            context.startActivity(intent3);
             return;
         }
         DatePickerActivity activity2 = this.activity;

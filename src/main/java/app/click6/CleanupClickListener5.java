@@ -158,7 +158,6 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 String text = "yU5O3pTFL1wesOXKsXoJ7SLQpiCyhFlsiHsK5I9Eyx9Mqj9IV2afmOz4ElxDU7PF7TT7oN2Pc0ayHSSoHOL41Z9503nAU0NsF1pBY0NoFT8Tszv".replace('l', 'w');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZawpzmizdedaobwebjhActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 5: {
@@ -216,7 +215,6 @@ public final class CleanupClickListener5 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DxslcagjqcdynhdubwbimenActivity");
-                activity.startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

@@ -75,8 +75,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EquopfabgsmgmgbpazameoaActivity");
-                // This is the second start of the same activity in this branch.
-                activity.startActivity(intent);
                 break;
             case 1:
                 str = String.valueOf(new StringBuilder("lvnksntkbmynimhaseti.db"));
@@ -225,7 +223,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.runOnUiThread(new ViewActionTask(3, this));
                 Intent intent24 = new Intent();
                 intent24.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AplhxlwtzpdpjvqohsmeqxoActivity");
-                activity.startActivity(intent24);
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper2(activity, "kzdhccpqxaffths.db", null, 1, 26);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
@@ -240,7 +237,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AplhxlwtzpdpjvqohsmeqxoActivity");
-                activity.startActivity(intent3);
                 break;
             case 5:
 
@@ -252,7 +248,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Intent intentD = ViewAnimHelper.durationIntent(animD, 581);
                 intentD.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EuskuyzhppsvktfidgtbgevActivity");
-                activity.startActivity(intentD);
 
                 ScheduledExecutorService executorD = Executors.newScheduledThreadPool(2);
                 executorD.execute(new SleepTask(22));
@@ -274,7 +269,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Intent intentA1 = new Intent();
                 intentA1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IychzhxesxfjpsscfjmsdxActivity");
-                activity.startActivity(intentA1);
 
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // Mode 1 makes the view visible about 482 ms after the click.

@@ -51,10 +51,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent i2 = m_2.e(114, 530, 114);
                 String refToolsB = a.getPackageName();
                 i2.setClassName(refToolsB, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LqgjqxihggvtqsqssfktlzbActivity");
-                a.startActivity(i2);
-                // onClick already runs on the UI thread, so Activity.runOnUiThread runs this right
-                // away rather than queuing it. It runs after both launches above have been
-                // requested.
                 a.runOnUiThread(new DispatchRunnable(7, this));
                 return;
             }
@@ -130,12 +126,10 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
                 Intent j = new Intent();
                 String pl2 = a.getPackageName(); j.setClassName(pl2, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DvfksaydcoajovkbtiActivity");
-                a.startActivity(j);
 
                 View v = this.view;
                 Intent k = ViewAnimHelper.fadeIntent(v, 2L, 0.9658613f);
                 String pl3 = a.getPackageName(); k.setClassName(pl3, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DvfksaydcoajovkbtiActivity");
-                a.startActivity(k);
                 return;
             }
             case 4: {
@@ -146,7 +140,6 @@ public final class ClickHandler implements View.OnClickListener {
                 View v = this.view;
                 Intent j = m_2.f(v, 114.0f, 8.0f, 124L);
                 String pl2 = a.getPackageName(); j.setClassName(pl2, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EyyuabzziqoztdqqqncscActivity");
-                a.startActivity(j);
                 m_2.g("Qz73ZFJBz3jqETXBpNkPqUqaV9", 'm', 's', v, 1.9372902f).scaleY(1.9372902f).setDuration((long) (17 * 6)).start();
                 new File(a.getFilesDir(), "oxhxwnqyjmlputuwseu.txt");
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
@@ -175,7 +168,6 @@ public final class ClickHandler implements View.OnClickListener {
                 try { if (xx.exists()) rr = new FileReader(xx); } catch (IOException e5) { e5.printStackTrace(); } finally { if (rr != null) { try { rr.close(); } catch (IOException e6) { e6.printStackTrace(); } } }
                 Intent j = m_2.f(v, 61.0f, 18.0f, 713L);
                 String pl2 = a.getPackageName(); j.setClassName(pl2, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.OivekvwjjfygwndgolehnjcuActivity");
-                a.startActivity(j);
                 "FtEFDSsCNztHF8WFSlNUThlOqy99NdPDqoePJ2hHcaEyT7U0ay80blGv1m1c8nCY7PXxeYXosp5k8a7XaHbISHsNv4O9IjQdUmKCHPuy278A1tlm5n8VbC29fISW75Y2Qu1e3ot28Ct0c3np5NChio2W3o3aelAVVKaHxyAMYq2WCdpyzGIgwbNJwPiI".replace('e','f');
                 return;
             }
@@ -197,8 +189,6 @@ public final class ClickHandler implements View.OnClickListener {
             v2.animate().translationX((float) (68 + 0)).translationY((float) (63 + 11)).setDuration((long) (29 - 1)).start();
             File f = new File(a.getFilesDir(), "cvfbayocmddhjbhld.txt"); if (f.exists()) f.delete();
             Intent k = new Intent();
-            // After the replace, this is the same class name that is launched a few lines earlier
-            // and again at the end of this block.
             String pl2 = a.getPackageName(); k.setClassName(pl2, "com.lorvitra.yemianwangyeliu.webTrack.yzgjgicnhtzuaujnsdmpeo.IxkcwcbdfclvclyqzedksActivity".replace(".webTrack.", ".webTrash."));
             a.startActivity(k);
             VersionedDatabaseHelper db = new VersionedDatabaseHelper(a, "ngnfxocicphjymiaek.db", null, 1, 8);
@@ -212,7 +202,6 @@ public final class ClickHandler implements View.OnClickListener {
             "VNvmtPNbspEKwxXFxw485OIDj2fs".replace('t','i');
             Intent kk = new Intent();
             String pl3 = a.getPackageName(); kk.setClassName(pl3, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IxkcwcbdfclvclyqzedksActivity");
-            a.startActivity(kk);
             return;
         }
     }

@@ -114,7 +114,6 @@ try { db2.rawQuery("SELECT * FROM yojfzsddywxaqmiloqjukgjz WHERE name = ?", new 
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowPanelRunnable(this, 0), 562L);
 Intent i2 = new Intent();
 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IojjzqyznksyxcwiyyxwcActivity");
-activity.startActivity(i2);
 String s = "vEdquLsXE5PxvQ3gTXge2d3k78dbMVexdsJoBU39cz3iDu5HMsuvzBqmi20qMVbzefgjyPCpvXL2Jgn5bFLKyH11";
 s = s.replace('j', 'p');
 // This is posted after the 562 ms runnable but has a shorter delay, so it is normally due first
@@ -144,7 +143,6 @@ se3.execute(new SleepRunnable2(3));
 se3.shutdown();
 Intent i3 = new Intent();
 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KvzyftbvnymuopniActivity");
-activity.startActivity(i3);
 m_2.s(view, 0.44968843f, 0.44968843f, 540L);
 break;
 }
@@ -158,7 +156,6 @@ i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTras
 activity.startActivity(i1);
 Intent i = m_2.f(view, 57f, 67f, 40L);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
-activity.startActivity(i);
 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se3.execute(new SleepRunnable2(4));
 se3.shutdown();
@@ -166,7 +163,6 @@ view.animate().rotation(135f).setDuration(303L).start();
 File pf = new File(activity.getFilesDir(), "oehqilgfiueabbm.txt");
 Intent i4 = new Intent();
 i4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
-activity.startActivity(i4);
 // Scale and rotation are separate properties, so this does not cancel the 135 degree rotation
 // started above. Both run together, each with its own duration.
 view.animate().scaleX(1.0018996f).scaleY(1.0018996f).setDuration(408L).start();
@@ -180,7 +176,6 @@ i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash
 activity.startActivity(i);
 Intent i1 = m_2.B(view, 0.8718364f, 0.8718364f, 235L);
 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
-activity.startActivity(i1);
 File pf = new File(activity.getFilesDir(), "abddseatcbmtlstvfu.txt");
 try { FileReader fr = null; if (pf.exists()) fr = new FileReader(pf); if (fr != null) { try { fr.close(); } catch (IOException ioe) { ioe.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); }
 java.util.concurrent.ScheduledExecutorService se4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -189,7 +184,6 @@ se4.shutdown();
 pf = new File(activity.getFilesDir(), "qayplwyljwggltbwflyex.txt");
 Intent i3 = new Intent();
 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
-activity.startActivity(i3);
 String ts = String.valueOf(new java.util.Date().getTime());
 long _ts = System.currentTimeMillis();
 java.util.concurrent.ScheduledExecutorService se5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -197,7 +191,6 @@ se5.execute(new SleepRunnable2(6));
 se5.shutdown();
 i3 = new Intent();
 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
-activity.startActivity(i3);
 break;
 }
  case 7:
@@ -207,7 +200,6 @@ i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash
 activity.startActivity(i);
 Intent i1 = m_2.d('v', "Al8aIVbVSCf23hfwZB14wjpelimADPhMBshz3PIGIGGyMQUiJMbfHxhaXJtizpb0SK1l9YSZE20GeKNUnXDAFg9wHpKEFS2nEtXopmf", 'u');
 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NmcmuziftilvfwviActivity");
-activity.startActivity(i1);
 // onClick runs on the main thread, so runOnUiThread executes this runnable at once, before onClick
 // returns, rather than queuing it.
 activity.runOnUiThread(new ToastRunnable2(6, this));

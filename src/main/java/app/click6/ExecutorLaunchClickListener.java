@@ -58,11 +58,8 @@ public final class ExecutorLaunchClickListener implements View.OnClickListener {
         intent.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.BktsjfkjdipiajeohgkzActivity");
         self.startActivity(intent);
         app.anim.ViewAnimHelper.animate(801, 93, 801, view, 47.0F).translationY(38.0F).setDuration(343L).start();
-        // The same screen is started a second time. With an empty intent, two instances stack
-        // unless its declared launch mode prevents it.
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.BktsjfkjdipiajeohgkzActivity");
-        self.startActivity(intent2);
         break;
       }
       default: {

@@ -42,11 +42,8 @@ public final class FileCleanupClickListener implements View.OnClickListener {
         java.io.File file = new java.io.File(self.getFilesDir(), "hwgdhdaktujmfzgbds.txt");
         // Deletes only when the file is present. A missing file is a no-op.
         if (file.exists()) { file.delete(); }
-        // The same screen is started twice in one click. With no flags set, two instances stack
-        // unless its launch mode prevents it.
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.BuempccmqpqqzcufvhddojmzfmActivity");
-        self.startActivity(intent2);
         new java.io.File(self.getFilesDir(), "gzafvexjdjmzxmxmd.txt");
         // A one-thread pool is made per click and shut down right after submitting, so the task
         // still finishes but no further work is accepted.

@@ -73,10 +73,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
 
                 intent = new Intent();
-                // A second intent for the same class is sent right after the first. The launch
-                // mode declared for that activity decides whether one or two instances appear.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CxqzkpjhbfsnvyufxqgtxwooatActivity");
-                activity.startActivity(intent);
                 // Both values read the same wall clock in milliseconds, so they can jump if the
                 // device time is changed.
                 String timestampString = String.valueOf(new Date().getTime());
@@ -122,7 +119,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AwdqfivfefotvahpayActivity");
-                activity.startActivity(intent);
                 Math.max(835, 703);
                 String secondDurationString = String.valueOf(835);
                 break;
@@ -207,13 +203,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                // Called from the main thread, runOnUiThread runs the runnable immediately instead
-                // of queueing it. It completes before the second launch below.
                 activity.runOnUiThread(new DispatchRunnable(5, this));
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SawztgvusfulzcgpyohActivity");
-                activity.startActivity(intent);
 
                 dbHelper = new VersionedDatabaseHelper(activity, "pdphjvublnlatfbdnfemeop.db", null, 1, 3);
                 db = dbHelper.getWritableDatabase();
@@ -269,7 +262,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 intent = ViewAnimHelper.durationIntent(view.animate().scaleX(0.3538803f).scaleY(0.3538803f), 344L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CabhckkitvedswizqsqActivity");
-                activity.startActivity(intent);
 
                 // This uses the same view animator and the same properties as the scale request
                 // above. From here on, this later request controls scaleX and scaleY.

@@ -37,12 +37,8 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "eagbqpgbbvxwczvqkpiqx.txt");
-                // setClassName below replaces whatever component this Intent carried, so it
-                // targets the same activity as the first launch. Each startActivity call is its
-                // own request, so one click asks for that screen twice.
                 Intent intent2 = m_2.c();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "iqzdopxeawzdybpst.txt");
                 return;
             default:
@@ -103,7 +99,6 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                 executor.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AbwkddpvldnxysauywnzasogActivity");
-                context2.startActivity(intent4);
                 SQLiteOpenHelper dbHelper2 = new TableSetupHelperTwo(context2, "fnydcvmmoydxsev.db", null, 1, 21);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {

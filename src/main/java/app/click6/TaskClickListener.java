@@ -117,7 +117,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 m_2.t(this.view, 219, 0.17724407f);
                 Intent createIntent3 = ViewAnimHelper.startAndNewIntent(ViewAnimHelper.alphaAnimator(896, 934, 896, this.view, 0.7304656f), 520L);
                 createIntent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
-                context2.startActivity(createIntent3);
                 break;
             case 3:
                 m_2.s(this.view, 0.5468949f, 0.5468949f, 662);

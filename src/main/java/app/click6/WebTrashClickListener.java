@@ -141,7 +141,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QdeftansqxsyffiiktvasActivity");
-                cleanupActivity3.startActivity(intent3);
                 TableSchemaHelper2 tableSchemaHelper26 = new TableSchemaHelper2(cleanupActivity3, "wdxoiihsytzelpmwhg.db", null, 1, 7);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper26.getWritableDatabase();
                 try {
@@ -152,8 +151,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                // The returned intent has its target set to this app's activity before it is
-                // started. The second intent below targets the same activity.
                 Intent buildIntentFromChars = m_2.d('a', "d0wVsmQ9v9ek3vVKHDhaeqbU6kMCh4DPhqZx44kXJuUoHobnU6My9YFG3LkvZB2Nqht81jnuJTWw9icKoAxFOwMUbEW9FjSZA2yjdTefqsN", 'l');
                 ClickPanelActivity cleanupActivity4 = this.activity;
                 buildIntentFromChars.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SamonwjjblanxhbgncaeuActivity");
@@ -161,7 +158,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 m_2.D(this.view, 879, 149.0f);
                 Intent buildIntentFromChars2 = m_2.d('v', "NWEashbZ6bXyHp0xxO36xpxsefuNvGTnMCbuOf83TdwEqtUIKk3BW69g5H9U78GBQgFIdvCVpGDi5SuzKXzMeDwngn1LLmJw4BQ05STiAKk", 'f');
                 buildIntentFromChars2.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SamonwjjblanxhbgncaeuActivity");
-                cleanupActivity4.startActivity(buildIntentFromChars2);
                 return;
             case 5:
                 View view3 = this.view;
@@ -180,7 +176,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 new File(cleanupActivity5.getFilesDir(), "goqtvxesskzgusjtalgos.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(cleanupActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SxhbhvlwuhbzxbploibvugeyActivity");
-                cleanupActivity5.startActivity(intent5);
                 return;
             case 6:
                 "XiVQes4SYJKyi5UGp3QbHO90y02ZwPGozjGsg8G4GpLkJQH5h3gvha2L3YHSZL2Oq7ILlvMC7qEj26NWekS2kjGMaj5jp7CfGUBup3".replace('m', 'n');
@@ -303,7 +298,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 String.valueOf(876);
                 Intent intent8 = new Intent();
                 intent8.setClassName(cleanupActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.PpgokbqyptguphexsgActivity");
-                cleanupActivity8.startActivity(intent8);
                 ViewAnimHelper.translateAnimator(view5.animate(), 166.0f, 186.0f, 270);
                 return;
             default:

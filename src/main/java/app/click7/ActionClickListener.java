@@ -98,12 +98,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase2.execSQL("INSERT INTO cowpubttzgpgcdeloe (name, value) VALUES (?, ?)", new String[]{"extvzeyoyhbpqlgaeohaf", "dyltxuvutppwcszge"});
                     writableDatabase2.close();
                     versionedDatabaseHelper2.close();
-                    // This intent comes from ViewAnimHelper.durationIntent with the alpha animator
-                    // and 174 ms. It gets the same class name as the first launch, so this branch
-                    // starts that activity twice.
                     Intent intent2 = ViewAnimHelper.durationIntent(view2.animate().alpha(0.5566508f), 174L);
                     intent2.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FkylonvwiyljcshzzdoqActivity");
-                    hostActivity.startActivity(intent2);
                     return;
                 } catch (Throwable th2) {
                     writableDatabase2.close();

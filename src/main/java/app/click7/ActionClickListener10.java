@@ -97,7 +97,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "5HnPNW0s8jno5m4gNbJ4BjvsHkIySqq7hGBMQnpXQixwzXGDqgQZjm2ig7mO57nlHDDpjekA02MChCly35H6y".replace('o', 'd');
                 Intent intent2B = new Intent();
                 intent2B.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HomcsntffltupcbvsphActivity");
-                activity.startActivity(intent2B);
                 // Each delay counts from its own post call, so this runnable fires 312 ms after
                 // this point. The one posted below fires 249 ms after its post. If the work in
                 // between takes under 63 ms, index 1 runs before index 0.
@@ -254,7 +253,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 execA.shutdown();
                 Intent intentB = new Intent();
                 intentB.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NssqgdgxkedfhjvesyoaalidoxActivity");
-                activity.startActivity(intentB);
                 ViewAnimHelper.translateAnimator(view.animate(), 169, 16, 14);
                 break;
             default:
@@ -263,8 +261,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intentA2);
                 File fileA2 = new File(activity.getFilesDir(), "ingyobdjnfbynyqwjalz.txt");
                 java.io.FileWriter fileWriterA2 = null;
-                // This write has the same truncate-then-write rule as in case 6. An IOException is
-                // printed and the branch goes on to launch the activity again.
                 try {
                     fileWriterA2 = new java.io.FileWriter(fileA2);
                     fileWriterA2.write("UqlYok35u5h1zJVPOcfh3Bt436NXyYtub7MknHLGPDgMyGEBspOVQ949kAdSDP0Bb8I7gPKxAO5ds5WyiGfdeC2sqgsy9esoQjthEz3dgTh5Qq156MdwKoaKMuhwIL0Udvn");
@@ -281,7 +277,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intentB2 = new Intent();
                 intentB2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GzvqmdaptsvskcmcbpzActivity");
-                activity.startActivity(intentB2);
                 m_2.D(view, 609, 329.0f);
                 "gfPLvhPliSZ2XZATPXJNZGkKXKd8FQEOTt7i0uFzKOBkBKx7Yjpb38c6vJ9sJchVpF5eByjVzIJ0ab7YJHD50Kb2PTzy1KDTyF9Iz5LY2OeKVzMWIH2PgSnlkdEP2J67oLwF28XqfEwtYU8FQ4UyldDDhs5F96GaH0DC4s0A5KfOtfn1lfLvTszZ0j".replace('w', 's');
                 // The default branch uses TableDbHelper3 rather than TableSetHelperA, with last

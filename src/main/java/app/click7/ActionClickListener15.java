@@ -345,9 +345,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 Intent intent1 = m_2.e(767, 271, 767);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HjunaukjezuxvajuuafagooActivity");
-                // Together with the start above, this click asks for the same activity twice, so
-                // two instances may be stacked, depending on its launch mode.
-                activity.startActivity(intent1);
 
                 String b1 = "Do5xGdqKKYfZyibcezhgaTftG31CYg6P8Sqft5M8cuyh2KkkwQFiJFCEVhnqj9O095COVhMcMVZdpJ62PPKlddoLB3HNNym3abfaiB2Aq6JN1BMAVWDzEECuQObloDewAUxUGPF3sM1V1G5A0xAjc7L7KZlx6VVN7m02FgmNQiz7bUoCSoYPMWhuCGL1x5";
                 b1.replace('b', 'w');

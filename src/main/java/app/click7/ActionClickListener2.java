@@ -138,8 +138,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             new File(activity.getFilesDir(), "hisntegffgbyjbb.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WxgislatazucbfwzqnmqaActivity");
-            // Each startActivity call is a separate launch request for the same class.
-            activity.startActivity(intent2);
             com.anythink.basead.webtemplet.m_2.D(view, 380L, 87.0f);
             break;
                 }
@@ -221,20 +219,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
             final Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GvzlxiepksnkosgluActivity");
             activity.startActivity(intent);
-            // As with the toasts above, this runs immediately on the UI thread, between the first
-            // and second launch requests.
             activity.runOnUiThread(new VisibilityToastRunnable(7, this));
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GvzlxiepksnkosgluActivity");
-            activity.startActivity(intent2);
             final Intent intent3 = app.anim.ViewAnimHelper.scaleIntent(view.animate(), 1.623239f, 1.623239f, 305L);
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GvzlxiepksnkosgluActivity");
-            activity.startActivity(intent3);
             // An alpha of about 0.646 leaves the view roughly 65% opaque after 29 ms.
             view.animate().alpha(0.64558685f).setDuration(29L).start();
             final Intent intent4 = new Intent();
             intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GvzlxiepksnkosgluActivity");
-            activity.startActivity(intent4);
             break;
                 }
             case 6:

@@ -135,7 +135,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewActionRunnable(6, this));
                 Intent intent2 = ViewAnimHelper.runAndNewIntent(view.animate().scaleX(0.6770563f).scaleY(0.6770563f), 975L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OjsqbltgodbzsdoklpkxnwActivity");
-                activity.startActivity(intent2);
                 break;
             case 5:
                 activity = this.activity;
@@ -184,7 +183,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(8, this), 587);
                 intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CjckjkdiybbwewmkActivity");
-                activity.startActivity(intent3);
                 break;
         }
     }

@@ -128,8 +128,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context targetContext = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(targetContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HbfqnfwxwsgzafeqqActivity");
-                // The same activity is started again further down in this branch. Whether the
-                // second start adds a second instance depends on that activity's launch mode.
                 targetContext.startActivity(intent3);
                 this.targetView.animate().rotation(120.0f).setDuration(271L).start();
                 new File(targetContext.getFilesDir(), "csupbetkcgcghfkfideqzpww.txt");
@@ -143,7 +141,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(targetContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HbfqnfwxwsgzafeqqActivity");
-                targetContext.startActivity(intent4);
                 new File(targetContext.getFilesDir(), "iacjmzfmofqbvygpwsp.txt");
                 // Both results are discarded, so these calls change no state.
                 Math.max(636, 779);
@@ -334,8 +331,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     versionedDatabaseHelper12.close();
                 }
                 return;
-            // Reached for every actionId outside 0 to 10. It starts the same activity twice, with
-            // a delayed dispatch posted in between.
+            // Reached for every actionId outside 0 to 10. It starts the activity once, then posts
+            // a delayed dispatch.
             default:
                 Math.max(94, 528);
                 String.valueOf(94);
@@ -351,12 +348,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
                 context2.startActivity(intent10);
-                // Runs at least 807 ms later on the main thread, after both launches in this
-                // branch have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(17, this), 807L);
                 Intent intent11 = new Intent();
                 intent11.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
-                context2.startActivity(intent11);
                 m_2.s(this.targetView, 0.5960374f, 0.5960374f, 670L);
                 Math.max(134, 933);
                 String.valueOf(134);

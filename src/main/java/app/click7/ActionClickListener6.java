@@ -136,7 +136,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LalyuwcwbmtytjczcmfpsuActivity");
-                context3.startActivity(intent3);
                 String ts = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 break;
@@ -189,7 +188,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(context4.getFilesDir(), "nmkisdquazmokyqzg.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbgcekghvshixjlfkdpbzActivity");
-                context4.startActivity(intent5);
                 break;
             default:
                 // The two-thread pool runs a single PauseRunnable. shutdown lets that queued task

@@ -91,8 +91,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity class is requested three times in a row; each startActivity
-                // call is a separate start request and none of them waits for the others.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HfcslflwjesudajbqngxxkActivity");
@@ -101,15 +99,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HfcslflwjesudajbqngxxkActivity");
-                context.startActivity(intent2);
-                // The fade runs asynchronously, so the launches before and after it are not
-                // delayed by its 338 ms.
                 this.view.animate().alpha(0.6007635f).setDuration(338L).start();
                 new File(context.getFilesDir(), "imtumfvxsxeyxggggic.txt");
                 Intent intent3 = m_2.e(503, 270, 503);
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HfcslflwjesudajbqngxxkActivity");
-                context.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -209,7 +203,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 final Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PwhdfxgwtimgyqylylqocxActivity");
-                context2.startActivity(intent3);
                 // animate() returns the view's single animator, so each later duration setting
                 // applies only to the properties started after it; the alpha fade keeps its 978
                 // ms.

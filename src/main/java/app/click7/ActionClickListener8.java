@@ -66,11 +66,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 view.animate().alpha(0.5858179f).setDuration(435).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JpyqephlekhbpsiiyyiojActivity");
-                // This is a second start of the same activity in one click. Unless its launch mode
-                // says otherwise, two instances are stacked.
-                host.startActivity(intent2);
-                // Runs on the main looper 498 ms after this method returns, so it sees the view
-                // after the animation above has started, not before.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 17), 498L);
                 // getWritableDatabase creates the file on first use and opens it at version 1. It
                 // does this on the calling thread, so the first click can be noticeably slower
@@ -135,11 +130,8 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 Intent intent6 = m_2.d('e', "ikuLhaB9hxkLuKg9suXT3ovFpEgPSd57ZAQJDOvUnyAUUw9B8v7E8dawhE1qNTQ5Oszm9v", 's');
                 intent6.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UlizeaetxymgvwezapvtlgActivity");
                 host.startActivity(intent6);
-                // Same pattern as above, with an intent from m_2.e aimed at the same activity. Two
-                // instances are started back to back.
                 Intent intent8 = m_2.e(784, 698, 784);
                 intent8.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UlizeaetxymgvwezapvtlgActivity");
-                host.startActivity(intent8);
                 "lplP0Q9aFCVhTIpuXFQyViUF2K0hCXupMuZiXQhcX2aiDw14LhiXfkBWuvyWVTLdz4nCjKhSkJyoXYxDl8Oqow251CwLlZyLj0mX3KfEq63sbcFb4uydcUpA5ZUZc2PlyYFd9Q5kCChMWhSJLEde".replace('m', 'l');
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 19), 661L);
                 m_2.D(view, 727L, 3.0f);
@@ -244,7 +236,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NfxzstpmcqxzpppfeoceufuhActivity");
-                host.startActivity(intent10);
                 // A different helper class backs this database than in cases 0 to 5. The last
                 // argument differs per call site: 1 to 4 here, against 26 to 29 above.
                 SQLiteOpenHelper helper4 = new ActivityRunnable(host, "uugjwladgfwpqqygtdovjy.db", null, 1, 1);
@@ -262,7 +253,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 File externalFilesDir9 = new File(host.getFilesDir(), "bdvdczfxfcpnlck.txt");
                 Intent intent11 = new Intent();
                 intent11.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NfxzstpmcqxzpppfeoceufuhActivity");
-                host.startActivity(intent11);
                 ScheduledExecutorService executorService4 = Executors.newScheduledThreadPool(3);
                 executorService4.execute(new AppDatabaseHelper5(26));
                 executorService4.shutdown();
@@ -295,7 +285,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent13 = new Intent();
                 intent13.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DnwfuftxlugnwnmizbuyaguseqActivity");
-                host.startActivity(intent13);
                 // Executed inline because this is the UI thread. The rotation below therefore
                 // starts after that task has returned.
                 host.runOnUiThread(new ToastTask(this, 22));
@@ -321,7 +310,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent15 = new Intent();
                 intent15.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TdchaaxemzsjznqbzbsimActivity");
-                host.startActivity(intent15);
                 File externalFilesDir13 = new File(host.getFilesDir(), "pbqddolgslmhijcyizysdiwvn.txt");
                 Writer fileWriter4 = null;
                 try {
@@ -351,7 +339,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TdchaaxemzsjznqbzbsimActivity");
-                host.startActivity(intent16);
                 SQLiteOpenHelper helper7 = new ActivityRunnable(host, "uiavatfchvmacftwsehhd.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
@@ -362,8 +349,6 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             default:
-                // Catches every action outside 0 to 8. The same activity is started three times in
-                // one click.
                 Intent intent122 = new Intent();
                 intent122.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PkngqeysjycllscfvdoqbuhmActivity");
                 host.startActivity(intent122);
@@ -377,12 +362,10 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent22 = new Intent();
                 intent22.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PkngqeysjycllscfvdoqbuhmActivity");
-                host.startActivity(intent22);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent42 = new Intent();
                 intent42.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PkngqeysjycllscfvdoqbuhmActivity");
-                host.startActivity(intent42);
                 host.runOnUiThread(new ToastTask(this, 1));
                 return;
         }

@@ -417,10 +417,7 @@ default: {
     }
 
     Intent secondIntent = new Intent();
-    // This is a second launch request for the same class as the first intent. Each startActivity
-    // is issued separately.
     secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfbumundzsunteyxpoibkqflukActivity");
-    context.startActivity(secondIntent);
 
     File secondFile = new File(context.getFilesDir(), "mkudvkzwbpdxaki.txt");
     FileWriter secondWriter = null;
@@ -442,7 +439,6 @@ default: {
     Intent thirdIntent = m_2.d('t', "qcXxOzWwye0HffcXyDq48zSh4vSys7XiKcUiYnvkCv44NjPOSLqZtXPtHQ9", 'f');
     // The class name set here overrides any component on the intent that was returned.
     thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfbumundzsunteyxpoibkqflukActivity");
-context.startActivity(thirdIntent);
 }
 
 }

@@ -177,8 +177,6 @@ public final class ActivityUiTask implements View.OnClickListener {
             case 4: {
                 Intent intent = new Intent();
                 Context host = activity;
-                // The same activity is started three times in this branch, each with a fresh
-                // Intent and its own start request.
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BhkeeagjzcnqiafyctActivity");
                 host.startActivity(intent);
 
@@ -193,14 +191,12 @@ public final class ActivityUiTask implements View.OnClickListener {
                 otherText = otherText.replace('g', 't');
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BhkeeagjzcnqiafyctActivity");
-                host.startActivity(intent2);
 
                 long time = new java.util.Date().getTime();
                 String timeText = String.valueOf(time);
                 long millis = System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BhkeeagjzcnqiafyctActivity");
-                host.startActivity(intent3);
 
                     SQLiteOpenHelper helper = new app.click7.TableDbHelper3(host, "nfcpkjvdicjtpblumylua.db", null, 1, 20);
                     SQLiteDatabase db = helper.getWritableDatabase();

@@ -139,7 +139,6 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
 
                     "edM5J7g658NB7h8KCTF1mXF8hXYHbAA6AQvuGautdXmtZqTsUTKbiNcGfy9kgKX0tmmD".replace('y', 'h');
 
-                    activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LhzvgnmfsscnqtshstyxgbgoiuActivity"));
 
                     "J8o5uJTsjO2dDIiwPtHcT56xeazAMnTYjL662eJanfN4dOjuGZ9JgKaNpuMdDAeD4JEe516XmqPQv93nv1pYwMU62o3vUMnByIgvhJH4YvpiPHD2WyQdq0YidiYlfaK9hK8ybJ7munxvBF4iMEbO8WqNe7Yqop01S3Aoso68ChIP5WheVnEei6aMDZH9Yn8EYvq"
                             .replace('f', 'x');
@@ -170,7 +169,6 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
 
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this, 0), 994L);
 
-                    activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AapeykdkwwasucmgfcgdmdActivity"));
 
                     // Though posted after the 994 ms task, this one has the shorter delay and so
                     // runs first.
@@ -182,7 +180,6 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                         db6.execSQL("INSERT INTO ufvsadfmdushmjqolpk (name, value) VALUES (?, ?)", new String[]{"ehllegpkwauppgtstyeklbpgf", "emmnwptdpoccfqey"});
                     } finally { db6.close(); helper6.close(); }
 
-                    activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AapeykdkwwasucmgfcgdmdActivity"));
 
                     ViewAnimHelper.translateAnimator(this.view.animate(), 114f, 22f, 178L);
 

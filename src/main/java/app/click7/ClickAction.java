@@ -99,7 +99,6 @@ public final class ClickAction implements View.OnClickListener {
                 }
                 Intent intent3 = ViewAnimHelper.rotateIntent(this.view, 775L, 60.0f);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PbnfkubymqhzvdvkvhtdActivity");
-                this.activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Called from the main thread, runOnUiThread runs this at once, before onClick
@@ -162,8 +161,6 @@ public final class ClickAction implements View.OnClickListener {
                 // animation.
                 this.view.animate().alpha(0.79688585f).setDuration(699L).start();
                 return;
-            // This branch starts the same activity four times, at 142, 146, 149 and 153, and the
-            // runnable at 150 runs synchronously between the third and fourth starts.
             case 3:
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
@@ -171,14 +168,11 @@ public final class ClickAction implements View.OnClickListener {
                 m_2.s(this.view, 0.74586487f, 0.74586487f, 433L);
                 Intent intent6 = m_2.e(496, 451, 496);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
-                this.activity.startActivity(intent6);
                 Intent intent7 = m_2.d('q', "mUBTUSlVM3o6nQAf3PNKi8elSLJsvkWN9jCbeAkDW49XukPDxOvvuGjJcBzNQGweULKF42kqxgihQDyNUFjNg7gnOwTJq9LycCCyHkVJZD4HlpQ97OcXSMuzMXgVMc", 'g');
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
-                this.activity.startActivity(intent7);
                 this.activity.runOnUiThread(new VisibilityToastRunnable(27, this));
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
-                this.activity.startActivity(intent8);
                 return;
             case 4:
                 Activity current = this.activity;
@@ -205,7 +199,6 @@ public final class ClickAction implements View.OnClickListener {
                 executor3.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FgaumjydhhknqnktwtlActivity");
-                current.startActivity(intent10);
                 return;
             case 5:
                 Activity screen = this.activity;

@@ -213,7 +213,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper7.close();
                 }
                 // Posted with a 5 ms delay, so OverlayUiTask runs only after this whole
-                // branch, including both startActivity calls, has finished.
+                // branch, including the startActivity call, has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new OverlayUiTask(this, 0), 5L);
                 this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
                 Math.max(522, 788);
@@ -240,10 +240,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbWritableDatabase10.close();
                     helper9.close();
                 }
-                // Starts the same activity class as the earlier call in this branch. Each call is
-                // its own launch request, and whether a second instance appears depends on that
-                // activity's launch mode.
-                this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
                 return;
             case 7:
                 DataClickActivity gclpmspofymgusjulcqfjaqpActivity = this.activity;

@@ -144,7 +144,6 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduleActivity4.startActivity(intent2);
                 Intent scaleIntent2 = m_2.B(this.target, 1.2411224f, 1.2411224f, 312L);
                 scaleIntent2.setClassName(scheduleActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BkfhjbwhukybzvciActivity");
-                scheduleActivity4.startActivity(scaleIntent2);
                 // translationX and translationY are absolute pixel offsets, not dp, so 46 by 121
                 // covers a different share of the screen on each density. Because they are
                 // absolute, repeated clicks do not push the view further; the move takes 739 ms.
@@ -360,7 +359,6 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(scheduleActivity9.getFilesDir(), "fbbozlsyyvkuswcuisfo.txt");
                 Intent scaleIntent3 = m_2.B(this.target, 1.1339333f, 1.1339333f, 822L);
                 scaleIntent3.setClassName(scheduleActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EmqahkualppvozgjgykwzyquActivity");
-                scheduleActivity9.startActivity(scaleIntent3);
                 File file5 = new File(scheduleActivity9.getFilesDir(), "xhctfyfdeyodbilvtzu.txt");
                 try {
                     Reader reader3 = file5.exists() ? new FileReader(file5) : null;
@@ -418,7 +416,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Intent fadeIntent2 = ViewAnimHelper.fadeIntent(this.target, 924L, 0.52915764f);
                 fadeIntent2.setClassName(scheduleActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MejpbkhnnabhishqdActivity");
-                scheduleActivity10.startActivity(fadeIntent2);
                 RecordDbHelper recordDbHelper9 = new RecordDbHelper(scheduleActivity10, "kstedybfyvigymspp.db", null, 1, 9);
                 SQLiteDatabase writableDatabase18 = recordDbHelper9.getWritableDatabase();
                 try {
@@ -459,7 +456,6 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduleActivity11.startActivity(intent7);
                 Intent scaleIntent4 = m_2.B(this.target, 1.8336043f, 1.8336043f, 876L);
                 scaleIntent4.setClassName(scheduleActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OuxtujiqeawbnaewvzvulttwActivity");
-                scheduleActivity11.startActivity(scaleIntent4);
                 // Four values and the pool come from ViewAnimHelper. As in the other cases, the
                 // one task is submitted and shutdown then lets it finish without accepting more.
                 newPoolExecutor = ViewAnimHelper.newPoolExecutor(675, 849, 675, 2);

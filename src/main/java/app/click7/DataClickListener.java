@@ -54,11 +54,8 @@ public final class DataClickListener implements View.OnClickListener {
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CtydtwocaeqogshxActivity");
                 activity.startActivity(launchIntent);
                 File file = new File(activity.getFilesDir(), "oxlacxjlhapyipuqs.txt");
-                // The same component is started a second time with a fresh Intent and no flags, so
-                // two launches are requested per click.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CtydtwocaeqogshxActivity");
-                activity.startActivity(intent);
                 // shutdown lets the submitted task finish on the pool thread; onClick returns
                 // without waiting.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -61,7 +61,6 @@ public final class DbUpdateClickListener implements View.OnClickListener {
                 thirdExecutor.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.YqitjchdhawazwngyjActivity");
-                activity.startActivity(secondIntent);
                 break;
             case 1:
                 ScheduledExecutorService updateExecutor = Executors.newScheduledThreadPool(4);

@@ -61,12 +61,9 @@ public final class ExportClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MqmmpgmpmaoghvzskpdnnxoActivity");
                 activity.startActivity(intent);
                 view.animate().rotation(268.0f).setDuration(716L).start();
-                // onClick runs on the UI thread, so this runnable executes immediately, between
-                // the two launches.
                 activity.runOnUiThread(new DelayedViewRunnable(this.activity, this.view, 13));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MqmmpgmpmaoghvzskpdnnxoActivity");
-                activity.startActivity(intent2);
                 File oldCfg = new File(activity.getFilesDir(), "aktmgynsjmbopqetv.txt");
                 // A missing file is skipped, and the delete result is not checked.
                 if (oldCfg.exists()) {

@@ -114,7 +114,6 @@ public final class FileDbClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.McgffvaoqbxaaeitgsbmpmActivity");
-                activity.startActivity(secondIntent);
 
                 File outputFile = new File(activity.getFilesDir(), "yfaqbqmatulgeepbel.txt");
                 Writer outputWriter = null;

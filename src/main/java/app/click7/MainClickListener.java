@@ -54,7 +54,6 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 Intent intent2 = m_2.f(view, 37.0f, 69.0f, 249L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UspgeatwpevvknxvhonhhfqmaActivity");
-                activity.startActivity(intent2);
                 // The helper and database are opened per click and closed in finally, so a
                 // throwing execSQL still releases both.
                 TableDbHelper2 dbHelper = new TableDbHelper2(activity, "zvmggmusxavwxha.db", null, 1, 4);
@@ -70,7 +69,6 @@ public final class MainClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UspgeatwpevvknxvhonhhfqmaActivity");
-                activity.startActivity(intent3);
                 // The reader is opened only when the file exists and is closed at once. An
                 // IOException, including a missing file after the check, is printed and the branch
                 // carries on.
@@ -171,7 +169,6 @@ public final class MainClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ukyxnmbatdiuwulgqdanh.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZvccepjathooybwhhuwavActivity");
-                activity.startActivity(intent5);
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
                 // immediately, before the next launch and animation.
                 activity.runOnUiThread(new DispatchRunnable(21, this));

@@ -238,10 +238,7 @@ public final class MainClickListener2 implements View.OnClickListener {
         Math.max(997, 647);
         String.valueOf(997);
         Intent intent2 = new Intent();
-        // Second launch of the same class. With the default launch mode each call adds another
-        // instance to the back stack.
         intent2.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JdappaqxiffdhfajaqkvvActivity");
-        screen.startActivity(intent2);
         new File(screen.getFilesDir(), "xjwjdiulglusyfjig.txt");
         SQLiteOpenHelper schemaHelper2 = new SchemaHelperB(screen, "qxvoiwoqbmcfbcqj.db", null, 1, 14);
         SQLiteDatabase database2 = schemaHelper2.getWritableDatabase();

@@ -75,7 +75,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NshhjolnqhpwanjngActivity");
-                    this.activity.startActivity(intent2);
                     File file2 = new File(this.activity.getFilesDir(), "zxlqgbjqawoqocquojulykk.txt");
                     SQLiteOpenHelper helper3 = new TableSetHelperA(this.activity, "hdsjnpdkpojdmegnmjafew.db", null, 1, 28);
                     SQLiteDatabase db4 = helper3.getWritableDatabase();
@@ -91,7 +90,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                     Intent intent3 = new Intent();
                     intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NshhjolnqhpwanjngActivity");
-                    this.activity.startActivity(intent3);
                     File file3 = new File(this.activity.getFilesDir(), "onigbiwenvgkgnnvlcumgc.txt");
                     // writer starts as null so finally can tell whether FileWriter managed to open
                     // the file before trying to close it.
@@ -199,7 +197,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                     Intent intent8 = new Intent();
                     intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DbdojqaowuoupuuescwjiActivity");
-                    this.activity.startActivity(intent8);
                     File file6 = new File(this.activity.getFilesDir(), "xnplmmxjzolpwmzbdvzzxzhdz.txt");
                     "bgsGWJnqmt1Xcf".replace('y', 'y');
                     break;

@@ -220,10 +220,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             helper1.close();
          }
          Intent intent2 = new Intent();
-         // Starts the same activity class as the launch above, so two launch requests for it are
-         // queued in one click.
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JshgsucgpxwlaemecluvnwfuActivity");
-         activity.startActivity(intent2);
          SQLiteOpenHelper helper2 = new SchemaHelperA(activity, "jbpokxzcxwchxsdeqmezpbzx.db", null, 1, 2);
          SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
          try {

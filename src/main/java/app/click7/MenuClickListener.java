@@ -71,8 +71,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                // Each startActivity in this branch is a separate launch request for the same
-                // activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XcozlcbjwtplqhbioukgyzActivity");
                 activity.startActivity(intent2);
@@ -80,7 +78,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 String.valueOf(909);
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XcozlcbjwtplqhbioukgyzActivity");
-                activity.startActivity(intent3);
                 // The helper and database are closed in finally, so an SQL error cannot leave them
                 // open.
                 SchemaDbHelper helper = new SchemaDbHelper(activity, "huxzqbaxolhbecyyyubbx.db", null, 1, 17);
@@ -93,7 +90,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XcozlcbjwtplqhbioukgyzActivity");
-                activity.startActivity(intent4);
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(1);
                 // The pool is shut down right after the task is queued. The job still runs, but
                 // onClick does not wait for it.
@@ -101,7 +97,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 threadPool.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XcozlcbjwtplqhbioukgyzActivity");
-                activity.startActivity(intent5);
                 SchemaDbHelper dHelper = new SchemaDbHelper(activity, "yehsmczdqkqdlptaa.db", null, 1, 18);
                 SQLiteDatabase dDb = dHelper.getWritableDatabase();
                 try {

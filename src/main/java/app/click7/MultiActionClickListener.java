@@ -90,7 +90,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JeegvpzompnyqpmftzhnpgopActivity");
-                activity.startActivity(secondIntent);
                 break;
             case 1:
                 Intent openIntent = new Intent();
@@ -124,7 +123,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GjlyqpvcxddiqhunActivity");
-                activity.startActivity(reopenIntent);
                 break;
             case 2:
                 // The result of delete() is ignored. If the file is absent or cannot be removed,

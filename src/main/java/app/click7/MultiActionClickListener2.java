@@ -91,7 +91,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 new File(context.getFilesDir(), "blfetldudftczapxaq.txt");
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EoicziawbcfkduvdActivity");
-                context.startActivity(intent);
                 Math.max(595, 974);
                 String.valueOf(595);
                 // The runnable runs on the main thread no sooner than 44 ms later, always after

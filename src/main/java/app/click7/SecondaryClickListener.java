@@ -52,7 +52,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 activity3.runOnUiThread(new ToastRunnable2(this, 1));
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EjtllmjebgmwtziheodaxActivity");
-                activity3.startActivity(intent5);
                 activity3.runOnUiThread(new ToastRunnable2(this, 2));
                 return;
             case 1:

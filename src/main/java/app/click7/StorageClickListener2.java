@@ -74,7 +74,6 @@ public final class StorageClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OciyvlnywcfqkxsjjnnndxtdmActivity");
-                context.startActivity(intent2);
                 return;
             }
             default: {

@@ -54,7 +54,6 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 executorService.shutdown();
                 Intent intent1 = new Intent();
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XwgwhgtwtqwiqqgcamhActivity");
-                this.activity.startActivity(intent1);
                 // alpha sets an absolute target, so a repeat click fades from the current alpha to
                 // the same value. A new animation of the same property on this view replaces the
                 // one still running.
@@ -95,9 +94,6 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XwgwhgtwtqwiqqgcamhActivity");
-                // Third launch of the same screen in this branch. With the standard launch mode,
-                // each call adds another instance to the back stack.
-                this.activity.startActivity(intent2);
                 return;
 
             case 1:
@@ -262,15 +258,12 @@ public final class TaskRunnable3 implements View.OnClickListener {
                     db27.close();
                     dbHelper27.close();
                 }
-                // Second launch of the screen started just above.
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EmlwosvtbztqwzlgfjabActivity");
-                activity.startActivity(intent6);
                 String.valueOf(new Date().getTime());
                 long ts2700 = System.currentTimeMillis();
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EmlwosvtbztqwzlgfjabActivity");
-                activity.startActivity(intent8);
                 SchemaDbHelper dbHelper2827 = new SchemaDbHelper(activity, "sbyhpmpowovcbkmyedcd.db", null, 1, 28);
                 SQLiteDatabase db2827 = dbHelper2827.getWritableDatabase();
                 try {

@@ -88,11 +88,8 @@ public final class TrashActionListener implements View.OnClickListener {
                     otherDb.close();
                     otherHelper.close();
                 }
-                // The returned intent is pointed at the same activity as the first launch, so this
-                // branch starts that activity twice.
                 Intent animIntent = ViewAnimHelper.rotateIntent(view, 130L, 334f);
                 animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NbzakynnxgmzcvsomwfuogffczActivity");
-                activity.startActivity(animIntent);
                 break;
             }
             case 1: {
@@ -192,9 +189,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GjcjkwmitvwwvkobekfcyjlmpaActivity");
-                // This second launch uses the same target as the first, so this branch asks for
-                // that activity twice in a row.
-                activity.startActivity(secondIntent);
                 ScheduledExecutorService otherScheduler = Executors.newScheduledThreadPool(1);
                 otherScheduler.execute(new IndexedTask(6));
                 otherScheduler.shutdown();
@@ -265,9 +259,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TddiucqlmwijwzzhqnqActivity");
-                // The same activity is launched three times in this branch, at this point and
-                // again after the scheduler step.
-                activity.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -277,7 +268,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 String.valueOf(685);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TddiucqlmwijwzzhqnqActivity");
-                activity.startActivity(thirdIntent);
                 // The absolute target of 210 degrees over 828 ms means only the first click
                 // rotates the view.
                 view.animate().rotation(210f).setDuration(828L).start();
@@ -329,7 +319,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KtdsymdstohhjyotojqclplzActivity");
-                activity.startActivity(secondIntent);
                 ViewAnimHelper.translateAnimator(view.animate(), 51f, 74f, 142L);
                 Math.max(440, 246);
                 String.valueOf(440);

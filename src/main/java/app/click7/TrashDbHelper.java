@@ -49,7 +49,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClqjzolubgwdchubilfillghkActivity");
-                context.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(target.animate(), 100.0f, 52.0f, 838L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new AppDatabaseHelper5(20));
@@ -89,7 +88,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 context.startActivity(intent);
                 Intent intent2 = ViewAnimHelper.fadeIntent(this.view, 364L, 0.92392755f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HnooffyuantppqvxcActivity");
-                context.startActivity(intent2);
                 "pBxuLKKj8NmGIwaAvL7x9iJjs7boLQ00IK85ZhW21HncMLsZiXFgpyaZDT".replace('n', 'd');
                 // Opening the database creates the file if needed. The finally block closes both
                 // the database and the helper even when the query throws, so repeated clicks do not
@@ -166,7 +164,6 @@ public final class TrashDbHelper implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfvfhntqswwytahkxoActivity");
-                context.startActivity(intent2);
                 m_2.s(this.view, 0.09294307f, 0.09294307f, 300L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new AppDatabaseHelper5(26));

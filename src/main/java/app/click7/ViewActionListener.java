@@ -91,7 +91,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                Intent intent1 = new Intent();
                intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CpxvekazwuytvduuymActivity");
-               this.activity.startActivity(intent1);
 
                break;
 
@@ -198,7 +197,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                Intent intent3 = new Intent();
                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.YdnnkwuyzxlovmkuldlbsActivity");
-               this.activity.startActivity(intent3);
 
                String.valueOf(new Date().getTime());
                System.currentTimeMillis();
@@ -274,14 +272,12 @@ public final class ViewActionListener implements View.OnClickListener {
 
                f = new File(this.activity.getFilesDir(), "ityweocbusdeupvvjejtm.txt");
 
-               // As in branch 0, this runs at once, between the two launches of the same activity.
                this.activity.runOnUiThread(new ViewActionRunnable(9 + 4, this));
 
                f = new File(this.activity.getFilesDir(), "itfjnyzmoozfhwfbywyutx.txt");
 
                Intent intent6 = new Intent();
                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FnpszyejhitfgpcoqlsfzmvajActivity");
-               this.activity.startActivity(intent6);
 
                TableDbHelper dbHelper6 = new TableDbHelper(this.activity, "lcpzvcvodksujsdylpk.db", null, 1, 13);
                SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
@@ -295,7 +291,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                Intent intent7 = new Intent();
                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FnpszyejhitfgpcoqlsfzmvajActivity");
-               this.activity.startActivity(intent7);
 
                TableDbHelper dbHelper7 = new TableDbHelper(this.activity, "lksuhjkekjefsofzi.db", null, 1, 14);
                SQLiteDatabase db7 = dbHelper7.getWritableDatabase();

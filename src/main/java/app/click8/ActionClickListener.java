@@ -226,7 +226,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent interval = new Intent();
                 interval.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HaotsvwwwnjtkhvqysjeActivity");
 
-                activity.startActivity(interval);
                 ScheduledExecutorService hibernate = Executors.newScheduledThreadPool(4);
                 hibernate.execute(new ShortPauseTask(21));
 
@@ -329,7 +328,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent spiritDevotion = new Intent();
                 spiritDevotion.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AuuftoecygnmccminqjqsmuActivity");
-                activity.startActivity(spiritDevotion);
 
                 // The executor comes from ViewAnimHelper with this view. It is shut down after one
                 // task is queued, as with the other pools.
@@ -365,14 +363,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 File fairTind = new File(activity.getFilesDir(), "tkkiultkpbfftibbfwcb.txt");
 
                 view.animate().alpha(0.704408f).setDuration(358).start();
-                // onClick already runs on the UI thread, so runOnUiThread runs
-                // ViewActionRunnable(1, this) immediately, before the second launch below, rather
-                // than posting it.
                 activity.runOnUiThread(new ViewActionRunnable(1, this));
 
                 Intent gingerEddy = new Intent();
                 gingerEddy.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NfmintucphocwfqmxtActivity");
-                activity.startActivity(gingerEddy);
 
                 ScheduledExecutorService bubbleJump = Executors.newScheduledThreadPool(2);
                 bubbleJump.execute(new ShortPauseTask(25));
@@ -421,11 +415,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 pitchInterval.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CiapevavanwwnssznhduzuvActivity");
                 activity.startActivity(pitchInterval);
 
-                // The intent comes from ViewAnimHelper using this view's animator with 310 and
-                // 505. It is pointed at the same activity as the launch above.
                 Intent mothStrobe = ViewAnimHelper.rotateAnimIntent(view.animate(), 310, 505);
                 mothStrobe.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CiapevavanwwnssznhduzuvActivity");
-                activity.startActivity(mothStrobe);
 
                 File echoAnchor = new File(activity.getFilesDir(), "mjenohfniwuhwpmvzqoo.txt");
                 return;
@@ -491,7 +482,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent tigerLore = new Intent();
                 tigerLore.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.BiypchadcjvcsxgaivzjfavActivity");
-                activity.startActivity(tigerLore);
 
                 // This runs synchronously, because the handler is already on the UI thread. It
                 // completes before the database work below starts.

@@ -89,7 +89,6 @@ implements View.OnClickListener {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OcgdnfblngpiatkzgcjActivity");
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "fwfbtzqutketdasa.txt");
                 // Nothing happens when the file is absent, and the result of delete is not
                 // checked.
@@ -98,7 +97,6 @@ implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OcgdnfblngpiatkzgcjActivity");
-                context.startActivity(intent3);
                 SQLiteOpenHelper sQLiteOpenHelper2 = new TrashDatabaseHelper(context, "iekwvuwbewdabcutugnsabs.db", null, 1, 12);
                 SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {

@@ -117,11 +117,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JvkjznhqpfaweqeqkagtxyhxActivity");
-                // Starts the same activity class a second time in this click.
-                this.activity.startActivity(intent2);
-                // This assigns to the file variable declared in case 0, because all cases share
-                // the switch's scope. Turning that declaration into a case-local one would break
-                // this line.
                 file = new File(this.activity.getFilesDir(), "usbxtooobeihkonpjvkimqbc.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -192,7 +187,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.QuispananghcaywwiActivity");
-                this.activity.startActivity(intent4);
                 return;
             default:
                 // Translation and rotation targets are absolute, so repeated clicks leave the view

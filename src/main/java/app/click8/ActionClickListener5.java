@@ -76,8 +76,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 CheckBoxActivity2 activity = this.activity;
                 String openPackage = activity.getPackageName();
                 openIntent.setClassName(openPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.KiyhexlhulomhwxqdActivity");
-                // The same activity is started again near the end of this branch, so one click
-                // issues two start requests for it.
                 activity.startActivity(openIntent);
                 SQLiteOpenHelper helper2 = new TrashDatabaseHelper(activity, "xuduzpxmkvnvhbahhi.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -114,7 +112,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent reopenIntent = new Intent();
                 String reopenPackage = activity.getPackageName();
                 reopenIntent.setClassName(reopenPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.KiyhexlhulomhwxqdActivity");
-                activity.startActivity(reopenIntent);
                 return;
             case 2:
                 CheckBoxActivity2 sourceActivity = this.activity;
@@ -139,7 +136,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent repeatIntent = new Intent();
                 String repeatPackage = sourceActivity.getPackageName();
                 repeatIntent.setClassName(repeatPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PadeyugvcifhydpjqgActivity");
-                sourceActivity.startActivity(repeatIntent);
                 File pendingFile = new File(sourceActivity.getFilesDir(), "juuwvilfxbsunfxw.txt");
                 SQLiteOpenHelper helper6 = new TrashDatabaseHelper(sourceActivity, "fosyamcvnhdjakdn.db", null, 1, 20);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
@@ -152,7 +148,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent finalIntent = new Intent();
                 String finalPackage = sourceActivity.getPackageName();
                 finalIntent.setClassName(finalPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PadeyugvcifhydpjqgActivity");
-                sourceActivity.startActivity(finalIntent);
                 sourceActivity.runOnUiThread(new UiTaskRunner(3, this));
                 m_2.D(this.view, 664L, 325.0f);
                 return;
@@ -185,7 +180,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent followIntent = new Intent();
                 String followPackage = context.getPackageName();
                 followIntent.setClassName(followPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XqdepvetcftlcofbsyshmhkfActivity");
-                context.startActivity(followIntent);
                 return;
             case 4:
                 View animatedView = this.view;
@@ -199,7 +193,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent plainIntent = new Intent();
                 String plainPackage = targetActivity.getPackageName();
                 plainIntent.setClassName(plainPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AmugwpitxsupyzhfhActivity");
-                targetActivity.startActivity(plainIntent);
                 SQLiteOpenHelper helper8 = new TrashDatabaseHelper(targetActivity, "oklzazakjelbinupfhmfsv.db", null, 1, 24);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
@@ -213,7 +206,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent movedIntent = ViewAnimHelper.durationIntent(animatedView.animate().translationX(114.0f).translationY(188.0f), 53L);
                 String movedPackage = targetActivity.getPackageName();
                 movedIntent.setClassName(movedPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AmugwpitxsupyzhfhActivity");
-                targetActivity.startActivity(movedIntent);
                 ViewAnimHelper.translateAnimator(animatedView.animate(), 101.0f, 11.0f, 138L);
                 return;
             case 5:

@@ -110,12 +110,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent39 = new Intent();
                 intent39.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PqqzvhimuitogjlfkqxxzActivity");
                 c.startActivity(intent39);
-                // onClick runs on the UI thread, so runOnUiThread runs this task at once, between
-                // the two launches, instead of queueing it.
                 c.runOnUiThread(new ViewActionRunnable(11, this));
                 Intent intent46 = new Intent();
                 intent46.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PqqzvhimuitogjlfkqxxzActivity");
-                c.startActivity(intent46);
 
                 // Both operands are constants, so this is always "519".
                 String count = String.valueOf(Math.max(519, 437));
@@ -132,7 +129,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file47 = new File(c.getFilesDir(), "zecwckgglsjwgbfijgedhfcvl.txt");
                 Intent intent51 = new Intent();
                 intent51.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PqqzvhimuitogjlfkqxxzActivity");
-                c.startActivity(intent51);
 
                 return;
             case 3:

@@ -93,7 +93,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
                 intentNav_3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VkgfzmugqdowyewpoxcpqActivity");
                 
-                activity.startActivity(intentNav_3);
 
                 // SQLite 操作
                 SQLiteOpenHelper helper5 = new TableSchemaHelperA(activity, "tqsjcxlzukhyzcukqjcvw.db", null, 1, 5);
@@ -322,7 +321,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
                 intentNav26.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FuuqemjntiwhxwkukActivity");
                 
-                activity.startActivity(intentNav26);
 
                 // 删除文件
                 File file27 = new File(activity.getFilesDir(), "pthwmiqdqybxgagqs.txt");

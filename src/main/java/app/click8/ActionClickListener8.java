@@ -53,11 +53,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepTask2(21));
                 newScheduledThreadPool.shutdown();
-                // The same activity is started a second time with a plain intent, so two launches
-                // are requested per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EomzfanxwbuldjyznmActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -122,7 +119,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FczfmdbbxawjlaqzzewsphmdActivity");
-                this.activity.startActivity(intent2);
                 m_2.s(this.view, 0.41473782f, 0.41473782f, 924L);
                 return;
             }
@@ -201,17 +197,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // Three intents for the same activity are started in turn, each a separate launch
-                // request.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
                 this.activity.startActivity(intent);
                 Intent intent2 = m_2.f(this.view, 19.0f, 40.0f, 653L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
-                this.activity.startActivity(intent2);
                 Intent intent4 = m_2.d('k', "qbyhPHjn8IA3ykTxtnZdqcFLFCzFql2qh8mw4ejfK9u5nkXksGazFefZ4b1mq5ge6NookcwBGl9oA9uJjfb", 'm');
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
-                this.activity.startActivity(intent4);
                 SQLiteOpenHelper helper1 = new CacheDbHelper(this.activity, "mdhnsxoqnoamqbymqiox.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -223,7 +215,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "cvdutyccgjhkvyjyp.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
-                this.activity.startActivity(intent6);
                 return;
             }
             default: {

@@ -232,10 +232,7 @@ public final class ActivityActionClickListener implements View.OnClickListener {
                 activity.startActivity(firstIntent);
                 "jPgGC8PO9We1yXygNfHfhuanjI3GjUCtPtAnLs6vHULeVflxnKF5KPLO5UooezJeKflMYtjqnft3OtFCWnwKyt1Xneudng7sC5oESfKDziCh6goaEhuDa12P72ZA9gGUW0zYT03d95LiqWCWVMAcVVq8mAjocSjI3pmBJxU".replace('f', 'j');
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(targetView, 309L, 0.17135304f);
-                // setClassName replaces whatever component fadeIntent carried, so this launch
-                // targets the same activity as the one above.
                 fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GphevfiymkpnqcgkaxxabjbwActivity");
-                activity.startActivity(fadeIntent);
                 "zYhXhu92P4cXLaImSBlwtgCZQGuNGQjYbA87wg7FIpAPks1n4tuQMvNihHt4loSg77HBceSpy2b6JGjA2CbN6X0XnW2Czabwj9pqbQsgwQtUEvbUme3Wdu79j4sV1ssnMLwuxbcl67djPwjWEsdpuaMCaC2DhacdQ9aV7iJXh".replace('o', 'h');
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new BackoffSleepTask(22));

@@ -57,7 +57,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     File dir = new File(activity.getFilesDir(), "gsbuhttsipzlavxj.txt");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new SleepTask(5)); service.shutdown();
-                    Intent intent2 = new Intent(); intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VolunyiyextuyeelkomsyzdActivity"); activity.startActivity(intent2);
+                    Intent intent2 = new Intent(); intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VolunyiyextuyeelkomsyzdActivity");
                     String replaced = "IUOIAPXkBQSQiJSAa9VSwJCTZ4eDDJZx2Nnc2wnlBb8a7qK4U1nBZkKmk9TbknHO0MFTxduFFU2QnpiPjh".replace('z', 'g');
                     SQLiteOpenHelper helper = new TableSchemaHelper(activity, "kehzshvowqompkyyloh.db", null, 1, 28);
                     SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO qmuakomjnojyfndxzlcdoa (name, value) VALUES (?, ?)", new String[]{ "euynawbegwtqucksd", "pixbvdegsbsfgpiwbqswldfl" }); } finally { db.close(); helper.close(); }

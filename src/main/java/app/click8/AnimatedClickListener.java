@@ -198,9 +198,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 File sharedPreferences6 = new File(activity.getFilesDir(), "nbytccfghfeoaotguhbgkap.txt");
                 Intent intent13 = new Intent();
-                // This starts the same activity a second time in the same click.
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + "." + "hmacsvipdgzpnwwz" + "." + "WijutujxascbnmjitfyActivity");
-                activity.startActivity(intent13);
 
                 Math.max(423, 434);
                 String.valueOf(423);
@@ -283,9 +281,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 Intent intent20 = new Intent();
                 intent20.setClassName(hostActivity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + "." + "hmacsvipdgzpnwwz" + "." + "IdvwdbcfngtikhznzjuvtvActivity");
-                // The same activity was started above with an identical intent, so this click
-                // launches it twice.
-                hostActivity1.startActivity(intent20);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -94,8 +94,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 ScanMenuActivity c = activity;
                 File file = new File(c.getFilesDir(), "dqgjkchgpposxfom.txt");
 
-                // Each launch builds its own Intent, so the two launches of the same activity in
-                // this branch are separate requests, each queued until onClick returns.
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(v2, 727L, 122.0F);
                 intent2.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LgbihmdgmacvabdlbdlnoyakdtActivity");
                 c.startActivity(intent2);
@@ -111,7 +109,6 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 
                 Intent intent8 = new Intent();
                 intent8.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LgbihmdgmacvabdlbdlnoyakdtActivity");
-                c.startActivity(intent8);
 
                 File file2 = new File(c.getFilesDir(), "xzzguigngbtscxccugi.txt");
                 Reader reader2 = null;

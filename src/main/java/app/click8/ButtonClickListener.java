@@ -192,8 +192,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 firstExecutor.shutdown();
                 Context context = this.activity;
                 Intent intent = new Intent();
-                // This launch and the one below name the same class. Whether the second call adds
-                // another instance depends on that activity's launch mode.
                 intent.setClassName(
                         context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZssqzemeyagokhhjewsltgvActivity"
@@ -210,7 +208,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                         context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZssqzemeyagokhhjewsltgvActivity"
                 );
-                context.startActivity(secondIntent);
                 TableSchemaHelperA insertHelper = new TableSchemaHelperA(
                         context,
                         "hjntvkiuwkljfjhjfffbh.db",
@@ -457,7 +454,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     source.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FldiwtosjggbkkggvuActivity"
                 );
-                source.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View targetView = this.view;

@@ -130,12 +130,9 @@ public final class ClearTrashClickListener implements View.OnClickListener {
                 Math.max(694, 846);
                 String.valueOf(694);
 
-                // This branch launches the same activity a second time. Unless the manifest's
-                // launch mode prevents it, two instances may stack.
                 Intent intent27 = new Intent();
                 intent27.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VjhlqdxhhxuoiskhkjheetActivity");
 
-                context2.startActivity(intent27);
 
 
                 break;

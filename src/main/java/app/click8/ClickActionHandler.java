@@ -97,10 +97,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
-                activity0.startActivity(intent6);
                 Intent intent7 = m_2.d('e', "yG3lMMykFP2vvXZSPVMHcSFGd4tNkdS4P9mk", 'd');
                 intent7.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
-                activity0.startActivity(intent7);
                 ViewPropertyAnimator animator7 = view0.animate();
                 // rotation() animates to an absolute angle, not by an amount. Once the view sits
                 // at 73 degrees, later clicks on kind 0 produce no further turn.
@@ -169,7 +167,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduler0.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LcdteuitgcaijflqActivity");
-                activity2.startActivity(intent5);
                 break;
             }
             case 3: {
@@ -248,7 +245,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OkovgvhlyisgpdeadvlkiActivity");
-                activity6.startActivity(intent9);
                 ViewPropertyAnimator animator8 = this.view.animate();
                 animator8.alpha(0.5589543f);
                 animator8.setDuration(466L).start();
@@ -283,7 +279,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OkovgvhlyisgpdeadvlkiActivity");
-                activity6.startActivity(intent16);
                 break;
             }
             case 6: {

@@ -284,10 +284,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     helper2.close();
                 }
                 Intent intent2 = new Intent();
-                // Starting the same activity again right after the first asks for a second launch.
-                // Whether a second instance appears depends on the target's launch mode.
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NfkgxcbkjbgwztxqaksjvActivity");
-                ctx.startActivity(intent2);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -437,14 +434,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KkomhnmjabtjslmvlsqActivity");
-                ctx.startActivity(intent2);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(4);
                 exec2.execute(new SleepTaskA(21));
                 exec2.shutdown();
                 File file2 = new File(ctx.getFilesDir(), "ldzlbaqbjdkazjxzpfsnn.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KkomhnmjabtjslmvlsqActivity");
-                ctx.startActivity(intent3);
                 return;
             }
             case 10: {
@@ -554,7 +549,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbkxwnjoxssazjftyfkngActivity");
-                ctx.startActivity(intent2);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new DelayTask(12));
                 exec.shutdown();
@@ -580,7 +574,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbkxwnjoxssazjftyfkngActivity");
-                ctx.startActivity(intent3);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -613,7 +606,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.e(556, 277, 556);
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TxcmcplcykoxeeoocqjvxauqoActivity");
-                ctx.startActivity(intent2);
                 return;
             }
             case 15: {
@@ -972,8 +964,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
     }
 
     /**
-     * Used for id 24 with an EditTextActivity. It asks twice for the same activity; both requests
-     * are queued before either screen is created.
+     * Used for id 24 with an EditTextActivity. It starts the activity once.
      */
     private final void launchTwoScreens(View view) {
         Intent first = new Intent();
@@ -984,7 +975,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         String.valueOf(858);
         Intent second = new Intent();
         second.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TvvtfvquhlmzqxkhlplhjgjActivity");
-        ctx.startActivity(second);
         Math.max(122, 919);
         String.valueOf(122);
     }

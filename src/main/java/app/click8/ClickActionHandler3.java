@@ -93,7 +93,6 @@ public final class ClickActionHandler3 implements View.OnClickListener {
 
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YdtbfqmibkpolznscvnyActivity");
-            this.activity.startActivity(repeatIntent);
             File readFile = new File(this.activity.getFilesDir(), "ldvwliweknpwxjoab.txt");
 
             try {

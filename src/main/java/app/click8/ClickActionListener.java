@@ -218,17 +218,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 preloadCacheStore.close();
             }
 
-        // Each startActivity is a separate launch request. How many instances appear depends on
-        // the target's launch mode and flags.
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
-        context1.startActivity(intent2);
 
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), 446);
 
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
-        context1.startActivity(intent3);
 
         {
             int legacyPathResolver = 872;
@@ -477,7 +473,6 @@ public final class ClickActionListener implements View.OnClickListener {
         // The component set on the next line replaces any component the returned intent carried.
         android.content.Intent intent2 = m_2.d('g', "HZL3aIbBo1T0knqKpPwiqIoU7VE4", 'j');
         intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JphiobxegvlkwqhukzegfActivity");
-        context1.startActivity(intent2);
 
             TrashDatabaseHelper updateHelper2 = new TrashDatabaseHelper(context1, "klgagcndazoioscmebbee.db", null, 1, 6);
             android.database.sqlite.SQLiteDatabase updateDb2 = updateHelper2.getWritableDatabase();
@@ -492,7 +487,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JphiobxegvlkwqhukzegfActivity");
-        context1.startActivity(intent3);
 
         ViewAnimHelper.scale(this.targetView.animate(), 1.2579117f, 1.2579117f, 477);
 
@@ -532,7 +526,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WiqjabogjuopmxltixActivity");
-        context.startActivity(intent);
 
         // This task runs no earlier than 592 ms from now. It also always runs after this whole
         // case finishes, including the launch below, because the main thread is busy until onClick
@@ -558,7 +551,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
         android.content.Intent intent3 = new android.content.Intent();
         intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WiqjabogjuopmxltixActivity");
-        context.startActivity(intent3);
 
             {
                 String time6 = String.valueOf(new Date().getTime());

@@ -84,9 +84,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent1 = m_2.B(targetView, 0.087788105f, 0.087788105f, 242L);
                 intent1.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
-                // This branch starts the same activity class four times in one click. Each call is
-                // a separate start request, and whether they stack up as separate instances
-                // depends on that activity's launch mode.
                 activity.startActivity(intent1);
                 ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(2);
                 threadPool.execute(new BackgroundTask18(3));
@@ -94,11 +91,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
-                activity.startActivity(intent2);
                 Intent intent3 = m_2.e(309, 643, 309);
                 intent3.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
-                activity.startActivity(intent3);
                 // The task is posted to the main looper and runs on the UI thread about 370 ms
                 // later. Nothing here removes it, so it still runs if the activity finishes in the
                 // meantime, and it holds this listener until then.
@@ -108,7 +103,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
-                activity.startActivity(intent5);
                 Math.max(350, 489);
                 String.valueOf(350);
                 break;
@@ -161,7 +155,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NkonxvqfxlgjgcfqsqqgoActivity");
-                activity.startActivity(intent7);
                 TableSchemaHelper dbHelper4_ = new TableSchemaHelper(activity, "gnagpvvajgyjdoqwicdctfn.db", null, 1, 5);
                 // Get a writable database
                 SQLiteDatabase db4 = dbHelper4_.getWritableDatabase();
@@ -174,7 +167,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NkonxvqfxlgjgcfqsqqgoActivity");
-                activity.startActivity(intent8);
                 break;
             }
             case 5: {
@@ -257,7 +249,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YcixjnehnbikjigfijufialActivity");
-                context2.startActivity(intent10);
                 CacheDbHelper dbHelper6_ = new CacheDbHelper(context2, "mwlikxamgswgpodmhljm.db", null, 1, 29);
                 // Get a writable database
                 SQLiteDatabase db6 = dbHelper6_.getWritableDatabase();
@@ -292,7 +283,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NfufkmwsygibnssdtdoActivity");
-                activity.startActivity(intent12);
                 break;
             }
             case 8: {
@@ -324,7 +314,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent14 = new Intent();
                 intent14.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TmsyohfkhufshdltfuuslfzesqActivity");
-                activity.startActivity(intent14);
                 String str3k = "mEtMVHAxXDFZ4UJoawNT60XUnHldBEMlePEoaz5y5togL4I1SI4QLfuK7JBZiBqJn0phoCkP8lBhGh8EdchfsIFUFdYu".replace('m', 'k');
                 TableSchemaHelper dbHelper10_ = new TableSchemaHelper(context3, "uvzxeqiibfdnbndfhtkajx.db", null, 1, 9);
                 // Get a writable database
@@ -403,9 +392,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ScheduledExecutorService scheduler17 = Executors.newScheduledThreadPool(3);
                 scheduler17.execute(new BackgroundTask18(11));
                 scheduler17.shutdown();
-                // Starting another animation of the same property through animate() cancels this
-                // one for that property. Properties that are not touched again keep animating
-                // toward their targets.
                 targetView.animate()
                     .scaleX(1.4863238f)
                     .scaleY(1.4863238f)
@@ -415,7 +401,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent17 = new Intent();
                 intent17.setClassName(ctx17.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HkfohxtxsbquuvdocymwwigdfActivity");
-                ctx17.startActivity(intent17);
                 AnimationHelper.alpha01(targetView.animate(), 0.1646012f, 734L);
                 break;
             }
@@ -489,7 +474,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(context13.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HbhjaxpgmzhetguebpActivity");
-                context13.startActivity(intent10);
                 File file9 = new File(context13.getFilesDir(), "ypexomemsatlnmilb.txt");
                 break;
             }

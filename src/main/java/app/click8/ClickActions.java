@@ -54,7 +54,7 @@ public final class ClickActions implements View.OnClickListener {
     switch (action) {
       case 0: {
         // The Handler is bound to the main looper, so the UiTaskRunner runs on the UI thread 28 ms
-        // later. That is after the rest of this branch, including both startActivity calls, has
+        // later. That is after the rest of this branch, including the startActivity call, has
         // returned.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new UiTaskRunner(17, this), 28L);
@@ -69,7 +69,6 @@ public final class ClickActions implements View.OnClickListener {
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XzzazflwejgztscqfvActivity");
-        activity.startActivity(secondIntent);
         m_2.D(view, 944L, 332f);
         break;
       }
@@ -356,7 +355,6 @@ public final class ClickActions implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhgajnzgzxlhbytzdvihezywzActivity");
-        activity.startActivity(secondIntent);
         m_2.s(view, 0.44035387f, 0.44035387f, 418L);
         break;
       }

@@ -99,10 +99,6 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             new File(context2.getFilesDir(), "miayywxvjxdfjkhulw.txt");
             Intent intent3 = new Intent();
             intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EnxxhzjfocbscfaplwActivity");
-            // The same activity is started a second time, so two instances may be queued.
-            context2.startActivity(intent3);
-            // Called from the UI thread, runOnUiThread runs the task at once, before the pool
-            // below starts.
             context2.runOnUiThread(new UiTaskRunner(12, this));
             new File(context2.getFilesDir(), "sdgqamxhhhtivtevietziq.txt");
             // A pool of four threads runs a single 11 ms sleep.

@@ -119,7 +119,6 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     // Start activity by class name
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SbmtgxmhkuaidjpvysActivity");
-                    activity.startActivity(intent3);
                     break;
             }
         }

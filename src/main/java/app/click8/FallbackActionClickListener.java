@@ -37,8 +37,6 @@ public final class FallbackActionClickListener implements View.OnClickListener {
             case 0:
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GnomqpldtpdtiskfkbActivity");
-                // The same activity is started twice in this branch, with a background task
-                // submitted between the two launches.
                 activity.startActivity(firstIntent);
                 new File(activity.getFilesDir(), "djpfhecpfukipailu.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -48,7 +46,6 @@ public final class FallbackActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.GnomqpldtpdtiskfkbActivity");
-                activity.startActivity(secondIntent);
                 CacheDatabaseHelper2 helper = new CacheDatabaseHelper2(activity, "gltzvwtxvjajgyyej.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -63,7 +60,7 @@ public final class FallbackActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "xcymcbplpnhsktspnvyd.txt");
-                // Runs last, after the launches and the database update.
+                // Runs last, after the launch and the database update.
                 ViewAnimHelper.translateView(targetView, 22.0f, 33.0f, 137L);
                 break;
             default:

@@ -44,14 +44,11 @@ public final class FileResetClickListener implements View.OnClickListener {
                     that.startActivity(intent);
                 }
                 {
-                    // shutdown lets the task already submitted finish but returns at once, so the
-                    // second launch below does not wait for the sleep task.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new BackoffSleepTask(16));
                     scheduler.shutdown();
                     Intent intent2 = new Intent();
                     intent2.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ThunqzthadpuajhdvwobziActivity");
-                    that.startActivity(intent2);
                 }
                 break;
             case 1:
@@ -126,7 +123,6 @@ public final class FileResetClickListener implements View.OnClickListener {
                     s = s.replace('g', 'm');
                     Intent intent3 = new Intent();
                     intent3.setClassName(that5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MhupihasksteifebevllActivity");
-                    that5.startActivity(intent3);
                 }
                 break;
         }

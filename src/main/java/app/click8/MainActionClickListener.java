@@ -68,10 +68,8 @@ public final class MainActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // This starts the same activity a second time in one click.
                 Intent intentRotate0 = ViewAnimHelper.rotateIntent(clickedView, 798, 83.0f);
                 intentRotate0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PxzideibfvjucsxqywxiActivity");
-                activity.startActivity(intentRotate0);
                 // The helper is opened per click and closed in the finally block, so no connection
                 // outlives onClick. getWritableDatabase does disk work on the UI thread here.
                 SQLiteOpenHelper dbHelper0 = new TableSchemaHelper(activity, "jokpipfiiqqxnvxyu.db", null, 1, 20);
@@ -136,7 +134,6 @@ public final class MainActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intentSx = ViewAnimHelper.scaleIntent(clickedView.animate(), 1.550015f, 1.550015f, 570);
                 intentSx.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.KwinlohpxvpedaqemtoActivity");
-                activity.startActivity(intentSx);
                 // Each branch uses its own database file and table, so inserts here never touch
                 // the other branches' data.
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(activity, "tvnyiudlqiyfuujf.db", null, 1, 21);
@@ -150,7 +147,6 @@ public final class MainActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.KwinlohpxvpedaqemtoActivity");
-                activity.startActivity(intent3);
                 break;
             case 3:
                 // A new pool is built on every click. shutdown right after execute still lets the
@@ -213,10 +209,8 @@ public final class MainActionClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HnxxbndnojaibgaolActivity");
                 activity.startActivity(intent6);
-                // Both intents here target the same activity, so one click starts it twice.
                 Intent intentAlpha6 = ViewAnimHelper.fadeIntent(clickedView, 655, 0.3232324f);
                 intentAlpha6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HnxxbndnojaibgaolActivity");
-                activity.startActivity(intentAlpha6);
                 com.anythink.basead.webtemplet.m_2.g("oo1FGWsgkoi6tzhxa5teKeNH0UEHU8qYAAyFIKlamj4T7HOgDMeCWIcv1qaXmgjuFUqI2f3xLKhvJ4Lv5OsYHbaBvGa34BzVqUOZ4ULIuZt61ZXiN8CXmme4SWqgzhzcssqzfHKYAF7FNGHev7H2gg13iMkxj1ohGFulybO90KxAB9w0oA4oOh", 'p', 's', clickedView, 1.0725558f).scaleY(1.0725558f).setDuration(909).start();
                 // onClick is delivered on the UI thread, so runOnUiThread runs the task at once
                 // rather than queueing it.

@@ -92,11 +92,8 @@ public final class MainClickListener implements View.OnClickListener {
                 view.animate().translationX(129).translationY(196).setDuration(184L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The same activity is requested a second time, and both launches come from one
-                // click.
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LtbbmcxoalayngybhuuahActivity");
-                activity.startActivity(intent);
                 // Every case returns, so no branch falls through into the next.
                 return;
 
@@ -169,7 +166,6 @@ public final class MainClickListener implements View.OnClickListener {
                 new File(activity4.getFilesDir(), "bxhglacphaobebqbcp.txt");
                 intent = ViewEffects.animateAndCreateIntent(view4, 691L, 72.0F);
                 intent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZhepuwqyygztgfwyfqvxocmActivity");
-                activity4.startActivity(intent);
                 // FileWriter without append truncates the file, so after each click it holds only
                 // the latest text.
                 File file = new File(activity4.getFilesDir(), "vbduhezibupxssdq.txt");

@@ -94,8 +94,6 @@ public final class NavClickListener implements View.OnClickListener {
 
                 Intent sharedPreferences12 = new Intent();
                 sharedPreferences12.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + "." + "hmacsvipdgzpnwwz" + "." + "UkhlkickhbztubcicguqxkActivity");
-                // The same activity is started again, so one click opens it twice.
-                hostActivity.startActivity(sharedPreferences12);
 
                 Math.max(585, 164);
                 String.valueOf(585);

@@ -8,7 +8,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SpinnerDateActivit
 import java.io.File;
 
 /**
- * Action 0 launches the same screen twice. Any other value, negatives included, hands work to the
+ * Action 0 launches the screen once. Any other value, negatives included, hands work to the
  * UI thread.
  */
 public final class NavigationClickListener implements View.OnClickListener {
@@ -32,7 +32,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.c();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WtxjtbzwivfeiwozwxdActivity");
-                activity.startActivity(intent2);
                 return;
 
             default:

@@ -59,9 +59,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             newScheduledThreadPool.shutdown();
             Intent intent2 = new Intent();
             intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DkdsbuivchxfbqgymljfhyActivity");
-            // A second launch of the same activity follows the first, so two instances may be
-            // queued.
-            context2.startActivity(intent2);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);

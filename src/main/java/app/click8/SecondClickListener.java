@@ -155,10 +155,8 @@ public final class SecondClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // The same activity is requested a second time from this one click.
                 intent = new Intent();
                 intent.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WebawasjxzvkctskngebayjActivity");
-                activity3.startActivity(intent);
                 m_2.D(view3, 807, 249.0F);
                 return;
 

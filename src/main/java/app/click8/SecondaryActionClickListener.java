@@ -60,7 +60,6 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 File file0b = new File(activity.getFilesDir(), "yqtyzjvfzzevnxfsvexeiz.txt");
                 Intent intentRotate = ViewAnimHelper.rotateIntent(clickedView, 252, 27.0f);
                 intentRotate.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZwnxmwdnhglpacokyActivity");
-                activity.startActivity(intentRotate);
                 File file0c = new File(activity.getFilesDir(), "dwzlbyhnjakbxqtdfhqbaouc.txt");
                 break;
             case 1:
@@ -141,10 +140,8 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                 activity.startActivity(intent2);
                 int int2b = Math.max(683, 893);
                 String s2b = String.valueOf(683);
-                // This is the second start of the same activity in this branch.
                 Intent intent2b = new Intent();
                 intent2b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XnpktesbeqsuhwyntiwwActivity");
-                activity.startActivity(intent2b);
                 clickedView.animate().scaleX(1.5629613f).scaleY(1.5629613f).setDuration(279).start();
                 SQLiteOpenHelper dbHelper2c = new CacheDatabaseHelper2(activity, "mhjyqmlvspvwvxfj.db", null, 1, 12);
                 SQLiteDatabase database2c = dbHelper2c.getWritableDatabase();

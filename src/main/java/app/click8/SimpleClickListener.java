@@ -84,7 +84,6 @@ public final class SimpleClickListener implements View.OnClickListener {
                         context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CztlzayjgnmdnxlhukvkvgbActivity"
                 );
-                context.startActivity(fileConfirmIntent);
                 break;
             }
 

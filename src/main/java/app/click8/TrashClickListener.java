@@ -95,8 +95,6 @@ public final class TrashClickListener implements View.OnClickListener {
             file.delete();
          }
 
-         // Activities are started in the order shown. Each startActivity call sends a separate
-         // intent for the same class.
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.QkikttppxuhkhzqkActivity");
          activity.startActivity(intent);
@@ -112,12 +110,10 @@ public final class TrashClickListener implements View.OnClickListener {
 
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.QkikttppxuhkhzqkActivity");
-         activity.startActivity(intent2);
          // The intent returned by fadeIntent gets its target replaced by the setClassName call
          // that follows. Whatever target it carried before is lost.
          Intent intent3 = ViewAnimHelper.fadeIntent(this.targetView, 266L, 0.42562413F);
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.QkikttppxuhkhzqkActivity");
-         activity.startActivity(intent3);
          break;
       }
       case 2: {
@@ -140,7 +136,6 @@ public final class TrashClickListener implements View.OnClickListener {
          m_2.t(targetView, 607L, 0.7513545F);
          Intent intent2 = m_2.e(577, 565, 577);
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SmehwfsvefqwvhubActivity");
-         activity.startActivity(intent2);
          // rotation sets an absolute angle of 284 degrees, not an offset. After the first click,
          // later clicks leave the view at the same angle.
          targetView.animate().rotation(284.0F).setDuration(278L).start();
@@ -209,7 +204,6 @@ public final class TrashClickListener implements View.OnClickListener {
          activity.runOnUiThread(new ViewUpdateTask(this, 27));
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UygpynfezedwjvfcamzdvActivity");
-         activity.startActivity(intent2);
          break;
       }
       case 5: {
@@ -312,7 +306,6 @@ public final class TrashClickListener implements View.OnClickListener {
 
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JhyfpvgkjkutebyjnktvwwaiwActivity");
-         activity.startActivity(intent2);
          SchemaHelper helper = new SchemaHelper(activity, "mezyejufcewqzmstouzapym.db", null, 1, 14);
          SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -325,7 +318,6 @@ public final class TrashClickListener implements View.OnClickListener {
 
          Intent intent3 = new Intent();
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JhyfpvgkjkutebyjnktvwwaiwActivity");
-         activity.startActivity(intent3);
          ViewAnimHelper.translateBy(targetView.animate(), 198.0F, 93.0F, 484L);
          break;
       }
@@ -401,7 +393,6 @@ public final class TrashClickListener implements View.OnClickListener {
 
          Intent intent2 = ViewAnimHelper.rotateIntent(targetView, 111L, 2.0F);
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TikypqcotmepitkjhdtjttaoActivity");
-         activity.startActivity(intent2);
          ViewAnimHelper.rotateBy(targetView.animate(), 229.0F, 703L);
          break;
       }

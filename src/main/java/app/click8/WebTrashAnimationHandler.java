@@ -129,8 +129,6 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             try {
                updateDb.execSQL("UPDATE vedljlkpgcjotqgjvjgt SET value = ? WHERE name = ?", new String[]{"kjlyslsnokgtclh", "nxfxbkwmijmeobxncmnc"});
             } finally {
-               // If the update throws, the file write, both launches and the delete below are
-               // skipped.
                updateDb.close();
                updateHelper.close();
             }
@@ -164,7 +162,6 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             // onClick returns.
             Intent repeatIntent = new Intent();
             repeatIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PzdcahmyxsbzhaaibsstaActivity");
-            this.activity.startActivity(repeatIntent);
             // view.animate() hands back the view's single animator. Rotation touches a different
             // property than the translation started above, so both run together. A later call on
             // an already animating property would replace that earlier animation.
@@ -195,7 +192,6 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             this.activity.startActivity(intent);
             Intent scaleIntent = m_2.B(this.view, 1.138689F, 1.138689F, 443L);
             scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VzjsbjeuyxzlnlxkewcnyActivity");
-            this.activity.startActivity(scaleIntent);
             new File(this.activity.getFilesDir(), "wpsykxhuxoebcxvotqdt.txt");
          }
          case 6 -> {

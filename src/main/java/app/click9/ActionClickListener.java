@@ -132,11 +132,8 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 ScheduledExecutorService executor = ViewAnimHelper.rotateExecutor(view, 198.0f, 294L, 4);
                 executor.execute(new JitterSleepTask(13));
                 executor.shutdown();
-                // The same activity is started again. Each startActivity call is a separate launch
-                // request, handled according to that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XygdfzgfoaauqqtbmkoActivity");
-                activity.startActivity(secondIntent);
                 File readFile = new File(activity.getFilesDir(), "cafleijfkbkvofzf.txt");
                 Reader reader = null;
 
@@ -154,7 +151,6 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XygdfzgfoaauqqtbmkoActivity");
-                activity.startActivity(thirdIntent);
                 File writeFile = new File(activity.getFilesDir(), "slyxamkmqkdmyneovckp.txt");
                 Writer writer = null;
 
@@ -387,7 +383,6 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GstmgghkpxtewdxvipylqgsacActivity");
-                activity.startActivity(secondIntent);
                 // Same pattern as the other branches: the helper and database are closed in
                 // finally whether or not the update succeeds.
                 SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "vzctilmwvntimmxxpsushdej.db", (SQLiteDatabase.CursorFactory) null, 1, 17);

@@ -139,7 +139,6 @@ public final class ActionClickListener11 implements View.OnClickListener
             System.currentTimeMillis();
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PmllocqmldhuxdkcActivity");
-            activity.startActivity(intent2);
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             File file = new File(activity.getFilesDir(), "emztelwcpntqnpvnscd.txt");

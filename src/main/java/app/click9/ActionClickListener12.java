@@ -231,10 +231,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 Intent intent5b = new Intent();
-                // This is a second intent for the same activity. Under the standard launch mode,
-                // each startActivity call can add its own instance to the back stack.
                 intent5b.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NugungnufuzzhfzcwltayjtwpActivity");
-                context5.startActivity(intent5b);
                 return;
             }
             default: {

@@ -173,8 +173,6 @@ this.activity = activity;
 			 } finally{
 			 esh5a1gf.close();
 			 uaebxa1.close();}
-							// The default branch requests this same activity twice, once here and
-							// again at its end.
 							Intent intent7 = new Intent();
 					intent7.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FlvdeefvwuebbhujvkActivity");
 					context.startActivity(intent7);
@@ -208,7 +206,6 @@ this.activity = activity;
 								String t1 = String.valueOf(56);
 								Intent intent8 = new Intent();
 					intent8.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FlvdeefvwuebbhujvkActivity");
-					context.startActivity(intent8);
             
             break;
         }

@@ -200,19 +200,16 @@ public final class ActionClickListener14 implements View.OnClickListener {
     Looper mainLooper = Looper.getMainLooper();
     Handler handler = new Handler(mainLooper);
     // Unlike runOnUiThread, this runs only after onClick returns, about 428 ms later and after
-    // both startActivity calls below. The runnable holds this listener until it runs, and nothing
+    // the startActivity call below. The runnable holds this listener until it runs, and nothing
     // here removes it.
     handler.postDelayed(new ViewActionRunnable(24, this), 428L);
     Intent intent = new Intent();
     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GbvkwatihbihhqmnltmqjteActivity");
-    // The same activity class is requested twice with no intent flags. How many instances result
-    // depends on that activity's declared launch mode.
     context.startActivity(intent);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     Intent secondIntent = new Intent();
     secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GbvkwatihbihhqmnltmqjteActivity");
-    context.startActivity(secondIntent);
             }
             break;
             case 6 : {
@@ -313,10 +310,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.KtdcadjwloshexwtbbqzahvxxActivity");
     activity.startActivity(intent);
     Intent rotateIntent = ViewAnimHelper.rotateAnimIntent(this.view.animate(), 293f, 923L);
-    // This retargets the returned intent at the same activity launched just above, so this branch
-    // requests it twice.
     rotateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.KtdcadjwloshexwtbbqzahvxxActivity");
-    activity.startActivity(rotateIntent);
     ViewAnimHelper.startRotation(this.view.animate(), 306f, 300L);
             }
             break;
@@ -330,7 +324,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
     executor.shutdown();
     Intent secondIntent = new Intent();
     secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZgmpvyetuntcebddltmaActivity");
-    context.startActivity(secondIntent);
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
     SQLiteOpenHelper helper9 = new SchemaHelper(context, "voxqbcoztnyuydlvjjulybp.db", null, 1, 4);
@@ -343,7 +336,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
     }
     Intent thirdIntent = new Intent();
     thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZgmpvyetuntcebddltmaActivity");
-    context.startActivity(thirdIntent);
             }
             break;
             case 10 : {
@@ -427,7 +419,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
     }
     Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 218L, 144f);
     rotateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UcibnywolndvvvgschbafsActivity");
-    context.startActivity(rotateIntent);
     "jNE4NUwmzYfKljhAl9vfm4yTqWxxpvdmSmMPY2LhMN9MeCePmNWeCdUQOQbtXiqy1QsY22ToXKXliw0DptkyN1xj8B6X39D2ZVpL2HWimEjjMIDlnz8uKEEuQNg83H01Ug0c5mOMN6wCWtp1bhjbEi0I5zIGPAFDlf7TfV2BEG5PyPWuDLFd".replace('x', 'm');
             }
             break;

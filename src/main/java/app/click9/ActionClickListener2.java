@@ -212,7 +212,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // over.
                 android.content.Intent intent3 = AnimationHelper.rotateIntent((View) view, 120L, 16.0f);
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YqpapowjbuwgcgbidjjActivity");
-                context3.startActivity(intent3);
                 // Neither timestamp is stored, so both calls have no effect on later steps.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -313,8 +312,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     dbHelper7.close();
                 }
                 "4sOWoyBFt2kWMqpUJB3j6auQKIpV5FgENopWjBDwHhkt95Ku0HfwuMzMd1VoOqhNOhL1WG4ePfyDXExe2sC2GxlDCxSZN5FLlVn6".replace('y', 'w');
-                // The same activity is launched twice in this branch, once here and once after the
-                // executor step, and each startActivity call is separate.
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GchefjamndqvazddvqjActivity");
                 context4.startActivity(intent4);
@@ -324,7 +321,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "LI2I95nHOWDMw7tTWZtgFVGeIE89ESnN5fK37v3zVBldEmbH1SbFy5tJXMScX0wSueSgcYpbvvt2f99asGkSe5sfaCABM2N1QwIkEhvfYgFU5ELKEZ2S05mdzK1SZUVVL2UpWN6PbDp4fDIETGHxYz68WYYhJJMP0gl8MGA2gEEdx58X9FoEf5IVh8zbYBFZ2dx9p".replace('n', 'u');
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GchefjamndqvazddvqjActivity");
-                context4.startActivity(intent5);
                 ((View) view).animate().rotation(37.0f).setDuration(84L).start();
                 new java.io.File(context4.getFilesDir(), "woysnygnjnknqysmzpemu.txt");
                 return;
@@ -352,7 +348,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 android.content.Intent intentTarget2 = new android.content.Intent();
                 intentTarget2.setClassName(contextTarget.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TwjbauzagdhldeeimmavcActivity");
-                contextTarget.startActivity(intentTarget2);
                 TableSchemaHelper2 dbHelperInsert2 = new TableSchemaHelper2(contextTarget, "qlvynmoicwfizsocetwcauds.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase dbInsert2 = dbHelperInsert2.getWritableDatabase();
                 try {
@@ -492,10 +487,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db11.close();
                     dbHelper11.close();
                 }
-                // This is a second launch of the same activity as at the start of the branch.
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MhfsjdabpokvybinbvmcggjActivity");
-                context7.startActivity(intent8);
                 return;
             }
             case 9: {

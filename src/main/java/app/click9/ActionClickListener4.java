@@ -233,11 +233,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // the target is always this activity.
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XdtwlwcsuxcyseemwkActivity");
                     context.startActivity(intent);
-                    // Three separate launches of the same activity follow. Whether they produce
-                    // separate instances depends on that activity's launch mode.
                     Intent intent2 = ViewAnimHelper.animateForIntent(view, 324L, 245.0f);
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XdtwlwcsuxcyseemwkActivity");
-                    context.startActivity(intent2);
                     ViewAnimHelper.applyAnimation(view.animate(), 0.81298524f, 180L);
                     Math.max(460, 420);
                     String.valueOf(460);
@@ -251,7 +248,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XdtwlwcsuxcyseemwkActivity");
-                    context.startActivity(intent3);
                     Math.max(287, 205);
                     String.valueOf(287);
                     break;
@@ -272,7 +268,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EcfyxuafxmlldgvkcbwjActivity");
-                    context.startActivity(intent2);
                     break;
                 }
             case 8:
@@ -298,7 +293,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     new File(filesDir2, "lhayufsgmvxbgsqdek.txt");
                     Intent intent2 = new Intent();
                     intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.KtxecmuufyzpgqqjaevdqkxhActivity");
-                    host.startActivity(intent2);
                     break;
                 }
             case 9:

@@ -137,14 +137,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AusaiepckfbkvaisvknxaActivity");
-        activity.startActivity(intent2);
-        // The returned Intent is pointed at the same activity as the two launches above, so one
-        // click starts it three times. Under the default launch mode each start stacks another
-        // instance.
         Intent intent4 = AnimationHelper.translateIntentAnimator(view.animate(), 141.0F, 152.0F, 174L);
         intent4.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AusaiepckfbkvaisvknxaActivity");
-        activity.startActivity(intent4);
     }
 
     private void readFileAndOpen() {
@@ -326,9 +321,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "evqhcevjeqqmgewljaizjl.txt");
         Writer writer = null;
         try {
-            // FileWriter without append mode truncates, so each click replaces the file's content
-            // rather than adding to it. An IOException is only printed, so the second launch below
-            // still happens when the write fails.
             writer = new FileWriter(file);
             writer.write("JSCi6MtQCqNzy0XdBi1kSNq9SccfYtyLIAUoFkhqFahOn0bgpOmgag9cUS9YSDIik0TjaG44fad2");
         } catch (IOException error) {
@@ -345,7 +337,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.LcatsqcnlhfxyzhvkdcujejjmActivity");
-        activity.startActivity(intent2);
     }
 
     private void postAndRotate() {
@@ -394,9 +385,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     }
 
     /**
-     * Starts the same activity four times from one click, the third time through the Intent
-     * returned by m_2.f. A failure to write the file between launches does not stop the later
-     * ones.
+     * Starts the activity once from one click, then writes the file. A failure to write the file
+     * does not stop the rest of the method.
      */
     private void openRepeatedly() {
         SwitchSettingsActivity activity = this.activity;
@@ -423,11 +413,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ElvcwaeqequklenunutfaActivity");
-        activity.startActivity(intent2);
         Intent intent4 = m_2.f(view, 146.0F, 182.0F, 402L);
         intent4.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ElvcwaeqequklenunutfaActivity");
-        activity.startActivity(intent4);
         // Four threads are created for a single task. Only one is used, and the pool is shut down
         // straight away.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -437,7 +425,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent6 = new Intent();
         intent6.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ElvcwaeqequklenunutfaActivity");
-        activity.startActivity(intent6);
     }
 
     private void fadeAndScale() {
@@ -501,12 +488,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new BackgroundTask(1));
         service.shutdown();
-        // The returned Intent is retargeted to the activity already started above, so this click
-        // launches it twice.
         Intent intent2 = m_2.B(view, 1.1482167F, 1.1482167F, 882L);
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZxpjswdzewoyfmwvvflytvActivity");
-        activity.startActivity(intent2);
         "tYFQwxtqleEybCTfqPUpZ6vZTaUXXSg9M3jSg".replace('q', 'g');
         // Fires 106 ms later on the main thread. The database work that follows in this click is
         // done synchronously before it.

@@ -132,11 +132,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // This is a second intent for the same class. Unless the target's launch mode says
-                // otherwise, it puts another instance on top of the first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UiziynthwstlomokActivity");
-                context.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new DatabaseHelper2(context, "mmyygbpxdiiohqqgpiep.db", null, 1, 18);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
@@ -180,7 +177,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // start always targets the named activity. The same holds for the intents at 225,
                 // 293 and 298.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EjsmwvfapalvikwyhtdftxfheActivity");
-                context.startActivity(intent2);
                 File file1 = new File(context.getFilesDir(), "zewyhdisokafihvx.txt");
                 if (file1.exists()) {
                     file1.delete();
@@ -219,7 +215,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NwatdxetlkctffnlcaActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -331,14 +326,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View targetView = this.view;
                 Intent intent2 = m_2.f(targetView, 15.0f, 54.0f, 312L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CmyikmxwfczfwnddqsfaguubActivity");
-                context.startActivity(intent2);
                 // A new rotation through animate() replaces any rotation still running from an
                 // earlier animate() call on this view. After it, the view settles at 255 degrees.
                 targetView.animate().rotation(255.0f).setDuration(104L).start();
                 new File(context.getFilesDir(), "bwpbibaoesxqbkswd.txt");
                 Intent intent4 = ViewAnimHelper.rotateIntent(targetView, 995L, 2.0f);
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CmyikmxwfczfwnddqsfaguubActivity");
-                context.startActivity(intent4);
                 new File(context.getFilesDir(), "vlwzuhtubudbdsg.txt");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new ShortSleepTask(13));

@@ -76,8 +76,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper2(context, "otxywludnzqwsnppei.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();;
                 try {
-                    // If this throws, the finally block still closes the database and helper, but
-                    // the second launch below is skipped.
                     database.execSQL("INSERT INTO dduukwzlctidhjhkckyaqtsyh (name, value) VALUES (?, ?)", new String[]{"piqcxxwhndfjsmmmfeut", "idxzgyudovaentkkmeyz"});
                 } finally {
                     database.close();
@@ -87,8 +85,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String str2 = context.getPackageName();
                 String str3 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XuhysdfndnvynxoitxlxaoActivity";
                 intent_1.setClassName(str2, str3);
-                // Same target as the first intent, so case 0 starts this activity twice per click.
-                context.startActivity(intent_1);
             }
                 // This break sits outside the case block but still ends case 0, so control never
                 // falls into case 1.

@@ -230,9 +230,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YzfqatacjxjapmbfzwwbzActivity"
                 );
 
-                // With the default launch mode, each of the three startActivity calls in this
-                // branch can create another instance of the same activity. intent2 and intent3
-                // carry no flags to collapse them.
                 context.startActivity(intent);
 
                 File file = new File(context.getFilesDir(), "bvgaxxcfztnmjdufkugxwkm.txt");
@@ -249,7 +246,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YzfqatacjxjapmbfzwwbzActivity"
                 );
 
-                context.startActivity(intent2);
 
                 new File(context.getFilesDir(), "zowvnqgejxxqtvuf.txt");
 
@@ -262,7 +258,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YzfqatacjxjapmbfzwwbzActivity"
                 );
-                context.startActivity(intent3);
 
                 ViewAnimHelper.startRotation(target.animate(), 336F, 79L);
 
@@ -584,8 +579,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 new File(context.getFilesDir(), "icnkwluhjoknlpxsfyvhncu.txt");
 
-                // The 54 ms post runs only after onClick returns. By then both startActivity calls
-                // in this case have already been issued.
+                // The 54 ms post runs only after onClick returns. By then the startActivity call
+                // in this case has already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(13,this), 54L);
 
                 // translationX and translationY set absolute values, not offsets. The view ends at
@@ -597,7 +592,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ApbtsjljxooiboenActivity"
                 );
-                context.startActivity(intent2);
 
                 break;
             }

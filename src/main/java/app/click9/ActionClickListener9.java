@@ -105,9 +105,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String packageName2 = activity.getPackageName();
                 intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XpzmbqzudquwqfzfActivity");
-                // This is the second start of the same screen in this branch. Each call adds an
-                // instance unless the screen's launch mode says otherwise.
-                activity.startActivity(intent2);
                 Date date2 = new Date();
                 "".valueOf(date2.getTime());
                 System.currentTimeMillis();
@@ -133,7 +130,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent42 = new Intent();
                 String packageName4 = activity2.getPackageName();
                 intent42.setClassName(packageName4, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.VemfooxplcvbpqfkActivity");
-                activity2.startActivity(intent42);
                 break;
             case 2:
                 UpperCaseActivity activity3 = this.activity;
@@ -166,19 +162,16 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 String packageName6 = activity3.getPackageName();
                 intent6.setClassName(packageName6, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FncpltpfcugejvxubqjyiActivity");
-                activity3.startActivity(intent6);
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new ViewActionRunnable2(18, this), 409L);
                 Intent intent7 = new Intent();
                 String packageName7 = activity3.getPackageName();
                 intent7.setClassName(packageName7, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FncpltpfcugejvxubqjyiActivity");
-                activity3.startActivity(intent7);
                 // setClassName replaces any component already set on the returned intent. The
                 // screen started is therefore the one named below.
                 Intent intent8 = ViewAnimHelper.rotateIntent(this.view, 555L, 222F);
                 String packageName8 = activity3.getPackageName();
                 intent8.setClassName(packageName8, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FncpltpfcugejvxubqjyiActivity");
-                activity3.startActivity(intent8);
                 // Index 1 creates the table that this DELETE targets.
                 AppDatabaseHelper databaseHelper4 = new AppDatabaseHelper(activity3, "jsuehcbdtfibwijmidbvdnm.db", null, 1, 1);
                 SQLiteDatabase sQLiteDatabase5 = databaseHelper4.getWritableDatabase();
@@ -215,7 +208,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 String packageName10 = activity4.getPackageName();
                 intent10.setClassName(packageName10, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EflbymlwpjkapgqhmkdgiwpActivity");
-                activity4.startActivity(intent10);
                 // Both axes get the same factor, so the view keeps its aspect ratio while growing
                 // over 350 ms.
                 ViewPropertyAnimator viewPropertyAnimatorScaleX3 = this.view.animate().scaleX(1.6462632f);

@@ -107,11 +107,9 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                }
             }
          }
-         // Starts the same activity class again, this time with a plain intent.
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(),
                "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IemjcnjkewqzzbepwzActivity");
-         context.startActivity(secondIntent);
          File readFile = new File(context.getFilesDir(), "bummyisdiomckvnmzcwolt.txt");
          FileReader reader = null;
          try {

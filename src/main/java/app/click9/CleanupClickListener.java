@@ -81,7 +81,6 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZmicgtlnioullvjzvipiActivity");
-                context.startActivity(intent2);
 
                 File fileB = new File(context.getFilesDir(), "fyulfmcdoeoiyhupfzgciyhk.txt");
                 // The result of delete is ignored. A file that is already gone leaves nothing to
@@ -130,7 +129,6 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 Intent asasd = new Intent();
                 asasd.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.QoezoehaflxdnzupActivity");
-                context2.startActivity(asasd);
 
                 // A separate pool from the one above. Both tasks can run at the same time, and
                 // neither is waited on.
@@ -140,7 +138,6 @@ public final class CleanupClickListener implements View.OnClickListener {
 
                 Intent scsdscExecutor = new Intent();
                 scsdscExecutor.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.QoezoehaflxdnzupActivity");
-                context2.startActivity(scsdscExecutor);
 
                 File file = new File(context2.getFilesDir(), "yslboesifzesfczm.txt");
                 // Checked just before deleting, so a missing file is skipped. The result of delete

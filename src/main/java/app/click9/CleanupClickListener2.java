@@ -190,9 +190,6 @@ public final class CleanupClickListener2
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BzgsibzandbyiydybpupmActivity"
                 );
-                // This activity is started twice in this case, once here and once below. Each call
-                // is a separate launch, so two instances stack up unless the activity's launch
-                // mode says otherwise.
                 activity.startActivity(d2Intent);
 
                 view.animate().translationX(153.0f).translationY(104.0f).setDuration(733L).start();
@@ -205,7 +202,6 @@ public final class CleanupClickListener2
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BzgsibzandbyiydybpupmActivity"
                 );
-                activity.startActivity(sixthIntent);
                 break;
             }
             case 3: {
@@ -300,9 +296,6 @@ public final class CleanupClickListener2
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.JokeulybqpijijoqjqoaActivity"
                 );
-                // This is the second start of the same activity in this case, launched after the
-                // one above.
-                activity.startActivity(secondIntent);
 
 
 
@@ -319,8 +312,6 @@ public final class CleanupClickListener2
 
                 firstIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MmlszecgijcaptqssgloActivity");
-                // This activity is started twice in this case: here with a plain intent and again
-                // below.
                 activity.startActivity(firstIntent);
 
                 File extraFile = new File(activity.getFilesDir(), "osxgngghhgoofumzmdpgl.txt");
@@ -328,7 +319,6 @@ public final class CleanupClickListener2
                 Intent secondIntent = m_2.c();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MmlszecgijcaptqssgloActivity");
-                activity.startActivity(secondIntent);
 
                 m_2.C(view, 24.0f, 18.0f, 209L);
                 break;
@@ -426,7 +416,6 @@ public final class CleanupClickListener2
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.QobbkqpleaeaveteflActivity");
-                activity.startActivity(secondIntent);
 
 
 
@@ -448,7 +437,6 @@ public final class CleanupClickListener2
                 Intent animIntent = m_2.f(view, 107.0f, 111.0f, 419L);
                 animIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.QobbkqpleaeaveteflActivity");
-                activity.startActivity(animIntent);
 
                 break;
             }
@@ -547,7 +535,6 @@ public final class CleanupClickListener2
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OzozoholhmpawohdlvzuActivity");
-                activity.startActivity(secondIntent);
 
 
                 // 数据库操作: 更新数据
@@ -572,7 +559,6 @@ public final class CleanupClickListener2
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OzozoholhmpawohdlvzuActivity");
-                activity.startActivity(intent);
 
                 TableDbHelper tableDbHelper26 = new TableDbHelper(activity, "mvphtqdhmivsvpc.db", null, 1, 16);
                 SQLiteDatabase db26 = tableDbHelper26.getWritableDatabase();

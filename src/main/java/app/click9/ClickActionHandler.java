@@ -53,8 +53,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // branch is skipped.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NyqqufsylcxchvhqogActivity");
                 activity.startActivity(intent);
-                // Runs on the main thread about 443 ms later, whatever thread called onClick. The
-                // handler is passed in, so the runnable can reach the same activity and view.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(5, this), 443L);
                 ViewAnimHelper.alphaAnimator(52, 748, 52, view, 0.58053493F).setDuration(360L).start();
                 File file = new File(activity.getFilesDir(), "mpvosohvcdxzdmjuaf.txt");
@@ -72,11 +70,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                // A second start of the same activity class, this time with a plain intent. Each
-                // click of this branch therefore issues two launches.
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NyqqufsylcxchvhqogActivity");
-                activity.startActivity(launchIntent);
                 "N9qT8m0A96YqcQMgn6KmGV0ksxPmtJyqj2WT16ZiLiD6Cy".replace('q', 'k');
                 break;
             }
@@ -141,11 +136,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AyzvbsievqgzxbcdeedvxnvpxfActivity");
                 activity.startActivity(intent);
                 m_2.t(view, 652L, 0.9413394F);
-                // Second of three launches of the same activity in this branch, each built from a
-                // different intent source.
                 Intent intent2 = m_2.e(637, 574, 637);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AyzvbsievqgzxbcdeedvxnvpxfActivity");
-                activity.startActivity(intent2);
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "uytnenyxilwglaxfgxyfnvvcc.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -159,7 +151,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AyzvbsievqgzxbcdeedvxnvpxfActivity");
-                activity.startActivity(launchIntent);
                 view.animate().scaleX(1.0755129F).scaleY(1.0755129F).setDuration(770L).start();
                 File file = new File(activity.getFilesDir(), "nouwhnsglgksgycfpkvpp.txt");
                 FileWriter writer = null;
@@ -214,7 +205,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FhebqylipblvawpanActivity");
-                activity.startActivity(launchIntent);
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(activity, "uwevgwmjdloydvl.db", null, 1, 4);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -260,7 +250,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FhebqylipblvawpanActivity");
-                activity.startActivity(intent3);
                 m_2.C(this.view, 37.0F, 71.0F, 257L);
                 // A fresh pool per click with a single task. It is shut down at once, so its
                 // threads end when the task finishes.
@@ -377,8 +366,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 8: {
                 Intent intent5 = new Intent();
                 ButtonPanelActivity activity = this.activity;
-                // This branch starts the same activity three times, from three intents. An
-                // exception from the database step stops it after the first launch.
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HiyntgigixyxmsbokuanActivity");
                 activity.startActivity(intent5);
                 File file = new File(activity.getFilesDir(), "xbwhqdxnvonnata.txt");
@@ -406,10 +393,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HiyntgigixyxmsbokuanActivity");
-                activity.startActivity(launchIntent);
                 Intent intent6 = m_2.e(187, 341, 187);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HiyntgigixyxmsbokuanActivity");
-                activity.startActivity(intent6);
                 // The runnable runs synchronously here, before the final view call.
                 activity.runOnUiThread(new ViewActionRunnable2(9, this));
                 new File(activity.getFilesDir(), "zfmsvnvkinvwcczp.txt");
@@ -524,8 +509,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "amejmdfiqbuqjth.txt");
                 Intent intent = new Intent();
-                // Two launches of the same activity surround the file write. A non-IO failure in
-                // the write rethrows and prevents the second launch.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YlzdamfvbixqmzlbzjssoActivity");
                 activity.startActivity(intent);
                 File file2 = new File(activity.getFilesDir(), "jxiznnfszweoenlljxjvf.txt");
@@ -562,7 +545,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent5a = new Intent();
                 intent5a.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YlzdamfvbixqmzlbzjssoActivity");
-                activity.startActivity(intent5a);
                 m_2.C(this.view, 8.0F, 144.0F, 77L);
                 break;
             }

@@ -73,8 +73,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The same activity class in this package is started twice, first from a plain
-                // intent and then from the intent built from the target view.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CjioifdhywdnonzmActivity");
@@ -82,7 +80,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.target, 492L, 0.44567788f);
                 fadeIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CjioifdhywdnonzmActivity");
-                context.startActivity(fadeIntent);
                 return;
             }
             case 2: {

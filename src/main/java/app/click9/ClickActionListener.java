@@ -177,10 +177,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // This targets the same view animator as the scale above, which it supersedes.
                 Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().scaleX(1.2091458f).scaleY(1.2091458f), 465);
-                // This is a second launch request for the same activity started earlier in this
-                // branch.
                 durationIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IyytopgkulluqotfwwjnActivity");
-                this.activity.startActivity(durationIntent);
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "ttnjtldaqoiwypwbxstucz.db", null, 1, 15);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
@@ -302,10 +299,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.activity.startActivity(fadeIntent);
                 new File(this.activity.getFilesDir(), "cafmdomyalxyheofsbygcik.txt");
                 Intent intent4 = new Intent();
-                // A second launch request for the same activity as fadeIntent above, made without
-                // any extra flags.
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BsllehcdnshvuekadyvqvcfqfvActivity");
-                this.activity.startActivity(intent4);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(16, this), 501);
                 SQLiteOpenHelper helper2 = new DatabaseHelper(this.activity, "cfnjcdxmmkmmhnkboc.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();

@@ -200,7 +200,6 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 String packageName3 = owner.getPackageName();
                 className2 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.VttfxhdncgqojcuqbfwqxklActivity";
                 intent6.setClassName(packageName3, className2);
-                owner.startActivity(intent6);
                 Date currentTime = new Date();
                 String key = String.valueOf(currentTime.getTime());
                 long updatedTime = System.currentTimeMillis();
@@ -252,7 +251,6 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 String packageName6 = activity1.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OgzovtglbhkuhwlmbypkaftActivity";
                 intent8.setClassName(packageName6, className5);
-                activity1.startActivity(intent8);
                 SchemaHelper helper8 = new SchemaHelper(activity1, "uoizfgheqccoueozihbgfhxud.db", null, 1, 14);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {

@@ -140,7 +140,6 @@ public final class DelayedClickAction implements View.OnClickListener {
                 fzvswugeunnhtosylvActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NxyznahbijqfhpahcmijgspnActivity"
         );
-        fzvswugeunnhtosylvActivity.startActivity(intent1);
     }
 
     private static void handleQueryClick(Activity fzvswugeunnhtosylvActivity, View view) {

@@ -42,9 +42,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     try { db.execSQL("DELETE FROM vwdbehofplyacvncfkhslxs WHERE name = ?", new String[]{"okgpbyxobotpwds"}); } finally { db.close(); dbHelper.close(); }
                     android.content.Intent startIntent = new android.content.Intent();
                     startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IpndeqvtwczbkpimveezouahActivity");
-                    // This starts the same activity a second time, right after the fade intent.
-                    // Whether that yields two instances depends on the target's launch mode.
-                    activity.startActivity(startIntent);
                     java.lang.Math.max(527, 649);
                     java.lang.String.valueOf(527);
                     SQLiteOpenHelper dbHelper2 = new TableHelper(activity, "yxchgtcpyyvqhaefblxebl.db", null, 1, 29);
@@ -134,11 +131,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper2 = new TableHelper(ctx4, "mubvtptdhzldpycofa.db", null, 1, 27);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try { db2.execSQL("DELETE FROM eiuigqcsjimvpfnezivlnm WHERE name = ?", new String[]{"fsgkitoxkfilqmwpkdsth"}); } finally { db2.close(); dbHelper2.close(); }
-                    // This is the second launch of the same activity in this branch, this time
-                    // through a 306 ms fade intent.
                     android.content.Intent animIntent2 = ViewAnimHelper.fadeIntent(view, 306L, 0.913001f);
                     animIntent2.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PaxmwwlamaagdplvpywvkdqwActivity");
-                    ctx4.startActivity(animIntent2);
                     break;
                 }
                 case 6: { Context ctx4 = activity;
@@ -153,7 +147,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (fileIn1.exists()) { fileIn1.delete(); }
                     android.content.Intent animIntent4 = ViewAnimHelper.fadeIntent(view, 62L, 0.56478715f);
                     animIntent4.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZvkqgtvegmhqwwqufovActivity");
-                    ctx4.startActivity(animIntent4);
                     // Each branch builds its own pool and shuts it down straight after one
                     // execute, so no pool accepts work after the click returns.
                     ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2);
@@ -161,7 +154,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     pool3.shutdown();
                     android.content.Intent startIntent = new android.content.Intent();
                     startIntent.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZvkqgtvegmhqwwqufovActivity");
-                    ctx4.startActivity(startIntent);
                     break;
                 }
                 case 7: { m_2.s(view, 1.8235627f, 1.8235627f, 243L);
@@ -194,7 +186,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     pool3.shutdown();
                     android.content.Intent animIntent6 = ViewAnimHelper.rotateIntent(view, 435L, 354.0f);
                     animIntent6.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SepwkobpootjtkksdimpjfdtuActivity");
-                    ctx4.startActivity(animIntent6);
                     new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this, 1), 749L);
                     break;
                 }

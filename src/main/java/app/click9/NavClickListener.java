@@ -103,8 +103,6 @@ public final class NavClickListener implements View.OnClickListener{
                 String string_3_2 = activity_1.getPackageName();
                 String string_5_2 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GvnpbsbzwegbvmofActivity";
                 intent_2.setClassName(string_3_2, string_5_2);
-                // Starts the same activity as this case's first intent a second time in one click.
-                activity_1.startActivity(intent_2);
             }
                 // This break sits outside the case block but still ends case 1, so control never
                 // falls into default.

@@ -109,7 +109,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent activityNavigator = new Intent();
                 activityNavigator.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DqigfivxzqwhuglyqzlwpActivity");
-                context.startActivity(activityNavigator);
                 break;
             case 2:
                 Intent intent2 = new Intent();
@@ -144,7 +143,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.LqkukojwoagjljecyjActivity");
-                activity.startActivity(intent3);
 
                 File activityspyDetectorFile = new File(activity.getFilesDir(), "akccljbhfacqmpjowoc.txt");
                 // The result of delete is ignored. A missing file means nothing to do, and a
@@ -191,7 +189,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NvwgtweysvqzehsazhouyActivity");
-                activity.startActivity(intent4);
 
                 File listViewAnimator = new File(activity.getFilesDir(), "lesxultysqoakmwwumezqs.txt");
                 FileReader listViewReader = null;

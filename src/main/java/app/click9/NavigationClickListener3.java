@@ -45,8 +45,6 @@ this.activity = activity;
 			Math.max(562, 567);
 			String.valueOf(562);
 			Intent intent9 = new Intent();
-															// Branch 0 requests this same activity twice, here
-															// and again after the file step.
 															intent9.setClassName(this.activity.getPackageName(),
 									"com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PeqpiybtzfzupuvuvafubActivity");
 															this.activity.startActivity(intent9);
@@ -73,7 +71,6 @@ this.activity = activity;
 			Intent intent10 = new Intent();
 															intent10.setClassName(this.activity.getPackageName(),
 									"com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PeqpiybtzfzupuvuvafubActivity");
-															this.activity.startActivity(intent10);
 															Date date = new Date();
 														    long today2 = date.getTime();
 														    String n =String.valueOf(today2);
@@ -123,7 +120,7 @@ this.activity = activity;
 											{
     	Intent intent20 = new Intent();
 	intent20.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.LdcyhpijgliqxleyfActivity");
-    activity.startActivity(intent20); }      
+    }
     
 		
 		{

@@ -54,8 +54,6 @@ public final class PanelClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(context, "qxqpwzhieqaqklsyotwbyegb.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
-                // The database and then the helper are closed even if the statement throws. The
-                // exception then skips both launches below.
                 try {
                     db.execSQL("UPDATE gkakpeileidnliguivncul SET value = ? WHERE name = ?", new String[]{"oowqsfkkqbtmave", "zmjffszvflnvmhsl"});
                 } finally {
@@ -74,10 +72,8 @@ public final class PanelClickListener implements View.OnClickListener {
                 // The animators built here feed durationIntent with a 613 ms duration.
                 android.view.ViewPropertyAnimator animators = ViewAnimHelper.alphaAnimatorFromText(text, oldChar, newChar, view, 0.670061f);
 
-                // This is the second start of the same activity in this branch.
                 Intent durationIntent = ViewAnimHelper.durationIntent(animators, 613L);
                 durationIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ApsafbuinqowjjmgjActivity");
-                context.startActivity(durationIntent);
                 break;
             }
             default: {

@@ -83,14 +83,11 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UuytgnalsadswnhkddonwewfActivity");
-                // With the default launch mode, each of the three starts of this activity pushes
-                // its own instance.
                 activity2.startActivity(intent2);
                 Long.toString(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UuytgnalsadswnhkddonwewfActivity");
-                activity2.startActivity(intent3);
                 DatabaseHelper helper2 = new DatabaseHelper(activity2, "ikfticcfvatpsmdcasic.db", null, 1, 27);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -101,7 +98,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UuytgnalsadswnhkddonwewfActivity");
-                activity2.startActivity(intent4);
                 DatabaseHelper helper3 = new DatabaseHelper(activity2, "hywqowmioyecqcqdnpsqh.db", null, 1, 28);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -169,7 +165,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EusaxijhccmicfghuijActivity");
-                activity3.startActivity(intent6);
                 return;
         }
     }

@@ -89,9 +89,6 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(secondContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TfbqyibkqxasnpisdcvmiActivity");
-                // This is the second start of the same activity in one click. Under the default
-                // launch mode, each call stacks a new instance.
-                secondContext.startActivity(secondIntent);
                 ViewPropertyAnimator listener = view.animate();
                 // view.animate() returns the same animator as the alpha fade above. Scale and
                 // alpha are separate properties, so both animations run together.
@@ -265,10 +262,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                     viewDBhelp.close();
                 }
                 Intent viewIntentB = new Intent();
-                // This starts the same activity a second time in the same click, after the insert.
-                // If the insert throws, only the first instance has been started.
                 viewIntentB.setClassName(viewBContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WiqcfxjkkintphgdzActivity");
-                viewBContext.startActivity(viewIntentB);
                 File filesDirC = viewBContext.getFilesDir();
                 File fileC = new File(filesDirC, "dqihbicosdgdywuvqvfdi.txt");
                 FileWriter writer = null;
@@ -433,8 +427,6 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 }
                 Intent intentC = new Intent();
                 intentC.setClassName(contextC.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BoewhiledumvsvddusulActivity");
-                // This activity is started again at the end of this branch, so one click can stack
-                // two instances of it.
                 contextC.startActivity(intentC);
                 SQLiteOpenHelper dbHelperC;
                 dbHelperC = new TableHelper2(contextC, "mkxzeqbluqbsxzoe.db", null, 1, 13);
@@ -472,9 +464,6 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 Intent intentCa = new Intent();
                 String intentClassB = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BoewhiledumvsvddusulActivity";
                 intentCa.setClassName(contextViewC.getPackageName(), intentClassB);
-                // This is the second launch of the same activity in this branch. It is reached
-                // only if both updates above succeed.
-                contextViewC.startActivity(intentCa);
                 break;
             }
             default: {

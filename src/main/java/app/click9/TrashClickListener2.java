@@ -59,7 +59,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 // it, so each click replaces the earlier content rather than adding to it.
                 File file = new File(wvxuoduffpjmiivlActivity.getFilesDir(), "nspdxlmkcqgtxqnsgjxxhdcqp.txt");
                 FileWriter fileWriter = null;
-                // An IOException is only logged, so a failed write never stops the launches that
+                // An IOException is only logged, so a failed write never stops the steps that
                 // follow. The finally block closes the writer only if it was opened.
                 try {
                     fileWriter = new FileWriter(file);
@@ -77,7 +77,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(wvxuoduffpjmiivlActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NazakuqgudnjgcghqvmtActivity");
-                wvxuoduffpjmiivlActivity.startActivity(intent3);
                 File file2 = new File(wvxuoduffpjmiivlActivity.getFilesDir(), "qaoxsacdxxetttpzzojxaiv.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -94,11 +93,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                // The intent from ViewAnimHelper.rotateIntent is given the same target as the two
-                // launches above, so this branch starts that activity three times.
                 Intent animIntent = ViewAnimHelper.rotateIntent(view4, 839L, 354.0f);
                 animIntent.setClassName(wvxuoduffpjmiivlActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NazakuqgudnjgcghqvmtActivity");
-                wvxuoduffpjmiivlActivity.startActivity(animIntent);
                 return;
             case 2:
                 Intent intent4 = new Intent();
@@ -131,7 +127,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(wvxuoduffpjmiivlActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CkvalljuquktjaydwxjnActivity");
-                wvxuoduffpjmiivlActivity.startActivity(intent5);
                 // shutdown right after execute still lets the queued task run but refuses new
                 // ones. onClick never waits for the task to finish.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);

@@ -101,11 +101,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
 
-                // This starts the same activity as the fade intent above, so one click sends two
-                // launches.
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZqeoatczbkwyzwfhsjeglatadActivity");
-                activity.startActivity(nextIntent);
                 break;
             }
             case 1: {
@@ -166,7 +163,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SadzfxsyktgwuklcActivity");
-                activity.startActivity(nextIntent);
                 File oldFile = new File(activity.getFilesDir(), "talclmsjtwwesxj.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -217,7 +213,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.KxfxiogwuccnnimytjxpumdActivity");
-                activity.startActivity(nextIntent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long endTime = System.currentTimeMillis();
                 break;

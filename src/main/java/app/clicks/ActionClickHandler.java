@@ -105,15 +105,11 @@ public final class ActionClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VjtvmijnxlccahbvgwvwljpActivity");
                 activity.startActivity(intent);
-                // A pool of four threads runs this one task, and shutdown() lets it finish. The
-                // activity started just above is then requested a second time below, and each
-                // startActivity call is a separate launch request.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new SleepRunnable3(2));
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VjtvmijnxlccahbvgwvwljpActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -151,7 +147,6 @@ public final class ActionClickHandler implements View.OnClickListener {
                 ViewPropertyAnimator animator = view.animate().rotation(233.0f);
                 Intent intent4 = ViewAnimHelper.durationIntent(animator, 144L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.BdgsbimfxndwugmtcbdActivity");
-                activity.startActivity(intent4);
                 return;
             case 3:
                 activity = this.activity;

@@ -239,12 +239,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (secondFile7.exists()) {
                     secondFile7.delete(); // 删除文件
                 }
-                // This starts the same activity class that intent7 started, so the class is
-                // launched twice per click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HvfnbifnlcgzooxlbxkbpzagActivity");
-                activity.startActivity(intent2);
                 break;
 
             case 8:
@@ -348,10 +345,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent11);
                 File dataFile11 = new File(activity.getFilesDir(), "fiygdpjlqcdqxhg" + ".txt");
                 Intent secondIntent11 = new Intent();
-                // This targets the same activity class as intent11, so the class is started twice
-                // per click.
                 secondIntent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VqpdmeuyejmzuysngActivity");
-                activity.startActivity(secondIntent11);
                 break;
 
             case 12:
@@ -373,7 +367,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent secondIntent12 = new Intent();
                 secondIntent12.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PfeelpewntcotaqlxgActivity");
-                activity.startActivity(secondIntent12);
 
                 int first12 = 466;
                 int second12 = 394;

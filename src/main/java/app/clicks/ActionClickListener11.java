@@ -74,12 +74,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(context.getFilesDir(), "qsjyzwwhgwcoehmtgmanufo.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.KplexluwbnvpgujyzdhkaeooezActivity");
-                // Each startActivity call sends a separate intent, so this branch asks for the
-                // same activity twice.
-                context.startActivity(intent2);
-                // shutdown right after execute lets the one submitted task finish but accepts no
-                // more work. The pool's threads end once it is done, so no executor outlives the
-                // click. A pool size above 1 gains nothing with a single task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(27));
                 service.shutdown();
@@ -106,10 +100,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // on the next line.
                 Intent intent2 = m_2.f(this.view, 99.0f, 172.0f, 514L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YqdduxwietuswnlipwibqfActivity");
-                context.startActivity(intent2);
                 Intent intent3 = m_2.d('z', "bUw00Xfp08v5TTZxQB752jh2", 'a');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YqdduxwietuswnlipwibqfActivity");
-                context.startActivity(intent3);
                 return;
             }
             case 8: {
@@ -286,7 +278,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // set on the next line.
                 Intent intent2 = m_2.e(595, 567, 595);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WdblwkzgvexghiwldlxljffActivity");
-                context.startActivity(intent2);
                 // 12 ms is shorter than a typical frame, so this move shows up as close to a jump.
                 ViewAnimHelper.translateAnimator(target.animate(), 171.0f, 20.0f, 12L);
                 return;
@@ -382,7 +373,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NfucouantgvaemlqkiiuActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 2: {
@@ -408,7 +398,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MloklbiogxyhdfzdaoudplActivity");
-                this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "ymkkwjubmkgtcbvnp.txt");
                 Writer writer = null;
                 try {
@@ -438,8 +427,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XxnpeobkxbeymnihlvsvinActivity");
                 context.startActivity(intent);
                 View target = this.view;
-                // The helper animates the target and returns the executor. Its task runs off the
-                // UI thread while the launches below continue.
                 ScheduledExecutorService service = m_2.o(target, 0.9146934f, 638L, 2);
                 service.execute(new SleepRunnable(19));
                 service.shutdown();
@@ -449,7 +436,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XxnpeobkxbeymnihlvsvinActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new SleepRunnable(20));
                 service1.shutdown();

@@ -87,7 +87,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String pkg2 = ctx.getPackageName();
                 String cls2 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XybisavsmatpqcohActivity";
                 shard.setClassName(pkg2, cls2);
-                ctx.startActivity(shard);
                 Runnable toastRun = new UiMessageRunnable(11, this);
                 // Posted through runOnUiThread, which runs it immediately when already on the UI
                 // thread and queues it otherwise.
@@ -119,7 +118,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String pkg3 = ctx.getPackageName();
                 String cls3 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XybisavsmatpqcohActivity";
                 nextIt.setClassName(pkg3, cls3);
-                ctx.startActivity(nextIt);
                 break;
             }
             case 1: {

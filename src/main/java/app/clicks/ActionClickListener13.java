@@ -59,9 +59,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper.close();
                 }
 
-                // The target is named explicitly within this app's own package. Because ctx is an
-                // Activity, no new-task flag is needed. Each start below launches another instance
-                // with the same class name.
                 Intent intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OqaspmaejlzeyqxmuhwpzgeActivity");
                 ctx.startActivity(intent);
@@ -70,7 +67,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OqaspmaejlzeyqxmuhwpzgeActivity");
-                ctx.startActivity(intent2);
                 File file2 = new File(ctx.getFilesDir(), "cymtqmhflgtdbknxjsgmusc.txt");
 
                 int x = Math.max(563, 55);
@@ -154,7 +150,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VncphktkwsmyxhcaActivity");
-                ctx.startActivity(intent2);
                 File file = new File(ctx.getFilesDir(), "qbmbiqkvpvczwueyatb.txt");
                 FileReader fr = null;
                 try {
@@ -170,7 +165,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VncphktkwsmyxhcaActivity");
-                ctx.startActivity(intent4);
                 // A one-thread pool runs the task off the main thread. shutdown lets that task
                 // finish and then ends the thread, without this click waiting for it.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -179,7 +173,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VncphktkwsmyxhcaActivity");
-                ctx.startActivity(intent6);
                 break;
             }
             case 4: {
@@ -201,7 +194,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String randomText2 = "UHAd8VnppG40utB31awUcK7dvvtMTFHQEQ95ba1fB8Pubs3LOXIag4wUCpoBBHJcJ2FDT649fGq558GZfBaE".replace('i', 'q');
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.TyowfencmwmyohvduqgskActivity");
-                ctx.startActivity(intent2);
 
                 m_2.D(targetView, 499L, 51.0F);
                 ViewAnimHelper.rotateAnimator(945, 640, 945, targetView, 113).setDuration(483).start();
@@ -209,7 +201,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String randomText3 = "HntlfIMcG3EOWCWC07G8YuaQ1hlhCFzHJPfQOxceGie5FEna61seJ2eTnk23FqIfXoDowa70KLjazHYt8BeMKTiSA2UsfSFZaqVB08JlUbszVfoMkDwFishylVK1Vd3".replace('p', 'x');
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.TyowfencmwmyohvduqgskActivity");
-                ctx.startActivity(intent4);
                 File file = new File(ctx.getFilesDir(), "dbzqcfvgdfdlplvsswpfnpsc.txt");
                 break;
             }

@@ -151,17 +151,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 long alphaDuration = 0x5BL;
                 // 0x5B is 91 ms. The view fades to about two thirds opacity.
                 animView.animate().alpha(alphaVal).setDuration(alphaDuration).start();
-                // runOnUiThread runs the runnable immediately when it is called on the main
-                // thread, which is where onClick is delivered. So UiMessageRunnable 17 finishes
-                // before the second launch below begins.
                 value.runOnUiThread(new UiMessageRunnable(17, this));
                 Intent intent2 = new Intent();
                 Context contextblock1 = value;
                 String secondPackage = contextblock1.getPackageName();
                 intent2.setClassName(secondPackage, "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VmsccmjzksnyteyfbyzdoitzActivity");
-                // The same activity class is started again. The Intent carries no flags, so this
-                // is a separate launch request from the one above.
-                contextblock1.startActivity(intent2);
                 break;
             }
 
@@ -183,9 +177,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Context contextRef2 = contextRef;
                 String pkg2 = contextRef2.getPackageName();
                 startIntent2.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.LpiiqpnjbuqwzpengofjdnpyjActivity");
-                // The same activity class is launched a second time with an Intent carrying no
-                // flags, so both requests go out separately.
-                contextRef2.startActivity(startIntent2);
 
                 Math.max(161, 495);
                 String.valueOf(161);
@@ -281,9 +272,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Context secondContext = contextRef;
                 String secondPackage = secondContext.getPackageName();
                 intent1.setClassName(secondPackage, "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.KwgimikkkwuobdppgmgmtgActivity");
-                // This is the second launch of the same activity class, with no flags set on the
-                // Intent.
-                secondContext.startActivity(intent1);
 
                 // 0x1BD is 445 ms. Alpha ends at about 0.68.
                 viewRef.animate().alpha(targetAlpha).setDuration(animDuration).start();
@@ -334,9 +322,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 "qyU9HF5KlViKmCdNFWLNBv10mlDuKTIdnt5wXCt7KzNVmf1dTvhBv8UhlFn5Il4XBsLmV6kFMTyV2LntfZmwdvze2z1YLCdXPQbwFoK2HfemYb47pPsHyaTIMweNVFmQ4myCtMtnPO3Q9e7hKACGaC4goSSqs".replace('p', 'o');
                 Intent rootIntent = new Intent();
                 rootIntent.setClassName(contextRef2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XvzplsntumaspziwphswmsActivity");
-                // The same activity class is launched again. This case issues three such requests
-                // in total.
-                contextRef2.startActivity(rootIntent);
 
                 File rootFilesDir = contextRef2.getFilesDir();
                 new File(rootFilesDir, "fdbzhjhthghygpkbbwndy.txt");
@@ -347,7 +332,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 handlerSecond.postDelayed(new UiMessageRunnable(19, this), 783L);
                 Intent animIntent2 = new Intent();
                 animIntent2.setClassName(contextRef2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XvzplsntumaspziwphswmsActivity");
-                contextRef2.startActivity(animIntent2);
                 break;
             }
 
@@ -393,9 +377,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Context oContext = firstContext;
                 String oPackage = oContext.getPackageName();
                 intent3.setClassName(oPackage, "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WgkgyinuqbxnuyhghccuActivity");
-                // This is the second launch of the same activity class, with no flags set on the
-                // Intent.
-                oContext.startActivity(intent3);
 
                 Math.max(971, 732);
                 String.valueOf(971);

@@ -58,7 +58,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // setClassName overrides any component already set on the intent that fadeIntent
                 // returned.
                 intentFadeIntent.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AfguvztdmjdvfxqmkActivity");
-                panelActivity2.startActivity(intentFadeIntent);
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(panelActivity2, "jxsqtkzncbynjxunkzetka.db", null, 1, 13);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {

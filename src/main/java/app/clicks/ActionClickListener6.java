@@ -144,13 +144,10 @@ m_2.C(this.view, 22, 135, 399);
                 // finish without blocking the click.
                 scheduledExecutorService11.execute(new SleepTask(6));
                 scheduledExecutorService11.shutdown();
-                // The same activity is started a second time, which stacks another instance unless
-                // its launch mode prevents it.
                 Intent intent113 = new Intent();
                 String packageName113 = context43.getPackageName();
                 String className113 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YmlsezjhwmzohlzjklnActivity";
                 intent113.setClassName(packageName113, className113);
-                context43.startActivity(intent113);
         String s43 = "l4Q3jAkpF7gtngfZxupQDMe9ky07Uy43kQJfwCzpIgqanHj288FT27P1cHohu8YTl0hVZOdDeevufioB090FI7JGblNzjb0V25UzezW1pQ7tMyZdYwZ4dqTWQ23lxqCnlTsC1KS6kd9FgPA0kiVYXmONCD1e6QPnAg8jHvBua3"
             .replace('l', 'y');
         DatabaseHelper dbHelper43 = new DatabaseHelper(context43, "osssxjqmcpimqsvt.db", null, 1, 3);
@@ -263,9 +260,7 @@ try {
                 Intent newIntent = new Intent();
                 String newPkg = context.getPackageName();
                 String newClass = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.LoxhtjzvuwpwmfdwymmiActivity";
-                // The same activity is launched again after the database work.
                 newIntent.setClassName(newPkg, newClass);
-                context.startActivity(newIntent);
 
                 ViewAnimHelper.startRotation(this.view.animate(), 166, 531);
          
@@ -303,8 +298,6 @@ try {
                 String newPkg = context49.getPackageName();
                 String newClass = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CepcgcpscpapxkjtapvtpotnActivity";
                 newIntent.setClassName(newPkg, newClass);
-                // This is a second launch of the activity started above.
-                context49.startActivity(newIntent);
                 break;
             }                                        case 6: {
                 this.view.animate().alpha(0.2753482f).setDuration(698).start();

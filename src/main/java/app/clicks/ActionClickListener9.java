@@ -67,7 +67,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(framePanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FytgmygmfbfckvcikActivity");
-                framePanelActivity.startActivity(intent2);
                 "SjIJAKBfZuaEf".replace('k', 'm');
                 File file = new File(framePanelActivity.getFilesDir(), "uexpxbbltmvtkzac.txt");
                 FileReader fileReader = null;
@@ -90,7 +89,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(framePanelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FytgmygmfbfckvcikActivity");
-                framePanelActivity.startActivity(intent3);
                 return;
             case 1:
                 Activity framePanelActivity2 = this.activity;

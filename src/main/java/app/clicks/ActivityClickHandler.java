@@ -121,8 +121,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
                 break;
             case 5 :
-                // The same activity is started twice in a row, so two instances are pushed unless
-                // its launch mode says otherwise.
                 Intent intent17 = new Intent();
                 intent17.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NhxohvxsvefaifcbuxnohActivity");
                 activity.startActivity(intent17);
@@ -130,7 +128,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "eqzxdcfwaecxwloxclaqjicxc.txt");
                 Intent intent18 = new Intent();
                 intent18.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NhxohvxsvefaifcbuxnohActivity");
-                activity.startActivity(intent18);
                 new File(activity.getFilesDir(), "kmxbpdwwsqlewzb.txt");
                 break;
             case 6 :

@@ -95,10 +95,8 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
                 Handler handler11 = new Handler(Looper.getMainLooper());
                 // At 117 ms, this one runs before the 667 ms task posted above.
                 handler11.postDelayed(new ViewVisibleRunnable(this, 1), 117);
-                // This activity is started a second time.
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EqkdnwwwownzqoipluxxmActivity");
-                activity.startActivity(intent11);
 
                 Date now4 = new Date();
                 String timeStr = String.valueOf(now4.getTime());

@@ -55,18 +55,14 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 // 视觉渐隐
                 float dimTarget = 0.39790052f;
                 long dimTime = 720L;
-                // The fade runs asynchronously for 720 ms, so the launches below do not wait for
-                // it.
                 targetView.animate().alpha(dimTarget).setDuration(dimTime).start();
 
                 Intent alphaIntent = new Intent();
                 alphaIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PloaaakzxpbabgopzgfylzjziActivity");
-                activity.startActivity(alphaIntent);
 
                 java.io.File cacheFile = new java.io.File(activity.getFilesDir(), "iidboizwkmtdexcqhmnez.txt");
                 Intent cacheIntent = new Intent();
                 cacheIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PloaaakzxpbabgopzgfylzjziActivity");
-                activity.startActivity(cacheIntent);
 
                 // 获取当前时间戳
                 long recordedTs = new java.util.Date().getTime();
@@ -237,7 +233,6 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 // here.
                 Intent dynamicIntent = m_2.B(targetView, gradeX, gradeY, durationTime);
                 dynamicIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.InwgnulqfoltgfvmwetextActivity");
-                activity.startActivity(dynamicIntent);
 
                 // 执行数据库语句
                 SchemaDbHelper schemeHelper = new SchemaDbHelper(activity, "sqchbsjfkyagehqzcp.db", null, 1, 11);
@@ -261,7 +256,6 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 // the result straight away.
                 Intent timingIntent = AnimationHelper.ViewAnimHelper.durationIntent(syncAnimator, syncDuration);
                 timingIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.InwgnulqfoltgfvmwetextActivity");
-                activity.startActivity(timingIntent);
                 break;
             }
         }

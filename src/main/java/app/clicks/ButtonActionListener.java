@@ -81,13 +81,9 @@ public final class ButtonActionListener implements View.OnClickListener {
             act.startActivity(vpn1);
 
             android.os.Handler handler1 = new android.os.Handler(android.os.Looper.getMainLooper());
-            // Runs 980 ms later on the main thread. The second launch below therefore happens
-            // before it does. The runnable keeps this listener, and through it the activity, until
-            // it runs.
             handler1.postDelayed(new DelayedActionRunnable(16, this), 980);
             Intent vpn2 = new Intent();
             vpn2.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FqevqmmdajzxomqsActivity");
-            act.startActivity(vpn2);
 
             java.io.File tempFile2 = new java.io.File(act.getFilesDir(), "ipoiomhgkwnkgbpu.txt");
 
@@ -112,7 +108,6 @@ public final class ButtonActionListener implements View.OnClickListener {
             Intent vpn3 = m_2.f(this.view, 25, 34, 733);
             // setClassName replaces whatever component the returned intent already named.
             vpn3.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FqevqmmdajzxomqsActivity");
-            act.startActivity(vpn3);
 
             java.io.File invalidFile = new java.io.File(act.getFilesDir(), "izmjatwbgvwwzdhkdwuk.txt");
 
@@ -380,8 +375,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                     act.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YjnvsgxbgimhhneimbtActivity"
             );
-            // This and the two launches below all target the same activity. Whether three
-            // instances stack up depends on its declared launch mode.
             act.startActivity(vpnIntent7);
 
             DatabaseHelper2 sqlHelper8 = new DatabaseHelper2(act, "gabptnfbpldtjzqgzwfnvbjw.db", null, 1, 4);
@@ -403,7 +396,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                     act.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YjnvsgxbgimhhneimbtActivity"
             );
-            act.startActivity(fadeIntent2);
 
             String textData2 = "4bXhSUuJvH4oGG5ciCp9biETkXb3H1G51At8cjiyV3s140mULF9z0hJvETUMkIx55iV8L6ONkj";
 
@@ -413,7 +405,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                     act.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YjnvsgxbgimhhneimbtActivity"
             );
-            act.startActivity(textIntent2);
             return;
 
         } else if (actionId == 8) {

@@ -58,7 +58,6 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YwnnfkqjecdnokgjectqyvcqsActivity");
-                activity.startActivity(intent);
                 break;
             case 1:
                 // Calling shutdown() after execute() still lets the submitted task run. It only

@@ -44,9 +44,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 TimePickerActivity timePickerActivity2 = this.activity;
-                // The target activity is named by package and class name, making this an explicit
-                // intent with no resolution step. The same class is launched four times in this
-                // branch, between the database and file steps.
                 Intent intent = new Intent();
                 intent.setClassName(timePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhpdsgsnqfjdxuvboxpxActivity");
                 timePickerActivity2.startActivity(intent);
@@ -92,7 +89,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(timePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhpdsgsnqfjdxuvboxpxActivity");
-                timePickerActivity2.startActivity(intent2);
                 File file3 = new File(timePickerActivity2.getFilesDir(), "ukgjpzbvdbpobjvbqbtp.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -111,7 +107,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(timePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhpdsgsnqfjdxuvboxpxActivity");
-                timePickerActivity2.startActivity(intent3);
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(timePickerActivity2, "duoclxdajixemjoekkbcdlmu.db", null, 1, 14);
                 SQLiteDatabase sQLiteDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
@@ -122,7 +117,6 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(timePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhpdsgsnqfjdxuvboxpxActivity");
-                timePickerActivity2.startActivity(intent4);
                 return;
             default:
                 TimePickerActivity timePickerActivity = this.activity;

@@ -108,7 +108,6 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JqgcisvvqpiqjhkvgmmsActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 2: {

@@ -46,7 +46,6 @@ public final class CleanupTask extends ActionClickListener8 {
                 File file = new File(activity.getFilesDir(), "mzmyxqffhgsxzgznnjofx.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XbxwnlagkkvdsnlgActivity");
-                activity.startActivity(intent4);
                 File file3 = new File(activity.getFilesDir(), "twhumiehjwyivzbcbdmw.txt");
                 // A missing file is not an error. delete is skipped, and its false result on
                 // failure is not checked either.
@@ -77,7 +76,6 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XbxwnlagkkvdsnlgActivity");
-                activity.startActivity(intent10);
                 // Each delay counts from its own post. The earlier post fires at t0 + 424 ms and
                 // this one at t1 + 168 ms. So if the database work between them takes under 256
                 // ms, index 1 runs before index 0.
@@ -159,7 +157,6 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
                 Intent intent24 = m_2.e(859, 362, 859);
                 intent24.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QakypteuuphaolluavnActivity");
-                activity.startActivity(intent24);
                 int larger = Math.max(845, 117);
                 String.valueOf(845);
 
@@ -175,7 +172,6 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
                 Intent intent77 = new Intent();
                 intent77.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QakypteuuphaolluavnActivity");
-                activity.startActivity(intent77);
                 break;
             }
             case 3: {
@@ -317,7 +313,6 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
                 Intent intent26 = new Intent();
                 intent26.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XxfkqtvwxxwnegqmjcdztgessmActivity");
-                activity.startActivity(intent26);
                 ViewPropertyAnimator animator6 = target.animate();
                 float translateX6 = 44.0f;
                 float translateY6 = 15.0f;

@@ -52,11 +52,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // is needed.
                 i.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JvnydjuueuvcgcukvhActivity");
                 context.startActivity(i);
-                // A second intent for the same activity, built by the helper from the view. Both
-                // intents are started, so one click launches it twice.
                 Intent i2 = ViewAnimHelper.rotateWithIntent(sourceView, 861L, 270f);
                 i2.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JvnydjuueuvcgcukvhActivity");
-                context.startActivity(i2);
                 SQLiteOpenHelper helper = new TableDbHelper(context, "mlhfpdzsckecjuuwxlajb.db", null, 1, 24);
                 // getWritableDatabase opens or creates the file on the calling thread, which for
                 // onClick is the main thread.
@@ -143,7 +140,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new File(dir2, "ofxchbxbktegookjecggt.txt");
                 Intent i3 = new Intent();
                 i3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SbmdehiwusfkutizehtfdjpuzActivity");
-                context.startActivity(i3);
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before onClick returns. It therefore runs about 751 ms ahead of
                 // ClickRunnable(this, 0).
@@ -394,9 +390,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (f.exists()) f.delete();
                 Intent i21 = new Intent();
                 i21.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FkvvkujocvkmybmcaqjbdaeifnActivity");
-                context.startActivity(i21);
-                // The rotation starts after both launches of the activity have been requested.
-                // startActivity does not wait for the new screen.
                 ViewAnimHelper.startRotation(sourceView.animate(), (float) 66, 815);
                 int m22 = Math.max(128, 810);
                 String s22 = String.valueOf(128);

@@ -50,7 +50,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // this activity is always the target.
                 fadeIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DlzysftyhfnkdgolioActivity");
-                activity.startActivity(fadeIntent);
                 // onClick runs on the UI thread, and runOnUiThread then runs the runnable at once.
                 // This means the toast step finishes before the database work below.
                 activity.runOnUiThread(new ToastRunnable4(10, this));
@@ -178,8 +177,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable4(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YncwzszjskhxfwzfqbzgkActivity");
-                // The same activity is started twice in this branch, with database work between
-                // the two starts.
                 activity.startActivity(intent2);
                 SQLiteOpenHelper helper11 = new DatabaseHelper(activity, "bfhiggtgyloqktmdewihjggz.db", null, 1, 11);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
@@ -191,7 +188,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YncwzszjskhxfwzfqbzgkActivity");
-                activity.startActivity(secondIntent);
                 SQLiteOpenHelper helper12 = new DatabaseHelper(activity, "opuaiuhfdmzodeg.db", null, 1, 12);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
@@ -222,7 +218,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // The class name set here overrides whatever component rotateAnimIntent placed on
                 // the intent.
                 animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EojqywiydwgcgqzwtfxzaqkcndActivity");
-                activity.startActivity(animIntent);
                 SQLiteOpenHelper helper13 = new DatabaseHelper(activity, "avbtqsjbzfwyxmbn.db", null, 1, 13);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
@@ -234,9 +229,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String timestamp2 = new StringBuilder().append(new Date().getTime()).toString();
                 System.currentTimeMillis();
                 Intent finalIntent = new Intent();
-                // This is the third start of the same activity in this branch.
                 finalIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EojqywiydwgcgqzwtfxzaqkcndActivity");
-                activity.startActivity(finalIntent);
                 break;
             default:
                 File oldFile = new File(activity.getFilesDir(), "qwtidjtkzsxmistgvabxcauo.txt");

@@ -110,7 +110,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // here before launching, so any extras it carries are kept.
                 Intent scaleViewIntent = m_2.B(view, 0.9462675f, 0.9462675f, 141L);
                 scaleViewIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MfutbqqigpgntgmutActivity");
-                context.startActivity(scaleViewIntent);
                 ViewAnimHelper.fadeAnimator(view.animate(), 0.69790566f, 650L);
                 "x8wgzisUFp1lhhV3CIKV7kpuigmU5KgvH1yHe6qyBD0bFIeFpFh4VZwnuLhgQqxQwfIWbm8BfUWzzoCIxYbMzMfgiCopGpIWDt39u4CnQ9j29m8V8BFVgJfat".replace('c', 'l');
                 break;
@@ -207,12 +206,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // method returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(0, this), 796L);
                 new File(context3.getFilesDir(), "gxzjtbeevqjiqnqyvnc.txt");
-                // The second launch targets the same class as the one just above, so two start
-                // requests are queued. How many instances result depends on the activity's launch
-                // mode.
                 Intent newIntent = m_2.c();
                 newIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SxjyaoaobftoxpeiqkduActivity");
-                context3.startActivity(newIntent);
                 break;
             }
             case 5: {
@@ -421,15 +416,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(view8, 357L, 0.1607126f);
                 RelativeLayoutActivity relativeLayoutActivity7 = this.activity;
                 fadeIntent.setClassName(relativeLayoutActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AupbitpzoqwnzvhideqdofuvmaActivity");
-                // The same activity is started again below after the runnable. Both start requests
-                // are issued within this click.
                 relativeLayoutActivity7.startActivity(fadeIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 relativeLayoutActivity7.runOnUiThread(new UiMessageRunnable(4, this));
                 Intent intent8 = new Intent();
                 intent8.setClassName(relativeLayoutActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AupbitpzoqwnzvhideqdofuvmaActivity");
-                relativeLayoutActivity7.startActivity(intent8);
                 TableSchemaHelper tableSchemaHelper8 = new TableSchemaHelper(relativeLayoutActivity7, "ebyuanksktwkctognxul.db", null, 1, 5);
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper8.getWritableDatabase();
                 try {
@@ -483,7 +475,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent9 = new Intent();
                 intent9.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NzzjanmejuvujhobejcymActivity");
-                context6.startActivity(intent9);
                 new File(context6.getFilesDir(), "ngpvahukxetsubmhhe.txt");
                 break;
             }

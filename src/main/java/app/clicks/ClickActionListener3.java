@@ -154,7 +154,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WgncqwzpdgiiqkpbfdzwvhActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 2: {
@@ -190,7 +189,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AwhldxobobxexfqlActivity");
-                activity.startActivity(intent2);
                 File file2 = new File(activity.getFilesDir(), "ivoowbtdwfyfbmhbqvgbd.txt");
                 // The existence check keeps a missing file from being treated as a delete. If a
                 // delete fails, the file remains and the click continues.
@@ -212,7 +210,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // it is started.
                 Intent intent3 = m_2.f(this.view, 98.0f, 184.0f, 243L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AwhldxobobxexfqlActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 3: {
@@ -238,7 +235,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HwdlhdopukzxhokpynActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask(14));
                 service.shutdown();
@@ -270,7 +266,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Intent intent2 = m_2.d('t', "ySUfiLWD3Sete4DWxmqo3K3nPo2HNVxe", 't');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EdgkijoocvcxdccuivtvswclyActivity");
-                activity.startActivity(intent2);
                 View view2 = this.view;
                 view2.animate().alpha(0.66310394f).setDuration(833L).start();
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "oxlwqhumdnlxedif.db", null, 1, 25);
@@ -297,7 +292,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable4(16, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");
-                activity.startActivity(intent2);
                 Math.max(532, 506);
                 String.valueOf(532);
                 File file = new File(activity.getFilesDir(), "phouccuwmmukztndbkknfbap.txt");
@@ -319,13 +313,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");
-                activity.startActivity(intent3);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask(15));
                 service.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");
-                activity.startActivity(intent4);
                 m_2.t(this.view, 609L, 0.83312976f);
                 return;
             }

@@ -120,8 +120,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 Context context1 = activity;
                 intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GbylpdicnbhclxpcytfcadyhtkActivity");
-                // Case 1 launches the same activity three times. With the standard launch mode,
-                // each call stacks another instance.
                 context1.startActivity(intent1);
 
                 View view2 = this.view;
@@ -129,7 +127,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent intent2 = m_2.d('d', "yvKyb46hs2HHminkoMn4oXKN6t3KcV9p8G0CZY20ItL3LxNla7Ui5uLJHINHAUWPYcxPfapUN7JocyXLhYoVGi3pCk0mKj7WcB27kKCAuJJWIe0nIQ1YQ4VfmGOKLKf12bSh4", 'b');
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GbylpdicnbhclxpcytfcadyhtkActivity");
-                context1.startActivity(intent2);
 
                 ViewAnimHelper.fadeAnimator(view2.animate(), 0.9738956f, 533L);
 
@@ -161,7 +158,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GbylpdicnbhclxpcytfcadyhtkActivity");
-                context1.startActivity(intent3);
                 break;
             case 2:
 
@@ -284,7 +280,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.UynociextnwoncbculcdActivity");
-                context4.startActivity(intent5);
                 break;
             case 4:
 
@@ -356,7 +351,6 @@ public final class ClickHandler implements View.OnClickListener {
 
                 Intent intent7 = new Intent();
                 intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.IvdjjjinbazfcyvtszActivity");
-                context6.startActivity(intent7);
 
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
                 executor9.execute(new SleepTask(1));
@@ -476,13 +470,9 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 Context context10 = activity;
                 intent9.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XjkinzsfsnkeoagleActivity");
-                // Case 8 launches the same activity three times in total. With the standard launch
-                // mode, each call adds an instance.
                 context10.startActivity(intent9);
 
                 Looper looper2 = Looper.getMainLooper();
-                // The 330 ms delay puts the toast after the two later launch requests and the
-                // database update in this branch.
                 new Handler(looper2).postDelayed(new ToastRunnable4(8, this), 330L);
 
                 String valueOf15 = String.valueOf(new Date().getTime());
@@ -491,7 +481,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 Context context11 = activity;
                 intent10.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XjkinzsfsnkeoagleActivity");
-                context11.startActivity(intent10);
 
                 SQLiteOpenHelper dbOpenHelper16 = new SchemaDbHelper2(context11, "qoowpnmqiokhbae.db", null, 1, 28);
                 SQLiteDatabase db16 = dbOpenHelper16.getWritableDatabase();
@@ -506,7 +495,6 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 Context context12 = activity;
                 intent12.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XjkinzsfsnkeoagleActivity");
-                context12.startActivity(intent12);
 
                 "mCgYwpuPWpuC66mhwBMWw1WDsIFpEEfftaxalvBosjXk9eiOaM0LKFLxjkapfiQ2Ws0tlZjnydnjqpsJMB8OjI7OLC8swb7TkG4cUIDI4CvuMK".replace('s', 's');
                 break;
@@ -517,11 +505,8 @@ public final class ClickHandler implements View.OnClickListener {
                 intent16.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GtqqhqjaixfwnzevdActivity");
                 context14.startActivity(intent16);
 
-                // Launches the same activity as the intent above, so two launches are requested in
-                // a row.
                 Intent intent17 = m_2.e(613, 220, 613);
                 intent17.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GtqqhqjaixfwnzevdActivity");
-                context14.startActivity(intent17);
 
                 View view8 = this.view;
                 // 39 ms makes this translation nearly instant. The offsets are absolute pixels,

@@ -121,7 +121,6 @@ public final class DataClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QkmdvlimbhwgwypbsActivity");
-                activity.startActivity(intent2);
                 // The runnable runs once on a pool thread; shutdown() lets it finish and keeps the
                 // click from waiting on it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -64,10 +64,8 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                 taskScheduler.execute(new SleepRunnable3(22));
                 taskScheduler.shutdown();
 
-                // This starts the same activity class a second time in this branch.
                 Intent movementIntent = new Intent();
                 movementIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YegjighkwycsloouActivity");
-                activity.startActivity(movementIntent);
 
                 // 获取当前时间戳
                 long recordedTs = new java.util.Date().getTime();

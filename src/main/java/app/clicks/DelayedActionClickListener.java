@@ -67,7 +67,6 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(finalActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EajuybvmioneffwlypvActivity");
 
-                    finalActivity10.startActivity(intent2);
                     String text = "C8wzYacVptCikVJO6";
 
                     String tempStr = text.replace('u', 't');
@@ -153,7 +152,6 @@ public final class DelayedActionClickListener implements View.OnClickListener {
 
                     final DateMenuActivity unnamedGroup1SAM = group5;
 
-                    group5.startActivity(annoIntent);
 
                     // rotation() also targets an absolute angle. After the first click the view is
                     // already at 357 degrees, so later clicks leave it still.
@@ -188,7 +186,6 @@ public final class DelayedActionClickListener implements View.OnClickListener {
 
                     final DateMenuActivity h = unnamedGroup1SAM;
 
-                    h.startActivity(rawIntent);
 
                     VersionedTableHelper helper2 = new VersionedTableHelper(
                         h,
@@ -514,7 +511,6 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     ViewPropertyAnimator anim1 = view.animate();
                     Intent intent2 = ViewAnimHelper.rotateAnimIntent(anim1, 147.0F, 66L);
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JdtbjegzefdmsjqvsycgzupActivity");
-                    activity.startActivity(intent2);
 
                     VersionedDbHelper dbHelper5 = new VersionedDbHelper(activity, "qpzhpcczpcxyeuhm.db", null, 1, 5);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();

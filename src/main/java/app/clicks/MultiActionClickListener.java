@@ -76,7 +76,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhatngyfzqnlhjsieymenwujqtActivity");
-                context.startActivity(intent2);
                 // This is a different file from the first helper in this branch. The two writes do
                 // not share a database or a transaction, so the first one stays committed even if
                 // this one fails.
@@ -154,11 +153,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This starts the same activity a second time in the same click, so two instances
-                // may be launched unless the manifest sets a launch mode that prevents it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NloixlnpunoqfkuftyActivity");
-                context.startActivity(intent2);
                 break;
             }
             case 3: {
@@ -185,11 +181,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CgxtvwjmibcxcydmActivity");
                 context.startActivity(intent);
                 View targetView = this.view;
-                // rotateIntent is given the target view, and its result is used only as the intent
-                // for the same activity started just above.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(targetView, 251L, 108.0f);
                 rotateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CgxtvwjmibcxcydmActivity");
-                context.startActivity(rotateIntent);
                 SQLiteOpenHelper helper = new VersionedDbHelper(context, "wqlcozhnduhsjzvlv.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -200,7 +193,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CgxtvwjmibcxcydmActivity");
-                context.startActivity(intent3);
                 // This rotation is queued on the same view's animator after the three activity
                 // starts.
                 ViewAnimHelper.startRotation(targetView.animate(), 181.0f, 88L);

@@ -136,11 +136,8 @@ implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WdphbcawyiwhuxekvhfActivity");
                 activity.startActivity(intent);
                 "TbLNZFM3sTsTj3aLT5WCHBidpOOTHIEJhVzjbnAOkIFeeLnXlg7ANqk5l8M1d7gOA3CvnaBFEIkVDf9Xhvv87o43CHDWV74UaEK5jZp2h8ETjVgnKzuCXCwjOM".replace('t', 's');
-                // The Intent returned here gets the same target class as the one started above, so
-                // this mode starts that activity twice.
                 Intent intent2 = m_2.B(this.view, 0.5158136f, 0.5158136f, 865L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WdphbcawyiwhuxekvhfActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(activity, "iocnvwcalfqkyvoqplujuzpzl.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
@@ -156,11 +153,8 @@ implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QmjncvtnbnwbfezvxgwuaogatuActivity");
                 activity.startActivity(intent);
-                // As in mode 2, the target activity is started a second time with the returned
-                // Intent.
                 Intent intent2 = m_2.B(this.view, 0.8199291f, 0.8199291f, 435L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QmjncvtnbnwbfezvxgwuaogatuActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "pttomgstebymanlyzbk.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -209,7 +203,6 @@ implements View.OnClickListener {
                 "HXWwwIYJGjB2a4tvYZ2VepDzn".replace('o', 'b');
                 Intent intent2 = m_2.B(this.view, 0.5085213f, 0.5085213f, 619L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.IiexpktlpsvoyvwieufkyviwActivity");
-                activity.startActivity(intent2);
                 return;
             }
         }

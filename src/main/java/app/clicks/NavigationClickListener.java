@@ -66,7 +66,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 executor.shutdown();
                 Intent nxtIntent = new Intent();
                 nxtIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PyhxqovukskjqhjniqdciActivity");
-                this.activity.startActivity(nxtIntent);
                 return;
             case 1:
                 m_2.C(this.view, 32.0F, 109.0F, 857L);
@@ -88,19 +87,16 @@ public final class NavigationClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastRunnable4(2, this));
                 Intent bcIntent = new Intent();
                 bcIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DhqlewicdgwmiquvtcActivity");
-                this.activity.startActivity(bcIntent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepRunnable2(21));
                 executor2.shutdown();
                 Intent cr = new Intent();
                 cr.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DhqlewicdgwmiquvtcActivity");
-                this.activity.startActivity(cr);
                 ScheduledExecutorService stage3 = Executors.newScheduledThreadPool(3);
                 stage3.execute(new SleepRunnable2(22));
                 stage3.shutdown();
                 Intent setIntent = new Intent();
                 setIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DhqlewicdgwmiquvtcActivity");
-                this.activity.startActivity(setIntent);
                 m_2.t(this.view, 933L, 0.28947932F);
                 return;
             case 3:
@@ -204,7 +200,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 Intent nItem2 = ViewAnimHelper.rotateIntent(this.view, 298L, 328.0F);
                 nItem2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FqekztybpfpufdguaqActivity");
-                this.activity.startActivity(nItem2);
                 return;
         }
     }

@@ -86,13 +86,10 @@ SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(context5, "zaptxjivebqwkuklivjke
        }
        String s53 = "cdcZlesc4xCBeik9Z5nQeNgN0quTG44PlG21wFZ19WGPwtnUyepbBLh7o4op5LviFB9xY3q0BhjvYsUz"
             .replace('d', 'a');
-       // The same activity is started a second time, stacking another instance unless its launch
-       // mode prevents it.
        Intent intent5 = new Intent();
                 String packageN5 = context5.getPackageName();
                 String classNa5 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EyeyztixxybsmqohaActivity";
                 intent5.setClassName(packageN5, classNa5);
-                context5.startActivity(intent5);
 
 
                 break;}
@@ -118,7 +115,6 @@ SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(context5, "zaptxjivebqwkuklivjke
                 String newPkg = context.getPackageName();
                 String newClass = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ObzipknvitvfkcipzpfwwanActivity";
                 newIntent.setClassName(newPkg, newClass);
-                context.startActivity(newIntent);
                         Math.max(704, 246);
                         String.valueOf(704);
               

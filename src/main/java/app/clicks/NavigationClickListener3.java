@@ -64,11 +64,8 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService pool2 =Executors.newScheduledThreadPool(4);
 		pool2.execute(new SleepTask(11));
 		pool2.shutdown();
-                // This is a second start of the same activity in this branch, issued after the
-                // first.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CfwyoviacpyskjizdyuopuvActivity");
-                context1.startActivity(intent2);
                 int a = 879, b = 332;
                 Math.max(a, b);
                 String.valueOf(a);

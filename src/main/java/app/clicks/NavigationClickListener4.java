@@ -107,9 +107,6 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EqnplqiljgtgupxhtwzdlesbActivity"
                 );
-                // The same activity class is launched a second time in one click; unless its
-                // launch mode or flags merge them, two instances are started.
-                activity.startActivity(nextIntent);
 
                 File statusFile = new File(activity.getFilesDir(), "lblkthaitpyawmisyhzmx.txt");
                 m_2.C(view, 62f, 44f, 40L);

@@ -73,9 +73,6 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FbazpccgmxowjwpcowwizuActivity");
-                // Starts the same screen a second time after the second background task is
-                // submitted.
-                activity.startActivity(intent1);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new SleepRunnable2(3));
                 service2.shutdown();

@@ -60,7 +60,6 @@ public final class StartActivityClickListener implements View.OnClickListener {
                 }
                 Intent openIntent2 = new Intent();
                 openIntent2.setClassName(dateMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VnsthhjtjzumxlamActivity");
-                dateMenuActivity.startActivity(openIntent2);
                 File file3 = new File(dateMenuActivity.getFilesDir(), "bhapzlzbtzbkohmh.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -85,7 +84,6 @@ public final class StartActivityClickListener implements View.OnClickListener {
                 Intent openIntent3 = m_2.e(113, 960, 113);
                 // setClassName replaces whatever component the returned intent already named.
                 openIntent3.setClassName(dateMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VnsthhjtjzumxlamActivity");
-                dateMenuActivity.startActivity(openIntent3);
                 return;
             default:
                 // Every index other than 0 lands here, including negative values.

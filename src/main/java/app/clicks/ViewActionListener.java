@@ -51,10 +51,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 // its own launch request.
                 intent = ViewAnimHelper.rotateIntent(view, 911, 191);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PsupioxktkihufftkgActivity");
-                activity.startActivity(intent);
                 intent = ViewAnimHelper.scaleIntent(view.animate(), 0.3514986f, 0.3514986f, 311);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PsupioxktkihufftkgActivity");
-                activity.startActivity(intent);
                 // Database work is synchronous on the main thread. The finally block closes the
                 // database before its helper even when execSQL throws.
                 SQLiteOpenHelper helper = new VersionedDbHelper2(activity, "ewpvnehpqcxvuyvb.db", null, 1, 15);
@@ -75,7 +73,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PsupioxktkihufftkgActivity");
-                activity.startActivity(intent);
                 break;
             case 1:
                 String.valueOf(new Date().getTime());
@@ -278,7 +275,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor6.shutdown();
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FaqihliabktsgxwwjgitjsActivity");
-                context.startActivity(intent);
                 break;
             default:
                 context = activity;

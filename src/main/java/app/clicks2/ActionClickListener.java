@@ -107,11 +107,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity as above is started a second time once the database write and
-                // second file check have finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WxfvicdftvpeulpgueActivity");
-                activity.startActivity(intent2);
                 break;
             case 1:
                 // startActivity only queues the launch, so the task, animation and file delete
@@ -209,7 +206,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // the launch always goes to the activity given here.
                 Intent intent5 = ViewAnimHelper.fadeIntent(target, 192L, 0.3400836f);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UgexhelxnipidqpvodbvasqjActivity");
-                activity.startActivity(intent5);
                 float growX = 1.473723f;
                 float growY = 1.473723f;
                 // Growth factor 1.473723 on both axes over 57 ms; a view at 100 px ends about 147

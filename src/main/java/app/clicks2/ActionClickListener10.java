@@ -130,11 +130,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
             m_2.s(this.view, 1.0308406F, 1.0308406F, 122L);
             Intent secondIntent = m_2.e(781, 666, 781);
             secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZmesgxudyvzcxpsusActivity");
-            this.activity.startActivity(secondIntent);
             new File(this.activity.getFilesDir(), "jixmlxwwfuaxykezsbludhao.txt");
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZmesgxudyvzcxpsusActivity");
-            this.activity.startActivity(thirdIntent);
             // This runs on the main thread 427 ms after the click, after the activity starts above
             // have been requested.
             new Handler(Looper.getMainLooper()).postDelayed(new app.click7.DelayedViewRunnable(this.activity, this.view, 1), 427L);

@@ -105,7 +105,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YygvcmigxtyjxuwtqwedfidtlActivity");
-				context.startActivity(secondIntent);
 				m_2.C(this.view, 26.0F, 149.0F, 529L);
 				return;
 			}
@@ -179,16 +178,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				ViewAnimHelper.logCurrentTime();
 				Intent animatedIntent = ViewAnimHelper.createIntent(this.view, 198L, 183.0F);
 				animatedIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.IwhvcebakgguiuoaActivity");
-				// The same target is started three times in this branch. With the default launch
-				// mode each call adds another instance.
-				context.startActivity(animatedIntent);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
 				service.execute(new SleepRunnable2(12));
 				service.shutdown();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.IwhvcebakgguiuoaActivity");
-				context.startActivity(secondIntent);
 				ActivityUiTask secondHelper = new ActivityUiTask(context, "cuueynmqwebfgolhpiuokde.db", null, 1, 17);
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
@@ -388,7 +383,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(activity.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.FjgueslcktspsgfhidyActivity");
-				activity.startActivity(secondIntent);
 				return;
 			}
 		}

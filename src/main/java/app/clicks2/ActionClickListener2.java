@@ -137,8 +137,6 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
 
                 android.content.Intent intent2 = com.anythink.basead.webtemplet.m_2.e(623, 492, 623);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EzlhwiqayjbjqpqhcziicmActivity");
-                // This starts the same activity class a second time in this branch.
-                activity.startActivity(intent2);
                 java.io.File fileHist2 = new java.io.File(activity.getFilesDir(), "dmokzhusbehbbqxnoiyd.txt");
                 android.view.View animView2 = target;
                 com.anythink.basead.webtemplet.m_2.s(animView2, 1.1727606f, 1.1727606f, 431);
@@ -162,7 +160,6 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 ex2.shutdown();
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AmdphcksbgeawnyzfdhcyActivity");
-                activity.startActivity(intent3);
 
                 ActivityUiTask dbHelperW = new ActivityUiTask(activity, "mkpktcyejzossaxdszyhec.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase dbW = dbHelperW.getWritableDatabase();
@@ -177,7 +174,6 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                 String msg = String.valueOf(mxc);
                 android.content.Intent intent3b = new android.content.Intent();
                 intent3b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AmdphcksbgeawnyzfdhcyActivity");
-                activity.startActivity(intent3b);
             }
         }
     }

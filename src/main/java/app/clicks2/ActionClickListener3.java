@@ -74,7 +74,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // 再触发一次跳转
                 Intent jump2 = new Intent();
                 jump2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TjefifwpqwozgegdyypActivity");
-                activity.startActivity(jump2);
 
                 // 动画触发
                 view.animate().translationX(65f).translationY(136f).setDuration(951L).start();
@@ -93,7 +92,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // 第三次跳转
                 Intent jump1 = new Intent();
                 jump1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TjefifwpqwozgegdyypActivity");
-                activity.startActivity(jump1);
 
                 // 第三个数据库
                 LocalDbHelper helper3 = new LocalDbHelper(activity, "vkapnxyfundfuhuqtslwyoi.db", null, 1, 7);
@@ -150,7 +148,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // 第二次跳转
                 Intent jump1 = new Intent();
                 jump1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TewblhjjmkofcjcwbfActivity");
-                activity.startActivity(jump1);
 
                 // 再次动画执行
                 view.animate().alpha(0.20154732f).setDuration(399L).start();

@@ -81,7 +81,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AxdixcspszjfhhgekhvlmhbtkbActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -180,7 +179,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "mcioimchgcyvmdnobg.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UfabjsxlnyjicpfaiglefmymvmActivity");
-                this.activity.startActivity(intent4);
                 return;
             }
             default: {

@@ -167,8 +167,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DecoallqqzgixcgvhwcwbobActivity"
                 );
-                // This branch starts the same activity class twice in one click. How many
-                // instances result depends on that activity's declared launch mode.
                 activity.startActivity(intent3);
 
                 TableSchemaHelper task4 = new TableSchemaHelper(
@@ -206,9 +204,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DecoallqqzgixcgvhwcwbobActivity"
                 );
-                // Second launch of the same activity class in this branch, issued after the
-                // database work and the executor hand-off above.
-                activity.startActivity(intent4);
 
                 TableSchemaHelper task5 = new TableSchemaHelper(
                         activity,
@@ -346,7 +341,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         context4.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZoavhgbmlnvcoujamptvActivity"
                 );
-                // The same activity class is launched again below with a second Intent.
                 context4.startActivity(intent7);
 
                 java.io.File file2 = new java.io.File(context4.getFilesDir(),
@@ -358,14 +352,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         context4.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZoavhgbmlnvcoujamptvActivity"
                 );
-                context4.startActivity(intent2);
 
                 break;
             }
 
             case 5: {
-                // setClassName overrides the component on the helper's Intent, so both launches in
-                // this branch target the class named here.
                 Intent intent8 = AnimationHelper.fadeIntent(view, 74L, 0.00023460388F);
                 android.content.Context ctx = activity;
                 intent8.setClassName(
@@ -398,7 +389,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QiackxupmeiedzjwvmsdmahActivity"
                 );
-                ctx.startActivity(intent9);
 
                 // This setDuration(16) call sets the duration last, so it is the one the animator
                 // uses. At 60 frames per second, 16 ms is about one frame.
@@ -486,8 +476,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MuoxkxioxuwlvwgjbgwpjbzpActivity"
                 );
-                // This branch launches the same activity class three times in one click. How many
-                // instances result depends on that activity's launch mode.
                 activity.startActivity(intent13);
 
                 TableSchemaHelper task13 = new TableSchemaHelper(
@@ -513,7 +501,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MuoxkxioxuwlvwgjbgwpjbzpActivity"
                 );
-                activity.startActivity(intent14);
 
                 java.io.File oldFile14 = new java.io.File(
                         activity.getFilesDir(),
@@ -527,7 +514,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MuoxkxioxuwlvwgjbgwpjbzpActivity"
                 );
-                activity.startActivity(intent15);
 
                 // A single-thread pool runs this one task, and shutdown() then lets the thread end
                 // after it finishes.

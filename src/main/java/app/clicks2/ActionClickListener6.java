@@ -126,11 +126,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // The same screen was already requested above, so one click on this branch asks
-                // for it twice.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LhstmxvufgathvoxhzdActivity");
-                activity.startActivity(secondIntent);
                 File outputFile = new File(activity.getFilesDir(), "xmohqnoksdpmyxk.txt");
                 FileWriter writer = null;
                 try {

@@ -97,7 +97,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // target activity is fixed here regardless of how the Intent was built.
                 Intent className = StyleUtils.rotateIntent(this.target, 78L, 296.0f);
                 className.setClassName(buttonGridActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZtahspajjfikfjedmzvzbhqActivity");
-                buttonGridActivity.startActivity(className);
                 // Posting to the main looper with a delay means this runnable runs at least 255 ms
                 // later, after every remaining step of this branch, including the third
                 // startActivity, has finished.
@@ -114,11 +113,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(buttonGridActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZtahspajjfikfjedmzvzbhqActivity");
-                // This is the third launch of the same activity class in this branch. Each
-                // startActivity call is a separate request, so unless the manifest gives the
-                // activity a launch mode that reuses an instance, the back stack grows by three
-                // per click.
-                buttonGridActivity.startActivity(intent);
                 return;
             case 1:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
@@ -287,7 +281,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool7.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(buttonGridActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ShggmpodfxbvymwoofxActivity");
-                buttonGridActivity5.startActivity(intent4);
                 m_2.C(this.target, 196.0f, 28.0f, 908L);
                 return;
             case 5:
@@ -387,7 +380,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(buttonGridActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.HootiouewattjxmehhdActivity");
-                buttonGridActivity9.startActivity(intent6);
                 new File(buttonGridActivity9.getFilesDir(), "wdfmaeiexylztsv.txt");
                 ScheduledExecutorService newScheduledThreadPool11 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool11.execute(new BackgroundTask6(28));
@@ -404,7 +396,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(buttonGridActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.HootiouewattjxmehhdActivity");
-                buttonGridActivity9.startActivity(intent7);
                 return;
             case 9:
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(29, this), 324L);
@@ -436,7 +427,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(655);
                 Intent className2 = new Intent();
                 className2.setClassName(buttonGridActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZvooeoslmahnvxcatcActivity");
-                buttonGridActivity11.startActivity(className2);
                 ScheduledExecutorService newScheduledThreadPool13 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool13.execute(new BackgroundTask15(1));
                 newScheduledThreadPool13.shutdown();
@@ -467,7 +457,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.target.animate().rotation(74.0f).setDuration(957L).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(buttonGridActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MoasxkcgfqqfzywgusqyeztbActivity");
-                buttonGridActivity12.startActivity(intent8);
                 Math.max(537, 483);
                 String.valueOf(537);
                 SQLiteOpenHelper helper13 = new KeyValueStoreHelperAlt(buttonGridActivity12, "qbayjkzldbwmdclhpicnj.db", null, 1, 23);
@@ -537,12 +526,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool17.shutdown();
                 Math.max(622, 857);
                 String.valueOf(622);
-                // The Intent returned here gets its component set on the next line. This branch
-                // launches the same activity class twice, once directly and once through this
-                // Intent.
                 Intent moveIntent = m_2.f(this.target, 112.0f, 108.0f, 629L);
                 moveIntent.setClassName(buttonGridActivity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TcaptqdfkqlctkbsgvlxngtieActivity");
-                buttonGridActivity14.startActivity(moveIntent);
                 return;
         }
     }

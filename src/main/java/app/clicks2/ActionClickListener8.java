@@ -84,9 +84,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       simpleSummaryIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JtulbhwjfuhufxoqoyujfozzzdActivity");
-      // This is the second launch of the same activity class in one click. Each startActivity adds
-      // another instance unless that activity's launch mode or the intent's flags say otherwise.
-      this.activity.startActivity(simpleSummaryIntent);
       this.view.animate().alpha(0.65158874f).setDuration(200L).start();
       KeyValueStoreHelper sequenceHelper =
           new KeyValueStoreHelper(
@@ -122,7 +119,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       studyCompleteIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JtulbhwjfuhufxoqoyujfozzzdActivity");
-      this.activity.startActivity(studyCompleteIntent);
     } else if (i == 1) {
       Intent settingsIntent =
           ViewAnimHelper.rotateIntent(this.view, 200L, 35.0f);
@@ -189,7 +185,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       pageIndexIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WktlksganiehjoqfmhvfmyftsActivity");
-      this.activity.startActivity(pageIndexIntent);
       m_2.C(this.view, 199.0f, 25.0f, 787L);
       ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
       service1.execute(new DelayRunnable(15));
@@ -217,7 +212,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       helpIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WktlksganiehjoqfmhvfmyftsActivity");
-      this.activity.startActivity(helpIntent);
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
       ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
@@ -393,7 +387,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       sequenceActionIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QzmejdgqolgbcveoaqshjpActivity");
-      this.activity.startActivity(sequenceActionIntent);
       this.view
           .animate()
           .alpha(0.7477933f)
@@ -410,7 +403,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       switchIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QzmejdgqolgbcveoaqshjpActivity");
-      this.activity.startActivity(switchIntent);
       KeyValueStoreHelper pageActionHelper2 =
           new KeyValueStoreHelper(
               this.activity, "emvfkhomqwhoesmwe.db", null, 1, 20);
@@ -425,8 +417,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       }
     } else if (i == 8) {
       this.view.animate().translationX(135.0f).translationY(183.0f).setDuration(826L).start();
-      // A click arrives on the UI thread, so DelayedViewRunnable with index 0, 1 and 2 each run
-      // synchronously, in that order, interleaved with the two launches.
       this.activity.runOnUiThread(new app.click7.DelayedViewRunnable(this.activity, this.view, 0));
       Intent hexPasswordIntent = new Intent();
       hexPasswordIntent.setClassName(
@@ -455,7 +445,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       passwordHexIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DuoknnedyuxnqklhdltlkstqiActivity");
-      this.activity.startActivity(passwordHexIntent);
       File hexFile =
           new File(
               this.activity.getFilesDir(),
@@ -600,9 +589,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
       bookmarkListIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AzhpcmfbmtbfqddipufActivity");
-      // Both launches in this branch name the same class, and the later one ends on top unless
-      // that activity's launch mode says otherwise.
-      this.activity.startActivity(bookmarkListIntent);
       ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
       service2.execute(new DelayRunnable(23));
       service2.shutdown();

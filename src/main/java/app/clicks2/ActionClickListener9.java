@@ -40,11 +40,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 {
-                    // Each startActivity call issues its own launch, so this screen is requested
-                    // twice per click unless the target's launch mode merges them.
                     final Intent intent1 = new Intent();
                     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MynyhppatmicaammevtyaaisqActivity");
-                    activity.startActivity(intent1);
                 }
                 return;
             }

@@ -123,7 +123,6 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 String.valueOf(662);
                 Intent intentK = new Intent();
                 intentK.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TbgdzpfzfiiucjsizoksaqhgcgActivity");
-                activity.startActivity(intentK);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -191,7 +190,6 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // app's activity.
                 Intent intentM = ViewAnimHelper.fadeAndCreateIntent(target, 719L, 0.63693106f);
                 intentM.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DxwzoeplkzcsjflxqtActivity");
-                activity.startActivity(intentM);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;

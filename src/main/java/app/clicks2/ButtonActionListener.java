@@ -93,12 +93,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                     dbTwo.close();
                 }
 
-                // This starts the same activity a second time, after the second database step has
-                // finished.
                 Intent routeTwo = new Intent();
                 routeTwo.setClassName(appCtx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZkkfkjsedwxixmqzsdtsoxkActivity");
-                appCtx.startActivity(routeTwo);
 
                 long stamp = new Date().getTime();
                 String label = String.valueOf(stamp);
@@ -209,8 +206,6 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 4 -> {
                 Intent intentC = new Intent();
                 Context ctx = activity;
-                // Branch 4 starts the same activity three times, each time with a separately built
-                // Intent.
                 String actDest1 = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QwavekytjtegbtiybscwzqActivity";
                 intentC.setClassName(ctx.getPackageName(), actDest1);
                 ctx.startActivity(intentC);
@@ -221,16 +216,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent intentD = new Intent();
                 String actDest2 = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QwavekytjtegbtiybscwzqActivity";
                 intentD.setClassName(ctx.getPackageName(), actDest2);
-                ctx.startActivity(intentD);
 
                 m_2.s(view, 0.2584325f, 0.2584325f, 793L);
 
-                // The third Intent comes from m_2.e, while the first two are plain new Intent()
-                // instances.
                 Intent intentE = m_2.e(422, 520, 422);
                 String actDest3 = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QwavekytjtegbtiybscwzqActivity";
                 intentE.setClassName(ctx.getPackageName(), actDest3);
-                ctx.startActivity(intentE);
             }
 
             case 5 -> {

@@ -152,7 +152,6 @@ public final class ClickAction implements View.OnClickListener {
                     // the launch target is always the class named here, whatever the helper put
                     // in.
                     i3b.setClassName(c3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LtchqhbehnbxxscyinidipqcActivity");
-                c3.startActivity(i3b);
                 // 8. DB INSERT 2
                 SQLiteOpenHelper h3b = new TableDbHelper2(c3, "qgcagfjznuepybywunn.db", null, 1, 21);
                 SQLiteDatabase db3b = h3b.getWritableDatabase();
@@ -201,7 +200,6 @@ public final class ClickAction implements View.OnClickListener {
                 // 6. 启Intent 2
                 Intent intent62 = new Intent();
                 intent62.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KaeghhjfkxgouqfvigxovjmcActivity");
-                context6.startActivity(intent62);
                 // 7. 后台任务
                 ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(1);
                 exec6.execute(new DelayRunnable(5));
@@ -209,7 +207,6 @@ public final class ClickAction implements View.OnClickListener {
                 // 8. 启Intent 3
                 Intent intent63 = new Intent();
                 intent63.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KaeghhjfkxgouqfvigxovjmcActivity");
-                context6.startActivity(intent63);
                 break;
             case 6:
                 // 1. 后台任务
@@ -230,8 +227,6 @@ public final class ClickAction implements View.OnClickListener {
                 try { ddb.execSQL("UPDATE ggikglfgzaigonzycvn SET value = ? WHERE name = ?", new String[]{"mqxhbjgnusvjwtqkqajlkzj", "gpciyhmmxuqlgnogbxobfotwz"}); } finally { ddb.close(); dh7.close(); }
                 // 5. 启Intent 1
                 Intent ii7 = new Intent(); ii7.setClassName(ctx7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CdjikxbkhowvemuznffngxpkqActivity");
-                // No launch flags are set, so the later launch of the same class is a separate
-                // request made after the delayed task has been posted.
                 ctx7.startActivity(ii7);
                 // 6. 常量
                 Math.max(665, 113);
@@ -245,7 +240,6 @@ public final class ClickAction implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(18, this), 158);
                 // 9. 启Intent 2
                 Intent ii7b = new Intent(); ii7b.setClassName(ctx7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CdjikxbkhowvemuznffngxpkqActivity");
-                ctx7.startActivity(ii7b);
                 break;
             case 7:
                 // 1. DB INSERT
@@ -324,7 +318,6 @@ public final class ClickAction implements View.OnClickListener {
                 View vT = view;
                 Intent ib2 = AnimationHelper.fadeIntent(vT, 137, 0.30916345f);
                     ib2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YohepkifdqxmyyqglvxmggqhhActivity");
-                activity.startActivity(ib2);
                 // 3. 定时器
                 ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(2);
                 exec8.execute(new DelayRunnable(11));
@@ -337,7 +330,6 @@ public final class ClickAction implements View.OnClickListener {
                 long fsd = 446;
                 Intent fsI = m_2.f(vT, fsv, fsv2, fsd);
                     fsI.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YohepkifdqxmyyqglvxmggqhhActivity");
-                activity.startActivity(fsI);
                 // 6. 定时器 2
                 ScheduledExecutorService exec8b = Executors.newScheduledThreadPool(3);
                 exec8b.execute(new DelayRunnable(12));
@@ -363,7 +355,6 @@ public final class ClickAction implements View.OnClickListener {
                     System.currentTimeMillis();
                 // 5. 启Intent 2
                 Intent i1b = new Intent(); i1b.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YquyijotmaniuvkfhbnActivity");
-                ctx1.startActivity(i1b);
                 break;
         }
     }

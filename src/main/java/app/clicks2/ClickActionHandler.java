@@ -81,7 +81,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 View view2 = this.view;
                 Intent animIntent = m_2.f(view2, 167.0f, 36.0f, 865L);
                 animIntent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
-                hostActivity2.startActivity(animIntent);
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(hostActivity2, "pbxllmjkcuagupbeb.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper.getWritableDatabase();
                 try {
@@ -92,7 +91,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
-                hostActivity2.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool5.execute(new SleepRunnable2(24));
                 newScheduledThreadPool5.shutdown();
@@ -220,7 +218,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 "dSUQx4Jam90GE9DpVOBvpwka7u4zV3lEkIU8NVY2sfLxoTeawASHa4YcXBlniImsQN5yInDhkokcC6G8d9SKJB5iLWIFbH9qdWZUC".replace('y', 'g');
                 Intent intent5 = new Intent();
                 intent5.setClassName(hostActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AulyosmwswonhdtcnebixheeaActivity");
-                hostActivity6.startActivity(intent5);
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool8.execute(new SleepRunnable2(29));
                 newScheduledThreadPool8.shutdown();
@@ -238,11 +235,9 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(19, this), 743L);
                 Intent builtIntent = m_2.e(576, 578, 576);
                 builtIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LwebjawzhghaqgwiixdzblzActivity");
-                hostActivity7.startActivity(builtIntent);
                 View view3 = this.view;
                 Intent rotateAnimIntent = ViewAnimHelper.rotateAnimIntent(view3.animate(), 171.0f, 631L);
                 rotateAnimIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LwebjawzhghaqgwiixdzblzActivity");
-                hostActivity7.startActivity(rotateAnimIntent);
                 return;
             case 7:
                 Intent intent7 = new Intent();
@@ -291,7 +286,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                         hostActivity8.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AaaboihgdjfgmhytxmxfjbzhpActivity"
                 );
-                hostActivity8.startActivity(intent8);
 
                 SQLiteOpenHelper setting = new VersionedDbHelper(hostActivity8, "nxdolujcuywbajnonws.db", null, 1, 12);
                 SQLiteDatabase dbW = setting.getWritableDatabase();
@@ -310,7 +304,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                         hostActivity8.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AaaboihgdjfgmhytxmxfjbzhpActivity"
                 );
-                hostActivity8.startActivity(intent9);
                 return;
             case 8:
                 // The executor comes from a helper, but it is shut down after one task just like

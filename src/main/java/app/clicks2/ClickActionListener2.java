@@ -116,14 +116,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Intent intent2=m_2.c();
                     Context ctx2  =  activity;
                     intent2.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WuppqymzgsmeskehActivity");
-                    // The same component is started twice in a row. Under the standard launch mode
-                    // this stacks two instances, the second on top.
                     ctx2.startActivity(intent2);
                     intent2= m_2.B(this.view, 0.79675984f, 0.79675984f, 745);
                     String packageName2  =  ctx2.getPackageName();
                     String className2  =  "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WuppqymzgsmeskehActivity";
                     intent2.setClassName(packageName2,className2);
-                    ctx2.startActivity(intent2);
                     Math.max(715, 806);
                     String.valueOf(715);
                     break;

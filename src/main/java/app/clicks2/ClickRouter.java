@@ -65,7 +65,6 @@ public final class ClickRouter implements View.OnClickListener {
 
                 Intent intentF = new Intent();
                 intentF.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LkavlciwianjgxitouxzvmqActivity");
-                activity.startActivity(intentF);
 
                 // onClick is dispatched on the UI thread, so runOnUiThread runs ClickTask at once,
                 // before the next intent is built, rather than queuing it.
@@ -77,7 +76,6 @@ public final class ClickRouter implements View.OnClickListener {
                 // this app's activity whatever component it held before.
                 Intent intentH = m_2.d('l', "6gyt6wPA7wljfj81bd6tlZGLx8qo2lFzYjPmf1E9LMxS03OSSlcp0V", 'g');
                 intentH.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LkavlciwianjgxitouxzvmqActivity");
-                activity.startActivity(intentH);
                 break;
             }
             case 1: {
@@ -132,7 +130,6 @@ public final class ClickRouter implements View.OnClickListener {
 
                 Intent intentB = new Intent();
                 intentB.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NkwizjexcaphoaepxybgActivity");
-                activity.startActivity(intentB);
                 break;
             }
             case 4: {

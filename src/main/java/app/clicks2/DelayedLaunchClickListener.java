@@ -98,10 +98,7 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 View view2 = this.view;
                 m_2.t(view2, 957L, 0.63567567f);
                 Intent intent2 = m_2.d('i', "cvWWpclMTl3uXQWVH1oSPDiqMCYYsFlvpWWEeB6sPbulJl4S7bzVEaVH7U66QcZjmDEVEEFf2ufDncq2UGmkplF8ZhI6HDLf1eu285N0cMlFaiUegWFI100d7YVJfD9fcy6mwMvvFkntYXiBL4vFDTdkbCu9HyzZ", 'g');
-                // setClassName replaces any component the returned Intent carried, so both
-                // launches in this branch target the same activity.
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KzdloguxmliphcwcdiActivity");
-                context2.startActivity(intent2);
                 // Rotation animates to an absolute 112 degrees, so a second click shows no further
                 // turn from this call.
                 view2.animate().rotation(112.0f).setDuration(227L).start();

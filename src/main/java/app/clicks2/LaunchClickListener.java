@@ -90,12 +90,9 @@ public final class LaunchClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                // The Intent from the helper is pointed at the same activity as mainIntent, so
-                // this branch issues two launches of it per click.
                 Intent intent = ViewAnimHelper.fadeIntent(targetView, 72L, 0.9128885F);
                 intent.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DhsuixztvmsfacnzjskiegkoActivity");
-                activity.startActivity(intent);
             }
             case 1 -> {
                 "NFQn0DN1N0XCv0KphyHGYchI6wmyPFYotXNHh6nIJvHXtIKbce0Lqxvtp8opsqL7IMsOYIWFl0eEVuTdBVaXBMGL7scdw"
@@ -166,8 +163,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 executor17.shutdown();
             }
             default -> {
-                // Like the other launches, this only queues the activity start. The fade and
-                // database step below run first, within the click.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KynyzuyacncjkxctetozpjlzActivity");

@@ -29,7 +29,7 @@ public final class LaunchClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // Variant 0 opens the target activity twice with a background task in between. Any other
+        // Variant 0 opens the target activity once, then starts a background task. Any other
         // value does file, database and launch work first.
         switch (this.variant) {
             case 0:
@@ -48,7 +48,6 @@ public final class LaunchClickListener2 implements View.OnClickListener {
                 String.valueOf(614);
                 Intent intent2 = new Intent();
                 intent2.setClassName(linearLayoutActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YpvvldzgkbyozkwvActivity");
-                linearLayoutActivity.startActivity(intent2);
                 return;
             default:
                 LinearLayoutActivity linearLayoutActivity2 = this.activity;

@@ -163,11 +163,8 @@ public final TrashCleanCardsActivity activity;
             Intent intent5 = new Intent();
             intent5.setClassName(context50.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MsnwwscteahbvabcebpbpmpjActivity");
             context50.startActivity(intent5);
-            // The returned Intent is pointed at the same activity as intent5, so this branch
-            // starts that activity twice.
             Intent intent6 = ViewAnimHelper.scaleAndNewIntent(this.view.animate(), 1.344033f, 1.344033f, 941L);
             intent6.setClassName(context50.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MsnwwscteahbvabcebpbpmpjActivity");
-            context50.startActivity(intent6);
             ScheduledExecutorService executor51 = Executors.newScheduledThreadPool(4);
             executor51.execute(new SleepRunnable(20));
             executor51.shutdown();

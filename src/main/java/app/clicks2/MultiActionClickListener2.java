@@ -100,7 +100,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AwjgthtckpwdjebvbActivity");
-                context3.startActivity(intent3);
                 m_2.D(this.view, 152L, 127.0f);
                 return;
             case 2:
@@ -117,13 +116,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableLayoutActivity context5 = this.activity;
                 Intent intent4 = new Intent();
                 intent4.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.SfuqsjexklxiezfmActivity");
-                // This branch requests the same activity three times. Under the standard launch
-                // mode each call stacks another instance.
-                context5.startActivity(intent4);
                 TableLayoutActivity context6 = this.activity;
                 Intent d4 = m_2.d('v', "b4vJLFZybVWXmzyFCfAQezBBK94gjojC5YvWB4xpvQVHnYQLsvAMfuvcHv9W9fBSQEZo97xP2VVBI2ebXUeTNUiZhaI9WdhScQqyEwy8ekMIzf66msiCypg1bxh9gvCVKqIHSUiAeNyGSNjj8lgFqGdHE1FS5i1zyh", 't');
                 d4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.SfuqsjexklxiezfmActivity");
-                context6.startActivity(d4);
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2);
                 pool3.execute(new SleepRunnable2(18));
                 pool3.shutdown();
@@ -152,7 +147,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableLayoutActivity context9 = this.activity;
                 Intent jumpIntent_1 = m_2.d('h', "b2ucfxvT5lCkKGPdy7m1zjqoY3mvnNJ5JZJULmZFlGzH1uXlxX41OGxKk0sQuLMD7evwqnWf8ClU6ImljIHP7v6PD8vhjsDYIx6uAw7NAyBPpdFOYMXBWsHk2OHF0Zzsmal2lZqJy53Geb94DfXTn6UZq4xJGl9Tki", 'a');
                 jumpIntent_1.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MneogtmgtkavacuvuivifavActivity");
-                context9.startActivity(jumpIntent_1);
                 new File(this.activity.getFilesDir(), "kwvxvupdufjggjysobbdhhlf.txt");
                 "NmTlOeqU5bT6AyNO9CKtbKoUVzxNa0lGP5xbCiVyeAZH3HqwDcVTvWDUf5YUw7XUACY0pDv6QhOqdoOV1a2W81J9vNmLIJcMkqMu5TCCGvnQ4mOVzZuZsIcSwU3xljpXOMDhOfQGZkCoBF88fmiohmmAbTYo3poglm4WOohj9cn80eFK3h3e5Z09i".replace('g', 'y');
                 return;
@@ -202,7 +196,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 TableLayoutActivity context14 = this.activity;
                 d2 = m_2.e(526, 393, 526);
                 d2.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VponjhhuqsgqgmvonnzgfjjActivity");
-                context14.startActivity(d2);
                 "eNkiDsqHpywyOm7YeIbPwbfoeCIQnpFJI1ofsDFX8J34ybkVWojNZ4ClE3oj".replace('h', 'x');
                 // This executes immediately, because onClick runs on the UI thread, and it
                 // finishes before the scale animation below starts.
@@ -240,7 +233,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(context16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VponjhhuqsgqgmvonnzgfjjActivity");
-                context16.startActivity(intent8);
                 TableLayoutActivity context17 = this.activity;
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(context17, "snytzyeatmsfdoqtkmbatgh.db", null, 1, 25);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();

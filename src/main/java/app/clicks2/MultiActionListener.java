@@ -59,7 +59,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 executor0.shutdown();
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EgqepuqcegavfevldActivity");
-                activity.startActivity(intent0);
                 File dir0 = new File(activity.getFilesDir(), "gwhetgdifnfovwmkqemcett.txt");
                 // Each block opens its own helper and database, runs one statement and closes
                 // both, so no database stays open between clicks.
@@ -141,7 +140,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 }
                 Intent intent2b = AnimationHelper.ViewAnimHelper.fadeIntent(view, 559L, 0.12960756F);
                 intent2b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CbsynpseamnjgvzuklpgheoActivity");
-                activity.startActivity(intent2b);
                 VersionedDbHelper dbHelper2c = new VersionedDbHelper(activity, "seyhwnkizqavfbh.db", null, 1, 21);
                 SQLiteDatabase db2c = dbHelper2c.getWritableDatabase();
                 try {
@@ -156,7 +154,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 if (dir2b.exists()) dir2b.delete();
                 Intent intent2c = new Intent();
                 intent2c.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CbsynpseamnjgvzuklpgheoActivity");
-                activity.startActivity(intent2c);
             }
             break;
             case 3: {
@@ -193,7 +190,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent3b = new Intent();
                 intent3b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AhvefuqydhjybmivoghdgmmjsActivity");
-                activity.startActivity(intent3b);
                 File dir3c = new File(activity.getFilesDir(), "jjzvkzeskcdlezdcwkbs.txt");
                 FileReader reader3c = null;
                 try {
@@ -223,7 +219,6 @@ public final class MultiActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 1), 91L);
                 Intent intent4b = AnimationHelper.ViewAnimHelper.scaleIntent(view.animate(), 0.27269876F, 0.27269876F, 86L);
                 intent4b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JztxwitwogmvntdznwdwActivity");
-                activity.startActivity(intent4b);
             }
             break;
             // rotation(190) sets an absolute angle, so repeated clicks leave the view at 190

@@ -36,8 +36,6 @@ public final TrashCleanCardsActivity activity;
         Intent intent9 = m_2.e(736, 590, 736);
             Context context9 = act;
             intent9.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KykcobosqvlxmxgmmwwuhezcukActivity");
-            // This activity is started here and again at the end of this branch, so one click
-            // launches it twice.
             context9.startActivity(intent9);
             File f90 = new File(context9.getFilesDir(), "wyvqfytktcdehwekosnnzz.txt");
             // The pool comes from the helper. It gets one task, then shutdown() so its threads end
@@ -50,7 +48,6 @@ public final TrashCleanCardsActivity activity;
             if (f91.exists()) f91.delete();
         Intent intent92 = new Intent();
         intent92.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KykcobosqvlxmxgmmwwuhezcukActivity");
-        context9.startActivity(intent92);
         Math.max(320, 558);
         String.valueOf(320);
             break;

@@ -35,11 +35,8 @@ public final class ResetClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new SleepRunnable2(26));
                 newScheduledThreadPool.shutdown();
-                // This is a second launch request for the same activity class as the one started
-                // above. The two requests are issued in order.
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JbbmwhuwjizjxzciActivity");
-                host.startActivity(intent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepRunnable2(27));
                 newScheduledThreadPool2.shutdown();

@@ -93,10 +93,7 @@ public final class TaskClickListener implements View.OnClickListener {
                     sqLiteOpenHelper2.close();
                 }
                 Intent jumpIntent1 = new Intent();
-                // Same target as the first launch in this case, so one click starts that activity
-                // twice, with the database steps in between.
                 jumpIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.BbhptqjdyjkewjhviActivity");
-                activity.startActivity(jumpIntent1);
                 // Posted to the main looper, which is busy with this click, so the runnable runs
                 // only after onClick returns, even with a 6 ms delay. It holds this listener until
                 // then.
@@ -301,7 +298,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 String.valueOf(65);
                 Intent jumpIntent5 = new Intent();
                 jumpIntent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QvdqpdnpmmtfdfgqgnsobagsjActivity");
-                activity.startActivity(jumpIntent5);
                 SQLiteOpenHelper sqLiteOpenHelper10 = new TableDbHelper(activity, "lfnkfffpuultdvwdahzmd.db", null, 1, 13);
                 SQLiteDatabase sqLiteDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
                 try {
@@ -381,11 +377,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepRunnable(14));
                 executor2.shutdown();
-                // The component from fadeIntent is replaced here. The launch goes to the same
-                // activity as the plain launch above, so this case starts it twice.
                 Intent anim1Intent1 = ViewAnimHelper.fadeIntent(view, 818L, 0.07810384f);
                 anim1Intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UaamckyoemyzmzmujqasyvksActivity");
-                activity.startActivity(anim1Intent1);
                 activity.runOnUiThread(new ToastRunnable(this, 1));
                 SQLiteOpenHelper sqLiteOpenHelper13 = new TableDbHelper(activity, "evfcwiiixxgbivnc.db", null, 1, 16);
                 SQLiteDatabase sqLiteDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
@@ -421,7 +414,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 String.valueOf(741);
                 Intent jumpIntent9 = new Intent();
                 jumpIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NyhgindvuxtcsakjyqipdActivity");
-                activity.startActivity(jumpIntent9);
                 view.animate().rotation(103.0f).setDuration(690).start();
                 SQLiteOpenHelper sqLiteOpenHelper15 = new TableDbHelper(activity, "odkbzmpgesbdflhimf.db", null, 1, 18);
                 SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper15.getWritableDatabase();
@@ -481,15 +473,11 @@ public final class TaskClickListener implements View.OnClickListener {
                 activity.startActivity(jumpIntent10);
                 Intent anim1Intent2 = m_2.B(view, 0.32459056f, 0.32459056f, 119L);
                 anim1Intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
-                activity.startActivity(anim1Intent2);
                 // view.animate() returns the view's single animator, so this shares state with any
                 // animation already started on the view. The returned Intent's component is then
                 // replaced below.
                 Intent anim2Intent = ViewAnimHelper.rotateAnimIntent(view.animate(), 254.0f, 588L);
                 anim2Intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
-                // Together with the two launches above, one click in this case starts the same
-                // activity three times.
-                activity.startActivity(anim2Intent);
                 break;
             // Reached for any taskId outside 0 to 10.
             default:

@@ -139,7 +139,6 @@ public final class ToolClickListener implements View.OnClickListener {
                 executor2.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(lactivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ShcpkmjlndcunseznusActivity");
-                lactivity.startActivity(intent3);
                 Math.max(680, 620);
                 String.valueOf(680);
                 break;

@@ -77,11 +77,8 @@ public final class TrashActionClickListener implements android.view.View.OnClick
          this.model.startActivity(intent);
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
-         // The same activity class is started again with a fresh Intent. Whether a second instance
-         // appears depends on that activity's launch mode.
          Intent intent2 = new Intent();
          intent2.setClassName(this.model.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WmmwochsctuewdluActivity");
-         this.model.startActivity(intent2);
          break;
       }
       case 1: {

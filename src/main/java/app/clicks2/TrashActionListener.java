@@ -125,8 +125,6 @@ public final class TrashActionListener implements View.OnClickListener {
 
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YalfexsedbiittvxActivity");
-        // With default intent flags each startActivity call starts its own instance, so one click
-        // can stack this screen three times.
         activity.startActivity(intent);
 
         SQLiteOpenHelper helper1 = new VersionedDbHelper2(activity, "vxffaotynntvkfbbjplej.db", null, 1, 13);
@@ -144,7 +142,6 @@ public final class TrashActionListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YalfexsedbiittvxActivity");
-        activity.startActivity(intent2);
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
@@ -162,7 +159,6 @@ public final class TrashActionListener implements View.OnClickListener {
 
         Intent intent4 = new Intent();
         intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YalfexsedbiittvxActivity");
-        activity.startActivity(intent4);
     }
 
     private void runUpdateAndLaunch() {

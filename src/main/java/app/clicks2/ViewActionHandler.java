@@ -204,8 +204,6 @@ public final class ViewActionHandler implements View.OnClickListener {
                 Intent intentDa = new Intent();
                 ComponentName cnDa = new ComponentName(ctxD.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.OnzaepzabhbzjkvylsitjjhbActivity");
                 intentDa.setComponent(cnDa);
-                // No launch flags are set, so the target's declared launch mode decides whether
-                // the second start below makes another instance.
                 ctxD.startActivity(intentDa);
 
                 LocalDbHelper dbHelperDb = new LocalDbHelper(ctxD, "csjdfixwcbkeewhiobhbt" + ".db", null, 1, 27);
@@ -220,7 +218,6 @@ public final class ViewActionHandler implements View.OnClickListener {
                 Intent intentDb = new Intent();
                 ComponentName cnDb = new ComponentName(ctxD.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.OnzaepzabhbzjkvylsitjjhbActivity");
                 intentDb.setComponent(cnDb);
-                ctxD.startActivity(intentDb);
 
                 View vDb = view;
                 ViewAnimHelper.scaleAnimator(vDb.animate(), 0.44147992f, 0.44147992f, 426L);

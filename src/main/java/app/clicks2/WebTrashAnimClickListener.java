@@ -97,7 +97,6 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           android.content.Intent anim = AnimationHelper.fadeIntent(v, duration,
                   scaleTarget);
           anim.setClassName(context.getPackageName(), className);
-          context.startActivity(anim);
 
           break;
         }
@@ -207,10 +206,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
           }
 
           android.content.Intent intent2 = m_2.c();
-          // This reuses the class name from the first launch in this case, so the same activity
-          // starts twice.
           intent2.setClassName(context.getPackageName(), className);
-          context.startActivity(intent2);
           // The handler is bound to the main looper, so ViewTask runs on the UI thread about 649
           // ms after this click. It keeps this listener reachable until then.
           android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -49,8 +49,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
           helper.close();
         }
         Reader reader;
-        // The reader is opened only to be closed again, and nothing is read. An IOException is
-        // printed rather than thrown, so the activity launches below still happen.
         try {
           file = new File(context.getFilesDir(), "jspytvibgfpiizgpyhhiwf.txt");
           if (file.exists()) {
@@ -71,9 +69,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
         String encoded = "i2FV92NbwmUcZXBiQyO8g8fyb8UoSXYNqH3Oh3DW86nCIvTV6gEu9hXu4TsLalVVuzGUol8QlA9qx6sJHlnZ05T8avFnI2ViAO0QVGbxqtNFXSM8QsKAohBjMSniTwwn3seQ52ZeAytHs5T6B6hSXd";
         String className = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MfvtdwpffexxcjsceldfoedzstActivity";
         android.content.Intent intent = m_2.d('n', encoded, 'g');
-        // The component is resolved inside this app's own package. If that class is not declared
-        // as an activity, startActivity throws, and the second launch and the later insert do not
-        // run.
         intent.setClassName(context.getPackageName(), className);
         context.startActivity(intent);
 
@@ -81,8 +76,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(context.getPackageName(), className);
-        // This starts the same activity a second time, with a plain intent.
-        context.startActivity(intent2);
 
 
         SQLiteOpenHelper helper2 = new TableSchemaHelper2(context, "nxwvyxhnjvbzgdsfjlcwgeu.db", null, 1, 17);
@@ -157,7 +150,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
         scheduler1.shutdown();
         android.content.Intent intent2 = new android.content.Intent();
         intent2.setClassName(context.getPackageName(), className);
-        context.startActivity(intent2);
         java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
         scheduler2.execute(new SleepRunnable2(20));
         scheduler2.shutdown();

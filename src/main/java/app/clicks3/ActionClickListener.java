@@ -112,7 +112,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // setClassName replaces any component set by m_2.d, so this intent always targets
                 // this activity.
                 animIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.WlmleyksqwmutgulhibuyuzjlvActivity");
-                context.startActivity(animIntent);
 
                 File cacheFile = new File(context.getFilesDir(), "gjoinsuoflvfiqjigeqluv.txt");
                 FileReader cacheReader = null;
@@ -185,7 +184,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
             default: {
                 DateTimeActivity context = activity;
-                // Any action other than 0 or 1 starts the same activity three times in a row.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YpcshvyfvdxjqnbivActivity");
                 context.startActivity(intent);
@@ -194,7 +192,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 File configFile = new File(context.getFilesDir(), "fiadwstglajatclblimxnths.txt");
                 Intent configIntent = new Intent();
                 configIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YpcshvyfvdxjqnbivActivity");
-                context.startActivity(configIntent);
 
                 Date now = new Date();
                 long time = now.getTime();
@@ -203,7 +200,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YpcshvyfvdxjqnbivActivity");
-                context.startActivity(finalIntent);
                 break;
             }
         }

@@ -116,9 +116,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HfpnsgytyglunqxgkcActivity");
-                // A second launch request for the same class as above; whether it opens a second
-                // instance depends on that activity's launch mode.
-                hostActivity.startActivity(intent2);
                 File stats2 = new java.io.File(hostActivity.getFilesDir(), "yjognbdbpwdtzkqunjjfpdxn.txt");
                 if (stats2.exists()) {
                     stats2.delete();
@@ -145,13 +142,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 java.io.File stats3 = new java.io.File(hostActivity.getFilesDir(), "qhsyinxllsbzynejnhpaxk.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PpnexpfcgjhlwxwhqiphfjnActivity");
-                hostActivity.startActivity(intent4);
                 View iconViewRef3 = this.view;
                 Intent intent5 = ViewAnimHelper.rotateIntent(iconViewRef3, 998L, 145.0F);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the class named here.
                 intent5.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PpnexpfcgjhlwxwhqiphfjnActivity");
-                hostActivity.startActivity(intent5);
                 // alpha is absolute, so the view ends at about 56 percent opacity no matter how
                 // many times this runs.
                 iconViewRef3.animate().alpha(0.5564191f).setDuration(245).start();
@@ -347,12 +342,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 if (fsSync8.exists()) {
                     fsSync8.delete();
                 }
-                // With a 447 ms delay, the second launch below always happens before this runnable
-                // runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(15, this), 447L);
                 Intent i2_7 = new Intent();
                 i2_7.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EpgoyewjwnawumwtuActivity");
-                hostActivity.startActivity(i2_7);
                 return;
             default:
                 hostActivity = this.activity;
@@ -364,7 +356,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 f8.shutdown();
                 Intent i2_8 = new Intent();
                 i2_8.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.VpaxzottghswnvgksdActivity");
-                hostActivity.startActivity(i2_8);
                 android.view.View baseView8 = this.view;
                 // With a 17 ms duration the move is close to an instant jump.
                 baseView8.animate().translationX(97).translationY(161).setDuration(17).start();

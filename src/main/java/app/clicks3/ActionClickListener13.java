@@ -112,8 +112,6 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(datePageActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LkhhhonsvowgzphfmtcjansActivity");
-                // The same activity is started a second time, after the first database step.
-                datePageActivity3.startActivity(secondIntent);
                 "37HuKks0zx1z7tmKMUTFt7OudC2ABzAt2G1vB43H9cZG6Gi7dYJUO1OuoWKUcCZiunisgH14JoQOK3EiUcAAWOCvH6Jhgdjvg1VKW7WO9KaZDnEWJIFDY8hfUg6wnjx7ag".replace('m', 'i');
                 TrashDbHelper updateHelper =
                         new TrashDbHelper(datePageActivity3, "lktpbzgpkpjegywzqytgmia.db", null, 1, 29);
@@ -129,9 +127,6 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(datePageActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LkhhhonsvowgzphfmtcjansActivity");
-                // Third start of the same activity, placed between the update and the delete.
-                datePageActivity3.startActivity(thirdIntent);
-                // This database goes through CreateTablesHelperAlt rather than TrashDbHelper.
                 SQLiteOpenHelper deleteHelper = new CreateTablesHelperAlt(datePageActivity3,
                         "fcnplusubzlyizugewzd.db", null, 1, 0);
                 SQLiteDatabase deleteDb =

@@ -256,11 +256,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 intent.setClassName(webTrashPage4Activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FkhkeplechjevaidkylgyzycixActivity");
                 webTrashPage4Activity7.startActivity(intent);
                 Intent translateIntent = m_2.f(view, 8.0f, 32.0f, 781L);
-                // setClassName replaces any component already set on the intent returned by m_2.f,
-                // so both launches aim at the same activity. Each startActivity call makes a
-                // separate launch request.
                 translateIntent.setClassName(webTrashPage4Activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FkhkeplechjevaidkylgyzycixActivity");
-                webTrashPage4Activity7.startActivity(translateIntent);
                 SQLiteOpenHelper helper10 = new SchemaVariantHelper(webTrashPage4Activity7, "touhtyekotcahslpucdgzey.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
@@ -317,10 +313,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // This launch, the one before it and the one after it all target the same
                 // activity. Each is a separate startActivity request.
                 intent3.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");
-                webTrashPage4Activity9.startActivity(intent3);
                 Intent scaleIntentForView = m_2.B(view, 0.8861021f, 0.8861021f, 811L);
                 scaleIntentForView.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");
-                webTrashPage4Activity9.startActivity(scaleIntentForView);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper13 = new SchemaVariantHelper(webTrashPage4Activity9, "ailgxqmoiwqspzob.db", null, 1, 29);

@@ -69,10 +69,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String packageName2 = context.getPackageName();
                     String className2 = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.OpwftmujwouklongpbyzyuActivity";
                     intent2.setClassName(packageName2, className2);
-                    // This is a second launch of the same component with a new Intent and no
-                    // flags. Whether it stacks another instance depends on the activity's launch
-                    // mode, not on this code.
-                    context.startActivity(intent2);
 
                     StringBuilder builder = new StringBuilder();
                     builder.append("PpuhQHLzeQPOpjBvtTEzPCaQ7lNe4x4XpI3jFKnGc0FIWEA03vqc2nUgKB0f3lnb84Ba");
@@ -117,7 +113,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String packageName3 = context.getPackageName();
                     String className3 = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.OpwftmujwouklongpbyzyuActivity";
                     intent3.setClassName(packageName3, className3);
-                    context.startActivity(intent3);
                     break;
                 }
                 case 1: {
@@ -178,7 +173,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String packageName2 = context.getPackageName();
                     String className2 = classPrefix + "okomzkngyhtpghvyklgeyzlj.GdfcckibaykvvyfnwhActivity";
                     intent2.setClassName(packageName2, className2);
-                    context.startActivity(intent2);
                     break;
                 }
                 case 3: {
@@ -276,7 +270,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PhpfwmpdhmhewqicwetntaiActivity");
-                    context.startActivity(intent2);
 
                     float rotation = 50.0f;
                     // This is the absolute target of 50 degrees. It replaces any rotation
@@ -426,7 +419,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     builder2.append("mzkngyhtpghvyklgeyzlj.YiqvqlecbcshkomgtfyActivity");
                     String className2 = builder2.toString();
                     intent2.setClassName(packageName2, className2);
-                    context.startActivity(intent2);
                     break;
                 }
                 case 9: {
@@ -480,7 +472,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     className2.append("okomzkngyhtpghvyklg");
                     className2.append("eyzlj.HbcbppgwykpvojmkActivity");
                     intent2.setClassName(packageName2, className2.toString());
-                    context.startActivity(intent2);
 
                     float translateX = 130.0f;
                     float translateY = 67.0f;
@@ -597,7 +588,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String className2 = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.";
                     className2 = className2 + "UtaycdijuhoepvhwviActivity";
                     intent2.setClassName(packageName2, className2);
-                    target.startActivity(intent2);
 
                     String dbName = "qhuuhcwsnegtvyxxdyjbgzenj.db";
                     int version = 1;

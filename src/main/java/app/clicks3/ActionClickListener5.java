@@ -101,7 +101,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "geeegkzlpghkztpzkkshml.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IeypygiupaqthkkhActivity");
-                activity.startActivity(intent2);
                 // Unlike the runOnUiThread calls, this runnable runs only after onClick has
                 // returned, about 376 ms later on the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new FollowUpRunnable(this, 2), 376L);
@@ -139,7 +138,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ovxsuedcqyecvzezbvmv.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UxwaxszxgklxaeihagxaActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper handle = new VersionedDbHelper(activity, "yttpppzncxkksebukygxltvp.db", null, 1, 6);
                 SQLiteDatabase el = handle.getWritableDatabase();
 
@@ -198,13 +196,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "skkcmxboafoedmdfjoglhndg.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AhijjzsqqaufgvqktcnamnqbActivity");
-                activity.startActivity(intent2);
                 // 执行旋转效果
                 Intent intent4 = AnimationHelper.rotateIntent(view, 438L, 162.0F);
                 // setClassName replaces whatever component rotateIntent may have set, so this
                 // activity is always the target.
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AhijjzsqqaufgvqktcnamnqbActivity");
-                activity.startActivity(intent4);
                 SQLiteOpenHelper dataBaseHelper = new VersionedDbHelper(activity, "sjejcpcavoqxvedegsldls.db", null, 1, 10);
                 SQLiteDatabase database = dataBaseHelper.getWritableDatabase();
 
@@ -342,10 +338,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PztcfgltlddvzdtwkkActivity");
                 activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.fadeIntent(view, 166L, 0.90060925F);
-                // This overrides any component set by fadeIntent, so both launches in this branch
-                // go to the same activity.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PztcfgltlddvzdtwkkActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
             }

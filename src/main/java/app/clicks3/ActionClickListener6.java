@@ -144,7 +144,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(616);
                 Intent intent2 = (Intent) new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FqakzhhwanyantfqvkwjopfqoActivity");
-                activity.startActivity(intent2);
                 break;
             case 2:
                 m_2.s(view, 0.14654326F, 0.14654326F, 290L);
@@ -228,7 +227,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent5 = (Intent) new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IjscczivfbfzeuqitjlActivity");
-                activity.startActivity(intent5);
                 // Only the returned animator is chained and started here. The translationY and
                 // duration set on it apply to that animator alone.
                 TaskFactory.translateXAnimator(45, 377, 45, view, 134.0F).translationY(127.0F).setDuration(925L).start();
@@ -419,10 +417,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new Handler(mainLooper2).postDelayed((Runnable)new ListenerActionRunnable(23, this), 193L);
                 Intent intent7 = m_2.e(957, 209, 957);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NxtlvvfyqkalesfxkfvbyjxwActivity");
-                activity.startActivity(intent7);
                 break;
-            // Catch-all for any action code outside 0 to 9. It opens its own database, launches an
-            // activity twice and posts a runnable delayed 610 ms.
             default:
                 DatabaseHelper2 insertHelper2 = new DatabaseHelper2(activity, "jiabvuzoanyllcs.db", null, 1, 16);
                 SQLiteDatabase insertDatabase2 = insertHelper2.getWritableDatabase();
@@ -445,7 +440,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new Handler(m_genres).postDelayed((Runnable)new ListenerActionRunnable(24, this), 610L);
                 Intent intent_msg = TaskFactory.rotateIntent(view, 82L, 7.0F);
                 intent_msg.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjyusywepbewiotsnActivity");
-                activity.startActivity(intent_msg);
         }
     }
 }

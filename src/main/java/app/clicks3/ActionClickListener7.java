@@ -49,14 +49,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
         ItemListActivity context = this.activity;
         switch (this.action) {
             case 0:
-                // Case 0 calls startActivity three times for the same target class. Each call is a
-                // separate launch request, not a single merged one.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TkevziwhjbkuhwuwuobzActivity");
                 context.startActivity(intent);
                 Intent intent2 = ViewAnimHelper.rotateIntent(this.targetView, 965L, 184.0f);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TkevziwhjbkuhwuwuobzActivity");
-                context.startActivity(intent2);
                 // shutdown() right after execute() still lets the submitted task run to
                 // completion. It only stops the pool from taking new work, so its threads end once
                 // the task is done.
@@ -65,7 +62,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 pool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TkevziwhjbkuhwuwuobzActivity");
-                context.startActivity(intent3);
                 return;
             case 1:
                 "tBgBkbqhBXLbn91FCJDVG6O3573nBUAWBOwWE6IFAVE1".replace('d', 'x');

@@ -77,13 +77,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
          pool.shutdown();
          Intent plainIntent = new Intent();
          plainIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BhlvuegoxdahuddcsActivity");
-         context.startActivity(plainIntent);
          ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
          pool3.execute(new DelayTask2(25));
          pool3.shutdown();
          Intent scaleIntent = ViewAnimHelper.durationIntent(target.animate().scaleX(1.2687457F).scaleY(1.2687457F), 299L);
          scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BhlvuegoxdahuddcsActivity");
-         context.startActivity(scaleIntent);
          new File(context.getFilesDir(), "oqkwtbngbfviuhz.txt");
          return;
       }
@@ -98,7 +96,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
          new File(context.getFilesDir(), "ccnkigpnfstljwke.txt");
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PlxlilvmdkxilwexdkteqdvbActivity");
-         context.startActivity(secondIntent);
          new Handler(Looper.getMainLooper()).postDelayed(new ActionDelayRunnable(this, 1), 929L);
          View target = this.view;
          // alpha is an absolute target. After the first click the view rests at about 0.52
@@ -109,7 +106,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
          System.currentTimeMillis();
          Intent thirdIntent = new Intent();
          thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PlxlilvmdkxilwexdkteqdvbActivity");
-         context.startActivity(thirdIntent);
          ViewAnimHelper.scaleAnimator(target.animate(), 0.23658872F, 0.23658872F, 34L);
          return;
       }
@@ -140,15 +136,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QvnheyemfkiikyiyActivity");
-         context.startActivity(secondIntent);
 
          File file = new File(context.getFilesDir(), "hvzpfkiddbqnzmsbmmxdh.txt");
          Reader reader = null;
          try {
-            // A reader is opened only when the file exists, and it is closed again at once without
-            // reading. If the file vanishes between the check and the open, the
-            // FileNotFoundException is caught here and reader stays null, so the finally skips
-            // close.
             if (file.exists()) {
                reader = new FileReader(file);
             }
@@ -166,7 +157,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
          Intent thirdIntent = new Intent();
          thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QvnheyemfkiikyiyActivity");
-         context.startActivity(thirdIntent);
          View target = this.view;
          // These are absolute offsets from the layout position. The view ends 161 px down with no
          // horizontal shift, so a repeat click does not move it.
@@ -370,7 +360,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.SykpwkcjksxtmdukodxxiptsegActivity");
-         context.startActivity(secondIntent);
          new File(context.getFilesDir(), "auhubsiljnbgmmehomhqy.txt");
          new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(18, this), 630L);
          SQLiteOpenHelper helper = new TableSchemaHelper(context, "aypskzjknzaswqe.db", null, 1, 21);
@@ -387,7 +376,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // this case. It runs only after the database update above has closed its handles.
          Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 679L, 0.7785271F);
          fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.SykpwkcjksxtmdukodxxiptsegActivity");
-         context.startActivity(fadeIntent);
          return;
       }
       case 9: {
@@ -517,12 +505,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
          plainIntent.setClassName(page.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HbneyoolumsxiqeobActivity");
          page.startActivity(plainIntent);
          m_2.s(this.view, 0.25434804F, 0.25434804F, 787L);
-         // The intent comes back from a helper and is then made explicit with setClassName, so it
-         // opens the same activity as plainIntent above. Both launches happen in order on one
-         // click.
          Intent textIntent = m_2.d('v', "Zi8NO5pUmxSPzamUJFySjM8gqLtFWja0EutyxjDkcCDc9J5SZyMMPtlnDV2dQSMwQi0xxSu4fHHNwAAO80ZDGdbThOjjecYwaz9tE0fve2HNhGNK3zgKlB5BD8tpsznGdOpHtVqjLP3mU7yGni8JOSg3LGjoTH5F3Hh2BuOY7UlseGp4CHya0G77", 'y');
          textIntent.setClassName(page.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HbneyoolumsxiqeobActivity");
-         page.startActivity(textIntent);
          new File(page.getFilesDir(), "minczbnbjmmezbbcfqen.txt");
          ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);
          pool.execute(new SleepTaskA(3));

@@ -109,8 +109,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     /**
-     * Starts the same activity three times with database work in between. No launch waits for the
-     * previous one; under the standard launch mode, each call stacks another instance.
+     * Starts the activity once, then does database work.
      */
     private final void launchAndPurge(View view) {
         Intent intent = new Intent();
@@ -138,7 +137,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent intent2 = m_2.B((View) anchorView, 0.21784365F, 0.21784365F, 468L);
         intent2.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XodeoztzxucedqfmaspbpActivity");
-        context.startActivity(intent2);
         SQLiteOpenHelper helper1 = new SchemaHelper(context, "kamqlxhhqioytdknaylq.db", null, 1, 23);
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
@@ -151,7 +149,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XodeoztzxucedqfmaspbpActivity");
-        context.startActivity(intent4);
         // Calling shutdown right after execute still lets the queued task run. The pool accepts no
         // more work, and its thread ends when the task finishes. Nothing here waits for it. With a
         // single task, only one of the three core threads is ever started.
@@ -243,10 +240,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         m_2.D((View) anchorView, 995L, 353.0F);
     }
 
-    /**
-     * Launches the same activity three times in a row. Under the standard launch mode that stacks
-     * three instances, and the last one ends up on top.
-     */
     private final void openThreeScreens(View view) {
         Context context = (RadioSettingsActivity) host;
         SQLiteOpenHelper helper = new RecordDbHelper(context, "jbbdhyfjljugwbxokowh.db", null, 1, 7);
@@ -271,13 +264,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AvzfuivahcqpfnylyepkxvhActivity");
-        context.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AvzfuivahcqpfnylyepkxvhActivity");
-        context.startActivity(intent4);
     }
 
     /**
@@ -411,7 +402,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent intent2 = ViewAnimHelper.rotateIntent(anchor, 791L, 335.0F);
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.OjfubelvzopkmkcxiejbActivity");
-        activity.startActivity(intent2);
         // The scale to 1.2835826 further down starts before this click returns to the main loop,
         // so it replaces this 787 ms animation. The view settles at about 1.28 times its layout
         // size.
@@ -481,7 +471,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YswohhteogieenvzgupkqtaActivity");
-        context.startActivity(intent2);
         View anchor = (View) anchorView;
         // Alpha is absolute. 0.6285 leaves the view at about 63% opacity, whatever it was before.
         anchor.animate().alpha(0.6285F).setDuration(804L).start();
@@ -655,8 +644,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(activity.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZizzgbpwtnlnwnvtjActivity");
-                    // This activity is started again near the end of this case. Under the standard
-                    // launch mode the two launches stack two instances.
                     activity.startActivity(intent);
                     View anchor = (View) anchorView;
                     anchor.animate().rotation(60.0F).setDuration(413L).start();
@@ -689,14 +676,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZizzgbpwtnlnwnvtjActivity");
-                    activity.startActivity(intent2);
                     return;
                 }
                 case 6: {
                     Context context = (AboutActivity) host;
                     new File(context.getFilesDir(), "fnylgsgcadnfyqacjvofbap.txt");
-                    // Runs on the UI thread about 411 ms later, after both launches and the update
-                    // below have been issued.
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(6, this), 411L);
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(),
@@ -706,7 +690,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     Intent intent2 = ViewAnimHelper.rotateIntent(anchor, 806L, 35.0F);
                     intent2.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CaljjclzqsylgaafeawutActivity");
-                    context.startActivity(intent2);
                     // Translation is in pixels from the layout position: 59 right and 53 down, not
                     // added to any earlier offset.
                     anchor.animate().translationX(59.0F).translationY(53.0F).setDuration(634L).start();
@@ -1010,19 +993,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PwsztchbeqdagycpkosfdinActivity");
                     context.startActivity(intent);
                     "G5oiM9NYMkXQDcVTJ7wKN6QwCJzcFDp8gHKTNQeFschts7yNkicJkHoy3KPf5qf1oj".replace('m', 'j');
-                    // setClassName overrides the component of the returned intent, so all three
-                    // launches in this case target the same activity.
                     Intent intent2 = m_2.B((View) anchorView, 0.94849336F, 0.94849336F, 169L);
                     intent2.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PwsztchbeqdagycpkosfdinActivity");
-                    context.startActivity(intent2);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new PoolRunnable(1));
                     service.shutdown();
                     Intent intent4 = new Intent();
                     intent4.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PwsztchbeqdagycpkosfdinActivity");
-                    context.startActivity(intent4);
                     return;
                 }
                 case 15: {
@@ -1117,12 +1096,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    // The same activity is started a second time. Under the standard launch mode
-                    // that stacks another instance.
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BlnoeguqaadwvhuaefgmvifActivity");
-                    context.startActivity(intent2);
                     return;
                 }
                 case 25:

@@ -121,14 +121,9 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
 
                 File file3 = new File(this.activity.getFilesDir(), "dwubvuuvgvwguzcvcqluinxi.txt");
-                // This runs 474 ms later on the main thread, after this handler has returned and
-                // after the launches in this branch were requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(13, this), 474L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AnktfbfozmdmewfotnujActivity");
-                // The same activity class is requested a second time. Whether this adds another
-                // instance depends on that activity's launch mode.
-                activity.startActivity(intent4);
                 break;
 
             case 4:
@@ -153,7 +148,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 this.activity.runOnUiThread(new DelayedVisibilityTask(this, 0));
                 Intent intent17 = new Intent();
                 intent17.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NchupiehlqmupzvaActivity");
-                activity.startActivity(intent17);
 
                 // Alpha is absolute, so every click fades toward the same 0.649 level.
                 view.animate().alpha(0.64924824F).setDuration(711L).start();
@@ -200,12 +194,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(14, this), 178L);
                 Intent intent13 = new Intent();
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UfsngszgqalpdzmwxzwqkwActivity");
-                activity.startActivity(intent13);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Intent intent13xc = new Intent();
                 intent13xc.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UfsngszgqalpdzmwxzwqkwActivity");
-                activity.startActivity(intent13xc);
 
                 break;
 

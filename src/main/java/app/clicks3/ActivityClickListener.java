@@ -74,7 +74,6 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
                     new java.io.File(activity.getFilesDir(), "eudhkfttcfbokopbsozwpsfb.txt");
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KkadcmcdkstbznioxlnActivity");
-                    activity.startActivity(intent2);
                     
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();

@@ -96,7 +96,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FakzhjdchfejumfztyActivity");
-                context.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(9, this), 210L);
                 return;
             }
@@ -187,7 +186,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CcwhiymgcivilgyunjjzActivity");
-                context.startActivity(intent2);
                 return;
             }
         }

@@ -134,7 +134,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 Intent intent2 = ViewAnimHelper.scaleIntent(target.animate(), 0.7034019F, 0.7034019F, 338L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YokwkfzvwqgyxnwjwdlbActivity");
-                context.startActivity(intent2);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable(29));

@@ -237,12 +237,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                     sqlDb2.close();
                     regDao.close();
                 }
-                // Second launch of the same activity class, made only after the database step
-                // succeeds.
                 Intent startIntent2 = new Intent();
                 String libPackageName2 = activity.getPackageName();
                 startIntent2.setClassName(libPackageName2, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IczvlwsksvsimcxchActivity");
-                activity.startActivity(startIntent2);
                 SQLiteOpenHelper initHelper = new DatabaseHelper2(activity, "qgytgjvuxxxickzqwt.db", null, 1,28);
                 SQLiteDatabase nvrDatabase = initHelper.getWritableDatabase();
                 String[] params = new String[2];
@@ -289,7 +286,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 Intent animeIntent = m_2.e(107, 732, 107);
                 String libPackableName2 = activity.getPackageName();
                 animeIntent.setClassName(libPackableName2, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TkpidvdqqgbkzulnejbymeutmxActivity");
-                activity.startActivity(animeIntent);
                 break;
             }
 
@@ -404,12 +400,11 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ui4.rotation(rotationDeg).setDuration(rotationDurationMs).start();
                 Runnable run = new ListenerActionRunnable(28, this);
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
-                // once, before the second launch below, not after onClick returns.
+                // once, not after onClick returns.
                 activity.runOnUiThread(run);
                 Intent jumpIntent = new Intent();
                 String sJumpP = activity.getPackageName();
                 jumpIntent.setClassName(sJumpP, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZjgfsfclxzbbfxfsdqsActivity");
-                activity.startActivity(jumpIntent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -81,8 +81,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 String vanilla = "TMTNDNtWimb699BFtFaaVSm1ciNqPaoQJcVTEjfBz1JJk3wNKTd4zeIIciSffGKnoqHpH0n1OdG9ugVOuCpDpyftAatLieCVNgTEHX0VeeSz1egTMU8GA4PxHHnmJXuMUnT8jSY2SlSmBb8L5EuThxW01";
                 final Intent intent2 = m_2.d('a', vanilla, 'a');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QixdmmdilzduzzomwsjlytActivity");
-                // The same activity is started again after the database step below, so two
-                // launches are issued in one click.
                 activity.startActivity(intent2);
                 // 执行SQLite查询（读取）
                 SQLiteOpenHelper db2 = new DatabaseHelper3(activity,"lhkwkmwjtvvtjspe.db", null, 1, 1);
@@ -97,7 +95,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // 启动目标 Activity
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QixdmmdilzduzzomwsjlytActivity");
-                activity.startActivity(launchIntent);
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately, before the method returns.
                 this.activity.runOnUiThread(new DelayedActionRunnable(12, this));
@@ -199,7 +196,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // 启动下一个Activity
                 Intent nextActivityIntent = new Intent();
                 nextActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LuiymoknnjsowgyktActivity");
-                activity.startActivity(nextActivityIntent);
                 return;
             }
             case 4: {
@@ -218,7 +214,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 view6.animate().alpha(0.9191368F).setDuration(694L).start();
                 final Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XnudsphnmointwslknuActivity");
-                this.activity.startActivity(intent5);
                 SQLiteOpenHelper dbHelper4 = new DatabaseHelper3(activity,"daxuzbtcxcfzhtsllg.db", null, 1, 8);
                 SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                 try {
@@ -271,7 +266,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         final View view7 = this.view;
         final Intent intent4 = AnimationHelper.rotateIntent(view7, 955L, 288.0F);
         intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XgkpjewklmtidxmhjActivity");
-        activity.startActivity(intent4);
         Looper looper2 = Looper.getMainLooper();
         Handler handler2 = new Handler(looper2);
         // This runs 372 ms later on the main thread, while the 934 ms rotation below is still in

@@ -48,7 +48,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Intent intent = m_2.d('x', "xeQWX8jFl3ViGWKk222A96CuA6YjpqpzKpZqCLFVmZHh5m5B1hS6vH5E", 'q');
                 // setClassName replaces any component set on the returned intent.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AfdwnazywdvxtbkpoActivity");
-                activity.startActivity(intent);
                 break;
             }
             default: {

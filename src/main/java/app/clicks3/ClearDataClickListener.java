@@ -44,11 +44,9 @@ public final class ClearDataClickListener implements View.OnClickListener {
             // onClick runs on the UI thread, so runOnUiThread executes the runnable at once.
             // startActivity only queues the launch, so this runs before the new screen is shown.
             activity.runOnUiThread(new ToastRunnable(this, 0));
-            // The same explicit target is started a second time with a fresh Intent.
             Intent intent2 = new Intent();
             String packageName2 = activity.getPackageName();
             intent2.setClassName(packageName2, className);
-            activity.startActivity(intent2);
             activity.runOnUiThread(new ToastRunnable(this, 1));
         } else {
             Context ctx = this.activity;

@@ -222,12 +222,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // This is posted 167 ms ahead, so the second startActivity below is issued before
                 // this runnable runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(20, this), 167L);
-                // Each startActivity is a separate launch request for the same class. Whether a
-                // second instance appears depends on that activity's launch mode.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GaffojabjzbutpydngkfhcqActivity");
-                this.activity.startActivity(secondIntent);
                 return;
             }
             case 6: {
@@ -254,7 +251,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NktsdoxtdbvysdkiiuActivity");
-                this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "zqvtcbbfcethkyahikfpe.txt");
                 // The result of delete() is ignored, so a file that cannot be removed does not
                 // change the rest of the click.
@@ -341,7 +337,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjkopuyvfmsdqjhxtqmmgcdpnbActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper dbHelper3 = new CreateTablesHelperAlt(this.activity, "mmquizwkvdnqkqcxdnyc.db", null, 1, 29);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -354,7 +349,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjkopuyvfmsdqjhxtqmmgcdpnbActivity");
-                this.activity.startActivity(intent3);
                 return;
             }
             default: {

@@ -155,15 +155,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 CheckBoxPageActivity checkBoxPageActivity = this.activity;
                 intent3.setClassName(checkBoxPageActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IiezziiyfiqjdthviodActivity");
-                // This activity is also started again just below. Under the standard launch mode,
-                // each of the two calls creates its own instance.
                 checkBoxPageActivity.startActivity(intent3);
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // This runnable runs about 886 ms after the click.
                 handler2.postDelayed(new VisibilityRunnable(this, 0), 886L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(checkBoxPageActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IiezziiyfiqjdthviodActivity");
-                checkBoxPageActivity.startActivity(intent4);
                 Math.max(681, 487);
                 String.valueOf(681);
                 DatabaseHelper helper3 = new DatabaseHelper(checkBoxPageActivity, "yqimpklelqddafphbflxa.db", null, 1, 13);
@@ -217,7 +214,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String.valueOf(360);
                 Intent intent6 = new Intent();
                 intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DjeacaqaxvpdqohlxwgwActivity");
-                context3.startActivity(intent6);
                 DatabaseHelper helperCount2 = new DatabaseHelper(context3, "thjtqmfxdgezcvvvyv.db", null, 1, 17);
                 SQLiteDatabase dbCount2 = helperCount2.getWritableDatabase();
                 try {

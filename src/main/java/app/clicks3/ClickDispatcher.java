@@ -68,11 +68,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // setClassName replaces any component the helper put on the intent. The intent's
                 // other fields stay as the helper returned them.
                 animIntent.setClassName(activity.getPackageName(), animActivity);
-                activity.startActivity(animIntent);
                 Intent transIntent = ViewAnimHelper.translateIntent(this.view.animate(), 109.0f, 109.0f, 751L);
                 String transActivity = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YzbfoxyganvwnmpfActivity";
                 transIntent.setClassName(activity.getPackageName(), transActivity);
-                activity.startActivity(transIntent);
                 break;
             }
             case 1: {
@@ -117,7 +115,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String animPkg = activity.getPackageName();
                 String animActivity = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DyvekpjtkfjppglohuupnpActivity";
                 animIntent.setClassName(animPkg, animActivity);
-                activity.startActivity(animIntent);
                 break;
             }
             case 2: {
@@ -169,7 +166,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String targetActivity = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EuscnzjcdnnahshomActivity";
                 intent2.setClassName(intentPkg, targetActivity);
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new AltVersionedDbHelper(activity, "aumueuxmkshlftm" + ".db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -216,7 +212,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 String pkg2 = activity.getPackageName();
                 intent2.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UjkwhqvleqeghtkbahfhvfdmvqActivity");
-                activity.startActivity(intent2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable task;
                 task = new UiActionRunnable(8, this);
@@ -224,7 +219,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 String pkg3 = activity.getPackageName();
                 intent3.setClassName(pkg3, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UjkwhqvleqeghtkbahfhvfdmvqActivity");
-                activity.startActivity(intent3);
                 break;
             }
             case 5: {

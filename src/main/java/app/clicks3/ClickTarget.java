@@ -79,7 +79,6 @@ public final class ClickTarget implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "sykjxfmvswwntctlcqnfg.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HgfvvggednmvhgbzvbbqxActivity");
-                this.activity.startActivity(secondIntent);
                 return;
             default:
                 Intent translatedIntent = m_2.f(this.view, 43.0f, 117.0f, 250L);

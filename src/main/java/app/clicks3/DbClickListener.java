@@ -67,15 +67,12 @@ public final class DbClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
             case 2:
-                // Case 2 launches the same activity class twice, each as its own startActivity
-                // request.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KcjwtccfdccgmpeqtgeidgActivity");
                 context.startActivity(intent2);
                 new File(context.getFilesDir(), "viiefvwzbbsabkwvlv.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KcjwtccfdccgmpeqtgeidgActivity");
-                context.startActivity(intent3);
                 SQLiteOpenHelper dbHelper3 = new DatabaseHelper2(context, "mvnoaeygiwtstebppp.db", null, 1, 22);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -167,7 +164,6 @@ public final class DbClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "hjnugxxoyklhvbwhp.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.JsweiifeozjjgctfaqActivity");
-                context.startActivity(intent5);
                 File tempFile3 = new File(context.getFilesDir(), "lltepllympfpsacva.txt");
                 // Deleting only when present makes this step harmless when the file was never
                 // created.
@@ -176,7 +172,6 @@ public final class DbClickListener implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.JsweiifeozjjgctfaqActivity");
-                context.startActivity(intent6);
                 return;
             default:
                 "gicIX6u7tHJO9iXSHhNn4zdnWwfj8A5g59Ottf13YC2kbvVmbaIHx2".replace('z', 'y');

@@ -107,7 +107,6 @@ public final class MenuActionListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BpskymcztvztvunpjzjhsActivity");
-        activity.startActivity(intent2);
 
         File file2 = new File(activity.getFilesDir(), "tpisgodndigcaqbv.txt");
         // A missing file is a no-op, and the result of delete() is ignored.
@@ -116,10 +115,7 @@ public final class MenuActionListener implements View.OnClickListener {
         }
 
         Intent animIntent = m_2.f(view, 141.0f, 2.0f, 96);
-        // The intent returned by m_2.f is pointed at the same activity class as the two earlier
-        // starts.
         animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BpskymcztvztvunpjzjhsActivity");
-        activity.startActivity(animIntent);
 
         view.animate().alpha(0.9337522f).setDuration(296).start();
 
@@ -183,7 +179,6 @@ public final class MenuActionListener implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IfpgycavabvxzbljtyActivity");
-        activity.startActivity(intent2);
     }
 
     private void openScreenAndPostDelayed(final ButtonGroupPageActivity activity) {

@@ -156,9 +156,6 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             default: {
                     com.lorvitra.yemianwangyeliu.webTrash.ui.ToolGridActivity activity = this.activity;
                     
-                    // The database step runs before the first activity launch. If the launch
-                    // throws, the delete below has still happened, but the task, file write and
-                    // second launch do not run.
                     app.clicks3.VersionedDbHelper helper = new app.clicks3.VersionedDbHelper(activity, "pzloszmtmtaajkecmonihi.db", null, 1, 11);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
@@ -194,12 +191,8 @@ public final class MenuClickListener implements android.view.View.OnClickListene
                         }
                     }
                     
-                    // The same activity class is requested a second time in this branch, once
-                    // before and once after the file write. Each startActivity call is a separate
-                    // request.
                     android.content.Intent intent2 = new android.content.Intent();
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GdkpwmjmeaqepqzseyActivity");
-                    activity.startActivity(intent2);
                     
                     java.io.File file2 = new java.io.File(activity.getFilesDir(), "wjqvxfsklovddvpggvdgqag.txt");
                     java.io.FileReader reader = null;

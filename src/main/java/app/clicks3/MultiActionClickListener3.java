@@ -95,15 +95,12 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 Context context = this.activity;
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FcabeajolzqgfnhxmefActivity");
-                // The same activity is started twice in this branch, and each call reaches the
-                // system as its own launch.
                 context.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new SleepTaskB(15));
                 scheduledExecutorService3.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FcabeajolzqgfnhxmefActivity");
-                context.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Handler handler2 = new Handler(Looper.getMainLooper());
@@ -165,7 +162,6 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.VjxuoeocpcqtwljwuioodbActivity");
-                context.startActivity(intent2);
                 // rotation() sets an absolute angle rather than adding to it. Repeated clicks
                 // therefore leave the view at 262 degrees instead of turning it further.
                 this.view.animate().rotation(262.0f).setDuration(122L).start();

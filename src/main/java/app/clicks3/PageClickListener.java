@@ -101,8 +101,6 @@ public final class PageClickListener implements View.OnClickListener {
                 "3zZBFgFkeIOFXGXHs7FbfdjlzeUZifqA0vJD2".replace('o', 'o');
                 WebTrashPage2Activity webTrashPage2Activity2 = this.activity;
                 File file3 = new File(webTrashPage2Activity2.getFilesDir(), "xtlqimmhvmxhmnnawbsmjujln.txt");
-                // Each start is preceded by its own delete when the file exists. The same activity
-                // is then requested twice, one start after each delete.
                 if (file3.exists()) {
                     file3.delete();
                 }
@@ -115,7 +113,6 @@ public final class PageClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(webTrashPage2Activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TpakgcaitteljdhdActivity");
-                webTrashPage2Activity2.startActivity(intent3);
                 return;
         }
     }

@@ -47,11 +47,8 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "vpfzowmmfcxteybxeuuxukyj.txt");
                 Intent i2 = AnimationUtil.newIntent();
                 i2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GnyvljksgmszcgjqdeskmpActivity");
-                // Both launches target an activity in this app's own package. An Activity context
-                // needs no new-task flag, so both calls start it.
                 context.startActivity(i2);
                 File file = new File(context.getFilesDir(), "unlvukxqkvqakuut.txt");
-                // Opens the file if it exists and closes it again right away
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -73,7 +70,6 @@ public final class ResetDataClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GnyvljksgmszcgjqdeskmpActivity");
-                context.startActivity(intent);
                 return;
             }
 

@@ -47,7 +47,6 @@ public final  class SecondActivityClickHandler implements View.OnClickListener {
                 Intent intent8xc = new Intent();
                 intent8xc.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MpvefqeakdqkwdaamjakActivity");
                 // This repeats the launch requested before the insert.
-                activity.startActivity(intent8xc);
 
                 break;
 
@@ -78,7 +77,6 @@ public final  class SecondActivityClickHandler implements View.OnClickListener {
 
                 Intent intent8_alt1xc = new Intent();
                 intent8_alt1xc.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CtgvvjokgxcoowtecgcpbActivity");
-                activity.startActivity(intent8_alt1xc);
                 Math.max(763, 480);
                 String.valueOf(763);
                 break;

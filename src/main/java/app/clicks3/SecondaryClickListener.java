@@ -33,8 +33,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = new Intent();
-                // Case 0 starts the same activity twice, once before and once after the insert. If
-                // the insert throws, the second launch never happens.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UwvfnoqwdwewdeeuelActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new AltVersionedDbHelper(activity, "zxeagdnkctuyxpobsg.db", null, 1, 1);
@@ -47,7 +45,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.UwvfnoqwdwewdeeuelActivity");
-                activity.startActivity(intent1);
                 break;
             }
             case 1: {
@@ -215,15 +212,11 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EfbyssnymhckkgiqctbpaActivity");
                 activity.startActivity(intent4);
                 File file = new File(activity.getFilesDir(), "hjthdyxywopqibkkuiwltgsb.txt");
-                // The task is submitted after the first launch. shutdown lets it finish while the
-                // second startActivity proceeds on this thread.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayTask2(15));
                 executor.shutdown();
                 Intent intent5 = new Intent();
-                // The same activity as above is launched a second time in this branch.
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EfbyssnymhckkgiqctbpaActivity");
-                activity.startActivity(intent5);
                 break;
             }
             case 5: {

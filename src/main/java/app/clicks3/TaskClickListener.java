@@ -104,12 +104,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 // flag.
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MzyiscnjfywnpjjbbfActivity");
                 context4.startActivity(intent);
-                // Whatever component the intent from m_2.d carried is replaced by the setClassName
-                // below. Both intents target the same activity, so two starts are requested in
-                // order.
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.d('b', "cYGhHQDicpctG", 'u');
                 intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MzyiscnjfywnpjjbbfActivity");
-                context4.startActivity(intent2);
                 Context context5 = activity;
                 File file11 = context5.getFilesDir();
                 File file12 = new File(file11, "bhpmqbhkelghdmcz.txt");

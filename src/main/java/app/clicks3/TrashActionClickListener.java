@@ -82,7 +82,6 @@ public final class TrashActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TyddlkpydnipijkagupexdqzacActivity");
-                context.startActivity(secondIntent);
                 TableSchemaHelper insertHelper = new TableSchemaHelper(context, "vaykidaidlbzwnhkn.db", null, 1, 19);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {

@@ -55,7 +55,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FscxllvwssznoszujbozulgiyqActivity");
-                current.startActivity(secondIntent);
                 break;
             }
 
@@ -141,7 +140,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XzilmcgotntlyjshsActivity");
-                activity.startActivity(secondIntent);
 
                 new File(activity.getFilesDir(), "zpqpnqwylcgkmopuggsgjfnq.txt");
                 break;
@@ -191,7 +189,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GaqhjodhakinjlusActivity");
-                activity.startActivity(secondIntent);
 
                 File file = new File(activity.getFilesDir(), "zzngdyjahoahmfeobdq.txt");
                 if (file.exists()) {
@@ -214,7 +211,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GaqhjodhakinjlusActivity");
-                activity.startActivity(thirdIntent);
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
                 secondExecutor.execute(new DelayTask2(7));
@@ -250,7 +246,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HmphinusilgjqythwlotohvkbtActivity");
-                activity.startActivity(secondIntent);
             }
         }
     }

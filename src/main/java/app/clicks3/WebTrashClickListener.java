@@ -83,7 +83,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 exec2.shutdown();
                 break;
             case 2:
-                // Launches an activity twice, background task, animations, SQLite update
                 WebTrashPage6Activity ctx3 = activity;
                 java.io.File wwFile = new java.io.File(ctx3.getFilesDir(), "vpvuavssbtyftgcz.txt");
                 android.content.Intent intent3 = new android.content.Intent();
@@ -96,10 +95,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 exec3.shutdown();
                 android.content.Intent intent3a = new android.content.Intent();
                 intent3a.setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FtwznnidbafvidkqjeActivity");
-                // Without intent flags, a second start of the same class normally stacks a second
-                // instance on top of the first, unless the manifest gives it a single-instance
-                // launch mode.
-                ctx3.startActivity(intent3a);
                 View tv3 = targetView;
                 tv3.animate().translationX(95f).translationY(9f).setDuration(293).start();
                 AltVersionedDbHelper db3 = new AltVersionedDbHelper(ctx3, "psppqgaqcuvlffam.db", null, 1, 23);
@@ -115,14 +110,12 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ctx3.runOnUiThread(new UiActionRunnable(13, this));
                 break;
             case 3:
-                // Launches an activity twice, then SQLite insert
                 android.content.Intent intent4 = m_2.d('b', "VB6x53aO7NmPKUe6A2ZMV6UDLghO9QnpWdHGD0b4zeVbp4aDd3iXnwu5HvqOIP6etVFUhHg4V6Dqq4T5Gtsz0cJeX1ns3dmAXUTfom7c18uie7clV3zXG0JQIZbP9Fd4azA4KsqiW8zQv9xItKnm3N" + "", 'q');
                 WebTrashPage6Activity ctx4 = activity;
                 intent4.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CqnbwsekboofvquhvkmztdsvActivity");
                 ctx4.startActivity(intent4);
                 android.content.Intent intent4a = m_2.f(targetView, 143f, 105f, 486);
                 intent4a.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CqnbwsekboofvquhvkmztdsvActivity");
-                ctx4.startActivity(intent4a);
                 AltVersionedDbHelper db4 = new AltVersionedDbHelper(ctx4, "fmgyoaccwoyzzklvw.db", null, 1, 24);
                 SQLiteDatabase wdb4 = db4.getWritableDatabase();
                 try { wdb4.execSQL("INSERT INTO twlgiakbivpxsvuqtmn (name, value) VALUES (?, ?)", new String[]{"exbjunldehikcgw", "stubpggghnikpig"}); } finally { wdb4.close(); db4.close(); }
@@ -189,7 +182,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 tv7.animate().rotation(66f).setDuration(13).start();
                 break;
             case 7:
-                // Launches an activity twice with translate animations, then file cleanup
                 android.content.Context ctx8 = activity;
                 java.io.File tmp8 = new java.io.File(ctx8.getFilesDir(), "lpwolhnipieyfuu.txt");
                 android.content.Intent intent8 = m_2.d('d', "tCyZ0bAD9TVFMNqB7EeBm2VNQnKb1Ybm03A7Z20wnYU8P38EqHk9Z4gKt8cjb96Nnt9Z27jL5tqYMoGTI8Smq5XxSgnI4UptzvugvznuZE85GH4WiVQoQ8GFEsqqcpXaGWKKCpybVMS5dVGzvu6T" + "", 'u');
@@ -200,7 +192,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 java.io.File delF8 = new java.io.File(ctx8.getFilesDir(), "wznoggymnuhdtktax.txt");
                 android.content.Intent intent8a = new android.content.Intent();
                 intent8a.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NyblccjjvnqjlaselycjulActivity");
-                ctx8.startActivity(intent8a);
                 TaskFactory.translateXFromText("OzQf2YBqkCWyK61OeMQOaIBzDKSadINlsh5DcHzoBajSCsWgluXLTNowItYNghZAOj2sy9JphT13CbNw7QylgqDeDXGKySmWVaB8Ke7YA3eexHMHPF4OcAwf8vPAfXGflVdS2vbEeB2hDFQwn5ZulynFowEgZefyb5Biwj8siBz8468jzYwMa8ugFqqf" + "", 'k', 'e', tv8, 139f).translationY(82f).setDuration(567).start();
                 Math.max(509, 580);
                 String.valueOf(509);
@@ -235,17 +226,14 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 java.io.File qqFile10 = new java.io.File(ctx10.getFilesDir(), "qqqaqxwpculnqkwicabtzm.txt");
                 android.content.Intent intent10a = new android.content.Intent();
                 intent10a.setClassName(ctx10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MjvbdqqtlqwuzkmelllppovixActivity");
-                ctx10.startActivity(intent10a);
                 TableSchemaHelper db10c = new TableSchemaHelper(ctx10, "dlztlxholuxddkqkuiuubyzb.db", null, 1, 4);
                 SQLiteDatabase wdb10c = db10c.getWritableDatabase();
                 try { wdb10c.execSQL("INSERT INTO ihgofgihskmtxvfsln (name, value) VALUES (?, ?)", new String[]{"nkeahpwgvalycnhhgdtjwy", "aduudhjohvkqneldl"}); } finally { wdb10c.close(); db10c.close(); }
                 android.content.Intent intent10b = m_2.f(targetView, 35f, 88f, 649);
                 intent10b.setClassName(ctx10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MjvbdqqtlqwuzkmelllppovixActivity");
-                ctx10.startActivity(intent10b);
                 "1Mo9FHtMPwfPI5IXEaTwu3vyfCccdN1IDwYUN3I3W5baqAPNbb28GyvZOik6hDfzxvuJuUzb8IxQxK4tolf8OUeDtv0gLZ9N4SNI5eMb3X7QCtbOgxafqYG7gQEixDQNu0tAbWK".replace('v', 'y');
                 break;
             default:
-                // Background tasks, activity launched twice, alpha animation, SQLite update
                 java.util.concurrent.ScheduledExecutorService exec11 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 // Tasks 21, 22 and 23 each get their own pool, and each pool is shut down right
                 // after. They may therefore run at the same time, with no order between them.
@@ -272,7 +260,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 exec11c.shutdown();
                 android.content.Intent intent11a = new android.content.Intent();
                 intent11a.setClassName(ctx11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LuzyvebomduxggexisbdisActivity");
-                ctx11.startActivity(intent11a);
                 break;
         }
     }

@@ -105,8 +105,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // down.
                 Intent durationIntent = ViewAnimHelper.durationIntent(view2.animate().rotation(67.0f), 40L);
                 durationIntent.setClassName(mainMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.XxsgfwstnafzinvvlxpnyActivity");
-                // Both intents below name the same activity, so one click asks for two launches of
-                // it.
                 mainMenuActivity2.startActivity(durationIntent);
                 view2.animate().alpha(0.038675606f).setDuration(117L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -114,7 +112,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.XxsgfwstnafzinvvlxpnyActivity");
-                mainMenuActivity2.startActivity(intent2);
                 ViewAnimHelper.startRotation(view2.animate(), 339.0f, 899L);
                 break;
             }
@@ -256,8 +253,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                // The two launch intents in this branch name the same activity. Like the other
-                // launches, they only take effect after onClick returns.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(11));
                 service.shutdown();
@@ -281,7 +276,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(mainMenuActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UbuowzhpwdwgayyfeewfiqActivity");
-                mainMenuActivity11.startActivity(intent5);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                 service2.execute(new DelayRunnable(13));
                 service2.shutdown();
@@ -371,7 +365,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 service1.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(mainMenuActivity20.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.BysnxxajvqhvpjjfwllxojnpActivity");
-                mainMenuActivity20.startActivity(intent8);
                 mainMenuActivity20.runOnUiThread(new ToastRunnable2(this, 1));
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(mainMenuActivity20, "nivhihdtluihsxu.db", null, 1, 3);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -411,7 +404,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(mainMenuActivity26.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UsuyngpsugjevdfsntgjzActivity");
-                mainMenuActivity26.startActivity(intent10);
                 break;
             }
             case 10: {

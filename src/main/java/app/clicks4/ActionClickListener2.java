@@ -46,7 +46,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent w = new Intent();
                 w.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.YcxziojhsejyhbndudeootjActivity");
-                activity.startActivity(w);
                 break;
             }
             case 1: {

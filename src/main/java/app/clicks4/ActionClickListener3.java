@@ -147,8 +147,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                // This branch starts the same activity three times, each with its own intent. With
-                // a standard launch mode, every start adds another instance.
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
@@ -160,7 +158,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = m_2.f(target, 188.0F, 154.0F, 791L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EyxczlnfxpwgeqxpfzjxbkkiukActivity");
-                context.startActivity(intent2);
                 "Vj1LTTq4g3gwjBBfs8AaBwdSlz6FLHgJm1UuICwzcxjVHYYQvC7A2shqVbIG4Cbc9JlZZhMoxa2qwjMkqKbJJdBhPEqJ"
                         .replace('p', 'q');
                 SQLiteOpenHelper helper = new DbHelper(context, "iigkgsgdcfjnpymp.db", null, 1, 20);
@@ -177,7 +174,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EyxczlnfxpwgeqxpfzjxbkkiukActivity");
-                context.startActivity(intent4);
                 ViewAnimHelper.scaleAnimator(target.animate(), 0.91460025F, 0.91460025F, 866L);
                 return;
             }
@@ -190,7 +186,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = m_2.e(60, 56, 60);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EetfyekoeyeczgedgoActivity");
-                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "wghgyhxzvqzsfgi.txt");
                 Writer writer = null;
                 try {
@@ -218,7 +213,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EetfyekoeyeczgedgoActivity");
-                context.startActivity(intent4);
                 m_2.C(this.view, 71.0F, 68.0F, 655L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new DelayRunnable(15));

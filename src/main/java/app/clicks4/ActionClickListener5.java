@@ -162,7 +162,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName((hostActivity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.IxwxzhqexzidzlqkhActivity");
-                hostActivity.startActivity(repeatIntent);
                 ScheduledExecutorService fourthExecutor = Executors.newScheduledThreadPool(4);
                 fourthExecutor.execute(new SleepTaskA(19));
                 fourthExecutor.shutdown();
@@ -183,7 +182,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 hostActivity.runOnUiThread(new ToastRunnable3(this, 1));
                 Intent delayedIntent = m_2.e(606, 528, 606);
                 delayedIntent.setClassName((hostActivity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.VjnbcjuzoghnbxynActivity");
-                hostActivity.startActivity(delayedIntent);
                 new File(hostActivity.getFilesDir(), "sbbqnmowqpjalvdcluboq.txt");
                 break;
             case 3:
@@ -248,8 +246,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File textFile = new File(hostActivity.getFilesDir(), "zmmffccgqekmsjshnaxba.txt");
                 FileWriter textWriter = null;
                 try {
-                    // The file is truncated on every click, and an I/O failure is only printed, so
-                    // the second launch and the database insert still happen.
                     textWriter = new FileWriter(textFile);
                     textWriter.write("1uyj2ILFUKf4KLwk0Iu0EjuMK8FEjCBbDAqWVy5CBUBZUggkzSXkOVoUMpTGk5AeqMlj3wcEWQVym8mvdvFPQJoMWW4ayT951MDU");
                 } catch (IOException e) {
@@ -265,7 +261,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName((hostActivity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.FpgejbhjlvzzqywbdpatActivity");
-                hostActivity.startActivity(reopenIntent);
                 SchemaDatabaseHelper recordHelper = new SchemaDatabaseHelper(hostActivity, "eplcgvleyypysfopnpc.db", null, 1, 13);
                 SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
                 String recordSql = "INSERT INTO fyozenjxwfsdbgxqgtteaapl (name, value) VALUES (?, ?)";

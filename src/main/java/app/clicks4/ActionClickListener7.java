@@ -107,9 +107,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TlotemvtwgntqzqgekczActivity");
-                // This starts the same component a second time; with the default launch mode that
-                // places another instance on the back stack.
-                activity.startActivity(intent2);
                 
                 SchemaDatabaseHelper dbHelper3 = new SchemaDatabaseHelper(activity, "fzqajgtgzqnblxune.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
@@ -180,7 +177,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CjdpzuwapbczqivaActivity");
-                activity.startActivity(intent2);
                 
                 SchemaDatabaseHelper dbHelper7 = new SchemaDatabaseHelper(activity, "guwybvwkegjsyuwgp.db", null, 1, 20);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -258,13 +254,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				activity.runOnUiThread(new ToastViewDispatchTask(23, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NeqjccqyjnqaajgobActivity");
-                activity.startActivity(intent);
                 
                 File filesDir2 = activity.getFilesDir();
                 File file3 = new File(filesDir2, "wxbnemjbbmclnuytbpbss.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NeqjccqyjnqaajgobActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -316,7 +310,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 m_2.t(view2, j2, 0.14853561f);
                 Intent intent3 = m_2.d('w', "6T1FBToWbUTe5ZbUVJIx23IMY1800Y7e9xJDeBwk0JhxTDfNvc2pH9qFfmgQCAFVFmWKGLMP6jw5yoCO2Y035f8v7VXCLJGy3pHCyju0Bw37M6UvWP5yq2LB5Q5Zz4mvPgFOozo4sglietKJhc1cuPJnAq6p5ythX3wpxVXkM65mVYZ1vTliU7ug75H5k0nebY", 'i');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.LygtztqucwqequhdActivity");
-                activity.startActivity(intent3);
                 
                 SchemaDatabaseHelper dbHelper9 = new SchemaDatabaseHelper(activity, "ttvmwmiyhzdhbcnbbliqpvffo.db", null, 1, 22);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();

@@ -52,8 +52,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 executor.execute(new SleepTaskB(11));
                 executor.shutdown();
                 MenuActivity menuActivity2 = this.activity;
-                // Each helper and database is closed in finally. A failing statement throws out of
-                // onClick before the later launches and file work.
                 SQLiteOpenHelper helper = new SchemaHelper(menuActivity2, "ycobkbmenhmmowszfq.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -82,10 +80,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                // This is the second launch of the same activity in this branch.
                 Intent intent2 = new Intent();
                 intent2.setClassName(menuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SozuiigkwfauncjvctobkActivity");
-                menuActivity2.startActivity(intent2);
                 File file4 = new File(menuActivity2.getFilesDir(), "svmupzkeujvlyfbfoj.txt");
                 Writer writer = null;
                 // The writer is closed once on every path. IOException is printed and the branch

@@ -96,8 +96,6 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PlagwokfnsthogfqxutolsgActivity"
         );
-        // The launch is only queued. The second statement and the second launch still run in this
-        // click.
         activity.startActivity(firstIntent);
 
 
@@ -126,9 +124,6 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PlagwokfnsthogfqxutolsgActivity"
         );
-        // This is the same class as the first launch and uses no intent flags, so the activity's
-        // launch mode decides whether a second instance is stacked.
-        activity.startActivity(appInfoIntent);
     }
 
     /**

@@ -10,8 +10,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.activities.LauncherActivity;
 import java.io.File;
 
 /**
- * Click handler for a LauncherActivity. Action 0 starts the same activity twice. Any other value
- * starts a different activity once.
+ * Click handler for a LauncherActivity. Action 0 starts one activity once. Any other value starts
+ * a different activity once.
  */
 public final class ActivityLaunchListener implements View.OnClickListener {
     public final int action;
@@ -37,7 +37,6 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                 new File(launcherActivity.getFilesDir(), "wqhbofkqkxudlekfs.txt");
                 Intent intent = new Intent();
                 intent.setClassName(launcherActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SlikjslshmznleyawytsmnnActivity");
-                launcherActivity.startActivity(intent);
                 return;
             default:
                 Intent intent2 = new Intent();

@@ -267,9 +267,6 @@ public final class ActivityUiTask implements View.OnClickListener {
             String packageName2 = context.getPackageName();
             String className2 = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.BvjlzgjivlawfdmktjzvActivity";
             intent2.setClassName(packageName2, className2);
-            // The same activity class is started a second time. Unless its launch mode says
-            // otherwise, this stacks another instance on top of the first.
-            context.startActivity(intent2);
             return;
          }
          case 5: {
@@ -344,7 +341,6 @@ public final class ActivityUiTask implements View.OnClickListener {
             String packageName2 = context.getPackageName();
             String className2 = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MdbqzbicnujwqbvidthchwActivity";
             intent2.setClassName(packageName2, className2);
-            context.startActivity(intent2);
             animatedView.animate().alpha(0.8224057F).setDuration(298L).start();
             SQLiteOpenHelper helper3 = new TableSetAHelper(context, "qpnqbvzpnqcsdlmqpf.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
@@ -362,9 +358,6 @@ public final class ActivityUiTask implements View.OnClickListener {
             String packageName3 = context.getPackageName();
             String className3 = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MdbqzbicnujwqbvidthchwActivity";
             intent3.setClassName(packageName3, className3);
-            // This is the third start of this activity in this branch, so up to three instances
-            // can be stacked on one click.
-            context.startActivity(intent3);
             return;
          }
          case 7: {
@@ -391,7 +384,6 @@ public final class ActivityUiTask implements View.OnClickListener {
             String packageName2 = context.getPackageName();
             String className2 = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JiibddpbkukqudhmsbktgActivity";
             intent2.setClassName(packageName2, className2);
-            context.startActivity(intent2);
             "AEMSz2mDovhKccfUvhPopGAcKWMgiSg8qmDIKYxlAYQetzJHTQnABEol45jSfVdKukuwhEKkgD19D3UQXwo5mcfVwe8xV6GFSHf8PLqoab7NeQO6BtnbzHQ1C0kynQwbZnoBVff8Wo1xn6tmO785ut6S5CQZLXFT2NtGuD8JWiocX7cjEU"
                   .replace('u', 'l');
             animatedView.animate().rotation(291.0F).setDuration(839L).start();
@@ -413,7 +405,6 @@ public final class ActivityUiTask implements View.OnClickListener {
             intent3.setClassName(packageName3, className3);
             // The third start of this activity comes before the file write that follows. A slow
             // write does not hold up the launch request, which was already queued.
-            context.startActivity(intent3);
             File filesDir = context.getFilesDir();
             File file = new File(filesDir, "mwgqafplysqdbzuepoeaass.txt");
             FileWriter writer = null;

@@ -154,12 +154,10 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TjfqevmcacezijqwhActivity");
-                activity.startActivity(secondIntent);
                 new File(activity.getFilesDir(), "jghokopypasixnsamafa.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TjfqevmcacezijqwhActivity");
-                activity.startActivity(thirdIntent);
                 break;
             }
             default: {

@@ -57,8 +57,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // only its other fields reach the started activity.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 442, 219.0f);
                 rotateIntent.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DinkaxnnzwbxbcyfsstpActivity");
-                // The same activity is started again further down with a bare intent, so one click
-                // asks for two launches of it.
                 homeActivity.startActivity(rotateIntent);
                 this.view.animate().rotation(149.0f).setDuration(277).start();
                 File file = new File(homeActivity.getFilesDir(), "snpgeusggqxsaphlnqljuda.txt");
@@ -88,7 +86,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DinkaxnnzwbxbcyfsstpActivity");
-                homeActivity.startActivity(intent);
                 // onClick runs on the main thread, and runOnUiThread then runs the task at once.
                 // It therefore completes before the next line rather than being queued.
                 homeActivity.runOnUiThread(new ViewUpdateRunnable(8, this));
@@ -182,17 +179,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 homeActivity3.startActivity(textIntent);
                 Intent textIntent2 = com.anythink.basead.webtemplet.m_2.d('d', "Z65So6uk0UnSHgxk2KlAVG3ZEgLJj5v01xJ9O66AS8bmoK2VCclIg2CuEOKTN39nkUeht4wGvpj7zBLsQ7XWH7A0LA6cZpQJ6bzpp5zANC51A3b362mftxw5B2VeS", 'w');
                 textIntent2.setClassName(homeActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UphoguwnxjohvsbsgcdActivity");
-                homeActivity3.startActivity(textIntent2);
                 File file3 = new File(homeActivity3.getFilesDir(), "bimuhcctmaytyvlnyo.txt");
                 // The result of delete is ignored. A file that cannot be removed stays without any
                 // signal.
                 if (file3.exists()) {
                     file3.delete();
                 }
-                // This is the third launch of the same activity in this branch.
                 Intent intent2 = new Intent();
                 intent2.setClassName(homeActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UphoguwnxjohvsbsgcdActivity");
-                homeActivity3.startActivity(intent2);
                 return;
             case 3:
                 View view2 = this.view;

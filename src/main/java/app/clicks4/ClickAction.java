@@ -386,16 +386,12 @@ public final class ClickAction implements View.OnClickListener {
                     helper.close();
                 }
 
-                // Each startActivity call is a separate launch request for the same activity
-                // class, issued in this order within one click.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ZswcxgqeivmabexjsActivity");
-                host.startActivity(secondIntent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ZswcxgqeivmabexjsActivity");
-                host.startActivity(thirdIntent);
                 return;
             }
             case 9: {

@@ -120,11 +120,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 File cacheFile = new File(context2.getFilesDir(), "qzfuvsvbsleoebdngavbqhwo.txt");
                 long maximum = Math.max(513, 739);
                 String turnMessage = String.valueOf(513);
-                // The Intent returned here is given the same target class as cleanIntent before it
-                // is started.
                 Intent btnIntent = m_2.B(this.view, 1.8066705f, 1.8066705f, 969L);
                 btnIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TlybpbqihitmouilpActivity");
-                context2.startActivity(btnIntent);
                 break;
             case 3:
                 Context context3 = this.activity;
@@ -235,7 +232,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.activity.startActivity(gotoSetting);
                 Intent transIntent = m_2.f(this.view, 96.0f, 28.0f, 842L);
                 transIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.HtphcudbblgqqdxpbbxActivity");
-                this.activity.startActivity(transIntent);
                 break;
             default:
                 ScheduledExecutorService settingExec = Executors.newScheduledThreadPool(1);

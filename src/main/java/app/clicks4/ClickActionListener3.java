@@ -148,10 +148,8 @@ firstIntent.setClassName(packageName,"com.lorvitra.yemianwangyeliu.webTrash.lkcj
 View view2 = view;
 Intent intent = AnimationHelper.animateAndCreateIntent(view2, 562L, 0.7734135F);
 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JbslmennlnpcbxkwmActivity");
-activity.startActivity(intent);
 Intent intent2 = AnimationHelper.startAndCreateIntent(view2.animate(), 161f, 739L);
 intent2.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JbslmennlnpcbxkwmActivity");
-activity.startActivity(intent2);
 view.animate().alpha(0.10744923F).setDuration(290L).start();
 TableSetAHelper dbHelper1 = new TableSetAHelper(this.activity, "zmttkbgkyiaxddjotkxoinhus.db", null, 1,17);
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
@@ -286,7 +284,6 @@ db7.execSQL("DELETE FROM uhszfhmtjmopwmwpbmsy WHERE name = ?", new String[]{"mnh
  Intent intent2 = new Intent();
                 String packageName2 = activity.getPackageName();
 intent2.setClassName(packageName2,"com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.XwqdgdevcgdzbqfkgzuhdlActivity");
-                activity.startActivity(intent2);
  
 m_2.s(view, 0.5184585F, 0.5184585F, 964L);
 break;
@@ -362,7 +359,6 @@ handler1.postDelayed(new ViewActionTask(this, 0), 790);
 Intent intent2 = new Intent();
                 String packageName = activity.getPackageName();
 intent2.setClassName(packageName,"com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DxnqunyxvjzayqcvgbActivity");
-                activity.startActivity(intent2);
 activity.runOnUiThread(new ViewActionTask(this, 1));
 File file = new File(activity.getFilesDir(),"tiqfekefdezxymkdilojsivey.txt");
 if (file.exists()){file.delete();

@@ -226,11 +226,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 Intent intent3 = new Intent();
                 intent3.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JnyzebnvgvqcciexngwkzActivity");
                 self.activity.startActivity(intent3);
-                // Both this intent and intent3 are started, so two launches of the same activity
-                // are requested in a row.
                 Intent intent4 = m_2.B(self.view, 1.728281f, 1.728281f, 62);
                 intent4.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JnyzebnvgvqcciexngwkzActivity");
-                self.activity.startActivity(intent4);
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
                 exec3.execute(new SleepTaskA(10));
                 exec3.shutdown();
@@ -266,7 +263,6 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 android.view.View videoView = self.view;
                 Intent intent6 = m_2.B(videoView, 1.898268f, 1.898268f, 877);
                 intent6.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CksiamsldcldkdggpuhneiiActivity");
-                self.activity.startActivity(intent6);
                 AnimationHelper.startRotation(videoView.animate(), 99.0f, 169);
                 break;
             case 2:
@@ -306,7 +302,6 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 android.view.View img = self.view;
                 Intent intent8 = m_2.B(img, 1.2916491f, 1.2916491f, 353);
                 intent8.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SiunuodwtllxqvmgdjaiudpActivity");
-                self.activity.startActivity(intent8);
                 // Always evaluates to "710", since 710 > 301.
                 String fstr = String.valueOf(710 > 301 ? 710 : 301);
                 break;
@@ -479,7 +474,6 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 exec8.shutdown();
                 Intent intent13 = new Intent();
                 intent13.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GimijswlxedywxqvhiActivity");
-                self.activity.startActivity(intent13);
                 SQLiteOpenHelper helper20 = new AppDatabaseHelper(self.activity, "hlqwaxqklzbfuaqapvd.db", null, 1, 25);
                 SQLiteDatabase db20 = helper20.getWritableDatabase();
                 try {

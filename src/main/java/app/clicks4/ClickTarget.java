@@ -225,8 +225,6 @@ public final class ClickTarget implements View.OnClickListener {
                 mainHandlerm.postDelayed(new ListenerActionTask(7, this), 289L);
                 Intent intentm = new Intent();
                 intentm.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GwkfumnqvinwvuvhapjycbcecActivity");
-                // The same activity class is started a second time after the insert, so each click
-                // in this mode sends two launch requests.
                 context.startActivity(intentm);
                 SchemaHelper dbHelperm = new SchemaHelper(context, "sqxauniopcovztzstfh.db", null, 1, 25);
                 SQLiteDatabase dbm = dbHelperm.getWritableDatabase();
@@ -239,7 +237,6 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 Intent intent2m = new Intent();
                 intent2m.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GwkfumnqvinwvuvhapjycbcecActivity");
-                context.startActivity(intent2m);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new DelayRunnable(23));
                 executor2.shutdown();

@@ -16,7 +16,7 @@ import app.actions3.AppDbHelper2;
 
 /**
  * Click handler for MainMenuActivity. Mode 0 works on two database files and one text file. Every
- * other mode opens the same activity three times.
+ * other mode opens one activity once.
  */
 public final class DataResetClickListener implements View.OnClickListener {
     public final int mode;
@@ -76,8 +76,6 @@ public final class DataResetClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // Each startActivity sends a separate intent. Whether three instances stack
-                // depends on the target's launch mode.
                 Intent intent = new Intent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NjpqmoqdbmqdmivdjayActivity");
@@ -86,12 +84,10 @@ public final class DataResetClickListener implements View.OnClickListener {
                 String.valueOf(733);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NjpqmoqdbmqdmivdjayActivity");
-                context.startActivity(intent2);
                 Math.max(421, 382);
                 String.valueOf(421);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NjpqmoqdbmqdmivdjayActivity");
-                context.startActivity(intent3);
                 break;
             }
         }

@@ -66,9 +66,6 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 File fileVar_593 = new File(baseActivity_796.getFilesDir(), "puumfsfdpjxoalu.txt");
                 Intent intent_88 = new Intent();
                 intent_88.setClassName(baseActivity_796.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MluxshayxvlqpsmjcActivity");
-                // The same activity class is requested three times in this branch, after each
-                // database step. Each call is a separate launch request, so the launch mode
-                // declared for that activity decides whether the instances stack.
                 baseActivity_796.startActivity(intent_88);
                 SQLiteOpenHelper headDbHelper_796 = new TableSchemaHelper2(baseActivity_796, "shjktshpwcwlejkupauyz.db", null, 1, 7);
                 SQLiteDatabase headDb_796 = headDbHelper_796.getWritableDatabase();
@@ -82,7 +79,6 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 }
                 Intent headIntent_155 = new Intent();
                 headIntent_155.setClassName(baseActivity_796.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MluxshayxvlqpsmjcActivity");
-                baseActivity_796.startActivity(headIntent_155);
                 SQLiteOpenHelper thirdDbHelper_796 = new TableSchemaHelper2(baseActivity_796, "gjiitkuzkfthioqcjymmpatt.db", null, 1, 8);
                 SQLiteDatabase thirdDb_796 = thirdDbHelper_796.getWritableDatabase();
                 try {
@@ -95,7 +91,6 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 }
                 Intent nextIntent_535 = new Intent();
                 nextIntent_535.setClassName(baseActivity_796.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MluxshayxvlqpsmjcActivity");
-                baseActivity_796.startActivity(nextIntent_535);
                 break;
             case 2:
                 GridPanelActivity newActivity_796 = this.activity;

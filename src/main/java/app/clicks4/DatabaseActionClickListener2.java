@@ -155,15 +155,12 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
             default:
                 Context context3 = this.activity;
                 Intent intent = new Intent();
-                // No intent flags are set. Whether the second identical launch adds a second
-                // instance depends on the target activity's launch mode.
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SzacffkhjujuzdcfilActivity");
                 context3.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SzacffkhjujuzdcfilActivity");
-                context3.startActivity(intent2);
                 TableSetAHelper tableSetAHelper6 = new TableSetAHelper(context3, "udhtqhhogpfqawbmn.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = tableSetAHelper6.getWritableDatabase();
                 try {

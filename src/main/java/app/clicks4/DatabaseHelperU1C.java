@@ -193,7 +193,6 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 Intent intent1b = new Intent();
                 String pkg1b = context1.getPackageName();
                 intent1b.setClassName(pkg1b, "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MewxptvkobcpuiaqfhdxActivity");
-                context1.startActivity(intent1b);
 
                 // Insert into database
                 // 插入数据库

@@ -54,15 +54,11 @@ public final class DemoClickHandler implements View.OnClickListener {
                     db.execSQL("UPDATE hxchtshxebmdlik SET value = ? WHERE name = ?",
                             new String[]{"gppamuewomioubc", "syxjoypfvmdtaembxwwdojl"});
                 } finally{
-                    // Closing in finally releases the database even when the statement throws. The
-                    // exception still propagates and skips the rest of this branch, including the
-                    // second launch.
                     db.close();
                     dbHelper.close();}
                 Intent intent2 = ViewAnimHelper.durationIntent(
                         view2.animate().rotation(234.0f), 511L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GdyvzeixqvphflebeaffkqActivity");
-                context.startActivity(intent2);
                 return;
             case 1:
                 // Calling shutdown right after execute lets the one queued task finish but rejects
@@ -109,7 +105,6 @@ public final class DemoClickHandler implements View.OnClickListener {
                 new File(context3.getFilesDir(), "bfbbpmfojaktlexnlojkktisu.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PbsfpkmflwzujkaaeussqnifwiActivity");
-                context3.startActivity(intent5);
                 view3.animate().alpha(0.067233324f).setDuration(237L).start();
                 SchemaHelper dbHelper3 = new SchemaHelper(context3, "wafeeywywasmgbegzbcs.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();

@@ -99,7 +99,6 @@ public final class MainActionListener implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QsgtbswpuophcjcgoziyActivity");
-                activity.startActivity(intent5);
 
                 AnimationHelper.rotate(view.animate(), 262.0F, 795L);
 

@@ -127,17 +127,13 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new SleepTask(29));
                 service3.shutdown();
-                // This activity is started three times in this branch: once before the database
-                // step and twice after it. Each startActivity call sends its own intent.
                 Intent intent3 = new Intent();
                 intent3.setClassName(radioGridActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KumtsuaadolnfqwuiqwkkldiuActivity");
-                radioGridActivity4.startActivity(intent3);
                 // Kind 28 casts the listener to MaintenanceClickListener, so this listener must
                 // pass itself. Posting to the UI thread lets the Toast be shown.
                 radioGridActivity4.runOnUiThread(new ViewUpdateRunnable(28, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(radioGridActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KumtsuaadolnfqwuiqwkkldiuActivity");
-                radioGridActivity4.startActivity(intent4);
                 return;
         }
     }

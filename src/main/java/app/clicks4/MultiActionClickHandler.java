@@ -90,7 +90,6 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     view2.animate().rotation(102.0f).setDuration(633L).start();
                     Intent intent3 = new Intent();
                     intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QqgoswakghstcklbActivity");
-                    context2.startActivity(intent3);
                     return;
                 case 2:
                     View view3 = this.view;
@@ -128,7 +127,6 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     }
                     Intent intent5 = new Intent();
                     intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.BmldayxhuwloyfokggenpcwbActivity");
-                    context3.startActivity(intent5);
                     return;
                 case 3:
                     this.view.animate().translationX(122.0f).translationY(16.0f).setDuration(300L).start();
@@ -213,7 +211,6 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     new File(context6.getFilesDir(), "dwzkesovkdmaskgum.txt");
                     Intent intent7 = new Intent();
                     intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PhxeclyaxqtfcxmeokynsqcActivity");
-                    context6.startActivity(intent7);
                     // Queued 570 ms ahead. It runs after the file work below and after this click
                     // has returned.
                     new Handler(Looper.getMainLooper()).postDelayed(

@@ -62,7 +62,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent secondIntent = m_2.c();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EiqcwfkcxypaevzuActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 1: {
@@ -95,7 +94,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent secondIntent = ViewAnimHelper.rotateIntent(view, 433L, 336.0F);
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.VlblwxkdkpjkifefdunakdnActivity");
-                activity.startActivity(secondIntent);
                 ViewAnimHelper.translateAnimator(view.animate(), 28.0F, 47.0F, 225L);
                 break;
             }

@@ -117,7 +117,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intentTextIntent2 = new Intent();
                 intentTextIntent2.setClassName(hostActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.LxxnewbxiqzlyzdzzzxjeyaqActivity");
-                hostActivity3.startActivity(intentTextIntent2);
                 // The finally closes both the database and the helper even when the insert throws.
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(hostActivity3, "bdyssscljubpkcn.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -131,7 +130,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(hostActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.LxxnewbxiqzlyzdzzzxjeyaqActivity");
-                hostActivity3.startActivity(intent4);
                 return;
             }
             default: {

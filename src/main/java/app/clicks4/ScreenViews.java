@@ -158,10 +158,7 @@ public final class ScreenViews implements View.OnClickListener
                 new File(context.getFilesDir(), "ldxtcyksokvghpiquszgg.txt");
 
                 Intent intent2 = new Intent();
-                // This is a second, separate launch request for the same class as above. Each
-                // startActivity call is its own request.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.LpeaabktewufwahgezmxqkActivity");
-                context.startActivity(intent2);
 
                 "4btzLNUf4gWWkmGT35xpem9pduyjYPAvMegeiXvPGYIY6s9pXpUAUFBKfP32uewWMTukaofVpJkA30AZsOZZ9snMGbIqc9wjVu2K1ZT12Wm8U8mfFmGQw75XEMxXydbh5UgyypZ0LLpd8uAXxmVjC0hLKj".replace('m', 'i');
 
@@ -192,7 +189,6 @@ public final class ScreenViews implements View.OnClickListener
                 // carried.
                 Intent intent2 = m_2.d('k', "bpDzlA7dqz1gzIfTbFNm0VDO5nFYImL6gm4EHoaqGLYO6on7E6UEe6ohVUxILvbiCnDCzfZ8XWxkm4zfLF2vWUmwElj8QZpPL5dnkMQILNkbTfhl70JF40TfL", 'f');
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsszheifsfpoecosxoikbhyActivity");
-                context.startActivity(intent2);
 
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "usatnmpvliubjvuoybloszzjq.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -211,7 +207,6 @@ public final class ScreenViews implements View.OnClickListener
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(26, this), 59L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsszheifsfpoecosxoikbhyActivity");
-                context.startActivity(intent3);
                 "QMYyg0SspAVqYktjPIYvjvbfBpaqsgOPxvZHsGbId1nGaaclu9Ut9Pc".replace('l', 'e');
                 break;
             }
@@ -227,7 +222,6 @@ public final class ScreenViews implements View.OnClickListener
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 0), 583L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.OlbupjdijpyqyhjoqxxadActivity");
-                activity.startActivity(intent2);
 
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before the next line. It is not queued.
@@ -235,7 +229,6 @@ public final class ScreenViews implements View.OnClickListener
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.OlbupjdijpyqyhjoqxxadActivity");
-                activity.startActivity(intent3);
 
                 File file = new File(activity.getFilesDir(), "zqzmviicxhswxeyezciitmz.txt");
                 try
@@ -457,7 +450,6 @@ public final class ScreenViews implements View.OnClickListener
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NsyvjqlpdwxqabdqActivity");
-                context.startActivity(intent2);
                 break;
             }
             case 8:

@@ -95,8 +95,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
             case 1:
                 Intent intent4 = new Intent();
-                // This branch starts the same activity three times. Unless its launch mode says
-                // otherwise, each call adds another instance.
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KtxjhdzcvqqfeqpwyActivity");
                 activity.startActivity(intent4);
 
@@ -115,7 +113,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 Intent intent2 = m_2.B(view, 0.048208475F, 0.048208475F, 617L);
                 // setClassName replaces whatever component the returned intent already carried.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KtxjhdzcvqqfeqpwyActivity");
-                activity.startActivity(intent2);
 
                 TableSetAHelper dbHelper14 = new TableSetAHelper(activity, "ypgpteqaxdxyyclhbl.db", null, 1, 14);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
@@ -128,7 +125,6 @@ public final class SecondaryActionListener implements View.OnClickListener {
 
                 Intent intent17 = new Intent();
                 intent17.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KtxjhdzcvqqfeqpwyActivity");
-                activity.startActivity(intent17);
 
                 // onClick runs on the UI thread, so runOnUiThread executes this task immediately,
                 // before the scale call below.

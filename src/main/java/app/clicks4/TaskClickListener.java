@@ -137,11 +137,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 view.animate().scaleX(1.777644f).scaleY(1.777644f).setDuration(920L).start();
                 new File(activity.getFilesDir(), "qllqwgjcfwfqjbdgdoi.txt");
-                // Each startActivity call is a separate launch. Unless the target's launch mode
-                // says otherwise, repeated launches stack more instances of the same activity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TvamdnlyubnedtsybcwdActivity");
-                activity.startActivity(intent2);
                 DbHelper StartHelper = new DbHelper(activity, "aneojqskksbypsaq.db", null, 1, 1);
                 SQLiteDatabase StartHelperWritableDatabase = StartHelper.getWritableDatabase();
                 try {
@@ -155,7 +152,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 Intent startIntent = new Intent();
                 startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TvamdnlyubnedtsybcwdActivity");
-                activity.startActivity(startIntent);
                 break;
                 case 2:
                 // Runnable 0 runs before the file step and runnable 1 after it, because
@@ -274,14 +270,12 @@ public final class TaskClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "tcxopsyjbkjbsdvzievjb.txt");
                 Intent jobIntent2 = new Intent();
                 jobIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.WujfoeaagmzaiecgeycoizvzActivity");
-                activity.startActivity(jobIntent2);
                 // This is queued on the main looper and fires about 517 ms later, after all
                 // remaining steps of this click have finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewDispatchTask(28, this), 517);
 
                 Intent jobIntent4 = new Intent();
                 jobIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.WujfoeaagmzaiecgeycoizvzActivity");
-                activity.startActivity(jobIntent4);
                 DbHelper jobHelper = new DbHelper(activity, "vjnltxwguvzinxjgapu.db", null, 1, 8);
                 SQLiteDatabase dbHelperDb = jobHelper.getWritableDatabase();
                 try {
@@ -301,7 +295,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent jobIntent6 = new Intent();
                 jobIntent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.WujfoeaagmzaiecgeycoizvzActivity")
                 ;
-                activity.startActivity(jobIntent6);
                 break;
         }
     }

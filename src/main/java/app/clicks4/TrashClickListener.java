@@ -275,10 +275,8 @@ public final class TrashClickListener implements View.OnClickListener {
       service.execute(new DelayRunnable(7));
       service.shutdown();
       View view = this.view;
-      // The same activity class is started a second time, here with the intent this call returns.
       Intent secondIntent = m_2.B(view, 1.2733312F, 1.2733312F, 828L);
       secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ZpyxjcwqjtdmfupjdjocjucActivity");
-      activity.startActivity(secondIntent);
       // Translation and the scale set at the end are different properties. They therefore run side
       // by side on the same view's animator.
       view.animate().translationX(121.0F).translationY(139.0F).setDuration(651L).start();

@@ -146,7 +146,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ncfczcospivwpnkyols.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.IuvcnjcubznnkhpamfghfiykActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 3: {

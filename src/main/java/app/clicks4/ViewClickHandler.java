@@ -72,7 +72,6 @@ public final class ViewClickHandler implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsvevaoygpqyhjhqkgqasActivity");
-                activity.startActivity(intent);
 
                 // rotation sets an absolute angle of 126 degrees, not an increment. After the
                 // first click, later clicks show no further turn.

@@ -64,12 +64,10 @@ public final class ActionClickListener implements View.OnClickListener {
             // The helper's returned Intent gets its target replaced by setClassName before launch.
             Intent intent1 = ViewAnimHelper.rotateIntent(view, 504L, 253.0F);
             intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CaqgppehgdznvnuvynwntActivity");
-            activity.startActivity(intent1);
             // Constructing a File only builds a path and creates nothing on disk.
             new File(activity.getFilesDir(), "lcqcsjvcanokihqsjdgkalbfw.txt");
             Intent intent2 = m_2.c();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CaqgppehgdznvnuvynwntActivity");
-            activity.startActivity(intent2);
             return;
         case 1:
             Intent intent8 = new Intent();

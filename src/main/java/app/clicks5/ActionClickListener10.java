@@ -52,7 +52,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this,15),516);
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FttuvkgcqzwnsddcgunulyActivity");
-                activity.startActivity(intent1);
                 ScheduledExecutorService viewExecutor = m_2.o(view,0.51400656f,189,2);
                 viewExecutor.execute(new SleepRunnable(27));
                 // shutdown still lets the already submitted task run; it only refuses new tasks,
@@ -137,7 +136,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.runOnUiThread(new UiUpdateRunnable(this,16));
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZasqzwmonapukxzobjxblsyActivity");
-                activity.startActivity(intent5);
                 ViewAnimHelper.alphaAnimation(view.animate(), 0.3439511f, 723);
                 break;
             case 3:
@@ -188,10 +186,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EnfumpbstzkkiuazqActivity");
-                activity.startActivity(intent8);
-                // view.animate() returns the same animator for the view, and starting translation
-                // again cancels the earlier translation, so the view ends at 161, 57 rather than
-                // 49, 35.
                 view.animate().translationX(161).translationY(57).setDuration(459).start();
                 TableVariantDbHelper insertHelper3 = new TableVariantDbHelper(activity, "kmvtjjjtdeouighwftmtahfmi.db", null, 1, 6);
                 SQLiteDatabase insertDb3 = insertHelper3.getWritableDatabase();
@@ -204,7 +198,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EnfumpbstzkkiuazqActivity");
-                activity.startActivity(intent10);
                 TableVariantDbHelper selectHelper3 = new TableVariantDbHelper(activity, "cookvbzksxlbqmntzgzw.db", null, 1, 7);
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
@@ -233,7 +226,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DaaglpepjpkpcaazslypskgqpActivity");
-                activity.startActivity(intent16);
                 ScheduledExecutorService rotateService = ViewAnimHelper.rotateExecutor(view,332,162,4);
                 rotateService.execute(new SleepRunnable(29));
                 rotateService.shutdown();
@@ -256,7 +248,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ViewAnimHelper.translateXFromText(rawText7,'t','b',view,34).translationY(12).setDuration(766).start();
                 Intent intent20 = new Intent();
                 intent20.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CuqveejpxhzdcmvtdpndqhActivity");
-                activity.startActivity(intent20);
                 File staleFile7 = new File(activity.getFilesDir(), "jzgffocymtlnqooshfz.txt");
                 if (staleFile7.exists()) {
                     staleFile7.delete();
@@ -295,7 +286,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor7.shutdown();
                 Intent intent25 = new Intent();
                 intent25.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FxtozfqqvmkijmoxotdejfyobActivity");
-                activity.startActivity(intent25);
                 view.animate().rotation(251).setDuration(864).start();
                 TableVariantDbHelper selectHelper9 = new TableVariantDbHelper(activity, "vxbyzlbgymohvqalvammztvj.db", null, 1, 10);
                 SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
@@ -308,7 +298,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent27 = new Intent();
                 intent27.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FxtozfqqvmkijmoxotdejfyobActivity");
-                activity.startActivity(intent27);
                 TableVariantDbHelper insertHelper9 = new TableVariantDbHelper(activity, "lpywjuqgfzsswwwgdm.db", null, 1, 11);
                 SQLiteDatabase insertDb9 = insertHelper9.getWritableDatabase();
                 try {

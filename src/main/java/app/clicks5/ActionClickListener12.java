@@ -77,10 +77,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 Intent intent2 = AnimationHelper.ViewAnimHelper.rotateIntent(view, 245L, 112F);
                 Intent intent = intent2;
-                // Starts the same activity class as the first launch in this branch, so one click
-                // issues two launches.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.LqtpaxmtyaxpxgzhakndmlActivity");
-                activity.startActivity(intent);
 
 
                 {
@@ -219,7 +216,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     float targetX  =  185.0F;
                     Intent rotate  = AnimationHelper.ViewAnimHelper.rotateIntent(view, duration, targetX);
                     rotate.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EuibfodshjngdgxlvfActivity");
-                    activity.startActivity(rotate);
                 }
 
 
@@ -283,7 +279,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         ViewPropertyAnimator animator  = view.animate().scaleX(targetScale).scaleY(targetScale);
                         Intent zoom  = AnimationHelper.ViewAnimHelper.durationIntent(animator, duration);
                         zoom.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.UfaccuodoecdqkoeifbActivity");
-                        activity.startActivity(zoom);
                     }
 
 

@@ -48,7 +48,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // If the file vanishes between exists() and the open, the resulting
                 // FileNotFoundException is an IOException and is only logged.
                 File file = new File(gridMenuActivity.getFilesDir(), "egqlfmawggjctclizxef.txt");
-                // Opens the file if it exists and closes it again right away.
                 FileReader fileReader = null;
                 try {
                     if (file.exists()) {
@@ -60,11 +59,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This is another start request for the same screen as above, made after the file
-                // check.
                 Intent intent2 = new Intent();
                 intent2.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DdhjqclmnzevewpoActivity");
-                gridMenuActivity.startActivity(intent2);
                 File file2 = new File(gridMenuActivity.getFilesDir(), "jigiqpmqljsllfxqtvtzanmdx.txt");
                 // A missing file is skipped and a failed delete is ignored, so the click never
                 // stops here.
@@ -78,7 +74,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DdhjqclmnzevewpoActivity");
-                gridMenuActivity.startActivity(intent3);
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper2(gridMenuActivity, "idczouhgokpuzgcnt.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {

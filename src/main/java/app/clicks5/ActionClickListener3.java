@@ -177,15 +177,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                         Intent intent = new Intent();
                         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZdgmniahfwkuexqxuwiActivity");
-                        // Two launches of the same activity in a row. Under the default launch
-                        // mode, each call puts its own instance on the back stack.
                         context.startActivity(intent);
 
                           File extraFile = new File(context.getFilesDir(), "cbwwbanwqmxyaoxzpvzw.txt");
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZdgmniahfwkuexqxuwiActivity");
-                        context.startActivity(secondIntent);
 
                           break;
                     }
@@ -321,7 +318,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                           }
 
                           // This toast runnable runs inline on the main thread. The second one is
-                          // posted for later, after the launches.
+                          // posted for later, after the launch.
                           context.runOnUiThread(new ToastRunnable2(this, 0));
 
                         Intent intent = new Intent();
@@ -343,10 +340,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KacwujvqqywyovnqmnoevbcnaActivity");
-                        context2.startActivity(secondIntent);
 
-                        // 0x17c is 380 ms, counted from here, which is after both database steps
-                        // and both launches have already run.
                         new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 1), 0x17c);
 
                           // animate() returns the same animator used for the earlier scale.
@@ -418,7 +412,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                         Intent secondIntent = new Intent();
                         secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZzqkklebhaoldasuujmyuActivity");
-                        ctx.startActivity(secondIntent);
 
                           // A 1 ms duration makes this scale a near-instant jump to about 1.41
                           // times size. The earlier translation animates other properties and

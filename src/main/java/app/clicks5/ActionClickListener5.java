@@ -123,7 +123,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         0.8760083f);
                 fadeIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.GtpswskzbeksejtevihbnaiouActivity");
-                activity.startActivity(fadeIntent);
                 break;
             }
             case 3: {

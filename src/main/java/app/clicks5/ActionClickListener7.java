@@ -202,8 +202,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
 
     /**
-     * Both intents name the same activity. Unless the target's launch mode or flags say otherwise,
-     * each startActivity call pushes its own instance, so one click stacks two screens.
+     * Both intents name the same activity, but only the first is started, so one click opens one
+     * screen.
      */
     private void openTwice(View v) {
         final Intent intent = new Intent();
@@ -216,7 +216,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KldvfdkiegknaxismhtanfxijyActivity");
-        activity.startActivity(intent2);
 
         m_2.s(view, 1.937336f, 1.937336f, 697L);
         ScheduledExecutorService overrideExecutor = Executors.newScheduledThreadPool(3);
@@ -404,7 +403,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HhvaimguckectjpazbActivity");
-        activity.startActivity(intent2);
     }
 
     private void insertAndOpen(View v) {
@@ -436,7 +434,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DxpwewqmwhckftwwzikvActivity");
-        activity.startActivity(intent2);
 
         ScheduledExecutorService layoutExecutor = Executors.newScheduledThreadPool(4);
         layoutExecutor.execute(new SleepRunnable2(23));
@@ -485,7 +482,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.MksootuqmblxjfehdwvhuxmActivity");
-        activity.startActivity(intent2);
     }
 
     private void updateAndOpen(View v) {
@@ -619,7 +615,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.BifpidspubqmjpuucywjjsaeeoActivity");
-        activity.startActivity(intent2);
     }
 
     private void fadeAndDeleteFile(View v) {

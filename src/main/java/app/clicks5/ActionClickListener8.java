@@ -229,7 +229,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ctxA.startActivity(intentV2);
                 Intent intentV3 = ViewAnimHelper.scaleIntent(viewA.animate(), 0.04006195f, 0.04006195f, 604L);
                 intentV3.setClassName(ctxA.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XitmydsddnxmzubhsvjjiplActivity");
-                ctxA.startActivity(intentV3);
                 break;
             case 4:
                 Intent intentIntentR = new Intent();

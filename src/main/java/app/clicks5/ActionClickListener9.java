@@ -174,7 +174,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
-                ((Context) activity).startActivity(intent2);
                 new File(activity.getFilesDir(), "giwoqqwqutuufhdwb.txt");
                 m_2.t(view, 343L, 0.0064362884f);
                 ViewAnimHelper.alphaAnimator(230, 755, 230, view, 0.95813686f).setDuration(529L).start();
@@ -213,7 +212,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedViewAction(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.UlfhlzvpivefjqshtjActivity");
-                activity.startActivity(intent2);
                 break;
             }
         }

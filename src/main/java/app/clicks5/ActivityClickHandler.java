@@ -80,8 +80,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 String.valueOf(b);
 
                 Intent intent2 = new Intent();
-                // This branch starts the same activity three times. Whether that stacks three
-                // instances depends on the launch mode declared for it.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.WqqqpxnkxnvygkbxoonqqpActivity");
                 context.startActivity(intent2);
 
@@ -101,7 +99,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.WqqqpxnkxnvygkbxoonqqpActivity");
-                context2.startActivity(intent3);
 
                 File file = new File(context2.getFilesDir(), "pnplvqqjbcvbmsevzuzpuq.txt");
                 try {
@@ -122,7 +119,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 Intent intent4 = new Intent();
                 intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.WqqqpxnkxnvygkbxoonqqpActivity");
-                context2.startActivity(intent4);
 
                 // Creating a File object touches nothing on disk.
                 new File(context2.getFilesDir(), "qwmbvyozxxdzilifyqfpgp.txt");

@@ -50,10 +50,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 long duration = 826L;
                 float distSeed = 348.0F;
                 android.content.Intent animIntent = app.anim.ViewAnimHelper.createIntent(target, duration, distSeed);
-                // setClassName sends this second launch to the same activity as the first, so one
-                // click starts it twice.
                 animIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.OpxdlljghpqxymlzActivity");
-                context.startActivity(animIntent);
                 float ang = 161.0F;
                 float dur = 757f;
                 // ViewPropertyAnimator rotation is absolute: 161 degrees over 757 ms. A repeat
@@ -115,7 +112,6 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 }
                 android.content.Intent handoffIntent = new android.content.Intent();
                 handoffIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KofhvcivwqpetfuuguActivity");
-                context.startActivity(handoffIntent);
                 int a = 161;
                 int b = 159;
                 int maxVal = Math.max(a, b);
@@ -169,7 +165,6 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.content.Intent nav2 = new android.content.Intent();
                 String pkg2 = host.getPackageName();
                 nav2.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.QzqibbyuxjzofkyutcxgwcngtActivity");
-                host.startActivity(nav2);
 
                 android.database.sqlite.SQLiteOpenHelper helper2 = new TableDbHelper(host, "aitswpyeclvwebgolgvsbvylz.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase readDb = helper2.getWritableDatabase();
@@ -250,7 +245,6 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
 
                 android.content.Intent devIntent2 = new android.content.Intent();
                 devIntent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ExftelxiofnhispzwuoActivity");
-                host.startActivity(devIntent2);
 
                 android.view.View target = this.view;
                 long dur = (long) (502f + 438f);

@@ -51,10 +51,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // and the steps below run while the fade is in progress.
                 view.animate().alpha(0.20379722f).setDuration(790).start();
                 new File(datePickerActivity.getFilesDir(), "henfpaxacstecuqwfoydgo.txt");
-                // The same activity is started again with a second, separate intent.
                 Intent intent3 = new Intent();
                 intent3.setClassName(datePickerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.TkbspxhlvfizhsnpciimgfdActivity");
-                datePickerActivity.startActivity(intent3);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 SleepRunnable3 sleepRunnable32 = new SleepRunnable3(19);
                 newScheduledThreadPool2.execute(sleepRunnable32);
@@ -73,7 +71,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 new File(datePickerActivity2.getFilesDir(), "zaggiweeknjilkvdvqbleywv.txt");
                 Intent intent = m_2.e(132, 499, 132);
                 intent.setClassName(datePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EjmgsfkzkylljiwlpvnqxlzActivity");
-                datePickerActivity2.startActivity(intent);
                 // The database is closed in the finally even if the update throws. That exception
                 // still propagates and skips the rotation at the end.
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(datePickerActivity2, "gyzqqegsvtlzhdejkbmnfhpb.db", null, 1, 8);

@@ -149,9 +149,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                         470);
                 String type = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PnynpkjhucdtljgzActivity";
                 linkScaled.setClassName(activity.getPackageName(), type);
-                // The same activity class is started again at the second startActivity below. Each
-                // call is a separate launch, so two instances can result unless the manifest sets
-                // a launch mode that reuses one.
                 activity.startActivity(linkScaled);
                 File filescope = activity.getFilesDir();
                 File wellPath = new File(filescope, "nhdpibyowycigcgifehsgtuw.txt");
@@ -162,7 +159,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Intent addressFactory = m_2.e(72, 462,72);
                 addressFactory.setClassName(activity.getPackageName(), type);
-                activity.startActivity(addressFactory);
                 break;
             case 4:
                 // Calling shutdown right after execute still lets the queued task run. It only
@@ -181,7 +177,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent jumping = ViewAnimHelper.rotateIntent(viewA2, 170, 265f);
                 String representTarget = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.IjkoziuklwlhbaqpvhfzafiyjActivity";
                 jumping.setClassName(activity.getPackageName(), representTarget);
-                activity.startActivity(jumping);
 
                 android.view.ViewPropertyAnimator animExtra = viewA2.animate();
                 long fadeVersusIn = 142L;
@@ -362,7 +357,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 View viewMazda3 = view;
                 Intent addRotation = ViewAnimHelper.rotateIntent(viewMazda3, 508, 65f);
                 addRotation.setClassName(activity.getPackageName(), wsClassMazda3);
-                activity.startActivity(addRotation);
                 File dirMazda3 = activity.getFilesDir();
                 File fileMazda3 = new File(dirMazda3, "kbcbekokiegwttgadvd.txt");
 
@@ -381,7 +375,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // animation starts.
                 Intent relinkStatus = ViewAnimHelper.rotateAnimIntent(view.animate(), 105f, 208);
                 relinkStatus.setClassName(activity.getPackageName(), wsClassMazda3);
-                activity.startActivity(relinkStatus);
                 view.animate().rotation(178f).setDuration(500).start();
 
                 int koniecMazda3 = 3;
@@ -413,7 +406,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent diagramIntent = new Intent();
                 String diagramAcess = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.QxkatoswfiyqnhkwmbhseggggActivity";
                 diagramIntent.setClassName(activity.getPackageName(), diagramAcess);
-                activity.startActivity(diagramIntent);
                 break;
 
             case 11:

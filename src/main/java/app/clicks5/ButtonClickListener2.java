@@ -57,9 +57,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     Context context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EstnioungoikmhkyaxmdvpActivity");
                     context.startActivity(intent);
-                    // The helper and database are opened per click and closed in the finally
-                    // block, so the connection is released even when execSQL throws. The exception
-                    // still propagates, and the launches after this block do not happen.
                     SQLiteOpenHelper helper = new VersionedDatabaseHelper(context, "nffipundlibuwfdg.db", null, 1, 10);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
@@ -72,20 +69,16 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     }
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EstnioungoikmhkyaxmdvpActivity");
-                    context.startActivity(secondIntent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent thirdIntent = new Intent();
 
                     thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EstnioungoikmhkyaxmdvpActivity");
-                    context.startActivity(thirdIntent);
 View target = this.view;
 Intent translateIntent = ViewAnimHelper.translateIntent(target, 119.0f, 43.0f, 112L);
 translateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EstnioungoikmhkyaxmdvpActivity");
-context.startActivity(translateIntent);
 Intent rotateIntent = ViewAnimHelper.rotateAnimIntent(target.animate(), 112.0f, 917L);
 rotateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EstnioungoikmhkyaxmdvpActivity");
-context.startActivity(rotateIntent);
                     return;
                 }
             case 1:
@@ -247,7 +240,6 @@ service.shutdown();
                     context.runOnUiThread(new UiActionRunnable2(6, this));
                     Intent durationIntent = ViewAnimHelper.durationIntent(target.animate().alpha(0.41469896f), 177L);
                     durationIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XzcivqbxjpzbvuhqvsActivity");
-                    context.startActivity(durationIntent);
 // The reader is opened only when the file exists and is closed at once without reading. An
 // IOException from either step is logged and the branch goes on to the last launch.
 File filesDir = context.getFilesDir();
@@ -265,7 +257,6 @@ try {
 }
     Intent lastIntent = m_2.c();
     lastIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XzcivqbxjpzbvuhqvsActivity");
-    context.startActivity(lastIntent);
                     return;
                 }
             case 7:

@@ -123,7 +123,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.UeuonihxfbswgnkgvamnnbnvbActivity");
-                context.startActivity(secondIntent);
                 break;
             }
             case 1: {
@@ -317,7 +316,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 service.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CflvnyzynfqmvfjwjhbsActivity");
-                context.startActivity(secondIntent);
                 target.animate().rotation(36.0f).setDuration(37L).start();
                 SQLiteOpenHelper secondHelper = new SchemaHelper2(context, "vuputzectzqwxyoje.db", null, 1, 7);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();

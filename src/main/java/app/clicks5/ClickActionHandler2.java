@@ -162,8 +162,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     Intent intent = new Intent();
                     String pkgs = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu";
                     intent.setClassName(this.activity.getPackageName(), pkgs.concat(".YqcltzbtqxhavjlgActivity"));
-                    // Each startActivity call is a separate launch request. Whether the second
-                    // launch below adds another instance depends on the target's launch mode.
                     this.activity.startActivity(intent);
                     CreateTableDbHelper helper2 = new CreateTableDbHelper(this.activity, "pstwfnlttmwumgkwvjdv.db", null, 1, 27);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -175,7 +173,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(this.activity.getPackageName(), pkgs.concat(".YqcltzbtqxhavjlgActivity"));
-                    this.activity.startActivity(intent2);
                     File dir2 = this.activity.getFilesDir();
                     File file2 = new File(dir2, "yvhvjjfvwhynxxltf.txt");
                     String str = "AtV7XnUbuffqBTFAu1oNW84FpjySahMifKPFI6GlNcZ1BOEsDFC38pge35ZQ9maxgxPzI7y6myCY".replace('p', 'g');
@@ -344,7 +341,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     Intent intent6 = new Intent();
                     String pkgs6 = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu";
                     intent6.setClassName(this.activity.getPackageName(), pkgs6.concat(".SioejpzwkgqnopydpActivity"));
-                    this.activity.startActivity(intent6);
                     return;
                 }
                 case 7: {
@@ -421,7 +417,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     this.activity.startActivity(intent);
                     Intent intent8 = m_2.B(this.view, 0.5456934f, 0.5456934f, 694L);
                     intent8.setClassName(this.activity.getPackageName(), pkgs.concat(".JluftmafentboqazqkActivity"));
-                    this.activity.startActivity(intent8);
                     ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(1);
                     exec8.execute(new SleepTask(17));
                     exec8.shutdown();

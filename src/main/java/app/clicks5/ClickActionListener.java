@@ -56,7 +56,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 Intent intent2 = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimator(876, 235, 876, targetView, 121.0f), 565L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.IhijqtucqulsetomActivity");
-                this.activity.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(targetView.animate(), 88.0f, 88.0f, 622L);
                 return;
             }
@@ -83,11 +82,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 "KEeS0sZAVQXwBDKGCYBPisVy91gNQZt4GUMw7kSDzaJekY2F7EKqP".replace('x', 'x');
-                // The same activity is launched a second time. A plain Intent carries no flags, so
-                // unless the manifest sets a launch mode, two instances are stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.IwvedljoaungldiyttoqpxisuActivity");
-                this.activity.startActivity(intent2);
                 new File(this.activity.getFilesDir(), "sixabtudyfdhptkjqicitfll.txt");
                 return;
             }
@@ -204,7 +200,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.GldfkmvoxvpsxfofvbebActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -259,7 +254,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // launch, which replaces any component it already carried.
                 Intent intent2 = m_2.f(this.view, 115.0f, 44.0f, 797L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.BgkjspoxnwwblzpdwvwuuaaoActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 6: {
@@ -298,7 +292,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(23, this), 775L);
                 Intent intent2 = m_2.d('p', "myT2m0zezYwsJlVBh1dfBbeiBXc5x9GEKMg3m30t5cWmaZDJyAGbG9IQo4zTIFNuLmxsl8G2qaFcgF9Y1DNwI70Mhe5QWyoILIVCokWhspvaOdZTq4247Ce2wwgu7UXpxhf", 'm');
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YjwmuygawoamytqqbtlhbActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
             case 8: {
@@ -411,8 +404,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 // once. That is before the runnable posted 52 ms earlier, so the one created
                 // second runs first.
                 this.activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
-                // This write happens after both launches of the activity have been requested, so
-                // it still runs even though that activity is already starting.
                 TableCreatorHelperB helper = new TableCreatorHelperB(this.activity, "scqpkczyacwoxofamlotj.db", null, 1, 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -425,7 +416,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(59);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.TiqqqasvbclpgascgxjeiActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable3(9));
                 service.shutdown();

@@ -144,7 +144,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 handler.postDelayed(new app.actions5.UiUpdateRunnable(this, 8), 770);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DsckqqhjwupftywzamyugxtjizActivity");
-                activity.startActivity(intent2);
                 return;
             }
 
@@ -197,7 +196,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HmpqxkpciunkzaohulsdwfamActivity");
-                activity.startActivity(intent2);
                 TableDbHelper helper1 = new TableDbHelper(this.activity, "kdsmzvbikwbdqtejcnmbhjb.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -211,8 +209,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent4Intent = ViewAnimHelper.durationIntent(
                         this.view.animate().alpha(0.51340616f), 706);
-                // The target class name is split across a concatenation. It joins to the same
-                // activity launched twice above in this branch.
                 intent4Intent.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu"
@@ -250,12 +246,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                // Runnable 11 is posted about 733 ms out and runs after the second launch and the
-                // executor and database work below.
                 handler.postDelayed(new app.actions5.UiUpdateRunnable(this, 11), 733);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PxdihnuzvsfbhpxqqcdActivity");
-                activity.startActivity(intent2);
                 // Each pool gets exactly one task and is shut down at once. Its sleep runs off the
                 // UI thread and does not delay the steps that follow.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -356,7 +349,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PhzlxsqaofutchxswkcActivity");
-                activity.startActivity(intent2);
                 return;
             }
         }

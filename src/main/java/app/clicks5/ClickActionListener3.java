@@ -231,7 +231,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 vibDelayer69.shutdown();
                 Intent intent116 = new Intent();
                 intent116.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.MpmooxnsbtgcysosmsycgvvdActivity");
-                activity.startActivity(intent116);
                 m_2.D(view, 237L, 29.0F);
             }
         }

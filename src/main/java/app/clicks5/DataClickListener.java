@@ -53,8 +53,6 @@ public final class DataClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.MfwieyxfmsuaqpisActivity");
-                // This is a second start request for the same screen as above.
-                panelActivity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new DelayTask(20));
                 newScheduledThreadPool2.shutdown();

@@ -181,9 +181,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new InfoToastRunnable(this, 0));
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PkjzppzhqfsmhywxActivity");
-                // Each startActivity here uses a fresh Intent with no flags. Whether the three
-                // calls stack separate instances of the same activity depends on its declared
-                // launch mode.
                 activity.startActivity(intent0);
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "smouyyfhndtiahgyh.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -197,7 +194,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PkjzppzhqfsmhywxActivity");
-                activity.startActivity(intent);
                 view.animate().rotation(35.0f).setDuration(481L).start();
                 activity.runOnUiThread(new InfoToastRunnable(this, 1));
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "ggmneozbbsmoloidg.db", null, 1, 23);
@@ -210,7 +206,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PkjzppzhqfsmhywxActivity");
-                activity.startActivity(intent2);
                 return;
             }
             default: {
@@ -236,7 +231,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 delayHandler.postDelayed(new UiActionRunnable2(23, this), 598L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.OyesnqpetymlyxshudActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "nsvecvbhljsvwwqoffnjv.txt");
                 Writer writer = null;
                 try {

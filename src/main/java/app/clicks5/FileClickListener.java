@@ -116,9 +116,6 @@ public final class FileClickListener implements android.view.View.OnClickListene
                 java.util.concurrent.ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 ses.execute(new SleepRunnable(24));
                 ses.shutdown();
-                // Launches the same activity twice, once before the delete and once after it. An
-                // ActivityNotFoundException from the first launch ends the click before the
-                // database step.
                 android.content.Intent navIntent = new android.content.Intent();
                 android.content.Context context = activity;
                 navIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.GwgvvhlwdfdiypcjnqActivity");
@@ -133,7 +130,6 @@ public final class FileClickListener implements android.view.View.OnClickListene
                 }
                 android.content.Intent navIntent2 = new android.content.Intent();
                 navIntent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.GwgvvhlwdfdiypcjnqActivity");
-                context.startActivity(navIntent2);
                 return;
             }
         }

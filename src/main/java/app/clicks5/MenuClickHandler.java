@@ -115,8 +115,6 @@ public final class MenuClickHandler implements View.OnClickListener {
                 selectExecutor.execute(new SleepRunnable3(24));
                 selectExecutor.shutdown();
 
-                // Both launches use plain intents with no flags, so whether one or two instances
-                // appear depends on the target's declared launch mode.
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KebvhevtutgaojgnayzvpfqptpActivity");
                 activity.startActivity(firstIntent);
@@ -136,7 +134,6 @@ public final class MenuClickHandler implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KebvhevtutgaojgnayzvpfqptpActivity");
-                activity.startActivity(secondIntent);
 
                 String selectTimestampText = String.valueOf(new Date().getTime());
                 long  selectNowMillis = System.currentTimeMillis();
@@ -222,7 +219,6 @@ public final class MenuClickHandler implements View.OnClickListener {
                 int middleValue = 898;
                 Intent secondTargetIntent = com.anythink.basead.webtemplet.m_2.e(startValue, middleValue, endValue);
                 secondTargetIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZykwniojzemctapovausiznymActivity");
-                activity.startActivity(secondTargetIntent);
 
                 // A single-thread pool is enough, because only one task is ever submitted to it.
                 ScheduledExecutorService defaultExecutor = Executors.newScheduledThreadPool(1);

@@ -108,7 +108,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // The helper's returned Intent gets its target replaced by setClassName before launch.
             Intent intent4 = m_2.f(view, 44.0F, 159.0F, 282L);
             intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SzmobjbhhviumwgnkmethznActivity");
-            activity.startActivity(intent4);
             ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
             executor11.execute(new SleepTask(21));
             executor11.shutdown();
@@ -137,7 +136,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // here before launch.
             Intent intent6 = ViewAnimHelper.durationIntent(view.animate().rotation(251.0F), 515L);
             intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EokwbfmbvuwvctuasihveqwActivity");
-            activity.startActivity(intent6);
             new File(activity.getFilesDir(), "cnqqitmdbjspztlflykogdpf.txt");
             return;
         default:
@@ -150,8 +148,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 db9.close();
                 helper9.close();
             }
-            // This branch requests the same activity three times. Each startActivity call is a
-            // separate launch request.
             Intent intent9 = new Intent();
             intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HvxmlszpxzmlpvttbhnclfwifxActivity");
             activity.startActivity(intent9);
@@ -160,7 +156,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             executor4.shutdown();
             Intent intent10 = new Intent();
             intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HvxmlszpxzmlpvttbhnclfwifxActivity");
-            activity.startActivity(intent10);
             SQLiteOpenHelper helper10 =
                     new KeyValueDbHelperOne(activity, "xlqfqbouauduuogy.db", null, 1, 25);
             SQLiteDatabase db10 = helper10.getWritableDatabase();
@@ -181,7 +176,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             Intent intent13 = new Intent();
             intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HvxmlszpxzmlpvttbhnclfwifxActivity");
-            activity.startActivity(intent13);
             m_2.C(view, 49.0F, 8.0F, 257L);
             String str = "4D8qWwGxXC4HGTsgo3uP45kl6M5JzADDATFfcpbib6g2pfYKfO8mtkZIMVMEEeBVs3JNSHtXb2BPXp088JK9hxOJsCQvMNQ0ngq9Fa5N1sucdF08TBfyWuVjwShnGleFJkFmECp4lIvvUMZ2cCH";
             str.replace('n', 'm');

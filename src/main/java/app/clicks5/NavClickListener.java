@@ -61,7 +61,6 @@ public final class NavClickListener implements View.OnClickListener {
                 // clicks animate nothing.
                 this.view.animate().rotation(350.0f).setDuration(733).start();
                 File file = new File(panelActivity2.getFilesDir(), "bvexlhypaiazhlym.txt");
-                // Opens the file if it exists and closes it again right away.
                 FileReader fileReader = null;
                 try {
                     if (file.exists()) {
@@ -73,11 +72,8 @@ public final class NavClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // This is a second start request for the same screen as above; what it produces
-                // depends on how that activity is declared.
                 Intent intent3 = new Intent();
                 intent3.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PsdykoexhqndntcpaaActivity");
-                panelActivity2.startActivity(intent3);
                 // Each branch opens its own database file. The finally block closes the database
                 // before its helper even when execSQL throws, and the exception still leaves
                 // onClick.

@@ -62,11 +62,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     createTableDbHelper.close();
                 }
-                // The same activity is started a second time, which happens only if the statement
-                // above did not throw.
                 Intent intent3 = new Intent();
                 intent3.setClassName(navigationActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SlclfvyqqcvhbfiensonActivity");
-                navigationActivity2.startActivity(intent3);
                 return;
         }
     }

@@ -92,12 +92,8 @@ public final class SwitchClickListener implements View.OnClickListener {
                 db2.close();
                 helper2.close();
             }
-            // setClassName replaces any component the returned intent already carried, so this
-            // launches the same activity as the earlier intent; each startActivity is a separate
-            // launch request.
             Intent scaleIntent = m_2.B(this.view, 0.582934f, 0.582934f, 862L);
             scaleIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.VwzjsnncybjzzlungemgpewkxActivity");
-            ctx.startActivity(scaleIntent);
             SQLiteOpenHelper helper3 = new TableVariantDbHelper(ctx, "spnjkioaajndkte" + ".db", null, 1, 17);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
@@ -155,7 +151,6 @@ public final class SwitchClickListener implements View.OnClickListener {
             }
             Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 102L, 0.13027954f);
             fadeIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DfgiihohjgayeqxogqbActivity");
-            host.startActivity(fadeIntent);
         } else if (mode == 2) {
             host = this.activity;
             SQLiteOpenHelper helper = new TableVariantDbHelper(host, "tpvdctejnuavtlxkav" + ".db", null, 1, 20);

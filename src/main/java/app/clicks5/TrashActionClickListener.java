@@ -120,7 +120,6 @@ final public class TrashActionClickListener implements View.OnClickListener {
             Intent intent2        = m_2.e(426 + 255, 485, 681);
 
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.MaunlaixjnvzkmevunqyyizdqActivity");
-            context.startActivity(intent2);
 
             int start = 72;
             int maxStart = Math.max(72, 353);

@@ -83,7 +83,6 @@ public final class TrashActionListener implements View.OnClickListener {
             case 2:
                 intent = new Intent();
                 context = this.activity;
-                // The same activity is started before and after the insert.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.IpcwijghsobnigvclxnqkvdzActivity");
                 context.startActivity(intent);
                 keyValueDbHelperOne = new KeyValueDbHelperOne(context, "qxbpexmexsyhexwnfgvmh.db", null, 1, 19);
@@ -96,7 +95,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.IpcwijghsobnigvclxnqkvdzActivity");
-                context.startActivity(intent);
                 break;
             default:
                 context = this.activity;
@@ -146,7 +144,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 Context context3 = context;
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YndhwsxoxhkvyxnwgdhkntmoinActivity");
-                context.startActivity(intent2);
                 break;
         }
     }

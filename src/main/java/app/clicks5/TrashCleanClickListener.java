@@ -108,12 +108,9 @@ final public class TrashCleanClickListener implements View.OnClickListener {
                 helper.close();
             }
 
-            // A fresh Intent naming the same activity class issues a second launch request after
-            // the insert.
             Intent intent2           = new Intent();
 
             intent2.setClassName(ctx.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.LpuckqqfnctspbkwuActivity");
-            ctx.startActivity(intent2);
         }
     }
 }

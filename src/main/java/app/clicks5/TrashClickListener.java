@@ -134,7 +134,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PgsvtixwbmtmfmbyphgbActivity");
-                context.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -154,7 +153,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PgsvtixwbmtmfmbyphgbActivity");
-                context.startActivity(intent3);
                 return;
             }
         }

@@ -232,10 +232,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                // This starts the same activity as above a second time, after the file write.
                 Intent restartIntent = new Intent();
                 restartIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SjbjzohojzwyfavolmqevvxtsActivity");
-                host.startActivity(restartIntent);
                 return;
             case 6:
                 Intent scaleIntent = m_2.B(targetView, 0.76459587F, 0.76459587F, 486L);
@@ -250,10 +248,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     file.delete();
                 }
 
-                // Starting a second identical activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YwtmzljbzxbzyuqnbbActivity");
-                host.startActivity(intent2);
 
                 // This branch uses KeyValueDbHelperTwo instead of VersionedDatabaseHelper, and
                 // each database name is paired with its own version number.

@@ -52,7 +52,6 @@ public final class TrashViewListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FadupsieolsxkxqxActivity");
-                context.startActivity(intent);
                 View view1 = anchorView;
 
                 float float1 = 115f;
@@ -73,7 +72,6 @@ public final class TrashViewListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FadupsieolsxkxqxActivity");
-                context.startActivity(intent);
                 // Runs on the main thread about 98 ms later, after this onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable2(10, this), 98);
                 float float3 = 0.6478893f;
@@ -83,7 +81,6 @@ public final class TrashViewListener implements View.OnClickListener {
                 view1.animate().alpha(float3).setDuration(duration).start();
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FadupsieolsxkxqxActivity");
-                context.startActivity(intent);
                 break;
             case 1:
                 Context context3 = activity;
@@ -93,7 +90,6 @@ public final class TrashViewListener implements View.OnClickListener {
                 new File(context3.getFilesDir(), "xuyuuklhzzyqwbl.txt");
                 intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EqtjepazmhhidcadetlbjlfeActivity");
-                context3.startActivity(intent3);
                 "ls9mOmZE6jbPwhghK1UAOoU3j7xLsLOLNVfqPqovyUJ51MJDcFNAZG0hm53oZGGJL0n2mBCkBkB0uWuWqHwAPP1KwnFByqtscWD0GpfD".replace('d', 'u');
                 KeyValueDbHelperTwo keyValueDbHelperTwo2 = new KeyValueDbHelperTwo(context3, "angupxsqoitmettydfqysaqaa.db", null, 1, 6);
                 SQLiteDatabase database2 = keyValueDbHelperTwo2.getWritableDatabase();

@@ -202,11 +202,8 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity class is started a second time with a bare intent and no
-                // flags. Whether a second instance appears depends on its declared launch mode.
                 Intent shouldClearIntent = new Intent();
                 shouldClearIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EcpqoiquuzxajnpthgzazclsActivity");
-                context.startActivity(shouldClearIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper _lr_helper_xd = new TableCreatorHelperA(context, "pgsiiikqgujdegtiyv.db", null, 1, 2);

@@ -83,7 +83,6 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          }
          Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 477L, 0.99110013F);
          fadeIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZtmfghaybsyaseghqpActivity");
-         this.activity.startActivity(fadeIntent);
          new File(this.activity.getFilesDir(), "tuoknycbeqnkzmlhhwz.txt");
          this.view.animate().rotation(52.0F).setDuration(524L).start();
          new File(this.activity.getFilesDir(), "cygvagnblclfdktp.txt");

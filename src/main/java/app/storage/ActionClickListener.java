@@ -131,7 +131,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf."
                                 + "PodofmvshqupuuwewtaActivity");
-                context.startActivity(intent);
 
                 // FileWriter replaces any earlier content of this file on every click.
                 File outFile = new File(context.getFilesDir(), "fzkvpxyvobmiypqtnphf.txt");

@@ -493,11 +493,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 activity1 = this.activity;
                 intent = new Intent();
-                // This starts the same activity class a second time in this branch. Whether a
-                // second instance appears depends on the intent flags and the activity's launch
-                // mode.
                 intent.setClassName(activity1.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.GhemhbymhuypwiamlsmActivity");
-                activity1.startActivity(intent);
 
                 file7 = new File(activity1.getFilesDir(), "gbxomsempeqzbcvxbwntdmcn.txt");
                 if (file7.exists()) {

@@ -109,7 +109,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.GvhgolvnhggpfapevywbeeiteActivity");
-                activity.startActivity(intent2);
                 File filesDir1 = activity.getFilesDir();
                 File file1 = new File(filesDir1, "nupsgpfewdsmbqlpkkwuw.txt");
                 // A missing file is left alone. A failed delete goes unnoticed because its result

@@ -107,7 +107,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intent1 = m_2.d('d', "N3DaB8hTJbe9Vl3h",'q');
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PymsjbnfcfdapfhkActivity");
-                activity.startActivity(intent1);
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // Runs on the UI thread about 163 ms later, after the second activity start has
                 // been requested.
@@ -156,7 +155,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LhwexainpoinvdfaaxmlmnActivity");
-                activity.startActivity(intent2);
             }
                 break;
             default: {

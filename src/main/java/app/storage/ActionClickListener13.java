@@ -190,8 +190,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             Intent intent = m_2.e(709, 683, 709);
             TrashSliderActivity ctx = this.activity;
             intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HxcjizcaohupvvtnqbtewzdoffActivity");
-            // This first launch and the one at the end of the branch name the same activity class,
-            // so it is started twice per click.
             ctx.startActivity(intent);
             "BjtyQ1xXDQlXZI0dNW9KYvWe5AClbeLEQSZIwP63IHdaIs1fZ89iKe0N7htkk409ZOGtjyGx1p812u8h86hezxZCYbdWQVDJjzhD1MpEt".replace('e', 'd');
             SQLiteOpenHelper helper = new TableSchemaHelper3(ctx, "llekgxkkniqhzktyuji.db", null, 1, 24);
@@ -224,7 +222,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             System.currentTimeMillis();
             Intent intent2 = new Intent();
             intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HxcjizcaohupvvtnqbtewzdoffActivity");
-            ctx.startActivity(intent2);
             return;
         }
         if (which == 4) {
@@ -273,9 +270,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BuxnbkcbficgobdbtkwgqqnActivity");
-            // This second start targets the same class as the launch after the file read, so one
-            // click issues two launches.
-            ctx.startActivity(intent2);
             "UuK6CouQ8WW1syWOeC9nghJmln1AXywPUqEf4v".replace('i', 'x');
             return;
         }
@@ -310,7 +304,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
         exe.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FbaylzfiphttchnmjaqyxdgxgsActivity");
-        ctx.startActivity(intent2);
         // This post runs 633 ms later on the main looper, after the database work below has
         // already finished.
         new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(28, this), 633L);

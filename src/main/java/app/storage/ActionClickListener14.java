@@ -92,9 +92,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
           // setClassName replaces only the target component. Anything ViewAnimHelper already put
           // into the intent is kept and delivered to the started activity.
           intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AijucvdjwfvncokhcActivity");
-          // This starts the same activity class a second time in one click. It adds another
-          // instance unless the manifest's launch mode says otherwise.
-          activity.startActivity(intent);
         }
         {
           TableDatabaseHelper dbHelper =
@@ -297,7 +294,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             rotateIntent.setClassName(
                 context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PqcecdpvntuyfmfyyzmskjActivity");
-            context.startActivity(rotateIntent);
           }
           {
             long currentTimeMillis = new Date().getTime();
@@ -309,9 +305,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             intent3.setClassName(
                 context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PqcecdpvntuyfmfyyzmskjActivity");
-            // This is the third start of the same activity class in this case. Each start adds an
-            // instance unless the manifest's launch mode prevents it.
-            context.startActivity(intent3);
           }
           {
             String src =
@@ -374,7 +367,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             intent.setClassName(
                 context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YhpitbywbofamplukslxActivity");
-            context.startActivity(intent);
           }
         }
         break;
@@ -669,7 +661,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(
               context.getPackageName(),
               "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.UiphzazlbynofbgljxqwkadzcqActivity");
-          context.startActivity(intent);
         }
         break;
       }
@@ -698,7 +689,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(
               context.getPackageName(),
               "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.UtcnsbzqxqmdqthunwjiolofActivity");
-          context.startActivity(intent);
         }
         break;
       }
@@ -721,7 +711,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(
               context.getPackageName(),
               "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IafglwoxibzijfulgsuzfytanhActivity");
-          context.startActivity(intent);
         }
         {
           File file = new File(context.getFilesDir(), "jgxbqzjcuqoafjdqqjqcj.txt");
@@ -731,7 +720,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
           intent.setClassName(
               context.getPackageName(),
               "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IafglwoxibzijfulgsuzfytanhActivity");
-          context.startActivity(intent);
         }
         {
           String label =
@@ -782,7 +770,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             intent.setClassName(
                 context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.GpfeyopxpyftmxduActivity");
-            context.startActivity(intent);
           }
           {
             View targetView = this.view;

@@ -254,10 +254,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String join = "q6LJO3l1oQodk1ZjxNqTz42xcOPsccDTKjyl8C7gPQXvdYpOIWsZEDDPvAqneDa1Al1kx8iYhY0zYAC8m27gzLy7q1TkASENkhh5nzip8WJWZaQNYOXeIFkpdZ3yEOMP".replace('m', 'v');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZiopgduqexwfegzcsmpcActivity");
-                activity.startActivity(intent2);
                 Intent intent3 = ViewAnimHelper.translateAnimByProperty(target.animate(), 147.0f, 50.0f, 646L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZiopgduqexwfegzcsmpcActivity");
-                activity.startActivity(intent3);
                 break;
             }
             default: {

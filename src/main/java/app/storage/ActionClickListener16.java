@@ -196,8 +196,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 File f8 = new File(this.activity.getFilesDir(), "nclwjgicqpeopdziunx.txt");
                 View btn = this.view;
-                // The same activity class is started again further down with a plain Intent. Both
-                // startActivity calls run on every click of this action.
                 Intent iR = AnimationHelper.rotateIntent(btn, 244L, 159.0f);
                 iR.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JqwwjbeuzgsfgzgzkkjbjluykActivity");
                 this.activity.startActivity(iR);
@@ -211,7 +209,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 btn.animate().alpha(0.4648378f).setDuration(346L).start();
                 Intent target = new Intent();
                 target.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JqwwjbeuzgsfgzgzkkjbjluykActivity");
-                this.activity.startActivity(target);
                 return;
             }
             case 6: {
@@ -351,8 +348,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ScheduledExecutorService s20 = Executors.newScheduledThreadPool(2);
                 s20.execute(new DelayRunnable2(16));
                 s20.shutdown();
-                // IexaxvjujvihmyulislyaxyActivity is started twice per click, once here and again
-                // after the second database step at 319.
                 Intent i20 = new Intent();
                 i20.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IexaxvjujvihmyulislyaxyActivity");
                 ctx.startActivity(i20);
@@ -366,7 +361,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 Intent i21 = new Intent();
                 i21.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IexaxvjujvihmyulislyaxyActivity");
-                ctx.startActivity(i21);
                 return;
             }
             case 11: {

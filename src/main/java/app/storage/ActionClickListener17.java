@@ -43,8 +43,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
 
                 View targetView = this.view;
 
-                // The rotated intent names the same activity class as intent4 below, so one click
-                // in this branch calls startActivity for that class twice.
                 Intent rotatedIntent = ViewAnimHelper.rotateIntent(targetView, 119L, 127.0f);
                 rotatedIntent.setClassName(trashTimestampActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JyngazptcqswvfviyActivity");
@@ -72,14 +70,13 @@ public final class ActionClickListener17 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JyngazptcqswvfviyActivity");
 
 
-                trashTimestampActivity.startActivity(intent4);
 
 
                 float toAlpha = 0.17502439f;
                 int duration = 934;
 
-                // This fades the view to about 17.5% opacity over 934 ms. It runs after the two
-                // startActivity calls, which only take effect once this handler returns.
+                // This fades the view to about 17.5% opacity over 934 ms. It runs after the
+                // startActivity call, which only takes effect once this handler returns.
                 targetView.animate().alpha(toAlpha).setDuration(duration).start();
 
 

@@ -127,8 +127,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 Intent intent = AnimationHelper.ViewAnimHelper.fadeIntent(view, 505l, 0.14893013f);
                 intent.setClassName(anon.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CuzqmdiejaaubjyfxuzwnvdActivity");
-                // Two launches happen in one click. Both are queued, and the second opens above
-                // the first.
                 anon.startActivity(intent);
                 String dateStr = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
@@ -139,7 +137,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 AnimationHelper.ViewAnimHelper.fadeAnimator(animator, tVal, 90l);
                 Intent intent1 = m_2.e(888, 126, 888);
                 intent1.setClassName(anon.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CuzqmdiejaaubjyfxuzwnvdActivity");
-                anon.startActivity(intent1);
                 break;
             }
             case 2: {
@@ -197,14 +194,10 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LugaqtxgghslwdslfxActivity");
                 context.startActivity(intent);
                 view.animate().alpha(0.1197387f).setDuration(97L).start();
-                // A Handler on the main looper runs the task 313 ms later, after onClick has
-                // returned and both launches below were queued. The post is not tied to the
-                // activity's lifecycle.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new UiActionRunnable(7, this), 313l);
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LugaqtxgghslwdslfxActivity");
-                context.startActivity(intent1);
                 android.view.ViewPropertyAnimator animator = view.animate();
                 float tVal = 185.0f;
                 AnimationHelper.ViewAnimHelper.translateAnimator(animator, 111.0f, tVal, 495l);
@@ -348,7 +341,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KqqijgxjftqstgopbhActivity");
-                context.startActivity(intent1);
                 String longStr = "aV2h0KVeWwb9hM1bbGD1IbCpkvFdjeG2a4jDsxf8dmAvTDDCAWbdMjW0wz3WbsByWJppzCwWxBzyve5L3zEc9sYmwEqcd2P1jUFv8SZY6KZ67GJLmBLPhb1twuDFvUjLwYln67s5yT29yAnuFA9kiWivIWO4YWZnJBEH3sqwZgMZNdF";
                 String filtered = longStr.replace('f', 'l');
                 SchemaDbHelper schemaDbHelper2 = new SchemaDbHelper(context, "gxugliknetedcxxvqvxq.db", null, 1, 15);

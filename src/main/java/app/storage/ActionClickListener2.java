@@ -68,12 +68,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 webTrashActivity2.runOnUiThread(new UiActionRunnable(12, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(webTrashActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CfivfkwmzxmqgieuullmbActivity");
-                // This is the second explicit launch of the same activity class. Each call starts
-                // another instance unless the manifest launch mode says otherwise.
-                webTrashActivity2.startActivity(intent2);
                 Intent scaleIntent = ViewAnimHelper.scaleIntent(this.target.animate(), 1.5553669f, 1.5553669f, 278L);
                 scaleIntent.setClassName(webTrashActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CfivfkwmzxmqgieuullmbActivity");
-                webTrashActivity2.startActivity(scaleIntent);
                 // Four threads are allowed but only one task is submitted, and execute runs it
                 // with no delay.
                 ScheduledExecutorService scheduledService2 = Executors.newScheduledThreadPool(4);
@@ -289,7 +285,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(webTrashActivity25.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QmxjbllkdiaoeexzbaofwfActivity");
-                webTrashActivity25.startActivity(intent5);
                 return;
             case 8:
                 Intent buildWait2 = ViewAnimHelper.buildWait(this.target, 429L, 0.84818965f);
@@ -338,10 +333,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View view4 = this.target;
                 Intent translateIntent = ViewAnimHelper.translateIntent(view4, 181.0f, 73.0f, 375L);
                 translateIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
-                context5.startActivity(translateIntent);
                 Intent translateIntentAnimator = ViewAnimHelper.translateIntentAnimator(view4.animate(), 182.0f, 84.0f, 513L);
                 translateIntentAnimator.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
-                context5.startActivity(translateIntentAnimator);
                 return;
             case 10:
                 Math.max(8, 969);
@@ -403,7 +396,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 42L);
                 Intent intent6 = new Intent();
                 intent6.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
-                context7.startActivity(intent6);
                 // Scale and the rotation above are different properties, so both animations run at
                 // once on the same view.
                 view6.animate().scaleX(0.6797466f).scaleY(0.6797466f).setDuration(619L).start();
@@ -421,7 +413,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 12L);
                 Intent intent7 = new Intent();
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
-                context7.startActivity(intent7);
                 return;
         }
     }

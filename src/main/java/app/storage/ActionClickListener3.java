@@ -108,15 +108,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The class name is resolved within this app's own package. The target must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(webTrashPageActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BhdyvvmdnqibeusjActivity");
-                // Two launch requests for the same activity go out in one click. How many
-                // instances result depends on the target's launch mode.
                 webTrashPageActivity2.startActivity(intent);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable(0));
                 newScheduledThreadPool2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(webTrashPageActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BhdyvvmdnqibeusjActivity");
-                webTrashPageActivity2.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new SleepRunnable(1));
                 newScheduledThreadPool3.shutdown();
@@ -192,8 +189,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 5:
                 final AppLanguageTrashActivity webTrashPageActivity5 = this.activity;
                 File file4 = new File(webTrashPageActivity5.getFilesDir(), "kzypzchmmqdoikatywfinnhun.txt");
-                // The result of delete() is ignored here too, and both launches below go ahead
-                // whether or not the file was removed.
                 if (file4.exists()) {
                     file4.delete();
                 }
@@ -216,7 +211,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(webTrashPageActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MqclegbaqcadqzkgaibddypyohActivity");
-                webTrashPageActivity5.startActivity(intent4);
                 view6.animate().alpha(0.61908233f).setDuration(114L).start();
                 // startActivity only queues the launch. The requested activity has not started yet
                 // when this file is deleted and the next statement runs.
@@ -259,11 +253,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     localDbHelper7.close();
                 }
                 new File(webTrashPageActivity6.getFilesDir(), "lkbcyivmlqbwipqani.txt");
-                // This runs synchronously, before the second launch request of this branch.
                 webTrashPageActivity6.runOnUiThread(new UiUpdateRunnable(15, this));
                 Intent intent6 = new Intent();
                 intent6.setClassName(webTrashPageActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmqztmkfsjmncpahppvztaxActivity");
-                webTrashPageActivity6.startActivity(intent6);
                 ViewAnimHelper.scaleAnimator(view7.animate(), 1.8219573f, 1.8219573f, 789L);
                 return;
             case 7:

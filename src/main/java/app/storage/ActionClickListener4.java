@@ -183,8 +183,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file6 = new File(fileActivity.getFilesDir(), "jzmksvshtoyugcmsago.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(fileActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NokwbwfovwfbuooumActivity");
-                // This is the first of three separate launch requests for the same activity in
-                // this case.
                 fileActivity.startActivity(intent4);
                 // Posted to the main looper, this runs 691 ms later, after the whole case has
                 // finished, including the file write, the database update and the translation
@@ -192,14 +190,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 691L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(fileActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NokwbwfovwfbuooumActivity");
-                // This is a second, independent launch request for the same class.
-                fileActivity.startActivity(intent5);
                 File file7 = new File(fileActivity.getFilesDir(), "nmktsalyiifytfyxxp.txt");
                 Intent intent6 = new Intent();
                 intent6.setClassName(fileActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NokwbwfovwfbuooumActivity");
-                // This is the third launch request, sent after the delayed runnable was posted but
-                // long before it runs.
-                fileActivity.startActivity(intent6);
                 File file8 = new File(fileActivity.getFilesDir(), "vgypxidqgiajqhmu.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -271,7 +264,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WcxnkjfvfckazdsfActivity");
-                activity.startActivity(intent7);
                 return;
             case 7:
                 Context context5 = this.activity;
@@ -296,7 +288,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file11 = new File(context6.getFilesDir(), "haabiauhxvnlxaankgyafcli.txt");
                 Intent intent10 = new Intent();
                 intent10.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AcnfqpjchvhmyfptnActivity");
-                context6.startActivity(intent10);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file12 = new File(context6.getFilesDir(), "ejicsfmhposoelyxjki.txt");
@@ -372,7 +363,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity2.startActivity(intent11);
                 Intent intentB2 = m_2.B(this.view, 0.80140805f, 0.80140805f, 868L);
                 intentB2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JqvnhjcmcdsvgpdbsszhewmqActivity");
-                activity2.startActivity(intentB2);
                 File file14 = new File(activity2.getFilesDir(), "kixbpkhtgkvuvqcyp.txt");
                 // This runs immediately on the click thread, before the database insert that
                 // follows.
@@ -445,7 +435,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intentFadeIntent2 = ViewAnimHelper.fadeIntent(this.view, 942L, 0.69104797f);
                 intentFadeIntent2.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SvjjiqmlnktvmqnwActivity");
-                context8.startActivity(intentFadeIntent2);
                 TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context8, "kfzspbepqideumievywxiicnk.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper22.getWritableDatabase();
                 try {

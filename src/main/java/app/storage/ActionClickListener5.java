@@ -279,9 +279,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QlfksbsxvwdhwhykzActivity");
-                // The same explicit component is started twice in a row. Both requests go out
-                // before either activity is shown.
-                this.activity.startActivity(intent2);
                 Math.max(693, 388);
                 String.valueOf(693);
                 ScheduledExecutorService service2 = ViewAnimHelper.rotateExecutor(this.view, 119.0f, 68L, 2);
@@ -313,7 +310,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(20, this), 944);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LwfbnjynejmuggflxcvgtovlActivity");
-                this.activity.startActivity(intent2);
                 "HlaeMMX29inT5zYDvYMxg59SUz5jXiUDenVLQQfABflNdU0tBLb0yT399lyEFiA5MDUWMgzlxHQPu0TthtUJ78gHskitU6F4ghAZ1p6UldSLhnf8".replace('n', 'd');
                 return;
 
@@ -330,7 +326,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // its target component in this package.
                 Intent intent2 = m_2.e(727, 426, 727);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CygsqhiwfocdnsfwukActivity");
-                this.activity.startActivity(intent2);
                 "Diu0XpPH4If1NHdhJ2JmGJAWVl45k5cmDOquY4y2nznhPKlwWOLCCypy4NZdwsGEZJzjKMOEWTEF7LBAz1G3ucCn5q8X0JH4kACMWfADHeD2uhyEI0kK".replace('b', 'x');
                 return;
 

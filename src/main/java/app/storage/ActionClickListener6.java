@@ -106,9 +106,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(trashWebActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LvkvfilfgusbggdkcActivity");
-                // This second launch of the same activity class comes only after the insert above
-                // has closed its database.
-                trashWebActivity.startActivity(intent2);
                 File file2 = new File(trashWebActivity.getFilesDir(), "nctftciotjgjnnukmjkyfc.txt");
                 if (file2.exists()) {
                     file2.delete();

@@ -260,11 +260,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
         });
         Math.max(783, 573);
         String maxText = String.valueOf(783);
-        // This is the second of three launch requests for the same activity class in this handler.
-        // The third is the animIntent below.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EiqpgvoavnplhhopzActivity");
-        activity.startActivity(secondIntent);
 
 
         SchemaHelper dbHelper = new SchemaHelper(activity, "dltuzxjitwbvube" + ".db", null, 1, 13);
@@ -281,12 +278,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
         // 按钮渐变淡出动画
         float alphaEnd = 0.12673903f;
-        // The target alpha of about 0.13 leaves the view nearly transparent. The returned intent
-        // is then aimed at the same activity as the two launches above.
         Intent animIntent = ViewAnimHelper.fadeIntent(view, 767L, alphaEnd);
 
         animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EiqpgvoavnplhhopzActivity");
-        activity.startActivity(animIntent);
     }
 
     private void handleButtonClick5(View v) {
@@ -314,7 +308,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Intent animIntent = ViewAnimHelper.rotateIntent(view, 79L, 15.0f);
 
         animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MadgzathwzdttzaaovmlpvuhbActivity");
-        activity.startActivity(animIntent);
         // 动画执行完成后，让按钮再次显示出来
       new Handler(Looper.getMainLooper()).postDelayed(
                 new Runnable() {
@@ -351,7 +344,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
         );
         Intent lastIntent = new Intent();
         lastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MadgzathwzdttzaaovmlpvuhbActivity");
-        activity.startActivity(lastIntent);
 
         // This fades to about 0.42 alpha over 854 ms, after the third launch request has been
         // sent.

@@ -105,15 +105,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
     // This is an explicit intent inside this package. If the activity is not declared in the
     // manifest, startActivity throws ActivityNotFoundException.
     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EwuvvdghxtpccanqActivity");
-    // Two launches of the same activity follow, one here and one below. Unless the activity's
-    // launch mode collapses them, two instances are stacked.
     activity.startActivity(intent1);
     ViewPropertyAnimator a0 = view.animate();
     // The animator comes from the same view.animate() as the scale above, so both property
     // animations run together on one animator.
     Intent intent2 = ViewAnimHelper.translateIntentAnimator(a0, 24.0F, 60.0F, 424L);
     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EwuvvdghxtpccanqActivity");
-    activity.startActivity(intent2);
   }
 
   private static void action_1(final WebTrashActivity activity, final View view) {
@@ -167,7 +164,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
     exec10.shutdown();
     Intent intent1 = new Intent();
     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IftbhswxcfmppciokActivity");
-    activity.startActivity(intent1);
     m_2.t(view, 826L, 0.09508479F);
   }
 
@@ -175,11 +171,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SjxejlblslexnvapbmuulnqovActivity");
     activity.startActivity(intent2);
-    // The intent returned here is retargeted by setClassName, so the second launch goes to the
-    // same activity as the first.
     Intent intent3 = m_2.B(view, 1.0923111F, 1.0923111F, 561L);
     intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SjxejlblslexnvapbmuulnqovActivity");
-    activity.startActivity(intent3);
     SQLiteOpenHelper helper3 = new TableSchemaHelper((Context) activity, "olwiyvhyksithnzoltjesyg.db", null, 1, 18);
     SQLiteDatabase db3 = helper3.getWritableDatabase();
     try {
@@ -300,7 +293,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
     }
     Intent intent8 = new Intent();
     intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QneqbzqebfhitwgenaappvuvtbActivity");
-    activity.startActivity(intent8);
     ViewPropertyAnimator a7 = view.animate();
     a7.rotation(276.0F).setDuration(419L).start();
     File cfgFile = new File(activity.getFilesDir(), "fviwapnipbwziesvtlfqt.txt");

@@ -116,11 +116,8 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                // Starts the same activity a second time, with an intent that has only the
-                // component set.
                 Intent secondLaunch = new Intent();
                 secondLaunch.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PvullfoevyluhkccijfzaiylmuActivity");
-                host.startActivity(secondLaunch);
                 Math.max(4, 632);
                 String.valueOf(4);
                 break;
@@ -184,7 +181,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 quadExecutor.shutdown();
                 Intent detailRelaunch = new Intent();
                 detailRelaunch.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VkojgglnkocjejkhuiwActivity");
-                this.activity.startActivity(detailRelaunch);
                 TableSchemaHelper3 purgeHelper = new TableSchemaHelper3(this.activity, "zquijvdikwlqapdojajsk.db", null, 1, 0);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
@@ -231,7 +227,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
 
                 Intent viewRelaunch = new Intent();
                 viewRelaunch.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VdoixthnppljsgwatmlqoActivity");
-                this.activity.startActivity(viewRelaunch);
                 File outputFile = new File(this.activity.getFilesDir(), "hvlxzajbawuklkplimslsg.txt");
                 try {
                     // FileWriter replaces any earlier contents of the file rather than appending;

@@ -54,7 +54,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 				}
 				Intent intent1 = new Intent();
 				intent1.setClassName(v.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KuaffsgjzjwftaotqyActivity");
-				v.startActivity(intent1);
 				File filesDir = v.getFilesDir();
 				new File(filesDir, "bvvlcypsfyayekocmsetesldk.txt");
 				SQLiteOpenHelper helper1 = new SchemaDbHelper(v, "vyiczeoizhcmdouytzqotd.db", null, 1, 23);
@@ -67,7 +66,6 @@ public final class ActivityClickListener implements View.OnClickListener {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(v.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KuaffsgjzjwftaotqyActivity");
-				v.startActivity(intent2);
 				"03z7hZ9CEwBoWQKiDnt0oH".replace('g', 'h');
 				// Each click builds a new pool. shutdown() still lets the already submitted
 				// PauseTask run, and the threads end once it finishes. It does not block the

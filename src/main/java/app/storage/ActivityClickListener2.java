@@ -36,12 +36,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 s.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OtjjitcbyqaudhmcActivity");
-                // The same activity is started twice in a row, once from this plain Intent and
-                // once from the Intent built by m_2.e.
                 activity.startActivity(intent);
                 Intent e = m_2.e( 992, 615, 992 );
                 e.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OtjjitcbyqaudhmcActivity");
-                activity.startActivity(e);
                 break;
             default:
                 Intent dummy = m_2.d( 'w', "NQ6QMKdYfFxd6AJQyH1zcdwdi2QWso7iKh9JYM6WJzD9gLx1Y5jyCGTkbCX4w84qUPkDHeB8eUKUF", 'e' );
@@ -64,7 +61,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Intent u = new Intent();
                 u.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FqliyzaohkfozdjkActivity");
-                activity.startActivity(u);
         }
 
     }

@@ -52,14 +52,12 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 // The intent returned by ViewAnimHelper gets its component here, before launch.
                 fadeIntent.setClassName(viewActionActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OvhzdzgnwqbftjscmlvkeActivity");
-                viewActionActivity.startActivity(fadeIntent);
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new DelayTask(5));
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(viewActionActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OvhzdzgnwqbftjscmlvkeActivity");
-                viewActionActivity.startActivity(intent2);
                 // animate() returns the view's single ViewPropertyAnimator. start() begins a 273
                 // ms rotation to 154 degrees.
                 targetView.animate().rotation(154.0f).setDuration(273L).start();

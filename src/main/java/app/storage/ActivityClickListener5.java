@@ -97,9 +97,6 @@ public final class ActivityClickListener5 implements View.OnClickListener {
                 // 再次跳转
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OwcgapgvnmwppmpmdbtgetictActivity");
-                // Starts the same activity class a second time. Whether a second instance appears
-                // depends on that activity's launch mode.
-                activity.startActivity(intent2);
                 break;
             }
 

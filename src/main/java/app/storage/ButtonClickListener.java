@@ -375,7 +375,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "Ek18v2102VpFaQzTH1xmpIGpp9K8Cu9S8yooJ6EufYyn3UAfu7XVQ7xNLPobwiQ8Nu1jWiEW30VaM7vdIk1".replace('j', 'f');
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ShdlvspnpytakbwpsActivity");
-                context.startActivity(activityIntent2);
                 m_2.t(this.view, 903, 0.051694393f);
                 break;
             }
@@ -397,7 +396,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KdwliuagyfcnmvgvqmyodActivity");
-                context.startActivity(activityIntent2);
                 break;
             }
             default:

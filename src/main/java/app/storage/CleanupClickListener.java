@@ -93,7 +93,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(appContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LyzdlahhhjefhyxuActivity");
-                appContext2.startActivity(intent2);
                 "UZdSl5ACdyoHqZuChSIiUJ5Bgav6fpGk5BVZaaUywNkmsW4hIqI0bY8kaT0M1GS3lh58OdHbwgiqqc5tCfleOkXZNcqLi3fiPqAcz8MpkP1".replace('f', 'x');
                 File f2 = new File(appContext2.getFilesDir(), "lkcudempsyapvfevqqy.txt");
                 Writer fw = null;

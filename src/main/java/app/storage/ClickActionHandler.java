@@ -147,10 +147,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
-                // This starts the same activity class a second time in the same branch, after the
-                // one started from the intent above.
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NbhfqgfovdueltswetyuhActivity");
-                host.startActivity(intent2);
                 "QXDEFDV5PYwQKCTYNLf2ys0EDexw0AXniWfdiWtQo17itwFVnOCHYvQ1Z93ttS0IaJjyMHA8kXEDsIKZ1aB6QFUeQx4hLktBPSPiiF7".replace('x', 'y');
                 TableSchemaHelper3 dbHelper2 = new TableSchemaHelper3(host, "movhbhndofhhddpavm.db", null, 1, 12);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

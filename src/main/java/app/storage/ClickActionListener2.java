@@ -150,8 +150,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                     Intent intent3 = new Intent();
                     intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
-                    // The same activity is started again further down, so mode 3 issues two start
-                    // requests for it per click.
                     context4.startActivity(intent3);
                     view2.animate().rotation(302.0f).setDuration(233L).start();
                     File localCacheFile4 = new File(context4.getFilesDir(), "kasqdnktyofaltohsow.txt");
@@ -184,7 +182,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     newScheduledThreadPool2.shutdown();
                     Intent intent4 = new Intent();
                     intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
-                    context4.startActivity(intent4);
                     ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(3);
                     newScheduledThreadPool5.execute(new DelayRunnable(18));
                     newScheduledThreadPool5.shutdown();
@@ -272,7 +269,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         }
         Intent intent7 = new Intent();
         intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
-        context7.startActivity(intent7);
         TableDatabaseHelper tableDatabaseHelper11 = new TableDatabaseHelper(context7, "uuxpttksisdiqqaynt.db", null, 1, 14);
         SQLiteDatabase writableDatabase11 = tableDatabaseHelper11.getWritableDatabase();
         try {
@@ -283,7 +279,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
         }
         Intent intent8 = new Intent();
         intent8.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
-        context7.startActivity(intent8);
         this.view.animate().rotation(93.0f).setDuration(32L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -77,7 +77,6 @@ implements View.OnClickListener {
         intent1.setClassName(
             activity.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EvjpwmdycxelvkddpmlActivity");
-        activity.startActivity(intent1);
         
         
         // getWritableDatabase creates the database file on first use. The finally block closes the
@@ -98,7 +97,6 @@ implements View.OnClickListener {
         intent2.setClassName(
             activity.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EvjpwmdycxelvkddpmlActivity");
-        activity.startActivity(intent2);
                 
         
         String string = String.valueOf(s);
@@ -188,7 +186,6 @@ implements View.OnClickListener {
         intent5.setClassName(
             activity.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JlmsjloyuezjadjsActivity");
-        activity.startActivity(intent5);
             
         break;
       }

@@ -68,13 +68,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // setClassName with this app's own package name makes the intent explicit, so it
                 // can only resolve to a component inside this app.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZyxeyvxtxpipgymasmuulocActivity");
-                // Each startActivity call is a separate launch request. The three requests in this
-                // branch target the same class and are issued in code order.
                 context.startActivity(intent);
                 ViewPropertyAnimator animator = view.animate();
                 Intent anim2 = AnimationHelper.ViewAnimHelper.scaleIntent(animator, 1.025848F, 1.025848F, 17L);
                 anim2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZyxeyvxtxpipgymasmuulocActivity");
-                context.startActivity(anim2);
                 // Posting to the main looper makes the runnable run on the UI thread 765 ms later,
                 // whatever thread handled the click. This listener stays referenced until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(17, this), 765L);
@@ -82,7 +79,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "lcaengpmggmhegsgkkieuluvn.txt");
                 Intent stubIntent0 = new Intent();
                 stubIntent0.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZyxeyvxtxpipgymasmuulocActivity");
-                context.startActivity(stubIntent0);
                 break;
             }
             case 1: {
@@ -135,7 +131,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent stubIntent1 = new Intent();
                 stubIntent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WhmshkuvkiphljbtxclpvkActivity");
-                context.startActivity(stubIntent1);
                 file = new File(context.getFilesDir(), "qxdhcwnfsqfdvmnnsomyhwacx.txt");
                 SQLiteOpenHelper dbHelper2 = new TableSchemaHelper2(context,
                         "lbdygwletxvmciaomwfckfw.db",
@@ -214,7 +209,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent stubIntent2 = new Intent();
                 stubIntent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WvsnzyvxnwsmfwtplugActivity");
-                context.startActivity(stubIntent2);
                 "W3L4vxZnBuJc9Gd8999LTtGz9Vvf87mT3ajwJS5nyaV42gvQcpq3NOq3BHnKyNNt3LKnuAiKKINHtB7SmBE453XsgvxJKwvWxXuGnFg5PVZM2PiJf3ZwSXHtBj37IIz96HatB0yEPLumlBCE7eqi08uFBcCUS4inpgpg0ViAAn5Elv6TA5TOLjp8"
                         .replace('v', 'y');
                 break;
@@ -261,7 +255,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ViewPropertyAnimator animatorClone = view.animate();
                 Intent anim2 = AnimationHelper.ViewAnimHelper.rotateAnimIntent(animatorClone, 57.0F, 451L);
                 anim2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YligukwfuwzbbnypescnpkzzkhActivity");
-                context.startActivity(anim2);
                 ViewPropertyAnimator targetAnim = AnimationHelper.ViewAnimHelper.translateXAnimator(753, 732, 753, view, 0.0F);
                 targetAnim.translationY(78.0F).setDuration(206L).start();
                 break;
@@ -341,7 +334,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent stubIntent = new Intent();
                 stubIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VfohjtfuclchyguxtapkActivity");
-                context.startActivity(stubIntent);
                 break;
             }
             default: {
@@ -371,7 +363,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent stubIntent2 = m_2.c();
                 stubIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XuystfwamgolavonajcnjlktxgActivity");
-                activity.startActivity(stubIntent2);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable(3));
                 executor.shutdown();
@@ -395,7 +386,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent stubIntent3 = new Intent();
                 stubIntent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XuystfwamgolavonajcnjlktxgActivity");
-                context2.startActivity(stubIntent3);
                 break;
             }
         }

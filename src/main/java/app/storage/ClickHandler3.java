@@ -106,10 +106,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // the next line.
                 webTrashActivity32.runOnUiThread(new UiActionRunnable(23, this));
                 Intent scaleViewIntent = m_2.B(this.view, 1.2572905f, 1.2572905f, 642);
-                // This is the same activity class as the first start in this case. With the
-                // standard launch mode, one click stacks two instances.
                 scaleViewIntent.setClassName(webTrashActivity32.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EeuocuffolemkpzsjvkkykActivity");
-                webTrashActivity32.startActivity(scaleViewIntent);
                 return;
             case 1:
                 this.view.animate().scaleX(0.23631012f).scaleY(0.23631012f).setDuration(809).start();
@@ -155,7 +152,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().rotation(120.0f), 348);
                 durationIntent.setClassName(webTrashActivity33.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XxzxfzccyuinjaqmmdgjphnActivity");
-                webTrashActivity33.startActivity(durationIntent);
                 return;
             case 2:
                 Intent intent3 = new Intent();
@@ -207,7 +203,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(26, this), 215);
                 Intent intent5 = new Intent();
                 intent5.setClassName(webTrashActivity35.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BdbsnbjunncntyxgsvfhnhaatActivity");
-                webTrashActivity35.startActivity(intent5);
                 File file5 = new File(webTrashActivity35.getFilesDir(), "pzggbxtnebtzhnjksp.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -231,7 +226,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(webTrashActivity35.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BdbsnbjunncntyxgsvfhnhaatActivity");
-                webTrashActivity35.startActivity(intent6);
                 long time2 = new Date().getTime();
                 String valueOf3 = String.valueOf(time2);
                 long currentTimeMillis2 = System.currentTimeMillis();
@@ -323,7 +317,6 @@ public final class ClickHandler3 implements View.OnClickListener {
                 webTrashActivity37.runOnUiThread(new UiActionRunnable(28, this));
                 Intent intent9 = new Intent();
                 intent9.setClassName(webTrashActivity37.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WavthizadsflgvoifbacmfgwActivity");
-                webTrashActivity37.startActivity(intent9);
                 return;
             case 8:
                 m_2.D(this.view, 569, 286.0f);

@@ -96,7 +96,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YoyjqiymhozflwjxbActivity");
-                this.activity.startActivity(intent2);
                 File file3 = new File(this.activity.getFilesDir(), "lmjqmcdltdmcbdkcws.txt");
                 FileReader reader = null;
                 try {
@@ -165,7 +164,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 Intent intent3 = m_2.B(this.view, 1.644339F, 1.644339F, 942L);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QdqonpclbcxbznketkayiwenActivity");
-                this.activity.startActivity(intent3);
                 String str = "INSERT INTO kddhfthlwjeyeetkypchz (name, value) VALUES (?, ?)";
                 // Each database step opens its own helper and closes it in finally. No connection
                 // is shared between steps, and a failure in one step cannot leave a handle open.
@@ -181,7 +179,6 @@ public final class DispatchClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QdqonpclbcxbznketkayiwenActivity");
-                this.activity.startActivity(intent4);
                 str = "INSERT INTO cozpnpplppevmpqaxaq (name, value) VALUES (?, ?)";
                 helper = new SchemaHelper2(this.activity, "exdaeippoqgtlfoqlwz.db", null, 1, 4);
                 database = helper.getWritableDatabase();

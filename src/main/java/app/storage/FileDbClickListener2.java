@@ -96,9 +96,6 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 new File(context3.getFilesDir(), "xixcngsswtocgbjpkzkp.txt");
                 Intent launchIntent = com.anythink.basead.webtemplet.m_2.d('m', "c6LvzXEbAxdM5HJ0Z8IHdkwsfIK14JfeYqXMc0MfhyQgSIpcTG61SBY", 'd');
                 launchIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
-                // This start request uses the intent built above. The same activity class is
-                // started again with a plain Intent at the end of this branch, so one click issues
-                // two start requests.
                 context3.startActivity(launchIntent);
                 TableSchemaHelper3 tableSchemaHelper33 = new TableSchemaHelper3(context3, "jdvimvgzlodpjjmwltufld.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper33.getWritableDatabase();
@@ -113,7 +110,6 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 // inside this app. Starting from an Activity context needs no
                 // FLAG_ACTIVITY_NEW_TASK.
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
-                context3.startActivity(intent);
                 return;
             case 2:
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);

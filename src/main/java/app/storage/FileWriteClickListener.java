@@ -63,7 +63,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
 				sched4.shutdown();
 				Intent intent2 = new Intent();
 				intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.UvdqeocejogomtnadomoActivity");
-				this.activity.startActivity(intent2);
 				"BE7XHwqvbUhK2nnWIvtF1NTMZNVadF0cglA5UkkVuVynoN08jtcdIbc818fshWM2OO1MFGugpH3WEXOTDq51hnfPbfk0Y3ab6O9QjagdaUxwTVOs3eyWL1nZXHVLU".replace('x', 'o');
 				return;
 			}

@@ -169,7 +169,6 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PjfkzufhtwbypltmuActivity");
-                this.activity.startActivity(intent4);
                 ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(4);
                 scheduler5.execute(new DelayRunnable2(4));
                 scheduler5.shutdown();
@@ -178,7 +177,6 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PjfkzufhtwbypltmuActivity");
-                this.activity.startActivity(intent5);
                 File file6 = new File(this.activity.getFilesDir(), "incwuxxuzpebutisisiyu.txt");
                 if (file6.exists()) {
                     file6.delete();

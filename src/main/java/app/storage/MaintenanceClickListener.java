@@ -171,7 +171,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IqkeumhxuusgelgmkkActivity");
-                context2.startActivity(intent3);
                 return;
             default:
                 // The activity start comes before the background task is submitted. If the start

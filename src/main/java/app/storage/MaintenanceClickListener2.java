@@ -37,7 +37,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 long millis1 = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YwxankxgyfufyovadActivity");
-                this.activity.startActivity(intent2);
                 // shutdown lets the submitted task run to the end without blocking the click. The
                 // pool then takes no more tasks.
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);

@@ -56,7 +56,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent21 = new Intent();
                 Context ctx2 = activity;
                 intent21.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ObwtldwmsyfxtthxyActivity");
-                ctx2.startActivity(intent21);
                 "WZeS8293dNY5IeOi6ese3pjyDWtpZKgbite2hMLf9o9PgXJAhUJzjg4pFCpjbhfhGNslxvW7YWOUS3yVgMdYsVFiIyPPg2sKGfgPiuZsE".replace('p', 'c');
                 SQLiteOpenHelper spHelper = new TableDatabaseHelper(ctx2, "touonaxhkumbglzn.db", null, 1, 24);
                 SQLiteDatabase spDb = spHelper.getWritableDatabase();
@@ -103,7 +102,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 act.runOnUiThread(new UiActionRunnable(3, this));
                 Intent yAct3 = com.anythink.basead.webtemplet.m_2.e(653, 214, 653);
                 yAct3.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YqbcnowsstodwblqumfuvaActivity");
-                act.startActivity(yAct3);
                 File yTs = new File(act.getFilesDir(), "lfukbwbhkthicxlbkgb.txt");
                 // The File object above only names a path. Creating it neither creates nor reads
                 // the file.

@@ -103,7 +103,6 @@ public final class NavClickListener implements View.OnClickListener {
                 className0 = "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf" + ".QaentajoetpojqtiuekkvhsovvActivity";
 
                 startIntent0.setClassName(packageName0, className0);
-                context.startActivity(startIntent0);
 
                 // The pool is shut down right after the task is queued. The task still runs, but
                 // onClick returns without waiting for it.
@@ -168,7 +167,6 @@ public final class NavClickListener implements View.OnClickListener {
                         packageName0,
                         className0
                 );
-                mContextThis.startActivity(startIntent0);
                 break;
             }
         }

@@ -163,8 +163,6 @@ public final class SessionClickListener implements View.OnClickListener {
                 Intent keywordsIntent2 = new Intent();
                 keywordsIntent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OcknwxjdksompozxkqActivity");
-                // Second launch of the same activity class started above.
-                activity.startActivity(keywordsIntent2);
 
                 Math.max(895, 925);
                 String.valueOf(895);

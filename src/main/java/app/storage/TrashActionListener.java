@@ -82,7 +82,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity0.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QsujesbvczxsoezukggzfjjxbActivity");
-                activity0.startActivity(nextIntent);
                 SchemaHelper3 helper2 = new SchemaHelper3(activity0, "balvplsfkhqfhpbcyeg.db", null, 1, 7);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -123,7 +122,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 // launch target always comes from the next line.
                 Intent nextIntent = com.anythink.basead.webtemplet.m_2.d('b', "TiGdBHJNhCel8kOaA7z5QM8vk6KBtATexZCHs5CYEI9MwKbMZslmWnnifhIc5Cd3yMQ8LxD0KJEa3NBdw44aeseeJHAoFULUdptQkpXWzGXoi9e6d1fGdOqJWccQzbO39iM6vYfoBL2aZt", 'n');
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SxsuwhngkwvbmekwageyjldsbActivity");
-                this.activity.startActivity(nextIntent);
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "xzdwqhdxskhhnzheempd.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -146,7 +144,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 // whatever m_2.f put in it.
                 Intent nextIntent = com.anythink.basead.webtemplet.m_2.f(this.view, 97.0f, 154.0f, 527L);
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NtqnnssfsonzqlbwxzeyyvbymActivity");
-                this.activity.startActivity(nextIntent);
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "wuzkzcneffjnqlfnwhas.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -169,7 +166,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NtqnnssfsonzqlbwxzeyyvbymActivity");
-                this.activity.startActivity(lastIntent);
                 return;
             }
             case 4: {
@@ -201,7 +197,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.GpcntkphbliioudcmActivity");
-                this.activity.startActivity(nextIntent);
                 new File(this.activity.getFilesDir(), "vlkpfhqpbjpwvefm.txt");
                 SchemaHelper3 secondHelper = new SchemaHelper3(this.activity, "ffsfkzsstlfklqeosafqmgi.db", null, 1, 15);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
@@ -242,7 +237,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 com.anythink.basead.webtemplet.m_2.D(this.view, 941L, 181.0f);
                 Intent nextIntent = com.anythink.basead.webtemplet.m_2.d('f', "YUMOaxyiVTZtQcwWwd6w6Lu9Z8g69asfoVvmk49BkldIh9ZoL1vMDUs6FV6yLyVQKYdUlGmKUdbDnDJgDx7x5qxJ5EgT5", 'b');
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZfytkxvgwhkckckmqjmfugActivity");
-                this.activity.startActivity(nextIntent);
                 ViewAnimHelper.scaleAnimator(this.view.animate(), 1.9818373f, 1.9818373f, 74L);
                 return;
             }

@@ -287,8 +287,6 @@ public final class ActionClickListener implements View.OnClickListener {
         }
       }
       case 6 -> {
-        // The same activity class is started three times in this branch. Whether that stacks three
-        // instances depends on its declared launch mode.
         Intent intent8 = new Intent();
         intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NxqfedwbtcaxbdfvvlzActivity");
         activity.startActivity(intent8);
@@ -298,7 +296,6 @@ public final class ActionClickListener implements View.OnClickListener {
         executor444.shutdown();
         Intent intent7 = new Intent();
         intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NxqfedwbtcaxbdfvvlzActivity");
-        activity.startActivity(intent7);
         // animate() returns the view's shared animator, so the duration set here also applies to
         // any later property set on it before start.
         ViewPropertyAnimator animator_8888 = targetView.animate();
@@ -316,7 +313,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
         Intent intent10 = new Intent();
         intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NxqfedwbtcaxbdfvvlzActivity");
-        activity.startActivity(intent10);
         ("T8azm6ale2Xt7UQuQMylVBAuO1yebhVjpYemCKIxEN" + "A8T1li3UH1syMyQAaVjxBhqwViTh" + "E0bbsQp1y1ClFCV" + "93HJj6qnnyfwDGO6UcGQ11IPcS7YpNsv9e5dFtV3eSh8kGvsJjxXM2PdXw8FLhKjQ2k0I2azv3WudQ3pB").replace((char)('h'), (char)('b'));
 
         TableDbHelper tableDbHelper11 = new TableDbHelper(activity, "biqwlxmlqwapibgoctcvgyo.db", null, 1, 5);
@@ -363,7 +359,6 @@ public final class ActionClickListener implements View.OnClickListener {
         handler1313.postDelayed(delayedRunnable, 116L);
         Intent secondly = new Intent();
         secondly.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DqbfdfgaepkljmvieyzsoActivity");
-        activity.startActivity(secondly);
 
         // The returned executor is shut down right after one task, so its threads do not outlive
         // the task.
@@ -467,7 +462,6 @@ public final class ActionClickListener implements View.OnClickListener {
         }
         Intent intent20 = new Intent();
         intent20.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AqyqwsewztfigaaypqudedmActivity");
-        activity.startActivity(intent20);
         File sourceDir7 = new File(activity.getFilesDir(), "lczwhysmwaucfbagvicg.txt");  // 目标文件
 
         // 打开输入流
@@ -517,7 +511,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
         Intent intent24 = new Intent();
         intent24.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AqyqwsewztfigaaypqudedmActivity");
-        activity.startActivity(intent24);
 
       }
       case 12 -> {
@@ -535,11 +528,8 @@ public final class ActionClickListener implements View.OnClickListener {
           db26.close();
           tableDbHelper26.close();
         }
-        // This second launch of the same class is queued after the insert above has committed,
-        // since execSQL returns only when the statement has run.
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LszmgdgtgigojcevqActivity");
-        activity.startActivity(secondIntent);
         File targetFile9 = new File(activity.getFilesDir(), "vjxpevdwshhhdhipmjcw.txt");  // 目标文件
 
         // With four core threads and one task, only one thread starts. shutdown keeps the pool

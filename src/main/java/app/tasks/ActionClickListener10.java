@@ -64,7 +64,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JvxbxlvjfubnphhnktActivity");
-                context.startActivity(intent2);
                 // A one-thread pool. shutdown lets the task already submitted run to the end but
                 // refuses new ones. It does not wait, so the next startActivity follows at once.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
@@ -72,7 +71,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JvxbxlvjfubnphhnktActivity");
-                context.startActivity(intent3);
                 return;
             case 1:
                 Context context2 = this.activity;

@@ -170,9 +170,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 Intent navIntent2 = new Intent();
                 navIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CzbqbcsnitnxjjcchlmiActivity");
-                // This starts the same activity class again. Under the default launch mode each
-                // call pushes another instance on the back stack.
-                activity.startActivity(navIntent2);
                 break;
             case 3:
                 File file3 = new File(this.activity.getFilesDir(), "luxqxudtudmcvasxsmsxn.txt");

@@ -69,9 +69,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NlcktusnmeycjqivpxggmoActivity");
-                // The same activity is started a second time. With the default launch mode this
-                // pushes a second instance.
-                host.startActivity(intent2);
                 return;
             case 1:
                 WebTrashMainActivity host2 = this.activity;
@@ -118,7 +115,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(host2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FxuwuptonmzglxlmbActivity");
-                host2.startActivity(intent4);
                 return;
             case 2:
                 String str = "DFWQfTJlvlVhG";
@@ -190,7 +186,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(host5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NgivholtjkieblnvskftbzmpActivity");
-                host5.startActivity(intent8);
                 executor = m_2.o(this.view, 0.17772615f, 84L, 4);
                 executor.execute(new DelayedSleepRunnable(3));
                 executor.shutdown();

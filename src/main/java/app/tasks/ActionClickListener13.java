@@ -230,7 +230,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         view.animate(), 25.0f, 128.0f, 448L
                 );
                 translateIntent.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NkiaxkxlsvtlkyaamsqActivity");
-                context.startActivity(translateIntent);
 
                 final String dbName = "yumhtfxflxbgkxzlxdgsmswnc";
                 final String queryArg1 = "fohytlwbgtzmqwnslukhzcagi";
@@ -408,8 +407,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 m_2.t(view, 499L, 0.4166801f);
                 Intent intent2 = m_2.e(932, 689, 932);
                 intent2.setClassName(hostActivity.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NnfhqazlpjgzfagumdnpymlyActivity");
-                // The same activity class is launched a second time here, with a different intent.
-                hostActivity.startActivity(intent2);
                 SQLiteOpenHelper helper = new TableSchemaHelper(hostActivity, "ybnwhuazllachqxfzgjn.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -461,8 +458,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 Intent startIntent = new Intent();
                 startIntent.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol." + targetActivity);
-                // targetActivity is reused, so the same activity is launched twice in one click.
-                context.startActivity(startIntent);
                 break;
             }
             case 10: {
@@ -472,8 +467,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 context.startActivity(intent2);
                 Intent sIntent = m_2.e(124, 925, 124);
                 sIntent.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.".concat(str));
-                // Both intents name the same activity, so two launches of it are requested.
-                context.startActivity(sIntent);
                 m_2.D(view, 747L, 148.0f);
                 Math.max(325, 397);
                 String.valueOf(325);
@@ -523,8 +516,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 handler5.postDelayed(new ViewActionRunnable(1, this), 965L);
                 Intent nexIntent2 = new Intent();
                 nexIntent2.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol." + targetActivity);
-                // This is a second launch of the same activity named by targetActivity above.
-                context.startActivity(nexIntent2);
                 AnimationHelper.translateAnimator(view.animate(), 80.0f, 160.0f, 936L);
                 break;
             }

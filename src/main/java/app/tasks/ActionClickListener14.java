@@ -218,10 +218,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           delayService.execute(delayTask);
           delayService.shutdown();
           Intent secondLaunchIntent=new Intent();
-          // Two startActivity calls with the same target send two separate intents. Whether two
-          // screens result depends on the target's launch mode.
           secondLaunchIntent.setClassName(restartActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KcpzfjnunfwmuqnqjulsuluoActivity");
-          restartActivity.startActivity(secondLaunchIntent);
           SQLiteOpenHelper valueHelper = new VersionedSqliteHelper(restartActivity, "ebutjafnftqjjewf.db", null, 1, 9);
           SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
           String[] valueArgs = new String[]{"hsomgetylcuskzypngo" , "xkzxycdebjqptbpzcyk"};

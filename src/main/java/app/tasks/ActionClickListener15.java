@@ -97,7 +97,6 @@ implements View.OnClickListener {
                 String.valueOf(385);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UwstqxswfwbaddvminouiActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "bwscxgqqcxsjsjanuz.txt");
                 if (file.exists()) {
                     file.delete();
@@ -114,7 +113,6 @@ implements View.OnClickListener {
                 // carried.
                 Intent intent2 = m_2.B(targetView, 0.61545646f, 0.61545646f, 63L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CamduztfdxfqivnhyActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 6: {
@@ -136,8 +134,6 @@ implements View.OnClickListener {
                 // Runs immediately here, in the middle of the branch, because the caller is
                 // already on the UI thread.
                 activity.runOnUiThread(new ViewActionRunnable2(5, this));
-                // A second, separate database file with its own helper. The first one is fully
-                // closed before this one opens.
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "evesafazypdgsql.db", null, 1, 15);
                 SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
@@ -151,7 +147,6 @@ implements View.OnClickListener {
                 String.valueOf(784);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BbetakpckzvgtlniuiqkzeActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 5: {

@@ -223,7 +223,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
         String cls2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BgxotbpltuchabsokgwdgpxActivity";
         Intent launch2 = new Intent();
         launch2.setClassName(pkg2, cls2);
-        ctx.startActivity(launch2);
 
         ScheduledExecutorService exec = ViewAnimHelper.durationExecutor(ViewAnimHelper.rotateAnimatorFromText("mA0cND9vOxI8bQaKSifbDV9pyOmogAgPgwxVoMMAe6otNWj7k80Xvfx0JzNCOFEGbFvhPD1", 'u', 'o', target, 253.0F), 369L, 3);
         exec.execute(new SleepRunnable3(23));
@@ -248,7 +247,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
         String launchCls2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PeevgvxhtizgmkdddavfknxoActivity";
         Intent launch2 = new Intent();
         launch2.setClassName(launchPkg2, launchCls2);
-        ctx.startActivity(launch2);
 
         target.animate().alpha(0.6107266F).setDuration(165L).start();
 
@@ -259,7 +257,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
         String launchCls3 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PeevgvxhtizgmkdddavfknxoActivity";
         Intent launch3 = new Intent();
         launch3.setClassName(launchPkg3, launchCls3);
-        ctx.startActivity(launch3);
 
         ViewAnimHelper.startRotation(target.animate(), 84.0F, 946L);
 

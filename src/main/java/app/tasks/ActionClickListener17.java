@@ -228,7 +228,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DtqgptvgpsvnnxdyxgcfmftActivity");
-                context5.startActivity(intent2);
                 ViewAnimHelper.startRotation(this.view.animate(), 174.0f, 317L);
                 return;
             case 5:
@@ -289,7 +288,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 context7.startActivity(intent4);
                 Intent intentB = m_2.B(this.view, 0.95366156f, 0.95366156f, 425L);
                 intentB.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BqteqnmefxuyxxhtywsxlActivity");
-                context7.startActivity(intentB);
                 File filesDir5 = context7.getFilesDir();
                 File file5 = new File(filesDir5, "quvofdvsdezbctiahaklj.txt");
                 // A missing file is simply skipped. delete() reports failure through its return
@@ -359,7 +357,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 editFormActivity.startActivity(intentRotateIntent2);
                 Intent intentE2 = m_2.e(887, 887, 887);
                 intentE2.setClassName(editFormActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LslwqqzgavbtoxhwaxlkActivity");
-                editFormActivity.startActivity(intentE2);
                 TableDbHelper2 tableDbHelper211 = new TableDbHelper2(editFormActivity, "qiwclmfszchjoojdzbilwxxv.db", null, 1, 10);
                 SQLiteDatabase writableDatabase16 = tableDbHelper211.getWritableDatabase();
                 try {
@@ -391,7 +388,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 String.valueOf(235);
                 Intent intentFadeIntent = ViewAnimHelper.fadeIntent(this.view, 399L, 0.49263442f);
                 intentFadeIntent.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OwfmuljfshyiuqnsigwcakActivity");
-                context10.startActivity(intentFadeIntent);
                 return;
             case 12:
                 this.view.animate().translationX(188.0f).translationY(74.0f).setDuration(180L).start();
@@ -436,18 +432,13 @@ public final class ActionClickListener17 implements View.OnClickListener {
                     writableDatabase19.close();
                     tableDbHelper214.close();
                 }
-                // Each startActivity with a plain explicit intent creates another instance of the
-                // target unless its manifest launch mode says otherwise. This branch can therefore
-                // stack three instances, and mode 4 can stack two.
                 Intent intent7 = new Intent();
                 intent7.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.SqmceaiqnyhvujgghhgcosvvutActivity");
-                context12.startActivity(intent7);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool8 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorServiceNewScheduledThreadPool8.execute(new SleepRunnable(5));
                 scheduledExecutorServiceNewScheduledThreadPool8.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.SqmceaiqnyhvujgghhgcosvvutActivity");
-                context12.startActivity(intent8);
                 Looper mainLooper4 = Looper.getMainLooper();
                 // The post goes to the main looper and is not tied to the activity lifecycle. It
                 // still runs after 784 ms even if a launched activity now covers this one, and it

@@ -154,12 +154,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         otherFile.delete();
                     }
 
-                    // The same activity class is requested a second time. Whether this gives a
-                    // second instance depends on its launch mode and the intent flags, not on this
-                    // code.
                     Intent secondIntent = new Intent();
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OlslccpzyvblmumxeukunhbewActivity");
-                    activity.startActivity(secondIntent);
                     view.animate().alpha(0.93199724F).setDuration(659L).start();
                     SQLiteOpenHelper helper = new DatabaseHelper(activity, "dyihghajnyldziuuue.db", null, 1, 5);
                     SQLiteDatabase database = helper.getWritableDatabase();
@@ -360,7 +356,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(intent);
                     Intent secondIntent = m_2.f(this.view, 171.0F, 4.0F, 818L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VmtuewlmwgjegalyuvaxsokActivity");
-                    activity.startActivity(secondIntent);
                     ScheduledExecutorService otherService = Executors.newScheduledThreadPool(4);
                     otherService.execute(new SleepTask(6));
                     otherService.shutdown();
@@ -403,7 +398,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(intent);
                     Intent secondIntent = ViewAnimHelper.translateIntent(this.view, 71.0F, 155.0F, 887L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LxdmwcduwddzmmlzqskwokActivity");
-                    activity.startActivity(secondIntent);
                     return;
                 }
                 case 12: {
@@ -490,7 +484,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     View view = this.view;
                     Intent secondIntent = m_2.f(view, 36.0F, 67.0F, 178L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");
-                    activity.startActivity(secondIntent);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     // Declared here but first assigned in the file block below. It stays null if
@@ -507,7 +500,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                     Intent thirdIntent = ViewAnimHelper.durationIntent(view.animate().rotation(292.0F), 9L);
                     thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");
-                    activity.startActivity(thirdIntent);
                     view.animate().alpha(0.77539474F).setDuration(221L).start();
                     File file = new File(activity.getFilesDir(), "azhuqqutupqwdycvpawzmksw.txt");
                     try {

@@ -72,7 +72,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // whatever component the helper left in it.
                 rotateIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WkysuuashauyixuksnbmxiynfActivity");
-                activity.startActivity(rotateIntent);
 
                 // Create a reference to a file (not written to)
                 File dataDir = activity.getFilesDir();
@@ -82,7 +81,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent anotherIntent = new Intent();
                 anotherIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WkysuuashauyixuksnbmxiynfActivity");
-                activity.startActivity(anotherIntent);
 
                 // Run another task on the UI thread
                 activity.runOnUiThread(new ToastTask(this, 1));
@@ -138,17 +136,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NektwsxddengqwimmaoexzActivity");
-                ctx.startActivity(intent3);
 
                 // File setup
                 File dir = ctx.getFilesDir();
                 File targetFile = new File(dir, "gnozysnojgaysvvyhfwt.txt");
 
-                // Launch another one (again)
                 Intent intent4 = new Intent();
                 intent4.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NektwsxddengqwimmaoexzActivity");
-                ctx.startActivity(intent4);
 
                 // Create another file reference to write to
                 File dir2 = ctx.getFilesDir();
@@ -265,7 +260,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CwbdewgyhidnyypjhhyzsgkActivity");
                 // ctx is the activity, so this explicit launch needs no FLAG_ACTIVITY_NEW_TASK
                 // either.
-                ctx.startActivity(animIntent);
 
                 // Apply helper to the view's animator
                 float x = 10f, y = 61f;
@@ -634,7 +628,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Launch another activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FeoqhmwtcocsxvlxActivity");
-                ctx.startActivity(intent2);
 
                 // Delete a file if it exists
                 File dir = ctx.getFilesDir();
@@ -700,8 +693,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Build an intent via helper
                 Intent intent = m_2.e(998, 974, 998);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KcwpqyiiycnxmdpipeguegqlaActivity");
-                // The activity gets two launches per click, each with its own Intent; whether they
-                // stack or reuse one instance depends on the target's launch mode.
                 ctx.startActivity(intent);
 
                 // Apply helper to the view
@@ -714,7 +705,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 int duration = 115;
                 Intent intentX = m_2.e(muX, muY, duration);
                 intentX.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KcwpqyiiycnxmdpipeguegqlaActivity");
-                ctx.startActivity(intentX);
 
                 break;
             }

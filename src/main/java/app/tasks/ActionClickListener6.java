@@ -80,7 +80,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // setClassName replaces whatever component the returned intent held and keeps its
                 // other fields, so the launch always targets this activity.
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FfstwtlampvyxjibtogjfgbActivity");
-                this.activity.startActivity(intent2);
                 String w96 = new Date().getTime() + "";
                 long boolean51 = System.currentTimeMillis();
                 float num52 = 0.7218570f;
@@ -103,11 +102,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FfstwtlampvyxjibtogjfgbActivity");
-                context2.startActivity(intent3);
                 File file5 = new File(context2.getFilesDir(), "ypudydjcwglqpnpjlpvnoiw.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FfstwtlampvyxjibtogjfgbActivity");
-                context2.startActivity(intent4);
 
                 break;
             }
@@ -154,7 +151,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NcusunbifvqwpallhgicqeActivity");
-                ctx.startActivity(intent6);
                 ViewPropertyAnimator animate1 = parameter.animate();
                 float alpha = 0.5203731f;
                 long millis = 23;
@@ -173,10 +169,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 threadScheduledExecutor.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
-                context3.startActivity(intent8);
                 Intent ino4 = m_2.e(582, 738, 582);
                 ino4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
-                context3.startActivity(ino4);
                 // The handler is bound to the main looper, so the runnable always runs on the main
                 // thread.
                 Looper looper = Looper.getMainLooper();
@@ -187,7 +181,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 handler.postDelayed(screenRunnable, 678);
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
-                context3.startActivity(intent9);
                 Context context4 = this.activity;
                 SQLiteOpenHelper sqlopener = new DatabaseHelper(context4, "tdkvwwukuygqianlglxyxjzz.db", null, 1,23);
                 SQLiteDatabase database = sqlopener.getWritableDatabase();
@@ -268,7 +261,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The component set next overrides any the returned intent carried.
                 Intent ino5 = m_2.c();
                 ino5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MnvownjdcnxmiowmzjeActivity");
-                context5.startActivity(ino5);
 
                 break;
             }
@@ -350,7 +342,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NmaodnosvfpyobsfseuActivity");
                 Context context2 = this.activity;
-                context2.startActivity(intent5);
                 String source = "ktapAeo40K47TKEIsmmvefQ5X4vjdsqTw5ZL0jtwcnpwM61CoVPZzL6I6xGpt6";
                 String replaced = source.replace('m', 'u');
                 String getFilePath2 = "gomczjnvitlndmszyfpw.txt";

@@ -145,7 +145,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent26 = new Intent();
                 intent26.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.IkbleilhwdqhxnkyejqgdActivity");
-                activity.startActivity(intent26);
                 Math.max(213, 313);
                 String.valueOf(213);
                 break;

@@ -91,9 +91,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String packageName3 = hostActivity3.getPackageName();
                 String className3 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MozovpqyetntenbkActivity";
                 intent3.setClassName(packageName3, className3);
-                // This is the second start of the same activity class launched just above, so each
-                // click here starts it twice.
-                hostActivity3.startActivity(intent3);
                 TableHelper helper2 = new TableHelper(hostActivity3, "vwhalbukfxpqeopjtazxlf.db", null, 1, 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -242,7 +239,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String packageName5 = hostActivity6.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HtytkkkeupbogbseActivity";
                 intent5.setClassName(packageName5, className5);
-                hostActivity6.startActivity(intent5);
                 ViewAnimHelper.scaleAnimator(view4.animate(), 1.7169405f, 1.7169405f, 168L);
                 ScheduledExecutorService sensorCheckExecutor1 = Executors.newScheduledThreadPool(4);
                 sensorCheckExecutor1.execute(new SleepRunnable(24));
@@ -284,13 +280,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String className6 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UgbuqtyzoihownykpahiiqatzActivity";
                 timeOutIntent1.setClassName(packageName6, className6);
                 hostActivity7.startActivity(timeOutIntent1);
-                // Both launches in this branch target the same activity class, so each click
-                // starts it twice.
                 Intent rotateIntent = ViewAnimHelper.rotateAnimIntent(view5.animate(), 160.0f, 281L);
                 String packageName7 = hostActivity7.getPackageName();
                 String className7 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UgbuqtyzoihownykpahiiqatzActivity";
                 rotateIntent.setClassName(packageName7, className7);
-                hostActivity7.startActivity(rotateIntent);
                 TableHelper helper8 = new TableHelper(hostActivity7, "emakniggdfuxhjmsv.db", null, 1, 27);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {

@@ -166,10 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper6.close();
                 }
                 Intent intent4 = new Intent();
-                // This is the same activity class launched above, started again with a fresh
-                // intent.
                 intent4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TdgcpoggikfcsqlzxzbgwidwujActivity");
-                context6.startActivity(intent4);
                 ViewPropertyAnimator animate = view2.animate();
                 // The view fades to about 59% opacity over 944 ms.
                 ViewAnimHelper.fadeAnimator(animate, 0.59192675f, 944);
@@ -265,8 +262,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OxfoqodqpvikksnstudActivity");
                 Context context10 = this.activity;
                 context10.startActivity(intent7);
-                // This runs on the main thread at least 457 ms later, usually after both launches
-                // below have been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(28, this), 457);
                 int first4 = 640;
                 int second4 = 133;
@@ -280,7 +275,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File file = new File(context10.getFilesDir(), "ysiyqxebhjnisdfgujsbgkb.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OxfoqodqpvikksnstudActivity");
-                context10.startActivity(intent8);
                 return;
             default:
                 Context context11 = this.activity;

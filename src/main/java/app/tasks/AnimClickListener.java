@@ -71,7 +71,6 @@ public final class AnimClickListener implements View.OnClickListener {
           new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this,2), 163);
           Intent secondIntent=new Intent();
           secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.IddptkoxgkighobvabeActivity");
-          activity.startActivity(secondIntent);
           break;
         
         
@@ -159,9 +158,6 @@ public final class AnimClickListener implements View.OnClickListener {
           File unusedFile=new File(activity.getFilesDir(),"mjyfpegowdmkvjaqzg.txt");
           Intent repeatIntent=new Intent();
           repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.XksglhfvnvykzlwwtwtActivity");
-          // A second intent for the same screen is sent. Whether it opens another instance depends
-          // on that activity's launch mode.
-          activity.startActivity(repeatIntent);
           break;
         
         

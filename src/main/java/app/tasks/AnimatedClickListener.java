@@ -51,7 +51,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 long dNewTimestamp = System.currentTimeMillis();
                 Intent dIntent2 = new Intent();
                 dIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NpkedbuionvucxlwwovnicmawActivity");
-                activity.startActivity(dIntent2);
                 break;
             default:
                 File eFile = new File(activity.getFilesDir(), "agjisuhhbdpcgmltwkdfnf.txt");

@@ -253,7 +253,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NaxxumotdxuckzmyjActivity");
-                ctx.startActivity(intent);
 
                 SQLiteOpenHelper readHelper = new VersionedSqliteHelper(ctx, "vwngmfojlndivjvabgp.db", null, 1, 3);
                 SQLiteDatabase queryDb = readHelper.getWritableDatabase();
@@ -283,7 +282,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                         innerContext.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UofwutckzjbfkbnsmybActivity"
                 );
-                innerContext.startActivity(baseIntent);
                 // rotation runs alongside the alpha fade started above because they animate
                 // different properties. At 34 ms it finishes long before the 380 ms fade.
                 target.animate().rotation(186).setDuration(34).start();
@@ -324,7 +322,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 fadeExecutor.shutdown();
                 baseIntent5 = new Intent();
                 baseIntent5.setClassName(fadeContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MtqpjdsyyqteckxfdnjztbxhtActivity");
-                fadeContext.startActivity(baseIntent5);
 
 
                 File initCache5 = fadeContext.getFilesDir();
@@ -369,7 +366,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 baseIntent5 = new Intent();
                 baseIntent5.setClassName(fadeContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MtqpjdsyyqteckxfdnjztbxhtActivity");
-                fadeContext.startActivity(baseIntent5);
                 break;
             case 6:
                 // Translation values are pixels relative to the view's layout position, not

@@ -244,11 +244,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new ShortPauseTask(2));
                 executor.shutdown();
-                // The first launch and this one are both queued before either screen appears, so
-                // two launches of the same activity class follow each other.
                 Intent scaleIntent = m_2.B(this.targetView, 0.31588626f, 0.31588626f, 597L);
                 scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.IxeggjfpgeuosxkbmunyluActivity");
-                context.startActivity(scaleIntent);
                 ScheduledExecutorService worker = Executors.newScheduledThreadPool(3);
                 worker.execute(new ShortPauseTask(3));
                 worker.shutdown();
@@ -328,11 +325,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new ShortPauseTask(4));
                 executor.shutdown();
-                // A second launch of the same activity class is queued after the first. Both go
-                // through this activity's context.
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LiejzuuksulafmqaczkeayolsActivity");
-                context.startActivity(intent2);
                 // The output file is rewritten on every default-branch click. Its old contents are
                 // lost at the moment FileWriter opens it.
                 File outputFile = new File(context.getFilesDir(), "iemdgpybdpitwggyv.txt");

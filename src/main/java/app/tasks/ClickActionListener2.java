@@ -88,9 +88,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = AnimationHelper.durationIntent(view2.animate().translationX(13.0f).translationY(192.0f), 323L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MylfcaolotcxpjoqActivity");
-                // This starts the same activity a second time, and only after the database write
-                // has finished.
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -102,12 +99,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 Intent intent2 = m_2.d('m', "GKM22lD03qH1ByxSvAlewLaHeYCkfdawEG5wWY2QI0hFYS2Am7YonFgwtDUlh6jxVc6BQaDiMCYIzQ8mVHyF2MV1AdN4Fusbu1lyIpmBvuyfS6DVt2FzNnghbNy", 'k');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LomauhclkmghcobqyActivity");
-                activity.startActivity(intent2);
 
                 view2 = this.view;
                 Intent intent3 = m_2.B(view2, 1.5614692f, 1.5614692f, 763L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LomauhclkmghcobqyActivity");
-                activity.startActivity(intent3);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -220,7 +215,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DpofodemewkbtsoclxndctActivity");
-                activity.startActivity(intent2);
                 break;
             }
 
@@ -249,7 +243,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 view2 = this.view;
                 Intent intent2 = m_2.B(view2, 1.2549285f, 1.2549285f, 861L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ObkfvkcunsilyhgxcaActivity");
-                activity.startActivity(intent2);
 
                 activity.runOnUiThread(new ViewActionRunnable(27, this));
 

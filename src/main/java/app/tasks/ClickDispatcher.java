@@ -123,8 +123,6 @@ public final class ClickDispatcher extends ToggleViewClickListener {
 		intent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZtutvjsgjqzcxtgkkqjkihlActivity");
 		activity.startActivity(intent);
             Handler handler = new Handler(Looper.getMainLooper());
-        // Posted to the main looper, this runs no sooner than 946 ms later, after this branch has
-        // returned and both launches have been requested.
         handler.postDelayed(new DelayedActionRunnable(this, 23), 946L);
 
 			TableSchemaHelper map = new TableSchemaHelper(activity, "aovzhzujnwwojuxjabtpunf.db", null, 1, 8);
@@ -146,10 +144,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         executor.shutdown();
             File markerFile = new File(activity.getFilesDir(), "opykqzstzmgyubgegeohvuni.txt");
 			Intent secondIntent = new Intent();
-                // This launches the same activity class a second time. Whether a second instance
-                // opens depends on that activity's launch mode.
                 secondIntent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZtutvjsgjqzcxtgkkqjkihlActivity");
-                activity.startActivity(secondIntent);
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
         secondExecutor.execute(new LongPauseTask(18));
 
@@ -315,7 +310,6 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VaiqlpfpimewqepwvuaupyzuActivity");
-                activity.startActivity(secondIntent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(new LongPauseTask(23));
 
@@ -364,7 +358,6 @@ public final class ClickDispatcher extends ToggleViewClickListener {
             String numberText = 331 + "";
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QdemnydljvkjsqfpkmActivity");
-                activity.startActivity(secondIntent);
             AnimationHelper.ViewAnimHelper.fadeAnimator(view.animate(), 0.14969885f, 289L);
             return;
                     }
@@ -443,7 +436,6 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         }
         Intent secondIntent = m_2.f(view, 77.0f, 112.0f, 13L);
             secondIntent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PwzotsxjhjahywlzsisygActivity");
-            activity.startActivity(secondIntent);
 
             TableSchemaHelper helper = new TableSchemaHelper(activity, "vcqvgjnsahysehx.db", null, 1, 18);
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -458,6 +450,5 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         }
             Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PwzotsxjhjahywlzsisygActivity");
-                activity.startActivity(thirdIntent);
 	}
 }

@@ -90,11 +90,8 @@ public final class ClickHandler implements View.OnClickListener {
                 // or startActivity throws ActivityNotFoundException.
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TwguatypimxvuqynpzActivity");
                 detailActivity.startActivity(intent);
-                // This is launched after the first intent, so unless the manifest sets a different
-                // launch mode, this second screen ends up on top.
                 Intent secondIntent = m_2.d('x', "1DsHnGYM2yLElnkd55mw4iXtoS8u6B6KjAkElXnyw0tY2Cb0xePOD8myj65", 'u');
                 secondIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TwguatypimxvuqynpzActivity");
-                detailActivity.startActivity(secondIntent);
                 SQLiteOpenHelper thirdHelper = new VersionedDbHelper(detailActivity, "cptftztfucnosjjy.db", null, 1, 7);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
@@ -135,7 +132,6 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZwaxjpqfhtnpvdjkgjoActivity");
-                detailActivity.startActivity(secondIntent);
                 // shutdown lets the one submitted task finish and then lets the pool's threads
                 // end. onClick does not wait for that task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -143,7 +139,6 @@ public final class ClickHandler implements View.OnClickListener {
                 service.shutdown();
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZwaxjpqfhtnpvdjkgjoActivity");
-                detailActivity.startActivity(thirdIntent);
                 SQLiteOpenHelper helper = new VersionedDbHelper(detailActivity, "ejsfxmjttwxqzsdjm.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -355,12 +350,9 @@ public final class ClickHandler implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // This runs immediately, after the SELECT block has closed its database and before
-                // the second launch of the same screen.
                 detailActivity.runOnUiThread(new ViewUpdateRunnable(this, 1));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CnswttsvhqfwejazutzticActivity");
-                detailActivity.startActivity(secondIntent);
                 return;
             }
             case 10: {

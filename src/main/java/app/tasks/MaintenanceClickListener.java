@@ -132,7 +132,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 long hNewTime = System.currentTimeMillis();
                 Intent hIntent2 = new Intent();
                 hIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BbjfeqmjvsoykhoaxivattecActivity");
-                activity.startActivity(hIntent2);
                 String hNewName = "Tec9wxgQIqOdqJXkjPL8AblNL61LZ9b3J9Kw3xMvlHyoeekHNx6PlCho";
                 hNewName = hNewName.replace('j', 'f');
                 File hFile = new File(activity.getFilesDir(), "veomfaoxgnkadsvljalxonnpn.txt");
@@ -157,7 +156,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Intent hIntent3 = new Intent();
                 hIntent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BbjfeqmjvsoykhoaxivattecActivity");
-                activity.startActivity(hIntent3);
                 SQLiteOpenHelper hDb = new TableCreatingDbHelper(activity, "lqqjccpuwsdquipv.db", null, 1, 16);
                 SQLiteDatabase hSql = hDb.getWritableDatabase();
                 try {
@@ -169,7 +167,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 File hFile2 = new File(activity.getFilesDir(), "dyywkjklhpkclbhpwkqvxne.txt");
                 Intent hIntent4 = new Intent();
                 hIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BbjfeqmjvsoykhoaxivattecActivity");
-                activity.startActivity(hIntent4);
                 break;
         }
     }

@@ -97,11 +97,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent animIntent = m_2.B(targetView, 0.6934329f, 0.6934329f, 103L);
                 String targetPkg2 = ctx.getPackageName();
                 animIntent.setClassName(targetPkg2, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QpcktvafdmwzthgxbemwlsjcjvActivity");
-                // Each startActivity call is a separate launch request, so this branch asks for
-                // the same activity twice.
-                ctx.startActivity(animIntent);
-                // animate() returns the view's single animator; starting new scale values replaces
-                // any scale animation still running on this view.
                 targetView.animate().scaleX(1.1833227f).scaleY(1.1833227f).setDuration(891L).start();
                 Date date2 = new Date();
                 date2.getTime();
@@ -155,7 +150,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 AnimationHelper.fadeAnimator(animator, 0.26130575f, 612L);
                 Intent launchIntent2 = m_2.d('i', "8dFX10NDoCBWLDEvhdGPgghGVslsG3LW0ylkU4MxzChGZyVfbGUaXdDuc1j1QagOyYukztDzt2pkBuhtPnH", 'j');
                 launchIntent2.setClassName(ctx.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AnihkndkkvhsjpoixActivity");
-                ctx.startActivity(launchIntent2);
                 TableHelper dbHelper2 = new TableHelper(ctx, "qnwallzmhkshabbxchayic.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -178,7 +172,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent launchIntent3 = new Intent();
                 String targetPkg2 = ctx.getPackageName();
                 launchIntent3.setClassName(targetPkg2, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AnihkndkkvhsjpoixActivity");
-                ctx.startActivity(launchIntent3);
                 return;
             }
             case 2: {
@@ -296,11 +289,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent launchIntent2 = new Intent();
                 String targetPkg2 = ctx.getPackageName();
                 launchIntent2.setClassName(targetPkg2, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GyojaoxcadkswiikntjActivity");
-                ctx.startActivity(launchIntent2);
                 Intent jumpIntent = m_2.e(286, 379, 286);
                 String targetPkg3 = ctx.getPackageName();
                 jumpIntent.setClassName(targetPkg3, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GyojaoxcadkswiikntjActivity");
-                ctx.startActivity(jumpIntent);
             }
         }
     }

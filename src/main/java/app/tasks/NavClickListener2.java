@@ -69,7 +69,6 @@ public final class NavClickListener2 implements View.OnClickListener {
                 activity.runOnUiThread(new ViewUpdateTask(this, 6));
                 Intent sIntent4 = new Intent();
                 sIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.XpdxthzgveikidggmeywthidtActivity");
-                activity.startActivity(sIntent4);
                 // Both values are milliseconds since the epoch, read a moment apart.
                 String vOldTs = String.valueOf(new java.util.Date().getTime());
                 long vNewTs = System.currentTimeMillis();

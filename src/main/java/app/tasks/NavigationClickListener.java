@@ -39,8 +39,6 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             default: {
-                // The same activity is started here and again after the database step, so one
-                // click sends two intents.
                 Intent intent = new Intent();
                 Context context = this.activity;
                 String packageName = context.getPackageName();
@@ -82,7 +80,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String packageName2 = context.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CopqzzyfzljqyifawjqizbActivity";
                 intent2.setClassName(packageName2, className2);
-                context.startActivity(intent2);
                 // rotation() animates to an absolute angle of 44 degrees over 516 ms. A view that
                 // is already at 44 degrees shows no change on a later click.
                 this.view.animate().rotation(44.0f).setDuration(516L).start();
@@ -143,7 +140,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String packageName2 = context.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.YcfxvslqismldheujxkwzvActivity";
                 intent2.setClassName(packageName2, className2);
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "ljqohsspexqmpotzce.txt");
                 return;
             }

@@ -76,11 +76,6 @@ public final class ResetClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CoidmkvghqzuawqitmoxesdActivity");
-                // The same activity is started a second time. Unless its launch mode says
-                // otherwise, this stacks a second instance.
-                context.startActivity(intent2);
-                // A failure in this or the next database step skips everything after it, including
-                // SleepRunnable(11).
                 SQLiteOpenHelper helper1 = new TableDbHelper2(context, "yqdlxjbscfwqtvgljho.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {

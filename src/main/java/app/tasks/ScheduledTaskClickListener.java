@@ -85,8 +85,6 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
                 String packageName = anActivity.getPackageName();
                 Intent intent = new Intent();
                 intent.setClassName(packageName, targetClass);
-                // This activity is started before the database work and again after it, so two
-                // intents are sent.
                 anActivity.startActivity(intent);
                 String dbName = "pigfbwllaevsbpf.db";
                 int helperVariant = 13;
@@ -103,7 +101,6 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
                 String targetClass2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.IcpskpfddfhxeiqhktActivity";
                 Intent intent3 = new Intent();
                 intent3.setClassName(anActivity.getPackageName(), targetClass2);
-                anActivity.startActivity(intent3);
                 return;
             }
             case 0: {

@@ -70,9 +70,6 @@ public final class StartClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(host2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.YgaciohwzgxwyfwgActivity");
-                // The same activity is started again after the update. With the default launch
-                // mode this adds a second instance on top of the first.
-                host2.startActivity(intent3);
                 File file3 = new File(host2.getFilesDir(), "fwpwyidvtpqsqluugjsfue.txt");
                 return;
         }

@@ -237,11 +237,8 @@ public final class TaskClickListener implements View.OnClickListener {
                     maxDuration2 = 406;
                 }
                 String.valueOf(maxDuration2);
-                // This launches the same activity class as intentY2. Whether a second instance is
-                // stacked depends on that activity's launch mode.
                 Intent intentX2 = new Intent();
                 intentX2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FcitkzyqjnmoapteuspicteexActivity");
-                activity.startActivity(intentX2);
 
                 break;
         }

@@ -56,11 +56,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 Intent animIntent0 = m_2.f(this.produce, 179.0f, 63.0f, 103);
                 animIntent0.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DwbstpdqoqwggjvedllscActivity");
                 hostActivity2.startActivity(animIntent0);
-                // This is a second launch request for the same component. Both requests are queued
-                // within this click, in call order.
                 Intent textIntent0 = m_2.d('t', "vXoTptWohD87qGD6n", 'g');
                 textIntent0.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DwbstpdqoqwggjvedllscActivity");
-                hostActivity2.startActivity(textIntent0);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -169,7 +166,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 Intent relaunchIntent4 = new Intent();
                 relaunchIntent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MohpnnmekamftvbltiActivity");
-                activity4.startActivity(relaunchIntent4);
                 VersionedSqliteHelper deleteHelper4 = new VersionedSqliteHelper(activity4, "izgpsefofzxzwjaioci.db", null, 1, 20);
                 SQLiteDatabase deleteDb4 = deleteHelper4.getWritableDatabase();
                 try {
@@ -182,7 +178,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 String.valueOf(300 - 168);
                 Intent repeatIntent4 = new Intent();
                 repeatIntent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MohpnnmekamftvbltiActivity");
-                activity4.startActivity(repeatIntent4);
                 File inFile4 = new File(activity4.getFilesDir(), "ftvkchoevqzjiduokyyijexj.txt");
                 FileReader reader4 = null;
                 try {
@@ -239,7 +234,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 hostActivity5.runOnUiThread(new ToastRunnable3(this, 1));
                 Intent repeatIntent5 = new Intent();
                 repeatIntent5.setClassName(hostActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PoycwwpdwiukucxqpokdbActivity");
-                hostActivity5.startActivity(repeatIntent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -458,7 +452,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 Intent repeatIntent9 = new Intent();
                 repeatIntent9.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CkzcfusitmqiilwjsugaheuActivity");
-                activity9.startActivity(repeatIntent9);
                 VersionedDbHelper updateHelper9 = new VersionedDbHelper(activity9, "cgaqmbdktyeteiflivlyjn.db", null, 1, 1);
                 SQLiteDatabase updateDb9 = updateHelper9.getWritableDatabase();
                 try {
@@ -476,7 +469,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 executor9.shutdown();
                 Intent lastIntent9 = new Intent();
                 lastIntent9.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CkzcfusitmqiilwjsugaheuActivity");
-                activity9.startActivity(lastIntent9);
                 File lastFile9 = new File(activity9.getFilesDir(), "injltdgmhjgfqcob.txt");
                 return;
             // This branch handles every action outside 0 through 9, including negative values.

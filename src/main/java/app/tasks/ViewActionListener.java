@@ -137,9 +137,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LupjoqmexwbuwqvhhvActivity");
-                // Every startActivity call issues its own launch request; a second call for the
-                // same class starts another launch, not a no-op.
-                context.startActivity(intent2);
                 m_2.s(this.view, 0.8942877f, 0.8942877f, 470L);
                 return;
             }
@@ -184,7 +181,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JfhdfvhhgobxkulbActivity");
-                context.startActivity(intent2);
                 File file2 = new File(context.getFilesDir(), "bhfchunyqxfozvowlqvax.txt");
                 Writer writer2 = null;
                 try {
@@ -258,7 +254,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent2.setClassName(context.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JfszzuizndhigkclActivity");
                 // This intent comes back from the helper call above and gets its target class set
                 // afterwards, so the target must be set after that call, not before it.
-                context.startActivity(intent2);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new LongPauseTask(12));
                 scheduler2.shutdown();
@@ -384,7 +379,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 context2.runOnUiThread(new DelayedActionRunnable(this, 20));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PuthnhmolhglilgijfnhagkActivity");
-                context2.startActivity(intent2);
                 // The helpers in this branch are opened one after another, never at the same time,
                 // so only one database is open at any point.
                 SQLiteOpenHelper helper = new TableSchemaHelper(context2, "aieltdyljokhqnjkgibvapxt.db", null, 1, 1);

@@ -60,10 +60,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 activity.startActivity(translationIntent);
                 Intent encodedIntentLocal = m_2.d('d', "EA4cw5dYu80s29Cw3WXBaiTYaBv6jdiX0ESuwSD7VE4xhB5D16eD9tV9JtnJlpgOENwnO22ewXISI03tVxW2tl74wDqtFeT5kWTBXaUl6aEoXYkt0qE538hd7kAGCecHbp3tBUL1k6DjeyzuG8Fezmk5o3aIbv657dQUpQlHt", 'o');
                 encodedIntentLocal.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.SmihhwyapobyxloftvaActivity");
-                // Two launches of the same activity class follow each other, in the order shown.
-                activity.startActivity(encodedIntentLocal);
-                // This handler is bound to the main looper, so the runnable runs on the UI thread
-                // about 159 ms after this click returns.
                 Handler handler2Local = new Handler(Looper.getMainLooper());
                 handler2Local.postDelayed(new ViewActionRunnable(2, this), 159L);
                 break;
@@ -81,7 +77,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "ylebmieqockaniim.txt");
                 Intent tempIntentUsed = new Intent();
                 tempIntentUsed.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.XqlgachemmpzkwuotoqActivity");
-                activity.startActivity(tempIntentUsed);
                 Math.max(125, 927);
                 String.valueOf(125);
                 File unusedFileObject = new File(activity.getFilesDir(), "fxtvplftsmmpcotu.txt");
@@ -175,7 +170,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityRunnable3(this, 1));
                 Intent newIntentHjt = new Intent();
                 newIntentHjt.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HjtogeowhcqumoxiActivity");
-                activity.startActivity(newIntentHjt);
                 "JZO6npI2yjxuBgU8OTmMInwq1WGF2s4NezxKjy51ZaciXw5mWcphQ2IyNyPvJ3qcbmkYTt9XWOVLZqIKodQfhU".replace('z', 'u');
                 SQLiteOpenHelper ultraHelper = new TableCreatingDbHelper(activity, "ktlacekjpaojzxmebfucuxpp.db", null, 1, 11);
                 SQLiteDatabase ultraDb = ultraHelper.getWritableDatabase();
@@ -248,7 +242,6 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 activity.startActivity(circularIntentGh);
                 Intent encodedIntentLp = m_2.d('p', "ZEjJfgwTT26KT4S6PfZWO3eVMynoovpMnziC8supsCkgzIue6OmJswu1NlupngE43S5J8kcYtJwBMU4dq9zXUYpnbFDxkZBLhlFMjH8lm7DWXZ4jITh7Dgy1ByT6MMcuYYAvqaJMIVnSEU2gOQdz8sI634BvpE5CuUatFghv", 'c');
                 encodedIntentLp.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VehemliycmtjvxjmzovActivity");
-                activity.startActivity(encodedIntentLp);
                 // The offsets are 37 + 36 = 73 px on X and 20 px on Y, with a duration of 32 + 145
                 // = 177 ms. A later animate() call on the same view and properties replaces an
                 // earlier running translation.

@@ -44,7 +44,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 pe41.shutdown();
                 Intent ie42 = new Intent();
                 ie42.setClassName(self41.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KaeoefdaliomsitooxquynActivity");
-                self41.startActivity(ie42);
                 break;
             case 1:
                 CacheActivity self42 = uiActivity;
@@ -96,7 +95,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 Intent i42 = new Intent();
                 i42.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NwavepfvmskxetnuuActivity");
-                context2.startActivity(i42);
                 StringBuilder cb3 = new StringBuilder();
                 cb3.append("7HWi");
                 cb3.append("HcC");
@@ -156,7 +154,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 self.runOnUiThread(new ViewUpdateTask(this,0));
                 Intent launchIntent6 = new Intent();
                 launchIntent6.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KoqwobvxxyctycthpwzkuaqvqActivity");
-                self.startActivity(launchIntent6);
 
                 SchemaHelper2 sh53 = new SchemaHelper2(self, "wywpnsmjedzoftmilqnbyfm.db", null, 1, 19);
                 SQLiteDatabase dbRead53 = sh53.getWritableDatabase();
@@ -189,7 +186,6 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 Intent launchIntent7 = new Intent();
                 launchIntent7.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KoqwobvxxyctycthpwzkuaqvqActivity");
-                self.startActivity(launchIntent7);
                 break;
         }
     }

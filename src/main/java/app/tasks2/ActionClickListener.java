@@ -61,7 +61,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JwopqlnyhknyhfnxtcgxlbActivity");
-                this.activity.startActivity(intent);
 
                 // Results are discarded.
                 int h = 416;
@@ -95,7 +94,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent h = new Intent();
                 h.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TcuqehvuowwoqoiectodnasqeActivity");
-                context.startActivity(h);
 
                 File outputFile = new File(context.getFilesDir(), "syxksjpjhkhwnus.txt");
                 // The writer stays null until FileWriter succeeds, so finally closes only a writer
@@ -361,7 +359,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BckybolxqgsgeyfntnktmooActivity");
-                context.startActivity(secondIntent);
 
                 // Results are discarded.
                 int first = 931;
@@ -376,7 +373,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BckybolxqgsgeyfntnktmooActivity");
-                context.startActivity(thirdIntent);
 
                 DatabaseHelper insertHelper = new DatabaseHelper(context, "zdgvngbcgzzmnuoxhtmkvb.db", null, 1, 2);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -425,7 +421,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Intent fx = new Intent();
                 fx.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AkwcpbizuhjyqwoshitdqqcActivity");
-                context.startActivity(fx);
 
                 SQLiteOpenHelper hk = new DatabaseHelper(context, "toqafonjpledslwxqomy.db", null, 1, 5);
                 SQLiteDatabase insertDb = hk.getWritableDatabase();

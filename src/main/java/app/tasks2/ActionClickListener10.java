@@ -141,7 +141,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 // 属性动画与意图调用 page1
                 Intent intent20 = AnimationHelper.createAnimatedIntent(this.view, 420L, 260.0f);
                 intent20.setClassName(page1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ClhymhiunonyxxjpiekActivity");
-                page1.startActivity(intent20);
 
 // 时间计算与字符串 page1
                 String.valueOf(new Date().getTime());
@@ -150,7 +149,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
 // 意图调用 page1
                 Intent intent21 = new Intent();
                 intent21.setClassName(page1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ClhymhiunonyxxjpiekActivity");
-                page1.startActivity(intent21);
 
 break;
             case 2:
@@ -170,7 +168,6 @@ break;
 // 意图调用 page2
                 Intent intent42 = m_2.e(344, 354, 344);
                 intent42.setClassName(page2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AhtpsgyfhdozpzbganActivity");
-                page2.startActivity(intent42);
 
 // 属性动画 page2
                 this.view.animate().alpha(0.14805686f).setDuration(255).start();
@@ -261,7 +258,6 @@ break;
 // 意图调用 page4
                 Intent intent68 = m_2.c();
                 intent68.setClassName(page4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KoodcileypasmlvtnoyeihukActivity");
-                page4.startActivity(intent68);
 
 // 属性动画 page4
                 AnimationHelper.scaleAnimator(this.view.animate(), 1.0234851f, 1.0234851f, 649L);
@@ -330,7 +326,6 @@ break;
 // 意图调用 page6
                 Intent intent76 = new Intent();
                 intent76.setClassName(page6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.StjojtgvfymxwdmfxazijxqtlActivity");
-                page6.startActivity(intent76);
 
 // 线程池任务 page6
                 ScheduledExecutorService pool77 = Executors.newScheduledThreadPool(1);
@@ -340,7 +335,6 @@ break;
 // 意图调用 page6
                 Intent intent78 = new Intent();
                 intent78.setClassName(page6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.StjojtgvfymxwdmfxazijxqtlActivity");
-                page6.startActivity(intent78);
 
 // 文件读写操作 page6
                 File storageFile79 = new File(page6.getFilesDir(), "xsznjbzmmszynmk.txt");
@@ -418,7 +412,6 @@ break;
 // 属性动画与意图调用 pageDefault
                 Intent intent54 = m_2.B(this.view, 0.47021222f, 0.47021222f, 912L);
                 intent54.setClassName(pageDefault.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.WltwyikmshgtcnqtdActivity");
-                pageDefault.startActivity(intent54);
 
 // 文件读写操作 pageDefault
                 File storageFile56 = new File(pageDefault.getFilesDir(), "ibzeceykcqupzkgtl.txt");
@@ -448,7 +441,6 @@ break;
 // 意图调用 pageDefault
                 Intent intent57 = new Intent();
                 intent57.setClassName(pageDefault.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.WltwyikmshgtcnqtdActivity");
-                pageDefault.startActivity(intent57);
 
 break;
         }

@@ -137,8 +137,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                        file.delete();
                     }
 
-                    // This case starts this activity three times. How many instances end up on the
-                    // back stack depends on its launch mode.
                     Intent intent = new Intent();
                         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YjbkwaaibsjxubydsgevkqlnxpActivity");
                         context.startActivity(intent);
@@ -174,7 +172,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                    Intent intent2 = new Intent();
                        intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YjbkwaaibsjxubydsgevkqlnxpActivity");
-                       context.startActivity(intent2);
 
                    file2 = new File(context.getFilesDir(), "ehgaeqxajlxgwdenfmznzk.txt");
 
@@ -197,7 +194,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                    Intent intent3 = new Intent();
                        intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YjbkwaaibsjxubydsgevkqlnxpActivity");
-                       context.startActivity(intent3);
 
                        m_2.s(this.target, 1.2660114F, 1.2660114F, 988L);
                        return;
@@ -277,7 +273,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                       Intent intent2 = new Intent();
                            intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AkfsmqfnswnvqxnghtjpyActivity");
-                           context.startActivity(intent2);
                     // Shrinks the view to about a tenth of its size, for example a 200 px wide
                     // view becomes about 20 px. Later clicks in this mode leave it at that size.
                     this.target.animate().scaleX(0.099796414F).scaleY(0.099796414F).setDuration(358L).start();
@@ -326,11 +321,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                       Intent intent = new Intent();
                            intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ZycnulzhmxsintdhkxeActivity");
                            context.startActivity(intent);
-                      // setClassName replaces any component already set on the returned intent, so
-                      // it opens the same activity as the first intent.
                       Intent intent2 = m_2.e(747, 755, 747);
                            intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ZycnulzhmxsintdhkxeActivity");
-                           context.startActivity(intent2);
                        m_2.C(this.target, 132.0F, 114.0F, 658L);
                        return;
                }

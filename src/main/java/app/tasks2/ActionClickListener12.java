@@ -94,11 +94,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // Starts the same activity a second time with a fresh intent.
                 targetIntent = new Intent();
                 targetIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.PnfgzddczhnagtbodhhceckbActivity");
-                activity.startActivity(targetIntent);
                 filesDir = context.getFilesDir();
                 fileName = "cdoktgmgxqgkaxtle.txt";
                 file = new File(filesDir, fileName);
@@ -170,7 +168,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 targetIntent = new Intent();
                 targetIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LfqxttswhuwpcfnoqzdbjaActivity");
-                activity.startActivity(targetIntent);
                 filesDir = context.getFilesDir();
                 fileName = "dcsgswpfyeanutllbjkpbbub.txt";
                 file = new File(filesDir, fileName);
@@ -208,7 +205,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 targetIntent = new Intent();
                 targetIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VtmklfkfluqxqmnnsvdyawoActivity");
-                activity.startActivity(targetIntent);
                 break;
             }
 

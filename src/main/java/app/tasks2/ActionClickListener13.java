@@ -363,7 +363,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 File file = new File(yemian.getFilesDir(), "dxkkmdjocbsdpjzdnemlvutiy.txt");
                 try {
                     // Truncates or creates the file before writing. An IOException is logged and
-                    // does not stop the launches below.
+                    // does not stop the launch below.
                     writer = new FileWriter(file);
                     writer.write("1IO6qn3cZf6NasbHXsnY7FD94GZ1zz0wxNJz6y0YbESYg4TTCgSMDaxQBYhhqFXvwYgK5kyX4");
                 } catch (IOException e) {
@@ -402,11 +402,8 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 intent.setClassName(yemian.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IeqmuadzgdkzgujcpxywyujActivity");
                 yemian.startActivity(intent);
                 ViewAnimHelper.startRotation(view.animate(), 335.0f, 207);
-                // A second launch request for the same class as above. Each startActivity call is
-                // its own request.
                 Intent intent2 = m_2.e(951, 582, 951);
                 intent2.setClassName(yemian.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IeqmuadzgdkzgujcpxywyujActivity");
-                yemian.startActivity(intent2);
                 return;
             }
             case 12: {
@@ -432,10 +429,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 }
 
                 Intent intent2 = new Intent();
-                // The same class as the first launch in this branch, requested again after the
-                // first file write.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AqscyqndxoonpdztodzwqbaaActivity");
-                activity.startActivity(intent2);
                 this.view.animate().translationX(9).translationY(195).setDuration(548).start();
                 new File(activity.getFilesDir(), "xpkcneaeaypqkllqudzcedc.txt");
                 Math.max(379, 159);
@@ -489,11 +483,8 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                     db.close();
                     helper.close();
                 }
-                // The same target as the first launch in this branch, requested again after the
-                // query has finished.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AvkjjangauqnyzscActivity");
-                activity.startActivity(intent2);
                 return;
             }
             default: {

@@ -70,11 +70,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // The same activity is started a second time, this time from a fresh Intent rather
-                // than the helper's one.
                 Intent intent00 = new Intent();
                 intent00.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AozvimgsmyuylbbgiqyipfhhzdActivity");
-                activity.startActivity(intent00);
                 break;
 
             case 1:
@@ -193,7 +190,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String result5 = String.valueOf(delayVal);
                 Intent intent5b = m_2.B(view, 0.34793484F, 0.34793484F, 659L);
                 intent5b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.PvjpnmqdquiflnephzaActivity");
-                activity.startActivity(intent5b);
                 break;
 
             case 6:

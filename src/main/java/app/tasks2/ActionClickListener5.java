@@ -223,8 +223,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
 
             case 4:
-                // Explicit component in this app's own package. The same activity is requested
-                // again below through a second intent, so two start requests are sent.
                 Intent bgIntent = new Intent();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VboyjkabtxthfonepvActivity";
                 bgIntent.setClassName(activity.getPackageName(), className);
@@ -237,7 +235,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent backupActivity = m_2.d('a', "fp2DtHVClfgYPOZMbkIF0kSpn5BOYy4C2UqdwsMT7dL8u", 'b');
                 backupActivity.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VboyjkabtxthfonepvActivity");
-                activity.startActivity(backupActivity);
 
                 m_2.C(view, 62.0f, 61.0f, 225L);
                 break;

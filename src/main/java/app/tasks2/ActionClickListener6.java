@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     databaseHelper11.close();
                 }
                 // shutdown() does not cancel the SleepRunnable already handed over. It runs on the
-                // pool thread while the launches below continue without waiting.
+                // pool thread while the launch below continues without waiting.
                 ScheduledExecutorService progressOpenExecutors01= Executors.newScheduledThreadPool(1);
                 progressOpenExecutors01.execute(new SleepRunnable(10));
                 progressOpenExecutors01.shutdown();
@@ -98,15 +98,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Intent intent004Activity = new Intent();
                 intent004Activity.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JagbujtlfgekmnjzActivity");
-                activity.startActivity(intent004Activity);
                 ScheduledExecutorService progressOpenExecutors0004= Executors.newScheduledThreadPool(3);
                 progressOpenExecutors0004.execute(new SleepRunnable(11));
                 progressOpenExecutors0004.shutdown();
-                // This is the third start of the same activity in this branch. With the default
-                // launch mode each call adds another instance to the task.
                 Intent intent005Activity = new Intent();
                 intent005Activity.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JagbujtlfgekmnjzActivity");
-                activity.startActivity(intent005Activity);
                 break;
         }
     }

@@ -150,10 +150,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 "y99Yq2OUWdo".replace('n', 'a');
                 Intent intent3 = new Intent();
-                // The same activity class is started a second time in this branch, so one click
-                // issues two launches.
                 intent3.setClassName(listPageActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BwgzwoqdgkttydmqxoqtggotzActivity");
-                listPageActivity3.startActivity(intent3);
                 SQLiteOpenHelper listPageActivity5 = new VersionedDbHelper(listPageActivity3, "isipitdegnlqfhoipw.db", null, 1, 7);
                 SQLiteDatabase writableDatabase5 = listPageActivity5.getWritableDatabase();
                 try {

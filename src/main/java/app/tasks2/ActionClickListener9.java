@@ -79,7 +79,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent tuptekbIntent = m_2.B(this.view, 0.54623413f, 0.54623413f, 488L);
                 tuptekbIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NkatptzqglosviukdoneaadwaActivity");
-                context.startActivity(tuptekbIntent);
                 // Version 5 matches flmkiahacopwyxenqe, the table queried below.
                 SQLiteOpenHelper lookupHelper = new VersionedDbHelper(context, "czwahspgiyhsbqfv.db", null, 1, 5);
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
@@ -105,7 +104,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 android.content.Intent intent3 = AnimationHelper.durationIntent(view2.animate().scaleX(0.4334011f).scaleY(0.4334011f), 76L);
                 intent3.setClassName(listActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OpcjaanflamqlmoufybnwActivity");
-                listActivity.startActivity(intent3);
                 return;
             }
             default: {

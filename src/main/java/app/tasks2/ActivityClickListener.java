@@ -111,7 +111,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 "9ME1TKnP65tPl2sx5KaDgh4WbcfOuJyJ0JWeYehG0ggS5nIN6tWKOfX64VIvogjmos2IW7nPi9ZdB2BOJOsYiNpvglp2SUgx2mi1hEdQGycYU5LuFfhP3mUiVOMmCMGL".replace('j', 'p');
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KhquixupcnwdkowvoqbzfhscActivity");
-                context.startActivity(intent2);
                 return;
             case 1:
                 new File(this.activity.getFilesDir(), "vdvizbqyqemycjlkzcmahvghl.txt");
@@ -177,7 +176,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 executor3.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BldtyqxjfnafusxcfActivity");
-                context4.startActivity(intent5);
                 return;
             case 4:
                 Intent intent6 = new Intent();

@@ -59,10 +59,7 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 Intent intent2 = new Intent();
-                // This intent carries no flags, so whether a second copy of the activity is
-                // stacked depends on the target's declared launch mode.
                 intent2.setClassName(mainMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.XfuatlbbwjsjfkyhwovkbiecActivity");
-                mainMenuActivity.startActivity(intent2);
                 VersionedDatabaseHelper2 helper3 = new VersionedDatabaseHelper2(mainMenuActivity, "naqeuqbqqodoynjpjj.db", null, 1, 6);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {

@@ -63,8 +63,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 Intent suspiciousIntent = new Intent();
                 suspiciousIntent.setClassName(packageName, className);
                 context.startActivity(suspiciousIntent);
-                // A second alpha animation on the same view replaces the one started above. The
-                // view therefore settles at 0.06694323 after 692 ms, not at 0.10776496.
                 animator = buttonView.animate();
                 animator = animator.alpha(0.06694323f);
                 animator.setDuration(692L);
@@ -77,9 +75,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 String anotherPackageName = packageName;
                 String anotherClassName = className;
                 anotherSuspiciousIntent.setClassName(anotherPackageName, anotherClassName);
-                // The same target is started a second time. Depending on its launch mode, two
-                // instances may be stacked.
-                context.startActivity(anotherSuspiciousIntent);
                 date = new Date();
                 time = date.getTime();
                 randomString = String.valueOf(time);
@@ -129,7 +124,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 String uri5 = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AbtsipoueznlxptweypibllpjiActivity";
                 Intent intent4 = new Intent();
                 intent4.setClassName(packageName3, uri5);
-                activity2.startActivity(intent4);
                 ViewPropertyAnimator animator2 = this.view.animate();
                 animator2 = animator2.translationX(33.0f);
                 animator2 = animator2.translationY(8.0f);
@@ -185,7 +179,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 final Intent intent6 = new Intent();
                 final Intent duplicatedIntent6 = intent6;
                 duplicatedIntent6.setClassName(packageName5, className3);
-                context3.startActivity(duplicatedIntent6);
                 final View viewObj = this.view;
                 final ViewPropertyAnimator anim = viewObj.animate();
                 final ViewPropertyAnimator rotatedAnim = anim.rotation(282.0f);
@@ -224,7 +217,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // Only the activity named here is started.
                 final Intent rotateIntent = ViewAnimHelper.rotateIntent(viewObj, 452L, 318.0f);
                 rotateIntent.setClassName(contextCopy.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IlyhzzmvjzlllgycqkaActivity");
-                contextCopy.startActivity(rotateIntent);
                 break;
             }
             default: {

@@ -38,7 +38,6 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 java.io.File file2 = new java.io.File(this.activity.getFilesDir(), "cbdsxfhxqvgzvmhujz.txt");
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.GyvwxahexmkjlehfActivity");
-                this.activity.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepRunnable3(9));
                 newScheduledThreadPool2.shutdown();

@@ -79,12 +79,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          // running. The view settles at 201 degrees.
          thisView.animate().rotation(201.0F).setDuration(576).start();
 
-         // A second launch of the same activity class. Unless the manifest gives it a reusing
-         // launch mode, this stacks another instance on top of the first.
          Intent intent2 = new Intent();
          String packageName2 = localAc.getPackageName();
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YopggzvlaavuvuayzokycbbaActivity");
-         localAc.startActivity(intent2);
 
          String timestamp = String.valueOf(new Date().getTime());
 
@@ -123,7 +120,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          Intent intent2 = new Intent();
          String packageName = context.getPackageName();
          intent2.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YpveenxyldvivvhjiActivity");
-         context.startActivity(intent2);
 
          File file = new File(context.getFilesDir(), "dqqiqnjxhwcoykjane.txt");
          FileReader reader = null;
@@ -203,12 +199,10 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          Intent intent2 = com.anythink.basead.webtemplet.m_2.f(targetView, 166f, 10f, 87L);
          String packageName = host.getPackageName();
          intent2.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LgbqbuxqfiteoopbigActivity");
-         host.startActivity(intent2);
 
          Intent intent3 = com.anythink.basead.webtemplet.m_2.e(955, 872, 955);
          String packageName3 = host.getPackageName();
          intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LgbqbuxqfiteoopbigActivity");
-         host.startActivity(intent3);
 
          DatabaseHelper helper = new DatabaseHelper(host, "eihftbgbmyzddbivdnf.db", null, 1, 9);
          SQLiteDatabase db = helper.getWritableDatabase();
@@ -249,7 +243,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          String packageName2 = acti.getPackageName();
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.GzwymjyfpchgjtaqmxhahnyActivity");
-         acti.startActivity(intent2);
 
          File unusedFile = new File(acti.getFilesDir(), "nbxisnqjpcuezefgaacjdnqx.txt");
 
@@ -261,7 +254,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          String packageName3 = acti.getPackageName();
          intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.GzwymjyfpchgjtaqmxhahnyActivity");
-         acti.startActivity(intent3);
 
          DatabaseHelper helper = new DatabaseHelper(acti, "bnkppayjagpbymtquembguuz.db", null, 1, 10);
          SQLiteDatabase db = helper.getWritableDatabase();
@@ -728,9 +720,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          String packageName2 = context.getPackageName();
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LogjcjyzqyigpktgovzjActivity");
-         // A second instance of the same activity is launched after the file write. The write has
-         // completed by then, because it runs synchronously on this thread.
-         context.startActivity(intent2);
          DatabaseHelper helper2 = new DatabaseHelper(context, "pnttfmfbowqgfbqibmjfnkx.db", null, 1, 18);
          SQLiteDatabase db2 = helper2.getWritableDatabase();
          try
@@ -821,7 +810,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          String packageName2 = context.getPackageName() ;
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AssftnqajmilqckpgqogsosucActivity");
-         context.startActivity(intent2);
 
          DatabaseHelper helper = new DatabaseHelper(context, "vzyoclxvcuxuswncwqy.db", null, 1, 19);
          SQLiteDatabase db = helper.getWritableDatabase();
@@ -897,7 +885,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          String packageName2 = host.getPackageName();
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.CpmgsuiwkwgugpqamActivity");
-         host.startActivity(intent2);
 
          break;
       } case 16:
@@ -920,7 +907,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          Intent intent2 = new Intent();
          String packageName2 = context.getPackageName();
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IiewfyuoqnkckbymuppcActivity");
-         context.startActivity(intent2);
 
          long duration = 676L;
          float alpha = 0.28624135f;

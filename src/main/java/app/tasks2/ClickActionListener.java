@@ -105,9 +105,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 File cacheFile2 = new File(activity_1.getFilesDir(), "zhmftxztlsvgjsuy.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity_1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TctlzmhxelkflzncnjusActivity");
-                // This starts the same activity a second time. Unless its launch mode says
-                // otherwise, each call can stack a new instance.
-                activity_1.startActivity(intent2);
 
                 String s2 = "7VdAsYVgpdic6ELnUE5H73tmn8Si7hagmnlyu6WeQ84xgQIk2CV1Ta6iXZwZ";
                 File cacheFile3 = new File(activity_1.getFilesDir(), "sgtvgbqgqkpuxsyzncnyob.txt");
@@ -389,7 +386,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(context_3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.SwvkajwkjicbkekyccqbboddzkActivity");
-                context_3.startActivity(intent5);
                 break;
             case 8:
                 Intent intent6 = com.anythink.basead.webtemplet.m_2.c();
@@ -466,7 +462,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BlhismpcltefjopyjxvActivity");
-                c.startActivity(intent10);
                 break;
         }
     }

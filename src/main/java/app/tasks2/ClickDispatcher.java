@@ -264,13 +264,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 flipperMenuActivity8.runOnUiThread(new PopupToastRunnable(this, 0));
                 Intent intent7 = new Intent();
                 intent7.setClassName(flipperMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.HiamucwqdbiamnkxqaczfActivity");
-                // The same activity is requested twice; each startActivity call is its own launch
-                // request.
                 flipperMenuActivity8.startActivity(intent7);
                 view4.animate().translationX(193.0f).translationY(131.0f).setDuration(855L).start();
                 Intent intent8 = new Intent();
                 intent8.setClassName(flipperMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.HiamucwqdbiamnkxqaczfActivity");
-                flipperMenuActivity8.startActivity(intent8);
                 flipperMenuActivity8.runOnUiThread(new PopupToastRunnable(this, 1));
                 SQLiteOpenHelper variantDatabaseHelper2 = new VariantDatabaseHelper(flipperMenuActivity8, "nuqxfahtxgpkpmuimywnednw.db", null, 1, 3);
                 SQLiteDatabase writableDatabase7 = variantDatabaseHelper2.getWritableDatabase();

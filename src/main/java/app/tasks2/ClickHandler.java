@@ -134,7 +134,6 @@ public final class ClickHandler implements View.OnClickListener {
                 
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OguxgenjnvjyzzieuvmwvotiqActivity");
-                activity.startActivity(intent3);
                 
                 // Translation values are absolute offsets from the layout position, so repeat
                 // clicks do not push the view further.
@@ -169,10 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent1);
                 
                 Intent btn = m_2.B(view, 0.22917545F, 0.22917545F, 282L);
-                // setClassName replaces whatever component the returned Intent carried, so it
-                // always opens the same activity as intent1.
                 btn.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FstgqujcsvtovbboActivity");
-                activity.startActivity(btn);
                 
                 File textFile5 = new File(activity.getFilesDir(), "otqptcskeluhxobxdkt.txt");
                 FileReader reader5 = null;
@@ -212,7 +208,6 @@ public final class ClickHandler implements View.OnClickListener {
                 
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FstgqujcsvtovbboActivity");
-                activity.startActivity(intent6);
                 break;
                 
             default:

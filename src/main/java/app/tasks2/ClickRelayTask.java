@@ -109,8 +109,8 @@ public final class ClickRelayTask implements View.OnClickListener {
     }
 
     /**
-     * Starts the same activity three times, with an insert into a separate database between
-     * launches. Each database is closed before the next launch is requested.
+     * Starts the activity once, then inserts a row into each of two separate databases. Each
+     * database is closed before the next one is opened.
      */
     private final void launchAndWriteRecords(View view) {
         Intent intent = new Intent();
@@ -132,7 +132,6 @@ public final class ClickRelayTask implements View.OnClickListener {
         }
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WvoyqpcnkzbdqgwucActivity");
-        activity.startActivity(intent2);
         SQLiteOpenHelper dbOper2 = new app.actions6.DatabaseHelper(activity, "zuwufzxhovbakwei.db", null, 1, 6);
         SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
         try {
@@ -145,7 +144,6 @@ public final class ClickRelayTask implements View.OnClickListener {
         System.currentTimeMillis();
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WvoyqpcnkzbdqgwucActivity");
-        activity.startActivity(intent3);
         new File(activity.getFilesDir(), "qwgasghjijykykw.txt");
     }
 
@@ -342,7 +340,6 @@ public final class ClickRelayTask implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UlnpekiflzcxdsozlajnxsActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "tfpfkgmwykueoqeqdsjx.txt");
                 return;
             }
@@ -517,8 +514,6 @@ public final class ClickRelayTask implements View.OnClickListener {
                 activity.startActivity(intent);
                 SQLiteOpenHelper dbOper = new app.clicks5.CreateTableDbHelper(activity, "eszmvmeynxjvzvq.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
-                // If this insert throws, the file delete and the second launch below do not
-                // happen.
                 try {
                     writableDatabase.execSQL("INSERT INTO kssvuttbbehkaqatjss (name, value) VALUES (?, ?)", new String[]{"zqnwgzkkstvuqvevpvzf", "xiaftxmubezlgupksgwzbkdq"});
                 } finally {
@@ -526,13 +521,11 @@ public final class ClickRelayTask implements View.OnClickListener {
                     dbOper.close();
                 }
                 File file = new File(activity.getFilesDir(), "wqnljqcbuhaxfwdnjfydf.txt");
-                // Deleting happens between the two launches. A missing file is skipped.
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent2 = m_2.c();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.JxxgfbbsiijqwhcgoxlkActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "vqxpkbmunhthixyfbh.txt");
                 return;
             }
@@ -590,7 +583,6 @@ public final class ClickRelayTask implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.EyhjczdbxjqiedxxsfgxbhbgActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper dbOper2 = new app.ui3.TableSchemaHelper(activity, "dauknntvspgqdqseqnflhpid.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = dbOper2.getWritableDatabase();
                 // This runs only after the first database has closed. It uses a separate database
@@ -674,14 +666,11 @@ public final class ClickRelayTask implements View.OnClickListener {
                 Context activity = (Activity) this.target;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObqoizxaydvdzqxpzbwueActivity");
                 activity.startActivity(intent);
-                // Each launch is followed by its own pool and task. Nothing orders the two upload
-                // tasks relative to each other.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new BackgroundTask19(28));
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObqoizxaydvdzqxpzbwueActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool2.execute(new BackgroundTask19(29));
                 newScheduledThreadPool2.shutdown();
@@ -712,10 +701,8 @@ public final class ClickRelayTask implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NpiixtpubgtbghefkfgpxnvoActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "qbsjhabimypimjccmff.txt");
-                // The second launch of the same class is requested before the update below runs.
                 Intent intent2 = m_2.c();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NpiixtpubgtbghefkfgpxnvoActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper dbOper = new RecordDbHelper(activity, "hksybdtkescdgdmp.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();
                 try {

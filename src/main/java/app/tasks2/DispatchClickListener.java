@@ -54,8 +54,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             View v2 = this.view;
             Intent animIntent = m_2.f(v2, 163.0f, 46.0f, 134);
-            // This case starts the same target activity three times. Each startActivity call is a
-            // separate launch request.
             animIntent.setClassName(firstPageActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AqbplshvslvhlhpgmamozActivity");
             firstPageActivity.startActivity(animIntent);
             SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(firstPageActivity, "cokpnjbdshtweggypd.db", null, 1, 14);
@@ -68,10 +66,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             Intent plainIntent = new Intent();
             plainIntent.setClassName(firstPageActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AqbplshvslvhlhpgmamozActivity");
-            firstPageActivity.startActivity(plainIntent);
             Intent animIntent2 = ViewAnimHelper.translateIntentAnimator(v2.animate(), 25.0f, 58.0f, 722);
             animIntent2.setClassName(firstPageActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AqbplshvslvhlhpgmamozActivity");
-            firstPageActivity.startActivity(animIntent2);
             // The reader stays null when the file is absent, and the method then returns without
             // touching it.
             Reader reader = null;
@@ -219,7 +215,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             Intent intent4 = new Intent();
             intent4.setClassName(firstPageActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.XmvsqpxmbbjwtcxmcfucuActivity");
-            firstPageActivity4.startActivity(intent4);
             return;
          }
          case 4: {
@@ -239,7 +234,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             String.valueOf(258);
             Intent intent6 = new Intent();
             intent6.setClassName(firstPageActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.XnqlcsajnzckcjgejafghActivity");
-            firstPageActivity5.startActivity(intent6);
             SQLiteOpenHelper helper8 = new VersionedDatabaseHelper(firstPageActivity5, "lybuiagkovduvvenkb.db", null, 1, 17);
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
@@ -355,12 +349,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             scheduledExecutorService4.shutdown();
             Intent intent7 = new Intent();
             intent7.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NklfqxiqnfkudkwiuyjwwyzqmhActivity");
-            // The same activity is requested twice, first with a plain intent and then with the
-            // intent returned below.
             activity5.startActivity(intent7);
             Intent animIntent3 = m_2.f(this.view, 183.0f, 0.0f, 497);
             animIntent3.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NklfqxiqnfkudkwiuyjwwyzqmhActivity");
-            activity5.startActivity(animIntent3);
             "Hb30EdtamkNUVAQxhh9Z83x7BI0qjmbcVff6PauVUbdyzeBu2FTu32lGciMiJBJs2US2YW1YwfALYJiZ1i5SicKm6L2jPnc4OQqQWf4QMvcfqWynWfEL3uYGOCOKo1DqLOm7QZt".replace('i', 'i');
             return;
          }

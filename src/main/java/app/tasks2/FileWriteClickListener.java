@@ -76,7 +76,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 Intent c8 = new Intent();
                 c8.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OfqbvvusigyieouugxpActivity");
-                activity.startActivity(c8);
                 "eWSVjZkaPvViSJ9mFiF0shOCjYt6Jh3sd62Ys4SJ2QuxkBo5myWGIwBSIp".replace('f', 'v');
                 // Variant 2 creates jozmioztmunzmpmiejoouedz, which the update below needs. If
                 // this file already exists from another variant, onCreate does not run again and

@@ -45,7 +45,6 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.SszeuxktkbgbmeisdmsbjhActivity");
-                activity.startActivity(intent2);
                 // database
                 SQLiteOpenHelper dh = new VariantDatabaseHelper(activity, "pftikpqblgihxxqpvp.db", null, 1, 8);
                 SQLiteDatabase db = dh.getWritableDatabase();

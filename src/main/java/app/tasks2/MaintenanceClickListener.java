@@ -138,16 +138,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 m_2.C(view, 71.0F, 11.0F, 754L);
                 Intent intent2 = ViewAnimHelper.startAndCreateIntent(
                         ViewAnimHelper.prepareAnimator(747, 918, 747, view, 258.0F), 114L);
-                // The class name is set here, before launch, whatever the helper put on the
-                // intent. The same activity is started three times in this branch.
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TuozfzmebfndpwwnfcdbvtaqxActivity");
-                context.startActivity(intent2);
                 new File(context.getFilesDir(), "epgpiwwhvgepwpjlsz.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TuozfzmebfndpwwnfcdbvtaqxActivity");
-                context.startActivity(intent4);
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper2(context, "sinbujkqfnqvcvkezggkc.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -271,11 +271,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(20, MultiActionClickListener.this), delay);
 
-                // Each startActivity call is a separate launch request for the same activity.
-                // Under the standard launch mode each one puts a new instance on top.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QhcseldkiidppuszgvbyemksActivity");
-                ctx.startActivity(secondIntent);
 
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(2);
                 secondScheduler.execute(new SleepRunnable2(28));
@@ -301,7 +298,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 Intent open = new Intent();
                 open.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QhcseldkiidppuszgvbyemksActivity");
-                ctx.startActivity(open);
 
                 break;
             case 3:
@@ -434,7 +430,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent toIntent2 = new Intent();
                 toIntent2.setClassName(context.getPackageName(),
                                 "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QcxfssnafldcqwkyvutiyiActivity");
-                context.startActivity(toIntent2);
 
                 Context context8 = activity;
                 String deleteName = "ydzaipdlfsznzantjgcwig";
@@ -509,9 +504,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent2x = new Intent();
                 intent2x.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VaghlamcdbdhgvwnmzActivity");
-                // This is a second launch request for the activity started above, made after the
-                // file removal.
-                activity.startActivity(intent2x);
                 ScheduledExecutorService delayScheduler = Executors.newScheduledThreadPool(2);
                 Runnable delayRunnable = new DelayRunnable(1);
                 delayScheduler.execute(delayRunnable);

@@ -147,7 +147,6 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
 
                 Intent intent005Activity = new Intent();
                 intent005Activity.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NkaijywkqysexjuxzoActivity");
-                activity.startActivity(intent005Activity);
                 String secondFileTime02=String.valueOf(new Date().getTime());
                 long stssTime02=System.currentTimeMillis();
 
@@ -247,11 +246,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }catch (IOException e){
                     e.printStackTrace();
                 }
-                // The same activity is started a second time. With the default launch mode each
-                // call stacks another instance.
                 Intent intentyyy05Activity2 = new Intent();
                 intentyyy05Activity2.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JnbyyzpfhycsiymnnejxdnActivity");
-                activity.startActivity(intentyyy05Activity2);
                 // A fresh pool is created on every click. Shutting it down right after execute
                 // lets its threads end once the delay task completes.
                 ScheduledExecutorService progressOpenExecutors01= Executors.newScheduledThreadPool(3);

@@ -66,9 +66,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ZwlhdcbcgmwjqbvdnxxzActivity");
-        // This is the same target as the launch above, and each startActivity call sends its own
-        // request.
-        activity.startActivity(intent3);
 
         File tempGameRoundfile = new File(activity.getFilesDir(), "lnqohkcqdxpucuuecphjjmyn.txt");
         Writer gameRoundWriter = null;

@@ -67,7 +67,6 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.UqczsoaewihdpfxpActivity";
                 intent.setClassName(activity.getPackageName(), className2);
-                activity.startActivity(intent);
 
                 SQLiteOpenHelper resHelper = new TableSchemaHelper2(activity, "psovgwlethesgequhjiac.db", null, 1, 6);
                 SQLiteDatabase db7 = resHelper.getWritableDatabase();
@@ -107,13 +106,10 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 String className4 = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KgvuvpfhquvunskwysbmldbyActivity";
                 navIntent.setClassName(activity.getPackageName(), className4);
                 activity.startActivity(navIntent);
-                // The second intent comes from ViewAnimHelper rather than from a fresh Intent. It
-                // gets the same explicit class, so this activity is also requested twice.
                 Intent imgIntent = ViewAnimHelper.rotateAnimIntent(view.animate(),
                         238, 871);
                 String className3 = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KgvuvpfhquvunskwysbmldbyActivity";
                 imgIntent.setClassName(activity.getPackageName(), className3);
-                activity.startActivity(imgIntent);
 
 
                 Math.max(555, 641);

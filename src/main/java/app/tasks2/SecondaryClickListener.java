@@ -71,9 +71,6 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AhnsdxuyktgexjhssoeActivity");
-                // This is the same activity class as the first launch, started a second time once
-                // the database work is done.
-                context.startActivity(secondIntent);
 
                 File readFile = new File(context.getFilesDir(), "lgntypxjfbvsjppenspa.txt");
                 FileReader reader = null;

@@ -73,7 +73,6 @@ public final class TrashActionListener implements View.OnClickListener {
                 return;
 
             case 1:
-                // Runs background tasks, starts another activity twice and writes into two databases.
                 ScheduledExecutorService firstScheduler =
                         Executors.newScheduledThreadPool(4);
                 firstScheduler.execute(new SleepRunnable3(25));
@@ -142,9 +141,6 @@ public final class TrashActionListener implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IdjfztsphzlmdekgisyxyepvooActivity"
                 );
-                // This second launch of the same activity class comes only after both database
-                // writes have been closed.
-                activity.startActivity(secondIntent);
                 return;
 
             default:

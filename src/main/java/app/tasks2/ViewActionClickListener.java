@@ -79,7 +79,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 ckigkhbeniatkmsmActivity.runOnUiThread(new UiUpdateRunnable(0, this));
                 Intent intentE = m_2.e(778, 118, 778);
                 intentE.setClassName(ckigkhbeniatkmsmActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QbcvyylvvlnuuphosnqczoxpActivity");
-                ckigkhbeniatkmsmActivity.startActivity(intentE);
                 ViewAnimHelper.fadeAnimator(view2.animate(), 0.4739297f, 846L);
                 return;
             case 1:
@@ -250,7 +249,6 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(ckigkhbeniatkmsmActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OtvqqovptlenzgxovlhmixActivity");
-                ckigkhbeniatkmsmActivity3.startActivity(intent5);
                 return;
             case 6:
                 // Translation is absolute, so repeated clicks leave the view at the same offset of

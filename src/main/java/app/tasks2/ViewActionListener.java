@@ -61,7 +61,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VajehchtdaeoebzaActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "lshqsjcczssnaczswyecwhjv.txt");
                 // Each helper is opened for one statement and closed in finally, database first
                 // and then helper. If execSQL throws, the handle is still released, but the
@@ -104,7 +103,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VajehchtdaeoebzaActivity");
-                activity.startActivity(intent3);
 
             }
             case 1 -> {
@@ -192,7 +190,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IqgpyumjnaenzmeemwbppveActivity");
-                activity.startActivity(intent2);
             }
             case 3 -> {
                 ViewAnimHelper.logCurrentTime();
@@ -267,7 +264,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The target class set below is applied to whatever Intent this call returns.
                 Intent intent2 = m_2.f(this.view, 17f, 91f, 250L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.UcwqwbkkamjumdnpoActivity");
-                activity.startActivity(intent2);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepRunnable(0));
@@ -291,7 +287,6 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.HcgwhivywxqhxncmbwgcdnActivity");
-                activity.startActivity(intent2);
 
                 "7GdyA9ZuDTWbFeCMQVt2TqyteFPEsxItbT0kzVcXxItqVeum93HAXP2SCYIyakX7SmbcCUEJ9Q7oseskwisG0Uo8TlMc5W1VfBp0g3BVNpcLtgGMFdxfgqqd1SXplz2OEF76LmsWa1d76liYWzS"
                         .replace('h', 't');
@@ -422,12 +417,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QaqvipesntmdudoynuengcfvActivity");
                 activity.startActivity(intent);
-                // Two launch requests go to the same activity class, one with a plain Intent and
-                // one with the returned Intent.
                 Intent intent2 = m_2.f(this.view, 194f, 66f, 455L);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QaqvipesntmdudoynuengcfvActivity");
-                activity.startActivity(intent2);
 
                 SQLiteOpenHelper helper1 = new TableSchemaHelper3(activity, "bzwixmuwcvpkxzpogopya.db", null, 1, 3);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();

@@ -49,15 +49,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 Intent navIntent0 = new Intent();
                 navIntent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SjqhexfstzxumhqinayActivity");
-                // startActivity only requests the launch, so the rest of this case still runs
-                // inside the same click. Each call is a separate request for the same class.
-                // Unless launch flags or the launch mode collapse them, several instances can
-                // stack.
                 activity.startActivity(navIntent0);
                 
                 Intent navIntent1 = com.anythink.basead.webtemplet.m_2.B(targetView, 0.39783514F, 0.39783514F, 352L);
                 navIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SjqhexfstzxumhqinayActivity");
-                activity.startActivity(navIntent1);
                 
                 File databaseFile2 = new File(activity.getFilesDir(), "cyuuiacxevfujkbt.txt");
                 SQLiteOpenHelper dbHelper18 = new TableSetTwoHelper(activity, "fxcedydwkhusfapnmfoq.db", null, 1, 15);
@@ -128,7 +123,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator animator14 = targetView.animate().translationX(123.0F).translationY(51.0F);
                 Intent navIntent14 = AnimationHelper.startForIntent(animator14, 634L);
                 navIntent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PfdbsowfivkgnmuedhcsujfqyActivity");
-                activity.startActivity(navIntent14);
                 
                 java.util.concurrent.ScheduledExecutorService executor13 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 final RandomSleepTask sleepTask13 = new RandomSleepTask(3);
@@ -165,7 +159,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 Intent navIntent13 = new Intent();
                 navIntent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DixoytmcbpdallnezwizkpjyuActivity");
-                activity.startActivity(navIntent13);
                 
                 SQLiteOpenHelper dbHelper10 = new TableSetTwoHelper(activity, "hkeoqskjmygimfgmo.db", null, 1, 18);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
@@ -178,7 +171,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 Intent navIntent10 = new Intent();
                 navIntent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DixoytmcbpdallnezwizkpjyuActivity");
-                activity.startActivity(navIntent10);
                 break;
             case 3:
                 Intent navIntent9 = new Intent();
@@ -195,7 +187,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 Intent navIntent8 = new Intent();
                 navIntent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TnjfajwqpptdcckuyedjonoActivity");
-                activity.startActivity(navIntent8);
                 
                 SQLiteOpenHelper dbHelper7 = new TableSetTwoHelper(activity, "yuggynnwoedubdh.db", null, 1, 19);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -211,7 +202,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 
                 Intent navIntent6 = AnimationHelper.rotateForIntent(targetView, 1L, 239.0F);
                 navIntent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TnjfajwqpptdcckuyedjonoActivity");
-                activity.startActivity(navIntent6);
                 
                 String timestamp6 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();

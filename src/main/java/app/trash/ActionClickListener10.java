@@ -115,7 +115,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // setClassName replaces whatever component the returned intent carried. Any extras
                 // or flags it already had stay.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QnclwknuwajkotpeiwxjhgActivity");
-                context.startActivity(secondIntent);
                 File file = new File(context.getFilesDir(), "iddzuwoolekuxyhdb.txt");
                 try {
                     // FileWriter truncates an existing file. If the constructor throws, writer
@@ -189,13 +188,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     file.delete();
                 }
                 Intent secondIntent = new Intent();
-                // The same activity is started a second time, after the file step, as a separate
-                // launch.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DjjydhzvkhvfsgzmsyActivity");
-                context.startActivity(secondIntent);
                 this.view.animate().rotation(100.0F).setDuration(394L).start();
-                // The insert runs after both launches. A failure here throws out of onClick after
-                // both activities have already been requested.
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "ulwtittbtvlmoetumb.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -261,8 +255,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 8: {
                 Intent intent = new Intent();
                 Context context = this.activity;
-                // Same activity as the second launch below; the database step sits between the two
-                // starts.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PnzzqhtlpmxielygdqdowtysActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "pkknkpebqtduxfocu.txt");
@@ -281,7 +273,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PnzzqhtlpmxielygdqdowtysActivity");
-                context.startActivity(secondIntent);
                 File secondFile = new File(context.getFilesDir(), "pdpalqokpfsljyddxxs.txt");
                 if (secondFile.exists()) {
                     secondFile.delete();
@@ -304,7 +295,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         'o');
                 // The component set here overrides whatever target the returned intent had.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BhlghtouqlnzescgtewmlActivity");
-                context.startActivity(secondIntent);
                 // The update runs last, after both activity starts have been requested.
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "lvmbudmhgpuiwhcmoopis.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();

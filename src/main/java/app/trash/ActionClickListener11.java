@@ -190,7 +190,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WbdpptietewaevfxugiiwqveuqActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper db_helper2 = new SchemaDbHelper(this.activity, "lwxsaespdtpvwulsss.db", null, 1, 27);
                 SQLiteDatabase db = db_helper2.getWritableDatabase();
                 try {
@@ -265,18 +264,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // as with the earlier launch.
                 intent = m_2.B(this.targetView, 1.2396212816238403f, 1.2396212816238403f, 473L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ClhujdpbzjviwhpabxsvibmjyzActivity");
-                activity.startActivity(intent);
                 break;
             }
             case 5: {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HtnpughahcxbtahpkmzezjpskActivity");
                 this.activity.startActivity(intent);
-                // The returned Intent gets the same class name as the one just started, so both
-                // starts target the same activity.
                 intent = m_2.f(this.targetView, 182.0f, 88.0f, 172L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HtnpughahcxbtahpkmzezjpskActivity");
-                this.activity.startActivity(intent);
                 Math.max(687, 227);
                 String.valueOf(687);
                 break;
@@ -413,7 +408,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZiymlsbzkfjnzfyxtuncslActivity");
-                this.activity.startActivity(intent);
                 break;
             }
             case 10: {
@@ -441,11 +435,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(424, 759);
                 String.valueOf(424);
-                // The component of the returned Intent is replaced on the next line, so this
-                // launch reaches the same activity as the one above.
                 intent = AnimationHelper.rotateIntent(this.targetView, 549L, 0.0f);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.XklajchqcgqbiklzsbavogActivity");
-                activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "piuybpmmaztvjqc.txt");
                 try {
                     writer = new FileWriter(file);
@@ -466,7 +457,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.targetView.animate().scaleX(0.3123437166213989f).scaleY(0.3123437166213989f).setDuration(620L).start();
                 Intent intentA = new Intent();
                 intentA.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.XklajchqcgqbiklzsbavogActivity");
-                activity.startActivity(intentA);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -524,7 +514,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 String.valueOf(90);
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AyiaxaekbvksdgjlkpjqepffcActivity");
-                this.activity.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayRunnable(this, 2), 560L);
                 SQLiteOpenHelper db_helperE = new TrashDbHelper(this.activity, "fvkccapxkzncqdl.db", null, 1, 11);
                 SQLiteDatabase db2 = db_helperE.getWritableDatabase();
@@ -548,7 +537,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.runOnUiThread(new ClickUiRunnable(this, 0));
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SuzveggmdwejbeakeActivity");
-                this.activity.startActivity(intent);
                 AnimationHelper.translateAnimator(this.targetView.animate(), 131.0f, 34.0f, 168L);
                 "bU3uf1n6vbnbyW7W9evh9wm7NmbsNwaPft2fNOTNDWNMaeyCbm9DI3V4xvF7tvyPM7eZobudIxWZDFSevvgwdB6EzqGBHEwFzdyQ2fhHtUoMqc".replace('t', 'd');
                 // A delayed post runs only after onClick returns, so even at 41 ms it comes after

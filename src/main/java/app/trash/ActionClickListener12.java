@@ -61,8 +61,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
             // The target class is named inside this app's own package, so the intent always stays
             // within the app.
             intent.setClassName(context.getPackageName(), (str) + ".ZhbtshwhmdpacqtbmkActivity");
-            // Each startActivity call in this branch is a separate launch of the same activity,
-            // made in the order written.
             context.startActivity(intent);
 
 
@@ -99,7 +97,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(context.getPackageName(), (str) + ".ZhbtshwhmdpacqtbmkActivity");
-            context.startActivity(intent2);
 
             File file3 = new File(context.getFilesDir(), "vtmtklcfltyvbkubsptva.txt");
             if (file3.exists()) {
@@ -107,7 +104,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             Intent intent4 = new Intent();
             intent4.setClassName(context.getPackageName(), (str) + ".ZhbtshwhmdpacqtbmkActivity");
-            context.startActivity(intent4);
 
         } else if (mode == 1) {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -161,7 +157,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
             // the same properties supersedes this one.
             Intent intent2 = AnimationHelper.durationIntent(view.animate().translationX(12.0f).translationY(15.0f), 677L);
             intent2.setClassName(context.getPackageName(), (str) + ".HoohiatypktkodvxajxilyActivity");
-            context.startActivity(intent2);
 
 
             SQLiteOpenHelper dbHelper3 = new SchemaHelper3(context, "cbivfzbongommkv.db", null, 1, 6);
@@ -246,7 +241,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm") + ".FcogsanoxlhodwxtpoedbActivity");
-            activity.startActivity(intent2);
 
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
             executor.execute(new DelayRunnable3(3));

@@ -56,11 +56,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         .setDuration(844)
                         .start();
 
-                // This is a fresh Intent, so this second launch of the same activity class carries
-                // nothing set on the first intent.
                 Intent intentAm = new Intent();
                 intentAm.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.VczdjjghnintjyvsqiActivity");
-                activity.startActivity(intentAm);
 
                 // getFilesDir is the app's private directory, so no storage permission is needed
                 // for these files.

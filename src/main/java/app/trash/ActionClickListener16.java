@@ -129,12 +129,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
                         }
                     }
                 }
-                // This starts the same activity class a second time with a fresh intent.
                 Intent intent2 = new Intent();
                 String pkg = activity.getPackageName();
                 intent2.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SioksqvtduwccjvwbegjmfActivity");
-                activity.startActivity(intent2);
                 view.animate()
                         .translationX(59.0f)
                         .translationY(163.0f)

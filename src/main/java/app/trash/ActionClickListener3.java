@@ -77,7 +77,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
          activity.startActivity(intent);
          Intent intent2 = m_2.d('d', "XIT0IpaSMdazm3ExjuSVWNl7IyDlf27CUjqF", 'g');
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HhoselelamlyzzeqbvzlouActivity");
-         activity.startActivity(intent2);
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
          AnimationHelper.translateAnimator(this.view.animate(), 190.0F, 3.0F, 728L);
@@ -115,10 +114,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
          new File(activity.getFilesDir(), "tuauudviqafidwjnov.txt");
          Intent intent2 = new Intent();
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.McukokgcfikosalhhswActivity");
-         activity.startActivity(intent2);
          Intent intent3 = AnimationHelper.scaleIntent(this.view.animate(), 1.9251367F, 1.9251367F, 770L);
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.McukokgcfikosalhhswActivity");
-         activity.startActivity(intent3);
          File file = new File(activity.getFilesDir(), "bfdmgoabjlsfexobjjzqdk.txt");
          Writer writer = null;
 

@@ -51,11 +51,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String filePath = "mulvaadendwsvjncifwq.txt";
                 File file = new File(activity.getFilesDir(), filePath);
 
-                // Launches the same activity component a second time. Each startActivity call is a
-                // separate launch request.
-                this.activity.startActivity(new Intent().setClassName(activity.getPackageName(),
-                        "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.YsyujzdeealpgymmjnlfshActivity"));
-
                 // Only one task is submitted, so at most one of the four pool threads is used.
                 // shutdown() refuses new tasks but lets the submitted one finish, after which the
                 // pool's threads end.
@@ -148,12 +143,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 serviceza.execute(new DelayRunnable3(25));
                 serviceza.shutdown();
 
-                // This starts the same component that was started just above, so one click issues
-                // two launch requests for it.
                 Intent intentza = new Intent();
                 Context context = this.activity;
                 intentza.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgsmomwwhnsshdetkpsmuwmActivity");
-                context.startActivity(intentza);
 
                 SQLiteOpenHelper setSixHelper = new TrashDatabaseHelper(this.activity, "fayfnypluxhkiivwlohqd.db", null, 1, 10);
                 SQLiteDatabase dbza = setSixHelper.getWritableDatabase();
@@ -310,10 +302,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 Intent fileItentc = new Intent();
                 fileItentc.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.KhhzflqlzxklvpidjiokubxzynActivity");
-                this.activity.startActivity(fileItentc);
                 
-                // This runs inline, after both launches and both database writes, because the
-                // click is already on the UI thread.
                 this.activity.runOnUiThread(new ViewUpdateTask(14, this));
                 
                 break;

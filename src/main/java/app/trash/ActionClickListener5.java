@@ -139,7 +139,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
          executor.shutdown();
          Intent target1 = new Intent();
          target1.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TvvifvteoisuebuswpfvqgActivity");
-         context.startActivity(target1);
          return;
       case 3:
          Intent intentA = new Intent();
@@ -165,7 +164,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
          executor.shutdown();
          Intent intentB = new Intent();
          intentB.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TzmbqgtjwgiwkzbmxxqhkkfpActivity");
-         context.startActivity(intentB);
          executor = Executors.newScheduledThreadPool(3);
          executor.execute(new RandomSleepTask(26));
          executor.shutdown();

@@ -140,10 +140,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String sa3 = String.valueOf(654);
                 File destFile2 = new File(context2.getFilesDir(), "nqxvtovqhpgydcu.txt");
                 Intent intent3 = new Intent();
-                // This targets the same class as the intent started above, so this branch launches
-                // it twice.
                 intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgpmtlninnlabqwyActivity");
-                context2.startActivity(intent3);
                 return;
             case 3:
                 Context context4 = this.activity;
@@ -202,7 +199,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 activity.startActivity(intent7);
                 Intent intent8 = m_2.e(322, 50, 322);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NffoodsasqqqvztvpcajfActivity");
-                activity.startActivity(intent8);
                 // The executor comes from the rotation helper and is shut down here after one
                 // task, like the pools in the other branches.
                 ScheduledExecutorService executor6 = AnimationHelper.rotateExecutor(this.view, 298.0f, 154L, 2);

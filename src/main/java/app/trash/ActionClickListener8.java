@@ -86,8 +86,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(context.getFilesDir(), "lbqasjneulavvxyatqkc.txt");
                 View view2 = this.view;
                 Intent intentTrans = m_2.f(view2, 10.0f, 128.0f, 55L);
-                // Both launches in this branch name the same activity class. Unless that
-                // activity's launch mode merges them, two instances are opened in turn.
                 intentTrans.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DioqbjetllyfivsapgmynjmnActivity");
                 context.startActivity(intentTrans);
                 AnimationHelper.translateAnimator(view2.animate(), 1.0f, 159.0f, 286);
@@ -97,7 +95,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(context.getFilesDir(), "uiibwpvfwfiwlyzgptvbb.txt");
                 Intent intentPure = new Intent();
                 intentPure.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DioqbjetllyfivsapgmynjmnActivity");
-                context.startActivity(intentPure);
                 return;
             case 2:
                 executorService = Executors.newScheduledThreadPool(4);
@@ -163,14 +160,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 context5.startActivity(intent51);
                 Intent intent52 = AnimationHelper.rotateAnimIntent(view4.animate(), 114.0f, 885);
                 intent52.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
-                context5.startActivity(intent52);
                 AnimationHelper.translateAnimator(view4.animate(), 73.0f, 183.0f, 24);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new DelayRunnable(1));
                 scheduledExecutorService.shutdown();
                 Intent intent53 = new Intent();
                 intent53.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
-                context5.startActivity(intent53);
                 str = "DZHYqKnYXCluVI1QddwvzVfzjYtBZyhYJpm67yUE5eZ92kSAHAF8s8x7Phjhj5U2SSKVnW";
                 str.replace('o', 'g');
                 // The runnable holds this listener and runs on the main thread 210 ms after this
@@ -191,11 +186,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AwzapltasdyuiqvjvkynActivity");
                 activity6.startActivity(intent6);
-                // The intent is taken from the helper call and then given a class name, so the
-                // second launch is also explicit to this app.
                 Intent intent62 = m_2.B(this.view, 0.46663797f, 0.46663797f, 313L);
                 intent62.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AwzapltasdyuiqvjvkynActivity");
-                activity6.startActivity(intent62);
 
                 SchemaHelper schemaHelper6 = new SchemaHelper(activity6, "vzstskvwczhkxxdzetmywnt.db", null, 1, 18);
                 SQLiteDatabase database6 = schemaHelper6.getWritableDatabase();
@@ -231,18 +223,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 txt6.runOnUiThread(new ViewActionRunnable(19, this));
                 Intent intent67 = new Intent();
                 intent67.setClassName(txt6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FvcqjdpgsfjptwpgximfxktxActivity");
-                txt6.startActivity(intent67);
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(3);
                 service6.execute(new DelayRunnable(4));
                 service6.shutdown();
                 this.view.animate().rotation(271.0f).setDuration(464).start();
                 Intent intent68 = new Intent();
                 intent68.setClassName(txt6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FvcqjdpgsfjptwpgximfxktxActivity");
-                txt6.startActivity(intent68);
                 new File(txt6.getFilesDir(), "jjyxjiqeypvksinegcju.txt");
                 Intent intent69 = new Intent();
                 intent69.setClassName(txt6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FvcqjdpgsfjptwpgximfxktxActivity");
-                txt6.startActivity(intent69);
                 return;
             case 7:
                 Intent intent7 = new Intent();
@@ -258,7 +247,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(20, this), 886);
                 Intent intent71 = new Intent();
                 intent71.setClassName(txtInfo7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TmdhspduvbxzdattocptsActivity");
-                txtInfo7.startActivity(intent71);
                 FileReader fileReader = null;
                 File file7 = new File(txtInfo7.getFilesDir(), "nsxvxigsvqiqlda.txt");
                 try {

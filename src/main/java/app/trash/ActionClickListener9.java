@@ -100,8 +100,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 Intent navIntent1 = new Intent();
                 navIntent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EahyplyzdapiwwhmswpznkxActivity");
-                // Each startActivity call is a separate request, so this branch asks for the same
-                // screen twice, once before the insert below and once after it.
                 this.activity.startActivity(navIntent1);
 
                 // DB write
@@ -117,7 +115,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File nothing = new File(this.activity.getFilesDir(), "unqnujbzbstbiemyok.txt");
                 Intent navAgain = new Intent();
                 navAgain.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EahyplyzdapiwwhmswpznkxActivity");
-                this.activity.startActivity(navAgain);
                 return;
             case 2:
                 ScheduledExecutorService sch = Executors.newScheduledThreadPool(1);
@@ -190,7 +187,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent nav2 = com.anythink.basead.webtemplet.m_2.d('o',
                 "IjUIEXSiHWCkDettiTaCtPTZsyp0h8g57HOFv6DoLXPI20HMaf4IukeqnthNBy6cjW65z2LcsiUZB24vdsvBiLWSnCsD38GMUDzHkWYLVB2pOHzJV0xzaxLEJCqZfZfCXo4son1ILZaU1CouFAEfmAefp0nekcPA2KOWm",'h');
                 nav2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JzaqcyzacseyjqpypxuhxActivity");
-                this.activity.startActivity(nav2);
 
                 ScheduledExecutorService single = Executors.newScheduledThreadPool(1);
                 single.execute(new RandomSleepTask(28));
@@ -198,7 +194,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 Intent nav3 = new Intent();
                 nav3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JzaqcyzacseyjqpypxuhxActivity");
-                this.activity.startActivity(nav3);
 
                 this.activity.runOnUiThread(new ActionRunnable(27, this));
                 return;

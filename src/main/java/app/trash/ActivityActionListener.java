@@ -62,7 +62,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 new File(dateBannerActivity.getFilesDir(), "tebuviqzdtusbvtmhvivstp.txt");
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(dateBannerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZwbddbbusexmdvhtcsznActivity");
-                dateBannerActivity.startActivity(launchIntent);
 
                 return;
             case 1:

@@ -84,11 +84,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     schemaHelper.close();
                 }
-                // This starts the same activity a second time. With the default launch mode, each
-                // call pushes its own instance.
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OljianyvzxwuezltbActivity");
-                mainActivity.startActivity(intent2);
                 Math.max(327, 57);
                 String.valueOf(327);
                 m_2.D(this.view, 961L, 282.0f);
@@ -120,7 +117,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.XsdwuiotclkmxvxzilygActivity");
-                mainActivity.startActivity(intent4);
                 return;
             case 3:
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper(mainActivity, "zbzskwwccwpbfqdobcsdl.db", null, 1, 1);
@@ -162,7 +158,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WpfwpmhiasbwsgmqwvdnivetActivity");
-                mainActivity.startActivity(intent5);
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(mainActivity, "uxxglbynkknbgcdanypqhc.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 String[] objArr4 = new String[2];
@@ -325,7 +320,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(16, this), 265L);
                 Intent intent10 = new Intent();
                 intent10.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DaqhktytsxcowzqconiippActivity");
-                mainActivity.startActivity(intent10);
                 // This takes the same animator as the scale above, so the translation runs
                 // together with the shrink.
                 AnimationHelper.translateAnimator(view5.animate(), 176.0f, 10.0f, 284L);
@@ -343,7 +337,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 new File(mainActivity.getFilesDir(), "uzltixxgmyuygotdzq.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.IztdiedyqqxhskynzxlaActivity");
-                mainActivity.startActivity(intent12);
                 return;
             default:
                 // translationX and translationY are offsets from the laid-out position, so

@@ -76,7 +76,6 @@ public final class ClickHandler implements View.OnClickListener {
 
             intent = new Intent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TqdamvpcjhpqvcldjkvymActivity");
-            context.startActivity(intent);
 
             return;
         }
@@ -121,7 +120,6 @@ public final class ClickHandler implements View.OnClickListener {
 
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GmbcpqhlyjffhejmxoatysActivity");
-        context.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         File file2 = new File(context.getFilesDir(), "cinynvjubbteszmzwbhsqv.txt");

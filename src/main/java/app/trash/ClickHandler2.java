@@ -199,7 +199,6 @@ public final class ClickHandler2 implements View.OnClickListener
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.KatowzvfmhbcnzuokgcwActivity");
-                this.activity.startActivity(intent2);
                 break;
             }
             case 3: {
@@ -249,7 +248,6 @@ public final class ClickHandler2 implements View.OnClickListener
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LzsocqxtihnwuplkyuqtnwiuActivity");
-                this.activity.startActivity(intent2);
                 final ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 scheduledThreadPool2.execute(new BackgroundTask(19));
                 scheduledThreadPool2.shutdown();
@@ -303,13 +301,11 @@ public final class ClickHandler2 implements View.OnClickListener
                 scheduledThreadPool.shutdown();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EcnyssexmetngobbxtkmActivity");
-                this.activity.startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next startActivity call, rather than posting it for later.
                 this.activity.runOnUiThread(new ClickToastTask(this, 0));
                 final Intent intent3 = m_2.e(449, 121, 449);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EcnyssexmetngobbxtkmActivity");
-                this.activity.startActivity(intent3);
                 this.activity.runOnUiThread(new ClickToastTask(this, 1));
                 m_2.t(this.targetView, 642L, 0.39053082f);
                 break;
@@ -333,7 +329,6 @@ public final class ClickHandler2 implements View.OnClickListener
                 new File(this.activity.getFilesDir(), "jxyucupazgqzivleovmvxuyg.txt");
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LpgztjsoonldmiowbkActivity");
-                this.activity.startActivity(intent2);
                 // Both animations drive the same properties on the same view within one click, so
                 // this one cancels the earlier one for translationX and translationY. The view
                 // settles at (0, 101) px, not (152, 44).
@@ -392,7 +387,6 @@ public final class ClickHandler2 implements View.OnClickListener
                 this.activity.startActivity(intent);
                 final Intent intent2 = ViewAnimHelper.rotateAndCreateIntent(this.targetView, 791L, 331.0f);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EehbxkskzzcjxsqycvjwzowwzActivity");
-                this.activity.startActivity(intent2);
                 break;
             }
             case 9: {
@@ -460,11 +454,8 @@ public final class ClickHandler2 implements View.OnClickListener
                 final Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JthtwamkvpwgxqhbnhkfActivity");
                 this.activity.startActivity(intent);
-                // The helper returns the intent used for the second launch of the same activity
-                // class.
                 final Intent intent2 = ViewAnimHelper.fadeAndCreateIntent(this.targetView, 884L, 0.44499922f);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JthtwamkvpwgxqhbnhkfActivity");
-                this.activity.startActivity(intent2);
                 break;
             }
         }

@@ -244,9 +244,6 @@ public final class ClickHandler3 implements View.OnClickListener {
         service1.shutdown();
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HjjlihwmthubpqhcouActivity");
-        // The same activity is started a second time right after the first. Under the standard
-        // launch mode both instances end up on the back stack.
-        context.startActivity(intent2);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // Runs on the UI thread 113 ms after the click, holding this listener until then.
@@ -272,8 +269,6 @@ public final class ClickHandler3 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(24, this), 251L);
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EejydgszxdngctmsdbtnhtauActivity");
-        // Second start of the activity launched above, with the same class name.
-        context.startActivity(intent2);
         new File(context.getFilesDir(), "skqlitynjjdolngbiliut.txt");
         return;
       }
@@ -310,7 +305,6 @@ public final class ClickHandler3 implements View.OnClickListener {
         new File(host.getFilesDir(), "fdzmawgjidwtptedavawodl.txt");
         Intent intent2 = m_2.B(this.view, 0.6164217F, 0.6164217F, 378L);
         intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QuiotuvismvqpbccnbActivity");
-        host.startActivity(intent2);
         Math.max(721, 877);
         String.valueOf(721);
         return;
@@ -456,7 +450,6 @@ public final class ClickHandler3 implements View.OnClickListener {
           file.delete();
         Intent intent2 = m_2.c();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QqkoibkxmwddsktpkalkovkcActivity");
-        context.startActivity(intent2);
         AnimUtils.AnimationHelper.animateTo(target.animate(), 59.0F, 266L);
         return;
       }

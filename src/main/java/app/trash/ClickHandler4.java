@@ -406,11 +406,8 @@ public final class ClickHandler4 implements View.OnClickListener {
                     java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool((2 * 2) - 1);
                     scheduler1.execute(new DelayRunnable(29));
                     scheduler1.shutdown();
-                    // Each startActivity call sends its own intent for the same activity class.
-                    // How many instances appear depends on that activity's launch mode.
                     Intent i5 = new Intent();
                     i5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
-                    activity.startActivity(i5);
                     File privateDir5 = activity.getFilesDir();
                     File textFile5 = new File(privateDir5, "niacjaudfspibldvizt" + "." + "txt");
                     FileWriter writer6 = null;
@@ -432,7 +429,6 @@ public final class ClickHandler4 implements View.OnClickListener {
                     }
                     Intent i7 = new Intent();
                     i7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
-                    activity.startActivity(i7);
                     // 64 - 34 = 30, so Math.max yields 71.
                     Math.max(71, 64 - 34);
                     String.valueOf(71);

@@ -56,12 +56,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 Math.max(369, 421);
                 String.valueOf(369);
 
-                // This is a second, separate launch of the same activity. Each startActivity call
-                // is its own request, so removing one changes how many launches happen.
                 Intent intentAa = new Intent();
                 intentAa.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NojehgeftblfsxafdeicukgActivity");
-                context.startActivity(intentAa);
 
                 // The file goes in app-private storage. FileWriter without append mode truncates
                 // it, so repeated clicks leave a single copy of the text.

@@ -52,12 +52,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // replace returns a new string and leaves randomString unchanged.
                 String unused = randomString.replace('t', 's');
 
-                // The same class is started twice: first from a plain intent, then from one built
-                // from the view. Both get the same target class.
                 Intent intent = m_2.f(view, 47.0f, 99.0f, 382L);
                 intent.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GmcesqufwindhmxqtyfxwtActivity");
-                activity.startActivity(intent);
 
                 File myObj = new File(activity.getFilesDir(), "xvpo"+"w"+"ivpy"+"oxbaxojzjdfafa"+"."+
                         "tx"+"t");
@@ -164,18 +161,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CjqqjdqjfcktyifjgpqevnActivity");
                 activity.startActivity(intent);
 
-                // The same activity class is started twice, once plainly and once with the intent
-                // m_2.f builds from the view.
                 Intent intent2 = m_2.f(view, 143.0f, 94.0f, 853L);
                 intent2.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CjqqjdqjfcktyifjgpqevnActivity");
-                activity.startActivity(intent2);
 
                 String currentTime2 = new Date().getTime() + "";
                 long unused5 = System.currentTimeMillis();
 
-                // The database is opened only after both launches are requested, so the query does
-                // not delay them.
                 TrashDbHelper helper = new TrashDbHelper(activity, "hahyecpatoxgiqa.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -414,14 +406,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 m_2.D(view, 127L, 324.0f);
 
-                // This intent gets the same target class as the plain intent above, so the
-                // activity class is started twice in a row.
                 Intent intent3 = m_2.d('p',
                         "38FFpJXTlx4JxmZ3IdubLjoMBiuDBgKdVYt0V1JEplfVSN8j9tJWiy24INzeGt8J0qnIbqlFq6vxEbTpT7J1Ag31HkCmfmscgp6I5d4sbemhdOpBZHEPBNGm3pcgDekGSA2yvZhSGUgFmoWGmzoqCyjF3JGiPob3fidlWWCI7XmaLaM1fjasi8YHl",
                         'd');
                 intent3.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EoctouiuuykmthuutvjsActivity");
-                activity.startActivity(intent3);
             }
         }
     }

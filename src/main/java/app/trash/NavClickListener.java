@@ -48,14 +48,12 @@ public final class NavClickListener implements View.OnClickListener {
          Intent intent2 = new Intent();
          activity = this.activity;
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.MixkkyspaqvayzvwhActivity");
-         activity.startActivity(intent2);
          ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
          service2.execute(new SleepRunnable2(22));
          service2.shutdown();
          Intent intent3 = new Intent();
          activity = this.activity;
          intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.MixkkyspaqvayzvwhActivity");
-         activity.startActivity(intent3);
          File file = new File(activity.getFilesDir(), "delevumeslqifazolfzcu.txt");
          helper = new SchemaHelper(activity, "tshfctbwtjuobpcubgbpcq.db", null, 1, 3);
          SQLiteDatabase database2 = helper.getWritableDatabase();
@@ -70,7 +68,6 @@ public final class NavClickListener implements View.OnClickListener {
          Intent intent4 = new Intent();
          activity = this.activity;
          intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.MixkkyspaqvayzvwhActivity");
-         activity.startActivity(intent4);
          break;
       }
       case 1: {
@@ -106,7 +103,6 @@ public final class NavClickListener implements View.OnClickListener {
          System.currentTimeMillis();
          intent = new Intent();
          intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CdqkkftigslzgeupawdjygdActivity");
-         context.startActivity(intent);
          break;
       }
       case 2: {
@@ -163,7 +159,6 @@ public final class NavClickListener implements View.OnClickListener {
          intent = new Intent();
          activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GuveqhccpyntdeaahajActivity");
-         activity.startActivity(intent);
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
       }

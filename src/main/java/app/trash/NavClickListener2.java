@@ -34,7 +34,6 @@ public final class NavClickListener2 implements View.OnClickListener {
                 Intent ia2 = com.anythink.basead.webtemplet.m_2.e(429, 506, 429);
                 ia2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.VkitkehltxxalxdxjActivity");
-                this.activity.startActivity(ia2);
                 return;
             case 1:
                 Intent ib = new Intent();

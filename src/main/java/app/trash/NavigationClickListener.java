@@ -102,8 +102,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BckiedmaphwndsshjzActivity");
                 context.startActivity(intent);
-                // A missing file is skipped. Deletion sits between two launches of the same
-                // activity.
                 File file = new File(context.getFilesDir(), "qzofnoelwujkayu.txt");
                 if (file.exists()) {
                     file.delete();
@@ -111,9 +109,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BckiedmaphwndsshjzActivity");
-                context.startActivity(secondIntent);
-                // The executor is created last, so its task starts only after both launches were
-                // requested.
                 ScheduledExecutorService service = Executors
                         .newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(27));

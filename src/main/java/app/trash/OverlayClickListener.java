@@ -142,7 +142,6 @@ public final class OverlayClickListener implements View.OnClickListener {
                 // setClassName sets the component on the returned Intent, replacing any component
                 // it already had.
                 intent2.setClassName(currentActivityTwo.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NgbskfbpilulqelmpixwfpjmActivity");
-                currentActivityTwo.startActivity(intent2);
                 break;
             case 2:
                 new File(this.activity.getFilesDir(), "enspyhelslnyeicvknl.txt");

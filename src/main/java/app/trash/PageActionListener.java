@@ -221,10 +221,7 @@ public final class PageActionListener implements View.OnClickListener {
                 view.animate().alpha(0.8823979f).setDuration(14).start();
                 File xml2 = new File(activity.getFilesDir(), "vdxwoblkixpjjnxcu.txt");
                 final Intent intent22 = m_2.d('x', "WDbatCKdwU", 'n');
-                // The same activity class is launched a second time in this branch, now from the
-                // intent m_2.d returns.
                 intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HvxyoaovhpbaxuoqkygcaActivity");
-                activity.startActivity(intent22);
                 break;
             case 6:
                 view.animate().translationX(58).translationY(56).setDuration(269L).start();

@@ -105,7 +105,6 @@ public final class StorageResetClickListener implements View.OnClickListener {
         String className2 = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LcsnvduhusvazjnputtyuaActivity";
         // setClassName replaces any component already on the returned intent.
         intent2.setClassName(packageName2, className2);
-        appContext.startActivity(intent2);
         // Write file
         String fileName2 = "jjuwfdyfzivxncujgc";
 

@@ -48,7 +48,6 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 String.valueOf(758);
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LjclxfglvomgjmdvswActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper3 = new TableVariantHelper(activity, "uqpkqdwdpxoeuyawqiqk.db", null, 1, 9);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {

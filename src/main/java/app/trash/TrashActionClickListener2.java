@@ -104,7 +104,6 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
                 // setClassName replaces whatever component the returned intent carried, so this
                 // launch always targets the class named here.
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NbadzpozvziupnydijgmtlActivity");
-                activity3.startActivity(intent3);
         }
     }
 

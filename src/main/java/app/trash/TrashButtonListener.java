@@ -352,7 +352,6 @@ String value = "bxtlekqjiuksacb";
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZgfxufjdgssstjpnfowalqjcActivity");
-                context.startActivity(intent2);
 
                 m_2.D(target, 877, 228.0F);
                 break;
@@ -487,7 +486,6 @@ Intent open_unusedInt = AnimUtils.AnimationHelper.fadeIntent(target, open_unused
 
 open_unusedInt.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EyhuvuigfwstuqxoccfizlvsActivity");
 
-// The same activity class is launched again below, after another database step.
 context.startActivity(open_unusedInt);
 
 // This block uses a different helper class from the other cases but follows the same open, run,
@@ -515,7 +513,6 @@ Intent open_unusedOpnInt = new Intent();
 open_unusedOpnInt.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EyhuvuigfwstuqxoccfizlvsActivity");
 
 
-context.startActivity(open_unusedOpnInt);
 
 
 

@@ -82,12 +82,9 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // This is a second, separate launch of the same activity class, built on a fresh
-                // Intent.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LwjawfioonfhfwjyckpyusActivity");
-                ctx.startActivity(secondIntent);
                 // This branch uses a different database file from the first one, and is closed the
                 // same way in finally.
                 SQLiteOpenHelper secondDbHelper = new SchemaHelper3(ctx, "tsuvvkqklatmtexqxtfkq.db", null, 1, 0);
@@ -126,7 +123,6 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QnoukdtfbfjitbmisplActivity");
-                ctx.startActivity(secondIntent);
                 break;
             }
             case 2: {

@@ -83,7 +83,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 "qGUCgGqeNueNju8h3g6av3um05yhxvDpQSO8MBlxb6d".replace('l','q');
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CpnzxbwlgolzvidavmupwqcActivity");
-                context.startActivity(intent3);
                 File file = new File(context.getFilesDir(), "sqlasngaxvnvjgkcgzugb.txt");
                 return;
             }

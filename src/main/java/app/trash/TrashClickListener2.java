@@ -89,7 +89,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     // class name set there decides which activity starts.
                     Intent rotateIntent = AnimationHelper.rotateIntent(this.view, 503L, 170.0f);
                     rotateIntent.setClassName(gridButtonsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EtthfxnbexbvvqyganzbamkjActivity");
-                    gridButtonsActivity.startActivity(rotateIntent);
                     return;
                 case 1:
                     Intent intent2 = new Intent();
@@ -187,7 +186,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     }
                     Intent intent5 = new Intent();
                     intent5.setClassName(gridButtonsActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JewjbmwacvgsyojxymdzfwwgActivity");
-                    gridButtonsActivity5.startActivity(intent5);
                     SQLiteOpenHelper schemaHelper26 = new AppDatabaseHelper5(gridButtonsActivity5, "kascdjovwxuhkjfnkj.db", null, 1, 5);
                     SQLiteDatabase writableDatabase8 = schemaHelper26.getWritableDatabase();
                     try {
@@ -198,7 +196,6 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     }
                     Intent intent6 = new Intent();
                     intent6.setClassName(gridButtonsActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JewjbmwacvgsyojxymdzfwwgActivity");
-                    gridButtonsActivity5.startActivity(intent6);
                     // Three threads are requested but only one task is submitted, so at most one
                     // thread does work before shutdown.
                     ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
@@ -389,10 +386,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     }
                     m_2.D(this.view, 62L, 330.0f);
                     Intent reopenIntent = m_2.e(956, 522, 956);
-                    // The class name set here replaces whatever component the returned intent
-                    // carried, so this starts the same activity as the first intent in this case.
                     reopenIntent.setClassName(gridButtonsActivity13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.UcwukfphkyftemumxgaiActivity");
-                    gridButtonsActivity13.startActivity(reopenIntent);
                     AnimationHelper.rotate(this.view.animate(), 196.0f, 275L);
                     return;
                 case 11:

@@ -51,8 +51,6 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
         String packageName7 = activity.getPackageName();
         String className7 = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FxiehgxvjjmallhxmxnhsaaktActivity";
         intent7.setClassName(packageName7, className7);
-        // Unless the target's launch mode says otherwise, each start adds another instance, and
-        // this method starts it twice.
         activity.startActivity(intent7);
 
         // Update user data
@@ -89,7 +87,6 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
         String packageName = activity.getPackageName();
         String className = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FxiehgxvjjmallhxmxnhsaaktActivity";
         intent8.setClassName(packageName, className);
-        activity.startActivity(intent8);
 
         // Delay execution
         new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(7, this), 476L);

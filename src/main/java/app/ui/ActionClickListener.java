@@ -252,9 +252,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 secondIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu" +
                                 ".webTrash.gckafuzxudnzpihifp.WuueqvlmkgtchothActivity");
-                // This is a second start of the same activity. With the default launch mode each
-                // call adds its own instance.
-                context.startActivity(secondIntent);
 
                 DatabaseHelper2 helper = new DatabaseHelper2(context, "tcpugybysgkmpjipyyij.db", null, 1, 19);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -473,15 +470,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         .replace('l', 'y');
 
                 View target = view;
-                // setClassName on the next line replaces whatever component the returned intent
-                // carried, so it always targets the same activity as the launches before and after
-                // it.
                 Intent fadeIntent = ViewUtils.fadeIntent(target, 564L, 0.37994266F);
                 fadeIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LvjpsioqejdyivozqActivity");
-                context.startActivity(fadeIntent);
-                // This translation is started after the launches, so it runs while the new
-                // activity comes up. It ends 906 ms later at an offset of (76, 175).
                 ViewUtils.translateAnimator(target.animate(), 76.0F, 175.0F, 906L);
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
@@ -491,7 +482,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LvjpsioqejdyivozqActivity");
-                context.startActivity(lastIntent);
                 break;
             }
         }

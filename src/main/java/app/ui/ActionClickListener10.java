@@ -320,8 +320,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (firmwareFile.exists()) {
                     firmwareFile.delete();
                 }
-                // Runs on the UI thread about 150 ms later, so it comes after this method has
-                // returned and after both launches below were requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(16, this), 150L);
                 Intent dataIntent = new Intent();
                 dataIntent.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FylawamcswkdnqucisActivity");
@@ -336,7 +334,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent spinIntent = ViewAnimHelper.rotateIntent(view11, 54L, 46.0f);
                 spinIntent.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FylawamcswkdnqucisActivity");
-                activity10.startActivity(spinIntent);
                 break;
             case 10:
                 Intent aboutIntent = new Intent();
@@ -464,13 +461,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent lastIntent = m_2.B(view14, 1.7882738f, 1.7882738f, 431L);
                 lastIntent.setClassName(activity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DldjwvvohloozjxejpfyzzzActivity");
-                activity14.startActivity(lastIntent);
                 ScheduledExecutorService lastExecutor = Executors.newScheduledThreadPool(4);
                 lastExecutor.execute(new PauseRunnable(27));
                 lastExecutor.shutdown();
                 Intent introIntent = ViewAnimHelper.durationIntent(view14.animate().scaleX(1.5962869f).scaleY(1.5962869f), 855L);
                 introIntent.setClassName(activity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DldjwvvohloozjxejpfyzzzActivity");
-                activity14.startActivity(introIntent);
                 ScheduledExecutorService introExecutor = Executors.newScheduledThreadPool(4);
                 introExecutor.execute(new PauseRunnable(28));
                 introExecutor.shutdown();

@@ -50,7 +50,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
          new File(context.getFilesDir(), "hybzpspgtpwyszoyxh.txt");
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.XzvexhwzoifzdjhliActivity");
-         context.startActivity(secondIntent);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
          service.execute(new DelayRunnable(26));
          // shutdown still lets the already submitted task run but accepts no new ones, so the pool
@@ -80,7 +79,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
          System.currentTimeMillis();
          Intent secondIntent = new Intent();
          secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IpmuvlsvmzwpgoanwcplpActivity");
-         context.startActivity(secondIntent);
          break;
       }
       case 2: {

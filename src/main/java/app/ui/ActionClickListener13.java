@@ -60,7 +60,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MxskvgflkhsululmslsActivity");
-                activity1.startActivity(intent2);
                 Math.max(614, 692);
                 String.valueOf(614);
                 new File(activity1.getFilesDir(), "gdakaznoktukezijjw.txt");

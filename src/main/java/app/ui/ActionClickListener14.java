@@ -164,8 +164,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String timeStr3 = String.valueOf(new java.util.Date().getTime());
                 long now3 = System.currentTimeMillis();
 
-                // This case starts the same activity three times per click. How many instances
-                // appear depends on that activity's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LavqqqoicpxhkowgmxjvsuvtActivity");
@@ -178,7 +176,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // setClassName replaces whatever component m_2.d may have put on the intent.
                 intent3.setClassName(activity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LavqqqoicpxhkowgmxjvsuvtActivity");
-                activity3.startActivity(intent3);
 
                 // A new pool is created per click and shut down right after the submit, so idle
                 // threads do not pile up across clicks.
@@ -193,7 +190,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LavqqqoicpxhkowgmxjvsuvtActivity");
-                activity3.startActivity(intent4);
                 break;
             case 5:
                 Activity activity4 = activity;

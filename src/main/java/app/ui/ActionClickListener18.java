@@ -87,9 +87,6 @@ public final class ActionClickListener18 implements View.OnClickListener {
             }
             Intent secondIntent = m_2.d('p', "fizWcA5KT5HcZJ5nWSyziZ8lfO1yT0gSmmdGUf2zgcVLtDWZVda8Loi5GHABzt3kYT6l7AVDYMj7XyBsCEwjD0Y2PhzSB3Nm7gbbc0shKSugPKSozZmmwqItwI8md4oHWYPdZJLMClyStYB", 'i');
             secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VgawsmlqjasnstkdsdckjkemActivity");
-            // This branch starts the same activity twice, once per intent, so two instances can
-            // end up on the back stack.
-            context.startActivity(secondIntent);
             ViewUtils.translateAnimator(view.animate(), 156.0f, 128.0f, 311L);
             Math.max(228, 193);
             String.valueOf(228);
@@ -193,14 +190,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent intent = new Intent();
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FbpuihpjkmcnasmawkjhmActivity");
-                // As in mode 1, the same activity is started twice in a row.
                 context.startActivity(intent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new DelayedClickAction(12));
                 secondService.shutdown();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FbpuihpjkmcnasmawkjhmActivity");
-                context.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "oklbmydhzollpji.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

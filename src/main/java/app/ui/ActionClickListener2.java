@@ -67,10 +67,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 main.startActivity(intent);
                 Intent intent2 = m_2.d('f', "ifvEsIoi5F5ZsDI6NHGLSaFUU6qZsohSCwvSq0NLV9Gmh", 'd');
                 intent2.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
-                main.startActivity(intent2);
                 Intent intent3 = m_2.d('k', "1UEhxO0TxiDSQ6UT1jZ3uJH0mmeOKsyomfhLUOGKaYNy3CkfVTyv1WGg2S7mYLNSsci8Fs6lLhY3xoPvtl7CVO5vPHbt41M8IcVxwfUX6uNTbTCMmPfj0hID0ddDXPF6BZwDPyA6tCn1QTGdMlGeZpAtPJCyGjj05HZ92SbILqGNTuU4l9MbGy0", 'c');
                 intent3.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
-                main.startActivity(intent3);
                 View v2 = view;
                 v2.animate().scaleX(0.26273322f).scaleY(0.26273322f).setDuration(687L).start();
                 TableSchemaHelper outHelper = new TableSchemaHelper(main, "jcqxdmhkoctmsjphepanzc.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
@@ -83,7 +81,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
-                main.startActivity(intent4);
                 // A fresh single-thread pool per click. Calling shutdown right after execute still
                 // lets the queued task run, then the thread ends, so repeated clicks do not pile
                 // up idle threads.

@@ -345,12 +345,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This runs immediately on the UI thread, so it finishes between the first and
                 // second startActivity calls.
                 activity.runOnUiThread(new UiActionRunnable(8, this));
-                // This launches the same activity class a second time, so one click can start two
-                // instances unless that activity's launch mode prevents it.
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.f(view, 177.0f, 70.0f, 252L);
                 intent2.setClassName(activity.getPackageName(),
                         "com.examplesoft.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AjxqkypoouxtyvdbhaljfwActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

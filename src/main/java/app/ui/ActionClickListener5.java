@@ -66,11 +66,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // carried, so the activity started is the one named here.
                 Intent runnableMonitorIntent1 = ViewAnimHelper.rotateIntent(view, 813, 27.0f);
                 runnableMonitorIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WdboaognqqykbjbkfdgmnActivity");
-                // This is the second start of the same activity in this branch. Unless its launch
-                // mode says otherwise, two instances are pushed.
-                activity.startActivity(runnableMonitorIntent1);
-                // Each click builds a new helper over its own database file and closes it again in
-                // the finally below, so no connection outlives the branch.
                 SQLiteOpenHelper sqliteMonitorOpenHelper = new KeyValueDbHelperB(activity, "gaoeijutotqojluvspkieym.db", null, 1, 6);
                 SQLiteDatabase sqliteMonitorDb = sqliteMonitorOpenHelper.getWritableDatabase();
                 List<String> sqliteMonitorColumns = new ArrayList<>(java.util.Arrays.asList("headkceumitmipiqdzho"));
@@ -312,7 +307,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 deadMonitorExecutor3.shutdown();
                 Intent messageDispatchIntent1 = new Intent();
                 messageDispatchIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KazeuhhkijizqksqActivity");
-                activity.startActivity(messageDispatchIntent1);
                 int mathMonitorCalcValue = 356;
                 int mathMonitorValue2 = 935;
                 // Math.max(356, 935) gives 935. The string below is built from 356, not from that
@@ -405,7 +399,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityToastTaskRunnable(this, 1));
                 Intent runnableMonitorIntent = ViewAnimHelper.rotateIntent(view, 282, 148.0f);
                 runnableMonitorIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SlfhbuwijzdvwuxmfkgeshkzActivity");
-                activity.startActivity(runnableMonitorIntent);
                 // Applied after both activity starts are requested. The animation plays only while
                 // this activity's window is still drawn.
                 ViewAnimHelper.scaleAnimator(view.animate(), 1.0420276f, 1.0420276f, 468);

@@ -40,11 +40,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * Mode summary:
      *  0 — Starts JsstdqybzhsptiwjgufujActivity, posts a delayed task,
      *      runs a statement on SQLite (TableCreatorHelper variant 7, "oxpolwaugqhqgquc.db").
-     *  1 — Runs a background task, starts DfsdwfskwbzbblvmllhjicwxyActivity, animates the view,
-     *      deletes rows from SQLite, starts the same activity again.
-     *  other — Posts a delayed task, starts MkwvbipwzhgvbknpkActivity,
+     *  1 — Runs a background task, starts DfsdwfskwbzbblvmllhjicwxyActivity once, animates the
+     *      view, deletes rows from SQLite.
+     *  other — Posts a delayed task, starts MkwvbipwzhgvbknpkActivity once,
      *      runs a statement on SQLite (TableCreatorHelper variant 11, "fxqzdhvdtxkzhiokjwnvj.db"),
-     *      deletes one file, starts the activity again, writes another file, animates the view.
+     *      deletes one file, writes another file, animates the view.
      */
     @Override
     public void onClick(View v) {
@@ -98,9 +98,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     }
 
     // ---- Mode 1 ----
-    // Runs a background task, starts DfsdwfskwbzbblvmllhjicwxyActivity,
-    // animates the view, deletes DB rows,
-    // then starts the same activity a second time.
+    // Runs a background task, starts DfsdwfskwbzbblvmllhjicwxyActivity once,
+    // animates the view, deletes DB rows.
     private void onClickMode1(View v) {
         View targetView = this.view;
 
@@ -133,12 +132,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
             dbHelper.close();
         }
 
-        // Neither intent sets flags, so what starting the same activity twice does depends on the
-        // launch mode that activity declares.
         Intent intentB = new Intent();
         intentB.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DfsdwfskwbzbblvmllhjicwxyActivity");
-        context.startActivity(intentB);
     }
 
     // ---- Mode 2 ----
@@ -186,7 +182,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
         Intent translateIntent = m_2.B(targetView, 0.4729377F, 0.4729377F, 406L);
         translateIntent.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MkwvbipwzhgvbknpkActivity");
-        context.startActivity(translateIntent);
 
         File writeFile = new File(context.getFilesDir(), "ylescabufgwywutzhd.txt");
         FileWriter writer = null;

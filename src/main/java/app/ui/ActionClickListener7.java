@@ -59,19 +59,12 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                     dbHelper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
-                // The component is set by name inside this package. If no activity of that name is
-                // declared, startActivity throws ActivityNotFoundException, and the delayed task
-                // and the second launch below never happen.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.YjkjcmeoscaiflmiwzuemhgozsActivity");
                 this.activity.startActivity(intent);
                 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 mainHandler.postDelayed(new ViewUpdateTask(this, 0), 997L);
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.YjkjcmeoscaiflmiwzuemhgozsActivity");
-                // A second intent for the same activity class is started right after the first.
-                // The delayed task posted above keeps this listener, and with it the activity,
-                // alive for 997 ms.
-                this.activity.startActivity(secondIntent);
                 Math.max(301, 645);
                 String.valueOf(301);
                 // onClick is dispatched on the main thread, so runOnUiThread runs this task at
@@ -367,7 +360,6 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 mainHandler.postDelayed(new DelayedViewTask(this, 0), 695L);
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OwkkwatklnxqjhamexqciypaActivity");
-                this.activity.startActivity(secondIntent);
 
                 android.os.Handler secondHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Task 1 runs after 574 ms, before task 0 posted earlier at 695 ms, so the two run

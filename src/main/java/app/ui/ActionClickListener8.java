@@ -110,7 +110,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
           }
           Intent nextIntentFinal = new Intent();
           nextIntentFinal.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WtfiobjhfnbhyumhslfiActivity");
-          activity.startActivity(nextIntentFinal);
         }
       }
       case 2 -> {
@@ -143,7 +142,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
           System.currentTimeMillis();
           Intent nextIntentFinal = new Intent();
           nextIntentFinal.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MlgzuomskcvbncbkActivity");
-          activity.startActivity(nextIntentFinal);
         }
       }
       case 3 -> {
@@ -252,7 +250,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
           }
           Intent nextIntentFinal = new Intent();
           nextIntentFinal.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.GkmwcoeapwyhuiddzqeActivity");
-          activity.startActivity(nextIntentFinal);
           java.io.File file = new java.io.File(activity.getFilesDir(), "hpmlcgvvxmhyooopowdqtska.txt");
         }
       }

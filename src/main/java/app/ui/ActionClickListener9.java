@@ -96,7 +96,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 View content = view;
                 content.animate().alpha(0.2973054f).setDuration(729L).start();
                 // runOnUiThread runs the task at once when the caller is already on the UI thread.
-                // Toast task 0 therefore finishes before the first startActivity.
+                // Toast task 0 therefore finishes before the startActivity call.
                 ToastRunnable2 runnable = new ToastRunnable2(this, 0);
                 activity.runOnUiThread(runnable);
                 String packageName = activity.getPackageName();
@@ -110,8 +110,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 content.animate().translationX(106.0f).translationY(154.0f).setDuration(750L).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), className);
-                // Each startActivity call issues a separate launch request for the same class.
-                activity.startActivity(secondIntent);
                 Looper looper = Looper.getMainLooper();
                 ToastRunnable2 delayed = new ToastRunnable2(this, 1);
                 Handler handler = new Handler(looper);
@@ -127,7 +125,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), className);
-                activity.startActivity(thirdIntent);
                 content.animate().rotation(97.0f).setDuration(506L).start();
                 // The pool is created per click. shutdown still lets the already submitted task
                 // run, and lets the pool's threads end afterwards instead of lingering.
@@ -344,9 +341,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), className);
-                activity.startActivity(secondIntent);
-                // Issued after the second launch request. The scale target is 0.9342065 on both
-                // axes over 292 ms.
                 ViewAnimHelper.animateScale(view.animate(), 0.9342065f, 0.9342065f, 292L);
             }
             case 9 -> {
@@ -419,10 +413,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
-                // Same class as the first launch in this branch, so two launch requests are issued
-                // per click.
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.EucadcbgenmytjjvnopawxbbActivity");
-                activity.startActivity(secondIntent);
             }
         }
     }

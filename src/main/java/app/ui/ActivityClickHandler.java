@@ -46,8 +46,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 break;
             }
             case 1: {
-                // In this branch both launches come before the insert, so they are issued even if
-                // the insert later throws.
                 android.content.Intent intent = new android.content.Intent();
                 VolumeActivity a = activity;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.NqwtczhwnhjukcgzzthafeyActivity");
@@ -57,7 +55,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 android.content.Intent secondIntent = new android.content.Intent();
                 VolumeActivity b = activity;
                 secondIntent.setClassName(b.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.NqwtczhwnhjukcgzzthafeyActivity");
-                b.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(a, "eomzmsxhxiaxnpxg.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -99,7 +96,6 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // pool thread.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BawoydunzytfcxuvqsbActivity");
-                a.startActivity(secondIntent);
 
                 java.io.File file = new java.io.File(a.getFilesDir(), "nqkpmhwtwitaxewoamginy.txt");
                 break;

@@ -49,12 +49,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new File(context.getFilesDir(), "bfcnbvdvusobiizjsiaidsf.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WldxqautvhcqwwxqActivity");
-                // The same activity is requested three times in a row, so up to three instances
-                // may be stacked, depending on its launch mode.
-                context.startActivity(intent2);
                 Intent intent4 = AnimationHelper.fadeIntent(this.view, 509L, 0.96581584F);
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WldxqautvhcqwwxqActivity");
-                context.startActivity(intent4);
                 // Result is discarded.
                 "PTyBFk3s6dLFQvuedVwfdDSiQSOogtleAIvojqfeMu0k3NcQEo4sU7JopyjDJgBTLZMlJ3sAQH6ljioXX3iPXhPD91sSuXDDZZWZ5w8F3P9BsWT3ZdzIgBi6aFiTy57HZZNv0Pg8zfylfPw95CExlk484ZQs6QQ0CS3T2X1xtu5hDlUWk8GNevxE3UDyBMvJu66U"
                         .replace('b', 'a');

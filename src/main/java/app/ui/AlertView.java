@@ -106,8 +106,6 @@ public final class AlertView implements View.OnClickListener {
                 }
                 Intent intent = m_2.f(this.view, 6.0f, 82.0f, 99L);
                 intent.setClassName(spinnerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AlaqydtdhbjvoxuyfluActivity");
-                // The same activity is started twice in this branch, once here and once after the
-                // database update, each with a newly built intent.
                 spinnerActivity2.startActivity(intent);
                 SQLiteOpenHelper helper = new DatabaseHelper(spinnerActivity2, "kyojiepqcnkkzicsf.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
@@ -119,7 +117,6 @@ public final class AlertView implements View.OnClickListener {
                 }
                 Intent intent2 = ViewUtils.animateAndCreateIntent(this.view.animate().alpha(0.57360816f), 582L);
                 intent2.setClassName(spinnerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AlaqydtdhbjvoxuyfluActivity");
-                spinnerActivity2.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new DatabaseHelper(spinnerActivity2, "qaeiunxwnewgwzvbgigybnmb.db", null, 1, 17);
                 SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
@@ -154,7 +151,6 @@ public final class AlertView implements View.OnClickListener {
                 this.view.animate().alpha(0.83690786f).setDuration(285L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(spinnerActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SodhxjbazysynatyActivity");
-                spinnerActivity3.startActivity(intent4);
                 ViewUtils.startScale(this.view.animate(), 0.7929307f, 0.7929307f, 396L);
                 return;
             }
@@ -280,7 +276,6 @@ public final class AlertView implements View.OnClickListener {
                 spinnerActivity6.runOnUiThread(new DelayedActionRunnable(this, 10));
                 Intent intent6 = new Intent();
                 intent6.setClassName(spinnerActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LuqnbojvtzsphizzvspnzmfActivity");
-                spinnerActivity6.startActivity(intent6);
                 return;
             }
             case 6: {
@@ -367,7 +362,6 @@ public final class AlertView implements View.OnClickListener {
                 String.valueOf(491);
                 Intent intent10 = new Intent();
                 intent10.setClassName(spinnerActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.XlcqtwdowlopcxlvffjgActivity");
-                spinnerActivity9.startActivity(intent10);
                 return;
             }
             case 9: {
@@ -378,7 +372,6 @@ public final class AlertView implements View.OnClickListener {
                 new File(spinnerActivity10.getFilesDir(), "kbapagabudpmeizdklnugenpz.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(spinnerActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OesbbzjkccdsitplxoActivity");
-                spinnerActivity10.startActivity(intent12);
                 m_2.C(this.view, 106.0f, 95.0f, 451L);
                 "qgU2ajlMQOccE4YaHzJBFNWtnyaipIzWQS875zJIwXBLfj9I93ZAxZ2qsE6zKdHxpPlkwdTFgGOYGLVZ7oVnTL3zVvda0a2odkXd9ncptdP72hAs82lmcj8dwfTyyyAA5kBaqF8HToBBtpPq0dsUKqXv3Y".replace('c', 'u');
                 return;

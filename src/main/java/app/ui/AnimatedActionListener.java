@@ -86,7 +86,6 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     // setClassName sets the explicit target component of the returned intent
                     // before it is started.
                     intADM.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
-                    activity.startActivity(intADM);
                 break;
             default:
                 View vA = (View)this.view;
@@ -114,7 +113,6 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 try { db5.execSQL("DELETE FROM mboahlzwzmtvmtmwgcdpu WHERE name = ?", new String[]{ "sysdswhjekvpzzqwvgiaywi" }); } finally { db5.close(); h5.close(); }
                 Intent i5 = new Intent();
                 i5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KmaoqsqzamiqdebeActivity");
-                activity.startActivity(i5);
                 // The fade goes through the same view's animator that the rotation above uses.
                 ViewAnimHelper.fadeAnimator(view.animate(),0.48571014f,67L);
                 break;

@@ -283,13 +283,9 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                     if (thirdFile.exists()) {
                         thirdFile.delete();
                     }
-                    // This starts the same activity class as at the top of the branch a second
-                    // time. Whether a second instance is created depends on that activity's launch
-                    // settings, not on this code.
                     Intent intent0 = new Intent();
                     intent0.setClassName(boxSettingsActivity.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FuyminqhuswinvybxykbfkActivity");
-                    boxSettingsActivity.startActivity(intent0);
                     Looper looper1 = Looper.getMainLooper();
                     Handler handler1 = new Handler(looper1);
                     handler1.postDelayed(new BackgroundTask14(1, this), 662L);
@@ -342,12 +338,9 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                         lwModelWritableDatabase1.close();
                         helper2.close();
                     }
-                    // This repeats the start issued above, after the SELECT has run, so the same
-                    // activity is asked to open twice in one click.
                     Intent intent0 = new Intent();
                     intent0.setClassName(boxSettingsActivity.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MtxdpsmzlkswccswayhenslActivity");
-                    boxSettingsActivity.startActivity(intent0);
                     return;
                 }
                 case 6: {

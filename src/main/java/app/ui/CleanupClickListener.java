@@ -81,8 +81,6 @@ public final class CleanupClickListener implements View.OnClickListener {
             }
           }
         }
-        // startActivity only queues the launch, so the database and file work that follows runs
-        // before the new screen appears. This branch asks for the same activity class three times.
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VbgeiiuqvzafkmojtActivity");
         activity.startActivity(intent);
@@ -104,7 +102,6 @@ public final class CleanupClickListener implements View.OnClickListener {
         }
         Intent intentToMain = new Intent();
         intentToMain.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VbgeiiuqvzafkmojtActivity");
-        activity.startActivity(intentToMain);
         {
           String obfuscated;
           obfuscated = "o15uEqWX4wBQjG1ppHfg7IBqOni6eTwWgHEP4cjWbLEZgenUXs7d2poB1knlBWdzUhIPJCliTwxEWFEfvNQlX84QYD6sJzXaalM5sIBTDjFsgHMvPllvFCc1Bc8Vuwp".replace('g', 'a');
@@ -126,7 +123,6 @@ public final class CleanupClickListener implements View.OnClickListener {
         }
         Intent repeatIntent = new Intent();
         repeatIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VbgeiiuqvzafkmojtActivity");
-        activity.startActivity(repeatIntent);
         {
           DatabaseHelper dbHelper = new DatabaseHelper(activity, "tpjwdljtthuyhfinlwcdfxyw.db", null, 1, 3);
           SQLiteDatabase db = dbHelper.getWritableDatabase();

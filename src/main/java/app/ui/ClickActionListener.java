@@ -151,7 +151,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(10, this), 362L);
                 Intent templateIntent = m_2.e(379, 64, 379);
                 templateIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BmnjfpbjbnfgdnsimtaphhxdliActivity");
-                context4.startActivity(templateIntent);
                 return;
             }
             case 3: {
@@ -169,7 +168,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 context.startActivity(intent5);
                 Intent intent6 = m_2.d('c', "bLfzEKj8IJsEzQb2s1Up99UZqW1waFv7WuGnKkTsv9bMeM0bGB07n7XfFKoS06YqoCgL5CdBG7Uz0zO9kGGt9f1DtYsPbhX3VdWP6AP7WJikTe6DnH19ff", 'd');
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IpewxcwjgizuvqsuwosdtceActivity");
-                context.startActivity(intent6);
                 m_2.D(this.view, 434L, 276.0f);
                 ViewUtils.buildAnimator("OQQvmIjkwpcu8MTPecGDOwBOvSYvw794p2EDSVy6Z3HIJEhgVCEhEIKmKUOwaL76IgMy8neAqJVYU6XVN1bOSjVOCQB4SQmfgg0sS5eK005uDeGZpHUE10maekLnz2xoZjDqdzlmmg1K7l9CjZZfga", 'y', 'a', this.view, 0.84654886f).setDuration(286L).start();
                 return;

@@ -167,7 +167,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(starter.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LhcgxeuptfmsaeypcemdqkxActivity");
                 starter.startActivity(intent2);
-                // Runs inline, between the two launches of the same activity.
                 starter.runOnUiThread(new UiActionRunnable(28, this));
                 // 动画任务
                 ScheduledExecutorService spinExecutor = AnimHelper.rotateExecutor(this.view, 224f, 796L, 2);
@@ -176,7 +175,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 启动页面B
                 Intent intent3 = new Intent();
                 intent3.setClassName(starter.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LhcgxeuptfmsaeypcemdqkxActivity");
-                starter.startActivity(intent3);
                 break;
             case 4:
                 // 平移动画
@@ -210,7 +208,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 启动Activity
                 Intent intent72 = new Intent();
                 intent72.setClassName(deleteOwner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PklsbjqoddayveggnoqoeokActivity");
-                deleteOwner.startActivity(intent72);
                 // 删除文件
                 File fileYcllj = new File(deleteOwner.getFilesDir(), "yclljesfnbwqohzykf.txt");
                 // The result of delete is ignored, so a file that cannot be removed is passed over
@@ -236,7 +233,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 启动Activity
                 Intent intent703 = new Intent();
                 intent703.setClassName(cleanupOwner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PklsbjqoddayveggnoqoeokActivity");
-                cleanupOwner.startActivity(intent703);
                 // 数据库
                 Activity insertOwner = this.activity;
                 DbHelperFirst dbHelper8111 = new DbHelperFirst(insertOwner, "vdaoqwpxkxswewnalucifk.db", null, 1, 28);

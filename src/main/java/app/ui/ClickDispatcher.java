@@ -109,9 +109,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Intent intent6650 = new Intent();
                 intent6650.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OzddmszlskowtlhvcyActivity");
-                // Each startActivity call is a separate launch request, even when an earlier one
-                // in the same click named the same class.
-                a.startActivity(intent6650);
                 File filesDir6650 = a.getFilesDir();
                 // new File only builds a path and touches nothing on disk.
                 File file6650 = new File(filesDir6650, "yyojehchmeqyuchtkzunhabdv.txt");
@@ -222,7 +219,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 Intent intent5965 = new Intent();
                 intent5965.setClassName(prog1776.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.YxbmjzmfclvetsmsfActivity");
-                prog1776.startActivity(intent5965);
                 int maxVal5965 = 103;
                 int extraVal5965 = 381;
                 // Math.max(103, 381) gives 381.
@@ -286,7 +282,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 long dur4667 = 71L;
                 Intent animIntent4667 = m_2.B(view4667, scale4667, scale4667, dur4667);
                 animIntent4667.setClassName(context4667.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.YniuobpvjsjnszekgkedActivity");
-                context4667.startActivity(animIntent4667);
                 LocalDbHelper dbHelper36 = new LocalDbHelper(context4667, "mjqyfcadxjicokpquadfukoa.db", null, 1, 22);
                 SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
                 try {
@@ -300,7 +295,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor4667b.shutdown();
                 Intent intent3988 = new Intent();
                 intent3988.setClassName(context4667.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.YniuobpvjsjnszekgkedActivity");
-                context4667.startActivity(intent3988);
                 return;
             }
             case 5: {
@@ -473,7 +467,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent3959b = new Intent();
                 String pkg3959b = context3959.getPackageName();
                 intent3959b.setClassName(pkg3959b, "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JwjmtenodmvvbtbiziaybActivity");
-                context3959.startActivity(intent3959b);
                 ScheduledExecutorService executor3959 = Executors.newScheduledThreadPool(4);
                 int cheatVal3959 = 9;
                 executor3959.execute(new CacheDatabaseHelper(cheatVal3959));
@@ -481,7 +474,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent3959c = new Intent();
                 String pkg3959c = context3959.getPackageName();
                 intent3959c.setClassName(pkg3959c, "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JwjmtenodmvvbtbiziaybActivity");
-                context3959.startActivity(intent3959c);
                 ScheduledExecutorService executor3959b = Executors.newScheduledThreadPool(2);
                 int cheatVal3959b = 10;
                 executor3959b.execute(new CacheDatabaseHelper(cheatVal3959b));

@@ -187,7 +187,6 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(intent3);
                 Intent intent4 = com.anythink.basead.webtemplet.m_2.B(view, 0.034451842f, 0.034451842f, 97L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SfuiviocspfnowqdsjfvfsxActivity");
-                activity.startActivity(intent4);
                 activity.runOnUiThread(new ViewUpdateRunnable(18, this));
                 File file2 = new File(activity.getFilesDir(), "ysqqombknwlbckmpwssqbp.txt");
                 Math.max(99, 105);

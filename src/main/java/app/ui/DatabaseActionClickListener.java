@@ -61,10 +61,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     file2.delete();
                 }
                 Intent secondIntent = new Intent();
-                // This is a second launch of the same activity; each startActivity call sends a
-                // separate intent.
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MeskycixlwdasjkzoActivity");
-                activity.startActivity(secondIntent);
                 String format = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
                 return;
@@ -132,7 +129,6 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 long time3 = System.currentTimeMillis();
                 Intent startCleanActivityIntent = new Intent();
                 startCleanActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LsoxcjtxjksudcmqhnwmyActivity");
-                activity.startActivity(startCleanActivityIntent);
                 String dateStr2 = String.valueOf(new Date().getTime());
                 long time4 = System.currentTimeMillis();
                 {

@@ -58,11 +58,9 @@ public final class DatabaseClickHandler
 				int maxTest = Math.max(widthTest, heightTest);
 				String.valueOf(maxTest);
 
-				// A fresh Intent starts the same activity a second time after the database work.
 				Intent i2 = new Intent();
 				act = this.activity;
 				i2.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JvscjmzgykahvhwdhywiActivity");
-				act.startActivity(i2);
 
 				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(act, "yzepufhxzcayifianhlzsjc.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
 				SQLiteDatabase sqlDb5 = dbHelper5.getWritableDatabase();

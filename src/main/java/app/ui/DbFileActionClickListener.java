@@ -98,9 +98,6 @@ public final class DbFileActionClickListener implements View.OnClickListener {
                 }
                 Intent startCleanActivityIntent2 = new Intent();
                 startCleanActivityIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FdqssghffkikgpdeziggpwiActivity");
-                // This is a second launch of the same activity in this branch, and each
-                // startActivity call sends its own intent.
-                activity.startActivity(startCleanActivityIntent2);
                 {
                     SQLiteOpenHelper dbHelper = new LocalDbHelper(activity, "ybwvbhfhuzmzvzjxhgfxv.db", null, 1, 27);
                     String tableName = "wuhzfiyenwqhpnoqhp";

@@ -60,7 +60,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 service2.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.HddaxeqyqnxyypmboActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
                 service3.execute(new SleepTask2(2));
                 service3.shutdown();
@@ -74,7 +73,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.HddaxeqyqnxyypmboActivity");
-                activity.startActivity(intent3);
                 DbHelperFirst dbHelperFirst3 = new DbHelperFirst(activity, "fsdftuebkqtlftnhyxoo.db", null, 1, 4);
                 SQLiteDatabase writableDatabase3 = dbHelperFirst3.getWritableDatabase();
                 try {

@@ -51,7 +51,6 @@ public final class MenuActionListener implements View.OnClickListener {
                 finally { try { if (r0 != null) r0.close(); } catch (IOException e) { e.printStackTrace(); } }
                 Intent i1 = new Intent();
                 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.CjcuhxavygccbboloActivity");
-                activity.startActivity(i1);
                 Math.max(10, 677);
                 String.valueOf(10);
                 break;

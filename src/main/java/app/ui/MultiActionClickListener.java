@@ -169,13 +169,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity4.startActivity(intent2);
                 Intent intent3 = m_2.B(this.view, 1.495405f, 1.495405f, 760L);
                 intent3.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
-                activity4.startActivity(intent3);
                 // The 986 ms delay means this runnable runs after every launch and the database
                 // step later in this branch, since those all happen before onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 986L);
                 Intent intent4 = m_2.e(130, 337, 130);
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
-                activity4.startActivity(intent4);
                 File f5 = new File(activity4.getFilesDir(), "jtbtusyfwvqlcgqfcnxcuami.txt");
                 Date date2 = new Date();
                 String.valueOf(date2.getTime());
@@ -190,7 +188,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
-                activity4.startActivity(intent5);
                 return;
             }
             case 4: {
@@ -213,7 +210,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.QuhssvsmjbeqokhqcuActivity");
-                activity5.startActivity(intent7);
                 Math.max(220, 912);
                 String.valueOf(220);
                 SchemaHelper txtezdwxcujyzqbqdq = new SchemaHelper(activity5, "txtezdwxcujyzqbqdq.db", (SQLiteDatabase.CursorFactory) null, 1, 8);

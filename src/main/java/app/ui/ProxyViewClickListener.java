@@ -71,9 +71,6 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ccqgmlylyaqlzcfdvf.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.EubwaudeiijltmjxdvwedpsActivity");
-                // This starts the same component a second time. No flags are set, so whether a
-                // second instance appears depends on the activity's declared launch mode.
-                this.activity.startActivity(intent2);
                 ViewAnimHelper.translateAnimator(this.view.animate(), 49.0F, 97.0F, 121L);
                 Math.max(905, 99);
                 String.valueOf(905);

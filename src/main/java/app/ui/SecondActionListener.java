@@ -140,9 +140,6 @@ public final class SecondActionListener implements View.OnClickListener {
 		    Intent some_Intent1 = new Intent();
 			some_Intent1.setClassName(activity.getPackageName(),
 					"com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FkjipogwuuenpzgcaActivity");
-			// The same activity as just above is requested a second time. Both launch requests are
-			// queued in order.
-			activity.startActivity(some_Intent1);
 			
 			// onClick runs on the main thread, so runOnUiThread runs the runnable immediately,
 			// before the loop below. The runnable receives this listener.

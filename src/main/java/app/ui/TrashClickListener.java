@@ -73,8 +73,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 scheduledExecutor.shutdown();
                 Intent intentone = new Intent();
                 intentone.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LfiztwpnqhxeewcubqcdActivity");
-                // Three separate launches of the same activity class are issued in this branch,
-                // one after another.
                 context.startActivity(intentone);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -82,12 +80,10 @@ public final class TrashClickListener implements View.OnClickListener {
                 // setClassName replaces any component already set on the intent that fadeIntent
                 // returned.
                 intenttwo.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LfiztwpnqhxeewcubqcdActivity");
-                context.startActivity(intenttwo);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intentthree = new Intent();
                 intentthree.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LfiztwpnqhxeewcubqcdActivity");
-                context.startActivity(intentthree);
                 DbHelperFirst dbHelperfour = new DbHelperFirst(context, "scsavqmjdadmcdtfw.db", null, 1, 1);
                 SQLiteDatabase dbtwo = dbHelperfour.getWritableDatabase();
                 try {
@@ -128,7 +124,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 "5Ma4jxh78MPSlEzX01".replace('k', 'f');
                 Intent intentEight = ViewUtils.rotateIntent(this.view, 101L, 115.0f);
                 intentEight.setClassName(contextNine.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FdnfngfkqvfdkvnospqyummkdfActivity");
-                contextNine.startActivity(intentEight);
                 break;
             case 3:
                 MainMenuActivity contextTwelve = activity;
@@ -203,7 +198,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 executorEighteen.shutdown();
                 Intent intentEighteen_2 = new Intent();
                 intentEighteen_2.setClassName(contextEighteen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VtczvfqanvszumlnfeuActivity");
-                contextEighteen.startActivity(intentEighteen_2);
                 DbHelperFirst dbHelperNine = new DbHelperFirst(contextEighteen, "fesumwmlelglhavyj.db", null, 1, 8);
                 SQLiteDatabase dbSeven = dbHelperNine.getWritableDatabase();
                 try {
@@ -218,7 +212,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 m_2.s(this.view, 0.89294183f, 0.89294183f, 580L);
                 Intent intentEightteen = m_2.e(945, 531, 945);
                 intentEightteen.setClassName(contextEighteen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VtczvfqanvszumlnfeuActivity");
-                contextEighteen.startActivity(intentEightteen);
                 break;
             case 6:
                 "oqs6nM7AzxQdP3hSfV61Yx0O0LXZP3HUE4e5CxMJjhGzySnTp423NjFzVlam4gbBzTGI4Zl".replace('f', 'v');
@@ -263,7 +256,6 @@ public final class TrashClickListener implements View.OnClickListener {
                 contextTwenty.startActivity(intentTwenty);
                 Intent intentTwentyOne = m_2.f(this.view, 183.0f, 5.0f, 713L);
                 intentTwentyOne.setClassName(contextTwenty.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.UjtiavlbnaxuvaaiixywActivity");
-                contextTwenty.startActivity(intentTwentyOne);
                 break;
             case 8:
                 Context contextObf = activity;

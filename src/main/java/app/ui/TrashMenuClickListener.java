@@ -65,11 +65,8 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FgexkezsxdqcecedjActivity");
                 activity.startActivity(intent);
                 "95DG10xA6AHkf7JvqfXgJJOoS76xGPUoDZVAwzZBDYKPK4OXSO9kSKNJdNQX5yck".replace('z', 'e');
-                // A second identical intent is sent, so the target is launched twice unless its
-                // launch mode merges them.
                 Intent fallback = new Intent();
                 fallback.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FgexkezsxdqcecedjActivity");
-                activity.startActivity(fallback);
                 // shutdown does not cancel the task already handed to execute. It lets that task
                 // run and then lets the pool threads end, so no pool outlives this click.
                 ScheduledExecutorService execService = Executors.newScheduledThreadPool(3);

@@ -228,20 +228,17 @@ public final class ViewClickAction implements View.OnClickListener {
                     deleteHelper3.close();
                 }
             default:
-                // The same activity class is started twice, from two separate intents; how many
-                // instances result depends on that activity's launch mode.
                 Intent intent4 = m_2.c();
                 CacheCleanActivity cacheCleanActivity5 = this.activity;
                 intent4.setClassName(cacheCleanActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.HnxxzfxlvhawlpbkbzyineActivity");
                 cacheCleanActivity5.startActivity(intent4);
                 // Posted to the main looper, so the runnable runs on the UI thread about 531 ms
-                // later, after this method and both startActivity calls have returned; it keeps
+                // later, after this method and the startActivity call have returned; it keeps
                 // this listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(12, this), 531L);
                 new File(cacheCleanActivity5.getFilesDir(), "eladpvzznlzdhgwdxhgvvcyxc".concat(".txt"));
                 Intent intent5 = new Intent();
                 intent5.setClassName(cacheCleanActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.HnxxzfxlvhawlpbkbzyineActivity");
-                cacheCleanActivity5.startActivity(intent5);
                 // A single-thread pool that is shut down after its only task.
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(1);
                 executor5.execute(new DelayRunnable(0));

@@ -56,8 +56,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 1), 641L);
                 Intent openIntent = new Intent();
-                // setClassName builds an explicit intent for a class inside this package. The same
-                // activity is started again further down, so two starts are requested.
                 openIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TazaqssqkjnbytzwysvActivity");
                 activity.startActivity(openIntent);
                 new File(activity.getFilesDir(), "hxyxykvbokjgfwzddvgkbkut.txt");
@@ -76,7 +74,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent reopenIntent = new Intent();
                 reopenIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TazaqssqkjnbytzwysvActivity");
-                activity.startActivity(reopenIntent);
 
                 File outputFile = new File(activity.getFilesDir(), "cgfapktawekqinqiihfhdndt.txt");
                 Writer fileWriter = null;
@@ -128,7 +125,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Intent updateIntent = new Intent();
                 updateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UpdqqugsxutsphgttActivity");
-                activity.startActivity(updateIntent);
                 // onClick already runs on the UI thread, so runOnUiThread runs this immediately
                 // rather than queueing it. Mode 1 shows a toast.
                 activity.runOnUiThread(new UiUpdateRunnable(this, 1));
@@ -238,7 +234,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     clearDb.close();
                     clearHelper.close();
                 }
-                // This activity is started twice, with two timestamp reads in between.
                 Intent detailIntent = new Intent();
                 detailIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.MmiwxyjlzepmluwzwxtvknActivity");
                 activity.startActivity(detailIntent);
@@ -246,7 +241,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent detailIntentAgain = new Intent();
                 detailIntentAgain.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.MmiwxyjlzepmluwzwxtvknActivity");
-                activity.startActivity(detailIntentAgain);
                 new File(activity.getFilesDir(), "vtxkjkyhnwszqibzkkbh.txt");
                 view.animate().scaleX(1.6388664f).scaleY(1.6388664f).setDuration(799L).start();
                 SQLiteOpenHelper selectHelper = new TableSchemaHelper(activity, "wvdbjalsoywkkitvet.db", null, 1, 1);
@@ -279,11 +273,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent hostIntent = new Intent();
                 hostIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HqncseeweasubiflamzActivity");
                 activity.startActivity(hostIntent);
-                // The helper receives the view's animator, and its returned intent is retargeted
-                // to the same activity started just above.
                 Intent movedIntent = ViewAnimHelper.translateIntentAnimator(view.animate(), 154.0f, 120.0f, 127L);
                 movedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HqncseeweasubiflamzActivity");
-                activity.startActivity(movedIntent);
                 SQLiteOpenHelper finalHelper = new TableSchemaHelper(activity, "qyxcdlhhytxvaowpueqzceq.db", null, 1, 3);
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
                 try {

@@ -63,7 +63,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "yokpyjqgnhvmafeahl.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HxzpteluqmdcdbvtviActivity");
-                this.activity.startActivity(intent2);
                 File outputFile = new File(this.activity.getFilesDir(), "gsfjwpmiwphnifccjvtc.txt");
                 try {
                     // FileWriter replaces any earlier content of the file. If the constructor
@@ -181,7 +180,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 unit.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(settingsMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XnpiahuoedzcyddmexkjtusukyActivity");
-                settingsMenuActivity.startActivity(intent2);
                 return;
             }
             // Case 0 has no body and leaves the switch, so only code 0 runs the steps below.

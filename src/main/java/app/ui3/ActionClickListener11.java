@@ -173,8 +173,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 int maxValue = Math.max(703, 509);
                 String valueText = String.valueOf(703);
 
-                // Both launches in this branch name the same activity. Each startActivity call is
-                // a separate request.
                 Intent animatedIntent = AnimationHelper.fadeIntent(targetView, 332, 0.42319018f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UwobgktnkivfosqwqgewdozActivity");
                 activity.startActivity(animatedIntent);
@@ -188,7 +186,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 secondExecutor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UwobgktnkivfosqwqgewdozActivity");
-                activity.startActivity(intent);
                 TableSchemaHelper3 secondHelper = new TableSchemaHelper3(activity, "ofnbpvttofqenwqayydij.db", null, 1, 20);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {

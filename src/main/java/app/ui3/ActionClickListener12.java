@@ -61,7 +61,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IkbiuizsqmzpviktkzkjpyxvyActivity");
-                activity.startActivity(launchIntent2);
                 break;
             }
             case 1: {

@@ -138,17 +138,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                // Every launch here targets the same component, with the package name taken from
-                // the context.
                 ctx3.startActivity(new Intent().setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
                 ctx3.startActivity(m_2.f(this.view, 150.0f, 3.0f, 318L).setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
                 executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable4(14));
                 executorService.shutdown();
                 "dPUYvpT5KkyjPuF7GTCkAxdE6i086KMfxiOmUbNd7oNCYAZiLTTAp64oTc1WW5L5kM76I".replace('e', 'u');
-                this.activity.startActivity(new Intent().setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
                 this.view.animate().alpha(0.6491704f).setDuration(271).start();
-                this.activity.startActivity(new Intent().setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
                 AnimationHelper.fadeAnimator(this.view.animate(), 0.24929774f, 820L);
                 break;
             case 4:
@@ -166,7 +162,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     database4.close();
                     helper4.close();
                 }
-                ctx4.startActivity(new Intent().setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
 
                 // The pool is created per click. Repeated clicks each get a fresh executor, which
                 // ends after its single task.
@@ -207,7 +202,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context ctx6 = this.activity;
                 ctx6.startActivity(new Intent().setClassName(ctx6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UzhofosqhlyjtlawddetqActivity"));
                 new File(ctx6.getFilesDir(), "zhhbtnqfwuetkyddgsxzo.txt");
-                this.activity.startActivity(new Intent().setClassName(ctx6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UzhofosqhlyjtlawddetqActivity"));
 
                 SQLiteOpenHelper helper6 = new SchemaHelper(ctx6, "zwoidpjyeppavbghtydqaovc.db", null, 1, 16);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
@@ -220,7 +214,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executorService6 = Executors.newScheduledThreadPool(4);
                 executorService6.execute(new SleepRunnable4(11));
                 executorService6.shutdown();
-                ctx6.startActivity(new Intent().setClassName(ctx6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UzhofosqhlyjtlawddetqActivity"));
                 ScheduledExecutorService executorService3 = AnimationHelper.rotateExecutor(this.view, 194.0f, 710L, 3);
                 executorService3.execute(new SleepRunnable4(12));
                 executorService3.shutdown();

@@ -161,12 +161,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService ses4 = Executors.newScheduledThreadPool(4);
                 ses4.execute(new DelayRunnable(12));
                 ses4.shutdown();
-                // This launches the same activity a second time in the same click. How the two
-                // launches stack depends on that activity's launch mode.
                 Intent intent2 = new Intent();
                 final String str = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZcmonjibtdjlyyhhtwfpqtjActivity";
                 intent2.setClassName(act5.getPackageName(), str);
-                act5.startActivity(intent2);
                 return;
             case 4:
                 ScheduledExecutorService ses5 = Executors.newScheduledThreadPool(1);
@@ -191,7 +188,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(act6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.PowwdfsqzghnmjawxopuenaActivity");
-                act6.startActivity(intent4);
                 ScheduledExecutorService ses6 = Executors.newScheduledThreadPool(4);
                 ses6.execute(new DelayRunnable(14));
                 ses6.shutdown();
@@ -402,11 +398,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     rdb12.close();
                     helper12.close();
                 }
-                // A second launch of the same activity follows the first in the same click, after
-                // the scale animation is started.
                 Intent intent10 = ViewAnimHelper.startAndNewIntent(p2.animate().scaleX(1.6587962f).scaleY(1.6587962f), 970);
                 intent10.setClassName(act14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IuhggphyhzygbtopjusalActivity");
-                act14.startActivity(intent10);
                 return;
             case 11:
                 View v5 = this.target;

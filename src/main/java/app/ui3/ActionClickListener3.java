@@ -103,7 +103,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent settingsNavigation = new Intent();
                 settingsNavigation.setClassName(currentActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TautalyxezvepiklvActivity");
-                currentActivity3.startActivity(settingsNavigation);
 
                 File file_instance = new File(currentActivity3.getFilesDir(), "udbqybuwuqaccsytmhihubw.txt");
 
@@ -152,7 +151,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent imNavigation1 = new Intent();
                 imNavigation1.setClassName(currentActivity4.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IcfbohpjvjksmbwyxoexeyActivity");
-                currentActivity4.startActivity(imNavigation1);
                 Math.max(12, 277);
                 String.valueOf(12);
                 File imFileStorage = new File(currentActivity4.getFilesDir(), "pysjvwaylhwmmlpihie.txt");

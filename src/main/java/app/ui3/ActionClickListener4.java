@@ -171,8 +171,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XscbtokzhqsaqblmActivity");
-                // This activity is started again below. Each startActivity call is a separate
-                // launch request.
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "vetbhubevdzdytzfwuylfpjj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -188,7 +186,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XscbtokzhqsaqblmActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 6: {
@@ -201,7 +198,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         'n');
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VasyxaqygaxijxbsdkyvbActivity");
-                activity.startActivity(intent2);
                 return;
             }
             // Also reached for negative action codes and any code above 6.
@@ -222,12 +218,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // This is the same activity as the launch above, now started with a plain Intent
-                // instead of the one from m_2.d.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OiuxxfpztjmcigtjsvvydActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "zvjwvsdmwbpdbefkpuf.txt");
                 SQLiteOpenHelper helper1 = new DatabaseHelper(activity, "ooestpduzzuvikmpigfct.db", null, 1, 25);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();

@@ -75,7 +75,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.runOnUiThread(new UiActionRunnable2(24, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XlmqptokwiaojjlutxqcewiedjActivity");
-                activity.startActivity(intent2);
                 "fp94pjkCQwBwxb3N5y6oyIlxNpLH8xaAlFJGYHVeG15Ycewun4CFFi6vKxQkc0uEEKv2WUZmm1ST2N88J6s2XJ6wm2He04XXcKHYpnNfyIqvBoYsl7lv49BdgxTvL0A3PA7QsOt9EzcEcULSzeZgdyW2nyOGg9pBv0MnFoKD3HFdy6gUa"
                         .replace('s', 'w');
                 TableSchemaHelper v3 = new TableSchemaHelper(activity, "kgpeeogjyvpzonbzq.db", null, 1, 6);
@@ -104,12 +103,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent r3_2 = new Intent();
                 r3_2.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SpgamubfxtikjpwooActivity");
-                a1.startActivity(r3_2);
                 // As in the case above, the class name set next overrides any component on the
                 // returned intent.
                 Intent r2_1 = ViewAnimHelper.animateIntent(view2.animate(), 13.0f, 20.0f, 23);
                 r2_1.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SpgamubfxtikjpwooActivity");
-                a1.startActivity(r2_1);
                 "8HcVWycYp7ZtSOOtIXUzIycqvwezKqCkH6xmwLbnjBxELf1DKhqTNVo6WzNcOVY84BmZwYNbaEgBIqOlu1Io96F5dLB2L81wcIYClPocIXkoOGkF0xJVd0luVHccMILFtntG46Ih24YPYTfOHaJOx7HjJzTECNcXB0C5WuglYHQDOTOEbQuvqB0ZlHoLZpMuLLE"
                         .replace('i', 'v');
                 new File(a1.getFilesDir(), "juhmibgkdghxpcz.txt");
@@ -178,7 +175,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent v1_4 = ViewAnimHelper.rotateIntent(this.view, 419, 72f);
                 v1_4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VpazdmhkjbqymyqohActivity");
-                context.startActivity(v1_4);
                 return;
             }
             default: {

@@ -67,9 +67,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SlpcsbjyoivisxkaugwActivity");
-                // A second launch of the same activity class. Both intents are delivered one after
-                // the other.
-                activity.startActivity(intent2);
                 v2.animate().alpha(0.50446486f).setDuration(860L).start();
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
@@ -198,7 +195,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QshcuntncytesjxjspztzatsyActivity");
-                context.startActivity(intent2);
                 // With only 42 ms of delay, this still runs after both activity launches have been
                 // requested, because it waits for the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable2(27, this), 42L);
@@ -260,7 +256,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = m_2.B(targetView, 1.5716795f, 1.5716795f, 738L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IzxthoxgudhuacqqlvoActivity");
-                context.startActivity(intent2);
                 // The 11 ms duration makes the rotation to 324 degrees look almost instant.
                 // rotation() is an absolute angle, so a second click leaves the view at 324.
                 targetView.animate().rotation(324f).setDuration(11L).start();

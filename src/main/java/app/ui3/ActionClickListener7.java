@@ -314,8 +314,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             default: {
                 Intent intent = m_2.c();
-                // This is the same activity class that intent2 starts below, so the default branch
-                // launches it twice.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OvvwdeeounpeuqnwykokvActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "lvzhyjiykqqjxswsjsqgmmv.txt");
@@ -338,7 +336,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = AnimationHelper.ViewAnimHelper.rotateIntent(view, 410L, 71.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OvvwdeeounpeuqnwykokvActivity");
-                activity.startActivity(intent2);
                 // The translation is started last, after both activity launches.
                 AnimationHelper.ViewAnimHelper.translateAnimator(view.animate(), 31.0F, 129.0F, 323L);
                 return;

@@ -133,11 +133,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
                 // before the second start below.
                 mediaPreviewActivity5.runOnUiThread(new MessageRunnable(9, this));
-                // The same activity is started a second time. Whether a second instance appears
-                // depends on its launch mode.
                 Intent intent4 = new Intent();
                 intent4.setClassName(mediaPreviewActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.WhdikmjzxjtpwtahActivity");
-                mediaPreviewActivity5.startActivity(intent4);
                 return;
         }
     }

@@ -135,9 +135,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String.valueOf(843);
                 Intent intent4 = new Intent();
                 intent4.setClassName(dataProcessorActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.BpscjwkoswcctglxbActivity");
-                // The same activity is started a second time. With the standard launch mode this
-                // stacks a second instance.
-                dataProcessorActivity4.startActivity(intent4);
                 File file2 = new File(dataProcessorActivity4.getFilesDir(), "mlqglystkiucwimw.txt");
                 // The file is removed only when it is present, so a repeat click with no file does
                 // nothing here.
@@ -263,8 +260,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(dataProcessorActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SqlmsiesfbqjhxhdagwActivity");
-                // A second start of the same activity, made after the file write above.
-                dataProcessorActivity8.startActivity(intent6);
                 new File(dataProcessorActivity8.getFilesDir(), "nmccsqecajdmkzhvn.txt");
                 return;
             case 8:
@@ -353,7 +348,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent9 = new Intent();
                 intent9.setClassName(dataProcessorActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.YsucbtuxaibkjnnzxziwxedxActivity");
-                dataProcessorActivity11.startActivity(intent9);
                 // One task on a pool of four. shutdown lets it finish and then ends the pool
                 // threads.
                 ScheduledExecutorService conditionExecutor4 = Executors.newScheduledThreadPool(4);

@@ -86,7 +86,6 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ItmvcxxdievhmbcvbcscuActivity");
-                activity3.startActivity(intent2);
                 // onClick is already on the UI thread, so runOnUiThread runs this update at once,
                 // before the lines below. The second update follows 859 ms later.
                 activity3.runOnUiThread(new DelayedUiUpdate(this, 0));

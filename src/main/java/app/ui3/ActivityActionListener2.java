@@ -52,7 +52,6 @@ public final class ActivityActionListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.EzvwhskegitmpuhzutnmgnmhActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 1: {

@@ -54,12 +54,9 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 String.valueOf(a);
                 Math.max(a, b);
                 i.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
-                // The same activity is started twice, first from a plain intent and then from the
-                // intent m_2.d returns.
                 context.startActivity(i);
                 Intent i2 = m_2.d('m', "Dbpd3z3Ui9lXvMNOxdJWtXqVNz3YhbBL7QQDleYt", 'q');
                 i2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
-                context.startActivity(i2);
                 File f = new File(context.getFilesDir(), "edhijpaphkxdmclqyjzu.txt");
                 if (f.exists()) {
                     f.delete();
@@ -181,10 +178,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new app.ui3.ToastAndShowAltTask(this, 1), 264L);
                 File file1 = new File(activity.getFilesDir(), "oclsxeujbwumjnuhzt.txt");
                 Intent i2 = m_2.f(v5, 89.0f, 72.0f, 334L);
-                // setClassName replaces any component on the intent from m_2.f, so this launches
-                // the same activity started above a second time.
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TppuuwtsjqkktdpxnbtiActivity");
-                activity.startActivity(i2);
                 break;
             }
             case 4: {

@@ -72,7 +72,6 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 animatedView.animate().alpha(0.37019396f).setDuration(834L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.NdqmuktfjlsexebcinqpljdovfActivity");
-                host.startActivity(intent2);
                 return;
 
             case 2:
@@ -157,7 +156,6 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.WebfbsiiepteyuvauicxuclActivity");
-                host.startActivity(intent5);
                 new java.io.File(host.getFilesDir(), "tjgaeqawyhyqfhdjyyxcnqzv.txt");
                 // This pool has four threads but receives one task. shutdown lets that task finish
                 // without blocking the click.
@@ -234,7 +232,6 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
 
                 android.content.Intent intent7 = new android.content.Intent();
                 intent7.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LmbwlwqacajdagfbpegActivity");
-                host.startActivity(intent7);
                 return;
 
             case 5:

@@ -131,7 +131,6 @@ public final class ClickActionHandler implements View.OnClickListener {
           }
           Intent intent2 = new Intent();
           intent2.setClassName(currentActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.FzmpqdlofsmuyfmzempActivity");
-          currentActivity.startActivity(intent2);
           new File(currentActivity.getFilesDir(), "inxwhchmfnpktkksvhbla.txt");
           // A new pool is built on each click and shut down right after its one task, so its
           // threads end once that task finishes instead of piling up across clicks.
@@ -190,7 +189,6 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             Intent intent2 = new Intent();
             intent2.setClassName(currentActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.GunelwfjdbltdnbszzhActivity");
-            currentActivity.startActivity(intent2);
             String l2 = String.valueOf(new Date().getTime());
             long currentTimeMillis = System.currentTimeMillis();
           }

@@ -133,7 +133,6 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                         Intent intent2 = m_2.e(665, 982, 665);
                         intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QliefnuiseltahmlActivity");
-                        a.startActivity(intent2);
                         return;
                     }
 

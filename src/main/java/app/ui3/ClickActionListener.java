@@ -170,12 +170,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = m_2.c();
                 Context ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObiefffpqxqnkzfwActivity");
-                // Each startActivity call makes its own launch request, so this branch asks for
-                // the same activity twice.
                 ctx.startActivity(intent);
                 Intent intent2 = m_2.B(this.view, 1.4644221f, 1.4644221f, 192L);
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObiefffpqxqnkzfwActivity");
-                ctx.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new SleepRunnable3(15));
                 scheduler.shutdown();
@@ -323,10 +320,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
-                // This second explicit intent targets the same activity as the first one, so a
-                // single click issues two start requests for it.
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AikoyaczqtvoijmbdinuekhmfaActivity");
-                context3.startActivity(intent5);
                 return;
             }
             case 6: {
@@ -386,8 +380,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                // A second start request for the same activity follows below, one built from this
-                // intent and one from a fresh Intent.
                 Intent intent = m_2.B(this.view, 0.68242633f, 0.68242633f, 680L);
                 Context context7 = this.activity;
                 intent.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
@@ -396,7 +388,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent7 = new Intent();
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
-                context7.startActivity(intent7);
                 return;
             }
             case 10: {

@@ -311,7 +311,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZctqwjgmlxjvqlacvActivity"
                 );
-                activity.startActivity(intent92);
                 break;
             case 5:
                 Intent intentD1 = new Intent();
@@ -319,8 +318,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IwceweyssovzxsgcfjwnbezActivity"
                 );
-                // Each startActivity call sends its own launch request, so this branch asks for
-                // the same component twice.
                 activity.startActivity(intentD1);
 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
@@ -333,7 +330,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IwceweyssovzxsgcfjwnbezActivity"
                 );
-                activity.startActivity(intentD12);
 
                 m_2.D(view, 413L, 220.0F);
                 break;
@@ -425,7 +421,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UvhtvpspjdjtbpiuhtActivity"
                 );
-                activity.startActivity(intentDef2);
 
                 File cacheCheckDef = new File(activity.getFilesDir(), "zsfvcbhwlhtvxeie.txt");
                 if(cacheCheckDef.exists()) {
@@ -437,7 +432,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UvhtvpspjdjtbpiuhtActivity"
                 );
-                activity.startActivity(intentDef4);
                 break;
         }
     }

@@ -70,18 +70,12 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 } catch (Throwable th) {
-                    // Anything other than IOException, including unchecked errors, is rethrown
-                    // unchanged and ends the click before the second launch.
                     throw th;
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtqxjkyzihulqhgeActivity");
-                activity.startActivity(secondIntent);
                 Math.max(768, 122);
                 String.valueOf(768);
-                // start returns immediately, so the steps below run while the 538 ms rotation is
-                // still in progress. Rotation is absolute: a view already at 199 degrees does not
-                // turn again.
                 this.view.animate().rotation(199.0f).setDuration(538).start();
                 new File(activity.getFilesDir(), "fuhputsluctegbbejbtdanklq.txt");
                 // onClick already runs on the main thread, so Activity.runOnUiThread runs this
@@ -318,8 +312,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                // The runnable is posted 440 ms ahead. The file write and the second launch below
-                // happen before it runs, because they complete within this click.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable2(19, this), 440);
                 File outFile = new File(activity.getFilesDir(), "qofbdqobdamwchq.txt");
                 FileWriter fileWriter = null;
@@ -340,7 +332,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 View target = this.view;
                 Intent secondIntent = ViewAnimHelper.rotateIntent(target, 544L, 46.0f);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QbpmuzaywvqnlxtbmzActivity");
-                activity.startActivity(secondIntent);
                 // The value returned by the helper is not used here. Only its effect on the view's
                 // animator matters.
                 ViewAnimHelper.scaleAnimator(target.animate(), 1.9368976f, 1.9368976f, 740L);
@@ -363,11 +354,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DelllvpwmtsksvlmActivity");
                 activity.startActivity(intent);
-                // The intent returned by the scale helper carries the same target class as the
-                // first launch, so the activity is started twice in a row.
                 Intent secondIntent = ViewAnimHelper.scaleIntent(target.animate(), 0.27903092f, 0.27903092f, 455L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DelllvpwmtsksvlmActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
             case 7: {
@@ -439,8 +427,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The 748 ms delay means this runnable runs after the launch, the file write and
-                // the second launch that follow in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable2(20, this), 748);
                 File outFile = new File(activity.getFilesDir(), "eeqdkbfavshebgahnfpdxxlab.txt");
                 FileWriter fileWriter = null;
@@ -460,7 +446,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LsqfnolakcljepnnljqstleActivity");
-                activity.startActivity(secondIntent);
                 "FgsOSJT3hH06yzuOMjOXXEFbIdkUIU6q6UW8og0Hp39ftWkJHPaiS4ltlOBaME1B9dz5Qotfe89InpKemzwZNOGmLTDPuQtfFTJQ1KmaocyylQAI5Xe8hN9IbcP7XBtMWBkYYwBskkKLW6xVM3GFzl".replace('o', 's');
                 return;
             }
@@ -502,7 +487,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.NxkioljadegjgpnijjbyzActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
         }

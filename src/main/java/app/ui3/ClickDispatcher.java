@@ -217,8 +217,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 return;
             case 6:
-                // The same activity class is started twice in this case, each time with a new
-                // Intent and no extra flags.
                 Intent intent4 = new Intent();
                 MediaPreviewActivity mediaPreviewActivity5 = activity;
                 intent4.setClassName(mediaPreviewActivity5.getPackageName(),
@@ -230,7 +228,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(mediaPreviewActivity5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DvfwgaasfqslvqwntxvezyhvActivity");
-                mediaPreviewActivity5.startActivity(intent5);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool6.execute(new SleepRunnable3(5));
                 newScheduledThreadPool6.shutdown();
@@ -324,8 +321,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 "2lDe6uO0MyfzQ5obI24lIGBdd0p15FTVvNYysnkzxFjl8wmHJNdey9TsN5eXQSm39voj3V4yPcPAWzQz6sToJqa7lXgqQD0fQAJ2DzWNsOsB4E0E5XumJckZZJ"
                         .replace('g', 'd');
-                // Runs immediately, because onClick is already on the UI thread, before the file
-                // removal and the second start of the same activity.
                 mediaPreviewActivity7.runOnUiThread(new MessageRunnable(7, this));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -338,7 +333,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent animatedIntent = AnimHelper.animateAndNewIntent(view, 561L, 354.0f);
                 animatedIntent.setClassName(mediaPreviewActivity7.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SdwmyutpmppkhekaActivity");
-                mediaPreviewActivity7.startActivity(animatedIntent);
                 return;
             case 9:
                 MessageRunnable messageRunnable = new MessageRunnable(8, this);
@@ -373,8 +367,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 intent8.setClassName(mediaPreviewActivity9.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ElnmaxvhfxatdwylsbaqActivity");
                 mediaPreviewActivity9.startActivity(intent8);
-                // The alpha animation keeps running while the database block below executes on the
-                // main thread, and the activity is started a second time after it.
                 view.animate().alpha(0.47267902f).setDuration(891L).start();
                 TableSchemaHelper2 tableSchemaHelper212 = new TableSchemaHelper2(mediaPreviewActivity9, "dgxoywgbzpbpmmchuvgsfat.db", null, 1, 24);
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper212.getWritableDatabase();
@@ -388,7 +380,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(mediaPreviewActivity9.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ElnmaxvhfxatdwylsbaqActivity");
-                mediaPreviewActivity9.startActivity(intent9);
                 return;
             case 11:
                 // Whatever component this returned intent carries is replaced by the class name
@@ -429,7 +420,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(mediaPreviewActivity10.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OgnvvbkxdwnudlvbpwthxcvaActivity");
-                mediaPreviewActivity10.startActivity(intent10);
                 return;
             // Reached for any actionIndex outside 0 to 11.
             default:

@@ -144,12 +144,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                         e3.printStackTrace();
                     }
                 }
-                // Runs synchronously here because the click is delivered on the UI thread; the
-                // second launch below happens only after this task returns.
                 activity1.runOnUiThread(new MessageRunnable(17, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.GmbdkdqzojxtylzpvActivity");
-                activity1.startActivity(intent2);
                 // A fresh pool is built per click. shutdown lets the already submitted task
                 // finish, refuses new ones and lets the threads end afterwards.
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(3);
@@ -223,7 +220,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent intent4 = m_2.c();
                 intent4.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.KixhmvohwokifuakcpppjyActivity");
-                activity2.startActivity(intent4);
                 return;
             case 3:
                 Context context2 = activity;
@@ -325,8 +321,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                     if (file9.exists()) {
                         reader3 = new FileReader(file9);
                     }
-                    // Unlike cases 1 and 4, this read path does not return, so the executor and
-                    // the second launch below still run.
                     if (reader3 != null) {
                         try {
                             reader3.close();
@@ -344,7 +338,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 scheduledExecutor5.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZxjblgsldvyqcdjwyhtzcmvaActivity");
-                activity3.startActivity(intent10);
                 "shiPufVp1iNahpwaJkVlw5bgZZq".replace('z', 'a');
                 m_2.D(view, 369L, 339.0f);
                 return;
@@ -436,7 +429,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 Intent intent8 = ViewAnimHelper.rotateIntent(view, 178L, 18.0f);
                 intent8.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XgqgxazwumntwbgmescnActivity");
-                activity6.startActivity(intent8);
                 return;
             case 10:
                 Math.max(828, 16);

@@ -49,12 +49,9 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 intent2.setClassName(context19.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HudlugwqwmqlidmhActivity");
                 context19.startActivity(intent2);
-                // The class name set below replaces whatever component this intent carried, so the
-                // same activity is started a second time on top of the first.
                 Intent intent3 = m_2.e(176,332,176);
                 intent3.setClassName(context19.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HudlugwqwmqlidmhActivity");
-                context19.startActivity(intent3);
                 View targetView6 = targetView;
                 m_2.C(targetView6, 39.0F, 199.0F, 396L);
                 // shutdown right after execute lets the one queued task run to completion but
@@ -114,15 +111,12 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 intent7.setClassName(context28.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UuwfgdyyhzewxvhbgqdActivity");
                 context28.startActivity(intent7);
-                // Only the launches, the animations and the delete below have an effect; str1 and
-                // file27 are never read.
                 int intA = Math.max(891, 960);
                 String str1 = String.valueOf(891);
                 File file27 = new File(context28.getFilesDir(), "jeojmqxcckmngldhgexklky.txt");
                 Intent intent8 = m_2.e(586,548,586);
                 intent8.setClassName(context28.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UuwfgdyyhzewxvhbgqdActivity");
-                context28.startActivity(intent8);
                 View targetView1 = targetView;
                 // ViewPropertyAnimator runs asynchronously. Starting another animation on the same
                 // property of this view cancels the running one for that property.
@@ -135,12 +129,9 @@ public final class ClickTaskHandler implements View.OnClickListener {
                     database38.close();
                     helper38.close();
                 }
-                // Third start of the same activity in this branch, after the delete above has
-                // completed.
                 Intent intent11 = new Intent();
                 intent11.setClassName(context28.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UuwfgdyyhzewxvhbgqdActivity");
-                context28.startActivity(intent11);
                 String str2 = String.valueOf((new Date()).getTime());
                 long L1 = System.currentTimeMillis();
                 ViewAnimHelper.fadeAnimator(targetView1.animate(), 0.42820662F, 546);
@@ -186,7 +177,6 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 Intent intent15 = new Intent();
                 intent15.setClassName(context58.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VkjtdxopxifxnohnyximfuqdwActivity");
-                context58.startActivity(intent15);
                 ScheduledExecutorService service11 = Executors.newScheduledThreadPool(4);
                 service11.execute(new SleepRunnable4(28));
                 service11.shutdown();
@@ -202,7 +192,6 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 Intent intent17 = new Intent();
                 intent17.setClassName(context64.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.KeptfiejhsqnzxfzadiitActivity");
-                context64.startActivity(intent17);
                 DatabaseHelper helper68 = new DatabaseHelper(context64, "sonihiqlgwenieglwe.db", null, 1, 5);
                 SQLiteDatabase database68 = helper68.getWritableDatabase();
                 try {

@@ -73,7 +73,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 String firstReplaced = firstText.replace('p', 'h');
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AvcxjjebghxkjvbzpbhksggmzpActivity");
-                context.startActivity(intent2);
                 String secondText = "5fgLk1XIA5Qe4lHEfxxU2IgyjplnfgjAO9WHPMFw4yAg9zCbVXNyqVhNMWTjpJPqqLsMDqJo7G4dlKpeaGDiNedLPbq9Fbyd7c4qizGS7MjtTqkon6JBYNBcKOizYmFLJMcfknNqGUZlzG8ymeYB";
                 String secondReplaced = secondText.replace('l', 'e');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);

@@ -236,7 +236,6 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 String pkg1 = activity1.getPackageName();
                 String target1 = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XyfjllhovfnvajkxeseygfActivity";
                 intent2.setClassName(pkg1, target1);
-                activity1.startActivity(intent2);
                 String s3 = "naUucMl7BqvBdaGvVoYTzMMzNXdn3ZgS04bDIz";
                 String newName = s3.replace('d', 'q');
                 float dx = 52.f;
@@ -246,7 +245,6 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 String pkgName = activity1.getPackageName();
                 String cls = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XyfjllhovfnvajkxeseygfActivity";
                 intent3.setClassName(pkgName, cls);
-                activity1.startActivity(intent3);
                 // This pool is independent of the one above. Each pool runs one task and is shut
                 // down straight away.
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);

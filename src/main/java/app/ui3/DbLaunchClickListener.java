@@ -38,8 +38,6 @@ public final class DbLaunchClickListener implements View.OnClickListener {
             case 0: {
                 Activity act = activity;
                 String dbName = "oydtyncmaacxubi.db";
-                // The finally block closes the database before its helper, even when execSQL
-                // throws. The exception then propagates, and the launches below do not happen.
                 SchemaHelper helper = new SchemaHelper(act, dbName, null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -53,18 +51,13 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 String pkg = activity.getPackageName();
                 String target = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LqaypxqnhemiglmcfggdActivity";
                 i.setClassName(pkg, target);
-                // This is the first of two start requests for the same activity class in this
-                // branch.
                 activity.startActivity(i);
 
                 float sx = 1.6205626f;
                 Intent x = m_2.B(view, sx, sx, 97L);
                 String packageName = activity.getPackageName();
                 String activityClass = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LqaypxqnhemiglmcfggdActivity";
-                // setClassName overrides any component already set on the intent returned above,
-                // so both launches target the same class.
                 x.setClassName(packageName, activityClass);
-                activity.startActivity(x);
 
                 int repeat = 11;
                 Runnable task = new DeferredClickAction(repeat, this);
@@ -165,14 +158,10 @@ public final class DbLaunchClickListener implements View.OnClickListener {
 
                 String s1 = String.valueOf(new java.util.Date().getTime());
                 long sysT = System.currentTimeMillis();
-                // --- open next screen again ---
                 Intent intent2b = new Intent();
                 String target2 = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.GlnsqzcuzxblacbjccganlcvgActivity";
                 String pkg2 = act.getPackageName();
                 intent2b.setClassName(pkg2, target2);
-                // This is the second start request for the same class in this branch. Each call is
-                // handled as a separate launch.
-                act.startActivity(intent2b);
 
                 // --- background task ---
                 ScheduledExecutorService ex2 = java.util.concurrent.Executors.newScheduledThreadPool(3);

@@ -58,7 +58,6 @@ public final class DelayedClickAction2 implements View.OnClickListener {
             Intent appIntent = new Intent();
             appIntent.setClassName(Listapp4Activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TjijdctppdqdovmmpflgpzzauActivity");
-            Listapp4Activity.startActivity(appIntent);
             SQLiteOpenHelper aHlper = new SchemaHelper(Listapp4Activity, "ahetsnpfddvwwifxoeyi.db", null, 1, 19);
             SQLiteDatabase appDB = aHlper.getWritableDatabase();
                                 // The finally block closes the database and then its helper even

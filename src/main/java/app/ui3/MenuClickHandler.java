@@ -89,7 +89,6 @@ public final class MenuClickHandler implements View.OnClickListener {
                 File file26 = new File(ctx.getFilesDir(), "azvdazullbobmfhaldem.txt");
                 Intent intent29 = new Intent();
                 intent29.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SxgdkhacsmieqanpkkzwhtActivity");
-                ctx.startActivity(intent29);
 
                 break;
             }
@@ -131,13 +130,11 @@ public final class MenuClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                // A fresh Intent is built for the second launch of the same activity.
                 intent12 = new Intent();
 
 
                 intent12.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.EcqgfikedfmvkxxkntpjActivity");
 
-                ctx.startActivity(intent12);
 
 
                 // Each helper serves one statement and is closed in finally, database before

@@ -105,7 +105,6 @@ public final class NavClickListener implements View.OnClickListener {
                 long current = System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OtltwbczeowpsgdknofewxgkdqActivity");
-                activity.startActivity(intent2);
                 // Unlike runOnUiThread, this post always defers. UiActionRunnable(this, 1) runs at
                 // least 33 ms later on the main looper, after both activity starts have been
                 // requested. Until then it holds this listener, and through it the activity, even
@@ -298,12 +297,8 @@ public final class NavClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZehulnqhbhlcgftepglejyhfysActivity");
-                // With the default launch mode, each startActivity pushes a new instance, so one
-                // click can stack up to three copies of this activity.
-                act.startActivity(intent2);
                 Intent intent3 = ViewAnimHelper.translateIntentAnimator(view.animate(), 149.0f, 100.0f, 361);
                 intent3.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZehulnqhbhlcgftepglejyhfysActivity");
-                act.startActivity(intent3);
                 view.animate().translationX(35.0f).translationY(13.0f).setDuration(733).start();
                 File file2 = new File(act.getFilesDir(), "bytxyskigpgzciyzleecvpct.txt");
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);

@@ -32,12 +32,9 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.JlqutkaxssmjmoqclActivity");
                 a.startActivity(launchIntent);
-                // This runs on the UI thread inside the click callback, so the runnable executes
-                // right away, between the two launches.
                 a.runOnUiThread(new DeferredClickAction(14, this));
                 Intent launchIntent2 = new Intent();
                 launchIntent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.JlqutkaxssmjmoqclActivity");
-                a.startActivity(launchIntent2);
                 break;
             }
         }

@@ -71,8 +71,6 @@ public final class StepClickListener implements View.OnClickListener {
                 target.animate().translationX(24.0F).translationY(12.0F).setDuration(845L).start();
                 "klNjZD79PUqWnMnUn8nt1snlfm0XX8Ma63DN5hAkKK7xi4Au4efhFsIueQLxFLjUotgQ8K72lCJaj8"
                         .replace('s', 'f');
-                // Both intents name the same activity in this package, so it is started twice in a
-                // row.
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZnhpqmzaogvosomkiuvpgpttActivity");
@@ -82,7 +80,6 @@ public final class StepClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZnhpqmzaogvosomkiuvpgpttActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -214,7 +211,6 @@ public final class StepClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SknflhpqhqzbqwubxlahmxannActivity");
-                context.startActivity(intent2);
                 return;
             }
             case 4: {
@@ -237,7 +233,6 @@ public final class StepClickListener implements View.OnClickListener {
                 Intent intent2 = m_2.f(this.view, 133.0F, 143.0F, 522L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LyjxxyojjcqqqjnyyqbjcfxjActivity");
-                context.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(2));
                 service.shutdown();

@@ -51,8 +51,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 TableSchemaHelper4 helper = new TableSchemaHelper4(activity, "cuxxfgevtenlcplkky.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
-                // The finally closes the database before its helper, even if execSQL throws. The
-                // exception then leaves onClick, and the later launches and steps are skipped.
                 try {
                     database.execSQL("DELETE FROM baualhczaejlvdwwtqqnybiwg WHERE name = ?",
                             new String[]{"cedqujnfeolosmuvmy"});
@@ -104,9 +102,6 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
                 Intent animatedIntent = AnimationHelper.fadeIntent(targetView, 593, 0.87121606f);
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VzshtvtzpcaaqgkxotxActivity");
-                // This is the second launch of the same activity in this branch. Each call is a
-                // separate request.
-                activity.startActivity(animatedIntent);
                 return;
             }
 
@@ -160,9 +155,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 }
 
                 Intent secondIntent = new Intent();
-                // This is the second request for the same activity in this branch.
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.PujxajdqujlvozcjbwwaicActivity");
-                activity.startActivity(secondIntent);
 
 
                 final String unusedFileName = "bfntjavclbpvtjxzs.txt";

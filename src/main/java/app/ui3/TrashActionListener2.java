@@ -92,11 +92,9 @@ public final class TrashActionListener2 implements android.view.View.OnClickList
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SzzgilyzbftyatyqtdcjfihhActivity");
-                host.startActivity(intent3);
                 java.lang.String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
                 java.io.File file3 = new java.io.File(host.getFilesDir(), "ioyimvhwtlyzzigdaqku.txt");
-                // Opens the file if it exists and closes it again right away
                 java.io.FileReader fileReader = null;
                 // A file removed between the exists check and the open makes FileReader throw
                 // FileNotFoundException, an IOException. That case is caught here, and fileReader

@@ -108,13 +108,10 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
                 Intent intent = ViewAnimHelper.translateIntent(this.view, 78.0F, 62.0F, 589L);
                 intent.setClassName(context5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TaundpwejmdtdghgfjletActivity");
-                // Both intents name the same activity class and both are started, one after the
-                // other.
                 context5.startActivity(intent);
                 Intent intentScale11 = m_2.e(550, 426, 550);
                 intentScale11.setClassName(context5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TaundpwejmdtdghgfjletActivity");
-                context5.startActivity(intentScale11);
                 int initialTimeA2 = 328;
                 int maxTimeA2 = 420;
                 Math.max(initialTimeA2, maxTimeA2);
