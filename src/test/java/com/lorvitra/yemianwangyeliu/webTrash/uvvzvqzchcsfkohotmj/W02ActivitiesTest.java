@@ -2,6 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,5 +59,27 @@ public class W02ActivitiesTest {
         Intent started = shadowOf(a).getNextStartedActivity();
         assertEquals("com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.WvhjqcgzkgbxbjcjActivity",
                 started.getComponent().getClassName());
+    }
+
+    @Test
+    public void aQueryClickWithAMatchingRowGoesOnToItsLaterSteps() {
+        ButtonGridActivity a = Robolectric.buildActivity(ButtonGridActivity.class).setup().get();
+        SchemaOpenHelper helper = new SchemaOpenHelper(a, "tjgnbjiuowtoqmdnylkzznd.db", null, 1, 19);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.execSQL("INSERT INTO etpjjgbkgudbjsmqzsikfe (name, value) VALUES (?, ?)", new Object[]{"iyvupwzbbuqxflwqlckn", "v"});
+        db.close();
+        helper.close();
+
+        a.findViewById(R.id.QxTwoRefine).performClick();
+        assertTrue(new File(a.getFilesDir(), "dzxeezyphbouzephowujkqk.txt").exists());
+    }
+
+    @Test
+    public void oneClickOpensItsScreenOnce() {
+        LayoutActivity a = Robolectric.buildActivity(LayoutActivity.class).setup().get();
+        a.findViewById(2131302496).performClick();
+        assertEquals("com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UoasjsslfouqtjodyfptsaActivity",
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(a).getNextStartedActivity());
     }
 }
