@@ -77,7 +77,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "qtkyovtblqkjngx";
-            database.execSQL("DELETE FROM ccvdiqyjmdpmeggwoemo WHERE name = ?", new String[]{ "fapbpxeananbuyvezlon"});
+            database.execSQL("DELETE FROM ccvdiqyjmdpmeggwoemo WHERE name = ?", new String[]{ name});
         } finally {
             database.close();
             dbHelper.close();
@@ -184,7 +184,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db6 = dbHelper.getWritableDatabase();
         try {
             String name = "vaehgeuqqtoygxylulcxbv";
-            db6.rawQuery("SELECT * FROM swvuhgsfkglhnizywtfhp WHERE name = ?", new String[]{ "wksietkpfnbholod"}).close();
+            db6.rawQuery("SELECT * FROM swvuhgsfkglhnizywtfhp WHERE name = ?", new String[]{ name}).close();
         } finally {
             db6.close();
             dbHelper.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "kxdgjqbuvoamxvycj".toString();
-            database.rawQuery("SELECT * FROM qkyvaqynvfuqtqgpamuqwvnwc WHERE name = ?", new String[]{ "mdlytbnfjbxkoeuxyxzlwjdm"}).close();
+            database.rawQuery("SELECT * FROM qkyvaqynvfuqtqgpamuqwvnwc WHERE name = ?", new String[]{ name}).close();
         } finally {
             database.close();
             dbHelper.close();
@@ -332,7 +332,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
             String name = "qhipkutlksuhnjuvlcosy".intern();
-            database.execSQL("DELETE FROM sqnyncbmztvwdokqhjxq WHERE name = ?", new String[]{ "laqshidmtgesgpkf"});
+            database.execSQL("DELETE FROM sqnyncbmztvwdokqhjxq WHERE name = ?", new String[]{ name});
         } finally {
             database.close();
             dbHelper.close();

@@ -288,7 +288,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     String sql10 = "DELETE FROM imeekuyvizsbsvntfox WHERE name = ?";
                     String val10 = "ylzxhomsvtniembehzzmbdbwn";
                     String key10 = "jmxcixadjvlazusd";
-                    db10.execSQL(sql10,new String[]{val10});
+                    db10.execSQL(sql10,new String[]{key10});
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String name = "ikcgiyaeotidvizkzkfwb";
                 try {
                     String sql2 = "UPDATE zygnyhjhhheoaukulvpzgyape SET value = ? WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{name, age});
+                    db2.execSQL(sql2, new String[]{age, name});
                 } finally {
                     db2.close();
                     TableSchemaHelper22.close();

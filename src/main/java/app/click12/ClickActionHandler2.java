@@ -118,7 +118,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase exeSqlDb = actionHelper.getWritableDatabase();
                 String filterParam = "ewwjjeciyzvyynqstjkuj";
                 String valueParam = "laibtblygatdbmztjs";
-                String[] bindArgs = new String[]{filterParam, valueParam};
+                String[] bindArgs = new String[]{valueParam, filterParam};
                 try {
                     String updateSql = "UPDATE yneadelxqwdacgiyphily SET value = ? WHERE name = ?";
                     // The finally block closes the database and helper even when execSQL throws.
@@ -533,7 +533,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase matchWriter = matchHelper.getWritableDatabase();
                 String matchType = "fwjlodcgaaxolyfhz";
                 String matchName = "ujfduvguhcaujtmuskuaenhh";
-                String[] matchQuery = new String[]{matchType};
+                String[] matchQuery = new String[]{matchName};
                 String matchSql = "SELECT * FROM dbnhwuhgessgvgjpsxbqvspt WHERE name = ?";
                 try {
                     matchWriter.rawQuery(matchSql, matchQuery).close();
@@ -568,7 +568,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase deleteWriter = deleteHelper.getWritableDatabase();
                 String deleteType = "nnpbvbzpkbdvykpolazpdzlt";
                 String deleteName = "zyqifhdvpgwnnch";
-                String[] deleteKeys = new String[]{deleteType};
+                String[] deleteKeys = new String[]{deleteName};
                 String deleteSql = "DELETE FROM fudnuwqcfuiuubszazsdpows WHERE name = ?";
                 try {
                     deleteWriter.execSQL(deleteSql, deleteKeys);
@@ -700,7 +700,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 SQLiteDatabase processDBPrimary2 = processHelperPrimary2.getWritableDatabase();
                 String eventTitlePrimary2 = "iafnoekofymmcxe";
                 String eventNamePrimary2= "jagulcbyuyeenoljqg";
-                String[] eventDetailsPrimary2 = new String[]{eventTitlePrimary2};
+                String[] eventDetailsPrimary2 = new String[]{eventNamePrimary2};
                 String deleteOperationPrimary2 = "DELETE FROM bkfdycbiszmgokdieofdbs WHERE name = ?";
                 try {
                     processDBPrimary2.execSQL(deleteOperationPrimary2, eventDetailsPrimary2);

@@ -149,7 +149,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String sql = "DELETE FROM stvbpjsuzpsatwo WHERE name = ?";
                     String name = "atukyquqpvozwzaxajkjf";
-                    String[] args = new String[] {"wghbykxmnjsxomvms"};
+                    String[] args = new String[] {name};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -238,7 +238,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM phvykcfnnntmmvudtfpyjs WHERE name = ?";
                     String name = "swbapwwottkcznpojtxg";
-                    String[] args = new String[] {"cgboajucafbukfovneq"};
+                    String[] args = new String[] {name};
                     db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();

@@ -130,8 +130,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String key2 = "tiaqklgcukpmingocfhgyfc";
                     String val = "nhzytjkbwqnangzkildt";
                     String sql = "INSERT INTO " + table + " (name, value) VALUES (?, ?)";
-                    // Values bind in array order: val goes into name and key2 into value.
-                    db.execSQL(sql, new String[]{val, key2});
+                    // Values bind in array order: key2 goes into name and val into value.
+                    db.execSQL(sql, new String[]{key2, val});
                 } finally {
                     db.close();
                     helper.close();

@@ -151,7 +151,7 @@ public final class TrashActionListener implements View.OnClickListener {
         try {
             String male = "qkfouhsagcbstszdyyu";
             String name = "tamisjnfikgexjgfasgjfiyuw";
-            database2.execSQL("DELETE FROM bmeysgyqhajezbdyku WHERE name = ?", new String[]{male});
+            database2.execSQL("DELETE FROM bmeysgyqhajezbdyku WHERE name = ?", new String[]{name});
         } finally {
             database2.close();
             helper2.close();

@@ -113,9 +113,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 String taskLevel = "pgkvdiejpxhqbenyy";
                 try {
                     String sql = "UPDATE nqujbfkjzdplhabppqeoawtdw SET value = ? WHERE name = ?";
-                    // Arguments bind in order, so taskName becomes the new value and taskLevel is
+                    // Arguments bind in order, so taskLevel becomes the new value and taskName is
                     // the name matched.
-                    db.execSQL(sql, new String[]{taskName, taskLevel});
+                    db.execSQL(sql, new String[]{taskLevel, taskName});
                 } finally {
                     db.close();
                     dbHelper.close();

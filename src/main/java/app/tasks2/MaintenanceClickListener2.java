@@ -103,9 +103,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 String taskLevel = "jtwdttsuxubzextogtxqqiw";
                 try {
                     String sql = "UPDATE xwzlpjnpkmaehjwdsciaiatp SET value = ? WHERE name = ?";
-                    // Binding follows array order: taskName is written as value, and rows are
-                    // matched on taskLevel as name.
-                    db.execSQL(sql, new String[]{taskName, taskLevel});
+                    // Binding follows array order: taskLevel is written as value, and rows are
+                    // matched on taskName as name.
+                    db.execSQL(sql, new String[]{taskLevel, taskName});
                 } finally {
                     db.close();
                     dbHelper.close();
