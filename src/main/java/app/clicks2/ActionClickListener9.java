@@ -90,7 +90,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new KeyValueStoreHelper(activity, "mapoyhxpqqpqvustkfx.db", null, 1, 13);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM udyoydiizvahkjejcyum WHERE name = ?", new String[]{"hkphqhdpttfjdqvus"});
+                        db.execSQL("DELETE FROM udyoydiizvahkjejcyum WHERE name = ?", new String[]{s});
                     } finally {
                         db.close();
                         dbHelper.close();
