@@ -199,7 +199,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         SQLiteDatabase db7 = dbHelper2.getWritableDatabase();
         try {
             String parg = "dvktbvighppvpjguyyfefpdw".toString();
-            db7.rawQuery("SELECT * FROM fzjdybhnqxkjfskf WHERE name = ?", new String[]{ "vamgeeflfiecjuio"}).close();
+            db7.rawQuery("SELECT * FROM fzjdybhnqxkjfskf WHERE name = ?", new String[]{parg}).close();
         } finally {
             db7.close();
             dbHelper2.close();

@@ -26,7 +26,7 @@ public final class DataClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                // Each database is opened by its own helper and closed in finally. An the query
+                // Each database is opened by its own helper and closed in finally. A query
                 // error still ends the click early, skipping the steps after it.
                 TableSchemaHelper dbHelper = new TableSchemaHelper(activity, "gbdhsdhaghdlvtbfn.db", null, 1, 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

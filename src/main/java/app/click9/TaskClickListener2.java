@@ -473,7 +473,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 SQLiteDatabase dataD = dbHelperD.getWritableDatabase();
                 try {
                     String columnValD = "dkysxktitpymhvjowa";
-                    dataD.execSQL("DELETE FROM excloisiuuxfbsaqnhqlck WHERE name = ?", new String[]{"fmtymjmkbfqnwwhqtelqfks"});
+                    dataD.execSQL("DELETE FROM excloisiuuxfbsaqnhqlck WHERE name = ?", new String[]{columnValD});
                 }
                 finally {
                     dataD.close();
