@@ -22,9 +22,11 @@ public abstract class MailUtils {
 
     @NonNull
     public static String getProviderName(@Nullable String email) {
-        // Null, or text without "@", gives the unknown label instead of throwing.
+        // Null, text without "@", or nothing after it gives the unknown label instead of throwing.
         if (email == null || !email.contains("@")) return "未知";
-        String domain = email.split("@")[1].toLowerCase().trim();
+        String[] parts = email.split("@");
+        if (parts.length < 2) return "未知";
+        String domain = parts[1].toLowerCase().trim();
         if (domain.equals("qq.com") || domain.equals("vip.qq.com")
                 || domain.equals("foxmail.com") || domain.equals("foxmail.com.cn")) return "QQ";
         if (domain.equals("163.com")) return "163";
