@@ -3,6 +3,7 @@ package app.recycler;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
@@ -12,7 +13,8 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 	@Override
 	public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 
-		int spanCount = 0;
+		int spanCount = parent.getLayoutManager() instanceof GridLayoutManager
+				? ((GridLayoutManager) parent.getLayoutManager()).getSpanCount() : 1;
 
 		int position = parent.getChildAdapterPosition(view);
 
