@@ -50,8 +50,8 @@ public abstract class ShadowRoundLayout extends AlphaLinearLayout {
 
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        widthMeasureSpec = helper.clampHeightSpec(widthMeasureSpec);
-        heightMeasureSpec = helper.clampWidthSpec(heightMeasureSpec);
+        widthMeasureSpec = helper.clampWidthSpec(widthMeasureSpec);
+        heightMeasureSpec = helper.clampHeightSpec(heightMeasureSpec);
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 非精确模式下，测得尺寸小于最小尺寸时按最小尺寸重新测量
         int minWidthSpec = widthMeasureSpec;
