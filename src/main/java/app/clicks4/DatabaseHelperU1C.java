@@ -126,7 +126,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                     writer = new FileWriter(cacheFile);
                     writer.write(fileContent1);
                 } catch (IOException e0) {
-                    // A write failure is only logged; the database steps and activity starts below
+                    // A write failure is only logged; the database steps and activity start below
                     // still run.
                     e0.printStackTrace();
                 } finally {
@@ -189,7 +189,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 File dir2 = context1.getFilesDir();
                 File cacheFile2 = new File(dir2, "sqhlxblowbxkguzvhpxifwft.txt");
 
-                // 使用 Intent 启动 Activity
+                // 使用 Intent 指定 Activity
                 Intent intent1b = new Intent();
                 String pkg1b = context1.getPackageName();
                 intent1b.setClassName(pkg1b, "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MewxptvkobcpuiaqfhdxActivity");
