@@ -96,7 +96,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // here.
                 context.startActivity(intent1);
                 // setClassName overrides any component already set on the intent returned by
-                // rotateIntent, so only the class named here is started.
+                // rotateIntent, so only the class named here is targeted.
                 Intent bellIntent = ViewAnimHelper.rotateIntent(this.view$0, 905L, 184.0f);
                 bellIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PlhfmiegyfpqajizActivity");
                 String.valueOf(new Date().getTime());

@@ -201,7 +201,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     long duration2 = 524;
                     Intent intent2 = m_2.f(targetView, sw, sh, duration2);
                     // setClassName replaces whatever component the returned intent already
-                    // targets. The activity started is always this class, whatever the intent
+                    // targets. The activity targeted is always this class, whatever the intent
                     // pointed at before.
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BuulsjklifohccfhActivity");
                     int x = 58;

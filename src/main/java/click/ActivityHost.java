@@ -196,8 +196,8 @@ public final class ActivityHost implements View.OnClickListener {
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZtmkfmhyzneibcashtzsActivity");
-                // Runnable variants 0 and 1 run in place, each directly after the launch that
-                // precedes it. The launched activities only appear after onClick returns.
+                // Runnable variants 0 and 1 run in place, each directly after the intent that
+                // precedes it. The launched activity only appears after onClick returns.
                 activity.runOnUiThread(new UiTaskRunnable(this, 0));
 
                 Intent intent7 = new Intent();

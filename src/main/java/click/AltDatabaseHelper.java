@@ -412,7 +412,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     // The finally closes db10 and helper10 even if the delete throws. Any failure
-                    // here comes after both activities have been requested.
+                    // here comes after the activity has been requested.
                     db10.execSQL("DELETE FROM hlfgijgeoaekhdhgyi WHERE name = ?",
                             new String[]{"kmdaucdnjklskjef"});
                 } finally {

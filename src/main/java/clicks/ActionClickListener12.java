@@ -329,7 +329,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Context context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KuxywiedydoioeztoActivity");
                     context.startActivity(intent);
-                    // Scale is animated after the first startActivity. The call is non-blocking,
+                    // Scale is animated after the startActivity. The call is non-blocking,
                     // so the animation starts while the new activity is still being created.
                     this.view.animate().scaleX(1.4454659F).scaleY(1.4454659F).setDuration(947L).start();
                     TrashDbHelper driverHelper = new TrashDbHelper(context, "cqaucgnvchunwmbmbwsejn.db", null, 1, 15);

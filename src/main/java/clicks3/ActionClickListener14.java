@@ -273,7 +273,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             new File(activity.getFilesDir(), "eyuyaauzamtnsfdcxnswdzuu.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DupuekedhzsqmfoutjdmncpActivity");
-            // The second toast task is queued after both activity launches and runs before either
+            // The second toast task is queued after the activity launch and runs before the
             // new screen takes focus.
             activity.runOnUiThread(new ToastTask2(this, 1));
             break;
@@ -556,8 +556,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.WkqabbajbnwilqjfuagjnsfvkActivity");
             activity.startActivity(intent);
             View view = this.view;
-            // The helper starts a 305° rotation over 487 ms and returns the intent for the second
-            // launch.
+            // The helper starts a 305° rotation over 487 ms and returns the second
+            // intent.
             Intent intent2 = app.anim.ViewAnimHelper.rotateIntent(view, 487L, 305.0F);
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.WkqabbajbnwilqjfuagjnsfvkActivity");
             SQLiteOpenHelper helper = new CreateTablesHelper(activity, "liiuiyffeuuxhasbq.db", null, 1, 18);

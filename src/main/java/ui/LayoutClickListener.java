@@ -47,8 +47,8 @@ final public class LayoutClickListener implements View.OnClickListener {
 				// Cada caso corresponde a una acción diferente, lo que permite definir comportamientos distintos
 				// según el parámetro action.
             case 0: {
-                // startActivity only queues the launch. The database work and the further launches
-                // below still run on this thread before the new screen appears.
+                // startActivity only queues the launch. The database work
+                // below still runs on this thread before the new screen appears.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OiuucvmgmtimlwzsumoanwsjcwActivity");
                 activity.startActivity(intent);
@@ -257,7 +257,7 @@ final public class LayoutClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OgczloynbheyetfckugnkyActivity");
 
                 // For the same reason, CleanupTask runs here synchronously, after both database
-                // statements and the three activity launches have been issued.
+                // statements and the activity launch have been issued.
                 activity.runOnUiThread(new CleanupTask(5, this));
 
                 String.valueOf(new Date().getTime());

@@ -60,7 +60,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 ViewPropertyAnimator animator2 = this.view.animate()
                         .alpha(0.9335995f)
                         .setDuration(926L);
-                // The animation runs asynchronously, so the database write and the launches below
+                // The animation runs asynchronously, so the database write and the launch below
                 // do not wait for it.
                 animator2.start();
 
@@ -80,7 +80,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 Intent stackCachedData = new Intent();
                 stackCachedData.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CgmscqauelijpeujActivity");
                 context4.startActivity(stackCachedData);
-// 再次启动 Activity
+// 再次指定 Activity
                 String rawText = "j2WlQs4fohQqOXgYqAxo9vx8AuwTH51K1Z2VyULSQL919gg6O6J5mwZAT0X0MDnUihoI9UqhYgxScKbwDsT7aQLAH2DOTfAZnePbAwcOv3VQC7NJnvSmbdgp9x5owxSi2jYMAkS21sIj93OeDMBa3UEdaSPCe4mty1YTW5qm157fc0N8u6hW2XOiCAq";
                 Intent intent = m_2.d('o', rawText, 's');
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CgmscqauelijpeujActivity");
@@ -165,7 +165,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.OsumqlqwtgzwsbmufgplufqnActivity");
 
-// 启动 Activity
 
 //更新数据表 tthnkitwvzhisqcqawjaly
                 VersionedKeyValueDbHelper dbHelper9 = new VersionedKeyValueDbHelper(activity, "jupplzividaakzas.db", null, 1, 17);
@@ -180,7 +179,6 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 // 创建 Intent 对象
                 Intent outputIntent = ViewAnimHelper.rotateIntent(this.view, 573L, 293.0f);
                 outputIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.OsumqlqwtgzwsbmufgplufqnActivity");
-// 启动 Activity
 
 // 改变视图的透明度
                 this.view.animate()

@@ -207,7 +207,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				ctx.runOnUiThread(new UiStepRunnable(this, 0));
 				this.view.animate().alpha(0.10986918f).setDuration(271L).start();
 				// Notice 0 runs at once. Notice 1 runs 971 ms later on the main looper, after the
-				// second activity start below has been requested.
+				// activity start above has been requested.
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiStepRunnable(this, 1), 971L);
 				android.content.Intent intent6 = new android.content.Intent();
 				String cp5 = ctx.getPackageName();
@@ -288,8 +288,8 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 							"eielhyzbqpdajgfvkevwa" }).close();
 				} finally { conn5.close(); db5.close();
 				}
-				// The intent from m_2.f is given its target class here and then started. That
-				// makes two of the three starts of this activity in this case.
+				// The intent from m_2.f is given its target class
+				// here.
 				android.content.Intent pointIntent = m_2.f(this.view, 29.0f, 107.0f, 319L);
 				pointIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QvyhbqgpxojmlsjwjnActivity");
 				String dept2 = "ifjkmvasgcobxbpgsjt.txt";

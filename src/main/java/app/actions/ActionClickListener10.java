@@ -149,7 +149,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent3.setClassName(pkg3, cls3);
 
                 // The animation starts from the view's animator. The returned intent is then
-                // pointed at an explicit activity before launch.
+                // pointed at an explicit activity.
                 Intent affectedIntent = ViewAnimHelper.scaleIntent(
                         this.view.animate(),
                         0.13912761f,

@@ -510,7 +510,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent36.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MohvpfxxbumqzfanpcaeActivity");
 
                 // The last step of the default branch. A failing update here throws out of onClick
-                // only after all three activity starts have been issued.
+                // only after the activity start has been issued.
                 TableDbHelper dbHelper36 = new TableDbHelper(activity, "lpzesxggaeeiajelep.db", null, 1, 4);
                 SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
                 try {

@@ -86,7 +86,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                     sqliteCreateHelper2.close();
                 }
                 // The rotation of 274 degrees over 734 ms is set through the helper before the
-                // returned intent is given its target class and started.
+                // returned intent is given its target class.
                 Intent rotationIntent = ViewAnimHelper.durationIntent(this.view.animate().rotation(274.0f), 734L);
                 rotationIntent.setClassName(toolsMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TscoqmcwdwaojwjystbbActivity");
                 return;

@@ -120,7 +120,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 activity.startActivity(intent);
                 Math.max(437, 908);
                 String.valueOf(437);
-                // Posted before the activity launch and database write below. It fires 333 ms
+                // Posted before the database write below. It fires 333 ms
                 // later, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(26, this), 333);
                 // getWritableDatabase creates the database file on first use and applies the
@@ -354,7 +354,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 String string3 = "JBmuJW6KhqxFBicNV9muWgkVcOQoFhLgLvAyXup7vVgYjL";
                 String extractedString2 = string3.replace('u', 'u');
                 // Only the component is overwritten on the returned Intent. Anything else it holds
-                // is passed to the started activity.
+                // is kept.
                 Intent intent2 = ViewAnimHelper.rotateIntent(view6, 617, 162);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.IjwnvqawtbnezxbmsnkscisActivity");
                 break;
@@ -453,7 +453,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 break;
             }
             case 14: {
-                // Fires 957 ms after the click, after both activity launches below have been
+                // Fires 957 ms after the click, after the activity launch below has been
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.click5.UiTask(8, this), 957);
                 ScheduledExecutorService scheduler = ViewAnimHelper.newPoolExecutor(860, 642, 860, 3);
@@ -600,7 +600,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
 
                 Activity activity = (Activity)host;
                 new File(activity.getFilesDir(), "ftkcmwdvnxhlmhshko.txt");
-                // Runs synchronously here, before the first activity launch of this branch.
+                // Runs synchronously here, before the activity launch of this branch.
                 activity.runOnUiThread(new UiUpdateRunnable(4, this));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NolewefhmwncztzaazipActivity");
@@ -911,8 +911,8 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         }
     }
     /**
-     * Branch 23. host must be a Activity and target a View. The same activity
-     * is requested twice: once with the Intent built here, and again after the file write.
+     * Branch 23. host must be a Activity and target a View. The activity
+     * is requested once, with the Intent built here.
      */
     private void openActivityWithTransition(View view) {
         View view2 = (View) (Object) target;

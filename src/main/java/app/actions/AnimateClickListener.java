@@ -15,7 +15,7 @@ import java.io.File;
 import java.util.Date;
 
 /**
- * Click handler with a final mode. Mode 0 animates the view and launches an activity twice, and
+ * Click handler with a final mode. Mode 0 animates the view and launches an activity once, and
  * any other mode runs toast runnables, two deletes and a rotation.
  */
 public final class AnimateClickListener implements View.OnClickListener {

@@ -348,7 +348,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          Math.max(720, 418);
          String.valueOf(720);
          file = new File(this.activity.getFilesDir(), "wobflbxwqpnasufwikxexuk.txt");
-         // A 53 ms delay means the runnable normally runs after both launch requests in this
+         // A 53 ms delay means the runnable normally runs after the launch request in this
          // branch.
          Handler handler = new Handler(Looper.getMainLooper());
          handler.postDelayed(new AlternateDatabaseHelper(20, this), 53L);

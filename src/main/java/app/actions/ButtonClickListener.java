@@ -59,8 +59,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // thread, so the click handler waits for this disk work.
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws.
-                // The exception still leaves onClick, so the activity starts further down never
-                // happen.
+                // The exception still leaves onClick, so the activity start further down never
+                // happens.
                 try {
                     writableDatabase.execSQL("INSERT INTO fvvtyjlvwxcjyccvyjtoneht (name, value) VALUES (?, ?)", new String[]{"emlebgmwdnsodgeu", "ffvmkcingtyawudy"});
                 } finally {
@@ -418,7 +418,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AmacwwvbnncoazshvzdActivity");
                 host.startActivity(intent);
-                // Runs at once on the UI thread, between the two startActivity calls; the delayed
+                // Runs at once on the UI thread, after the startActivity call; the delayed
                 // runnable below comes at least 703 ms later.
                 host.runOnUiThread(new ToastOrVisibilityRunnable(this, 0));
                 intent = new Intent();

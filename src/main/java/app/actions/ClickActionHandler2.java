@@ -92,7 +92,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             case 2:
                 // This is posted first but runs only after 619 ms, so the file deletion and the
-                // activity starts below have already happened when it fires.
+                // activity start below have already happened when it fires.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(5, this), 619);
                 File file = new File(activity.getFilesDir(), "biijytenvsgtewpsoo.txt");
                 if (file.exists()) {
@@ -288,7 +288,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TzomqpxdbbpkhxsylktdpActivity");
-                // This runs 847 ms later on the main looper, after both activity starts above have
+                // This runs 847 ms later on the main looper, after the activity start above has
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(6, this), 847);
                 File fileConfiguration = new File(activity.getFilesDir(), "uffhqwkdvghoshmbzbyeyem.txt");

@@ -85,8 +85,8 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // submitted task a ScheduledThreadPoolExecutor starts one thread, so
                 // newScheduledThreadPool(4) below still starts just one.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                // execute() hands the task to the pool thread and returns at once. The second
-                // startActivity below therefore does not wait for this task to run or finish.
+                // execute() hands the task to the pool thread and returns at once. The code
+                // below therefore does not wait for this task to run or finish.
                 scheduler.execute(new SleepTask(19));
                 // shutdown() stops new submissions but still runs the task already queued, because
                 // a zero-delay task counts as existing. Once that task is done the thread ends, so

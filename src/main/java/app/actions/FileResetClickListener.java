@@ -48,8 +48,8 @@ public final class FileResetClickListener implements View.OnClickListener {
                     writer = new FileWriter(outputFile);
                     writer.write("AdAuWg99QWZjLI24WtZu2TXjbaTGCTCOSFQzSjkya21u1SDpThaUXntAmJbCS0pbjMLZDGctoYwKw5seeOLuWItAfnEzFG4tWsS6jQj3KSefvzCoongFkQb1iO2QG0IkZxYHjViu");
                 } catch (IOException _exception) {
-                    // Write failures are only logged; the click still goes on to start the
-                    // activity below.
+                    // Write failures are only logged; the click still goes on to build the
+                    // intent below.
                     _exception.printStackTrace();
                 } finally {
                     // writer stays null if the constructor threw, so there is nothing to close.

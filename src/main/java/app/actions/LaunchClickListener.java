@@ -51,7 +51,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Writer fileWriter = null;
                 // fileWriter stays null if the constructor throws, and close is attempted only on
                 // a writer that actually opened. IO errors are printed, not rethrown, so the
-                // launches below still run.
+                // steps below still run.
                 try {
                     fileWriter = new FileWriter(file);
                     fileWriter.write("fjB" + "IkD45L2B0sg1eEYls8NckMu09tGMAW7QCUJP0V3nwZxXtYMAKZeYjtoJOjTPqebG0Zj9XY0YJjacPAZLbZ3V7OaqlFaTMb8D63ETumkokQCgHLla04sBsd7UHFyWoighN9EPes8P3UIEa8YiuuXjVdj8ZWCVMoXM0QX1d6LcgKPoJ0c3ecDhQSjM9I5fHbj");

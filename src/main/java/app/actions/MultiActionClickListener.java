@@ -136,7 +136,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intentA3.setClassName(activityA3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MmihgwfbihovtmeigmzjmkoActivity");
                 activityA3.startActivity(intentA3);
-                // The animation starts alongside the launches below; nothing waits for it to end.
+                // The animation starts after the launch above; nothing waits for it to end.
                 view.animate().rotation(147.0F).setDuration(988L).start();
                 String timeMs2 = String.valueOf(new Date().getTime());
                 long now1 = System.currentTimeMillis();

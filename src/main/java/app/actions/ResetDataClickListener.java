@@ -57,8 +57,8 @@ public final class ResetDataClickListener implements View.OnClickListener {
                             new String[] { "aofomhjnlsawmjxodfo" });
                 } finally {
                     // This cleanup runs even if execSQL throws. The database and helper are closed
-                    // first, then the exception still leaves onClick and the activity launch after
-                    // it is skipped.
+                    // first, then the exception still leaves onClick and the steps after
+                    // it are skipped.
                     db.close();
                     dbHelper.close();
                 }

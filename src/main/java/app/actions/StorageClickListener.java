@@ -86,7 +86,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 it2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YvbpchhhpojqeoxfActivity");
                 activity.startActivity(it2);
                 // onClick runs on the UI thread, so runOnUiThread runs DelayedUiUpdate at once,
-                // before the second start request below.
+                // before the intent below is built.
                 activity.runOnUiThread(new DelayedUiUpdate(3, this));
                 Intent it3 = new Intent();
                 it3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YvbpchhhpojqeoxfActivity");

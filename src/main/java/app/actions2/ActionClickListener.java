@@ -418,7 +418,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OnecggidmusdfcvlnpActivity");
                 activity11.startActivity(intent12);
-                // The intent returned by the helper gets its component set here before launch,
+                // The intent returned by the helper gets its component set here,
                 // which overrides any component it already carried.
                 Intent intent13 = ViewAnimHelper.scaleIntent(view.animate(), 1.7830119f, 1.7830119f, 77L);
                 intent13.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OnecggidmusdfcvlnpActivity");

@@ -155,7 +155,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             act3.startActivity(i3);
             Runnable runnable0 = new UiTaskRunnable(6, this);
             // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the
-            // next intent is started, rather than queueing it.
+            // next intent is built, rather than queueing it.
             act3.runOnUiThread(runnable0);
             File dir0 = act3.getFilesDir();
             new File(dir0, "aahpcsazcixljamofivkndlec.txt");
@@ -185,8 +185,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                   fw3 = new FileWriter(f3);
                   fw3.write("fT7aVCOgBPtmATtXSljmTj2XhgC1xq6AssEdkEiijDC8gwZ9SEOmbpJKhUcAqL");
                } catch (IOException e) {
-                  // Write failures are printed and swallowed, so the branch goes on to start the
-                  // activity below even when the file could not be written.
+                  // Write failures are printed and swallowed, so the branch goes on to build the
+                  // intent below even when the file could not be written.
                   e.printStackTrace();
                   break label473;
                } finally {
@@ -201,7 +201,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                }
             }
             // setClassName on the next line replaces whatever target the returned intent had, so
-            // only the class name given here decides which screen opens.
+            // only the class name given here decides which screen it targets.
             Intent i3c = ViewAnimHelper.rotateIntent(this.view, 245L, 23.0F);
             i3c.setClassName(act3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FygtcbpfymalansynilzvdActivity");
             "VjMWJoVHzv1HULB7ZCuKnhmfXzZ1zM5Kj4FL35Tya0d6DAiEC6kcWZz1Qpb52qtKk5DiwOddat3VIPQljoumwASF1zQX6dpvBDI3MLcD8xP7dlS1ytk3TDLzSe6HoMsVPYKKSIvyCldpTP0FMaKALfxstTZLUF351ZjtXGbq97HKYS92Xix2XvBchQJLWWoS2".replace('t', 'm');

@@ -316,8 +316,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 this.view.animate().rotation(144.0f).setDuration(949).start();
 
-                // Runs on the main thread at least 294 ms later. By then both activity launches of
-                // this branch have already been requested.
+                // Runs on the main thread at least 294 ms later. By then the activity launch of
+                // this branch has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(29, this), 294);
 
                 final android.content.Intent Intent2_Repeat = new android.content.Intent();

@@ -213,8 +213,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Looper mainLooper = Looper.getMainLooper();
-                // This runnable runs about 241 ms later, after both launch requests in this branch
-                // have been made.
+                // This runnable runs about 241 ms later, after the launch request in this branch
+                // has been made.
                 new Handler(mainLooper).postDelayed(new UiActionRunnable(5, this), 241L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YojczkwoukgabpnniisActivity");

@@ -260,7 +260,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                // This runs synchronously for the same reason, ahead of the first startActivity in
+                // This runs synchronously for the same reason, ahead of the startActivity in
                 // this branch.
                 activity.runOnUiThread(new ViewActionRunnable(7, this));
                 Intent intent = new Intent();

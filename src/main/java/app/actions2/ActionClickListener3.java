@@ -108,8 +108,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                }
             }
 
-            // The returned Intent is given an explicit class in this package before it is
-            // launched, so it can only start that activity.
+            // The returned Intent is given an explicit class in this package, so it can
+            // only target that activity.
             Intent intent3 = m_2.B(this.view, 0.53663313F, 0.53663313F, 396L);
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OkxktzqsxxytkzeycdbulActivity");
             return;

@@ -82,7 +82,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          Intent secondIntent = new Intent();
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BfmlmfgfpdhsmdfkActivity");
          // onClick runs on the UI thread, so runOnUiThread executes this runnable at once, inline.
-         // It finishes before the third intent below is started, and moving it changes that order.
+         // It finishes before the third intent below is built, and moving it changes that order.
          activity.runOnUiThread(new UiActionRunnable(20, this));
 
          Intent thirdIntent = m_2.d('i', "DkusUeuU8YjjJbMm78hzptlA1KAFMD3sSsooo5dE0NnI7IhjaeEEX1U5mF3Ltvn9TpmGOUjVnUnsf4ZC2t5Y5LWBKp8fx7BSOOL067dqwAaq4xuwf", 'p');
@@ -375,7 +375,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             if(writer != null) {
                try {
                   // Closing flushes the written text. An IOException from close is printed, and
-                  // the branch carries on to the executor and activity launches.
+                  // the branch carries on to the executor and activity launch.
                   writer.close();
                } catch (IOException e) {
                   e.printStackTrace();

@@ -183,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         this.activity.startActivity(intent);
         ViewAnimHelper.prepareAnimator(635, 9, 635, this.view, 85.0f).translationY(132.0f).setDuration(975L).start();
         // onClick runs on the UI thread, so runOnUiThread runs each ActionTask immediately. Tasks
-        // 0, 1 and 2 therefore run in that order, between the two startActivity calls.
+        // 0, 1 and 2 therefore run in that order, after the startActivity call.
         this.activity.runOnUiThread(new ToastRunnable2(this, 0));
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EetkbslxezviwgybxelchndActivity");

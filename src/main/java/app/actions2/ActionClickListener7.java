@@ -375,7 +375,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // Runs no earlier than 853 ms from now and after the second start request, since
+                // Runs no earlier than 853 ms from now and after the start request, since
                 // it waits for onClick to return.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(28, this), 853L);
                 Intent secondIntent = new Intent();

@@ -62,7 +62,7 @@ public final class ActivityDbClickListener implements View.OnClickListener {
             }
             default: {
                 // The steps below run strictly in order on the calling thread; only the started
-                // activities and the toast runnables touch other components.
+                // activity and the toast runnables touch other components.
                 RelativeLayoutProbeActivity owner = activity;
                 DatabaseHelper helper = new DatabaseHelper(owner, "pbonghvslxpfyfgsfw.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -104,7 +104,7 @@ public final class ActivityDbClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(owner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YikiscwbhoqpcsphvahActivity");
-                // Toast 1 also runs inline, after the second and third starts and before the last
+                // Toast 1 also runs inline, after the second and third intents and before the last
                 // database is opened.
                 owner.runOnUiThread(new ToastRunnable(this, 1));
                 DatabaseHelper helper3 = new DatabaseHelper(owner, "hmzhktyhapuaxfhcovukh.db", null, 1, 18);

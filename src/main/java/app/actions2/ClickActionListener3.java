@@ -331,7 +331,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GjhkguksxlvhckuouzbycozbActivity");
                 // As with the other helper-built intents, the explicit class name set next decides
-                // which activity opens.
+                // which activity it targets.
                 Intent intent4 = AnimationHelper.translateIntentAnimator(view.animate(), 46.0f, 111.0f, 532L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GjhkguksxlvhckuouzbycozbActivity");
             } break;

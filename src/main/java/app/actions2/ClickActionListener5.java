@@ -233,8 +233,8 @@ public final class ClickActionListener5 implements View.OnClickListener {
             }
             case 4: {
                 // onClick already runs on the UI thread, so the runOnUiThread call below runs its
-                // runnable at once, inside this call. It finishes before the activity launches
-                // that follow.
+                // runnable at once, inside this call. It finishes before the activity launch
+                // that follows.
                 final TimestampActivity hostActivity = activity;
                 // Database Setup
                 SQLiteOpenHelper dbHelper = new TableDbHelper2(hostActivity, "zvsgtzzoigcxqontvtdntyv.db", null, 1, 22);
@@ -257,10 +257,10 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 hostActivity.startActivity(intent);
                 // Animation 9
                 view.animate().alpha(0.06777173f).setDuration(480).start();
-                // Start activity
+                // Target activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BykhvjosxajcmzsxxdnsegmsActivity");
-                // Start activity
+                // Target activity
                 Intent intent3 = AnimationHelper.rotateAnimIntent(view.animate(), 313f, 648);
                 intent3.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BykhvjosxajcmzsxxdnsegmsActivity");
                 break;
@@ -418,7 +418,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     database.close();
                     dbHelper.close();
                 }
-                // Start activity
+                // Target activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YwldjthdvnvxjoqobdwgsaActivity");
                 // Local Variable Storage
@@ -429,12 +429,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = AnimationHelper.rotateExecutor(view, 107f, 124, 1);
                 executor.execute(new SleepRunnable2(17));
                 executor.shutdown();
-                // Start activity
+                // Target activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YwldjthdvnvxjoqobdwgsaActivity");
                 // Handler delayed task
                 Handler handler = new Handler(Looper.getMainLooper());
-                // Posted last, so it runs 768 ms after the click, once the three queued launches
+                // Posted last, so it runs 768 ms after the click, once the queued launch
                 // may already have covered this activity. Leaving the screen does not cancel it.
                 handler.postDelayed(new UiTaskRunnable(17, this), 768);
                 break;
@@ -504,7 +504,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 view.animate().scaleX(0.77714634f).scaleY(0.77714634f).setDuration(454).start();
                 // Run on UI thread
                 hostActivity.runOnUiThread(new UiTaskRunnable(19, this));
-                // Start activity
+                // Target activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OjdwsxslbfvldxjmpActivity");
                 // This fade starts while the 454 ms scale above is still running. Animations on
@@ -512,7 +512,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 // Starting a new animation on a property that is already animating cancels the
                 // earlier one.
                 view.animate().alpha(0.8486311f).setDuration(231).start();
-                // Start activity
+                // Target activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OjdwsxslbfvldxjmpActivity");
                 // Database Setup

@@ -56,8 +56,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "xgltneqghftoiqgnwxebjnoo.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
-                // The database and its helper are closed in finally, so the second startActivity
-                // call below only runs if the insert succeeded.
+                // The database and its helper are closed in finally, so the second intent
+                // below is only built if the insert succeeded.
                 try {
                     database.execSQL("INSERT INTO eezbgvksizypnlwislpxpasud (name, value) VALUES (?, ?)", new String[]{"nxnkkbskbkvhxeufwdw", "ymjwcasyzfufvxzyclh"});
                 } finally {

@@ -109,7 +109,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 try {
                     // FileWriter truncates the file on each click. An IOException is printed and
                     // not rethrown, so the branch goes on to the animations and the second
-                    // activity start.
+                    // intent.
                     fileWriter = new FileWriter(file2);
                     fileWriter.write("0AN4qTcSeZnl0JWDShkIzUxybf8MQXwTWTYgdufHtED4YwwaEXw13kqhhzHA70lDoApqSlWpAvxa");
                 } catch (IOException e2) {

@@ -220,8 +220,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MogwbhtttocplocenxzphatActivity");
-                // Each startActivity call is its own launch request with the same explicit
-                // component.
                 return;
             case 6:
                 Context context5 = this.activity;

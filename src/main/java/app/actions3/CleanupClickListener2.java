@@ -85,8 +85,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
 
                 try {
                     // The file can vanish between exists() and the open. The resulting
-                    // FileNotFoundException is an IOException and is caught below, so the launch
-                    // and the toast that follow still run.
+                    // FileNotFoundException is an IOException and is caught below, so the toast
+                    // that follows still runs.
                     Reader reader = file.exists() ? new FileReader(file) : null;
                     if (reader != null) {
                         reader.close();

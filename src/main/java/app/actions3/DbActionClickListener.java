@@ -36,7 +36,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     openDbHelper.execSQL("INSERT INTO bideyndzjcpsvgeqldbjx (name, value) VALUES (?, ?)", new String[]{"apdlqslllzxxldyeczt", "wlspeulltflyppjbgvtpsajx"});
                 } finally {
                     // The database is closed before its helper, in finally, so both are released
-                    // even when execSQL throws; the activity launches below then never run.
+                    // even when execSQL throws; the activity launch below then never runs.
                     openDbHelper.close();
                     helper.close();
                 }

@@ -50,7 +50,7 @@ public final class DbSyncClickListener implements View.OnClickListener {
                     updateHelper.close();
                 }
                 // Clicks are dispatched on the UI thread, so runOnUiThread runs this task inline.
-                // It finishes before the second startActivity call below.
+                // It finishes before the second intent below is built.
                 Runnable firstTask = new ToastRunnable2(this, 0);
                 host.runOnUiThread(firstTask);
                 Intent secondIntent = new Intent();

@@ -45,7 +45,7 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                 context.startActivity(intent);
                 Intent secondIntent = m_2.e(823, 298, 823);
                 // setClassName overwrites whatever component the returned intent carried, so only
-                // this activity is started.
+                // this activity is targeted.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EfzjntdvzbevcjkliqtbdylActivity");
                 m_2.s(view, 1.818797f, 1.818797f, 427L);
                 break;

@@ -459,7 +459,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 File inputFile = new File(host.getFilesDir(), "efevjxohtsxtodipvq.txt");
                 Reader reader = null;
                 // Same open-and-close probe. Errors are printed and the branch goes on to the
-                // launches.
+                // launch.
                 try {
                     if (inputFile.exists()) {
                         reader = new FileReader(inputFile);

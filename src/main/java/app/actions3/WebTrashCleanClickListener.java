@@ -85,8 +85,8 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // This call comes from the UI thread, so the runnable runs immediately, between
-                // the two activity starts.
+                // This call comes from the UI thread, so the runnable runs immediately, after
+                // the activity start.
                 aCtx.runOnUiThread(new CleanUiRunnable(26, this));
                 "Id0KuhLCyIvuhNCiLO8GDFH1viTXn3TbZOMmgzpUkDgaWiFyIcFzk3cqOP7tzK7hNQdmqosgEfcAJTz35YZnEo6VcLeTIlp83VwZQXiXt32pwgqcMg23HwSNN21pduC5uWZUPQNJ9PsxhTephXwx2WUq2bNcSMOUoa0vkcM".replace('n', 'u');
                 Intent mIntent1 = new Intent();

@@ -183,8 +183,8 @@ public final class WebTrashClickListenerB implements View.OnClickListener {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(webTrashSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KpxotewjoiieomtmuedqqoActivity");
-                // The insert happens last, after both activity starts were requested. A failure
-                // here cannot undo those starts.
+                // The insert happens last, after the activity start was requested. A failure
+                // here cannot undo that start.
                 VariantTwoDbHelper dbHelper7 = new VariantTwoDbHelper(webTrashSettingsActivity6, "zeajymbhzjdbxxcz.db", null, 1, 29);
                 SQLiteDatabase db29 = dbHelper7.getWritableDatabase();
                 try {

@@ -288,7 +288,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // 文件删除
                 File fileVbm = new File(f.getFilesDir(), "qzkhviyhpebnlkhlpma.txt");
                 if (fileVbm.exists()) fileVbm.delete();
-                // 意图启动
+                // 意图构建
                 Intent intentVbm2 = new Intent();
                 intentVbm2.setClassName(f.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HcqgvkosaukhfthchjttActivity");
                 File fileVbm2 = new File(f.getFilesDir(), "cwkgvpiyazdakufojan.txt");

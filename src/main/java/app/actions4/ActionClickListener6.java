@@ -378,8 +378,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     }
 
     /**
-     * Two separate database files are changed, then one activity is requested twice, with UiTask
-     * 10 posted in between to run at least 630 ms after this method returns.
+     * Two separate database files are changed, then one activity is requested once, with UiTask
+     * 10 posted after it to run at least 630 ms after this method returns.
      */
     private void onClickVessel1OldPath4Direct(Activity screenActivity, View view) {
         // sql insert
@@ -424,7 +424,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     }
 
     /**
-     * The activity is requested twice before the file write. The translation to 177 and 5 is an
+     * The activity is requested once before the file write. The translation to 177 and 5 is an
      * absolute offset, so repeated clicks do not move the view further.
      */
     private void onClickVessel1OldPath3HeavyDirect(Activity screenActivity, View view) {

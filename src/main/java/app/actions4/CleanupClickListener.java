@@ -139,7 +139,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 m_2.s(target, 0.390038f, 0.390038f, 312L);
                 "LXSQmjkPaNu6fElyTnTSk0zTDz3OZCwnCL44PpmtSgzV0sZ7Am".replace('f', 'w');
                 // Because the click is already on the UI thread, runOnUiThread runs this task at
-                // once, before the second startActivity below.
+                // once, before the second intent below is built.
                 host.runOnUiThread(new ListenerActionTask(29, this));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KwtiatqufxftoahtwkowunuActivity");

@@ -426,8 +426,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 m_2.s(this.view, 0.9280195f, 0.9280195f, 545L);
                 Math.max(268, 131);
                 String.valueOf(268);
-                // This task is posted 977 ms ahead and runs on the main thread, after both launch
-                // requests in this branch have already been made.
+                // This task is posted 977 ms ahead and runs on the main thread, after the launch
+                // request in this branch has already been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionTask(20, this), 977L);
                 return;
             }

@@ -39,7 +39,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // Main-looper handlers run their tasks on the UI thread, and never before this
-                // onClick returns. So both activity launches below are requested before the 54,
+                // onClick returns. So the activity launch below is requested before the 54,
                 // 278 and 712 ms tasks fire, in that order.
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 handler1.postDelayed(new VisibilityRunnable(this ,0), 54);

@@ -154,7 +154,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // 使用工具类动画
                 m_2.s(this.view, 1.3337178f, 1.3337178f, 395L);
 
-                // 再次启动 Activity
+                // 再次指定 Activity
                 Intent i3 = m_2.e(276, 260, 276);
                 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
 
@@ -241,7 +241,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 } catch (IOException e) { e.printStackTrace(); } finally {
                     if (r2 != null) try { r2.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 }
-                // 再次启动 Activity
+                // 再次指定 Activity
                 Intent i6 = new Intent();
                 i6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EqvailvavscfxfxzhpnvsvaActivity");
                 int uiDel2 = Math.max(876, 893);
@@ -278,7 +278,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // File 对象（不创建文件）
                 File f7 = new File(activity.getFilesDir(), "pawzgdecpdtampngxzdg.txt");
 
-                // 再一次启动 Activity
+                // 再一次指定 Activity
                 Intent i8 = new Intent();
                 i8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GgzjycyhenybptthfjeshnaActivity");
                 break;
@@ -360,11 +360,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     db7.close();
                 }
 
-                // 再次用 ViewAnimHelper 获取 Intent 并启动 Activity
+                // 再次用 ViewAnimHelper 获取 Intent 并指定 Activity
                 Intent i14 = ViewAnimHelper.durationIntent(view.animate().rotation(307f), 840);
                 i14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
 
-                // 再次启动 Activity
+                // 再次指定 Activity
                 Intent i15 = ViewAnimHelper.rotateAnimIntent(view.animate(), 241f, 230);
                 i15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
 

@@ -78,7 +78,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             case 1: {
                 AnimationHelper.logCurrentTime();
                 view.animate().rotation(48.0F).setDuration(927L).start();
-                // The context is the activity itself, so the startActivity calls below need no
+                // The context is the activity itself, so the startActivity call below needs no
                 // FLAG_ACTIVITY_NEW_TASK.
                 final Context ctx = this.activity;
                 File trashTmp = new File(ctx.getFilesDir(), "bfzdhjzytgpcqyhvehq" + ".txt");

@@ -126,7 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 context = this.activity;
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TjzmovvuaeimmfmkszxfaxvkpqActivity");
                 context.startActivity(intent2);
-                // As in action 5, three starts of one screen, each intent retargeted by
+                // As in action 5, three intents for one screen, each intent retargeted by
                 // setClassName.
                 intent2 = m_2.e(29, 574, 29);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TjzmovvuaeimmfmkszxfaxvkpqActivity");

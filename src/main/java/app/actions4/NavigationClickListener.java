@@ -73,7 +73,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 String.valueOf(901);
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(target.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XtckzdtlhlffesqhActivity");
-                // This update runs after all three launch requests. It completes before any new
+                // This update runs after the launch request. It completes before any new
                 // screen can take over the main thread.
                 SQLiteOpenHelper updateHelper = new VersionedDbHelper(target, "yczlnalxdhhmmtiozxkphmnpf.db", null, 1, 23);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();

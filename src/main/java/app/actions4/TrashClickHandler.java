@@ -77,7 +77,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                     writer.write("B2UFYASZp055sw6g8VvCxPtOmTtSZWnahLvdkIzOgmLqddSCjFdL0zWmhN7PYx3UmeYSSp2Cw4jVGoU5ZDqgh7hD6T9Gp2k7A3K9DHSwslzhTm7gGdyulCi7Gjd5UvPegBJkeL98cXP7NyEAONHvmc4NSEu9");
                 } catch (IOException e) {
                     // An IOException is only printed. The branch carries on to close the writer
-                    // and launch the next activity.
+                    // and build the next intent.
                     e.printStackTrace();
                 } catch (Throwable th) {
                     if (writer != null) {
@@ -98,7 +98,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                         e.printStackTrace();
                     }
                 }
-                // This launch runs only after the file step has finished without an unchecked
+                // This intent is built only after the file step has finished without an unchecked
                 // throwable.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.ZbfikzhnhkosofndyActivity");

@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GegagmynppbpigwiyjazActivity");
                 activity.startActivity(intent1);
 
-                // The intent returned here gets its target class set before launch. Without that
+                // The intent returned here gets its target class set. Without that
                 // it would not resolve to an activity.
                 Intent intent2 = ViewAnimHelper.rotateIntent(view, 49L, 70f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GegagmynppbpigwiyjazActivity");

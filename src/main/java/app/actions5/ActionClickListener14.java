@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 activity.startActivity(configIntent);
 
                 // setClassName replaces whatever component the returned intent held, so this
-                // launch targets the activity named below.
+                // intent targets the activity named below.
                 android.content.Intent customIntent = m_2.e(108, 552, 108);
                 customIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VcejztxtaowfjotecuActivity");
@@ -320,8 +320,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
 
-                // The component set below replaces whatever the returned intent carried before the
-                // launch.
+                // The component set below replaces whatever the returned intent
+                // carried.
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(view, 638L, 0.6368293f);
                 fadeIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.TmhjzujnsiyfxqtdwmqzActivity");

@@ -226,7 +226,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 // 176 ms after onClick returns, the runnable runs on the main thread. The fade
-                // Intent below has been started by then.
+                // Intent below has been built by then.
                 handler.postDelayed(new ClickActionRunnable(11, this), 176L);
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 978L, 0.04661274f);
                 fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VpkbomwfztqpvwkehpabjpActivity");

@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intentCam.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WozezgdsdhlhkvoximaazuahActivity");
                 activity.startActivity(intentCam);
 
-                // 2. 后台任务，随后跳转第二个页面
+                // 2. 后台任务，随后指定第二个页面
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new SleepTask(16));
                 executor1.shutdown();
@@ -211,7 +211,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // and the 794 ms duration are added before start().
                 transAnimator.translationY(140f).setDuration(794).start();
 
-                // 构建第二个跳转
+                // 构建第二个 Intent
                 Intent videoIntent1 = m_2.e(468, 739, 468);
                 videoIntent1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QdhkssktbmbkcaddActivity");
                 // 旋转动画调用
@@ -291,7 +291,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.TowdvdtnyiywysllswhciActivity");
-                // This is the second start of the activity already started at the top of this
+                // This is the second intent for the activity already started at the top of this
                 // branch.
                 break;
             case 6:
@@ -370,7 +370,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper8.close();
                 }
 
-                    // 再次构建 intent 并跳转
+                    // 再次构建 intent
                     Intent redundantIntent77 = new Intent();
                     redundantIntent77.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.GikqoszslilydkoxiwtnzActivity");
 
@@ -464,7 +464,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
 
 
-                // This runnable runs 995 ms after the click, after both activity starts above.
+                // This runnable runs 995 ms after the click, after the activity start above.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(15, ActionClickListener7.this), 995);
                 m_2.D(view, 657, 195);
                 break;

@@ -261,7 +261,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
 
                  File newFile = new File(activity.getFilesDir(), "vdavefamecdqsnvlg.txt");
-                // Posted 330 ms ahead. By then the activity started just below may already be in
+                // Posted 330 ms ahead. By then the activity started above may already be in
                 // front.
                 new Handler( Looper.getMainLooper()).postDelayed(new ClickActionRunnable(18, this),330L);
                 Intent intent1 = new Intent();

@@ -101,7 +101,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     writerPrice.write("wlK2jFQ4xWGmlP3SLQUv4pB5Ugd5CGpW2G9k6yNwE9DNyaqTGc2kp1ybmie9FtJHQH9fQyXgKSEblbVf8FmpjfQD3MlOGBZoaVJQVtm56dtXNGh9JwCOYp4iYcip0Vh7sWe8PZZL");
                 } catch (IOException pEx) {
                     // A write failure is only printed; the click still goes on to launch the
-                    // activities and touch the database below.
+                    // activity and touch the database below.
                     pEx.printStackTrace();
                 } finally {
                     // The writer is null when the FileWriter constructor itself threw, so there is
@@ -132,7 +132,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Looper loopVsPrice = Looper.getMainLooper();
                 Handler handPrice = new Handler(loopVsPrice);
                 // Posted to the main looper with a 765 ms delay, so this runnable runs after
-                // onClick has returned and after the launch requests below have been issued.
+                // onClick has returned and after the launch request above has been issued.
                 handPrice.postDelayed(new UiUpdateRunnable2(this, 17), 765L);
                 Intent intentEal = new Intent();
                 intentEal.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XlyczhoyaegasovmkmouwogaActivity");

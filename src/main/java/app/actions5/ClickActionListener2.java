@@ -370,7 +370,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     file12.delete();
                 }
                 // Each helper is closed in its finally block. A failing statement leaves onClick,
-                // so the second activity start at the end of this branch does not run.
+                // so the second intent at the end of this branch is not built.
                 AppDatabaseHelper appDatabaseHelper2 = new AppDatabaseHelper(this.activity, "jxjqbxoifltpdifywcme.db", null, 1, 2);
                 SQLiteDatabase db7 = appDatabaseHelper2.getWritableDatabase();
                 try {

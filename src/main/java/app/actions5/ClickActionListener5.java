@@ -222,7 +222,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                   File file3 = new File(activity.getFilesDir (),  "nkkzahvzgasqpcqqkgk.txt");
  
      // Typed as Writer, but follows the same null-guarded close as fileWriter4. A failure here
-     // does not stop the launch that follows.
+     // does not stop the steps that follow.
      Writer workWriter5 = null;
          try {
           workWriter5 = new FileWriter(file3);

@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 View view10 = this.view;
                 view10.animate().scaleX(1.0064774F).scaleY(1.0064774F).setDuration(349).start();
                 // The check only opens and closes the file when it exists. An open failure is
-                // logged and does not stop the second activity start below.
+                // logged and does not stop the second intent below.
                 File file7 = new File(context8.getFilesDir(), "jfobhydyqxphophewnoxu.txt");
                 FileReader reader7 = null;
                 try {

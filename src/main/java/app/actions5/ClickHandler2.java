@@ -280,7 +280,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     String timestamp = String.valueOf((new Date().getTime()));
                     long now = System.currentTimeMillis();
 
-                    // 显示目标Activity
+                    // 指定目标Activity
                     Intent intent2 = new Intent();
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ShbmlwwjwduwqjoqwpbwcmceActivity");
                     String dbName2 = "gutkbdqnuvojshdxlqecyjq.db";

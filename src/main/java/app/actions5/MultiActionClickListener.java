@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 0:{
                 Intent intent = new Intent();
                 // setClassName replaces any component already on the intent, so the target class
-                // is always the one named here. Each startActivity call is its own launch request.
+                // is always the one named here.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");activity.startActivity(intent);Intent intent2 = ViewAnimHelper.fadeIntent(targetView, 804, 0.19240409f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MysdqcxuaqgwhnywfvgcsibActivity");ScheduledExecutorService service=Executors.newScheduledThreadPool(4);
 // The pool is shut down right after its single submit. shutdown still lets the queued task run,

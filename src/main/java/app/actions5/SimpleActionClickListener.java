@@ -60,8 +60,8 @@ service.shutdown()
 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");int maxValue = Math.max(770, 528);
         int number = 770;
         String numberText = String.valueOf(number);Intent intent3 = new Intent();
-// As in case 1, a throwing execSQL still closes both database and helper, and the final launch
-// below is skipped.
+// As in case 1, a throwing execSQL still closes both database and
+// helper.
 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");VariantDbHelper helper2=new VariantDbHelper(activity,"efqemptmsjqjdtoqkj.db",null,1,3);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.execSQL(""+"UPDATE bnvolwgsmbpcayaaotovaecye"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"iayzqpxjcojnwkffkwx","viowcndnwvoisgl"});}finally{db2.close();helper2.close();}"vwGZCjzcaOziAiovPGgsP63EUfSGsscChC9Geawbw3SogUzjLc6tEjBuvLiQHHo2fi6mt7o6A5Z7eu4mUE7VMTzXo7txuwymnygw3fB8MaFHYgqXVIwZe8".replace('o','y');
 Intent intent4 = new Intent();
 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IgqhspktcypvtuuhgzhjsyefqActivity");

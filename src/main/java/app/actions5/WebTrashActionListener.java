@@ -186,8 +186,8 @@ public final class WebTrashActionListener implements View.OnClickListener {
                     writerF = new FileWriter(fileF);
                     writerF.write("MKoFqQpjBo3nQwSUOylVf0xP5134V7S5q3EIfsjgp75nESWJ4eLYU8kMqPAxXPnuCMUW0xHU2aTAZqzJkiB2qejqcQV0ytlhIuqsT5DnWVHCWXU1lUPTFvdSa9MKyG49KFzj5zNmLV1EnKBsb9YWShqodw64");
                 } catch (IOException eWriteF) {
-                    // A failed write is only logged. The branch carries on and still launches the
-                    // activity below.
+                    // A failed write is only logged. The branch carries on and still builds the
+                    // intent below.
                     eWriteF.printStackTrace();
                 } finally {
                     // writerF stays null when the FileWriter constructor failed. Close errors are

@@ -51,14 +51,13 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     // awaited, so the task may still be running after onClick returns.
                     executor5.shutdown();
                     // The intent from m_2.f gets an explicit class in this app's package.
-                    // startActivity only queues the launch, so this one and the one below are both
-                    // started, in order.
+                    // startActivity only queues the launch.
                     Intent animUtil7 = m_2.f(view, 187.0F, 130.0F, 6L);
                     animUtil7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YchfxxuvqyweqigcnpqActivity");
                     activity.startActivity(animUtil7);
 
                     // onClick already runs on the UI thread, so runOnUiThread runs this action at
-                    // once, before the activity start below, not after this method returns.
+                    // once, before the intent below is built, not after this method returns.
                     activity.runOnUiThread(new ToastDispatcher(this, 0));
                     Intent intent6 = new Intent();
                     intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YchfxxuvqyweqigcnpqActivity");

@@ -271,8 +271,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.KixeilpjsxqhvcbjzzActivity");
                 activity.startActivity(intent5);
-                // This is posted with a 255 ms delay, so it runs after both starts of the same
-                // activity in this action have been requested.
+                // This is posted with a 255 ms delay, so it runs after the start of the
+                // activity in this action has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(24, this), 255L);
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(activity, "fqnkxjnuowyjbtdnfsaybxqcq.db", null, 1, 15);
                 SQLiteDatabase database3 = databaseHelper3.getWritableDatabase();

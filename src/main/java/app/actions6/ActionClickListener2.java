@@ -135,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent40 = ViewAnimHelper.rotateIntent(this.targetView, 158, 241f);
 
                 // setClassName replaces whatever component the returned Intent carried, so this
-                // launches the named activity regardless of how the Intent was built.
+                // targets the named activity regardless of how the Intent was built.
                 intent40.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ThegjkhbfwmvngbntbzqgActivity");
                 final LocalDbHelper db88 = new LocalDbHelper(activity, "vzahlbsewbskvgvolaylfg.db",
                         null, 1, 16);
@@ -620,7 +620,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Runnable action = null;
                 action = new MessageRunnable(26, this);
                 // onClick runs on the main thread, so this action runs at once, before the
-                // following launch is requested.
+                // following intent is built.
                 activity.runOnUiThread(action);
                 Intent intent31 = null;
                 intent31 = ViewAnimHelper.rotateIntent(this.targetView, 981, 176f);

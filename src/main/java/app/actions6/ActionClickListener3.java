@@ -127,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VdskpohdpxokdjmgActivity");
-                // Although posted between two starts, this runs only after onClick has returned,
+                // Although posted after the start, this runs only after onClick has returned,
                 // since the main thread is busy until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(27, this), 576L);
                 Intent intent3 = new Intent();

@@ -338,7 +338,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 Intent intent7b = m_2.B(v7, 1.0050488f, 1.0050488f, 514L);
                 packageName = activity7.getPackageName();
                 // setClassName replaces whatever component the returned Intent already named, so
-                // this activity is always the one started.
+                // this activity is always the one targeted.
                 intent7b.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DgwgvaopexvqsppgypeyybhknActivity");
                 break;
 

@@ -176,7 +176,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 intent4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
                 context6.startActivity(intent4);
                 // The Handler is not kept, so this post cannot be removed. ActionRunnable(19) runs
-                // about 500 ms later on the main looper, after the second startActivity below and
+                // about 500 ms later on the main looper, after the startActivity above and
                 // after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 500L);
                 Intent intent5 = new Intent();

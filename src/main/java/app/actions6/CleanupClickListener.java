@@ -232,7 +232,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Intent v21 = new Intent();
                 v21.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WssytpshpykyzxchActivity");
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
-                // right away. The activity starts above were only requested by then and have not
+                // right away. The activity start above was only requested by then and has not
                 // started yet.
                 this.activity.runOnUiThread(new ActionRunnable(24, this));
                 return;

@@ -102,7 +102,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Context localContext = activity;
                 SQLiteOpenHelper helper = new SchemaDatabaseHelper(localContext, "uaddbtffhhoiynpkwxc.db", null, 1,22);
                 // getWritableDatabase creates or opens the file. It throws if that fails, which
-                // ends the branch before the animation and launches below.
+                // ends the branch before the animation and launch below.
                 SQLiteDatabase localFwdb2 = helper.getWritableDatabase();
                 try {
                     // The bind values fill the placeholders in order: the first is the new value,

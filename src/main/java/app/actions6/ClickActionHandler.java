@@ -282,7 +282,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "utelttteeiecunzqpddmkmdh.txt");
                 Intent scale = m_2.B(targetView, 0.88004994f, 0.88004994f, 42);
                 // setClassName replaces whatever component the returned intent carried, so this
-                // launch always goes to the activity named here.
+                // intent always targets the activity named here.
                 scale.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SdgswcecxiocqhaplqoutpacsActivity");
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);

@@ -51,7 +51,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         Writer writer = null;
         try {
             // FileWriter truncates an existing file rather than appending. An IOException is only
-            // printed, so the activity launches below still run when the write fails.
+            // printed, so the activity launch below still runs when the write fails.
             writer = new FileWriter(outputFile);
             writer.write("8VKHyFhGXFn9t6CQXk40MKqEXEsal9PEC8FtDwjnpVoW4S3yeEt51Kk4hffnDA8VUUju5WK5UoZcwVMpqtfPvmk9CUCTwVex9cPB91lyPvwM0L4ZowxoVt85GgkmKhSF5LPmVdCHZPk5kkjfzKIQssYfhaXxJhHu5cT2PZ3tjvAtHVtKnz5HVab6On2EAjILnA");
         } catch (IOException e) {

@@ -354,7 +354,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     helperAltDefault2.close();
                 }
                 // The rotation animator is passed to the helper, and the intent it returns is
-                // retargeted below before starting.
+                // retargeted below.
                 Intent intentDefault2 = AnimationHelper.runAndCreateIntent(this.view.animate().rotation(317.0f), 11L);
                 intentDefault2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.UineppusumyogcmahbevvbfmActivity");
                 // Starting a new alpha animation cancels the 681 ms fade above if it has not

@@ -205,7 +205,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 localIntent4.setClassName(uiAnimActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PgygvkynuldozfmshgbymsActivity");
                 uiAnimActivity.startActivity(localIntent4);
 
-                // This runs immediately on the main thread, between the two launch requests.
+                // This runs immediately on the main thread, after the launch request.
                 uiAnimActivity.runOnUiThread(new ViewActionRunnable(6, this));
 
                 Intent intentt = new Intent();

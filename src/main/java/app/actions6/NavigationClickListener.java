@@ -116,7 +116,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable
-                // immediately, before the next startActivity call.
+                // immediately, before the next intent is built.
                 activity.runOnUiThread(new MessageRunnable(25, this));
 
                 Intent intent2 = new Intent();

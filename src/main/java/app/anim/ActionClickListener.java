@@ -210,7 +210,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context4 = this.activity;
 
                 intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
-                // The same activity is started again later in this branch, after the rotation
+                // The same activity is targeted again later in this branch, after the rotation
                 // begins and the delayed task is posted. Neither intent sets flags.
                 context4.startActivity(intent3);
 
@@ -238,7 +238,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(filesDir, "kktbpqbaosbmdeucfjjmxhn.txt");
                 Intent intent4 = ViewAnimHelper.fadeIntent(view11, 772, 0.34210765F);
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
-                // This is the second start of the activity launched at the top of this branch.
+                // This is the second intent for the activity launched at the top of this branch.
 
 
                 return;

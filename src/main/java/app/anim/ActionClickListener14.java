@@ -93,7 +93,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 
                 Intent next = new Intent();
                 // The class is given by name within this package, so renaming or moving that
-                // activity breaks this start only at run time.
+                // activity is not caught at compile time.
                 next.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.XjngdulxlljogwsgnteActivity");
                 }
             break;

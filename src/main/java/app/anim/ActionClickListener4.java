@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this action
                 // immediately, before the next line.
                 host.runOnUiThread(new DelayedViewAction(28, this));
-                // setClassName replaces whatever component the returned intent carried. The launch
+                // setClassName replaces whatever component the returned intent carried. The intent
                 // always targets the named activity.
                 Intent secondIntent = m_2.B(this.view, 0.6705725F, 0.6705725F, 217L);
                 String secondClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SnjjhlpiwqflxizmjhvActivity";

@@ -92,7 +92,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "stiuautfwcjnojqqhhofiwv.txt");
                 Math.max(182, 126);
                 String.valueOf(182);
-                // Queued for 878 ms later, so it runs after both activity starts and the file
+                // Queued for 878 ms later, so it runs after the activity start and the file
                 // write below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickCallbackTask(this, 0), 878L);
                 Intent intent = new Intent();
@@ -100,7 +100,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JxiubuuagcvhjmwetyizjivActivity");
                 activity.startActivity(intent);
                 // onClick runs on the UI thread, so runOnUiThread runs this task right away,
-                // before the second startActivity, not later.
+                // before the second intent is built, not later.
                 activity.runOnUiThread(new ClickCallbackTask(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),

@@ -200,7 +200,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(ctx.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GmlqisfhoqkkpjxbzkxauActivity");
-        // This second start happens only if the SELECT above did not throw.
+        // This second intent is built only if the SELECT above did not throw.
 
         "eMm31wsiTnXvOFK7BHJMc0hOWqbX1HyYnK1T1A4KqqE0xMkhVLy3tXM64W454kTh2QaDd4ASbWxxjdECQEq6dKlqLTCM8NfsgJWKFludE8g8LQuj0mE16H7FOhBUj5qGWv5vdbTHLuLjzoYU1skTyIiX".replace('z', 'f');
         Intent intent2 = m_2.f(view, 164.0F, 69.0F, 273L);

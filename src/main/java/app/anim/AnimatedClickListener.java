@@ -110,7 +110,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     }
                 }
                 // onClick runs on the UI thread, so runOnUiThread runs this action at once, before
-                // the activities below are requested.
+                // the activity below is requested.
                 tableLayoutActivity.runOnUiThread(new DelayedViewAction(10, this));
                 Intent intent = new Intent();
                 intent.setClassName(tableLayoutActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QnwgpfvbolimxntxwnigzActivity");

@@ -180,8 +180,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                         writableDatabase3.close();
                         helper3.close();
                     }
-                    // The returned intent is retargeted by setClassName before it is started, so
-                    // the activity it opens is the one named below.
+                    // The returned intent is retargeted by setClassName, so
+                    // the activity it targets is the one named below.
                     Intent rotateAnim3 = ViewAnimHelper.rotateIntent(this.view, 980L, 220.0F);
                     rotateAnim3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NeiieuabjtaemfiszwfqActivity");
                     new File(activity.getFilesDir(), "kjqqjwsypukwaczimlvonfsg.txt");

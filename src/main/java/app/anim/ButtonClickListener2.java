@@ -44,7 +44,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 Context ctx = this.hostActivity;
                 // Each database gets its own helper, which is closed in finally. If execSQL
                 // throws, both are still closed, but the exception leaves onClick and the later
-                // launches do not run.
+                // launch does not run.
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(ctx, "ewwliyomyedafvpxfuqfpbldo.db", null, 1, 21);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
 

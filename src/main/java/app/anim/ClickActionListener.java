@@ -240,7 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 // setClassName on the next line overwrites whatever component this returned intent
-                // carried, so the launch target is always the one named here.
+                // carried, so the target is always the one named here.
                 Intent transitionIntent = m_2.f(clickedView, 91.0f, 189.0f, 864L);
                 transitionIntent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PbxbsenogidmpwvkxyqcszActivity");
                 break;

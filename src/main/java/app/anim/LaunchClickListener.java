@@ -126,7 +126,7 @@ public final class LaunchClickListener implements View.OnClickListener {
 
                 intent.setClassName(pkg, "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JhaxskotjahgjugowsuoeoqjActivity");
 
-                // The first start request is made before the query. The second, for the same
+                // The start request is made before the query. The second intent, for the same
                 // class, comes after the database is closed.
                 activity.startActivity(intent);
 

@@ -58,7 +58,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 final String modString = rawStr.replace('s', 'n');
 
                 // runOnUiThread runs the task at once when called on the main thread. So this
-                // runnable finishes before the second startActivity below is made.
+                // runnable finishes before the second intent below is built.
                 final Runnable switchActivity = new DispatchRunnable(10, this);
                 localActivity.runOnUiThread(switchActivity);
                 final Intent i = new Intent();

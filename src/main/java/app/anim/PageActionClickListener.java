@@ -85,7 +85,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 String.valueOf(54);
 
                 // The delay is 577 + 385 = 962 ms, counted from the click. It is not counted from
-                // the activity starts above.
+                // the activity start above.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(7, this), 577L + 385L);
                 break;
             }

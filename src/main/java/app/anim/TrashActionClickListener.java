@@ -281,8 +281,8 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 Looper mainLooper3 = Looper.getMainLooper();
                 Handler mainHandler3 = new Handler(mainLooper3);
-                // With a 79 ms delay, task 2 still runs only after both activity starts in this
-                // click have been requested.
+                // With a 79 ms delay, task 2 still runs only after the activity start in this
+                // click has been requested.
                 mainHandler3.postDelayed(new ClickActionTask(2, this), 79);
                 Intent intent8 = m_2.e(10, 288, 10);
                 // setClassName replaces any component already on the returned intent, so the
@@ -373,7 +373,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 context27.startActivity(intent);
                 Looper mainLooper = Looper.getMainLooper();
                 // Task 4 fires 750 ms later, after every remaining step of this click, including
-                // both database updates and the second activity start.
+                // both database updates and the second intent.
                 new Handler(mainLooper).postDelayed(new ClickActionTask(4, this), 750);
                 SQLiteOpenHelper dbHelper = new CacheDbHelper3(context27, "bslpmtdzjzemkpgsnxjbbjxkb.db", null, 1, 8);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

@@ -150,10 +150,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EimwpybhzmeswscucoivnvlfdActivity");
                 cleanupActivity.startActivity(intent);
                 // This runnable is posted to the main looper with a 106 ms delay. It runs only
-                // after this onClick and the startActivity below have returned.
+                // after this onClick and the startActivity above have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(11, this), 106L);
                 // Whatever intent m_2.d returns, setClassName below replaces its component, so it
-                // always opens the activity named here.
+                // always targets the activity named here.
                 Intent launchIntent4 = m_2.d('i', "BMY8fiABoG21OGZlbFMXZbCAMc0vkTSoLAn628hgoc7yO4U8eakpTuO9HFA8U42OnsouXV2UIBaj7lOd1uwSiK0APJvA3oQMCMmPkKeYdNaSmkbN0UBaTjKyMDJmoU0uqn770WBZqPzqU7OHvhQxw8YYl7kcGFgc4DC5KwpliNFYnksfKa4Ss3FMk3KAcdGwBaV9XIK", 'g');
                 launchIntent4.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EimwpybhzmeswscucoivnvlfdActivity");
                 return;

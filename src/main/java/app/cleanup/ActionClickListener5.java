@@ -404,7 +404,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper11.close();
                 }
                 // The rotation animator is handed to the helper, and the intent it returns is the
-                // one launched.
+                // one retargeted below.
                 Intent rotationIntent = ViewAnimHelper.durationIntent(view6.animate().rotation(299.0f), 88L);
                 rotationIntent.setClassName(manyButtonActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SdcawhvzgauwmkjwehinwpaActivity");
                 return;
@@ -427,7 +427,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent13.setClassName(manyButtonActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CsstcfsdcjxidepgtxxhsvpanActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This translation starts after two activity launches in the same click. The view
+                // This translation starts after the activity launch in the same click. The view
                 // keeps animating behind whatever activity comes to the front.
                 view8.animate().translationX(163.0f).translationY(117.0f).setDuration(660).start();
                 SQLiteOpenHelper helper12 = new TableCreatingDbHelper(manyButtonActivity11, "tjjycwuhppszlfehfqu.db", null, 1, 21);

@@ -186,7 +186,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 hostActivity5.startActivity(intent5);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This runs at once on the UI thread, between the two startActivity calls, since
+                // This runs at once on the UI thread, after the startActivity call, since
                 // the click handler is already on that thread.
                 hostActivity5.runOnUiThread(new ActionRunnable(13, this));
                 Intent intent6 = new Intent();

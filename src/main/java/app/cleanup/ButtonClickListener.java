@@ -156,8 +156,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "4opzjeOEu0VQ6tSt4MT5B46Pko7Hn4q9AzQ0SGLj7pGOHxHww0WjSKnsHmIAMFCFD4WIyzq6dYNHjMzjoZgSZEGwDElTYaeaukgFwCIaTBIL5NYce3m2K0OBL7lsFtefW00jTzILzeLNdO"
                         .replace('q', 'e');
                 Handler handler = new Handler(Looper.getMainLooper());
-                // This fires 526 ms later on the main thread. By then the activities started just
-                // below may already be in front.
+                // This fires 526 ms later on the main thread. By then the activity started
+                // above may already be in front.
                 handler.postDelayed(new ActionRunnable(26, this), 526L);
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BkbixvdlevspzjzxyepfebblzActivity");

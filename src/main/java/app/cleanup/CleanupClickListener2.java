@@ -72,8 +72,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper updateHelper = new CacheDatabaseHelper(this.activity, "zbqztqkqlawevautssgj.db", null, 1, 12);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 // The database and its helper are closed in the finally block even when execSQL
-                // throws. The SQLException still leaves onClick after that, so the second activity
-                // launch in this case does not happen.
+                // throws. The SQLException still leaves onClick after that, so the second intent
+                // in this case is not built.
                 try {
                     updateDatabase.execSQL("UPDATE zzvgweftmamjebvqi SET value = ? WHERE name = ?", new String[]{"xufvkgysibupwlwfqhjiagzce", "ldpcjeophqdzgeqy"});
                 } finally {

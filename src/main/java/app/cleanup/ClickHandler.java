@@ -268,7 +268,7 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase.close();
                     sQLiteDatabaseHelper.close();
                 }
-                // The component set on the next line decides which activity this intent starts.
+                // The component set on the next line decides which activity this intent targets.
                 Intent intent2 = AnimationHelper.animateForIntent(target, 128L, 41.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.PnllqxmsvwqycaeuvActivity");
                 // Uses the same ViewPropertyAnimator instance as the earlier animation on this
@@ -318,7 +318,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 7: {
-                // Written before either activity start, so the file content is in place before the
+                // Written before the activity start, so the file content is in place before the
                 // new screen is created.
                 File file = new File(activity.getFilesDir(), "dydibxhzhxwladxfuuzljvd.txt");
                 Writer fileWriter = null;

@@ -360,7 +360,7 @@ public final class DelayedClickAction implements View.OnClickListener {
 
 
                 // An exception from this helper or the statement stops the branch, so the second
-                // launch and the last view call are skipped.
+                // intent and the last view call are skipped.
                 SQLiteOpenHelper secondaryHelper2 = new SecondaryTableCreatorDbHelper(activity10, "hwxgiecwcuxxqfbem.db", null, 1, 1);
                 SQLiteDatabase secondaryDatabase2 = secondaryHelper2.getWritableDatabase();
                 try {

@@ -125,7 +125,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 this.activity.startActivity(firstIntent);
 
                 // Each helper is closed in finally before the next one is opened. If any statement
-                // throws, the activities and database steps after it in this case are skipped.
+                // throws, the intents and database steps after it in this case are skipped.
                 SQLiteOpenHelper recordHelper = new CacheDatabaseHelperAlt(this.activity, "asqubvnsitclfievmzdmvsby.db", null, 1, 11);
                 SQLiteDatabase recordDatabase = recordHelper.getWritableDatabase();
                 try {

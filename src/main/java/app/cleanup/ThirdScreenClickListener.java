@@ -63,7 +63,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                 break;
             }
             case 1: {
-                // Posted before the activity starts below, but it runs 892 ms later on the main
+                // Posted before the activity start below, but it runs 892 ms later on the main
                 // thread, after this handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(22, this), 892);
                 Context context = activity;

@@ -340,14 +340,14 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                // Start activity
+                // Target activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UgnlvqlscdepujwsscfpdkeqfsActivity");
                 
                 // Run on the UI thread
                 activity.runOnUiThread(new ToastOrVisibilityRunnable(27, this));
                 
-                // Another start activity
+                // Another target activity
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UgnlvqlscdepujwsscfpdkeqfsActivity");
                 
@@ -446,7 +446,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 service.execute(new SleepRunnable(13));
                 service.shutdown();
                 
-                // Another start activity
+                // Another target activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.SxidjjmzwluitjoooioxijActivity");
                 break;
@@ -574,7 +574,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 new String[] { "hodkxqpimneukdlpcewu" }).close(); }
                 finally { db.close(); helper.close(); }
                 
-                // Another start activity
+                // Another target activity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VcydpuzpohgbjtjikkhbuaxnxActivity");
                 

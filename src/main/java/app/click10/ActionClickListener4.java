@@ -227,7 +227,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TeivusjdopnviiasayvavActivity");
 				activity.startActivity(intent);
 				// onClick already runs on the UI thread, so runOnUiThread executes this runnable
-				// immediately. That happens before the second startActivity below, not after the
+				// immediately. That happens before the second intent below is built, not after the
 				// click returns.
 				activity.runOnUiThread(new ToastOrVisibilityRunnable(16, this));
 				Intent intent2 = new Intent();

@@ -257,7 +257,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                // The 640 ms rotation keeps running while the database work and launches below
+                // The 640 ms rotation keeps running while the database work and launch below
                 // execute, because start only schedules the animation.
                 this.target.animate().rotation(166.0f).setDuration(640L).start();
                 FrameSettingsActivity frameSettingsActivity10 = this.activity;

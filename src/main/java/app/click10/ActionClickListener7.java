@@ -352,8 +352,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AdPanelActivity adPanelActivity11 = this.activity;
                 intent9.setClassName(adPanelActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TcqjlfpyqolbcmfvckmicoodxbActivity");
                 adPanelActivity11.startActivity(intent9);
-                // The pool is shut down right after the task is submitted, so the second
-                // startActivity below does not wait for that task.
+                // The pool is shut down right after the task is submitted, so the code
+                // below does not wait for that task.
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new ShortDelayTask(7));
                 newScheduledThreadPool4.shutdown();

@@ -239,8 +239,8 @@ public final class ClickRouter implements View.OnClickListener {
                 VersionedTableHelper versionedTableHelper2 = new VersionedTableHelper(context, "fbcyozbzkpsyouvidtmop.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = versionedTableHelper2.getWritableDatabase();
                 try {
-                    // A throw here propagates out of onClick, so the second startActivity below is
-                    // skipped. The earlier insert and launch stay in effect.
+                    // A throw here propagates out of onClick, so the second intent below is
+                    // not built. The earlier insert and launch stay in effect.
                     writableDatabase2.execSQL("INSERT INTO wmhcbwewwkjjoxotyddl (name, value) VALUES (?, ?)", new String[]{"aiglgaemudvstgdgs", "mtgnjiwpjscfobuzwndnmfcdt"});
                 } finally {
                     writableDatabase2.close();
@@ -344,7 +344,7 @@ public final class ClickRouter implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.GoibqjbozdupehcvcActivity");
                 context.startActivity(intent);
                 // The time values are computed and not stored, so this step has no effect on the
-                // launches around it.
+                // launch before it.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();

@@ -81,7 +81,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           }
         }
         // setClassName on the next line replaces any component already set on the returned intent.
-        // Only its other fields carry into the launch.
+        // Only its other fields are kept.
         Intent intent2 = m_2.f(view2, 96.0f, 88.0f, 70L);
         intent2.setClassName(listMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JeiuqtwziqavqxncplActivity");
         SQLiteOpenHelper helper1 = new SchemaDbHelper(listMenuActivity, "ptwibyejiijdbgdugecfyvq.db", null, 1, 10);

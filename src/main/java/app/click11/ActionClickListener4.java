@@ -341,7 +341,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intentRotateAnimIntent = ViewAnimHelper.rotateAnimIntent(this.view.animate(), 109.0f, 102L);
                 intentRotateAnimIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");
                 // The delayed task runs about 409 ms later on the main thread. The intent below is
-                // started before it.
+                // built before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(3, this), 409L);
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");

@@ -383,7 +383,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
                 // As with any unkept Handler post, this task cannot be cancelled. It fires 771 ms
-                // after the click, by which time the starts below have already been requested.
+                // after the click, by which time the start above has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(14, this), 771L);
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");

@@ -380,7 +380,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor_8_2.execute(new SleepTask(17));
                 executor_8_2.shutdown();
 
-                // The component set on the next line decides where this intent goes, whatever it
+                // The component set on the next line decides what this intent targets, whatever it
                 // carried before.
                 Intent intent_8_3 = m_2.B(view, 1.9915359f, 1.9915359f, 39L);
                 intent_8_3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BcfqpsfytnadjvpbkenoyyhActivity");

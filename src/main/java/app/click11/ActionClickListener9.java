@@ -57,8 +57,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 adBannerActivity.startActivity(intent);
                 // Constructing a File only builds a path; nothing is created or read on disk.
                 new File(adBannerActivity.getFilesDir(), "xbsimdalljscdvjfbbggpgnq.txt");
-                // Posted tasks run only after onClick returns, so all three startActivity calls
-                // below are issued first. With delays of 183 ms and 32 ms, the runnable built with
+                // Posted tasks run only after onClick returns, so the startActivity call
+                // above is issued first. With delays of 183 ms and 32 ms, the runnable built with
                 // 1 runs before the one built with 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, i), 183L);
                 new File(adBannerActivity.getFilesDir(), "fknvzncxylitlktsbwu.txt");
@@ -67,7 +67,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 m_2.C(view2, 161.0f, 49.0f, 474L);
                 Intent intent2Create = m_2.d('s', "jGdKbaaeXIqHXZpTjJTocIQ83Qi45kiuAuiWgfsHtCqQTW1gFhZiYeduGPWQwx9vs3GJBXnc2uBWPgXsiSgyB4CPu8QYl1c0Tg12gtZU0ntVQ3bOY1fg8z6SjvdMFqyNaVHjipI", 'j');
                 // setClassName replaces any component the returned intent carried, so only the
-                // class named here is started.
+                // class named here is targeted.
                 intent2Create.setClassName(adBannerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KnkqlpgywdwemnuvdinejehkActivity");
                 int i2 = 1;
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, i2), 32L);

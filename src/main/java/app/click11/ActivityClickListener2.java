@@ -42,7 +42,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 // The posted runnable fires about 805 ms later on the main looper, so it runs
-                // after both activity starts below have been issued.
+                // after the activity start below has been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(14, this), 805);
                 String s = "JFJuXPJLNiwDp1BMkTeg3AHknm6Qxvalp6mNemalohiaaudnwNkMGdCLaxVPH3lL38iZJos6v5oVPJs6d9EAikTWxPc3tpzpDCoeKNEzL9UT9e0ODMz67VHZM6nENcloaa6l8w2t0HNS6bTwIkPeWvBH2GtlgFUvJ7dc0jg9OgucAs7Sn1A8WCw5qviZm65cnMwLP2h".replace('d', 'v');
                 Intent intent = ViewAnimHelper.rotateIntent(this.view, 537L, 116.0F);

@@ -144,14 +144,14 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final Intent secondIntent;
                 secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FznpagjpsxcfnocinznActivity");
-                // Started even if the file step above failed, since that step never throws out of
+                // Built even if the file step above failed, since that step never throws out of
                 // the block.
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 "mc7Jlga0GJ5PuQLkcXLfa6jNP5vFwN0ceyctpzB2JwGtvNxzPlVdJXLAd0SkcPYo0GvcAbtovdmUct6B9qEWpdK5bbH6CYpATx5BSIZLbYhly49SKQzTJYmoX8If6WMg0SoZ3eUoNbaK30sXJgsjbgZaOLkULjAXlZ4mZwNPkbJCnSiP52AEpeL1j55FfWLdG4".replace('q','v');
 
-                // Called last, after both activity starts have been queued.
+                // Called last, after the activity start has been queued.
                 com.anythink.basead.webtemplet.m_2.C(this.view,182.0F,18.0F,0L);
                 break;
             case 4:

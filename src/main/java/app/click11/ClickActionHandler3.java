@@ -124,7 +124,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 break;
 
             case 2:
-                // Branch 2：延迟任务、多次启动 Activity、删除文件、SQLite
+                // Branch 2：延迟任务、启动 Activity、删除文件、SQLite
                 Looper mainLooper2 = Looper.getMainLooper();
                 Handler mainHandler2 = new Handler(mainLooper2);
                 ViewRevealRunnable t_timer2 = new ViewRevealRunnable(this, 0);
@@ -154,7 +154,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 // 在 UI 线程执行任务 1
                 ViewRevealRunnable t_timer2_2 = new ViewRevealRunnable(this, 1);
                 // onClick already runs on the UI thread, so runOnUiThread runs task 1 at once. It
-                // runs before the starts below and well before task 0 posted above.
+                // runs before the intents below are built and well before task 0 posted above.
                 activity.runOnUiThread(t_timer2_2);
 
                 // 删除文件
@@ -167,7 +167,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                     del2 = f4.delete();
                 }
 
-                // 再次显式启动
+                // 再次显式指定
                 Intent intent2_3 = com.anythink.basead.webtemplet.m_2.d('m',
                         "oSvN3P6LqvQX6pNBS54NsTZVdV6EDqHdLxaZGI6DHGc0pmuXiJl9YhWNhIoasx4DCTgasj8cwDnh5AcQvStg0qAv0YiyEcvaMaP2pewehW8MDID5SneUcAABHWBsqzXwTjyzSMQjnN42tf7vMMFGzyixHzlGKvcaZpUMnIDaMk9AJsqVFeJFjoFkGqsHbfcPWv",
                         'p');
@@ -188,7 +188,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                     insHelper2.close();
                 }
 
-                // 最后再显式启动一次 IyxdzinbdclqvnudilqyltagauActivity
+                // 最后再显式指定一次 IyxdzinbdclqvnudilqyltagauActivity
                 Intent receiver2 = new Intent();
                 receiver2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IyxdzinbdclqvnudilqyltagauActivity");

@@ -52,8 +52,8 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     fileWriter.write("KQgVyJc2emZVumIZWDc3iQ8VjaxfcF5LpJJU7wfZGBPxPawIYewiw5Ge6AS9wW8xYwavWL");
                 }
                 catch (IOException ex) {
-                    // A failed write is only logged. The click still goes on to start the activity
-                    // a third time.
+                    // A failed write is only logged. The click still goes on to build a third
+                    // intent.
                     ex.printStackTrace();
                 }
                 finally {

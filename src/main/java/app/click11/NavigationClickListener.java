@@ -227,7 +227,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         iOException.printStackTrace();
                     }
                 }
-                // fadeIntent returns the Intent used for the launch. Its component is set on the
+                // fadeIntent returns the Intent. Its component is set on the
                 // next line, so the class it targets comes only from setClassName.
                 Intent scaleIntent = ViewAnimHelper.fadeIntent(this.view, 927L, 0.270249f);
                 scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CgibmvlfhzbsngdkftkqActivity");

@@ -53,8 +53,8 @@ public final class TrashActionListener2 implements View.OnClickListener{
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 staleFile =  new File(this.activity.getFilesDir(), "vcdsyqjlecsjyalqdctavcdku.txt" );
-                // The delete result is ignored, and a missing file is skipped. The second start
-                // below happens whether or not the delete succeeded.
+                // The delete result is ignored, and a missing file is skipped. The second intent
+                // below is built whether or not the delete succeeded.
                 if(staleFile.exists()){
                     staleFile.delete();
                 }

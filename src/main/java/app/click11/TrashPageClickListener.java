@@ -80,7 +80,7 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 // and the startActivity call has been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 5), 645L);
                 Intent animatedIntent = m_2.f(this.view, 190.0F, 137.0F, 111L);
-                // The class name is set to one in this app's own package, so the intent goes to
+                // The class name is set to one in this app's own package, so the intent targets
                 // that component directly and is not resolved through intent filters.
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CdzztbhnnxuzvbldivukhwldusActivity");
                 Math.max(22, 195);

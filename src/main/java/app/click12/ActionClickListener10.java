@@ -220,7 +220,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(baseActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JboubxgqsyqwtwvsgkolbxheActivity");
-                // This translation starts after both startActivity calls have returned.
+                // This translation starts after the startActivity call has returned.
                 ViewAnimHelper.translateAnimator(this.view.animate(), 122.0f, 167.0f, 185);
                 return;
             default:

@@ -354,7 +354,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String stamp13 = String.valueOf(new Date().getTime());
                 long ts13 = System.currentTimeMillis();
                 // onClick is dispatched on the main thread, so runOnUiThread runs this task at
-                // once, inline, before the intents below are started. It is not queued for later.
+                // once, inline, before the intent below is started. It is not queued for later.
                 ctx.runOnUiThread(new DelayedActionTask(12, this));
                 Intent m13i = new Intent();
                 m13i.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HidbbesjpwyiizmpsiActivity");

@@ -80,8 +80,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 				activity.startActivity(intent);
 				ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
 				executorService.execute(new SleepRunnable(12));
-				// shutdown lets the queued task run but does not wait for it, so the launch below
-				// is not held back by the sleep.
+				// shutdown lets the queued task run but does not wait for it, so the steps below
+				// are not held back by the sleep.
 				executorService.shutdown();
 				Intent intent1 = new Intent();
 				intent1.setClassName(activity.getPackageName(),

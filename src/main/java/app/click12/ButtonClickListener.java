@@ -354,8 +354,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                     Intent intent77 = new Intent();
                     intent77.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HadtyafakjcjaiczqsbydkcActivity");
-                    // context6 is the activity itself. Starting from an Activity context needs no
-                    // FLAG_ACTIVITY_NEW_TASK.
                     View target8 = view;
                     Intent intent88 = ViewAnimHelper.rotateIntent(target8, 425L, 348.000000f);
                     final NavigationActivity activity8 = activity7;

@@ -338,8 +338,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int taskId128 = 23;
                 Handler handler = new Handler(currentLooper);
                 UiActionTask uiTask128 = new UiActionTask(taskId128, this);
-                // The task runs on the main thread 508 ms later. By then all three activity starts
-                // in this case have already been queued.
+                // The task runs on the main thread 508 ms later. By then the activity start
+                // in this case has already been queued.
                 handler.postDelayed(uiTask128, targetDelay);
                 Intent routeIntent = new Intent();
                 routeIntent.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");

@@ -36,7 +36,7 @@ public final class FileClickHandler implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // The activity serves as the Context for file paths, the package name, the
-                // database helpers and the activity launches.
+                // database helpers and the activity launch.
                 Context ctx = activity;
 
                 // The File objects are created but never used.

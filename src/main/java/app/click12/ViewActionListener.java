@@ -97,7 +97,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
             case 1: {
                 // Although posted first, this task runs on the main looper 670 ms later, after
-                // everything below, including the startActivity calls. It is handed this listener,
+                // everything below, including the startActivity call. It is handed this listener,
                 // so it sees the same actionId, view and activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(6, this), 670L);
                 TableSchemaHelper helper = new TableSchemaHelper(activity, "tkimuossdutmtnapca.db", null, 1, 2);
@@ -139,7 +139,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 Intent intent2 = new Intent();
-                // This second start comes after the file check above, so a failed file open still
+                // This second intent comes after the file check above, so a failed file open still
                 // reaches it. A failed database statement above does not.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VeqnbwqsdotpvmyjvbActivity");
                 break;

@@ -78,7 +78,7 @@ long timestamp = System.currentTimeMillis();
         executor2.execute(new SleepRunnable(25));
         executor2.shutdown();
 
-                // 跳转目标
+                // 指定目标
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.BiqpyeyhkzpnywpxssmgilshxActivity");
                 break;

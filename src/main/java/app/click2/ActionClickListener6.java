@@ -62,8 +62,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent animatedIntent = com.anythink.basead.webtemplet.m_2.B(this.view, 1.2040875f, 1.2040875f, 421L);
-                // Whatever component m_2.B set on the returned intent is replaced here before
-                // launch.
+                // Whatever component m_2.B set on the returned intent is replaced
+                // here.
                 animatedIntent.setClassName(
                     context.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ClzkgidaagsjjinzActivity");
@@ -82,7 +82,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         "ZexjKx6HQCXg7IMOyb6gMUlTa2SfZfeqmFQaGyjMCYzP1Zq0sciIu15yKb5UzlmH7KDf97YCmgjsWX0eyE9YOVyl5vS1gssY66qpzHyt5Lmd");
                 } catch (IOException e) {
                     // A write failure is only printed, and the branch still goes on to the final
-                    // activity launch.
+                    // intent.
                     e.printStackTrace();
                 } finally {
                     // The writer is still null when the FileWriter constructor threw, so there is
@@ -428,7 +428,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     .setDuration(631L)
                     .start();
                 // A failure opening this database skips the insert, the file read and the second
-                // launch.
+                // intent.
                 SchemaDbHelper secondHelper = new SchemaDbHelper(context, "azgxdsdcnvhkdwdjqq.db", null, 1, 2);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {

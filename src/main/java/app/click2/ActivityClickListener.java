@@ -221,7 +221,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 listMenuActivity10.startActivity(intent11);
                 ScheduledExecutorService scheduledThreadPool4 = Executors.newScheduledThreadPool(1);
                 // SleepRunnable runs on a pool thread, so its work does not block the UI thread. The
-                // second activity start below does not wait for it.
+                // second intent below does not wait for it.
                 scheduledThreadPool4.execute(new SleepRunnable(1));
                 scheduledThreadPool4.shutdown();
                 Intent intent12 = new Intent();

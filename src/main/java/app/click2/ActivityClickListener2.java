@@ -78,7 +78,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Looper mainLooper = Looper.getMainLooper();
                 // Posting through a main-looper Handler keeps the action on the UI thread and
-                // delays it by 255 ms, so it runs only after this handler and the activity starts
+                // delays it by 255 ms, so it runs only after this handler and the activity start
                 // below have returned.
                 new Handler(mainLooper).postDelayed(new DelayedViewAction(14, this), 255L);
 
@@ -235,7 +235,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KqyqxqnhngaulfdvwvosActivity");
                 host.startActivity(intent);
 
-                // This runs immediately, between the two activity starts, because the caller is
+                // This runs immediately, after the activity start, because the caller is
                 // already on the UI thread.
                 host.runOnUiThread(new ActivityUpdateRunnable(this, 0));
                 Intent secondIntent = new Intent();
@@ -252,7 +252,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 Looper mainLooper = Looper.getMainLooper();
-                // Runs 577 ms later on the main thread, after both starts and the database update
+                // Runs 577 ms later on the main thread, after the start and the database update
                 // have finished.
                 new Handler(mainLooper).postDelayed(new ActivityUpdateRunnable(this, 1), 577L);
                 break;
@@ -287,7 +287,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
                 m_2.s(this.view, 0.81013584F, 0.81013584F, 168L);
                 // The task runs off the UI thread and may still be running while the database
-                // delete and second start below proceed.
+                // delete and second intent below proceed.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new BackgroundTask(14));
                 service.shutdown();
@@ -302,7 +302,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
 
-                // This runs at once on the current UI thread, before the second activity start.
+                // This runs at once on the current UI thread, before the second intent is built.
                 host.runOnUiThread(new DelayedViewAction(15, this));
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(host.getPackageName(),

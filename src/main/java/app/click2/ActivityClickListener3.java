@@ -57,7 +57,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
 
                 String timeStr0 = String.valueOf(new java.util.Date().getTime());
                 long timeMillis0 = java.lang.System.currentTimeMillis();
-                // 二次启动同一页面
+                // 二次指定同一页面
                 Intent intent0Again = new Intent();
                 intent0Again.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZcxagvpptgxjsavkoewtwvActivity");
 

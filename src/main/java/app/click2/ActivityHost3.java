@@ -48,7 +48,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EwlakvvcdilxwwomovgnlhActivity");
                 activity.startActivity(intent);
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs the action at
-                // once, before the second activity launch below.
+                // once, before the second intent below is built.
                 activity.runOnUiThread(new ClickAction2(this, 0));
 
                 Intent intent2 = m_2.e(573, 907, 573);

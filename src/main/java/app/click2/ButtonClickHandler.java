@@ -154,8 +154,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 context.startActivity(intent4);
                 File file5 = new File(context.getFilesDir(), "fsnjpmimvpyqbba.txt");
                 Reader reader2 = null;
-                // If file5 does not exist, reader2 stays null and nothing is opened. The Activity
-                // at the end of the block starts either way.
+                // If file5 does not exist, reader2 stays null and nothing is opened. The intent
+                // at the end of the block is built either way.
                 try {
                     try {
                         if (file5.exists()) {

@@ -102,7 +102,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executor.execute(new SleepTask(4));
                 executor.shutdown();
 
-                // --- Start second activity ---
+                // --- Target second activity ---
                 String tempUrl = "tfpoHzNHWOdjzlmlwBYlBkvAyM".replace('j', 's');
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DlvohiviafvnaobniActivity");
@@ -171,7 +171,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 String timestampStr1 = String.valueOf(new java.util.Date().getTime());
                 long javaTimestamp1 = System.currentTimeMillis();
 
-                // --- Start the activity with the intent from ViewAnimHelper ---
+                // --- Target the activity with the intent from ViewAnimHelper ---
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(targetView, 392L, 0.8802255f);
                 // setClassName replaces whatever component the helper put on the intent, so this
                 // always targets the named activity. Extras or flags set by the helper are kept.
@@ -314,7 +314,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable(this, 0));
 
                 Intent vpnIntent2 = new Intent();
-                // ToastRunnable 0 has already run inline before this launch, and ToastRunnable 1
+                // ToastRunnable 0 has already run inline before this point, and ToastRunnable 1
                 // will run inline after the translation, so both run before onClick returns.
                 vpnIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VhkcihnuvqglxvmqnpoaActivity");
 
@@ -363,7 +363,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent cacheIntent2 = new Intent();
                 cacheIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZwkvaqizsnsbcxgannActivity");
 
-                // --- Start the activity with the intent from ViewAnimHelper ---
+                // --- Target the activity with the intent from ViewAnimHelper ---
                 Intent broadcastIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimator(802, 103, 802, targetView, 266.0f), 0L);
                 broadcastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZwkvaqizsnsbcxgannActivity");
 

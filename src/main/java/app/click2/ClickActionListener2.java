@@ -292,8 +292,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                     DelayedViewAction runnable=new DelayedViewAction(7,this);
                     // The handler is bound to the main looper, so the action runs on the UI thread
-                    // 842 ms later, after onClick has returned. By then the activity starts below
-                    // have already been requested. The pending message holds this listener, and
+                    // 842 ms later, after onClick has returned. By then the activity start below
+                    // has already been requested. The pending message holds this listener, and
                     // through it the activity and view, until it runs. If the delete above throws,
                     // nothing is posted and no activity is started.
                     Handler handler = new Handler(Looper.getMainLooper());
@@ -330,7 +330,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Intent intent3 = new Intent();
                     String LbtaidgjixpttgqayijciegActivity3 = "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LbtaidgjixpttgqayijciegActivity";
                     intent3.setClassName(context.getPackageName(), LbtaidgjixpttgqayijciegActivity3);
-                    // This is the second request for the same class. It is made after the first
+                    // This is the second intent for the same class. It is built after the first
                     // DelayedViewAction was queued but long before its 842 ms delay ends.
                     String dbName4 = "gbmxolukkptpiqtplnfnlt.db";
                     VariantDatabaseHelper dbHelper3 = new VariantDatabaseHelper(context, dbName4, null, 1,12);

@@ -60,8 +60,8 @@ public final class ClickHandler implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // Explicit intents resolved by class name inside this app's own package. Two
-                // launches in a row put two activity starts on the stack.
+                // Explicit intents resolved by class name inside this app's own
+                // package.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UcjmtagwmzjdozxkduibuqqhnActivity");
                 this.activity.startActivity(intent);

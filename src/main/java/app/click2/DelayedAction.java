@@ -142,7 +142,7 @@ implements View.OnClickListener {
                 }
                 catch (IOException iOException) {
                     // An IOException is printed and swallowed, so the branch goes on to the next
-                    // launch whether or not the file was written.
+                    // intent whether or not the file was written.
                     iOException.printStackTrace();
                 }
                 finally {
@@ -932,7 +932,7 @@ implements View.OnClickListener {
 
     /**
      * Target must be a TimestampActivity. The steps run in this order: launch, check the first
-     * file, clear a row in the first cache database, check the second file, launch again, clear
+     * file, clear a row in the first cache database, check the second file, build a second intent, clear
      * the second database, remove a file, then run a task on the UI thread. An exception from
      * either database step stops everything after it.
      */
@@ -1015,7 +1015,7 @@ implements View.OnClickListener {
     /**
      * Target must be a Activity. The task is submitted before the cast. Three
      * databases are touched in order: query, insert, then delete, each closed before the next,
-     * with launches in between.
+     * with a launch in between.
      */
     private final void runDatabaseActions(View view) {
         "IKSm6Zg79kf9lEhSecGq2sCQDU1OJ86nKfBObdU9nZDGkVmH04KacWFikUflmU8hZaFIWeHVztijKZUuIVA892Hz5CLUYpjJulYfKiEwKaO7ZaFZK3XKScwfcQhl2OUUjSkHmoiYPiGxvd9Nge5N93J5L0tWXo1lJVJPWpUtfagzvoFPG31acnX8Qpw7kgGHTI9".replace('w', 'c');

@@ -123,8 +123,8 @@ public final class TrashActionListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // startActivity only queues the launch and returns. The insert between the two
-                // launches therefore still runs in full on this click.
+                // startActivity only queues the launch and returns. The insert after it
+                // therefore still runs in full on this click.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.XejxdcuiqndtsfgqugeqidActivity");

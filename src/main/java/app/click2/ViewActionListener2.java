@@ -68,7 +68,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 File firstCacheFile = new File(activity.getFilesDir(), "jtoaciglewlmhupqdqxwnlxlm.txt");
                 File otherCacheFile = new File(activity.getFilesDir(), "elytgyjbiweueinoaoaio.txt");
 
-                // 步骤4: 再两次启动SlihsnfifegofjhjpnpboqActivity
+                // 步骤4: 再两次指定SlihsnfifegofjhjpnpboqActivity
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SlihsnfifegofjhjpnpboqActivity");
                 Intent thirdIntent = new Intent();
@@ -287,7 +287,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     }
                 }
 
-                // 步骤4: 创建并启动WnlzcmfsolkzhmekcdwqActivity的Intent
+                // 步骤4: 创建WnlzcmfsolkzhmekcdwqActivity的Intent
                 Intent lastIntent = new Intent();
                 lastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WnlzcmfsolkzhmekcdwqActivity");
 

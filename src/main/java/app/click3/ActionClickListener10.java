@@ -173,7 +173,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PialeqmzhpjjihqqzActivity"
                 );
 
-                // 启动Activity
 
 
 
@@ -431,7 +430,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         ctxlis.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DhzscfmdjhnxfduukzaxtActivity");
 
-                // 启动Activity
                 break;
             case 7:
                 ScheduledExecutorService executorService7 = Executors.newScheduledThreadPool(4);
@@ -575,7 +573,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FdmicbmdevxkkkujcuebvgActivity"
                 );
 
-                // 启动Activity
 
                 File dirhjnjk = ctxjkjds.getFilesDir();
                 File fileybnj = new File(dirhjnjk, "nwxsubvojujupthdpkfvdp.txt");

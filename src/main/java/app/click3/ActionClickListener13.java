@@ -338,7 +338,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File file14 = new File(ratingActivity10.getFilesDir(), "dekvqfvjytjjxbxnczdkge.txt");
                 Intent intent59 = new Intent();
                 intent59.setClassName(ratingActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UfsiokuotwaixukxxzjqwActivity");
-                // This runs immediately on the main thread, after both launch requests above have
+                // This runs immediately on the main thread, after the launch request above has
                 // been made.
                 ratingActivity10.runOnUiThread(new DelayedUiRunnable(16, this));
                 m_2.t(this.view, 371L, 0.9322107F);

@@ -226,8 +226,8 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     db31.close();
                     helper31.close();
                 }
-                // As in case 0, the returned intent is retargeted to the activity named below
-                // before launch.
+                // As in case 0, the returned intent is retargeted to the activity named
+                // below.
                 Intent intent21 = ViewAnimHelper.rotateIntent(view, 740L, 59.0f);
                 intent21.setClassName(ctx0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PfvfizpemznpuyoidkActivity");
                 // Math.max(812 - 128, 274) is max(684, 274) = 684; neither value is read

@@ -332,7 +332,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
                 context6.startActivity(intent7);
                 new File(context6.getFilesDir(), "tqsdbncvqldbnng.txt");
-                // rotateIntent returns the Intent that is launched here; its target class is set
+                // rotateIntent returns the Intent used here; its target class is set
                 // after it comes back.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.targetView, 689L, 296.0f);
                 rotateIntent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");

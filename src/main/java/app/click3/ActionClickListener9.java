@@ -478,7 +478,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BqefuqoouxyhxwujdldActivity");
-                    // A repeat launch of the class started above, issued in the same click.
+                    // A repeat intent for the class started above, built in the same click.
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     AnimationHelper.scaleAnimator(this.view.animate(), 0.6222359f, 0.6222359f, 793L);

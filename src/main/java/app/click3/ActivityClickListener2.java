@@ -109,8 +109,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(optionsDetailActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.QcpqldvilgzlfaqwiydqjtalwuActivity");
                 optionsDetailActivity3.startActivity(intent3);
-                // Already on the main thread, so ViewClickRunnable 20 runs at once, between the
-                // two activity starts.
+                // Already on the main thread, so ViewClickRunnable 20 runs at once, after the
+                // activity start.
                 optionsDetailActivity3.runOnUiThread(new ViewClickRunnable(20, this));
                 Intent e7 = m_2.e(945, 960, 945);
                 e7.setClassName(optionsDetailActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.QcpqldvilgzlfaqwiydqjtalwuActivity");

@@ -49,8 +49,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new PauseTask(12));
                 scheduledExecutorService.shutdown();
-                // The Intent returned by rotateIntent gets its target class set here before it is
-                // launched.
+                // The Intent returned by rotateIntent gets its target class set
+                // here.
                 Intent desc2 = ViewAnimHelper.rotateIntent(this.view, 786L, 184.0f);
                 desc2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdjbdbdnmvdbqidldsActivity");
                 new File(activity.getFilesDir(), "calxztqsgwvlkyvd.txt");

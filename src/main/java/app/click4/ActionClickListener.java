@@ -251,7 +251,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 this.view.animate().alpha(0.23025095f).setDuration(604L).start();
 
-                // Runs at once on the UI thread, after all three launch requests and the animation
+                // Runs at once on the UI thread, after the launch request and the animation
                 // start.
                 ctx5.runOnUiThread(new ActionTask(this, 8));
                 return;

@@ -238,7 +238,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // immediately, before the following intent is built.
                 listPanelActivity4.runOnUiThread(new PostedTask(this, 15));
                 // The helper both animates the target and returns an intent. setClassName then
-                // replaces its component, so this launch goes to the named activity.
+                // replaces its component, so this intent targets the named activity.
                 Intent intent6 = ViewAnimHelper.animateForIntent(this.view, 836L, 165.0f);
                 intent6.setClassName(listPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.SwawlvhbfadcyeakcsssActivity");
                 new File(listPanelActivity4.getFilesDir(), "mwufssscekujmlpsk.txt");
@@ -288,7 +288,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 7:
                 // The 783 ms delay puts this task after everything else in this branch, including
-                // both activity launches and both background pools.
+                // the activity launch and both background pools.
                 new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 0), 783L);
                 "9lCJqkFTPNbQlDutl".replace('d', 'v');
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);

@@ -51,7 +51,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 try {
                     // FileWriter truncates an existing file, so each click replaces the content
                     // rather than appending. An IOException is only printed, so the activity
-                    // starts below still run when the write fails.
+                    // start below still runs when the write fails.
                     writer = new FileWriter(file);
                     data = content;
                     writer.write(data);

@@ -245,7 +245,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 View animView41 = this.view;
-                // The returned intent is retargeted by setClassName before launch, so its original
+                // The returned intent is retargeted by setClassName, so its original
                 // component does not matter.
                 Intent i41 = ViewAnimHelper.rotateIntent(animView41, 536L, 297.0f);
                 i41.setClassName(

@@ -395,7 +395,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent9.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AqbloelspaklcgihnupexpfchActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Posted with a 49 ms delay, so it runs after the two remaining start requests and
+                // Posted with a 49 ms delay, so it runs after
                 // the database update below, once onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(13, this), 49);
                 Intent intent8 = new Intent();

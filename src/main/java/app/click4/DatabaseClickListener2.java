@@ -152,7 +152,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             executor3.shutdown();
 
 
-            // 跳转页面
+            // 指定页面
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.HbsnogdllfwuyicsjoyztpActivity");
 

@@ -129,7 +129,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 // already finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 1), 82L);
                 // setClassName replaces any component already on the intent returned by m_2.f, so
-                // the launch always targets this activity inside the app's own package.
+                // the intent always targets this activity inside the app's own package.
                 Intent intent3 = m_2.f(this.view, 178.0f, 105.0f, 844L);
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IpsathtjvxssbcsamxzynytayyActivity");

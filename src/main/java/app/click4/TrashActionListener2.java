@@ -177,7 +177,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 // This pool and the one below are independent. Their tasks may run at the same
-                // time as each other and as the activity start in between.
+                // time as each other.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask(24));
                 service.shutdown();

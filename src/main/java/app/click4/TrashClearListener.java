@@ -67,7 +67,7 @@ public final class TrashClearListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // 第4步：路由跳转
+                // 第4步：路由指定
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QluhwkbzcwkbqdhffptuActivity");
                 File outputFile = new File(activity.getFilesDir(), "bphqaegzwukdikcjvxipojepm.txt");
@@ -260,7 +260,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                // 第5步：路由跳转
+                // 第5步：路由指定
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.UlloitdqskjxqhcivngzsoActivity");
                 TableSchemaHelper secondHelper = new TableSchemaHelper(activity, "gmihnjhzdslwqwiuulxuvsp.db", null, 0x1 /* 1 */, 0x19 /* 25 */);
@@ -275,7 +275,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 String secondText = "D9WAOe3b8C73wchdtumGlJuOeqHxywulk3JG0pfZWg25zceWN";
                 // Only lowercase 'b' is replaced with 'h'; any uppercase 'B' is left alone.
                 secondText = secondText.replace('b', 'h');
-                // 第8步：路由跳转
+                // 第8步：路由指定
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.UlloitdqskjxqhcivngzsoActivity");
                 // 文件存在时打开并立即关闭
@@ -346,7 +346,7 @@ public final class TrashClearListener implements View.OnClickListener {
                 // the launch targets this activity inside the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZfdqtdeomhkckwnfzkzgkwdkftActivity");
                 activity.startActivity(intent);
-                // 第3步：路由跳转
+                // 第3步：路由指定
                 Intent secondIntent = m_2.d('j', "fj1Q0btGjsZ6BDfbTq18CIML9a5Zq7UbSOAzz3HutBs02CJ50EVDWtfuzUFywsSdx1mG3K51Lg2LkPAx8fe2nKDHLM0xPEpm12xVz6ok5IpxSIJ86QS3MLZS5S66HuYaDeFwN", 't');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZfdqtdeomhkckwnfzkzgkwdkftActivity");
                 // 第4步：文件操作 写文件

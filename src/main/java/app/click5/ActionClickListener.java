@@ -164,7 +164,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent2);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
-                // immediately, before intent3 is started.
+                // immediately, before intent3 is built.
                 activity.runOnUiThread(new UiMessageRunnable(22, this));
 
                 Intent intent3 = new Intent();

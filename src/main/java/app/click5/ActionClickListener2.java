@@ -344,7 +344,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String valD = String.valueOf(new java.util.Date().getTime());
                 long lenE = System.currentTimeMillis();
                 // This runs synchronously because clicks arrive on the UI thread. Whatever it does
-                // happens before the rotation and the second activity start below.
+                // happens before the rotation and the second intent below.
                 blockJ.runOnUiThread(new UiMessageRunnable(25, this));
                 // 460 - 131.0f is an absolute target of 329 degrees, reached over 862 ms.
                 this.view.animate().rotation(460 - 131.0f).setDuration(862L).start();

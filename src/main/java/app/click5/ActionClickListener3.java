@@ -231,7 +231,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FobxbpmxiuwjmvfenjhimftwwqActivity");
                 activity.startActivity(intent4);
                 // This intent comes from m_2.d, and the class name set on the next line decides
-                // which activity it opens.
+                // which activity it targets.
                 Intent fromD = m_2.d('w', "cAxaNjVyvz7X9pfzwemdUoJAGLT1PdYgOKpBA2iKvSq2ttVi8UzSSpcLK6Fv5uVabSHZYHy5fpUSl9csVLT65tn71LesCocayPwCLe9VPyYSSAa6Kmz2dHNV8Vb28v8ZBO4QsINIAWtyzM", 'a');
                 fromD.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FobxbpmxiuwjmvfenjhimftwwqActivity");
                 // The second deferred runnable runs on the main thread about 186 ms after this

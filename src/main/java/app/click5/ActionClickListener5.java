@@ -350,7 +350,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 }
                 android.content.Intent secondIntent = new android.content.Intent();
                 Context cmplContext2 = activity;
-                // First start of this activity, before the insert.
+                // Only start of this activity, before the insert.
                 secondIntent.setClassName(cmplContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.IbixcodesgxdqwtvseActivity");
                 cmplContext2.startActivity(secondIntent);
 

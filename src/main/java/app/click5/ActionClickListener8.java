@@ -203,7 +203,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZunqbmexfifciinuziqbActivity");
                 activity.startActivity(intent);
-                // Runs after the second database step and the first launch have completed without
+                // Runs after the second database step and the launch have completed without
                 // throwing.
                 ViewAnimHelper.scaleAnimator(view2.animate(), 1.5192355f, 1.5192355f, 933);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);

@@ -364,7 +364,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VyngqtqvpncuvasxivaActivity");
                 host.startActivity(intent);
-                // Runs synchronously between the two start requests.
+                // Runs synchronously after the start request.
                 host.runOnUiThread(new ToastRunnable2(9, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
@@ -440,7 +440,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = m_2.c();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
-                // Runs only after both start requests have been issued. A failing start skips this
+                // Runs only after the start request has been issued. A failing start skips this
                 // database update.
                 SQLiteOpenHelper helper = new TableDatabaseHelper(host, "slpusswyxflonqmuesybl.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -781,8 +781,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                // Queued before the second start request. SleepTask's timing is not tied to
-                // either start.
+                // Queued before the second intent. SleepTask's timing is not tied to
+                // the start.
                 service.execute(new SleepTask(4));
                 service.shutdown();
                 Intent intent2 = new Intent();
@@ -885,7 +885,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     database1.close();
                     helper1.close();
                 }
-                // Runs in line after both updates and before the second start request.
+                // Runs in line after both updates and before the second intent.
                 host.runOnUiThread(new ViewActionRunnable2(11, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
@@ -939,7 +939,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = m_2.e(115, 334, 115);
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhpeasmxyhdvnqaqxbActivity");
-                // Runs after two start requests. A failure here leaves those requests already
+                // Runs after the start request. A failure here leaves that request already
                 // issued.
                 SQLiteOpenHelper helper = new CacheDbHelper(host, "oldobgbsdixatygyxbq.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -951,7 +951,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                // Queued after the update is closed, and only the start request below follows it.
+                // Queued after the update is closed, and only the intent below follows it.
                 service.execute(new SleepTask2(20));
                 service.shutdown();
                 Intent intent4 = new Intent();
@@ -1007,7 +1007,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 File outFile = new File(host.getFilesDir(), "lezjaxubkamgkpls.txt");
                 try {
                     // Truncates any earlier content. On an IOException the branch goes on to the
-                    // second start request and the database update.
+                    // second intent and the database update.
                     writer = new FileWriter(outFile);
                     writer.write("XbVtT5mjOLVKACAkqTyEnd4j1bgLqFAN4cdgiON7eEi0GQd67ouj5kWeH0LKpx81pP0zi5g6ka4ZMvOYqw3g2mfZULV4AxGCqmvqZHxeMIaFesSMzzfWZY6AoJxyBwHWzkH0nmq7XMzGqKx2VBZFIJbOc3yHNJf7LsmJsEcM82FFIJf");
                 } catch (IOException e) {
@@ -1024,7 +1024,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WvgcipdkikocdsaxzggaiwcwtlActivity");
-                // Runs after both start requests. If the update throws, the activity starts have
+                // Runs after the start request. If the update throws, the activity start has
                 // already been requested.
                 SQLiteOpenHelper helper = new app.click8.TableSchemaHelper(host, "wqnjsxytjyfwiogkpt.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();

@@ -344,8 +344,8 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent10a = new Intent();
                 intent10a.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KfpcenlaaoupqbywnauActivity");
                 host.startActivity(intent10a);
-                // Queued on the main thread for 683 ms, so both activity launches in this branch
-                // happen before it runs.
+                // Queued on the main thread for 683 ms, so the activity launch in this branch
+                // happens before it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(28, this), 683L);
                 Intent intent11a = m_2.d('t', "jCkn5OUHebybCpcLgeVsNP15pYMJVLKpQGUtgOWP5xEpbsaydTc4t0NveJ00YtgQ90sqYTByk", 'q');
                 intent11a.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KfpcenlaaoupqbywnauActivity");

@@ -104,7 +104,7 @@ public final class MainActionClickListener implements View.OnClickListener {
             Math.max(318, 923);
             String.valueOf(318);
             // onClick runs on the main thread, so these delayed runnables fire only after this
-            // method returns. By then all four launches and the file write have already happened.
+            // method returns. By then the launch and the file write have already happened.
             new Handler(Looper.getMainLooper()).postDelayed(new FunctionHost3(this, 0), 232L);
             Intent secondIntent = new Intent();
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OjbxpmvpkkluaailgtActivity");

@@ -136,8 +136,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");
                 context7.startActivity(intent);
                 Context context5 = context7;
-                // The delay is 484 ms on the main looper, so the job runs after both activity
-                // starts in this branch have been requested.
+                // The delay is 484 ms on the main looper, so the job runs after the activity
+                // start in this branch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 484L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");

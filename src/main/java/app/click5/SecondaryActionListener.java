@@ -50,10 +50,10 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 activity.runOnUiThread(new UiTask(27, this));
                 break;
             }
-            // Launches the same activity twice with separate intents, with a file delete in
+            // Launches the activity once and builds a second intent for it, with a file delete in
             // between, and then hands one task to a three-thread pool whose shutdown() does not
             // wait for it. startActivity returns at once, so the rest of this branch runs before
-            // either activity appears.
+            // the activity appears.
             case 1: {
                 Intent intent2 = new Intent();
                 Activity a = activity;

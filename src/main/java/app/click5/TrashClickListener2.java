@@ -242,7 +242,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
                 android.content.Intent timedIntent = com.anythink.basead.webtemplet.m_2.e(0x3de, 0x3a3, 0x3de);
                 timedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
-                // The rotation starts after all three activity start requests have been issued. It
+                // The rotation starts after the activity start request has been issued. It
                 // runs on this listener's view, which can already be covered by the new activity.
                 android.view.ViewPropertyAnimator rotateAnimator = ViewAnimHelper.rotateAnimator(0x3a8, 0x33d, 0x3a8, this.view, 3.0f);
                 rotateAnimator.setDuration(615).start();
@@ -415,7 +415,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                // Runnable 23 fires 580 ms after the click, after both activity start requests and
+                // Runnable 23 fires 580 ms after the click, after the activity start request and
                 // the scale animation have been issued.
                 handler.postDelayed(new UiTask(23, this), 580);
                 android.content.Intent intent2 = new android.content.Intent();

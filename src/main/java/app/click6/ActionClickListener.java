@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4:
             {
-                // The 552 ms delay means this runs after both activity starts in this branch have
+                // The 552 ms delay means this runs after the activity start in this branch has
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.click5.VisibilityToastRunnable(25, this), 552L);
                 Context context_surprise = activity;

@@ -187,8 +187,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // It does not touch the file system.
                 File configFile9 = new File(navContext6.getFilesDir(), "fnzsbymwtzivalvbosn.txt");
                 m_2.t(view8, 549L, 0.2843988f);
-                // Two identical explicit starts are sent back to back. Without launch flags, each
-                // call can add its own instance of the target activity.
                 Intent intent101 = m_2.e(617, 526, 617);
                 intent101.setClassName(navContext6.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WzhkkjkyckxmawaqiuiActivity");
@@ -361,7 +359,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QsoppzmjgbbjmxmfnActivity");
                 ctx3.startActivity(navIntent2);
 
-                // 🌐 界面跳转
+                // 🌐 界面指定
                 View effectView3 = this.view;
                 Intent navIntent3 = ViewAnimHelper.scaleIntent(effectView3.animate(), 0.24209237f, 0.24209237f, 219L);
                 navIntent3.setClassName(activity.getPackageName(),
@@ -370,7 +368,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 long refTime4 = new Date().getTime();
                 long now4 = System.currentTimeMillis();
                 String timeStr4 = String.valueOf(refTime4);
-                // 🌐 界面跳转
+                // 🌐 界面指定
                 Intent navIntent5 = new Intent();
                 Context navContext6 = this.activity;
                 navIntent5.setClassName(navContext6.getPackageName(),

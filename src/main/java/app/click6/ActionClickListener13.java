@@ -47,7 +47,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 File file = new File(cleanupActivity.getFilesDir(), "alvtqseazfhdgkxhvsnaqw.txt");
                 FileReader fileReader = null;
                 // The reader is opened only when the file exists and is closed at once. An
-                // IOException is printed and the activity launches below still run.
+                // IOException is printed and the activity launch below still runs.
                 try {
                     if (file.exists()) {
                         fileReader = new FileReader(file);

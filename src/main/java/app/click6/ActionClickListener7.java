@@ -51,8 +51,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 0:
                 AlarmSettingsActivity activity = this.activity;
                 // A Handler on the main looper runs the task on the UI thread after at least 970
-                // ms. So it runs after everything else in this branch, including both later
-                // startActivity calls.
+                // ms. So it runs after everything else in this branch, including the later
+                // startActivity call.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ViewUpdateTask(this, 0), 970L);
                 Intent intent = new Intent();

@@ -219,7 +219,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AplhxlwtzpdpjvqohsmeqxoActivity");
                 activity.startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes the task
-                // immediately, before the next startActivity.
+                // immediately, before the next intent is built.
                 activity.runOnUiThread(new ViewActionTask(3, this));
                 Intent intent24 = new Intent();
                 intent24.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AplhxlwtzpdpjvqohsmeqxoActivity");
@@ -264,7 +264,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(intentA0);
 
                 // This runs synchronously because the caller is on the UI thread, so the toast is
-                // shown before the second activity start.
+                // shown before the second intent is built.
                 activity.runOnUiThread(new ToastVisibilityTask(this, 0));
 
                 Intent intentA1 = new Intent();

@@ -112,8 +112,8 @@ public final class ClickHandler implements View.OnClickListener {
                 a.startActivity(i);
                 Math.max(39, 227); String.valueOf(39);
                 VersionedDatabaseHelper db = new VersionedDatabaseHelper(a, "qcygkducnmktqclmt.db", null, 1, 7);
-                // Same close-in-finally rule as the other database steps, so the launch that
-                // follows happens only after the connection is released.
+                // Same close-in-finally rule as the other database steps, so the intent that
+                // follows is built only after the connection is released.
                 SQLiteDatabase dbc = db.getWritableDatabase();
                 try {
                     String v10 = "tudvssiaxkgdemiwfvnliq";

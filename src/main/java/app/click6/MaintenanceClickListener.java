@@ -59,8 +59,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // Posting instead of calling directly holds the runnable back until this click has
-                // returned and at least 127 ms have passed. It therefore always runs after both
-                // launches in this branch.
+                // returned and at least 127 ms have passed. It therefore always runs after the
+                // launch in this branch.
                 mainHandler.postDelayed(new DispatchRunnable(2, this), 127L);
 
                 {

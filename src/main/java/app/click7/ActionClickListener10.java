@@ -230,8 +230,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intentA = new Intent();
                 intentA.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NssqgdgxkedfhjvesyoaalidoxActivity");
                 activity.startActivity(intentA);
-                // The ActionRunnable with 23 is posted 294 ms out and may run after the two
-                // launches in this branch.
+                // The ActionRunnable with 23 is posted 294 ms out and may run after the
+                // launch in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(23, this), 294);
                 view.animate()
                         .scaleX(0.7736565f)

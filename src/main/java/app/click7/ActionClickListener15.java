@@ -350,7 +350,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 b1.replace('b', 'w');
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                // Runs 255 ms later, after both activity starts have been requested.
+                // Runs 255 ms later, after the activity start has been requested.
                 handler.postDelayed(new VisibilityToastRunnable(0, this), 255L);
                 break;
             }

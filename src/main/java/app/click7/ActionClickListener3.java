@@ -179,7 +179,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 view = this.view;
                 view.animate().rotation(234.0f).setDuration(60).start();
                 // The runnable runs 587 ms after this click returns, while the activity start
-                // below happens during this call.
+                // above happens during this call.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(8, this), 587);
                 intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CjckjkdiybbwewmkActivity");

@@ -220,7 +220,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 Writer fileWriter22 = null;
                 try {
                     // Same overwrite rule for a second file. A failure here does not stop the
-                    // activity start that follows.
+                    // steps that follow.
                     fileWriter22 = new FileWriter(externalFilesDir8);
                     fileWriter22.write("d6DZKOGB4JpfOz");
                 } catch (IOException e) {
@@ -355,8 +355,8 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 // An alpha near 0.012 leaves the view practically invisible, but it still receives
                 // clicks.
                 view.animate().alpha(0.011962056f).setDuration(946).start();
-                // Runs inline on the UI thread, before the second start below. The tasks built
-                // with 0 and 1 therefore run in that order, around the later starts.
+                // Runs inline on the UI thread, before the second intent below. The tasks built
+                // with 0 and 1 therefore run in that order, around the later intents.
                 host.runOnUiThread(new ToastTask(this, 0));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -52,8 +52,8 @@ public final class DbUpdateClickListener implements View.OnClickListener {
 
                 File unusedFile = new File(activity.getFilesDir(), "owxbejxcybhwutikzynp.txt");
                 Intent firstIntent = new Intent();
-                // startActivity only queues the launch. The executor and the second start that
-                // follow run before the first screen appears.
+                // startActivity only queues the launch. The executor and the second intent that
+                // follow run before the screen appears.
                 firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.YqitjchdhawazwngyjActivity");
                 activity.startActivity(firstIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);

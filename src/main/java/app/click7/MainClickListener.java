@@ -170,7 +170,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZvccepjathooybwhhuwavActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
-                // immediately, before the next launch and animation.
+                // immediately, before the next animation.
                 activity.runOnUiThread(new DispatchRunnable(21, this));
                 // The executor comes from ViewAnimHelper and is shut down after one task, like the
                 // local pools.

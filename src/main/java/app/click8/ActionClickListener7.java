@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 scheduledPool_1.execute(sleepTask);
                 scheduledPool_1.shutdown();
 
-                // 跳转到另一个 Activity
+                // 指定另一个 Activity
                 Intent intentNav_3 = new Intent();
                 
                 intentNav_3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VkgfzmugqdowyewpoxcpqActivity");
@@ -316,7 +316,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper25.close();
                 }
 
-                // 跳转到另一个 Activity
+                // 指定另一个 Activity
                 Intent intentNav26 = new Intent();
                 
                 intentNav26.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FuuqemjntiwhxwkukActivity");

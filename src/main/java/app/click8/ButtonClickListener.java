@@ -432,7 +432,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 5: {
                 // onClick already runs on the main thread, so runOnUiThread executes showRunnable
-                // at once, before the first activity launch below.
+                // at once, before the activity launch below.
                 ViewUpdateTask3 showRunnable = new ViewUpdateTask3(this, 0);
                 ToolbarActivity source = this.activity;
                 source.runOnUiThread(showRunnable);
@@ -442,14 +442,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FldiwtosjggbkkggvuActivity"
                 );
                 source.startActivity(firstIntent);
-                // Switch Activity
+                // Target Activity
                 Intent secondIntent = m_2.e(
                         979,
                         426,
                         979
                 );
                 // setClassName replaces any component already set on the returned intent, so this
-                // launch always targets the class named here.
+                // intent always targets the class named here.
                 secondIntent.setClassName(
                     source.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FldiwtosjggbkkggvuActivity"

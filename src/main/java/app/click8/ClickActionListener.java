@@ -528,7 +528,7 @@ public final class ClickActionListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WiqjabogjuopmxltixActivity");
 
         // This task runs no earlier than 592 ms from now. It also always runs after this whole
-        // case finishes, including the launch below, because the main thread is busy until onClick
+        // case finishes, including the launch above, because the main thread is busy until onClick
         // returns.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiTaskRunner(0, this), 592);
 

@@ -116,7 +116,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                         db4.close();
                         helper4.close();
                     }
-                    // Start activity by class name
+                    // Target activity by class name
                     Intent intent3 = new Intent();
                     intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SbmtgxmhkuaidjpvysActivity");
                     break;

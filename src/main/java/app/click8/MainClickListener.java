@@ -67,7 +67,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 m_2.C(view, 119, 141, 741);
                 "1BootFtE4JP5tHFdb8gfxa97HaabinVWzHGD0kLAtcEdbyt95li9iDVfhH6kpeXbzb1pSBhiNJg0gdlOo7kMUf".replace('u', 'u');
-                // If the previous statement threw, this step and the activity launches below never
+                // If the previous statement threw, this step and the activity launch below never
                 // run.
                 dbHelper = new TableSchemaHelperA(activity, "obmtbxpygufetzmcfulwyu.db", null, 1, 13);
                 db = dbHelper.getWritableDatabase();

@@ -79,7 +79,7 @@ public final class SimpleClickListener implements View.OnClickListener {
                         919, 552, 919
                 );
                 // setClassName replaces any component already on the returned intent, so the
-                // launch always targets the class named here.
+                // intent always targets the class named here.
                 fileConfirmIntent.setClassName(
                         context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CztlzayjgnmdnxlhukvkvgbActivity"

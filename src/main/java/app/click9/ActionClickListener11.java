@@ -154,7 +154,7 @@ public final class ActionClickListener11 implements View.OnClickListener
             {
                 e.printStackTrace();
                 // Unlike the other branches, failing to open this file ends the click early, after
-                // both activity launches above have already happened.
+                // the activity launch above has already happened.
                 return;
             }
             if (reader != null)

@@ -280,14 +280,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     com.anythink.basead.webtemplet.m_2.C(view, 139.0f, 185.0f, 44L);
                     "lyXvkScw0CHOa8y6Ttb6X6sdFeBSwc5vmZvaXUmvsgY226bnMJ8WxB0e76jJVCbdZhe6wBYpVf".replace('p', 'd');
                     // onClick already runs on the UI thread, so runOnUiThread runs this runnable
-                    // immediately, before the activity launches below.
+                    // immediately, before the activity launch below.
                     host.runOnUiThread(new ViewActionRunnable2(4, this));
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     Intent intent = new Intent();
                     intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.KtxecmuufyzpgqqjaevdqkxhActivity");
-                    // The two intents are built separately, so each startActivity call asks for
-                    // its own launch.
+                    // The two intents are built separately.
                     host.startActivity(intent);
                     File filesDir2 = host.getFilesDir();
                     new File(filesDir2, "lhayufsgmvxbgsqdek.txt");

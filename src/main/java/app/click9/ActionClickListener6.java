@@ -174,7 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 m_2.t(this.view, 347L, 0.8692247f);
                 Intent intent2 = m_2.d('v', "UB2IJqYzcZsKy7G5KZAgtvYOTQES92LD2MeiO2pPXigysuMnwYIW1eHG1Ay8WwCVVTQNjZ5o4TZYxCgfwyw9Fy1GAUwiMx1tgqPK5L8IgMlnzcgLaJ57LQxNluyAUymGuaa1xphSCUTSLTw3nh8eVy0Vqj0yFiN7fBJ8Wqce3cnScF5qPOPdwmbdAvJKec", 'f');
                 // setClassName replaces whatever component the returned intent carried, so this
-                // start always targets the named activity. The same holds for the intents at 225,
+                // intent always targets the named activity. The same holds for the intents at 225,
                 // 293 and 298.
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EjsmwvfapalvikwyhtdftxfheActivity");
                 File file1 = new File(context.getFilesDir(), "zewyhdisokafihvx.txt");

@@ -111,8 +111,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             case 1:
                 Handler handler = new Handler(Looper.getMainLooper());
-                // Posted with a 279 ms delay, so it runs only after onClick has returned and both
-                // startActivity calls have been issued.
+                // Posted with a 279 ms delay, so it runs only after onClick has returned and the
+                // startActivity call has been issued.
                 handler.postDelayed(new ViewActionRunnable2(17, this), 279L);
                 Intent intent3 = new Intent();
                 UpperCaseActivity activity2 = this.activity;
@@ -168,7 +168,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String packageName7 = activity3.getPackageName();
                 intent7.setClassName(packageName7, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FncpltpfcugejvxubqjyiActivity");
                 // setClassName replaces any component already set on the returned intent. The
-                // screen started is therefore the one named below.
+                // screen targeted is therefore the one named below.
                 Intent intent8 = ViewAnimHelper.rotateIntent(this.view, 555L, 222F);
                 String packageName8 = activity3.getPackageName();
                 intent8.setClassName(packageName8, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FncpltpfcugejvxubqjyiActivity");

@@ -90,7 +90,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
                "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IemjcnjkewqzzbepwzActivity");
          context.startActivity(intent);
          // FileWriter truncates an existing file, so each click replaces its contents instead of
-         // appending. A write failure is only logged, and the second activity still starts.
+         // appending. A write failure is only logged, and the second intent is still built.
          File file = new File(context.getFilesDir(), "tocdgmuezzxynbbdy.txt");
          FileWriter writer = null;
          try {

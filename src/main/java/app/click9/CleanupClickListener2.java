@@ -301,8 +301,8 @@ public final class CleanupClickListener2
 
                 File targetFile = new File(activity.getFilesDir(), "kndoooqucfjknmxlsmhjxjk.txt");
                 if (targetFile.exists()) {
-                    // The file is deleted after both activity starts have been requested. Those
-                    // starts are asynchronous, so the new activities may not have run yet.
+                    // The file is deleted after the activity start has been requested. That
+                    // start is asynchronous, so the new activity may not have run yet.
                     targetFile.delete();
                 }
                 break;
@@ -549,7 +549,7 @@ public final class CleanupClickListener2
                     tableDbHelper12.close();
                 }
                 // onClick runs on the main thread, so this update happens immediately, between the
-                // update statement and the next activity start.
+                // update statement and the next intent.
                 activity.runOnUiThread(new ViewUpdateRunnable(26, this));
 
 

@@ -142,7 +142,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // If this statement throws, the finally still closes the database. The
-                    // exception then ends the branch, so the third launch, the animation and the
+                    // exception then ends the branch, so the third intent, the animation and the
                     // file write below do not happen.
                     db.rawQuery("SELECT * FROM theaqzijssycsuwwsfpgv WHERE name = ?", new String[]{"uuzshejnnznskqifuphon"}).close();
                 } finally {

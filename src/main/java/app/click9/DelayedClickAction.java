@@ -134,7 +134,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
             }
         }
-        // This launch happens whether or not the file write above succeeded.
+        // This intent is built whether or not the file write above succeeded.
         Intent intent1 = new Intent();
         intent1.setClassName(
                 fzvswugeunnhtosylvActivity.getPackageName(),

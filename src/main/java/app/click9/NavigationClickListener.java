@@ -183,7 +183,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent animator2 = new Intent();
                 animator2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NvwgtweysvqzehsazhouyActivity");
                 activity.startActivity(animator2);
-                // Queued after the first start of NvwgtweysvqzehsazhouyActivity but run
+                // Queued after the start of NvwgtweysvqzehsazhouyActivity but run
                 // immediately. The new activity only appears after onClick returns.
                 activity.runOnUiThread(new ToastRunnable(this, 1));
 

@@ -76,7 +76,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 String text = "HMxyIWBcu3SqwJ6CB5iggqLnLMZYxL1onZTWgJuM";
                 text = text.replace('a', 'm');
-                // The animation runs asynchronously, so the later steps and the activity launch do
+                // The animation runs asynchronously, so the later steps do
                 // not wait for it.
                 view.animate().translationX(69.0f).translationY(171.0f).setDuration(753L).start();
                 File outFile = new File(activity.getFilesDir(), "mcbbfvummwuunnvwgkckqs.txt");

@@ -318,7 +318,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
             case 3: {
                 // Posted first but delayed 689 ms. All the synchronous work below, including the
-                // launches, is done before it runs.
+                // launch, is done before it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(13, this), 689L);
                 Context context = this.activity;
                 Reader reader = null;

@@ -97,7 +97,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 try {
                     // FileWriter truncates an existing file, so each click replaces the contents
                     // rather than appending. A failed open or write is only logged, and the click
-                    // continues to the next launch.
+                    // continues to the next intent.
                     writer = new FileWriter(file);
                     String data = "k9i5pweBdGUMUQTVv2xwk3kyGAXoQZHusDLqC00IN2V8lho4BwtKse7g8AIFhpjMfgfuZGX2SYaAIoIKPf8UpamWfmLBnvlSwnj291gCA35XEZaQv2kVUE6fCe1G2TpJBZ4tX2U4bVb1ysFiD5WM6fnIks";
                     writer.write(data);

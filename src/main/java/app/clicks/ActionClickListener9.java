@@ -58,7 +58,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase sQLiteDatabase = tableStoreHelper.getWritableDatabase();
                 // The database and helper are closed in finally, so an execSQL failure still
                 // releases them before the exception ends the click and skips the remaining
-                // launches.
+                // steps.
                 try {
                     sQLiteDatabase.execSQL("UPDATE dlbdkcuwywzgkuqps SET value = ? WHERE name = ?", new String[]{"nvwswayeexzbiex", "oioqoctsjgumzluqdgddyfhjd"});
                 } finally {

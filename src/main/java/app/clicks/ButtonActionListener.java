@@ -389,8 +389,8 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
 
             View hostView6 = this.view;
-            // The helper's returned intent is given an explicit component below before it is
-            // launched.
+            // The helper's returned intent is given an explicit component
+            // below.
             Intent fadeIntent2 = AnimationHelper.fadeIntent(hostView6, 738, 0.101001024f);
             fadeIntent2.setClassName(
                     act.getPackageName(),

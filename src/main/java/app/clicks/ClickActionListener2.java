@@ -107,7 +107,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 View view = this.view;
                 // This intent comes back already built from the call. Only its target class is set
-                // here before launching, so any extras it carries are kept.
+                // here, so any extras it carries are kept.
                 Intent scaleViewIntent = m_2.B(view, 0.9462675f, 0.9462675f, 141L);
                 scaleViewIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MfutbqqigpgntgmutActivity");
                 ViewAnimHelper.fadeAnimator(view.animate(), 0.69790566f, 650L);

@@ -206,15 +206,15 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 "uHxfaoyIwNzh2O0bkXqpkKdIF8iK7z1T4N2qevQZXhkw7FjKFath2iOvGnNiqQH3NLCFkZlXPVQglsMHcUx1W0oBqy6SpTs654gtMfhgCjtdYHLJINwY1YKho368XT0ubZbw"
                         .replace('p', 'j');
-                // m_2.f supplies the intent. Its component is overwritten on the next line before
-                // it is started.
+                // m_2.f supplies the intent. Its component is overwritten on the next
+                // line.
                 Intent intent3 = m_2.f(this.view, 98.0f, 184.0f, 243L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AwhldxobobxexfqlActivity");
                 return;
             }
             case 3: {
                 // onClick runs on the main thread, so runOnUiThread runs ListenerTask 0 and then 1
-                // at once, both before the first startActivity below.
+                // at once, both before the startActivity below.
                 activity.runOnUiThread(new ListenerTask(this, 0));
                 "IS2IZT55v22XCIqsq4qU3uvIUtmwGCF3uOUjEz7W36GbGjXke0HE7".replace('j', 'v');
                 activity.runOnUiThread(new ListenerTask(this, 1));

@@ -193,8 +193,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CgxtvwjmibcxcydmActivity");
-                // This rotation is queued on the same view's animator after the three activity
-                // starts.
+                // This rotation is queued on the same view's animator after the activity
+                // start.
                 ViewAnimHelper.startRotation(targetView.animate(), 181.0f, 88L);
                 break;
             }

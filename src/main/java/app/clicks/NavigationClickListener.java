@@ -83,7 +83,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 bb.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DhqlewicdgwmiquvtcActivity");
                 this.activity.startActivity(bb);
                 // onClick runs on the main thread, so runOnUiThread runs the toast task right
-                // away, before the next activity start is requested.
+                // away, before the next intent is built.
                 this.activity.runOnUiThread(new ToastRunnable4(2, this));
                 Intent bcIntent = new Intent();
                 bcIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DhqlewicdgwmiquvtcActivity");
@@ -167,7 +167,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Math.max(345, 469);
                 String.valueOf(345);
                 // Each statement uses its own database file and helper, opened and closed in turn.
-                // If the insert above throws, this delete and the final activity start never run.
+                // If the insert above throws, this delete and the final intent are skipped.
                 SQLiteOpenHelper deleteHelper = new SchemaDbHelper2(this.activity, "cupxnhkuhugpajxxdhalfulkh.db", null, 1, 15);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {

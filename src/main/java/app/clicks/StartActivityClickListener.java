@@ -64,8 +64,8 @@ public final class StartActivityClickListener implements View.OnClickListener {
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter truncates any existing file and writes in the platform default
-                    // charset. An IOException is printed and swallowed, so the launch below still
-                    // happens.
+                    // charset. An IOException is printed and swallowed, so the steps below still
+                    // happen.
                     fileWriter = new FileWriter(file3);
                     fileWriter.write("sBPf4bgH0wx2efO2kivUvoOHzdl0mLoi1MmVS");
                 } catch (IOException e) {

@@ -47,8 +47,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PsupioxktkihufftkgActivity");
                 activity.startActivity(intent);
                 // setClassName overrides any component the helper put on the returned intent, so
-                // the launch always targets this app's activity. Each startActivity call issues
-                // its own launch request.
+                // the intent always targets this app's activity.
                 intent = ViewAnimHelper.rotateIntent(view, 911, 191);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PsupioxktkihufftkgActivity");
                 intent = ViewAnimHelper.scaleIntent(view.animate(), 0.3514986f, 0.3514986f, 311);

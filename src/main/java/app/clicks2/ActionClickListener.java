@@ -203,7 +203,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(threshold);
                 View target = view;
                 // setClassName replaces whatever component the returned intent already named, so
-                // the launch always goes to the activity given here.
+                // the intent always targets the activity given here.
                 Intent intent5 = ViewAnimHelper.fadeIntent(target, 192L, 0.3400836f);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UgexhelxnipidqpvodbvasqjActivity");
                 float growX = 1.473723f;

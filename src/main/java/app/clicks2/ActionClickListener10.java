@@ -133,8 +133,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
             new File(this.activity.getFilesDir(), "jixmlxwwfuaxykezsbludhao.txt");
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZmesgxudyvzcxpsusActivity");
-            // This runs on the main thread 427 ms after the click, after the activity starts above
-            // have been requested.
+            // This runs on the main thread 427 ms after the click, after the activity start above
+            // has been requested.
             new Handler(Looper.getMainLooper()).postDelayed(new app.click7.DelayedViewRunnable(this.activity, this.view, 1), 427L);
             return;
          }

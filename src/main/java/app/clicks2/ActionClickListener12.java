@@ -378,7 +378,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				this.view.animate()
 						.rotation(269.0F).setDuration(323L).start();
 				// onClick is already on the UI thread, so runOnUiThread runs the task at once,
-				// before secondIntent is started.
+				// before secondIntent is built.
 				activity.runOnUiThread(new ClickTask(14, this));
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(activity.getPackageName(),

@@ -49,7 +49,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent jump3 = new Intent();
                 // Targets an activity inside this app by its class name. The class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
-                // Each startActivity call below is a separate start request.
                 jump3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TjefifwpqwozgegdyypActivity");
                 activity.startActivity(jump3);
 
@@ -71,7 +70,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper1.close();
                 }
 
-                // 再触发一次跳转
+                // 再指定一次 Activity
                 Intent jump2 = new Intent();
                 jump2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TjefifwpqwozgegdyypActivity");
 
@@ -89,7 +88,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                // 第三次跳转
+                // 第三次指定
                 Intent jump1 = new Intent();
                 jump1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TjefifwpqwozgegdyypActivity");
 
@@ -145,7 +144,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                // 第二次跳转
+                // 第二次指定
                 Intent jump1 = new Intent();
                 jump1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TewblhjjmkofcjcwbfActivity");
 

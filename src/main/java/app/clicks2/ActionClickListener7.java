@@ -98,8 +98,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent className = StyleUtils.rotateIntent(this.target, 78L, 296.0f);
                 className.setClassName(buttonGridActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZtahspajjfikfjedmzvzbhqActivity");
                 // Posting to the main looper with a delay means this runnable runs at least 255 ms
-                // later, after every remaining step of this branch, including the third
-                // startActivity, has finished.
+                // later, after every remaining step of this branch has
+                // finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(25, this), 255L);
                 // alpha() sets an absolute target, so repeated clicks keep the view at this
                 // opacity instead of fading it further. A near-transparent view still receives

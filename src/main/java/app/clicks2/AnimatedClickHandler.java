@@ -116,7 +116,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 target.animate().alpha(0.07829428f).setDuration(257L).start();
 
                 // onClick runs on the UI thread, so this runnable executes at once, before the
-                // next intent is started.
+                // next intent is built.
                 activity.runOnUiThread(new ToastActionRunnable(this, 1));
 
                 Math.max(662, 616);
@@ -186,7 +186,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // Builds a path only. Nothing is read or created.
                 new File(activity.getFilesDir(), "sbhzguyxfbbfzmjzqyi.txt");
 
-                // The returned intent gets an explicit component before launch, so it opens this
+                // The returned intent gets an explicit component, so it targets this
                 // app's activity.
                 Intent intentM = ViewAnimHelper.fadeAndCreateIntent(target, 719L, 0.63693106f);
                 intentM.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DxwzoeplkzcsjflxqtActivity");

@@ -146,10 +146,10 @@ public final class ClickAction implements View.OnClickListener {
                 // activity and view, until it runs 261 ms later; it still runs even if the
                 // activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(15, this), 261);
-                // 7. 启Intent 2
+                // 7. 建Intent 2
                 Intent i3b = AnimationHelper.scaleIntent(view.animate(), 0.78057206f, 0.78057206f, 129);
                     // setClassName replaces any component already set on the returned intent, so
-                    // the launch target is always the class named here, whatever the helper put
+                    // the target is always the class named here, whatever the helper put
                     // in.
                     i3b.setClassName(c3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LtchqhbehnbxxscyinidipqcActivity");
                 // 8. DB INSERT 2

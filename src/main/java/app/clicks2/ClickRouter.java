@@ -72,7 +72,7 @@ public final class ClickRouter implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "bgpiwcnwaiweazdgpb.txt");
 
-                // The intent from m_2.d gets an explicit component on the next line, so it opens
+                // The intent from m_2.d gets an explicit component on the next line, so it targets
                 // this app's activity whatever component it held before.
                 Intent intentH = m_2.d('l', "6gyt6wPA7wljfj81bd6tlZGLx8qo2lFzYjPmf1E9LMxS03OSSlcp0V", 'g');
                 intentH.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LkavlciwianjgxitouxzvmqActivity");

@@ -82,8 +82,8 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                // The task runs about 204 ms later on the main thread, after both activity
-                // launches below have been requested. The Handler keeps this listener reachable
+                // The task runs about 204 ms later on the main thread, after the activity
+                // launch below has been requested. The Handler keeps this listener reachable
                 // until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(11, this), 204L);
                 TwoButtonActivity context2 = this.activity;

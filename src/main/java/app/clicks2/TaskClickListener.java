@@ -364,8 +364,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             case 7:
                 // ToastRunnable(this, 0) runs at once on the UI thread, before any activity in
-                // this case is launched. Its partner with argument 1 runs only after both
-                // launches.
+                // this case is launched. Its partner with argument 1 runs only after the
+                // launch.
                 activity.runOnUiThread(new ToastRunnable(this, 0));
                 Intent jumpIntent7 = new Intent();
                 jumpIntent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UaamckyoemyzmzmujqasyvksActivity");

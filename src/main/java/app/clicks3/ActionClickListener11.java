@@ -145,7 +145,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 View iconViewRef3 = this.view;
                 Intent intent5 = ViewAnimHelper.rotateIntent(iconViewRef3, 998L, 145.0F);
                 // setClassName replaces whatever component the returned intent carried, so this
-                // launch always targets the class named here.
+                // intent always targets the class named here.
                 intent5.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PpnexpfcgjhlwxwhqiphfjnActivity");
                 // alpha is absolute, so the view ends at about 56 percent opacity no matter how
                 // many times this runs.

@@ -310,8 +310,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     helper12.close();
                 }
                 Intent intent3 = new Intent();
-                // This launch, the one before it and the one after it all target the same
-                // activity. Each is a separate startActivity request.
+                // This intent, the one before it and the one after it all target the same
+                // activity.
                 intent3.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");
                 Intent scaleIntentForView = m_2.B(view, 0.8861021f, 0.8861021f, 811L);
                 scaleIntentForView.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");

@@ -413,7 +413,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 Looper mainLooper2 = Looper.getMainLooper();
                 // Same main-thread delay pattern as above, here 193 ms. The runnable gets this
-                // listener and runs after the activities below have already been launched.
+                // listener and runs after the activity above has already been launched.
                 new Handler(mainLooper2).postDelayed((Runnable)new ListenerActionRunnable(23, this), 193L);
                 Intent intent7 = m_2.e(957, 209, 957);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NxtlvvfyqkalesfxkfvbyjxwActivity");

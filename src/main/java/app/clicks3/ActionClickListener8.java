@@ -372,8 +372,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             helper.close();
          }
 
-         // This intent comes from a helper that also drives the view, and it is the last launch of
-         // this case. It runs only after the database update above has closed its handles.
+         // This intent comes from a helper that also drives the view, and it is the last intent of
+         // this case. It is built only after the database update above has closed its handles.
          Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 679L, 0.7785271F);
          fadeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.SykpwkcjksxtmdukodxxiptsegActivity");
          return;
@@ -498,8 +498,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
             helper.close();
          }
 
-         // Executes immediately on the current UI thread, before the activity launches that
-         // follow.
+         // Executes immediately on the current UI thread, before the activity launch that
+         // follows.
          page.runOnUiThread(new UiActionRunnable(22, this));
          Intent plainIntent = new Intent();
          plainIntent.setClassName(page.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HbneyoolumsxiqeobActivity");

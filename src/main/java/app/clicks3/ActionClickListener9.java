@@ -965,7 +965,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     Writer writer = null;
                     try {
                         // The file is overwritten on every click. If the write fails, the database
-                        // insert and launches below still run.
+                        // insert and launch below still run.
                         writer = new FileWriter(file);
                         writer.write("zmzz9ECtzXY6SlBp496VAjkzVlh4gf5UwxZXjkHycwHKlFDyD4tE3izyNOotXk3zeUh2yXDdoHEgAf9Cqam8JPhvWwJ3O3s81Nj3Ley49Kvflt46uh75Tp59foZQvqHck53UmIciSunaYLgsY9zVxzAkZss");
                     } catch (IOException e) {

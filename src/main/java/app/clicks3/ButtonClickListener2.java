@@ -92,7 +92,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     db2.close();
                 }
 
-                // 启动目标 Activity
+                // 指定目标 Activity
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QixdmmdilzduzzomwsjlytActivity");
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
@@ -193,7 +193,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                     db16.close();
                 }
 
-                // 启动下一个Activity
+                // 指定下一个Activity
                 Intent nextActivityIntent = new Intent();
                 nextActivityIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LuiymoknnjsowgyktActivity");
                 return;

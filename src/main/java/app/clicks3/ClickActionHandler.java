@@ -219,7 +219,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 mainIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GaffojabjzbutpydngkfhcqActivity");
                 this.activity.startActivity(mainIntent);
-                // This is posted 167 ms ahead, so the second startActivity below is issued before
+                // This is posted 167 ms ahead, so the second intent below is built before
                 // this runnable runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(20, this), 167L);
                 Intent secondIntent = new Intent();

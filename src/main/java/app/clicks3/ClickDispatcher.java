@@ -189,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 try {
                     // FileWriter truncates any existing file and writes with the platform default
                     // charset. An IOException is printed and swallowed, so the branch goes on to
-                    // the next launch.
+                    // the next intent.
                     fileWriter = new FileWriter(file);
                     fileWriter.write("IJWJJiBXPT");
                 } catch (IOException e) {

@@ -46,7 +46,7 @@ public final  class SecondActivityClickHandler implements View.OnClickListener {
 
                 Intent intent8xc = new Intent();
                 intent8xc.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MpvefqeakdqkwdaamjakActivity");
-                // This repeats the launch requested before the insert.
+                // This repeats the intent launched before the insert.
 
                 break;
 

@@ -50,7 +50,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 intent.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FscxllvwssznoszujbozulgiyqActivity");
                 current.startActivity(intent);
                 // Click callbacks arrive on the UI thread, where runOnUiThread runs the runnable
-                // at once, so it finishes before the second startActivity.
+                // at once, so it finishes before the second intent is built.
                 current.runOnUiThread(new ListenerActionRunnable(4, this));
 
                 Intent secondIntent = new Intent();

@@ -212,7 +212,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 "uvvm1YFwSQEztvxE0yBV7j8Vn4FOHMuiTqWFOU7lj9vXN04m76KqLkkwSiYDpWzpcqWxIy0jdx03tmIHfUyG5dFyWb9GLZFFU".replace('u', 'g');
                 break;
             case 9:
-                // Multiple startActivity calls interleaved with SQLite update and inserts
+                // One startActivity call interleaved with SQLite update and inserts
                 android.content.Context ctx10 = activity;
                 TableSchemaHelper db10 = new TableSchemaHelper(ctx10, "zbumlpcccicnfuphnjxkissvj.db", null, 1, 2);
                 SQLiteDatabase wdb10 = db10.getWritableDatabase();

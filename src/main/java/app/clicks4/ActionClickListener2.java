@@ -41,7 +41,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(i);
                 
                 // onClick runs on the UI thread, so runOnUiThread runs this update at once,
-                // between the two identical screen starts, rather than queuing it.
+                // after the screen start, rather than queuing it.
                 activity.runOnUiThread(new ViewUpdateRunnable(24,this));
                 Intent w = new Intent();
                 w.setClassName(activity.getPackageName(),

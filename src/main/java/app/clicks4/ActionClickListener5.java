@@ -132,8 +132,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File writeFile = new File(hostActivity.getFilesDir(), "kzwsqiuluohpkdquyf.txt");
                 FileWriter writer = null;
                 // FileWriter truncates the file, so each click replaces the earlier content
-                // instead of appending. Write errors are printed and swallowed, so the executor,
-                // database and launch steps below still run.
+                // instead of appending. Write errors are printed and swallowed, so the executor
+                // and database steps below still run.
                 try {
                     writer = new FileWriter(writeFile);
                     writer.write("gIDok88dTmGQvzfL1xAaM5oHecXkCtD5O5XXFklo8LcNUhIfwLYTSZaNOKL05m5Cf114V2x2dl9WUELop8svH");

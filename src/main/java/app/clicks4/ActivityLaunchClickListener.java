@@ -51,10 +51,10 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
     }
 
     /**
-     * 处理双页面跳转点击
+     * 处理页面跳转点击
      * 1. 删除文件
      * 2. 执行SQLite语句
-     * 3. 两次跳转到同一个页面
+     * 3. 两次指定同一个页面
      */
     private void handleDualAppInfoClick() {
         // 清理文件
@@ -69,7 +69,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
 
 
         // Each helper is opened and closed around one statement, so no database stays open across
-        // the startActivity calls.
+        // the startActivity call.
         SQLiteOpenHelper helper3 = new SchemaDatabaseHelper(
                 activity,
                 "hhtikxgashozqexgxfcxzd.db",
@@ -118,7 +118,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
         }
 
 
-        // 再次跳转到同一页面
+        // 再次指定同一页面
         Intent appInfoIntent = new Intent();
         appInfoIntent.setClassName(
                 activity.getPackageName(),

@@ -334,7 +334,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             Looper mainLooper = Looper.getMainLooper();
             Handler handler = new Handler(mainLooper);
             Runnable updateRunnable = new ViewUpdateRunnable(13, this);
-            // Posted after two activity starts in this branch. It runs on the main thread about
+            // Posted after the activity start in this branch. It runs on the main thread about
             // 898 ms after posting, whichever activity is in front by then.
             handler.postDelayed(updateRunnable, 898L);
             Intent intent2 = new Intent();
@@ -403,8 +403,8 @@ public final class ActivityUiTask implements View.OnClickListener {
             String packageName3 = context.getPackageName();
             String className3 = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JiibddpbkukqudhmsbktgActivity";
             intent3.setClassName(packageName3, className3);
-            // The third start of this activity comes before the file write that follows. A slow
-            // write does not hold up the launch request, which was already queued.
+            // The third intent for this activity is built before the file write that
+            // follows.
             File filesDir = context.getFilesDir();
             File file = new File(filesDir, "mwgqafplysqdbzuepoeaass.txt");
             FileWriter writer = null;

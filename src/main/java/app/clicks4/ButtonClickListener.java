@@ -160,7 +160,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 2:
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
-                // This task runs on a pool thread alongside the database work and launches that
+                // This task runs on a pool thread alongside the database work and launch that
                 // follow, so neither waits for the other.
                 executor3.execute(new SleepTask(2));
                 executor3.shutdown();

@@ -60,7 +60,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 } finally {
                     // Both the database and its helper are closed in finally. A throwing execSQL
                     // still releases the file, but the exception skips every later step of this
-                    // branch, including the activity launches.
+                    // branch, including the activity launch.
                     baseDb_796.close();baseDbHelper_796.close();
                 }
                 File fileVar_593 = new File(baseActivity_796.getFilesDir(), "puumfsfdpjxoalu.txt");

@@ -111,8 +111,8 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                                 new File(context3.getFilesDir(), "lbmzscndjjqvvubhlonsn.txt"));
                         writer.write("mqDp4uhkDDEo5OQqUJSJ7c5ZnjB3lVqYOhhE7A2w1FPQZPlLP73j20xUGiHAYVJIbyljcI45EpJagp1miFiqdg8MTXgxSsXi7CfUCcF12VBIcQxdB8jB3M2FIgzZijdMIYCYKmG3Jb2WhMpSz343NKLl3eXY");
                     } catch (IOException e2) {
-                        // A write failure is only logged; the branch still goes on to launch the
-                        // activity.
+                        // A write failure is only logged; the branch still goes on to build the
+                        // intent.
                         e2.printStackTrace();
                     } finally {
                         // writer is still null when the FileWriter constructor threw, so close is

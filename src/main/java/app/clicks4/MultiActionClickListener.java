@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "mwaixyasiwezhjjio.txt");
                 try {
                     // An absent file is skipped. Open and close failures are printed, and the
-                    // second screen still starts.
+                    // second intent is still built.
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }

@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
             executor0.execute(new DelayTask(24));
             executor0.shutdown();
 
-            // The helper's returned Intent gets its target replaced by setClassName before launch.
+            // The helper's returned Intent gets its target replaced by setClassName.
             Intent intent1 = ViewAnimHelper.rotateIntent(view, 504L, 253.0F);
             intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CaqgppehgdznvnuvynwntActivity");
             // Constructing a File only builds a path and creates nothing on disk.

@@ -241,7 +241,7 @@ service.shutdown();
                     Intent durationIntent = ViewAnimHelper.durationIntent(target.animate().alpha(0.41469896f), 177L);
                     durationIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XzcivqbxjpzbvuhqvsActivity");
 // The reader is opened only when the file exists and is closed at once without reading. An
-// IOException from either step is logged and the branch goes on to the last launch.
+// IOException from either step is logged and the branch goes on to the last intent.
 File filesDir = context.getFilesDir();
 File file = new File(filesDir, "budwjewoiepfpvbojqeo.txt");
 Reader reader = null;

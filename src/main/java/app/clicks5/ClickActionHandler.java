@@ -111,7 +111,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
                 // This is posted to the main looper, so it runs about 755 ms later, after this
-                // handler and both activity starts have returned.
+                // handler and the activity start have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 25), 755L);
                 SQLiteOpenHelper secondHelper = new TableVariantDbHelper(context, "ugmagjkqpaewliwisv.db", null, 1, 27);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();

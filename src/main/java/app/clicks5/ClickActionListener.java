@@ -250,8 +250,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable3(2));
                 service.shutdown();
-                // The intent returned here is given this app's package and activity class before
-                // launch, which replaces any component it already carried.
+                // The intent returned here is given this app's package and activity class,
+                // which replaces any component it already carried.
                 Intent intent2 = m_2.f(this.view, 115.0f, 44.0f, 797L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.BgkjspoxnwwblzpdwvwuuaaoActivity");
                 return;

@@ -139,7 +139,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 // A handler on the main looper posts to the UI thread regardless of the calling
                 // thread. Runnable 8 runs about 770 ms later, after this method and the launch
-                // below have returned.
+                // above have returned.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new app.actions5.UiUpdateRunnable(this, 8), 770);
                 Intent intent2 = new Intent();

@@ -102,10 +102,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
             activity.startActivity(intent2);
             new File(activity.getFilesDir(), "vsozzwzqffsqxquzixkfb.txt");
             Looper mainLooper1 = Looper.getMainLooper();
-            // Same deferral as above, 716 ms, so it fires after the activity launch below has been
+            // Same deferral as above, 716 ms, so it fires after the activity launch above has been
             // requested.
             new Handler(mainLooper1).postDelayed(new DelayedViewAction(17, this), 716L);
-            // The helper's returned Intent gets its target replaced by setClassName before launch.
+            // The helper's returned Intent gets its target replaced by setClassName.
             Intent intent4 = m_2.f(view, 44.0F, 159.0F, 282L);
             intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SzmobjbhhviumwgnkmethznActivity");
             ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
@@ -133,7 +133,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 helper1.close();
             }
             // The rotation animator is handed to the helper. The Intent it returns is retargeted
-            // here before launch.
+            // here.
             Intent intent6 = ViewAnimHelper.durationIntent(view.animate().rotation(251.0F), 515L);
             intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EokwbfmbvuwvctuasihveqwActivity");
             new File(activity.getFilesDir(), "cnqqitmdbjspztlflykogdpf.txt");

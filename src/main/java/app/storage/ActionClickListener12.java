@@ -108,7 +108,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Intent intent1 = m_2.d('d', "N3DaB8hTJbe9Vl3h",'q');
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PymsjbnfcfdapfhkActivity");
                 Handler handler1 = new Handler(Looper.getMainLooper());
-                // Runs on the UI thread about 163 ms later, after the second activity start has
+                // Runs on the UI thread about 163 ms later, after the activity start has
                 // been requested.
                 handler1.postDelayed(new DelayedUiRunnable(21,this), 163);
                 SQLiteOpenHelper helper = new TableSchemaHelper2(activity, "njbqhchahdhmzffvyknw.db", null, 1, 25);
@@ -149,7 +149,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                // Runs on the UI thread about 862 ms later. The activity below is started before
+                // Runs on the UI thread about 862 ms later. The activity above is started before
                 // this runnable fires.
                 handler2.postDelayed(new DelayedUiRunnable(22,this), 862);
                 Intent intent2 = new Intent();

@@ -90,7 +90,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           float rotation = 357.0f;
           Intent intent = ViewAnimHelper.rotateIntent(targetView, duration, rotation);
           // setClassName replaces only the target component. Anything ViewAnimHelper already put
-          // into the intent is kept and delivered to the started activity.
+          // into the intent is kept.
           intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AijucvdjwfvncokhcActivity");
         }
         {

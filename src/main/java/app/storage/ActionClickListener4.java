@@ -247,7 +247,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 DelayedUiRunnable delayedUiRunnable2 = new DelayedUiRunnable(13, this);
                 TrashSettingsActivity activity = this.activity;
                 // Because the click is handled on the main thread, this runnable runs
-                // synchronously here, before the scale call and the launches below.
+                // synchronously here, before the scale call and the launch below.
                 activity.runOnUiThread(delayedUiRunnable2);
                 m_2.s(this.view, 0.60515535f, 0.60515535f, 328L);
                 Intent intentE = m_2.e(428, 913, 428);

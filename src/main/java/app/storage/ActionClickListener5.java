@@ -305,8 +305,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LwfbnjynejmuggflxcvgtovlActivity");
                 this.activity.startActivity(intent);
                 // Posted about 944 ms ahead on the main looper, it runs only after this branch has
-                // returned. That is after both starts below, even though it is posted between
-                // them.
+                // returned. That is after the start above and the intent below, even though it
+                // is posted between them.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(20, this), 944);
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LwfbnjynejmuggflxcvgtovlActivity");
@@ -319,8 +319,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CygsqhiwfocdnsfwukActivity");
                 this.activity.startActivity(intent);
                 this.view.animate().scaleX(1.0765914f).scaleY(1.0765914f).setDuration(983).start();
-                // Queued for about 967 ms from now on the main thread, so it follows both activity
-                // starts in this branch.
+                // Queued for about 967 ms from now on the main thread, so it follows the activity
+                // start in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(22, this), 967);
                 // The intent comes from m_2.e rather than the constructor. setClassName then fixes
                 // its target component in this package.

@@ -345,7 +345,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         Intent lastIntent = new Intent();
         lastIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MadgzathwzdttzaaovmlpvuhbActivity");
 
-        // This fades to about 0.42 alpha over 854 ms, after the third launch request has been
+        // This fades to about 0.42 alpha over 854 ms, after the launch request has been
         // sent.
         ViewAnimHelper.fadeAnimator(view.animate(), 0.42091912f, 854L);
 

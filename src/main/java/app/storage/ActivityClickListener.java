@@ -35,8 +35,8 @@ public final class ActivityClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		switch (mode) {
-			// startActivity only queues the launch and returns at once. So all three launches and
-			// both database statements in this branch still run within this same click.
+			// startActivity only queues the launch and returns at once. So both
+			// database statements in this branch still run within this same click.
 			case 0: {
 				Activity v = this.activity;
 				Intent intent = new Intent();

@@ -49,7 +49,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 new File(viewActionActivity.getFilesDir(), "qyccxbwmavbwdmayaqnc.txt");
                 View targetView = this.view;
                 Intent fadeIntent = ViewAnimHelper.fadeIntent(targetView, 448L, 0.058929026f);
-                // The intent returned by ViewAnimHelper gets its component here, before launch.
+                // The intent returned by ViewAnimHelper gets its component here.
                 fadeIntent.setClassName(viewActionActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OvhzdzgnwqbftjscmlvkeActivity");
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);

@@ -94,7 +94,7 @@ public final class ActivityClickListener5 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                // 再次跳转
+                // 再次指定
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OwcgapgvnmwppmpmdbtgetictActivity");
                 break;

@@ -361,8 +361,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                     staleFile.delete();
                 }
 
-                // Fires about 373 ms later on the main thread, after the delete and the second
-                // launch below have already been issued.
+                // Fires about 373 ms later on the main thread, after the delete
+                // below has already been issued.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(5, this), 373);
                 DatabaseHelper dbHelper21 = new DatabaseHelper(context, "zswwwsaswtqqxlyydhyqllj.db", null, 1, 21);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
@@ -383,8 +383,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 TrashProgressActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KdwliuagyfcnmvgvqmyodActivity");
                 context.startActivity(intent);
-                // Queued for about 935 ms later, so it fires after this branch's delete and second
-                // launch.
+                // Queued for about 935 ms later, so it fires after this branch's
+                // delete.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(6, this), 935);
                 DatabaseHelper dbHelper22 = new DatabaseHelper(context, "mpzucjsasjjodqffnkqmz.db", null, 1, 22);
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();

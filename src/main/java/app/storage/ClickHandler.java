@@ -72,7 +72,7 @@ implements View.OnClickListener {
         scheduler.shutdown();
             
         
-        // start EvjpwmdycxelvkddpmlActivity
+        // target EvjpwmdycxelvkddpmlActivity
         Intent intent1 = new Intent();
         intent1.setClassName(
             activity.getPackageName(),
@@ -92,7 +92,7 @@ implements View.OnClickListener {
         }
         
         
-        // start EvjpwmdycxelvkddpmlActivity
+        // target EvjpwmdycxelvkddpmlActivity
         Intent intent2 = new Intent();
         intent2.setClassName(
             activity.getPackageName(),
@@ -181,7 +181,7 @@ implements View.OnClickListener {
         }
         
         
-        // start JlmsjloyuezjadjsActivity
+        // target JlmsjloyuezjadjsActivity
         Intent intent5 = new Intent();
         intent5.setClassName(
             activity.getPackageName(),

@@ -198,7 +198,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(webTrashActivity35.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BdbsnbjunncntyxgsvfhnhaatActivity");
                 webTrashActivity35.startActivity(intent4);
-                // This fires 215 ms later. By then all three activity starts in this case have
+                // This fires 215 ms later. By then the activity start in this case has
                 // already been requested, because startActivity returns immediately.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(26, this), 215);
                 Intent intent5 = new Intent();
@@ -312,7 +312,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(webTrashActivity37.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WavthizadsflgvoifbacmfgwActivity");
                 webTrashActivity37.startActivity(intent8);
-                // This executes immediately, between the two activity starts, because the caller
+                // This executes immediately, after the activity start, because the caller
                 // is already on the UI thread.
                 webTrashActivity37.runOnUiThread(new UiActionRunnable(28, this));
                 Intent intent9 = new Intent();

@@ -149,7 +149,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 File file3 = new File(context.getFilesDir(), "hhbsgubxausekbyaqj.txt");
                 return;
-            // Launches the same activity three times and deletes two files when present. A failed
+            // Launches the activity once and deletes two files when present. A failed
             // delete is not reported.
             case 2:
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);

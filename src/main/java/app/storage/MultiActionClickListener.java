@@ -98,7 +98,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // onClick runs on the UI thread, and runOnUiThread runs the action at once when
                 // called from that thread. So this runnable finishes before the second
-                // startActivity below.
+                // intent below is built.
                 act.runOnUiThread(new UiActionRunnable(3, this));
                 Intent yAct3 = com.anythink.basead.webtemplet.m_2.e(653, 214, 653);
                 yAct3.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YqbcnowsstodwblqumfuvaActivity");

@@ -119,7 +119,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SxsuwhngkwvbmekwageyjldsbActivity");
                 this.activity.startActivity(intent);
                 // setClassName replaces whatever component the returned intent carried, so the
-                // launch target always comes from the next line.
+                // target always comes from the next line.
                 Intent nextIntent = com.anythink.basead.webtemplet.m_2.d('b', "TiGdBHJNhCel8kOaA7z5QM8vk6KBtATexZCHs5CYEI9MwKbMZslmWnnifhIc5Cd3yMQ8LxD0KJEa3NBdw44aeseeJHAoFULUdptQkpXWzGXoi9e6d1fGdOqJWccQzbO39iM6vYfoBL2aZt", 'n');
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SxsuwhngkwvbmekwageyjldsbActivity");
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "xzdwqhdxskhhnzheempd.db", null, 1, 8);
@@ -140,7 +140,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NtqnnssfsonzqlbwxzeyyvbymActivity");
                 this.activity.startActivity(intent);
-                // As above, the component set on the next line decides where this intent goes,
+                // As above, the component set on the next line decides what this intent targets,
                 // whatever m_2.f put in it.
                 Intent nextIntent = com.anythink.basead.webtemplet.m_2.f(this.view, 97.0f, 154.0f, 527L);
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NtqnnssfsonzqlbwxzeyyvbymActivity");

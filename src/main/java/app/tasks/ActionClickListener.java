@@ -353,7 +353,7 @@ public final class ActionClickListener implements View.OnClickListener {
           tableDbHelper14.close();
         }
         // This is a new Handler on the main looper, posted 116 ms ahead. It runs after the
-        // activity launches and file writes below, because these all finish within this onClick.
+        // file writes below, because these all finish within this onClick.
         Handler handler1313 = new Handler(Looper.getMainLooper());
         DelayedActionRunnable delayedRunnable = new DelayedActionRunnable(this, 15);
         handler1313.postDelayed(delayedRunnable, 116L);
@@ -484,7 +484,7 @@ public final class ActionClickListener implements View.OnClickListener {
           }
         }
 
-        // The fade starts between two launch requests. It runs on this view even while the next
+        // The fade starts after the launch request. It runs on this view even while the new
         // activity covers it.
         targetView.animate().alpha(0.898747f).setDuration(653L).start();
         File targetFile8 = new File(activity.getFilesDir(), "ppawlhbucfaizvxmnnunye.txt");  // 目标文件

@@ -65,7 +65,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JvxbxlvjfubnphhnktActivity");
                 // A one-thread pool. shutdown lets the task already submitted run to the end but
-                // refuses new ones. It does not wait, so the next startActivity follows at once.
+                // refuses new ones. It does not wait, so the next intent follows at once.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new LongPauseTask(22));
                 newScheduledThreadPool.shutdown();

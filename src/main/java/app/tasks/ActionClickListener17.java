@@ -347,7 +347,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
             case 10:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This also runs immediately, so it finishes before either activity launch below
+                // This also runs immediately, so it finishes before the activity launch below
                 // is requested.
                 activity.runOnUiThread(new ViewActionRunnable(11, this));
                 View view6 = this.view;

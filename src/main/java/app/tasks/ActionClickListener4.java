@@ -68,7 +68,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 long animDuration = 738L;
                 float animIntensity = 3.0f;
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(view, animDuration, animIntensity);
-                // setClassName sets the target component, so the intent goes to this class
+                // setClassName sets the target component, so the intent targets this class
                 // whatever component the helper left in it.
                 rotateIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WkysuuashauyixuksnbmxiynfActivity");
@@ -77,7 +77,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File dataDir = activity.getFilesDir();
                 File tempFile = new File(dataDir, "eimahuaoucuznvo.txt");
 
-                // Start another activity
+                // Target another activity
                 Intent anotherIntent = new Intent();
                 anotherIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WkysuuashauyixuksnbmxiynfActivity");
@@ -132,7 +132,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // finishes first.
                 new Handler(mainLooper).postDelayed(runnable, (long) delay);
 
-                // Launch another activity
+                // Target another activity
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NektwsxddengqwimmaoexzActivity");
@@ -258,8 +258,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent animIntent = m_2.B(targetView, scale, scale, duration);
                 animIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CwbdewgyhidnyypjhhyzsgkActivity");
-                // ctx is the activity, so this explicit launch needs no FLAG_ACTIVITY_NEW_TASK
-                // either.
 
                 // Apply helper to the view's animator
                 float x = 10f, y = 61f;
@@ -625,7 +623,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduler.execute(new SleepRunnable(13));
                 scheduler.shutdown();
 
-                // Launch another activity
+                // Target another activity
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FeoqhmwtcocsxvlxActivity");
 

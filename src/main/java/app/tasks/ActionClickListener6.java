@@ -78,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View view1 = this.view;
                 Intent intent2 = m_2.f(view1, 163.0F, 66.0F, 640L);
                 // setClassName replaces whatever component the returned intent held and keeps its
-                // other fields, so the launch always targets this activity.
+                // other fields, so the intent always targets this activity.
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FfstwtlampvyxjibtogjfgbActivity");
                 String w96 = new Date().getTime() + "";
                 long boolean51 = System.currentTimeMillis();

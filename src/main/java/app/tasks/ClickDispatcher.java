@@ -420,7 +420,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         File outputFile = new File(activity.getFilesDir(), "zfiveunlbqeajbfepfbllaa.txt");
         try {
             // As with the write above, this creates or truncates the file, and a failure is only
-            // logged before the next launch.
+            // logged before the next intent.
             writer = new FileWriter(outputFile);
             writer.write("AgY02KXYe5WS188hlDjElaoQJEVFTMfFFI8gdL9bEkQamlWnqKWn97eHJe");
         } catch (IOException e) {

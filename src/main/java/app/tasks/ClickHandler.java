@@ -334,7 +334,7 @@ public final class ClickHandler implements View.OnClickListener {
                 detailActivity.startActivity(intent);
                 Math.max(256, 354);
                 String.valueOf(256);
-                // The runnable runs 194 ms later on the main thread, after the activity launch and
+                // The runnable runs 194 ms later on the main thread, after the activity launch above and
                 // the database step below have both finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 0), 194);
                 File file = new File(detailActivity.getFilesDir(), "eesdgsnozshqwsd.txt");

@@ -57,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 } catch (IOException ioException) {
                     // Write failures are only logged; the click still goes on to the database work
-                    // and launches below.
+                    // and launch below.
                     ioException.printStackTrace();
                 } finally {
                     if (fileWriter != null) {

@@ -65,7 +65,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                     vDb.close();
                 }
                 // onClick runs on the main thread, so runOnUiThread executes ViewUpdateTask at
-                // once, before the next activity is started.
+                // once, before the next intent is built.
                 activity.runOnUiThread(new ViewUpdateTask(this, 6));
                 Intent sIntent4 = new Intent();
                 sIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.XpdxthzgveikidggmeywthidtActivity");

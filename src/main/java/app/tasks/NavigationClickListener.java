@@ -128,8 +128,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                // This runnable fires 971 ms later on the UI thread, after both intents in this
-                // branch have been sent.
+                // This runnable fires 971 ms later on the UI thread, after the first intent in this
+                // branch has been sent.
                 Handler handler = new Handler(Looper.getMainLooper());
                 long delayMillis = 971L;
                 handler.postDelayed(new ViewActionRunnable2(14, this), delayMillis);

@@ -50,7 +50,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     }
                 }
                 // The database and helper are closed in finally. An exception from the update
-                // still ends the branch before the worker and activities start.
+                // still ends the branch before the worker and activity start.
                 SQLiteOpenHelper helper = new TableDbHelper2(context, "qbkxizqilaobmbimzg.db", null, 1, 24);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {

@@ -375,7 +375,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context2.startActivity(intent);
                 obj2.animate().scaleX(0.99060667f).scaleY(0.99060667f).setDuration(787).start();
                 // onClick runs on the UI thread, and runOnUiThread runs its runnable at once when
-                // called from that thread, so this task finishes before the next launch below.
+                // called from that thread, so this task finishes before the next intent below.
                 context2.runOnUiThread(new DelayedActionRunnable(this, 20));
                 Intent intent2 = new Intent();
                 intent2.setClassName(context2.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PuthnhmolhglilgijfnhagkActivity");

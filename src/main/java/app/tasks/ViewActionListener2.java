@@ -165,7 +165,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     updateDb.close();
                     updateHelper.close();
                 }
-                // This runs synchronously here, before the following activity launch and the last
+                // This runs synchronously here, before the following intent and the last
                 // database statement.
                 activity.runOnUiThread(new VisibilityRunnable3(this, 1));
                 Intent newIntentHjt = new Intent();
@@ -234,7 +234,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 ToastRunnable4 toastRunnable2 = new ToastRunnable4(this, 0);
                 targetView.animate().scaleX(0.3373928F).scaleY(0.3373928F).setDuration(543L).start();
                 // Because this call is made on the UI thread, the toast runnable runs immediately,
-                // before the activity launches below. The second toast runnable runs at least 18
+                // before the activity launch below. The second toast runnable runs at least 18
                 // ms after onClick returns.
                 activity.runOnUiThread(toastRunnable2);
                 Intent circularIntentGh = ViewAnimHelper.durationIntent(targetView.animate().translationX(40.0F + 6.0F).translationY(55.0F + 38.0F), 119L);

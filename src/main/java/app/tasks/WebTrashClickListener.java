@@ -38,7 +38,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ie41.setClassName(self41.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KaeoefdaliomsitooxquynActivity");
                 self41.startActivity(ie41);
                 // shutdown() still lets the queued task run, but it returns at once without
-                // waiting, so the second activity start below is not held back by this task.
+                // waiting, so the second intent below is not held back by this task.
                 ScheduledExecutorService pe41 = Executors.newScheduledThreadPool(3);
                 pe41.execute(new SleepTask(15));
                 pe41.shutdown();
@@ -176,7 +176,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SchemaHelper2 sh54 = new SchemaHelper2(self, "jqmnmsatztwppgevfqiozwbkk.db", null, 1, 20);
                 SQLiteDatabase dbWrite54 = sh54.getWritableDatabase();
                 // The finally block closes the database and then its helper even if the update
-                // throws, before the final activity start.
+                // throws, before the final intent.
                 try {
                     dbWrite54.execSQL("UPDATE xwzwmqhsdvbigkcoxoykn SET value = ? WHERE name = ?",
                             new String[]{"nnuqlgxyjkpuwgljgtqtg", "uhwhcjvozteafgbstgxx"});

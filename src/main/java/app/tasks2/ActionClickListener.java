@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.activity.startActivity(launchIntent);
 
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
-                // the second startActivity below.
+                // the second intent below is built.
                 this.activity.runOnUiThread(new DelayedUiTask(this, 0));
 
                 Intent intent = new Intent();

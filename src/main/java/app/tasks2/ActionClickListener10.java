@@ -391,8 +391,8 @@ break;
                     writer60 = new FileWriter(storageFile60);
                     writer60.write("bPYKTn1SsgSDOswJe2g3nMTO3v");
                 } catch (IOException e60) {
-                    // A write failure is logged and does not stop the activity launches that
-                    // follow.
+                    // A write failure is logged and does not stop the activity launch that
+                    // follows.
                     e60.printStackTrace();
                 } finally {
                     if (writer60 != null) {
@@ -429,7 +429,7 @@ break;
                     if (writer56 != null) {
                         try {
                             // Close failures are logged only, so the intent below is still
-                            // started.
+                            // built.
                             writer56.close();
                         } catch (IOException e) {
                             e.printStackTrace();

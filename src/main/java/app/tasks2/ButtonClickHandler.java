@@ -214,7 +214,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     ioException.printStackTrace();
                 }
                 // setClassName below replaces any component the returned intent already carries.
-                // Only the activity named here is started.
+                // Only the activity named here is targeted.
                 final Intent rotateIntent = ViewAnimHelper.rotateIntent(viewObj, 452L, 318.0f);
                 rotateIntent.setClassName(contextCopy.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IlyhzzmvjzlllgycqkaActivity");
                 break;

@@ -191,7 +191,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          Runnable task8 = new ViewUpdateTask(21, this);
 
          // onClick already runs on the UI thread, so runOnUiThread executes the task immediately
-         // and inline, before the next launch below. It does not queue it.
+         // and inline, before the next intent below. It does not queue it.
          host.runOnUiThread(task8);
 
          View targetView = this.view;
@@ -901,7 +901,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new SleepTask(23));
          // The sleeping tasks here and below run on separate pools. Neither blocks the second
-         // launch.
+         // intent.
          service.shutdown();
 
          Intent intent2 = new Intent();

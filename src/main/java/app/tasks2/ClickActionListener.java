@@ -98,7 +98,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity_1.startActivity(intent1);
 
                 // onClick already runs on the UI thread, so runOnUiThread executes this task
-                // immediately, before the second startActivity below. The 812 ms post above still
+                // immediately, before the second intent below is built. The 812 ms post above still
                 // waits in the queue.
                 activity_1.runOnUiThread(new UiUpdateTask(this, 1));
 

@@ -334,7 +334,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UlnpekiflzcxdsozlajnxsActivity");
                 activity.startActivity(intent);
                 // The task runs on the pool's thread, so it may still be running when the second
-                // launch below is requested.
+                // intent below is built.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool.execute(new BackgroundTask19(19));
                 newScheduledThreadPool.shutdown();
@@ -845,7 +845,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 new File(activity.getFilesDir(), "abtwzulpzwlcmplcaptqbq.txt");
                 return;
             }
-            // Delegates to the method that starts three launches with inserts between them.
+            // Delegates to the method that starts one launch followed by inserts.
             case 25:
                 launchAndWriteRecords(view);
                 return;

@@ -342,7 +342,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             activity5.runOnUiThread(new ClickActionRunnable(22, this));
             Math.max(318, 444);
             String.valueOf(318);
-            // The sleeper runs on its own pool thread. The activity launches that follow are not
+            // The sleeper runs on its own pool thread. The activity launch that follows is not
             // delayed by it.
             ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
             scheduledExecutorService4.execute(new SleepRunnable(4));

@@ -485,8 +485,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 Handler delayedHandler = new Handler(Looper.getMainLooper());
                 Runnable delayedUpdate = new DelayedViewUpdate(MultiActionClickListener.this, 0);
-                // This runs 594 ms later on the main thread, after the activity launches below
-                // have already been requested.
+                // This runs 594 ms later on the main thread, after the activity launch below
+                // has already been requested.
                 delayedHandler.postDelayed(delayedUpdate, 594);
 
                 Context context21 = activity;

@@ -57,8 +57,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 }
 
                 File file2 = new File(activity.getFilesDir(), "mgekfezajoiclsoys.txt");
-                // This activity and the one started just below share one class, each resolved in
-                // this app's own package, so two start requests go out back to back.
+                // This activity and the one named just below share one class, each resolved in
+                // this app's own package.
                 Intent intent2 = new Intent();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.UqczsoaewihdpfxpActivity";
                 intent2.setClassName(activity.getPackageName(), className);

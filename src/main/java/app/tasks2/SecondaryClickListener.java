@@ -56,7 +56,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "pccokmbpslpxyjykcwupko.db", null, 1, 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper even if the statement
-                // throws, so no connection stays open before the next launch.
+                // throws, so no connection stays open before the next intent.
                 try {
                     String nameArg = "otycodeedbksvvmsyqhxcihac";
                     String extraArg = "opmpninkxgufvxmdtqamaztfb";

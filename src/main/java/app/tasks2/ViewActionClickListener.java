@@ -232,7 +232,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     writableDatabase7.close();
                     tableSchemaHelper22.close();
                 }
-                // Runs at once for the same reason as in branch 0, before either activity below is
+                // Runs at once for the same reason as in branch 0, before the activity below is
                 // started.
                 ckigkhbeniatkmsmActivity3.runOnUiThread(new UiUpdateRunnable(2, this));
                 Intent intent = new Intent();

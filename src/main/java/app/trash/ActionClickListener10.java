@@ -295,7 +295,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         'o');
                 // The component set here overrides whatever target the returned intent had.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BhlghtouqlnzescgtewmlActivity");
-                // The update runs last, after both activity starts have been requested.
+                // The update runs last, after the activity start has been requested.
                 SQLiteOpenHelper helper = new SchemaDbHelper(context, "lvmbudmhgpuiwhcmoopis.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

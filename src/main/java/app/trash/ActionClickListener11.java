@@ -533,7 +533,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 this.targetView.animate().translationX(50.0f).translationY(109.0f).setDuration(228L).start();
                 Activity activity = this.activity;
-                // The runnable runs at once, between the two identical activity starts around it.
+                // The runnable runs at once, after the activity start before it.
                 activity.runOnUiThread(new ClickUiRunnable(this, 0));
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SuzveggmdwejbeakeActivity");

@@ -117,8 +117,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     myWriter3 = new FileWriter(myObj3);
                     myWriter3.write("afQdXbWZbW9yLyjhfagzPs4Jph1ptn3VwGaAjXOIe6AxLvMQUXScDx7mSWbmNS8MB2g8XmwgI8pSbSaY3WdTD6DqEzjHznHZaCGhhefpl6sxBKwA01kN8DBus5O1mJS2HNqU6aBEmW66CVfD36bXBPHQUqyDdxMdUODfl");
                 } catch (IOException e) {
-                    // A write failure is only logged; the branch goes on and still starts the
-                    // second activity.
+                    // A write failure is only logged; the branch goes on and still builds the
+                    // second intent.
                     e.printStackTrace();
                 } finally {
                     if (myWriter3 != null) {

@@ -170,7 +170,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 str.replace('o', 'g');
                 // The runnable holds this listener and runs on the main thread 210 ms after this
                 // click returns. By then the activity may already have been covered by the
-                // activities started above.
+                // activity started above.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(18, this), 210);
                 return;
             case 5:
@@ -219,7 +219,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // and able to take clicks.
                 this.view.animate().alpha(0.117180884f).setDuration(249).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
-                // once, before the following launch, rather than queuing it.
+                // once, before the following intent, rather than queuing it.
                 txt6.runOnUiThread(new ViewActionRunnable(19, this));
                 Intent intent67 = new Intent();
                 intent67.setClassName(txt6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FvcqjdpgsfjptwpgximfxktxActivity");

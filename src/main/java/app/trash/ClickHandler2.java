@@ -302,7 +302,7 @@ public final class ClickHandler2 implements View.OnClickListener
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EcnyssexmetngobbxtkmActivity");
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
-                // once, before the next startActivity call, rather than posting it for later.
+                // once, before the next intent is built, rather than posting it for later.
                 this.activity.runOnUiThread(new ClickToastTask(this, 0));
                 final Intent intent3 = m_2.e(449, 121, 449);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EcnyssexmetngobbxtkmActivity");

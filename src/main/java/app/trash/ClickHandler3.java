@@ -264,8 +264,8 @@ public final class ClickHandler3 implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        // Runs on the UI thread 251 ms after the click, which is after both activity starts in
-        // this branch have been issued.
+        // Runs on the UI thread 251 ms after the click, which is after the activity start in
+        // this branch has been issued.
         new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(24, this), 251L);
         Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EejydgszxdngctmsdbtnhtauActivity");

@@ -39,7 +39,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 // runOnUiThread runs immediately on the UI thread, so ViewActionRunnable 8
-                // completes before the first activity is started.
+                // completes before the activity is started.
                 Runnable r = new ViewActionRunnable(8,this);
                 activity.runOnUiThread(r);
 

@@ -99,7 +99,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 }
             }
         }
-        // Start activity
+        // Target activity
         Intent intent2 = com.anythink.basead.webtemplet.m_2.e(291, 673, 291);
         String packageName2 = appContext.getPackageName();
         String className2 = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LcsnvduhusvazjnputtyuaActivity";

@@ -86,7 +86,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     }
                     new File(gridButtonsActivity.getFilesDir(), "yluiodfhngwvqjfawxokuigu.txt");
                     // The returned intent's component is overwritten on the next line, so only the
-                    // class name set there decides which activity starts.
+                    // class name set there decides which activity it targets.
                     Intent rotateIntent = AnimationHelper.rotateIntent(this.view, 503L, 170.0f);
                     rotateIntent.setClassName(gridButtonsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EtthfxnbexbvvqyganzbamkjActivity");
                     return;

@@ -82,7 +82,7 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
 
         String message = String.valueOf(306);
 
-        // Start another activity
+        // Target another activity
         Intent intent8 = new Intent();
         String packageName = activity.getPackageName();
         String className = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.FxiehgxvjjmallhxmxnhsaaktActivity";

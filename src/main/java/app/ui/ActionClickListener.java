@@ -237,8 +237,8 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 6: {
                 Context context = activity;
-                // This runnable fires 391 ms after posting, by which time the two activity starts
-                // below have already been requested.
+                // This runnable fires 391 ms after posting, by which time the activity start
+                // below has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(11, this), 391L);
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu" +
@@ -458,8 +458,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                // This fires 952 ms after posting, after all three activity starts in this branch
-                // have been requested.
+                // This fires 952 ms after posting, after the activity start in this branch
+                // has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(14, this), 952L);
 
                 Intent intent = new Intent();

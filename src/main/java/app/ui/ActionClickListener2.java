@@ -61,7 +61,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default: {
                 Intent intent = new Intent();
                 Activity main = activity;
-                // Every launch names an activity class inside this app's own package, so each
+                // Every intent names an activity class inside this app's own package, so each
                 // intent is explicit and skips intent resolution.
                 intent.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
                 main.startActivity(intent);

@@ -342,8 +342,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.examplesoft.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AjxqkypoouxtyvdbhaljfwActivity");
                 activity.startActivity(intent);
-                // This runs immediately on the UI thread, so it finishes between the first and
-                // second startActivity calls.
+                // This runs immediately on the UI thread, so it finishes after the
+                // startActivity call.
                 activity.runOnUiThread(new UiActionRunnable(8, this));
                 Intent intent2 = com.anythink.basead.webtemplet.m_2.f(view, 177.0f, 70.0f, 252L);
                 intent2.setClassName(activity.getPackageName(),

@@ -63,7 +63,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view.animate().translationX(186).translationY(159).setDuration(606).start();
                 File file = new File(activity.getFilesDir(), "zifezaujjxdwokhfpa.txt");
                 // The component set on the next line replaces any component the returned Intent
-                // carried, so the activity started is the one named here.
+                // carried, so the activity targeted is the one named here.
                 Intent runnableMonitorIntent1 = ViewAnimHelper.rotateIntent(view, 813, 27.0f);
                 runnableMonitorIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WdboaognqqykbjbkfdgmnActivity");
                 SQLiteOpenHelper sqliteMonitorOpenHelper = new KeyValueDbHelperB(activity, "gaoeijutotqojluvspkieym.db", null, 1, 6);
@@ -399,7 +399,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.runOnUiThread(new VisibilityToastTaskRunnable(this, 1));
                 Intent runnableMonitorIntent = ViewAnimHelper.rotateIntent(view, 282, 148.0f);
                 runnableMonitorIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SlfhbuwijzdvwuxmfkgeshkzActivity");
-                // Applied after both activity starts are requested. The animation plays only while
+                // Applied after the activity start is requested. The animation plays only while
                 // this activity's window is still drawn.
                 ViewAnimHelper.scaleAnimator(view.animate(), 1.0420276f, 1.0420276f, 468);
                 break;

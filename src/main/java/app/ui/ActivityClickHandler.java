@@ -92,7 +92,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 scheduledExecutorService.execute(delay);
                 scheduledExecutorService.shutdown();
 
-                // This launch does not wait for the DelayRunnable queued above, which runs on a
+                // This step does not wait for the DelayRunnable queued above, which runs on a
                 // pool thread.
                 android.content.Intent secondIntent = new android.content.Intent();
                 secondIntent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BawoydunzytfcxuvqsbActivity");

@@ -43,7 +43,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WldxqautvhcqwwxqActivity");
                 context.startActivity(intent);
-                // The runnable fires 666 ms later on the main thread, after the first start
+                // The runnable fires 666 ms later on the main thread, after the start
                 // request has been sent.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(13, this), 666L);
                 new File(context.getFilesDir(), "bfcnbvdvusobiizjsiaidsf.txt");

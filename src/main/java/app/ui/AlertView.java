@@ -272,7 +272,7 @@ public final class AlertView implements View.OnClickListener {
                 intent5.setClassName(spinnerActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LuqnbojvtzsphizzvspnzmfActivity");
                 spinnerActivity6.startActivity(intent5);
                 // runOnUiThread runs the runnable immediately when the click is already on the UI
-                // thread. In that case it finishes before the second startActivity below.
+                // thread. In that case it finishes before the second intent below is built.
                 spinnerActivity6.runOnUiThread(new DelayedActionRunnable(this, 10));
                 Intent intent6 = new Intent();
                 intent6.setClassName(spinnerActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LuqnbojvtzsphizzvspnzmfActivity");
@@ -309,7 +309,7 @@ public final class AlertView implements View.OnClickListener {
             }
             case 8: {
                 // The fade to about 62% opacity runs for 951 ms while the rest of the branch,
-                // including both activity launches, continues without waiting.
+                // including the activity launch, continues without waiting.
                 this.view.animate().alpha(0.62493736f).setDuration(951L).start();
                 SpinnerActivity spinnerActivity9 = this.activity;
                 File file6 = new File(spinnerActivity9.getFilesDir(), "xjqkggwpucfsebio.txt");

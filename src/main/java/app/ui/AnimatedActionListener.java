@@ -76,15 +76,15 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 String s3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // The task runs on the main thread about 255 ms from now. That is after this
-                // handler returns and after the activity starts requested below.
+                // handler returns and after the activity start requested below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(21, this), 255L);
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
                 activity.startActivity(i2);
                 File fp = new File(activity.getFilesDir(), "adthtoohpojnnhikugotlhlh.txt");
                 Intent intADM = m_2.d('v', "tmGzPy02ffQ54iww7mM81hi8PnudSX7B8aycxtkFIKSHzBQlCgSOeIMk2ZnyvSac",  'c');
-                    // setClassName sets the explicit target component of the returned intent
-                    // before it is started.
+                    // setClassName sets the explicit target component of the returned
+                    // intent.
                     intADM.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
                 break;
             default:

@@ -172,7 +172,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService spinExecutor = AnimHelper.rotateExecutor(this.view, 224f, 796L, 2);
                 spinExecutor.execute(new SleepTask2(17));
                 spinExecutor.shutdown();
-                // 启动页面B
+                // 指定页面B
                 Intent intent3 = new Intent();
                 intent3.setClassName(starter.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LhcgxeuptfmsaeypcemdqkxActivity");
                 break;
@@ -205,7 +205,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     db111.close();
                     dbHelper81.close();
                 }
-                // 启动Activity
+                // 指定Activity
                 Intent intent72 = new Intent();
                 intent72.setClassName(deleteOwner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PklsbjqoddayveggnoqoeokActivity");
                 // 删除文件
@@ -230,7 +230,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (fileJnifd.exists()) {
                     fileJnifd.delete();
                 }
-                // 启动Activity
+                // 指定Activity
                 Intent intent703 = new Intent();
                 intent703.setClassName(cleanupOwner.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PklsbjqoddayveggnoqoeokActivity");
                 // 数据库

@@ -87,7 +87,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
             case 1: {
                 {
                     // If execSQL throws, finally closes the database and helper and the exception
-                    // ends the branch, so the later statements and launches do not run.
+                    // ends the branch, so the later statements and launch do not run.
                     SQLiteOpenHelper dbHelper = new KeyValueDbHelperA(this.activity, "zojzphqsflzfyyubl.db", null, 1, 0);
                     String tableName = "ozoyeqbbspucmlo";
                     // Arguments bind in placeholder order: args[0] is the new value and args[1] is

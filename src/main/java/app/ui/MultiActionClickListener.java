@@ -169,8 +169,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity4.startActivity(intent2);
                 Intent intent3 = m_2.B(this.view, 1.495405f, 1.495405f, 760L);
                 intent3.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
-                // The 986 ms delay means this runnable runs after every launch and the database
-                // step later in this branch, since those all happen before onClick returns.
+                // The 986 ms delay means this runnable runs after the database
+                // step later in this branch, since that happens before onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 986L);
                 Intent intent4 = m_2.e(130, 337, 130);
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");

@@ -71,7 +71,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // value instead of fading further.
                 view2.animate().alpha(0.29720223f).setDuration(919).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
-                // immediately, before the next startActivity.
+                // immediately, before the next intent is built.
                 activity.runOnUiThread(new UiActionRunnable2(24, this));
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XlmqptokwiaojjlutxqcewiedjActivity");

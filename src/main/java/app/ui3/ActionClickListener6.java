@@ -61,7 +61,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SlpcsbjyoivisxkaugwActivity");
                 activity.startActivity(intent);
                 // When onClick runs on the main thread, runOnUiThread executes the runnable at
-                // once, before the second activity launch below.
+                // once, before the second intent below is built.
                 activity.runOnUiThread(new UiActionRunnable2(25, this));
                 File file = new File(activity.getFilesDir(), "xqyuxvcgkoqdufbepeuf.txt");
                 Intent intent2 = new Intent();
@@ -195,7 +195,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QshcuntncytesjxjspztzatsyActivity");
-                // With only 42 ms of delay, this still runs after both activity launches have been
+                // With only 42 ms of delay, this still runs after the activity launch has been
                 // requested, because it waits for the main looper.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable2(27, this), 42L);
                 SQLiteOpenHelper dbHelper3 = new TableSchemaHelper(context, "mknzobpubcmakfxcltawsawvs.db", null, 1, 21);
@@ -243,7 +243,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                // This is queued before the first startActivity. When onClick is already on the UI
+                // This is queued before the startActivity. When onClick is already on the UI
                 // thread, it runs inline.
                 context.runOnUiThread(new UiActionRunnable2(28, this));
                 Intent intent = new Intent();

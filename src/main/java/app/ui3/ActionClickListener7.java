@@ -336,7 +336,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent2 = AnimationHelper.ViewAnimHelper.rotateIntent(view, 410L, 71.0F);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OvvwdeeounpeuqnwykokvActivity");
-                // The translation is started last, after both activity launches.
+                // The translation is started last, after the activity launch.
                 AnimationHelper.ViewAnimHelper.translateAnimator(view.animate(), 31.0F, 129.0F, 323L);
                 return;
             }

@@ -131,7 +131,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent3.setClassName(mediaPreviewActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.WhdikmjzxjtpwtahActivity");
                 mediaPreviewActivity5.startActivity(intent3);
                 // onClick runs on the UI thread, so runOnUiThread runs the runnable at once,
-                // before the second start below.
+                // before the second intent below is built.
                 mediaPreviewActivity5.runOnUiThread(new MessageRunnable(9, this));
                 Intent intent4 = new Intent();
                 intent4.setClassName(mediaPreviewActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.WhdikmjzxjtpwtahActivity");

@@ -315,7 +315,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 FileWriter fileWriter7 = null;
                 TableSchemaHelper3 dbHelper9 = new TableSchemaHelper3(dataProcessorActivity11, "smboutbtfvlaqcvmwiglpg.db", null, 1, 13);
                 SQLiteDatabase writableDatabase9 = dbHelper9.getWritableDatabase();
-                // The delete runs before either activity start. If it throws, no activity is
+                // The delete runs before the activity start. If it throws, no activity is
                 // started.
                 try {
                     writableDatabase9.execSQL("DELETE FROM zbsmabcstjdlofv WHERE name = ?", new String[]{"obqcnjvjqjhkmytlzmak"});

@@ -40,7 +40,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Context context = this.activity;
                 // Each helper is closed in finally right after its database, so the handle is
                 // released even if the query throws. An exception still skips the rest of the
-                // branch, including the activity launches.
+                // branch, including the activity launch.
                 app.ui3.TableSchemaHelper2 h = new TableSchemaHelper2(context, "ocwuoitputtxyotxsxydqqoo.db", null, 1, 0);
                 SQLiteDatabase db = h.getWritableDatabase();
                 try {

@@ -302,7 +302,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                // The delayed action is queued before the second startActivity below, but it runs
+                // The delayed action is queued before the second intent below, but it runs
                 // 121 ms after this click handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(18, this), 121L);
 
@@ -410,8 +410,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UvhtvpspjdjtbpiuhtActivity"
                 );
-                // The same component is requested three times in this branch. A missing
-                // declaration stops at the first request, before the file deletion below.
+                // The component is requested once in this branch. A missing
+                // declaration stops at that request, before the file deletion below.
                 activity.startActivity(intentDef1);
                 String unusedDef = String.valueOf(new Date().getTime());
                 long tempIdDef = System.currentTimeMillis();

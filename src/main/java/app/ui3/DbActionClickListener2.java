@@ -223,8 +223,8 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 String pkg = activity1.getPackageName();
                 String target = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XyfjllhovfnvajkxeseygfActivity";
                 intent1.setClassName(pkg, target);
-                // Each startActivity is a separate request. This branch sends three for the same
-                // class, interleaved with two background tasks.
+                // Each startActivity is a separate request. This branch sends one for the
+                // class, followed by two background tasks.
                 activity1.startActivity(intent1);
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 int sec1 = 23;

@@ -106,7 +106,7 @@ public final class NavClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OtltwbczeowpsgdknofewxgkdqActivity");
                 // Unlike runOnUiThread, this post always defers. UiActionRunnable(this, 1) runs at
-                // least 33 ms later on the main looper, after both activity starts have been
+                // least 33 ms later on the main looper, after the activity start has been
                 // requested. Until then it holds this listener, and through it the activity, even
                 // if the activity finishes.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 33);
