@@ -93,9 +93,9 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                         )
                     }
                 }
-                // Read before the helper calls below, and written back at the end with only the
-                // two bar types cleared.
-                val fitInsetsTypes = params.fitInsetsTypes
+                // From API 30, read before the helper calls below, and written back at the end
+                // with only the two bar types cleared.
+                val fitInsetsTypes = if (sdkInt >= 30) params.fitInsetsTypes else 0
                 if (helper.e()) {
                     AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
@@ -106,8 +106,10 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                     }
                 }
                 // 去掉状态栏和导航栏的 inset 适配
-                params.fitInsetsTypes = WindowInsets.Type.statusBars().inv() and fitInsetsTypes and
-                        WindowInsets.Type.navigationBars().inv()
+                if (sdkInt >= 30) {
+                    params.fitInsetsTypes = WindowInsets.Type.statusBars().inv() and fitInsetsTypes and
+                            WindowInsets.Type.navigationBars().inv()
+                }
             }
             else -> if (params is WindowManager.LayoutParams && helper != null) {
                 val sdkInt = Build.VERSION.SDK_INT
