@@ -32,14 +32,14 @@ public final class OaidResultListener implements OnGetOaidListener {
         paramMap.put("oaid", LCAppcation.channelName);
         paramMap.put("appName", LCAppcation.appName);
         paramMap.put("lastVersion", "1.0.1");
-        PostRequestFactory.postForm("http://center.example/center-api/appSwitch/getAdConfig", paramMap)
+        PostRequestFactory.postForm("https://center.example/center-api/appSwitch/getAdConfig", paramMap)
                 .build().execute(new StartActivity$4(activity,new AdHelper()));
         Map<String, Object> params3 = new HashMap<>();
         params3.put("platform", "xiaomi");
         params3.put("oaid", LCAppcation.channelName);
         params3.put("weishiAppId", "YOUR_APP_ID");
         params3.put("version", "1.0.1");
-        PostRequestFactory.postJson("http://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(params3)).build().execute(new StartActivity$5(new AdHelper()));
+        PostRequestFactory.postJson("https://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(params3)).build().execute(new StartActivity$5(new AdHelper()));
     }
 
 }
