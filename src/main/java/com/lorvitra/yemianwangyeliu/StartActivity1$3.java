@@ -24,7 +24,6 @@ class StartActivity1$3 extends GenericsCallback<DeviceInfo> {
                 LCAppcation.showCount = data.getDeveloperUsbMode();
                 LCAppcation.loadCount = data.getVpnMode();
                 LCAppcation.adTimeoutSeconds = data.getAgreementTimeoutMode();
-                throw null;
             }
         }
     }
