@@ -79,7 +79,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         mBinding.llBottom.visibility = if (folder == 1) View.VISIBLE else View.GONE
 
         val webSettings: WebSettings = mBinding.webview.getSettings()
-        webSettings.setJavaScriptEnabled(true) //设置允许运行JavaScript脚本
+        webSettings.setJavaScriptEnabled(false) //设置禁止运行JavaScript脚本
         webSettings.setDomStorageEnabled(true) //设置启用或禁用 dom 存储 api
         webSettings.setLoadWithOverviewMode(true)
         webSettings.setUseWideViewPort(true)
@@ -101,7 +101,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         mailBody["mailCode"] = mailBean.code
         mailBody["msgNum"] = msgNum!!
         mailBody["folder"] = folder!!
-        http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/readMailContent")
+        http.PostRequestFactory.post("https://api.mailservice.example/android-api/mail/readMailContent")
             .content(JSON.toJSONString(mailBody))
             .build().execute(object : GenericsCallback<BaseResponseBean<MailInfoBean>>(AdHelper()) {
                 override fun onResponse(
@@ -174,7 +174,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
             readMailBody["mailCode"] = mailBean.code
             readMailBody["msgNum"] = msgNum!!
             readMailBody["markRead"] = true
-            http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/markMessage")
+            http.PostRequestFactory.post("https://api.mailservice.example/android-api/mail/markMessage")
                 .content(JSON.toJSONString(readMailBody))
                 .build().execute(object : GenericsCallback<BaseResponseBean<Any?>>(AdHelper()) {
                     override fun onResponse(
@@ -212,7 +212,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         replyBody["content"] = replyMail
 
         showDialog()
-        http.PostRequestFactory.post("http://api.mailservice.example/android-api/mail/replyMail")
+        http.PostRequestFactory.post("https://api.mailservice.example/android-api/mail/replyMail")
             .content(JSON.toJSONString(replyBody))
             .build().execute(object : GenericsCallback<BaseResponseBean<Any>>(AdHelper()) {
                 override fun onResponse(

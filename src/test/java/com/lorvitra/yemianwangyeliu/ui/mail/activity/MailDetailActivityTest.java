@@ -2,6 +2,7 @@ package com.lorvitra.yemianwangyeliu.ui.mail.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,6 +74,14 @@ public class MailDetailActivityTest {
         assertEquals("friend@163.com", reply.getRecipients(Message.RecipientType.TO)[0].toString());
         assertEquals("yes", GreenMailUtil.getBody(reply).trim());
         assertEquals("", detail.mBinding.etReply.getText().toString());
+    }
+
+    @Test
+    public void theMailHtmlRunsNoScript() {
+        host.deliver("me@qq.com", "friend@163.com", "Lunch", "at noon?");
+        MailDetailActivity detail = open(1);
+        MailHost.await(() -> "Lunch".contentEquals(detail.mBinding.tvTitle.getText()));
+        assertFalse(detail.mBinding.webview.getSettings().getJavaScriptEnabled());
     }
 
     @Test
