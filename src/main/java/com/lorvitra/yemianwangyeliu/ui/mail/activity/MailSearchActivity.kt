@@ -73,6 +73,7 @@ class MailSearchActivity : BaseListActivity<ActivityMailSearchBinding>(), OnItem
             ) {
                 if (response.code!=0){
                     ToastUtils.showToast(response.message)
+                    setListLoadFail(page)
                     return
                 }
                 setListLoad(page,response.data)

@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.ui.mail.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -55,5 +56,15 @@ public class MailSearchActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MailDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(first.msgNum, intent.getIntExtra("msgNum", 0));
+    }
+
+    @Test
+    public void aRefusedSearchStopsTheSpinner() {
+        MailHost.saveMailboxes(new MailBean("me@qq.com", "wrong-code"));
+        MailSearchActivity activity = Robolectric.buildActivity(MailSearchActivity.class).setup().get();
+        activity.mBinding.etSearch.setText("Invoice");
+        activity.mBinding.tvSearch.performClick();
+        MailHost.await(() -> "邮箱或授权码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.getSwipeRefreshLayout().isRefreshing());
     }
 }
