@@ -24,7 +24,7 @@ public final class OaidResultListener implements OnGetOaidListener {
         Map<String, Object> params = new HashMap<>();
         params.put("channel", "xiaomi");
         params.put("weishiAppId", "YOUR_APP_ID");
-        PostRequestFactory.postForm("http://center.example/center-api/appBlockArea/queryAppBlockArea", params)
+        PostRequestFactory.postForm("https://center.example/center-api/appBlockArea/queryAppBlockArea", params)
                 .build().execute(new StartActivity$2(activity,new AdHelper()));
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("channel", "xiaomi");

@@ -71,7 +71,7 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
                     params.put("weishiAppId", "YOUR_APP_ID");
                     params.put("blockType", blockTypeList);
                     JSON.toJSONString(params);
-                    PostRequestFactory.postJson("http://center.example/center-api/appBlockArea/blockUpUser")
+                    PostRequestFactory.postJson("https://center.example/center-api/appBlockArea/blockUpUser")
                             .content(JSON.toJSONString(params)).build().execute(new StartActivity$3(new AdHelper()));
                 }
 

@@ -66,7 +66,7 @@ public final class FeedBackSubmitAction extends DebouncedClickListener {
                 // Shown before posting, and FeedBackActivity$3 dismisses it on both success and
                 // error.
                 feedBackActivity.showDialog();
-                PostRequestFactory.post("http://feedback.example/api/appUserFeedback/add")
+                PostRequestFactory.post("https://feedback.example/api/appUserFeedback/add")
                         .content(JSON.toJSONString(params))
                         .build()
                         .execute(new FeedBackActivity$3(feedBackActivity, new AdHelper()));
