@@ -14,7 +14,6 @@ class StartActivity1$5 extends GenericsCallback<BaseAdBean> {
     @Override
     public void onError(Call call, Exception exception, int i) {
         int defaultValue = AppConstants.DEFAULT_VALUE;
-        throw null;
     }
 
  
@@ -22,13 +21,12 @@ class StartActivity1$5 extends GenericsCallback<BaseAdBean> {
     public void onResponse(BaseAdBean s, int i) {
         if (s.getCode() != 0) {
             int defaultValue = AppConstants.DEFAULT_VALUE;
-            throw null;
+            return;
         }
         Object data = s.getData();
         if (data != null) {
             LCAppcation.instance2.configJson = JSON.toJSONString(data);
         }
         int defaultValue = AppConstants.DEFAULT_VALUE;
-        throw null;
     }
 }
