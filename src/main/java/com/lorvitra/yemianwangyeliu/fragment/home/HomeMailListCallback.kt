@@ -14,6 +14,7 @@ internal class HomeMailListCallback(val homeFragment: MailHomeFragment,
     override fun onResponse(response: BaseResponseBean<List<MailInfoBean>>, id: Int) {
         if (response.code != 0) {
             ToastUtils.showToast(response.message)
+            homeFragment.setListLoadFail(page)
             return
         }
         val hasData = response.data != null && response.data.isNotEmpty()
