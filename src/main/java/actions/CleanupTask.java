@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ public final class CleanupTask implements View.OnClickListener {
                 String tsStr = String.valueOf(ts);
                 long millis = System.currentTimeMillis();
 
-                m_2.D(this.view, 439L, 5.0f);
+                ListenerAnimHelper.rotateView(this.view, 439L, 5.0f);
                 break;
             }
             case 1: {
@@ -150,7 +150,7 @@ public final class CleanupTask implements View.OnClickListener {
             case 2: {
                 Activity ctx = activity;
 
-                Intent intent = m_2.f(this.view, 169.0f, 131.0f, 258L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 169.0f, 131.0f, 258L);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.YxtiizfohcskvvzohjtxsmjtiActivity");
                 ctx.startActivity(intent);
 
@@ -331,7 +331,7 @@ public final class CleanupTask implements View.OnClickListener {
                 Intent nav3 = new Intent();
                 nav3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GcgfotgatcucntsvntlmatduvxActivity");
 
-                m_2.t(this.view, 492L, 0.29992086f);
+                ListenerAnimHelper.fadeView(this.view, 492L, 0.29992086f);
                 break;
             }
             case 7: {
@@ -354,7 +354,7 @@ public final class CleanupTask implements View.OnClickListener {
                 long millis = System.currentTimeMillis();
 
                 float scaleVal = 1.3395085f;
-                m_2.s(this.view, scaleVal, scaleVal, 61L);
+                ListenerAnimHelper.scaleView(this.view, scaleVal, scaleVal, 61L);
 
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
                 sched.execute(new DelayRunnable(9));
@@ -387,7 +387,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 // The same factor for both axes shrinks the view to about 0.09% of its size, near
                 // invisible, over 273 ms.
-                m_2.s(this.view, 0.00088357925f, 0.00088357925f, 273L);
+                ListenerAnimHelper.scaleView(this.view, 0.00088357925f, 0.00088357925f, 273L);
 
                 String shield = "VmKUk08pVMPyKPBUZjLK7EKaMhywB5BmYKCPux1nfAxkDdeidMWJm9KHNx9nQ51jNM2Kby9iy7BnnME5uf5FSZhT7GvOGinNQ7X".replace('u', 'y');
                 File shieldFile = new File(ctx.getFilesDir(), "xocexcqzzdfpckjq.txt");
@@ -423,9 +423,9 @@ public final class CleanupTask implements View.OnClickListener {
                 break;
             }
             case 9: {
-                // The intent comes from m_2.d and only gets its target class set here. Any extras
+                // The intent comes from ListenerAnimHelper.newIntentAfterReplace and only gets its target class set here. Any extras
                 // or flags it carries are kept.
-                Intent intent = m_2.d('g', "ggKBCFpw4xLmKyx2GPAI2BzwdgHgnMoO0A1j56620LJjpFWSEIumeagcXalPTOx6dfvbNZnaTBtmHUPTp0apzs0C9WBsCTgk49WFfMfTpJwjfJ1t9BLDTmiL2tBTFzHUVzFAPK7lEN", 'j');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('g', "ggKBCFpw4xLmKyx2GPAI2BzwdgHgnMoO0A1j56620LJjpFWSEIumeagcXalPTOx6dfvbNZnaTBtmHUPTp0apzs0C9WBsCTgk49WFfMfTpJwjfJ1t9BLDTmiL2tBTFzHUVzFAPK7lEN", 'j');
                 Activity ctx = activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WlshyhqotadtiwgxzdewpduActivity");
                 ctx.startActivity(intent);
@@ -445,7 +445,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 float scale = 1.2963467f;
                 // About 30% larger on both axes, over 673 ms.
-                m_2.s(this.view, scale, scale, 673L);
+                ListenerAnimHelper.scaleView(this.view, scale, scale, 673L);
 
                 int val1 = 361;
                 int val2 = 966;
@@ -548,7 +548,7 @@ public final class CleanupTask implements View.OnClickListener {
 
                 float scaleVal = 1.718061f;
                 // About 72% larger on both axes, over 584 ms.
-                m_2.s(this.view, scaleVal, scaleVal, 584L);
+                ListenerAnimHelper.scaleView(this.view, scaleVal, scaleVal, 584L);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ public final class ClickTarget implements View.OnClickListener {
                 view.animate().rotation(173.0f).setDuration(728L).start();
                 File file1 = mContext.getFilesDir();
                 new File(file1, "yejptkkyzxbqwgjfwh.txt");
-                ScheduledExecutorService scheduler2 = m_2.o(view, 0.08534449f, 322L, 4);
+                ScheduledExecutorService scheduler2 = ListenerAnimHelper.fadeViewNewPool(view, 0.08534449f, 322L, 4);
                 // shutdown lets the already submitted task finish but refuses new ones. The pool's
                 // threads end once that task completes.
                 scheduler2.execute(new SleepTaskB(26));
@@ -294,7 +294,7 @@ public final class ClickTarget implements View.OnClickListener {
                 if (tempFile3.exists()) {
                     tempFile3.delete();
                 }
-                m_2.s(this.view$0, 0.554847f, 0.554847f, 177L);
+                ListenerAnimHelper.scaleView(this.view$0, 0.554847f, 0.554847f, 177L);
                 ScheduledExecutorService scaleScheduler = Executors.newScheduledThreadPool(1);
                 scaleScheduler.execute(new SleepRunnable2(2));
                 scaleScheduler.shutdown();
@@ -402,7 +402,7 @@ public final class ClickTarget implements View.OnClickListener {
                 Intent sIntent = new Intent();
                 sIntent.setClassName(sContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EzujjqzejgkqlcplnlynmthmqActivity");
                 sContext.startActivity(sIntent);
-                Intent fadeIntent = m_2.f(this.view$0, 117.0f, 158.0f, 145L);
+                Intent fadeIntent = ListenerAnimHelper.translateViewIntent(this.view$0, 117.0f, 158.0f, 145L);
                 fadeIntent.setClassName(sContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EzujjqzejgkqlcplnlynmthmqActivity");
                 Intent rotIntent = ViewAnimHelper.rotateAlpha(this.view$0.animate(), 117.0f, 725L);
                 rotIntent.setClassName(sContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EzujjqzejgkqlcplnlynmthmqActivity");

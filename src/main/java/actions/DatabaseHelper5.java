@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LayoutSampleActivity;
 
 import java.io.File;
@@ -199,7 +199,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     float sw = 88f;
                     float sh = 193f;
                     long duration2 = 524;
-                    Intent intent2 = m_2.f(targetView, sw, sh, duration2);
+                    Intent intent2 = ListenerAnimHelper.translateViewIntent(targetView, sw, sh, duration2);
                     // setClassName replaces whatever component the returned intent already
                     // targets. The activity targeted is always this class, whatever the intent
                     // pointed at before.
@@ -272,7 +272,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     float sx = 1.2225468f;
                     float sy = 1.2225468f;
                     long duration4 = 261;
-                    m_2.s(targetView, sx, sy, duration4);
+                    ListenerAnimHelper.scaleView(targetView, sx, sy, duration4);
                     String literal = "yHWDc53P5WED7KQbm0BVYhFtqLcMy6INfvKZ7EuY6fdfJCxu3JOmbB9iiOjoXkNfStVKte9SaPVXGIFYB8bMiOYvjG4uFYGGFkBSzi8DeooOQaJF3HkFAXgwwiiXaS58bw7QZszIVT4j9wJq3ZL3CkaK59m1vvMlOByAIKHQfzNPx7cFJyod5zUSTd";
                     String oldChar = "m";
                     String newChar = "u";
@@ -325,7 +325,7 @@ public final class DatabaseHelper5 implements android.view.View.OnClickListener 
                     mainHandler.postDelayed(new SecondaryViewRunnable(this, 1), delay2);
                     long duration2 = 994;
                     float alpha2 = 0.764316f;
-                    m_2.t(targetView, duration2, alpha2);
+                    ListenerAnimHelper.fadeView(targetView, duration2, alpha2);
                     int x = 732;
                     int y = 816;
                     // With x = 732 and y = 816, len is 816.

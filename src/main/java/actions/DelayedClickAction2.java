@@ -146,7 +146,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                Activity activity = this.activity;
                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OkbuxbxtxgfzqpdvcyzakzActivity");
                activity.startActivity(intent);
-               Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.targetView, 41.0F, 131.0F, 718L);
+               Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.targetView, 41.0F, 131.0F, 718L);
                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OkbuxbxtxgfzqpdvcyzakzActivity");
                SQLiteOpenHelper helper = new TableDatabaseHelper(activity, "hadchjolwsxchmdweygjsumc.db", null, 1, 6);
                SQLiteDatabase database = helper.getWritableDatabase();
@@ -195,8 +195,8 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                service.execute(new DelayRunnable2(25));
                service.shutdown();
                View target = this.targetView;
-               com.anythink.basead.webtemplet.m_2.t(target, 429L, 0.39304352F);
-               Intent intent = com.anythink.basead.webtemplet.m_2.e(81, 599, 81);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(target, 429L, 0.39304352F);
+               Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(81, 599, 81);
                intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.XeokcnanjhuxnwzxngkeybqyhActivity");
                context.startActivity(intent);
                new File(context.getFilesDir(), "wydusbwiqvwazgsbdfqttp.txt");
@@ -219,7 +219,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                break;
             }
             case 4: {
-               Intent intent = com.anythink.basead.webtemplet.m_2.c();
+               Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                Activity activity = this.activity;
                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.YgscofbbzjitzhiopipvzhddsActivity");
                activity.startActivity(intent);
@@ -261,7 +261,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                String.valueOf((new Date()).getTime());
                System.currentTimeMillis();
                activity.runOnUiThread(new DelayedViewTask(this, 1));
-               com.anythink.basead.webtemplet.m_2.t(this.targetView, 767L, 0.11533952F);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.targetView, 767L, 0.11533952F);
                break;
             }
             case 5: {
@@ -384,7 +384,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                   }
                }
 
-               com.anythink.basead.webtemplet.m_2.C(this.targetView, 155.0F, 45.0F, 634L);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.targetView, 155.0F, 45.0F, 634L);
                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
                service2.execute(new DelayRunnable2(28));
                service2.shutdown();
@@ -426,7 +426,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                   helper.close();
                }
 
-               com.anythink.basead.webtemplet.m_2.D(this.targetView, 554L, 104.0F);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.targetView, 554L, 104.0F);
                break;
             }
             default: {
@@ -437,7 +437,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                Math.max(271, 711);
                String.valueOf(271);
                View target = this.targetView;
-               Intent intent2 = com.anythink.basead.webtemplet.m_2.B(target, 0.8709135F, 0.8709135F, 573L);
+               Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(target, 0.8709135F, 0.8709135F, 573L);
                intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WpzvxyeqmyujgtonqvdwhsmeActivity");
                // animate() returns the view's single property animator. The alpha change here and
                // the scale change below touch different properties, so both run side by side.

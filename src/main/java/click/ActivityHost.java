@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import app.click6.TableDbHelperA;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +100,7 @@ public final class ActivityHost implements View.OnClickListener {
                     }
                 }
 
-                m_2.t(view, 238L, 0.6506381f);
+                ListenerAnimHelper.fadeView(view, 238L, 0.6506381f);
                 break;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class ActivityHost implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.TxpmvnmgnsicgsystgActivity");
                 activity.startActivity(intent2);
 
-                Intent intent3 = m_2.B(view, 0.5566008f, 0.5566008f, 672L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(view, 0.5566008f, 0.5566008f, 672L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.TxpmvnmgnsicgsystgActivity");
 
                 ViewAnimHelper.startRotation(view.animate(), 219f, 704L);
@@ -219,7 +219,7 @@ public final class ActivityHost implements View.OnClickListener {
                     }
                 }
 
-                m_2.D(view, 834L, 276f);
+                ListenerAnimHelper.rotateView(view, 834L, 276f);
                 break;
             }
             // Both updates use separate database files and helpers. Each is closed before the next
@@ -328,7 +328,7 @@ public final class ActivityHost implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view, 618L, 0.23736155f);
+                ListenerAnimHelper.fadeView(view, 618L, 0.23736155f);
                 break;
             }
             default: {
@@ -340,7 +340,7 @@ public final class ActivityHost implements View.OnClickListener {
                     file.delete();
                 }
 
-                Intent translateIntent = m_2.B(view, 1.8692528f, 1.8692528f, 218L);
+                Intent translateIntent = ListenerAnimHelper.scaleViewIntent(view, 1.8692528f, 1.8692528f, 218L);
                 translateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DlpizpdanowodmykActivity");
                 activity.startActivity(translateIntent);
 

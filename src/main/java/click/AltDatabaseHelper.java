@@ -140,7 +140,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
             }
 
             case 2: {
-                ScheduledExecutorService service = com.anythink.basead.webtemplet.m_2.o(
+                ScheduledExecutorService service = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(
                         this.view, 0.87925154f, 767L, 2);
                 service.execute(new SleepTask(9));
                 // shutdown lets the already queued SleepTask run but accepts no further tasks. It
@@ -248,7 +248,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 wy.setClassName(wx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AdbhdgmkpuaufyuxdonpxqActivity");
                 wx.startActivity(wy);
-                com.anythink.basead.webtemplet.m_2.D(this.view, 448L, 187f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 448L, 187f);
                 return;
             }
 
@@ -277,7 +277,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 }
 
                 android.view.View view6 = this.view;
-                com.anythink.basead.webtemplet.m_2.D(view6, 7L, 182f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view6, 7L, 182f);
                 // The pool is shut down right after its single task, so its threads end once
                 // SleepTask(11) completes.
                 java.util.concurrent.ScheduledExecutorService poolSleepp = AnimationHelper.newPoolExecutor(
@@ -348,9 +348,9 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                     }
                 }
 
-                // The intent is started further down, after the animation set up by m_2.f has been
+                // The intent is started further down, after the animation set up by ListenerAnimHelper.translateViewIntent has been
                 // requested; it is not started here.
-                final android.content.Intent zvl = com.anythink.basead.webtemplet.m_2.f(
+                final android.content.Intent zvl = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(
                         this.view,
                         55f, 139f,
                         254L);
@@ -391,7 +391,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 // once, before the intents below are built, rather than queueing it.
                 activityy.runOnUiThread(
                         new ViewActionRunnable2(25, this));
-                final android.content.Intent wl = com.anythink.basead.webtemplet.m_2.d('s',
+                final android.content.Intent wl = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('s',
                         "c0NfgXuQbMGTKepJK0N1AGpa29a2OKIVIYHOvmzsy5ecDLLpwoqDxxBU3WSf9FswJdxLQS4lui6y2ViukI6NqCv7NsPnqjt8Vd4QZeF64dsuzhd8eYLgCB8tYjTzTdvau3pVXE9knUVZ1jjqJ8HP3CUGeABfHaK6cjcw1lO5ki6l03",
                         'x');
                 wl.setClassName(activityy.getPackageName(),
@@ -399,7 +399,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 activityy.startActivity(wl);
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
-                final android.content.Intent wl2 = com.anythink.basead.webtemplet.m_2.f(
+                final android.content.Intent wl2 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(
                         this.view,
                         149f, 78f,
                         777L);

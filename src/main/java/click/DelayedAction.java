@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 import app.click9.AppDatabaseHelper;
@@ -252,7 +252,7 @@ public final class DelayedAction implements View.OnClickListener {
                 // The intent's component is replaced by setClassName just below, so the target
                 // activity is fixed by the class name here, whatever component the returned intent
                 // held.
-                Intent intent4 = m_2.d ( 'f' , "t6nGD2VJTkkFNn3ELIQ9WE2gJWwOX27L0LvT0M4wLjPAozoYxMNzTwSja3kvLHfPTMLu59WFd4yZjKh7SmQYMFICjDGq5V29apP6OocBOQKxL1" , 'm' ) ;
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace ( 'f' , "t6nGD2VJTkkFNn3ELIQ9WE2gJWwOX27L0LvT0M4wLjPAozoYxMNzTwSja3kvLHfPTMLu59WFd4yZjKh7SmQYMFICjDGq5V29apP6OocBOQKxL1" , 'm' ) ;
                 String packageName4 = activity.getPackageName ( ) ;
                 String className4 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PxawvpfazkidsznmfeqwvxzebActivity" ;
                 intent4 . setClassName ( packageName4 , className4 ) ;
@@ -275,7 +275,7 @@ public final class DelayedAction implements View.OnClickListener {
                 break;
             case 5:
                 // As in mode 4, setClassName below decides the target activity for this intent.
-                Intent intent5 = m_2.B ( view1 , 1.0485685f , 1.0485685f  , 193 ) ;
+                Intent intent5 = ListenerAnimHelper.scaleViewIntent ( view1 , 1.0485685f , 1.0485685f  , 193 ) ;
                 String packageName5 = activity.getPackageName ( ) ;
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HoxpgzlqzkxszookActivity" ;
                 intent5 . setClassName ( packageName5 , className5 ) ;
@@ -356,7 +356,7 @@ public final class DelayedAction implements View.OnClickListener {
                 break;
             default:
                 // setClassName on the next lines fixes the target activity for the default branch.
-                Intent intent7 = m_2.f(view1, 84, 59, 27);
+                Intent intent7 = ListenerAnimHelper.translateViewIntent(view1, 84, 59, 27);
                 String packageName7 = activity.getPackageName();
                 String className7 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TzbjzwludnvqwksnqypbzeActivity";
                 intent7.setClassName(packageName7, className7);

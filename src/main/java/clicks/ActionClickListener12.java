@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.FramePageActivity;
 import app.clicks3.ListenerActionRunnable;
 
@@ -117,7 +117,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                     // setClassName below replaces whatever component the returned intent carried.
                     // Extras, action and flags set on it are kept.
-                    Intent intent = m_2.c();
+                    Intent intent = ListenerAnimHelper.newIntent();
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BnxlothscxztudftsuyxyzvtvjActivity");
                     // context is an Activity, so no FLAG_ACTIVITY_NEW_TASK is needed. If the named
                     // class is not declared in the manifest, this throws ActivityNotFoundException
@@ -172,7 +172,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String.valueOf(192);
                     // As in branch 1, only the component is overwritten by setClassName. The rest
                     // of the returned intent is launched as is.
-                    Intent intent = m_2.B(this.view, 0.6220424F, 0.6220424F, 309L);
+                    Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.6220424F, 0.6220424F, 309L);
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EktiztckehckzdbdnvyzsActivity");
                     context.startActivity(intent);
                     break;
@@ -468,7 +468,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     handler.postDelayed(new ListenerActionRunnable(10, this), 309L);
                     // setClassName overrides the component of the intent returned here, and its
                     // other contents go with the launch.
-                    Intent intent = m_2.d('v', "wLmgOHWMutsB4ymPmT7eDtfAg87sAzhTQzwZgHUcmm4Jzgq1ysWwKizaS", 'g');
+                    Intent intent = ListenerAnimHelper.newIntentAfterReplace('v', "wLmgOHWMutsB4ymPmT7eDtfAg87sAzhTQzwZgHUcmm4Jzgq1ysWwKizaS", 'g');
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TgllakubnkmiueigfmlznspuclActivity");
                     context.startActivity(intent);
                     "jnJchg7y0PbnqJxgFMDyB0sicbPzvNlfSLQS63nEvFdq7y6KZh87IJIj2anm9UjmaQgyCjxk0pGZDOzcaNoSa8sYWVbqqFn02W4I5on1xIE716pAB3iXe4Pmbm7eWHv983qjSfbLzkqyjsqDeskkGf8JmE"

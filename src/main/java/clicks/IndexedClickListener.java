@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -64,7 +64,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 File filesDir = cleanupActivity.getFilesDir();
                 // Building a File touches no disk, so nothing is created or checked here.
                 File file = new File(filesDir, "wpthonhjkbjcsmvjxmlwjwwuv.txt");
-                m_2.C(this.target, 110.0f, 164.0f, 557);
+                ListenerAnimHelper.translateView(this.target, 110.0f, 164.0f, 557);
                 // A fresh pool is made per click. Calling shutdown right after execute lets the
                 // submitted task finish, refuses further work and lets the idle threads end, so
                 // pools do not pile up across clicks. With a single task, only one of the four
@@ -251,7 +251,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                     writableDatabase9.close();
                     sqliteHelper9.close();
                 }
-                m_2.t(this.target, 290, 0.314341f);
+                ListenerAnimHelper.fadeView(this.target, 290, 0.314341f);
                 return;
             case 5:
                 Activity cleanupActivity16 = this.activity;
@@ -275,7 +275,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 Activity cleanupActivity17 = this.activity;
                 File filesDir6 = cleanupActivity17.getFilesDir();
                 File file6 = new File(filesDir6, "hxkyuetfbqsafey.txt");
-                Intent point = m_2.e(648, 35, 648);
+                Intent point = ListenerAnimHelper.newIntentAfterMax(648, 35, 648);
                 point.setClassName(cleanupActivity17.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WtdabeqlcmljqeqlcivtaylleActivity");
                 cleanupActivity17.startActivity(point);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
@@ -315,7 +315,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 start.setClassName(cleanupActivity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XttxjgqtmyboiqvqlmkvActivity");
                 cleanupActivity19.startActivity(start);
                 char c = 'm';
-                Intent point2 = m_2.d(c, "s6vdLXw7U72UDecxc3V2U6qAO9ztPHVjTQ8Y9pk6PXtLht9qTuxgI97m0HsPsu0WqExHf", 'e');
+                Intent point2 = ListenerAnimHelper.newIntentAfterReplace(c, "s6vdLXw7U72UDecxc3V2U6qAO9ztPHVjTQ8Y9pk6PXtLht9qTuxgI97m0HsPsu0WqExHf", 'e');
                 point2.setClassName(cleanupActivity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XttxjgqtmyboiqvqlmkvActivity");
                 Activity cleanupActivity20 = this.activity;
                 File filesDir7 = cleanupActivity20.getFilesDir();

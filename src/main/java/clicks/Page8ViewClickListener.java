@@ -9,7 +9,7 @@ import app.anim.ViewAnimHelper;
 import app.clicks3.CacheDbHelper4;
 import app.clicks3.TableSchemaHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,7 +92,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                     keywords.delete();
                 }
 
-                m_2.t(view, 812,0.71405524f);
+                ListenerAnimHelper.fadeView(view, 812,0.71405524f);
                 String token = "Navz024aUSXfVwJn7unDAqDNK1JCjI7ZLnDTKGF9ZSEo2DIQaZLme5uGDLTs2yjibjue".replace('d', 'x');
 
                 CacheDbHelper4 queryHelper; SQLiteDatabase queryDatabase;
@@ -151,7 +151,7 @@ public final class Page8ViewClickListener implements View.OnClickListener {
 
                 // shutdown right after execute still lets the submitted task run to the end but
                 // rejects later submissions. onClick never waits for the task.
-                ScheduledExecutorService service = m_2.o(view, 0.678171040f, 21L, 4);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.678171040f, 21L, 4);
 
                 service.execute(new app.clicks3.SleepTaskB(9));
                 service.shutdown();
@@ -184,11 +184,11 @@ public final class Page8ViewClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                m_2.C(view, 36f, 75f, 7L);
+                ListenerAnimHelper.translateView(view, 36f, 75f, 7L);
                 break;
             }
             case 3: {
-                m_2.t(view, 468,0.815674f);
+                ListenerAnimHelper.fadeView(view, 468,0.815674f);
                 String token = "gsjzEvC2kCkWcjlhXxt4ODKSO6H8hF1YQfIcf0elKLpdIgfGY2SYxLtxp".replace('e', 'v');
 
                 File newBuffer = new File(activity.getFilesDir(), "xizigdukaacnlfnluckbwymov.txt");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.DateTimeActivity;
 
 import java.io.File;
@@ -160,7 +160,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             DateTimeActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NjtioayhllfejgytnznamsActivity");
             activity.startActivity(intent);
-            m_2.C(this.view, 135.0F, 148.0F, 998L);
+            ListenerAnimHelper.translateView(this.view, 135.0F, 148.0F, 998L);
             "PjqP3lpeVUiK".replace('x', 'b');
             File file = new File(activity.getFilesDir(), "vsbozqmpjeljjbluqjfvk.txt");
             // Deletion is attempted only when the file exists. A failed delete returns false and
@@ -194,7 +194,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                }
             }
 
-            m_2.s(this.view, 0.63101196F, 0.63101196F, 301L);
+            ListenerAnimHelper.scaleView(this.view, 0.63101196F, 0.63101196F, 301L);
             Math.max(144, 603);
             String.valueOf(144);
             break;
@@ -454,7 +454,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
             app.anim.ViewAnimHelper.logCurrentTime();
             View view = this.view;
-            m_2.s(view, 0.8974482F, 0.8974482F, 229L);
+            ListenerAnimHelper.scaleView(view, 0.8974482F, 0.8974482F, 229L);
             // The animator prepared here gets an 89 ms duration, and the executor built alongside
             // it has 4 threads for its one task.
             ScheduledExecutorService service = app.anim.ViewAnimHelper.durationExecutor(app.anim.ViewAnimHelper.prepareAnimator(801, 187, 801, view, 0.44866586F), 89L, 4);
@@ -488,12 +488,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
          case 10: {
             // The intent is obtained from a helper given two characters and a text argument. Only
             // the class name set next decides which activity opens.
-            Intent intent = m_2.d('o', "EflYBVSJHz4qTmAcOGwx7XgoA8zNaakXQu03Ky3WNmdvKI6Zplk73KOwKfpKgo2dkIoIQc8i0uWhs34dcX1N5Fay7xqSEep9K7HXegi5kJY8foCtOmpXl70mWim5ytCOjaUIvaMenZf4T4lV4kC0GSdMB6JtjjuUtbwAVkaJvXHZ0mnZhUN7IoqtB4lg49f4qNhD8J7B", 'j');
+            Intent intent = ListenerAnimHelper.newIntentAfterReplace('o', "EflYBVSJHz4qTmAcOGwx7XgoA8zNaakXQu03Ky3WNmdvKI6Zplk73KOwKfpKgo2dkIoIQc8i0uWhs34dcX1N5Fay7xqSEep9K7HXegi5kJY8foCtOmpXl70mWim5ytCOjaUIvaMenZf4T4lV4kC0GSdMB6JtjjuUtbwAVkaJvXHZ0mnZhUN7IoqtB4lg49f4qNhD8J7B", 'j');
             DateTimeActivity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LhtmmzywxiakpqzemqlknfActivity");
             activity.startActivity(intent);
             View view = this.view;
-            m_2.D(view, 350L, 136.0F);
+            ListenerAnimHelper.rotateView(view, 350L, 136.0F);
             Intent intent2 = app.anim.ViewAnimHelper.durationIntent(
                app.anim.ViewAnimHelper.rotateAnimatorFromText("Hanti2cSuqsshbYMX2XveqCcpba6cqGoq5QtQZswVOu9q0XuDQIQiUmXOK9XEsSOzHN6QjXZ43qYx1u5Ay8jS2ozxSBJSpvqAuLGWukKI05TD6v0LeOLJjc6EF8kJpDJz6Du8ieOJFYP9v3Y9x", 'e', 'i', view, 44.0F),
                337L
@@ -614,7 +614,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DaxlhxwkqfkayvxhwaueActivity");
             activity.startActivity(intent);
-            m_2.D(this.view, 976L, 277.0F);
+            ListenerAnimHelper.rotateView(this.view, 976L, 277.0F);
             break;
          }
          default: {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +58,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 String dateText = String.valueOf((new Date()).getTime());
                 long currentMillis = System.currentTimeMillis();
 
-                m_2.D(this.view, 480L, 321.0F);
+                ListenerAnimHelper.rotateView(this.view, 480L, 321.0F);
                 break;
             case 1:
                 Activity activity = this.activity;
@@ -215,13 +215,13 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                     selectHelper2.close();
                 }
 
-                m_2.C(this.view, 30.0F, 154.0F, 843L);
+                ListenerAnimHelper.translateView(this.view, 30.0F, 154.0F, 843L);
                 String encodedText = "c9y02iflEBfOLwSdqgOj1HZHEMYcZDux871h3e618xFh9bODmgB94gwi5oqY0zIWUUQk0eA0hjSZCW5UWgi5t8DJK7s0b3sYNyVAGQLGqabqT8CI";
                 char firstChar = 'a';
                 char secondChar = 'p';
                 // setClassName below replaces whatever component the returned intent carried, so
                 // it always targets the named activity.
-                Intent builtIntent = m_2.d(firstChar, encodedText, secondChar);
+                Intent builtIntent = ListenerAnimHelper.newIntentAfterReplace(firstChar, encodedText, secondChar);
                 builtIntent.setClassName(launcher.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TdacwmwasdkgqqzgdhxzzqikActivity");
 
 
@@ -263,7 +263,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
                 // As above, the component is overwritten with the explicit class name before
                 // launch.
-                Intent ddd15 = m_2.B(this.view, 0.807456F, 0.807456F, 884L);
+                Intent ddd15 = ListenerAnimHelper.scaleViewIntent(this.view, 0.807456F, 0.807456F, 884L);
                 ddd15.setClassName(caller.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.XfwtnwwkyqzuyjpjActivity");
 
 

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.ButtonPanelActivity;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                         }
                     }
                 }
-                Intent createIntent = m_2.d('j', "gQyX2wkPb0PPKl9e8oiWPHsfzbn2xFaLabctZefNhC8hPqW", 'j');
+                Intent createIntent = ListenerAnimHelper.newIntentAfterReplace('j', "gQyX2wkPb0PPKl9e8oiWPHsfzbn2xFaLabctZefNhC8hPqW", 'j');
                 // The component of the returned intent is overridden, so it always targets this
                 // activity inside this app's own package.
                 createIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.HqtebuppjhhtfweaiyfvuActivity");
@@ -277,7 +277,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 return;
             case 6:
-                Intent scaleViewIntent = m_2.B(this.view, 0.19119442f, 0.19119442f, 305L);
+                Intent scaleViewIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.19119442f, 0.19119442f, 305L);
                 Context context4 = this.activity;
                 scaleViewIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
                 context4.startActivity(scaleViewIntent);

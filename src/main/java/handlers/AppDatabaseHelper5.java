@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -102,7 +102,7 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent createIntent = m_2.e(896, 249, 896);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(896, 249, 896);
                 createIntent.setClassName(finmlzeokaystiyitActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QqboapguqotwblcqphsActivity");
                 finmlzeokaystiyitActivity2.startActivity(createIntent);
                 return;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +71,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 // The component is named explicitly inside this package. If it is not declared,
                 // startActivity throws ActivityNotFoundException and nothing after it runs.
                 intent.setClassName(yddslnstnvxelumoxehxxxqqafActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JxwqqtdevesyvwcsgkmiakmiActivity");

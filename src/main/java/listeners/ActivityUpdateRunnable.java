@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click3.SchemaHelper2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonGridActivity;
 
 import java.io.File;
@@ -180,9 +180,9 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         ScheduledExecutorService executorService8 = Executors.newScheduledThreadPool(1);
         executorService8.execute(new DelayTask2(17));
         executorService8.shutdown();
-        m_2.s(view, 0.60480714f, 0.60480714f, 5L);
+        ListenerAnimHelper.scaleView(view, 0.60480714f, 0.60480714f, 5L);
 
-        Intent intent3 = m_2.e(474, 56, 474);
+        Intent intent3 = ListenerAnimHelper.newIntentAfterMax(474, 56, 474);
         intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NkaqzckkbzqyuetncpActivity");
     }
 
@@ -201,7 +201,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        m_2.C(view, 17.0f, 48.0f, 124L);
+        ListenerAnimHelper.translateView(view, 17.0f, 48.0f, 124L);
         "0qalLsOvEWFNNGldQNIWktTMgNk7Y7iYSdXnMci".replace('o', 'g');
 
         File path0 = new File(activity.getFilesDir(), "imbjgesaveddficdl.txt");
@@ -240,7 +240,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
 
     private void onClick4(View view) {
         ViewAnimHelper.logCurrentTime();
-        m_2.s(view, 1.893026f, 1.893026f, 801L);
+        ListenerAnimHelper.scaleView(view, 1.893026f, 1.893026f, 801L);
         "mKWXTTguPqJkU".replace('z', 'q');
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
         executorService.execute(new DelayTask2(13));
@@ -302,7 +302,7 @@ public final class ActivityUpdateRunnable implements View.OnClickListener {
             db5.close();
             helper4.close();
         }
-        m_2.D(view, 156L, 148.0f);
+        ListenerAnimHelper.rotateView(view, 156L, 148.0f);
         ScheduledExecutorService executorService6 = ViewAnimHelper.newPoolExecutor(974, 233, 974, 4);
         executorService6.execute(new DelayTask2(19));
         executorService6.shutdown();

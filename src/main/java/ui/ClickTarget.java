@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import effects.ViewEffects;
 
@@ -55,7 +55,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // the new activity appears. An undeclared class name makes startActivity throw
                 // ActivityNotFoundException, which skips everything after it.
                 context.startActivity(intent);
-                m_2.t(this.view, 786L, 0.12330139f);
+                ListenerAnimHelper.fadeView(this.view, 786L, 0.12330139f);
                 "4GLf4JVES5JgVWkhm1zh4IG2TxsnkmBf0cqjUjABOTxpwNdNN5TxinkNNmB3j4pBDYKU96yj66HYG1JnsUK8DKdj8zhCXdjHDAvZc0APYYBzT3T9USCfTtezdgdcb4JYOtemNLnEln9lL97WuIhsb5um".replace('v', 's');
                 File file = new File(context.getFilesDir(), "ehtcfkehcizftfp.txt");
                 // The file is only opened and closed, never read.
@@ -167,7 +167,7 @@ public final class ClickTarget implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(this.view, 781L, 0.6773478f);
+                ListenerAnimHelper.fadeView(this.view, 781L, 0.6773478f);
                 return;
             }
             case 3: {
@@ -240,7 +240,7 @@ public final class ClickTarget implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BycqijmyjjxcpauypekaxsActivity");
                 context.startActivity(intent);
-                m_2.s(this.view, 0.048624277f, 0.048624277f, 599L);
+                ListenerAnimHelper.scaleView(this.view, 0.048624277f, 0.048624277f, 599L);
                 return;
             }
             case 6: {
@@ -309,7 +309,7 @@ public final class ClickTarget implements View.OnClickListener {
                 return;
             }
             case 8: {
-                m_2.D(this.view, 498L, 98.0f);
+                ListenerAnimHelper.rotateView(this.view, 498L, 98.0f);
                 Math.max(750, 462);
                 String.valueOf(750);
                 Context context = this.activity;
@@ -373,7 +373,7 @@ public final class ClickTarget implements View.OnClickListener {
                         }
                     }
                 }
-                Intent secondIntent = m_2.f(this.view, 148.0f, 100.0f, 755L);
+                Intent secondIntent = ListenerAnimHelper.translateViewIntent(this.view, 148.0f, 100.0f, 755L);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.AihhunuuxlacypglckejfqhActivity");
                 this.view.animate().scaleX(0.41936517f).scaleY(0.41936517f).setDuration(142L).start();
                 File secondFile = new File(context.getFilesDir(), "dbamzhfkbmajdvjqbsowpy.txt");
@@ -407,7 +407,7 @@ public final class ClickTarget implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.t(this.view, 701L, 0.98825866f);
+                ListenerAnimHelper.fadeView(this.view, 701L, 0.98825866f);
                 Math.max(801, 270);
                 String.valueOf(801);
                 File secondFile = new File(context.getFilesDir(), "tlvdifbssdopelvyi.txt");
@@ -453,7 +453,7 @@ public final class ClickTarget implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(20));
                 service.shutdown();
-                m_2.D(this.view, 994L, 63.0f);
+                ListenerAnimHelper.rotateView(this.view, 994L, 63.0f);
                 "4SLPcxfvzpBzvs6yfuFz91VYszAb6qlpApywU45WYz1JsYAIBdwgiMQm2KcJubgjiuyVH2NQup0haxzPEFkHa3mXBpxZ9GQOsw9O0kSnCeEz37m4GGwdHkM7I3oIK1a8J0Cefp4pftosbd4x7WTC61n9vlV1661UHeuUIBCfN7HZzbNana9vG0qaCjyOSz7XiT6J".replace('v', 'e');
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(2);
                 secondService.execute(new SleepRunnable(21));
@@ -461,7 +461,7 @@ public final class ClickTarget implements View.OnClickListener {
                 return;
             }
             case 12: {
-                m_2.t(this.view, 757L, 0.4894206f);
+                ListenerAnimHelper.fadeView(this.view, 757L, 0.4894206f);
                 ViewEffects.alphaAnimatorFromText("4jw7HPuDcqzMXZgWjaDX07QeIFuV7e9X1", 'e', 'g', this.view, 0.8464321f).setDuration(564L).start();
                 File file = new File(this.activity.getFilesDir(), "ocnzmalvoufgnswfh.txt");
                 Reader reader = null;
@@ -490,7 +490,7 @@ public final class ClickTarget implements View.OnClickListener {
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MszezdtbcpgulttpActivity");
                 context.startActivity(intent);
-                ScheduledExecutorService secondService = m_2.o(this.view, 0.03740865f, 411L, 3);
+                ScheduledExecutorService secondService = ListenerAnimHelper.fadeViewNewPool(this.view, 0.03740865f, 411L, 3);
                 secondService.execute(new SleepRunnable(23));
                 secondService.shutdown();
                 Intent secondIntent = new Intent();

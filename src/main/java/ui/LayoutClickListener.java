@@ -8,7 +8,7 @@ import app.ui.DatabaseHelper2;
 import app.ui.SchemaOpenHelper;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.LayoutSettingsActivity;
 
 import java.io.File;
@@ -149,7 +149,7 @@ final public class LayoutClickListener implements View.OnClickListener {
             case 2: {
                 // setClassName below sets the target component on the returned intent. It does not
                 // touch the intent's other contents.
-                Intent intent = m_2.d('o', "1H6xmQ8qsE8dMeigGMtILxO8GdTWM39lynXlbVUhhT7SNohH7Wqhw2DEGTxi9N81QeQCLWW1tp3a1VkHlDGV9", 'y');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('o', "1H6xmQ8qsE8dMeigGMtILxO8GdTWM39lynXlbVUhhT7SNohH7Wqhw2DEGTxi9N81QeQCLWW1tp3a1VkHlDGV9", 'y');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VzhfqebmivggknydlbosekvhxkActivity");
                 activity.startActivity(intent);
 
@@ -278,8 +278,8 @@ final public class LayoutClickListener implements View.OnClickListener {
                 // Solo construye el File, no crea el archivo
                 File markerFile = new File(activity.getFilesDir(), "owsjfozfegnavuistqqkovs.txt");
 
-                // As in case 2, the target class is set on the intent that m_2 returns.
-                Intent intent = m_2.c();
+                // As in case 2, the target class is set on the intent that ListenerAnimHelper returns.
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MymoewubqzepibgnActivity");
                 activity.startActivity(intent);
 

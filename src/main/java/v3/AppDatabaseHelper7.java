@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ControlPanelActivity;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 context4.startActivity(stackCachedData);
 // 再次指定 Activity
                 String rawText = "j2WlQs4fohQqOXgYqAxo9vx8AuwTH51K1Z2VyULSQL919gg6O6J5mwZAT0X0MDnUihoI9UqhYgxScKbwDsT7aQLAH2DOTfAZnePbAwcOv3VQC7NJnvSmbdgp9x5owxSi2jYMAkS21sIj93OeDMBa3UEdaSPCe4mty1YTW5qm157fc0N8u6hW2XOiCAq";
-                Intent intent = m_2.d('o', rawText, 's');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('o', rawText, 's');
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CgmscqauelijpeujActivity");
 
 // 线程池SleepRunnable2
@@ -206,7 +206,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 break;
             case 3:
                 // 创建 Intent 对象
-                Intent intent2 = m_2.f(this.view, 70.0f, 182.0f, 85L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 70.0f, 182.0f, 85L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ZfpdiwylawmlbcflxcActivity");
 
 
@@ -363,9 +363,9 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                 Context context7 = activity;
  // 创建File对象
                 File file7 = new File(context7.getFilesDir(), "dvysfnyfzuhedax.txt");
-                m_2.s(this.view, 1.1984272f, 1.1984272f, 804L);
+                ListenerAnimHelper.scaleView(this.view, 1.1984272f, 1.1984272f, 804L);
 // 创建 Intent 对象并启动目标 Activity
-                Intent intent7 = m_2.e(171, 265, 171);
+                Intent intent7 = ListenerAnimHelper.newIntentAfterMax(171, 265, 171);
                 // setClassName fixes the target activity on the Intent returned by the helper.
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HkggnqxwuelvtqktcjcykActivity");
                 context7.startActivity(intent7);

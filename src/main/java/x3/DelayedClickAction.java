@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -119,7 +119,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				java.util.concurrent.ScheduledExecutorService stp = ViewAnimHelper.MoveThread1(2);
 				stp.execute(new DelayTask(29));
 				stp.shutdown();
-				m_2.t(this.view, 620L, 0.8549982f);
+				ListenerAnimHelper.fadeView(this.view, 620L, 0.8549982f);
 				return;
 			}
 			case 3: {
@@ -146,7 +146,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 				File centerFile2 = new File(ctx.getFilesDir(), fileName2);
 				FileWriter f2b = null;
 				try { f2b = new FileWriter(centerFile2); f2b.write("wq6nshap6fP0cTyVuEPetSWAztPAfgHmwvsBLAHJbUufQi3GqKpBs57HcsbPaHL2m6BX2IjkfY9MsDbCN72SVCZkxNg4Z"); } catch (java.io.IOException e) { e.printStackTrace(); } finally { if (f2b != null) { try { f2b.close(); } catch (java.io.IOException closeError) { closeError.printStackTrace(); } } }
-				android.content.Intent scaled = m_2.B(this.view, 0.18797934f, 0.18797934f, 138L);
+				android.content.Intent scaled = ListenerAnimHelper.scaleViewIntent(this.view, 0.18797934f, 0.18797934f, 138L);
 				String s2 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LztoogyeeqmdhosyznahgfizActivity";
 				scaled.setClassName(cls2, s2.substring(0, s2.length()));
 				ctx.startActivity(scaled);
@@ -288,9 +288,9 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 							"eielhyzbqpdajgfvkevwa" }).close();
 				} finally { conn5.close(); db5.close();
 				}
-				// The intent from m_2.f is given its target class
+				// The intent from ListenerAnimHelper.translateViewIntent is given its target class
 				// here.
-				android.content.Intent pointIntent = m_2.f(this.view, 29.0f, 107.0f, 319L);
+				android.content.Intent pointIntent = ListenerAnimHelper.translateViewIntent(this.view, 29.0f, 107.0f, 319L);
 				pointIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.QvyhbqgpxojmlsjwjnActivity");
 				String dept2 = "ifjkmvasgcobxbpgsjt.txt";
 				File loc = new File(ctx.getFilesDir(), dept2);
@@ -303,7 +303,7 @@ public final class DelayedClickAction implements android.view.View.OnClickListen
 			}
 			// Any actionId other than 0 to 8, negatives included, ends up here.
 			default: {
-				android.content.Intent s5 = m_2.f(this.view, 93F, 146F, 734L);
+				android.content.Intent s5 = ListenerAnimHelper.translateViewIntent(this.view, 93F, 146F, 734L);
 				String name5 = "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KlducfqgztjawzqlActivity";
 				s5.setClassName(ctx.getPackageName(), name5);
 				ctx.startActivity(s5);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(launchContext.getFilesDir(), "kiptphjgwyidbqpdsbtspfdbn.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(launchContext.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UoasjsslfouqtjodyfptsaActivity" );
-                m_2.s(this.view, 1.2485139f, 1.2485139f, 647L);
+                ListenerAnimHelper.scaleView(this.view, 1.2485139f, 1.2485139f, 647L);
                 break;
             case 1:
                 View view3 = this.view;
@@ -86,11 +86,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                m_2.D(view3,379L, 53.0f);
+                ListenerAnimHelper.rotateView(view3,379L, 53.0f);
                 break;
             default:
                 View view4 = this.view;
-                m_2.s(view4, 0.05029595f, 0.05029595f,299L);
+                ListenerAnimHelper.scaleView(view4, 0.05029595f, 0.05029595f,299L);
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(3);
                 sleepService.execute(new SleepTask(21));
                 sleepService.shutdown();
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 view4.animate().scaleX(1.3122532f).scaleY(1.3122532f).setDuration(830L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService animService = m_2.o(view4, 0.5822972f, 522L, 3);
+                ScheduledExecutorService animService = ListenerAnimHelper.fadeViewNewPool(view4, 0.5822972f, 522L, 3);
                 animService.execute(new SleepTask(22));
                 // As above, shutdown lets the submitted SleepTask finish and then releases this
                 // executor's threads.

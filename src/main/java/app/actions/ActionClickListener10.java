@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -45,7 +45,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // The intent returned here is given an explicit package and class before launch,
                 // so setClassName decides which activity opens.
-                Intent scaleIntent = m_2.f(view, 164.0f, 138.0f, animDurationMs);
+                Intent scaleIntent = ListenerAnimHelper.translateViewIntent(view, 164.0f, 138.0f, animDurationMs);
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LsppvyxbgnebdtwswjjActivity");
                 activity.startActivity(scaleIntent);
                 break;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ControlPanelActivity;
 
 import java.io.File;
@@ -91,7 +91,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
 
             case 1:
-                Intent intent1 = m_2.B(this.view, 0.8854959f, 0.8854959f, 860L);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent(this.view, 0.8854959f, 0.8854959f, 860L);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KiaxpfwzeksypgciwgActivity");
                 activity.startActivity(intent1);
                 break;
@@ -398,7 +398,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db11d.close();
                     helper11d.close();
                 }
-                m_2.C(this.view, 97.0f, 167f, 841L);
+                ListenerAnimHelper.translateView(this.view, 97.0f, 167f, 841L);
                 break;
         }
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.DatePickerActivity2;
 
 import java.io.File;
@@ -133,7 +133,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     dbHelper4.close();
                 }
 
-                Intent intent3 = m_2.f(view, 29.0F, 163.0F, 124L);
+                Intent intent3 = ListenerAnimHelper.translateViewIntent(view, 29.0F, 163.0F, 124L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YwjekfomuzxlciwngiexActivity");
 
                 File file3 = new File(activity.getFilesDir(), "zjadlnyphszqdeddflocn.txt");
@@ -178,7 +178,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UdfwlxvwctondbqhghjpActivity");
 
-                m_2.t(view, 583L, 0.81265086F);
+                ListenerAnimHelper.fadeView(view, 583L, 0.81265086F);
 
                 ScheduledExecutorService execService9 = AnimationHelper.newPoolExecutor(307, 894, 307, 3);
                 execService9.execute(new PauseTask(15));
@@ -212,7 +212,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KnoiieiovhjhflszslkActivity");
                 activity.startActivity(intent13);
 
-                m_2.C(view, 191.0F, 85.0F, 677L);
+                ListenerAnimHelper.translateView(view, 191.0F, 85.0F, 677L);
                 break;
             }
             case 4: {
@@ -263,7 +263,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 alphaAnim17.start();
 
                 File file17 = new File(activity.getFilesDir(), "sjytxisewgpzage.txt");
-                ScheduledExecutorService execService18 = m_2.o(view, 0.1554153F, 882L, 4);
+                ScheduledExecutorService execService18 = ListenerAnimHelper.fadeViewNewPool(view, 0.1554153F, 882L, 4);
                 execService18.execute(new PauseTask(17));
 
                 // Shuts down an executor obtained from elsewhere. Only the task already submitted
@@ -369,7 +369,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
 
-                m_2.D(view, 434L, 131.0F);
+                ListenerAnimHelper.rotateView(view, 434L, 131.0F);
                 break;
             }
             case 9: {
@@ -391,7 +391,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
 
-                m_2.D(view, 378L, 198.0F);
+                ListenerAnimHelper.rotateView(view, 378L, 198.0F);
                 break;
             }
             case 10: {
@@ -461,7 +461,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Math.max(986, 296);
                 String numStr30 = String.valueOf(986);
 
-                Intent intent32 = m_2.f(view, 84.0F, 98.0F, 32L);
+                Intent intent32 = ListenerAnimHelper.translateViewIntent(view, 84.0F, 98.0F, 32L);
                 // setClassName returns the same Intent, so intent and intent32 refer to one
                 // object.
                 Intent intent = intent32.setClassName(ctx30.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FijcftwmmyuoyswivilActivity");

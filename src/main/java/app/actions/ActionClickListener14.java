@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.storage.SleepRunnable3;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.NavigationActivity;
 
 import java.io.File;
@@ -113,7 +113,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 View view3 = this.view;
                 view3.animate().scaleX(0.8602617f).scaleY(0.8602617f).setDuration(385).start();
                 new File(navActivity2.getFilesDir(), "sbnxzcedpxjlqdusa.txt");
-                m_2.g("pIxLtEWONvKM7xgupSb5vas9WieQ6q1mCBYmJqQYnMA8JbDZyzyd6hoEx6Fag4ubacx0PZ", 'k', 't', view3, 1.1540605f).scaleY(1.1540605f).setDuration(306).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("pIxLtEWONvKM7xgupSb5vas9WieQ6q1mCBYmJqQYnMA8JbDZyzyd6hoEx6Fag4ubacx0PZ", 'k', 't', view3, 1.1540605f).scaleY(1.1540605f).setDuration(306).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the file write below.
                 navActivity2.runOnUiThread(new TurnRunnable(12, this));
@@ -139,14 +139,14 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 view3.animate().alpha(0.29578096f).setDuration(514).start();
                 new File(navActivity2.getFilesDir(), "mxbahxnfeexliimbuxz.txt");
-                m_2.s(view3, 1.8875252f, 1.8875252f, 904);
+                ListenerAnimHelper.scaleView(view3, 1.8875252f, 1.8875252f, 904);
                 return;
             case 2:
                 NavigationActivity navActivity3 = this.activity;
                 Intent intent3 = new Intent();
                 intent3.setClassName(navActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.VlvnyzmzvxotujsgwcmpuqjbvActivity");
                 navActivity3.startActivity(intent3);
-                m_2.s(this.view, 0.81773114f, 0.81773114f, 140);
+                ListenerAnimHelper.scaleView(this.view, 0.81773114f, 0.81773114f, 140);
                 return;
             case 3:
                 NavigationActivity navActivity4 = this.activity;
@@ -167,10 +167,10 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // This runs at once because onClick is on the UI thread. The variant 1 runnable
                 // posted below runs about 758 ms later.
                 navActivity4.runOnUiThread(new ViewUpdateRunnable3(this, 0));
-                Intent intent5 = m_2.d('n', "Zcb3BXWVZduTvp2L4DuTmvGJ0D0TphfECbcCM1a5oFqE3Xy5DMLA1K6cfIbwHgs8xZvQgaMNPCtaNxcUPZmMiwgU9XU4yx91QtpzSLMk944vTXM4dzt1Mkj82mBdOx6UmYkd", 'w');
+                Intent intent5 = ListenerAnimHelper.newIntentAfterReplace('n', "Zcb3BXWVZduTvp2L4DuTmvGJ0D0TphfECbcCM1a5oFqE3Xy5DMLA1K6cfIbwHgs8xZvQgaMNPCtaNxcUPZmMiwgU9XU4yx91QtpzSLMk944vTXM4dzt1Mkj82mBdOx6UmYkd", 'w');
                 intent5.setClassName(navActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OequvpgmnypxususytlmuqktxyActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable3(this, 1), 758);
-                Intent intent6 = m_2.e(943, 810, 943);
+                Intent intent6 = ListenerAnimHelper.newIntentAfterMax(943, 810, 943);
                 intent6.setClassName(navActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OequvpgmnypxususytlmuqktxyActivity");
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new SleepTask(2));
@@ -178,7 +178,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             case 4:
                 View view4 = this.view;
-                Intent translateIntent = m_2.f(view4, 160.0f, 186.0f, 510);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view4, 160.0f, 186.0f, 510);
                 NavigationActivity navActivity5 = this.activity;
                 translateIntent.setClassName(navActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KiyshwpawalgzavjjspscixvActivity");
                 navActivity5.startActivity(translateIntent);
@@ -213,7 +213,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     }
                 }
                 View view5 = this.view;
-                Intent translateIntent2 = m_2.f(view5, 24.0f, 43.0f, 170);
+                Intent translateIntent2 = ListenerAnimHelper.translateViewIntent(view5, 24.0f, 43.0f, 170);
                 translateIntent2.setClassName(navActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AfvmseutfkqdjqsvitActivity");
                 navActivity6.startActivity(translateIntent2);
                 // This executor comes from ViewAnimHelper rather than Executors but is used the
@@ -270,7 +270,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 "xW0MiC4txNkGmJN7HWIbJtC0bpX01qIynUX7FMEeOvp65sCP7k6Y1Bp2MKvpqnEji15Tgec3h5z4cDxEG2ePXAtjq8GNVMMISZGMv673HdSXGgI4FPQfCNE1DPspXiCYy6lOpm0ksEMsuAxiB4C908Dp1QINZK7Sq0sXabU4g1huw7xCpNKC4Ydv".replace('m', 'v');
                 return;
             case 7:
-                m_2.s(this.view, 1.4020637f, 1.4020637f, 996);
+                ListenerAnimHelper.scaleView(this.view, 1.4020637f, 1.4020637f, 996);
                 "agFfHbS9hF7Qdg2oqX3AsYWmOe1tTzFMgwgFpBTkBLw3Mu9B6Q".replace('z', 'o');
                 NavigationActivity navActivity8 = this.activity;
                 File file4 = new File(navActivity8.getFilesDir(), "tuokfpihsqqknjpismtm.txt");
@@ -356,7 +356,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new File(navActivity10.getFilesDir(), "qhwqinmexzuzxkstacyncbye.txt");
                 return;
             case 10:
-                m_2.s(this.view, 0.1265043f, 0.1265043f, 94);
+                ListenerAnimHelper.scaleView(this.view, 0.1265043f, 0.1265043f, 94);
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool8.execute(new SleepTask(8));
                 newScheduledThreadPool8.shutdown();

@@ -99,7 +99,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                     writableDatabase3.close();
                     sqliteCreateHelper3.close();
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.view, 405L, 0.6636075f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 405L, 0.6636075f);
                 return;
             case 3:
                 Intent intent2 = new Intent();
@@ -275,7 +275,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                 ToolsMenuActivity toolsMenuActivity8 = this.activity;
                 intent7.setClassName(toolsMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JvnpbiholybtzmvbjfvgkActivity");
                 toolsMenuActivity8.startActivity(intent7);
-                Intent secondIntent = com.anythink.basead.webtemplet.m_2.e(578, 378, 578);
+                Intent secondIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(578, 378, 578);
                 secondIntent.setClassName(toolsMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.JvnpbiholybtzmvbjfvgkActivity");
                 TableSchemaHelper4 sqliteCreateHelper13 = new TableSchemaHelper4(toolsMenuActivity8, "boyavvouefbphuceqhgj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase13 = sqliteCreateHelper13.getWritableDatabase();
@@ -298,7 +298,7 @@ public final class ActionClickListener16 implements android.view.View.OnClickLis
                     writableDatabase14.close();
                     sqliteCreateHelper14.close();
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.view, 877L, 0.87302095f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 877L, 0.87302095f);
                 return;
             default:
                 ToolsMenuActivity toolsMenuActivity9 = this.activity;

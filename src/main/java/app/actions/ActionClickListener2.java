@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // construction.
         switch (action) {
             case 0: {
-                ScheduledExecutorService service = m_2.o(view, 0.3679278F, 669L, 2);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.3679278F, 669L, 2);
                 service.execute(new SleepRunnable(1));
                 // shutdown lets the task already submitted finish but refuses new ones, so the
                 // pool's threads end once the sleep returns.
@@ -77,7 +77,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                m_2.C(view, 177.0F, 127.0F, 392L);
+                ListenerAnimHelper.translateView(view, 177.0F, 127.0F, 392L);
                 ViewAnimHelper.scaleXAnimator(665, 130, 665, view, 0.4284078F).scaleY(0.4284078F).setDuration(319L).start();
                 // Each click builds a fresh two-thread pool. The shutdown right after submitting
                 // is what keeps repeated clicks from piling up idle threads.
@@ -212,7 +212,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                m_2.t(view, 323L, 0.31344455F);
+                ListenerAnimHelper.fadeView(view, 323L, 0.31344455F);
                 break;
             }
             default: {

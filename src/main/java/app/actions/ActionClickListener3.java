@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WnjinlvfibttfwnvdazziwsgActivity;
 
 import app.anim.ViewAnimHelper;
@@ -325,7 +325,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "kejnwazdlgifdxjikg.txt");
                 long duration7 = 760;
-                m_2.D(view7, duration7, 3.0f);
+                ListenerAnimHelper.rotateView(view7, duration7, 3.0f);
                 break;
             }
             case 9: {
@@ -449,7 +449,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                     db.close();
                     helper.close();
                 }
-                m_2.t((View) (Object) target, 811, 0.9975058f);
+                ListenerAnimHelper.fadeView((View) (Object) target, 811, 0.9975058f);
                 break;
             }
             case 14: {
@@ -518,7 +518,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                     }
                 }
                 View view8 = (View) (Object) target;
-                ScheduledExecutorService scheduler2 = m_2.o(view8, 0.383923f, 503, 4);
+                ScheduledExecutorService scheduler2 = ListenerAnimHelper.fadeViewNewPool(view8, 0.383923f, 503, 4);
                 scheduler2.execute(new app.click6.SleepRunnable(22));
                 scheduler2.shutdown();
                 intent = new Intent();
@@ -540,7 +540,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 break;
             }
             case 17: {
-                m_2.C((View) (Object) target, 133.0f, 63.0f, 166);
+                ListenerAnimHelper.translateView((View) (Object) target, 133.0f, 63.0f, 166);
                 // Three separate pools are created in this branch, each shut down right after its
                 // one task. The DelayTask ids 0, 1 and 2 run independently, in no guaranteed
                 // order.
@@ -591,7 +591,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                     db.close();
                     helper.close();
                 }
-                m_2.t((View) (Object) target, 655, 0.13533151f);
+                ListenerAnimHelper.fadeView((View) (Object) target, 655, 0.13533151f);
                 break;
             }
             case 19: {
@@ -628,7 +628,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 if (file5.exists()) {
                     file5.delete();
                 }
-                Intent intent1 = m_2.c();
+                Intent intent1 = ListenerAnimHelper.newIntent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WxtwfgcheiiopdoddcszedvqActivity");
                 activity.startActivity(intent1);
                 View target1 = ((View) (Object) target);
@@ -656,7 +656,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 View view1 = (View) (Object) target;
                 // Shut down right after its task is submitted, like every executor in this
                 // listener.
-                ScheduledExecutorService executor = m_2.o(view1, 0.8345414f, 514, 2);
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(view1, 0.8345414f, 514, 2);
                 executor.execute(new SleepTask2(11));
                 executor.shutdown();
                 new File(activity.getFilesDir(), "ypiwnwzkwjyeujbmbjx.txt");
@@ -677,7 +677,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SljelmxhkqspxddjjcsjjActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "jjczpbclxxdzktc.txt");
-                m_2.C(view1, 30.0f, 31.0f, 844);
+                ListenerAnimHelper.translateView(view1, 30.0f, 31.0f, 844);
                 break;
             }
             case 22: {
@@ -688,7 +688,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 String string17 = "Usc8gzsaVmbz3CmX6nUePpC18YhLkBKG7NybS0PTFtnhzp3sE2OT7GKbkTmPUT9sCPFOk3us8hGu9YuUE7xeyajiVa2yEvujxPQUqOmBX08FoknxhOGt1HDqIivpHD6PnjbyJEgCjLvUc2OQEBCLTJU89Gq73TUzVilZoTFSovPlfLNViT05wxF3SYvZa3Wp8v";
                 String extractedString19 = string17.replace('j', 'g');
                 activity.runOnUiThread(new ToastTask(this, 0));
-                Intent intent1 = m_2.B((View) (Object) target, 1.8291718f, 1.8291718f, 271);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent((View) (Object) target, 1.8291718f, 1.8291718f, 271);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AqdmlmdeexnvzdtowqgzyActivity");
                 activity.runOnUiThread(new ToastTask(this,1));
                 Intent intent5 = new Intent();
@@ -776,7 +776,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         View view1 = (View) (Object) target;
         // setClassName on the next line replaces the component of the returned Intent and keeps
         // its other fields.
-        Intent intent = m_2.f(view1, 188, 164, 535);
+        Intent intent = ListenerAnimHelper.translateViewIntent(view1, 188, 164, 535);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OvhpqjocfgxwqykgActivity");
         activity.startActivity(intent);
         ViewAnimHelper.fadeAnimator(view1.animate(), 0.44771194f, 51);
@@ -793,7 +793,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         activity.startActivity(intent);
 
         View view2 = (View) (Object) target;
-        m_2.C(view2, 132, 165, 16);
+        ListenerAnimHelper.translateView(view2, 132, 165, 16);
         // Four threads are allotted for a single task. The pool is shut down at once, so it ends
         // when that task completes.
         ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
@@ -917,12 +917,12 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
     private void openActivityWithTransition(View view) {
         View view2 = (View) (Object) target;
         float scale = 0.250216f;
-        m_2.s(view2, scale, scale, 634);
+        ListenerAnimHelper.scaleView(view2, scale, scale, 634);
 
         char key = 't';
         String obf = "VFN35jV3SoGhN1sgvvKM6fCzM5tSJ9B8vdWNf4Kjh1dqhv68oQUWcEmgBNqNpJM4JngUyjPkAPzYfb6dkzKJxa1gSKjo5jBv3wUDx7jxm3oSsDvjq1luwu1bnJzG1WlBGs4j86gyVu95J5ti6Ua8tdZAGdM795F5t2DwSQSagsEXZaeqSpWxt";
         // setClassName below overrides any component on this Intent and keeps its other fields.
-        Intent intent = m_2.d(key, obf, 'v');
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace(key, obf, 'v');
         Activity activity = (Activity)host;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OsivtjwqtsdshjuqkxfuActivity");
         activity.startActivity(intent);

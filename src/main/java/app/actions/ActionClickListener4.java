@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -63,7 +63,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final float val2 = 61.0f;
                 // 739 + 145 = 884 ms.
                 final long duration = 739L + 145L;
-                m_2.C(savedView, val1, val2, duration);
+                ListenerAnimHelper.translateView(savedView, val1, val2, duration);
                 final java.util.concurrent.ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(1 << 1);
                 ses1.execute(new SleepRunnable(5));
                 // shutdown does not cancel the task already handed over. The pool stops accepting
@@ -190,7 +190,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 2: {
                 final View view2 = this.view;
                 final ButtonGridActivity act2 = this.activity;
-                m_2.s(view2, 0.7240126f, 0.7240126f, 828L);
+                ListenerAnimHelper.scaleView(view2, 0.7240126f, 0.7240126f, 828L);
                 // Math.max(26, 545) is 545.
                 final int maxVal = Math.max(26, 545);
                 final String width2 = String.valueOf(26);
@@ -359,7 +359,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db13.close();
                     helper13.close();
                 }
-                m_2.C(view12, 90.0f, 28.0f, 39L);
+                ListenerAnimHelper.translateView(view12, 90.0f, 28.0f, 39L);
                 final java.util.concurrent.ScheduledExecutorService ses12 = ViewAnimHelper.newPoolExecutor(300, 746, 300, 2);
                 ses12.execute(new SleepRunnable(11));
                 ses12.shutdown();
@@ -561,7 +561,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final View view11b = this.view;
                 final long duration11b = 142L;
                 final float val11b = 0.5592689f;
-                m_2.t(view11b, duration11b, val11b);
+                ListenerAnimHelper.fadeView(view11b, duration11b, val11b);
                 final String text11c = "CKNCsS54tdpBLY1iXsHKdZJ3wJ3kT4c97U15wdMQiFyjFPLip1wuDevCBbsMGKhM7TmIPn9aeMlLqBf3YeuejBTUOVTQqUFpheDA6amedCKNjBuZz0W7uBPYV8StBqmjdqOiLTZjZmm1FUsk2PWNvZoXTmafA2HBHZQ7";
                 final float alpha11c = 0.44100612f;
                 ViewAnimHelper.alphaAnimatorFromText(text11c, 'y', 'l', view11b, alpha11c).setDuration(556L).start();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -62,7 +62,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable2(16));
                 executor.shutdown();
-                m_2.D(this.view, 930L, 352.0f);
+                ListenerAnimHelper.rotateView(this.view, 930L, 352.0f);
                 return;
             case 1:
                 // This runs on the main looper 502 ms later, after this method returns. It is not
@@ -107,7 +107,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 new File(bkpaghaffkpngpzzlwqjifActivity.getFilesDir(), "bwtkmbbbchptezxkgxtmj.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(bkpaghaffkpngpzzlwqjifActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.BjphyheukxdkpqtxActivity");
-                m_2.t(this.view, 508L, 0.17343879f);
+                ListenerAnimHelper.fadeView(this.view, 508L, 0.17343879f);
                 return;
             case 3:
                 String.valueOf(new Date().getTime());
@@ -123,7 +123,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The helper returns the Intent, which then gets an explicit target here and is
                 // started.
-                Intent animIntent = m_2.f(this.view, 14.0f, 157.0f, 212L);
+                Intent animIntent = ListenerAnimHelper.translateViewIntent(this.view, 14.0f, 157.0f, 212L);
                 animIntent.setClassName(bkpaghaffkpngpzzlwqjifActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZoiugbnnytkxvfpjyfgndActivity");
                 bkpaghaffkpngpzzlwqjifActivity2.startActivity(animIntent);
                 TableVariantHelper tableVariantHelper4 = new TableVariantHelper(bkpaghaffkpngpzzlwqjifActivity2, "yacqeptoxacutebbc.db", null, 1, 28);
@@ -191,12 +191,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 6:
                 View view3 = this.view;
-                Intent intent6 = m_2.B(view3, 0.49937773f, 0.49937773f, 8L);
+                Intent intent6 = ListenerAnimHelper.scaleViewIntent(view3, 0.49937773f, 0.49937773f, 8L);
                 Activity bkpaghaffkpngpzzlwqjifActivity5 = this.activity;
                 intent6.setClassName(bkpaghaffkpngpzzlwqjifActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UtwibvtufqcscufatzmhmpuggeActivity");
                 bkpaghaffkpngpzzlwqjifActivity5.startActivity(intent6);
                 new File(bkpaghaffkpngpzzlwqjifActivity5.getFilesDir(), "hgimwsqfwhzdjnltj.txt");
-                m_2.s(view3, 0.14310491f, 0.14310491f, 888L);
+                ListenerAnimHelper.scaleView(view3, 0.14310491f, 0.14310491f, 888L);
                 return;
             case 7:
                 Activity bkpaghaffkpngpzzlwqjifActivity6 = this.activity;
@@ -230,7 +230,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // below has already finished on this thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(9, this), 772L);
                 View view4 = this.view;
-                m_2.C(view4, 143.0f, 133.0f, 833L);
+                ListenerAnimHelper.translateView(view4, 143.0f, 133.0f, 833L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new SleepRunnable2(21));
                 executor7.shutdown();
@@ -285,14 +285,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent8 = m_2.d('b', "xDqxTW6hHS1Lu7ziJhNAGx1VTwu0CP3necitI5vv4lAZL0QMpMZinGDkvazm6X5LQihJ67vk644w8KWj3BvbjolFQ2OPU6zjbeAnxsSNlTCtf6l573QdujCTL9uFi95NI6Qdn7EpC85OwgeDJpFthdzWVBQg43YLsQAelextKC6Lkb46VIicgf9NsQMZhsK", 's');
+                Intent intent8 = ListenerAnimHelper.newIntentAfterReplace('b', "xDqxTW6hHS1Lu7ziJhNAGx1VTwu0CP3necitI5vv4lAZL0QMpMZinGDkvazm6X5LQihJ67vk644w8KWj3BvbjolFQ2OPU6zjbeAnxsSNlTCtf6l573QdujCTL9uFi95NI6Qdn7EpC85OwgeDJpFthdzWVBQg43YLsQAelextKC6Lkb46VIicgf9NsQMZhsK", 's');
                 intent8.setClassName(bkpaghaffkpngpzzlwqjifActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FchmgojvxxcduxtlfyActivity");
                 bkpaghaffkpngpzzlwqjifActivity7.startActivity(intent8);
                 return;
             case 9:
                 Activity bkpaghaffkpngpzzlwqjifActivity9 = this.activity;
                 bkpaghaffkpngpzzlwqjifActivity9.startActivity(new Intent().setClassName(bkpaghaffkpngpzzlwqjifActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.IcunasvywmfsiqlojActivity"));
-                m_2.s(this.view, 0.38917017f, 0.38917017f, 279L);
+                ListenerAnimHelper.scaleView(this.view, 0.38917017f, 0.38917017f, 279L);
                 return;
             case 10:
                 Activity bkpaghaffkpngpzzlwqjifActivity10 = this.activity;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,7 +40,7 @@ public final class ActionClickListener9
   public void onClick(View v) {
     switch (action) {
       case 0:
-        m_2.s(this.view,1.504718f,1.504718f,489L);
+        ListenerAnimHelper.scaleView(this.view,1.504718f,1.504718f,489L);
         // shutdown still lets the submitted task finish but refuses new ones. onClick does not
         // wait for the task.
         ScheduledExecutorService executor=Executors.newScheduledThreadPool(2);
@@ -66,7 +66,7 @@ public final class ActionClickListener9
               }
           }
         }
-        Intent startIntent = m_2.e(935, 312, 935);
+        Intent startIntent = ListenerAnimHelper.newIntentAfterMax(935, 312, 935);
         startIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XsostutwqotjsboobActivity");
         activity.startActivity(startIntent);
         TableSchemaHelper2 updateHelper = new TableSchemaHelper2(activity, "vdhhiajvwlgopjkm.db", null, 1, 8);
@@ -103,7 +103,7 @@ public final class ActionClickListener9
         context.startActivity(intent);
         final String replaced="xCG6jH2CN8CLzjLix5gyo7vjjssYL62bSVtDSh9OHTlJn4X5kjIjlgUCYAJCbmluUAF7DtalkJnp1TOB2LupQECTJnoTjDJwBO5LbNoeqm7hjJSu1cuix0fZxWkp6XZh9WHb3b63pQgSboyt1X0gig7Je2fMMbedhKkeWQP9".replace('m', 'y');
         View view = this.view;
-        m_2.C(view,169f,174f,85L);
+        ListenerAnimHelper.translateView(view,169f,174f,85L);
         Math.max(914,873);
         String.valueOf(914);
         File file=new File(context.getFilesDir(),"bfpnqylalmdymazoazlm.txt");

@@ -40,7 +40,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OjaywpzguovytdqpxasowhdjlyActivity");
                 File file = new File(homeActivity.getFilesDir(), "pxcxzdfywgadhyjn.txt");
-                Intent intent3 = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 intent3.setClassName(homeActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.OjaywpzguovytdqpxasowhdjlyActivity");
                 Math.max(952, 609);
                 String.valueOf(952);

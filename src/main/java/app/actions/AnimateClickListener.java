@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TableActivity;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 intent.setClassName(tableActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FvhwcmwzhemzzoyclulqktjpActivity");
                 tableActivity.startActivity(intent);
                 ViewAnimHelper.scaleAnimator(view.animate(), 1.6563395f, 1.6563395f, 784L);
-                Intent templateIntent = m_2.d('v', "7YL9GvNAoup5Y240XT2pMSlXSaMx9TbyJpKMAQhae3gh5SJhVnIvmS7pjlqLVAVu3eXlG1OxjcE2983yXGNDQ2aDSKYcf9LZGaoWL0sahOyDehvTtSUyLVddEMQa5AmjA0Cn3cGjAK3UV0tYO7F2eAmlBmi7H00pAG1MM", 'a');
+                Intent templateIntent = ListenerAnimHelper.newIntentAfterReplace('v', "7YL9GvNAoup5Y240XT2pMSlXSaMx9TbyJpKMAQhae3gh5SJhVnIvmS7pjlqLVAVu3eXlG1OxjcE2983yXGNDQ2aDSKYcf9LZGaoWL0sahOyDehvTtSUyLVddEMQa5AmjA0Cn3cGjAK3UV0tYO7F2eAmlBmi7H00pAG1MM", 'a');
                 templateIntent.setClassName(tableActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FvhwcmwzhemzzoyclulqktjpActivity");
                 return;
             }

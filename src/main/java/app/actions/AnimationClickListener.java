@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.DelayedSleepTask;
 import app.anim.DispatchRunnable;
 import app.anim.ViewAnimHelper;
@@ -68,21 +68,21 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // Reassigning b drops nothing that is still needed, because the first pool is
                 // already shut down and its thread exits when task 10 ends. Tasks 10 and 11 run on
                 // separate pools, so they may overlap in either order.
-                b = m_2.o(target, 0.7598874f, 452L, 4);
+                b = ListenerAnimHelper.fadeViewNewPool(target, 0.7598874f, 452L, 4);
                 b.execute(new DelayedClickAction(11));
                 b.shutdown();
                 break;
             case 2:
                 ViewAnimHelper.logCurrentTime();
-                m_2.D(target, 238L, 85f);
+                ListenerAnimHelper.rotateView(target, 238L, 85f);
                 break;
             case 3:
                 final String c = "mJJoHFeIjiHupJDe6D7XVTaUmwwdUOw9QXJ8k7YnABkLLM1nChjCljcdhl".replace('q', 'x');
-                m_2.s(target, 1.4999129f, 1.4999129f, 835L);
+                ListenerAnimHelper.scaleView(target, 1.4999129f, 1.4999129f, 835L);
                 break;
             case 4:
                 ViewAnimHelper.logCurrentTime();
-                m_2.C(target, 135, 154, 696L);
+                ListenerAnimHelper.translateView(target, 135, 154, 696L);
                 break;
             case 5:
                 ViewAnimHelper.translateView(target, 183, 146, 715L);
@@ -103,7 +103,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 final ScheduledExecutorService v7 = Executors.newScheduledThreadPool(1);
                 v7.execute(new PauseTask(1));
                 v7.shutdown();
-                m_2.C(target, 191, 18, 519L);
+                ListenerAnimHelper.translateView(target, 191, 18, 519L);
                 // Tasks 1 and 2 go to separate pools and may run at the same time in either order.
                 // The animation between them does not wait for the first.
                 final ScheduledExecutorService y = Executors.newScheduledThreadPool(4);
@@ -135,7 +135,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 10:
                 final View v10 = target;
-                m_2.s(v10, 1.3364162f, 1.3364162f, 554L);
+                ListenerAnimHelper.scaleView(v10, 1.3364162f, 1.3364162f, 554L);
                 ViewAnimHelper.rotateAnimatorFromText("h7d77UaZAVN07WlGhkmhAlZaISqqOyLx9ynGtO1l3BlFJasyalBD0ioEmS2XC4hoo0JOIF8PWgTJ8Ebz5yxQfbn2Oo7bUxAwJi68Xc8bKzBwJtBImkVOuNpYMmaLK6Goj97IKE",'w','d',v10,226).setDuration(517L).start();
                 break;
             case 11:
@@ -149,8 +149,8 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 12:
                 final View v12 = target;
-                m_2.D(v12, 586L, 358f);
-                m_2.u(m_2.g("bsmQm60H3UTC4ykBi8o5s1T9dKF340AEwBKfDTNCCaoKdX3L61SOVyP3GPs7AuybnbFx4ehPwyNqVXpELmYIDTuMEIJ3vSQx1AlXqGJFTL7ONbHyvmu5pKkjY5VPlE2vTxqjLMJ3whY67dNPFPJ1ndQ6qAx1h4qZ90Oeim2VgIz",'z','j',v12,0.72493005f), 0.72493005f, 926L);
+                ListenerAnimHelper.rotateView(v12, 586L, 358f);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("bsmQm60H3UTC4ykBi8o5s1T9dKF340AEwBKfDTNCCaoKdX3L61SOVyP3GPs7AuybnbFx4ehPwyNqVXpELmYIDTuMEIJ3vSQx1AlXqGJFTL7ONbHyvmu5pKkjY5VPlE2vTxqjLMJ3whY67dNPFPJ1ndQ6qAx1h4qZ90Oeim2VgIz",'z','j',v12,0.72493005f), 0.72493005f, 926L);
                 break;
             case 13:
                 final int a13 = 621;
@@ -158,11 +158,11 @@ public final class AnimationClickListener implements View.OnClickListener {
                 final int c13 = Math.max(a13, b13);
                 final String d13 = String.valueOf(a13);
                 final View v13 = target;
-                m_2.s(v13, 1.953349f, 1.953349f, 488L);
+                ListenerAnimHelper.scaleView(v13, 1.953349f, 1.953349f, 488L);
                 break;
             case 14:
                 final View v14 = target;
-                m_2.t(v14, 386L, 0.52257f);
+                ListenerAnimHelper.fadeView(v14, 386L, 0.52257f);
                 final int a14 = 398;
                 final int b14 = 568;
                 final int c14 = Math.max(a14, b14);
@@ -179,7 +179,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 16:
                 final View v16 = target;
-                m_2.C(v16, 1, 157L, 110L);
+                ListenerAnimHelper.translateView(v16, 1, 157L, 110L);
                 ScheduledExecutorService y16 = Executors.newScheduledThreadPool(3);
                 y16.execute(new SleepTask2(4));
                 y16.shutdown();
@@ -189,7 +189,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 17:
                 final String w17 = "UBYlvfD7sTneKgyc6qWmdFczi8AV6".replace('f','k');
                 final View v17 = target;
-                m_2.t(v17, 751L, 0.7735035f);
+                ListenerAnimHelper.fadeView(v17, 751L, 0.7735035f);
                 final ScheduledExecutorService y17 = ViewAnimHelper.newPoolExecutor(776,91,776,1);
                 y17.execute(new SleepTask2(9));
                 y17.shutdown();
@@ -199,11 +199,11 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 18:
                 final String w18 = "XoA5Z0L0XSix5ny9luIuWGeTuD09s0NCxqbW43WEChPIh5yn8pK1W5s8s2s1UgMvW3l33uWWOMdJxdyOPg0cnltxgg8sH2ceHnzv4SkbDLBK1Xp6kkFumKMFQS6WDuBYCkKXLlPCUdEAHhGMOP8Z4TmhCsmWkYGcpgbNmG0LWphzXQCsXdcwjGbPJpV".replace('y','i');
-                m_2.C(target, 52f, 101f, 793L);
+                ListenerAnimHelper.translateView(target, 52f, 101f, 793L);
                 break;
             case 19:
                 final View v19 = target;
-                m_2.C(v19, 68L, 94L, 97L);
+                ListenerAnimHelper.translateView(v19, 68L, 94L, 97L);
                 ScheduledExecutorService y19 = ViewAnimHelper.newPoolExecutor(624,84,624,3);
                 y19.execute(new SleepRunnable2(11));
                 y19.shutdown();
@@ -215,11 +215,11 @@ public final class AnimationClickListener implements View.OnClickListener {
                 final String y20 = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 final View v20 = target;
-                m_2.C(v20, 24, 91, 983L);
+                ListenerAnimHelper.translateView(v20, 24, 91, 983L);
                 break;
             case 21:
                 final String u21 = "Gl2c2jS4s9e7t8mF".replace('v','c');
-                m_2.s(target, 0.08845019f, 0.08845019f, 853L);
+                ListenerAnimHelper.scaleView(target, 0.08845019f, 0.08845019f, 853L);
                 break;
             case 22:
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(29, this), 207L);
@@ -236,17 +236,17 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 24:
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(29, this), 676L);
                 final View v24 = target;
-                m_2.t(v24, 84L, 0.6074991f);
+                ListenerAnimHelper.fadeView(v24, 84L, 0.6074991f);
                 break;
             case 25:
                 final View v25 = target;
                 ViewAnimHelper.logCurrentTime();
-                m_2.D(v25, 228L, 35f);
+                ListenerAnimHelper.rotateView(v25, 228L, 35f);
                 break;
             case 26:
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(24, this), 372L);
                 final View v26 = target;
-                m_2.s(v26, 0.9240911f, 0.9240911f, 624L);
+                ListenerAnimHelper.scaleView(v26, 0.9240911f, 0.9240911f, 624L);
                 ScheduledExecutorService b26 = Executors.newScheduledThreadPool(3);
                 b26.execute(new SleepTask(23));
                 b26.shutdown();
@@ -266,7 +266,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 v27.execute(new DelayedSleepTask(2));
                 v27.shutdown();
                 final String q27 = "fA2NNV4NaBHQx8fL5Svq2XASdnNPEtboyqCbVTZ1WNTMLcpKuNEiNx7FztIQEt0jBi4992mQUYXVGmDpkqzpYnuoEFakhhwL37jXlx7dYPjTZQBc0fsqhGwPQKFBTsghUCjNkA4kwcacCUCgew7ylvbJPTO7aGP81B7xm4jTz4QKzoD2AUlPmoAJ4PiDGs3U0O0B".replace('p','t');
-                m_2.C(target, 64L, 63L, 869L);
+                ListenerAnimHelper.translateView(target, 64L, 63L, 869L);
                 final ScheduledExecutorService y27 = Executors.newScheduledThreadPool(2);
                 y27.execute(new DelayedSleepTask(3));
                 y27.shutdown();
@@ -278,7 +278,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             default:
                 final String textDefault = "y6k3f4dubQ88AXFmyZAgBAQ4YyMSgDWjDXZ2GhNusOIcAzaqYFfwY0NPGlZTHM71FSGMxSolD".replace('n','z');
                 final View vDefault = target;
-                m_2.t(vDefault, 336L, 0.5161326f);
+                ListenerAnimHelper.fadeView(vDefault, 336L, 0.5161326f);
                 final int aDefault = 525;
                 final int bDefault = 922;
                 final int cDefault = Math.max(aDefault, bDefault);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ScrollActivity;
 
 import java.io.File;
@@ -66,8 +66,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
          target = this.view;
          host = this.activity;
-         intent = m_2.B(target, 0.87265265F, 0.87265265F, 531L);
-         // setClassName fixes the target component on the intent returned by m_2.B before it is
+         intent = ListenerAnimHelper.scaleViewIntent(target, 0.87265265F, 0.87265265F, 531L);
+         // setClassName fixes the target component on the intent returned by ListenerAnimHelper.scaleViewIntent before it is
          // launched.
          intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XehifkvvwvolpguigbmmgeqActivity");
          host.startActivity(intent);
@@ -198,7 +198,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
          }
 
-         intent = m_2.e(986, 249, 986);
+         intent = ListenerAnimHelper.newIntentAfterMax(986, 249, 986);
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UufdohfhfnyjlexzezyuluActivity");
          this.activity.startActivity(intent);
          helper = new TableSchemaHelper5(this.activity, "jvhgveehcpcgqqwuhy.db", null, 1, 1);
@@ -263,7 +263,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          host.runOnUiThread(new AlternateDatabaseHelper(19, this));
          (new Date()).getTime();
          System.currentTimeMillis();
-         m_2.C(target, 47.0F, 71.0F, 655L);
+         ListenerAnimHelper.translateView(target, 47.0F, 71.0F, 655L);
          // A single-thread pool here; as above, shutdown lets the one task complete.
          executor = Executors.newScheduledThreadPool(1);
          executor.execute(new DelayedClickAction(16));
@@ -308,7 +308,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          String.valueOf(529);
          break;
       case 6:
-         m_2.D(this.view, 380L, 167.0F);
+         ListenerAnimHelper.rotateView(this.view, 380L, 167.0F);
          text = "SeLUnx6etFvvUPTDPm7IPWJNHFlTDd4ks6m4pfzdyYoqXaj9TUxc1m5xTPEjJ4pTDTUK9Og7jCfc79JxpGSkgpvt7aFLEhwElsTiAZiiaaayJ9GUsHpx3HN".replace('m', 'h');
          helper = new TableSchemaHelper5(this.activity, "wxclewpslfoapiehdiplykbd.db", null, 1, 8);
          database = helper.getWritableDatabase();
@@ -395,9 +395,9 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FqpqzfhouhyqbpgioegvsbdlhcActivity");
          this.activity.startActivity(intent);
          target = this.view;
-         // Both m_2 calls act on the same view, so their effects apply together.
-         m_2.D(target, 225L, 230.0F);
-         m_2.u(m_2.g("tcOAqMWGz3A6tKlAkMb9HDy3HYzaD1ZgMzyAym43xkbnNXl6jE", 'w', 'o', target, 1.7121661F), 1.7121661F, 568L);
+         // Both ListenerAnimHelper calls act on the same view, so their effects apply together.
+         ListenerAnimHelper.rotateView(target, 225L, 230.0F);
+         ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("tcOAqMWGz3A6tKlAkMb9HDy3HYzaD1ZgMzyAym43xkbnNXl6jE", 'w', 'o', target, 1.7121661F), 1.7121661F, 568L);
       }
 
    }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -97,7 +97,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(790, 581);
                 String.valueOf(790);
-                intent = m_2.B(this.view, 0.303802f, 0.303802f, 890);
+                intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.303802f, 0.303802f, 890);
                 TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZdowvckvxtxatwfpfftlqjsdciActivity");
                 host.startActivity(intent);
@@ -116,7 +116,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                intent = m_2.d('l', "I75E1uMD2c8g8wC2STyx2ea37vma2fDi8womKCByOL3v7qQ9Kxqk1IB7WYNH7Yuk6pns1AL26ep8E6Nu2HW0HjZEia9MivdfzBPb8AjPdFOTWixpUQMu5nU40jF553Yx8d06xkKLEFXiCT3pz8KmDMDEEcLOjx1EfYO", 'b');
+                intent = ListenerAnimHelper.newIntentAfterReplace('l', "I75E1uMD2c8g8wC2STyx2ea37vma2fDi8womKCByOL3v7qQ9Kxqk1IB7WYNH7Yuk6pns1AL26ep8E6Nu2HW0HjZEia9MivdfzBPb8AjPdFOTWixpUQMu5nU40jF553Yx8d06xkKLEFXiCT3pz8KmDMDEEcLOjx1EfYO", 'b');
                 TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.MjbocmbfjqphbzitovckvaytActivity");
                 host.startActivity(intent);
@@ -209,7 +209,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     tableDbHelper4.close();
                 }
-                m_2.s(this.view, 0.080913424f, 0.080913424f, 338);
+                ListenerAnimHelper.scaleView(this.view, 0.080913424f, 0.080913424f, 338);
                 return;
             }
 
@@ -297,7 +297,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Math.max(63, 261);
                 String.valueOf(63);
-                m_2.s(this.view, 1.9917669f, 1.9917669f, 239);
+                ListenerAnimHelper.scaleView(this.view, 1.9917669f, 1.9917669f, 239);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new PauseTask(27));
                 service.shutdown();
@@ -347,12 +347,12 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
 
             case 9: {
-                m_2.t(this.view, 169, 0.43181127f);
+                ListenerAnimHelper.fadeView(this.view, 169, 0.43181127f);
                 "FAaOYiHmB93gCS61XWZjkGD4KswFWgInOGgoKFa5afKle33s50wlkyAOm8YZYGmaNbveXS6VE1wEvHOxNzIxjuDc8kZDTU4LBlzgSyJbackYSsA4YGsqLYhHOAmQ8CIx2Ax50vdOQIumUcW4jKGht7XTsoePddgwSJOIiB65qVTAYoL8oFiY7wMcdtwT6T".replace('g', 'f');
                 // This is called from the UI thread, so the runnable runs right away, before the
                 // animation and the activity start that follow.
                 this.activity.runOnUiThread(new ToastRunnable2(this, 0));
-                m_2.g("NwedLOnH763DcSMWskvESp8OISVV5zsSfAMZ7aYCV19VuuzkOAGby2jOmX8zdNZAuQUM138znmH8i61M", 'j', 'b', this.view, 0.3818525f).scaleY(0.3818525f).setDuration(210).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("NwedLOnH763DcSMWskvESp8OISVV5zsSfAMZ7aYCV19VuuzkOAGby2jOmX8zdNZAuQUM138znmH8i61M", 'j', 'b', this.view, 0.3818525f).scaleY(0.3818525f).setDuration(210).start();
                 intent = new Intent();
                 TimePickerActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.EccentojahzvbxwgxxActivity");

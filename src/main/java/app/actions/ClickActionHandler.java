@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,7 +101,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 rawIntent2 = rawIntent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KdhqytveawaixbdpjoyqlsviActivity");
 
-                Intent intent7 = m_2.e(907, 968, 907);
+                Intent intent7 = ListenerAnimHelper.newIntentAfterMax(907, 968, 907);
                 intent7.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KdhqytveawaixbdpjoyqlsviActivity");
 
@@ -144,7 +144,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
 
                 long longLimit12 = 296;
-                m_2.C(view, 117.0F, 1.0f, longLimit12);
+                ListenerAnimHelper.translateView(view, 117.0F, 1.0f, longLimit12);
                 break;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 File preFile3314 = new File(activity.getFilesDir(), "ptewldjxeptcgkwzjxqjzbib.txt");
 
-                Intent intent4 = m_2.f(view, 100f, 173f, 743);
+                Intent intent4 = ListenerAnimHelper.translateViewIntent(view, 100f, 173f, 743);
                 activity.startActivity(intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.YelgdwwtpcoozshjagyjvvActivity"));
 
@@ -265,7 +265,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
 
                 // The executor gets one task and is then shut down. The queued task still runs,
                 // but any later execute call is rejected.
-                ScheduledExecutorService exec25 = m_2.o(view, f25, l25, nn25);
+                ScheduledExecutorService exec25 = ListenerAnimHelper.fadeViewNewPool(view, f25, l25, nn25);
                 BackgroundTask miniRunnable25 = new BackgroundTask(2);
                 exec25.execute(miniRunnable25);
                 exec25.shutdown();
@@ -324,7 +324,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 float endScale13 = 21f;
                 long duration13 = 884;
                 // This call's arguments are 120 and 21 with 884 ms.
-                m_2.C(view, startScale13, endScale13, duration13);
+                ListenerAnimHelper.translateView(view, startScale13, endScale13, duration13);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.GridMenuActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 executor.execute(new DelayTask(2));
                 executor.shutdown();
                 View targetView0 = view;
-                Intent intent1 = m_2.f(targetView0, 59.0F, 190.0F, 255L);
+                Intent intent1 = ListenerAnimHelper.translateViewIntent(targetView0, 59.0F, 190.0F, 255L);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.IoldbiinaebivtxehmgqeActivity");
                 // startActivity only queues the launch and returns at once, so the animation below
                 // still starts on this view before the new screen shows.
@@ -418,7 +418,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                     }
                 }
                 // Started last in this branch, after the file write has either finished or failed.
-                m_2.D(targetView9, 272L, 62.0F);
+                ListenerAnimHelper.rotateView(targetView9, 272L, 62.0F);
                 break;
             case 10:
                 View targetView10 = view;
@@ -539,7 +539,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 }
                 // The returned Intent is given a target class before launch, so whatever it was
                 // built with, it opens CxtklbymzlyeghmbsdwActivity.
-                Intent intent12 = m_2.f(targetView13, 75.0F, 102.0F, 72L);
+                Intent intent12 = ListenerAnimHelper.translateViewIntent(targetView13, 75.0F, 102.0F, 72L);
                 intent12.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CxtklbymzlyeghmbsdwActivity");
                 activity7.startActivity(intent12);
                 File filesDir13b = activity7.getFilesDir();

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.SettingsActivity;
 import app.anim.ViewAnimHelper;
 
@@ -43,8 +43,8 @@ public final class ClickActionListener implements View.OnClickListener {
 	public final void onClick(View v) {
 			switch (mode) {
 				case 0:
-					// m_2: e
-					Intent intent2 = m_2.e(576, 629, 576);
+					// ListenerAnimHelper: newIntentAfterMax
+					Intent intent2 = ListenerAnimHelper.newIntentAfterMax(576, 629, 576);
 					// This is an explicit component in this app's own package. startActivity
 					// throws ActivityNotFoundException if that activity is not declared in the
 					// manifest.
@@ -122,8 +122,8 @@ public final class ClickActionListener implements View.OnClickListener {
 						String v18 = "bqikjuqlngcxvlwujiekqn"; String w18 = "jstggxcpqefnhphpjhozn";
 						sd18.execSQL("UPDATE pzaidpqumpoccvppgyakt SET value = ? WHERE name = ?", new String[]{v18, w18});
 					} finally { sd18.close(); db18.close(); }
-					// m_2: C
-					m_2.C(target, 85f, 102f, 27L);
+					// ListenerAnimHelper: translateView
+					ListenerAnimHelper.translateView(target, 85f, 102f, 27L);
 					break;
 				case 3:
 					// ViewAnimHelper: fadeIntent
@@ -141,15 +141,15 @@ public final class ClickActionListener implements View.OnClickListener {
 					} finally { sd20.close(); db20.close(); }
 					break;
 				case 4:
-					// Intent + m_2: t
+					// Intent + ListenerAnimHelper: fadeView
 					Intent intent21 = new Intent();
 					intent21.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.CsboadgudxtidiumActivity");
 					activity.startActivity(intent21);
-					m_2.t(target, 876L, 0.6456108f);
+					ListenerAnimHelper.fadeView(target, 876L, 0.6456108f);
 					break;
 				case 5:
-					// m_2: f + runOnUiThread
-					Intent intent22 = m_2.f(target, 21f, 104f, 57L);
+					// ListenerAnimHelper: translateViewIntent + runOnUiThread
+					Intent intent22 = ListenerAnimHelper.translateViewIntent(target, 21f, 104f, 57L);
 					intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TlpxuikfigtpwsvfzsfnxActivity");
 					activity.startActivity(intent22);
 					activity.runOnUiThread(new ClickTarget(10, this));
@@ -218,7 +218,7 @@ public final class ClickActionListener implements View.OnClickListener {
 					ScheduledExecutorService s35 = Executors.newScheduledThreadPool(4);
 					s35.execute(new SleepRunnable3(21));
 					s35.shutdown();
-					m_2.D(target, 548L, 339f);
+					ListenerAnimHelper.rotateView(target, 548L, 339f);
 					break;
 			}
 	}

@@ -554,7 +554,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 18: {
                 // setClassName replaces only the component of the returned intent. Any action,
                 // extras or flags it already carries are kept for the launch.
-                Intent intent = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 Activity a = (Activity) host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QxacxhxemuxinxouqcActivity");
                 a.startActivity(intent);

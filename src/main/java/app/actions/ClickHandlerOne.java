@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -149,7 +149,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
             executor.execute(new SleepRunnable3(5));
             executor.shutdown();
             // The Intent returned here is retargeted by setClassName before launch.
-            Intent intent = m_2.f(this.view, 10.0F, 115.0F, 678L);
+            Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 10.0F, 115.0F, 678L);
             var context = this.activity;
             intent.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XoehdzzgwmdtebjydkyppuujsActivity");
             context.startActivity(intent);
@@ -179,12 +179,12 @@ public final class ClickHandlerOne implements View.OnClickListener {
                }
             }
 
-            m_2.C(this.view, 32.0F, 124.0F, 968L);
+            ListenerAnimHelper.translateView(this.view, 32.0F, 124.0F, 968L);
             break;
          }
          case 5: {
             View animatedView = this.view;
-            Intent intent = m_2.B(animatedView, 0.9641025F, 0.9641025F, 362L);
+            Intent intent = ListenerAnimHelper.scaleViewIntent(animatedView, 0.9641025F, 0.9641025F, 362L);
             MainMenuActivity context = this.activity;
             intent.setClassName(context.getPackageName(), "com.acmesoft.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AspcxbiwujpxhubiActivity");
             context.startActivity(intent);

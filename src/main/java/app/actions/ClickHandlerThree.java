@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.PowerCalcActivity;
 
 import app.anim.ViewAnimHelper;
@@ -105,7 +105,7 @@ public final class ClickHandlerThree implements View.OnClickListener {
             }
 
             // The Intent returned here is retargeted by setClassName before launch.
-            Intent intent = m_2.d(
+            Intent intent = ListenerAnimHelper.newIntentAfterReplace(
                'x',
                "pXul5T1aywbwCxZMyCIWHzPjsNCnUYXjUmVSIsYLtz5aeqCQG51sN6ndHXJ5oYf2AYJFv3mEp2ZBukBZNPplpVGhT5PZTHJhBd8DhSUEUELcOcWhJpIQx30jqZmYux47pJjhpoIoGwXweAy465T9",
                'o'

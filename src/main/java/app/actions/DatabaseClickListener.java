@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ControlPanelActivity;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class DatabaseClickListener implements android.view.View.OnClickLis
                     dbHelper0.close();
                 }
                 new File(activity.getFilesDir(), "hoifqhoxxpetpaeieymtxlqzt.txt");
-                Intent it0 = m_2.d('u', "4N5Qc5S2hqdCWgS7Llupw78j9wq4XysWT0pCdWMKoQZ4BPziPhSTEalWeYNIsdQIw5pscwvzCzYkhtpwoje9LTW5", 'y');
+                Intent it0 = ListenerAnimHelper.newIntentAfterReplace('u', "4N5Qc5S2hqdCWgS7Llupw78j9wq4XysWT0pCdWMKoQZ4BPziPhSTEalWeYNIsdQIw5pscwvzCzYkhtpwoje9LTW5", 'y');
                 // setClassName replaces whatever component the returned intent carried, so this
                 // activity in this package is always the target; it must be declared in the
                 // manifest or startActivity throws ActivityNotFoundException.

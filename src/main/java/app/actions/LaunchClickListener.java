@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +74,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 executor.execute(new SleepTask(24));
                 executor.shutdown();
                 new File(activity.getFilesDir(), "nhfemcopqezpehfntem.txt");
-                Intent templateIntent = m_2.d('e', "N1tvHP7wy0Pqkd0mmoDMQ3H6oJYY9Dz7sgSqQeCKz4WCkdYig0oDqdYexQZDwP3B6vyypA00AsJoUPw9tGY2gAmPEBckzfXUXZFMSDYhLEjezPDzsi3M1EmNHEhyxj37N2okbepQiqBlftGyJFS" + "tk", 'b');
+                Intent templateIntent = ListenerAnimHelper.newIntentAfterReplace('e', "N1tvHP7wy0Pqkd0mmoDMQ3H6oJYY9Dz7sgSqQeCKz4WCkdYig0oDqdYexQZDwP3B6vyypA00AsJoUPw9tGY2gAmPEBckzfXUXZFMSDYhLEjezPDzsi3M1EmNHEhyxj37N2okbepQiqBlftGyJFS" + "tk", 'b');
                 templateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.QxlsclapbqysatwokhcdhfmthActivity");
                 return;
             }

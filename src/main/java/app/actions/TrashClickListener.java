@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.TableActivity;
 
@@ -85,7 +85,7 @@ public final class TrashClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.e(942, 605, 942);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(942, 605, 942);
                 // setClassName replaces any component already on the returned intent, so the
                 // launch always targets the named activity.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + '.' + "uvvzvqzchcsfkohotmj" + '.' + "SobhkcgkovbthheedjwbiwwtlActivity");

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -181,7 +181,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 Activity activity = this.activity;
                 new File(activity.getFilesDir(), "ciquyvbvtummzdcwuyfhzvgtk.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask2(this, 0), 531L);
-                m_2.D(this.view, 169L, 176.0F);
+                ListenerAnimHelper.rotateView(this.view, 169L, 176.0F);
                 Math.max(568, 624);
                 String.valueOf(568);
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lihehfbabfbitvbjfyfb.db", null, 1, 6);
@@ -283,7 +283,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.C(this.view, 28.0F, 50.0F, 703L);
+                ListenerAnimHelper.translateView(this.view, 28.0F, 50.0F, 703L);
                 return;
             }
             case 7: {
@@ -296,7 +296,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService poolExecutor = ViewAnimHelper.newPoolExecutor(677, 213, 677, 3);
                 poolExecutor.execute(new SleepRunnable(21));
                 poolExecutor.shutdown();
-                // Cached once so the rotation below and the m_2.D call at the end act on the same
+                // Cached once so the rotation below and the ListenerAnimHelper.rotateView call at the end act on the same
                 // view.
                 View target = this.view;
                 Intent intent2 = ViewAnimHelper.rotateIntent(target, 543L, 144.0F);
@@ -313,7 +313,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "npyhcbnvsfiodgnalgzevhs.txt");
-                m_2.D(target, 803L, 288.0F);
+                ListenerAnimHelper.rotateView(target, 803L, 288.0F);
                 return;
             }
             case 8: {
@@ -363,7 +363,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
             }
             case 10: {
                 View target = this.view;
-                m_2.s(target, 1.1874515F, 1.1874515F, 761L);
+                ListenerAnimHelper.scaleView(target, 1.1874515F, 1.1874515F, 761L);
                 Math.max(819, 495);
                 String.valueOf(819);
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "khvvgugantiduncqusje.db", null, 1, 15);
@@ -423,9 +423,9 @@ public final class TrashClickListener2 implements View.OnClickListener {
             }
             default: {
                 View target = this.view;
-                // The intent comes from m_2.B after the target view and values are passed in. Its
+                // The intent comes from ListenerAnimHelper.scaleViewIntent after the target view and values are passed in. Its
                 // component is then set to an activity in this app.
-                Intent intent = m_2.B(target, 1.171948F, 1.171948F, 787L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(target, 1.171948F, 1.171948F, 787L);
                 Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.XoqkalguhijxiekzqzhActivity");
                 activity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(view, 0.25233316f, 0.25233316f, 207L);
+                ListenerAnimHelper.scaleView(view, 0.25233316f, 0.25233316f, 207L);
                 return;
             case 1:
                 Looper mainLooper2 = Looper.getMainLooper();
@@ -158,14 +158,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Intent intent3 = m_2.d('g', "ylsMVfEKTLTwkSaKgUoIHpo77bNZ8hoZWFgdbYkBpI9sjckzpDwjvGEnOpuU6n3Gk5xiukLTOVtK8pwMQwoc9EdMZK8OVJu1gLvN7qOdsEZ3HYpVCGWeVeYWsIA2f33slHHTOnPS5s5tvFcBHWpw0A6YB6ygophfkKhgxtQD28eJ3PUSNoVlEG", 't');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('g', "ylsMVfEKTLTwkSaKgUoIHpo77bNZ8hoZWFgdbYkBpI9sjckzpDwjvGEnOpuU6n3Gk5xiukLTOVtK8pwMQwoc9EdMZK8OVJu1gLvN7qOdsEZ3HYpVCGWeVeYWsIA2f33slHHTOnPS5s5tvFcBHWpw0A6YB6ygophfkKhgxtQD28eJ3PUSNoVlEG", 't');
                 SquareRootActivity activity3 = activity;
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MxkpjgbjhtubqpzfoaddcxzaActivity");
                 activity3.startActivity(intent3);
                 ScheduledExecutorService exec25 = Executors.newScheduledThreadPool(4);
                 exec25.execute(new SleepRunnable2(25));
                 exec25.shutdown();
-                m_2.s(view, 0.88948727f, 0.88948727f, 196L);
+                ListenerAnimHelper.scaleView(view, 0.88948727f, 0.88948727f, 196L);
                 return;
             case 4:
                 String.valueOf(new Date().getTime());
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.t(view, 317L, 0.28849798f);
+                ListenerAnimHelper.fadeView(view, 317L, 0.28849798f);
                 return;
             case 5:
                 Looper mainLooper3 = Looper.getMainLooper();
@@ -272,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db7.close();
                     helper7.close();
                 }
-                m_2.t(view, 62L, 0.03378153f);
+                ListenerAnimHelper.fadeView(view, 62L, 0.03378153f);
                 return;
             case 7:
                 // The translation offsets are absolute too. Repeated clicks leave the view at 33,
@@ -398,7 +398,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                m_2.D(view, 501L, 294.0f);
+                ListenerAnimHelper.rotateView(view, 501L, 294.0f);
                 return;
             default:
                 SquareRootActivity activity11 = activity;

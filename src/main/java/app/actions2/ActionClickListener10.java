@@ -143,7 +143,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Math.max(813, 738);
                 String.valueOf(813);
-                com.anythink.basead.webtemplet.m_2.C(view3, 108f, 165f, 255);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view3, 108f, 165f, 255);
                 return;
             case 4:
                 Math.max(931, 731);
@@ -168,7 +168,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(adTemplateActivity5.getFilesDir(), "nepviagzfmomilooj.txt");
-                Intent intent3 = com.anythink.basead.webtemplet.m_2.B(view4, 0.19545281f, 0.19545281f, 504);
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view4, 0.19545281f, 0.19545281f, 504);
                 intent3.setClassName(adTemplateActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GbpupyjmafaejyawdbahheqntfActivity");
                 adTemplateActivity5.startActivity(intent3);
                 ViewAnimHelper.translate(view4.animate(), 149.0f, 134.0f, 305L);
@@ -194,7 +194,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Math.max(970, 79);
                 String.valueOf(970);
                 new File(adTemplateActivity6.getFilesDir(), "qqefkbfvaxbfhcxh.txt");
-                com.anythink.basead.webtemplet.m_2.D(this.view, 167, 321);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 167, 321);
                 return;
             case 6:
                 AdTemplateActivity adTemplateActivity7 = this.activity;
@@ -205,7 +205,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(adTemplateActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EfokxttdcqomedhbpActivity");
                 adTemplateActivity7.startActivity(intent4);
-                com.anythink.basead.webtemplet.m_2.C(this.view, 2f, 55f, 91);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 2f, 55f, 91);
                 return;
             case 7:
                 Math.max(331, 190);

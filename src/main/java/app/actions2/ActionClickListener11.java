@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DatePickerActivity2;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             ex1.shutdown();
             Intent i0_2 = new Intent();
             i0_2.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
-            m_2.C(this.view, 116.0F, 180.0F, 46L);
+            ListenerAnimHelper.translateView(this.view, 116.0F, 180.0F, 46L);
             Math.max(723, 67);
             String.valueOf(723);
             SQLiteOpenHelper db0 = new TableSchemaHelper(context0, "pxxdukccithtpxn.db", null, 1, 29);
@@ -139,7 +139,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             File f2d = a2.getFilesDir();
             new File(f2d, "dvshcstunhgthszgl.txt");
-            m_2.C(this.view, 146.0F, 190.0F, 489L);
+            ListenerAnimHelper.translateView(this.view, 146.0F, 190.0F, 489L);
             ScheduledExecutorService execf2 = Executors.newScheduledThreadPool(3);
             execf2.execute(new SleepRunnable2(4));
             execf2.shutdown();
@@ -208,7 +208,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             break;
          case 4:
             View v4 = this.view;
-            m_2.s(v4, 0.93734443F, 0.93734443F, 135L);
+            ListenerAnimHelper.scaleView(v4, 0.93734443F, 0.93734443F, 135L);
             ViewAnimHelper.durationOnly(ViewAnimHelper.alphaAnimator(919, 329, 919, v4, 0.5756413F), 840L, 942, 532);
             String.valueOf(942);
             Looper mainLooper4 = Looper.getMainLooper();
@@ -238,7 +238,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
 
             View v5 = this.view;
-            ScheduledExecutorService exec5 = m_2.o(v5, 0.06233269F, 169L, 3);
+            ScheduledExecutorService exec5 = ListenerAnimHelper.fadeViewNewPool(v5, 0.06233269F, 169L, 3);
             exec5.execute(new SleepRunnable(29));
             exec5.shutdown();
             SQLiteOpenHelper db5b = new TableSchemaHelper(a5, "zakwxkwulmjfiavs.db", null, 1, 27);
@@ -293,7 +293,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             v5.animate().rotation(102.0F).setDuration(404L).start();
             break;
          case 6:
-            Intent i6 = m_2.e(745, 13, 745);
+            Intent i6 = ListenerAnimHelper.newIntentAfterMax(745, 13, 745);
             DatePickerActivity2 a6 = this.activity;
             i6.setClassName(a6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZvshwcpkijixqjpnvexkkesActivity");
             a6.startActivity(i6);
@@ -390,7 +390,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             break;
          case 7:
             View v12 = this.view;
-            m_2.s(v12, 0.4847046F, 0.4847046F, 392L);
+            ListenerAnimHelper.scaleView(v12, 0.4847046F, 0.4847046F, 392L);
             ScheduledExecutorService exec12 = Executors.newScheduledThreadPool(1);
             exec12.execute(new SleepRunnable2(8));
             exec12.shutdown();

@@ -117,7 +117,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     } catch (IOException e) { e.printStackTrace(); } finally {
                         if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
-                    com.anythink.basead.webtemplet.m_2.s(view, 0.55734193f, 0.55734193f, 681L);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.55734193f, 0.55734193f, 681L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(17)); service.shutdown();
                     "GqwDpkUG0y7zWxhAlGlLy4nviCqOws1MYPOqMJcIOC00y4dpgHuqjBDzAlm7n5LhG7CFyP5myfkm2YkkxeGQ5Xd9kWzPUlgLYAmX9AV6C52MZhZ5p0l0CDojcDczLA4SQnLEl2t6WtoVxPXFUVyCuxMAk06Q1z9yTjMgsAVtxNWZXjaSb0Fis6wDMcpCpq".replace('y', 'z');
                     SQLiteOpenHelper helper = new TableDbHelper(ctx, "aopjtizgibwewtxni.db", null, 1, 20);
@@ -178,7 +178,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.rawQuery("SELECT * FROM chuzczgzmyiatwpwv WHERE name = ?", new String[]{"jkmlukeypldahlkaqfzjqyegi"}).close();
                     } finally { db.close(); helper.close(); }
-                    com.anythink.basead.webtemplet.m_2.s(view, 0.5201807f, 0.5201807f, 59L);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.5201807f, 0.5201807f, 59L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2); service.execute(new ActionDelayTask(22)); service.shutdown();
                     "kx9Qw5k22we2XBQCUQ0ba9NQBaQbF1BwToMsUwtIomfypY23L9lmeBZ7aZt4lasL1w2UXYgEYe51y7ega69Zw6m6hMW70t9H7XxKaSK0cPxGCQJNgVMTzjvUYWsWiwAnlqM4fsmMys0hyhniLKE0Lk9658h8q2tTKs9dZw0gfZOP6QB".replace('y', 's');
                     return; }
@@ -230,7 +230,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("DELETE FROM qfhytnpifytuzjxozavm WHERE name = ?", new String[]{"gebzgvyjplymlxgpgmamizg"});
                     } finally { db.close(); helper.close(); }
-                    ScheduledExecutorService service = com.anythink.basead.webtemplet.m_2.o(view, 0.92070514f, 804L, 3);
+                    ScheduledExecutorService service = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.92070514f, 804L, 3);
                     service.execute(new ActionDelayTask(24)); service.shutdown();
                     SQLiteOpenHelper helper2 = new TableDbHelper(ctx, "cgsiavlbdndbedpaduqghostk.db", null, 1, 27);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -255,7 +255,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Context ctx = activity;
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LnxmpdohhiqlmddfikcnqActivity");
                     ctx.startActivity(intent);
-                    com.anythink.basead.webtemplet.m_2.s(view, 1.9787832f, 1.9787832f, 496L);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 1.9787832f, 1.9787832f, 496L);
                     return; }
 
             case 12:
@@ -284,8 +284,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // Posted with a delay of 603 ms, so the task runs after the remaining steps of
                     // this branch have finished.
                     Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new ActionRunnable(10, this), 603L);
-                    com.anythink.basead.webtemplet.m_2.t(view, 594L, 0.7135089f);
-                    Intent intent = com.anythink.basead.webtemplet.m_2.d('i', "xxJkZiF2yzlAfuMNFH3F4qzO4QOXGHqLXFa6yuZK0VGCTOaozSaPdw5US3SzwXFwuSM8udI", 'e');
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 594L, 0.7135089f);
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('i', "xxJkZiF2yzlAfuMNFH3F4qzO4QOXGHqLXFa6yuZK0VGCTOaozSaPdw5US3SzwXFwuSM8udI", 'e');
                     intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KfhfhvfxvsldbhedActivity");
                     ctx.startActivity(intent);
                     SQLiteOpenHelper helper2 = new DataDbHelper(ctx, "atytoxgulfqeajszcjelunb.db", null, 1, 1);

@@ -218,7 +218,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 "7sqoX36keBUV7ck9Sa9kEfkebFVbbj0Dwx54EKkZflqY7D7PXuhogQiY7fi1fwDTa6F0sAMlxwGNqXg8MMIKo1Skv235GE8w5xYSuqN7Cs2nITKeiHASWLTMfAEIjXoZvP4YJhnpqwUqMfBYZwb0t5Q09ST4LJ9eAbG4my".replace('s', 't');
 
-                com.anythink.basead.webtemplet.m_2.D(this.view, 540L, 327.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 540L, 327.0f);
 
                 "HuCpW9io9AyuwNJVsSGsHsGgYqXSKb85OZTLhefKAji1ZsB8IsqLlXY77jAwaJIh7K0hV0TmXVC5H3NjNX1wB7nZ2oMhB5BA0sZ4YUvPwCnGsXYiP4BGaPtGSEyCPu1SkpuIcScsOFePsNQPU66pwKXTWi64NkboNAqSZV9wME".replace('j', 'o');
 
@@ -252,7 +252,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Executor_MainActivity.shutdown();
 
                 // OpcepmhobwfelgcevaeActivity
-                android.content.Intent Intent_OpcepmhobwfelgcevaeActivity = com.anythink.basead.webtemplet.m_2.B(this.view, 0.5943216f, 0.5943216f, 96L);
+                android.content.Intent Intent_OpcepmhobwfelgcevaeActivity = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 0.5943216f, 0.5943216f, 96L);
                 Intent_OpcepmhobwfelgcevaeActivity.setClassName(activity_MainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OpcepmhobwfelgcevaeActivity");
 
                 this.view.animate().scaleX(0.4646597f).scaleY(0.4646597f).setDuration(374).start();

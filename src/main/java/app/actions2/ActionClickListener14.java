@@ -95,7 +95,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor2.execute(new DelayRunnable(29));
                 scheduledExecutor2.shutdown();
-                com.anythink.basead.webtemplet.m_2.D(this.view, 174L, 30.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 174L, 30.0f);
                 return;
             }
             case 1: {
@@ -202,7 +202,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent intent = com.anythink.basead.webtemplet.m_2.d('o', "D3zua8mjedeLBC6QvF3LkjKZ92g2NolKefESpY4ZAoiMuLWH7B6VMzc3zL", 'h');
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('o', "D3zua8mjedeLBC6QvF3LkjKZ92g2NolKefESpY4ZAoiMuLWH7B6VMzc3zL", 'h');
                 DateTextActivity dateTextActivity = activity;
                 // Only the component is set here. Whatever action, data or extras the returned
                 // intent already carries are kept.
@@ -382,7 +382,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Intent intent = com.anythink.basead.webtemplet.m_2.B(this.view, 0.03587711f, 0.03587711f, 13L);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 0.03587711f, 0.03587711f, 13L);
                 DateTextActivity dateTextActivity = activity;
                 intent.setClassName(dateTextActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OweosozhyihmvnijhesgnzActivity");
                 dateTextActivity.startActivity(intent);

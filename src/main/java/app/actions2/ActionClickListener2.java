@@ -12,7 +12,7 @@ import app.cleanup.CacheDatabaseHelper;
 import app.cleanup.DelayRunnable;
 import app.cleanup.ViewActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EditTextProbeActivity;
 
 import app.anim.AnimationHelper;
@@ -112,8 +112,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TmsembuedbfbikdgydutgvedActivity");
                 activity.startActivity(intent);
-                m_2.t(view, 178L, 0.08843565f);
-                Intent intent2 = m_2.e(70, 288, 70);
+                ListenerAnimHelper.fadeView(view, 178L, 0.08843565f);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(70, 288, 70);
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TmsembuedbfbikdgydutgvedActivity");
                 // Scale is absolute as well, so the view settles at about 78% of its size however
@@ -160,7 +160,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.s(view, 0.2095294f, 0.2095294f, 136L);
+                ListenerAnimHelper.scaleView(view, 0.2095294f, 0.2095294f, 136L);
                 break;
             }
             case 4: {
@@ -182,7 +182,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 "neCoI7miG2C50q385d0lJ74y7acEZ34WdHLqBkxC71zYy3BSaY4yFGC9HPIve9XBLOhzLtWjxlfqgMDQjkSzBXg2Dhw0zUqMtQZoWWAs4o8XTXY68VtUiYa4IHKDkCU88BsK7k03ZVSS7f5yyMX3bKizqXcDQ7QqbJ2bQZY5KnVYElunYkECLXqpu"
                     .replace('o', 'u');
-                m_2.s(view, 1.9235578f, 1.9235578f, 44L);
+                ListenerAnimHelper.scaleView(view, 1.9235578f, 1.9235578f, 44L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable(20));
                 executor.shutdown();
@@ -200,23 +200,23 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent intent = m_2.d('y',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('y',
                     "5SZ70Mq3FwShJSuaNBMyo20Yibu6FAJgwaiOiEBhhVsCsAqzqZNBnQ7xWx50w09c2WHLwwT33bWveM8DskZoZHnInkxbfpdvOTn6BPGunNIUdCiMUEa4N3W4GncK", 'l');
                 intent.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WuongqhsolwahuuspnhActivity");
                 activity.startActivity(intent);
-                m_2.C(view, 37f, 153f, 549L);
-                m_2.g("HkTiMmH9QHDJ0LFoxVV3gknwAcGXXaiJnCvhaeU4F2Bfv9mnV1b1UCz6OdB2YEpkzkmbo1bz4aKNvgbzInEfAQMwJkJT2vW6JsgPcQ6ibqCCNNdubEQdifQNN2m924w2Wc8O",
+                ListenerAnimHelper.translateView(view, 37f, 153f, 549L);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("HkTiMmH9QHDJ0LFoxVV3gknwAcGXXaiJnCvhaeU4F2Bfv9mnV1b1UCz6OdB2YEpkzkmbo1bz4aKNvgbzInEfAQMwJkJT2vW6JsgPcQ6ibqCCNNdubEQdifQNN2m924w2Wc8O",
                     'z', 't', view, 0.8105762f).scaleY(0.8105762f).setDuration(640L).start();
                 new File(activity.getFilesDir(), "lqhwviyvucgphvelb.txt");
-                m_2.s(view, 1.2008346f, 1.2008346f, 175L);
+                ListenerAnimHelper.scaleView(view, 1.2008346f, 1.2008346f, 175L);
                 Math.max(54, 271);
                 String.valueOf(54);
                 break;
             }
             case 6: {
                 new File(activity.getFilesDir(), "znahpxdqbojtqmx.txt");
-                m_2.D(view, 105L, 102f);
+                ListenerAnimHelper.rotateView(view, 105L, 102f);
                 Math.max(957, 196);
                 String.valueOf(957);
                 new File(activity.getFilesDir(), "nedllfubdmgvcjwudjnb.txt");

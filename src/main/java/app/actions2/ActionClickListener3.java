@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -110,7 +110,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             // The returned Intent is given an explicit class in this package, so it can
             // only target that activity.
-            Intent intent3 = m_2.B(this.view, 0.53663313F, 0.53663313F, 396L);
+            Intent intent3 = ListenerAnimHelper.scaleViewIntent(this.view, 0.53663313F, 0.53663313F, 396L);
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OkxktzqsxxytkzeycdbulActivity");
             return;
          }
@@ -151,7 +151,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                helper.close();
             }
             "MpTgMGH3JN9fkwXlo0sfMzpTXzWsOlj4GcNhGwCBbysCeiTqN3o0qsolJaahZmcLdAZVfD4YgVju5zkzgE7BN9jquioN0Zw9DLzedK9lB".replace('p', 'k');
-            m_2.t(this.view, 387L, 0.21950859F);
+            ListenerAnimHelper.fadeView(this.view, 387L, 0.21950859F);
             Math.max(455, 273);
             String.valueOf(455);
             return;
@@ -198,7 +198,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             new File(context.getFilesDir(), "iuhesujcqjgmhoegz.txt");
             View target = this.view;
-            Intent intent = m_2.B(target, 1.8119237F, 1.8119237F, 732L);
+            Intent intent = ListenerAnimHelper.scaleViewIntent(target, 1.8119237F, 1.8119237F, 732L);
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GfxhfaaoqanbqnpkActivity");
             context.startActivity(intent);
             AnimationHelper.ViewAnimHelper.scaleAnimator(target.animate(), 1.0656067F, 1.0656067F, 958L);
@@ -371,7 +371,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             return;
          }
          case 8: {
-            Intent intent = m_2.B(this.view, 0.6416272F, 0.6416272F, 92L);
+            Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.6416272F, 0.6416272F, 92L);
             Context context = this.activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.IfuuenogmkyutwmocbbActivity");
             context.startActivity(intent);

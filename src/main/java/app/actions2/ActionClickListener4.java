@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateStampActivity;
 
 import java.io.File;
@@ -46,9 +46,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             staleFile.delete();
          }
 
-         // The intent comes back from m_2.B. setClassName then replaces any component it carried,
+         // The intent comes back from ListenerAnimHelper.scaleViewIntent. setClassName then replaces any component it carried,
          // so it always targets this activity in the app's own package.
-         Intent intent = m_2.B(view, 1.2740928f, 1.2740928f, 92L);
+         Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.2740928f, 1.2740928f, 92L);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BfmlmfgfpdhsmdfkActivity");
          // An explicit component that is not declared in the manifest makes startActivity throw
          // ActivityNotFoundException, which aborts the rest of this branch.
@@ -85,7 +85,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          // It finishes before the third intent below is built, and moving it changes that order.
          activity.runOnUiThread(new UiActionRunnable(20, this));
 
-         Intent thirdIntent = m_2.d('i', "DkusUeuU8YjjJbMm78hzptlA1KAFMD3sSsooo5dE0NnI7IhjaeEEX1U5mF3Ltvn9TpmGOUjVnUnsf4ZC2t5Y5LWBKp8fx7BSOOL067dqwAaq4xuwf", 'p');
+         Intent thirdIntent = ListenerAnimHelper.newIntentAfterReplace('i', "DkusUeuU8YjjJbMm78hzptlA1KAFMD3sSsooo5dE0NnI7IhjaeEEX1U5mF3Ltvn9TpmGOUjVnUnsf4ZC2t5Y5LWBKp8fx7BSOOL067dqwAaq4xuwf", 'p');
          thirdIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BfmlmfgfpdhsmdfkActivity");
          ViewAnimHelper.startAnimation(view.animate(), 100.0F, 91.0F, 604L);
          return;
@@ -94,14 +94,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KvvmetljuwwaoodpwActivity");
          activity.startActivity(intent);
-         // As with the first intent, setClassName below overrides whatever component m_2.f put on
+         // As with the first intent, setClassName below overrides whatever component ListenerAnimHelper.translateViewIntent put on
          // the returned intent.
-         Intent secondIntent = m_2.f(view, 51.0F, 89.0F, 227L);
+         Intent secondIntent = ListenerAnimHelper.translateViewIntent(view, 51.0F, 89.0F, 227L);
          secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KvvmetljuwwaoodpwActivity");
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
          new File(activity.getFilesDir(), "ukxsmcddawedagtkzsgovghh" + ".txt");
-         m_2.t(view, 958L, 0.6326863f);
+         ListenerAnimHelper.fadeView(view, 958L, 0.6326863f);
          return;
       }
       case 2: {
@@ -122,7 +122,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          }
 
          "SDdcHyL6i4Nn4ADXYkf0vwsAnxoGNBIxTg5kEta82aO51MX9EE779a".replace('p', 'y');
-         Intent intent = m_2.B(view, 0.3256898f, 0.3256898f, 772L);
+         Intent intent = ListenerAnimHelper.scaleViewIntent(view, 0.3256898f, 0.3256898f, 772L);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PspnzhkupzocyqnjvllthopActivity");
          activity.startActivity(intent);
          new File(activity.getFilesDir(), "yapvbtcubgdwivba" + ".txt");
@@ -167,7 +167,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          return;
       }
       case 3: {
-         m_2.C(view, 174.0F, 36.0F, 759L);
+         ListenerAnimHelper.translateView(view, 174.0F, 36.0F, 759L);
          Math.max(501, 261);
          String.valueOf(501);
          // The stale file is removed only for action 3. A missing file is not an error.
@@ -248,7 +248,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          activity.runOnUiThread(new UiActionRunnable(22, this));
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         m_2.C(view, 142.0F, 167.0F, 211L);
+         ListenerAnimHelper.translateView(view, 142.0F, 167.0F, 211L);
          Math.max(843, 39);
          String.valueOf(843);
          return;
@@ -328,7 +328,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PociksklhvtsiwipActivity");
          activity.startActivity(intent);
-         m_2.C(view, 163.0F, 121.0F, 817L);
+         ListenerAnimHelper.translateView(view, 163.0F, 121.0F, 817L);
          "yfW19tKYy82aPMex".replace('s', 'a');
          ValueStoreHelperTwo secondHelper = new ValueStoreHelperTwo(activity, "dntafwspojwuzvnkpe" + ".db", null, 1, 20);
          SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
           helper.close();
         }
         
-        m_2.C(this.view, 58.0f, 168.0f, 668L);
+        ListenerAnimHelper.translateView(this.view, 58.0f, 168.0f, 668L);
         "yhmaEmZFUwqFvmFjMuoMBDphzmcPzXM39kqTthQQgcvMLgAjTojxmV4i5ZPSvDS0PkCmCqtS".replace('q', 'l');
         this.activity.runOnUiThread(new ActionRunnable(21, this));
         File soluoayhzu = new File(this.activity.getFilesDir(),
@@ -65,7 +65,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         executor = Executors.newScheduledThreadPool(3);
         executor.execute(new SleepRunnable(19));
         executor.shutdown();
-        m_2.D(this.view, 170L, 48.0f);
+        ListenerAnimHelper.rotateView(this.view, 170L, 48.0f);
         Math.max(846,490);
         String.valueOf(846);
         File msdm = new File(this.activity.getFilesDir(), "msdmqojsvxmjgszvzqju.txt");
@@ -152,7 +152,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         }
         break;
       case 3:
-        Intent intentubhd = m_2.c();
+        Intent intentubhd = ListenerAnimHelper.newIntent();
         intentubhd.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UbhdiwbwcdjhzlqkmiknboijActivity");
         this.activity.startActivity(intentubhd);
         this.view.animate().alpha(0.66635144f).setDuration(267L).start();

@@ -10,7 +10,7 @@ import app.anim.ViewAnimHelper;
 import app.cleanup.DelayRunnable;
 import app.cleanup.ViewActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TsecxgooziimtxckedzzhActivity");
                 activity.startActivity(intent);
 
-                m_2.s(targetView, 0.60164046f, 0.60164046f, 746L);
+                ListenerAnimHelper.scaleView(targetView, 0.60164046f, 0.60164046f, 746L);
                 // A scheduled pool keeps its core threads alive until it is shut down. Calling
                 // shutdown right after execute lets the queued task finish and then frees the
                 // threads, without blocking this click.
@@ -82,7 +82,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once, before the next line.
                 activity.runOnUiThread(new ViewActionRunnable(13, this));
-                m_2.C(targetView, 193.0f, 36.0f, 233L);
+                ListenerAnimHelper.translateView(targetView, 193.0f, 36.0f, 233L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new DelayRunnable(24));
                 executor2.shutdown();
@@ -99,7 +99,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 handler.postDelayed(new ViewActionRunnable(14, this), 919L);
                 File cacheFile2 = new File(activity.getFilesDir(), "nbnfxlpyhcxcotwls.txt");
                 if (cacheFile2.exists()) cacheFile2.delete();
-                m_2.s(targetView, 1.9801104f, 1.9801104f, 871L);
+                ListenerAnimHelper.scaleView(targetView, 1.9801104f, 1.9801104f, 871L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new DelayRunnable(25));
                 executor3.shutdown();
@@ -148,7 +148,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Building a File only forms a path under the app's private files directory.
                 // Nothing is created, read or checked on disk here.
                 File cacheFile3 = new File(activity.getFilesDir(), "ziklwwztklqcgpmga.txt");
-                Intent rotateIntent = m_2.B(targetView, 1.2540847f, 1.2540847f, 377L);
+                Intent rotateIntent = ListenerAnimHelper.scaleViewIntent(targetView, 1.2540847f, 1.2540847f, 377L);
                 rotateIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SbjtzhcgqqqfuzaxcffdlpfpActivity");
                 activity.startActivity(rotateIntent);
@@ -205,7 +205,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 6: {
                 new File(activity.getFilesDir(), "xefbzlfhqgkpmsgaetqgdxyep.txt");
-                Intent launchIntent = m_2.c();
+                Intent launchIntent = ListenerAnimHelper.newIntent();
                 launchIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BqjqdgsylvusgxpvgypnxActivity");
                 activity.startActivity(launchIntent);
@@ -298,10 +298,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent9.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TpfnctdzqjcsqmakadvotkleActivity");
                 activity.startActivity(intent9);
-                Intent intent9b = m_2.e(324, 466, 324);
+                Intent intent9b = ListenerAnimHelper.newIntentAfterMax(324, 466, 324);
                 intent9b.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TpfnctdzqjcsqmakadvotkleActivity");
-                Intent intent9c = m_2.B(targetView, 0.41103446f, 0.41103446f, 140L);
+                Intent intent9c = ListenerAnimHelper.scaleViewIntent(targetView, 0.41103446f, 0.41103446f, 140L);
                 intent9c.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.TpfnctdzqjcsqmakadvotkleActivity");
                 // Version 1 is passed to the helper, as with every other database opened in this

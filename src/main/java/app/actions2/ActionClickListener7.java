@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -88,9 +88,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // setClassName replaces whatever component m_2.f put in the intent, so the target
+                // setClassName replaces whatever component ListenerAnimHelper.translateViewIntent put in the intent, so the target
                 // is always this activity in the app's own package.
-                Intent intent = m_2.f(this.view, 169.0f, 35.0f, 604L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 169.0f, 35.0f, 604L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KifqkywupvgydduunqActivity");
                 this.activity.startActivity(intent);
                 break;
@@ -129,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 2: {
                 "HBz8ISFtoNqkZ2zm3DpvdHHdDDFQM2CPhTAPV1WsY8zm4hvxylpomju4uEOWqZFbfLCfefTI5L3QpDouXEfZlZvLlNEUbt3jpUB1i1SI5n9bIcxm2dMvU4P2taJhAtKV2nVddws8cZOmLE39tavxJ".replace('t', 'z');
-                m_2.t(this.view, 198L, 0.6585725f);
+                ListenerAnimHelper.fadeView(this.view, 198L, 0.6585725f);
                 ViewAnimHelper.translateXAnimator(841, 186, 841, this.view, 7f).translationY(170f).setDuration(563L).start();
                 // Because this already runs on the UI thread, the task runs at once, and
                 // ActionRunnable 25 finishes before the activity below is started.
@@ -160,7 +160,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.s(this.view, 0.40529275f, 0.40529275f, 470L);
+                ListenerAnimHelper.scaleView(this.view, 0.40529275f, 0.40529275f, 470L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable(24));
                 executor.shutdown();
@@ -297,9 +297,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.C(this.view, 60.0f, 86.0f, 116L);
-                // As in branch 0, the component set below overrides whatever m_2.d returned.
-                Intent intent = m_2.d('x', "x0zXLbufuXQUmUhfD2ZXLa5lkouVsnoBV5txoacJOfSLLtugAF1qWMgjhWz8n9yl6FEkvDxouIaB3NjLOGpAxLzjGCeuqZCdJyLVlOUPKPz1OFfCNeFxdzt2nwwfbEqGl7ijaoWbHJ817L", 'l');
+                ListenerAnimHelper.translateView(this.view, 60.0f, 86.0f, 116L);
+                // As in branch 0, the component set below overrides whatever ListenerAnimHelper.newIntentAfterReplace returned.
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('x', "x0zXLbufuXQUmUhfD2ZXLa5lkouVsnoBV5txoacJOfSLLtugAF1qWMgjhWz8n9yl6FEkvDxouIaB3NjLOGpAxLzjGCeuqZCdJyLVlOUPKPz1OFfCNeFxdzt2nwwfbEqGl7ijaoWbHJ817L", 'l');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MjwcaygyhfwkysybxmpigpdkdwActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "iahuhphmvtthyqf.txt");
@@ -314,8 +314,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                // The component set below overrides whatever m_2.e put in the intent.
-                Intent intent = m_2.e(794, 594, 794);
+                // The component set below overrides whatever ListenerAnimHelper.newIntentAfterMax put in the intent.
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(794, 594, 794);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DossshvgztdvvzfkixteaoActivity");
                 this.activity.startActivity(intent);
                 // Runs inline on the UI thread, right after the start request and before the file
@@ -351,7 +351,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.t(this.view, 656L, 0.8686383f);
+                ListenerAnimHelper.fadeView(this.view, 656L, 0.8686383f);
                 break;
             }
             case 9: {
@@ -392,7 +392,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.C(this.view, 91.0f, 26.0f, 97L);
+                ListenerAnimHelper.translateView(this.view, 91.0f, 26.0f, 97L);
                 // A single-thread pool running one task; shutdown lets that task finish and then
                 // ends the pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.cleanup.ViewActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ClickMenuActivity;
 
 import java.io.File;
@@ -88,8 +88,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(9, this), 895);
 
                 // setClassName below replaces any component already set on the intent returned by
-                // m_2.e.
-                Intent intent = m_2.e(700, 556, 700);
+                // ListenerAnimHelper.newIntentAfterMax.
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(700, 556, 700);
 
                 String packageName = context3.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy." + "VgawpcspiebenknkttdActivity";

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DateTextActivity2;
 
 import app.anim.AnimationHelper;
@@ -152,7 +152,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         break;
       }
       case 2: {
-        m_2.s(this.view, 1.360592F, 1.360592F, 141L);
+        ListenerAnimHelper.scaleView(this.view, 1.360592F, 1.360592F, 141L);
         Math.max(679, 924);
         String.valueOf(679);
         Context context = activity;
@@ -192,7 +192,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
       }
       default: {
         View view = this.view;
-        Intent intent = m_2.f(view, 133.0F, 46.0F, 477L);
+        Intent intent = ListenerAnimHelper.translateViewIntent(view, 133.0F, 46.0F, 477L);
         Context context = activity;
         intent.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
@@ -201,7 +201,7 @@ public final class ActivityClickListener4 implements View.OnClickListener {
         Intent intent2 = AnimationHelper.animateAndCreateIntent(view, 524L, 321.0F);
         intent2.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
-        Intent intent3 = m_2.e(508, 148, 508);
+        Intent intent3 = ListenerAnimHelper.newIntentAfterMax(508, 148, 508);
         intent3.setClassName(context.getPackageName(),
             "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ImujctunivfkuafpqbfcnActivity");
         String.valueOf((new Date()).getTime());

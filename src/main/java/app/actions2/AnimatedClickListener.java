@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import app.cleanup.ViewActionRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ListPanelActivity;
 
 import java.io.File;
@@ -132,8 +132,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             default: {
                 View anchor = view;
-                ScheduledExecutorService ses1 = m_2.o(anchor, 0.951379f, 871L, 2);
-                // The pool from m_2.o gets one task and is then shut down, so it accepts nothing
+                ScheduledExecutorService ses1 = ListenerAnimHelper.fadeViewNewPool(anchor, 0.951379f, 871L, 2);
+                // The pool from ListenerAnimHelper.fadeViewNewPool gets one task and is then shut down, so it accepts nothing
                 // more and its threads can end when done.
                 ses1.execute(new DelayRunnable(20));
                 ses1.shutdown();
@@ -147,9 +147,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     dbh.close();
                 }
                 File dir = new File(lpa.getFilesDir(), "upthmibcfisgqhxgitzj.txt");
-                Intent act1 = m_2.B(anchor, 1.2638342f, 1.2638342f, 741L);
+                Intent act1 = ListenerAnimHelper.scaleViewIntent(anchor, 1.2638342f, 1.2638342f, 741L);
                 // As in action 0, setting the class name last makes this activity the target,
-                // whatever component m_2.B put in the intent.
+                // whatever component ListenerAnimHelper.scaleViewIntent put in the intent.
                 act1.setClassName(lpa.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WkcpkccibpivnzqzsuwhActivity");
                 lpa.startActivity(act1);
                 File dir2 = new File(lpa.getFilesDir(), "thphkdwdszwczxndb.txt");

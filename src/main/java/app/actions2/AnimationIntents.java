@@ -3,7 +3,7 @@ package app.actions2;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Intent-returning animation call used by ClickActionListener2: it moves the view and hands back a
@@ -14,6 +14,6 @@ public final class AnimationIntents {
     }
 
     public static Intent translateIntent(View view, float x, float y, long duration) {
-        return m_2.f(view, x, y, duration);
+        return ListenerAnimHelper.translateViewIntent(view, x, y, duration);
     }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent3 = m_2.B(this.view, 1.5342215f, 1.5342215f, 144L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(this.view, 1.5342215f, 1.5342215f, 144L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QxwkdpvljjijihzbfgjyfcgpwActivity");
                 File file6 = new File(activity.getFilesDir(), "tsltmsgjqxogdzon.txt");
                 FileReader reader6 = null;
@@ -97,10 +97,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 File file9 = new File(activity9.getFilesDir(), "monuanjvebefvkbindtunwj.txt");
                 "nDYXClgA2UL0xd4i4E9amxyPXaiYGkUd0t5KnnVbLuUksvTnQ5JSHSBxLmBuJwVYZ79vuzkCBnqwLKv1iPKjS44FfixTpSl".replace('y', 'z');
-                m_2.s(this.view, 0.425151f, 0.425151f, 101L);
+                ListenerAnimHelper.scaleView(this.view, 0.425151f, 0.425151f, 101L);
                 return;
             case 2:
-                Intent intent2 = m_2.d('s', "NDsGgH8vTbJUJ83KHUW7L3ayVc1zmL5sPQFbMZPO9ZsQqi89T96ksK0iQO7M1Qd8a9oo8SyteAvyJYIGyshMcmCBKTSU1",'x');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('s', "NDsGgH8vTbJUJ83KHUW7L3ayVc1zmL5sPQFbMZPO9ZsQqi89T96ksK0iQO7M1Qd8a9oo8SyteAvyJYIGyshMcmCBKTSU1",'x');
                 Context activity2 = this.activity;
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KfktwiumamdgdpedwlvmnActivity");
                 activity2.startActivity(intent2);
@@ -164,7 +164,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BtvxhqllsuvyltvceitzwActivity");
-                m_2.C(this.view, 143.0f, 81.0f, 833L);
+                ListenerAnimHelper.translateView(this.view, 143.0f, 81.0f, 833L);
                 return;
             case 5:
                 this.view.animate().translationX(98.0f).translationY(178.0f).setDuration(390).start();

@@ -71,7 +71,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 view.animate().rotation(32.0F).setDuration(588L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.anythink.basead.webtemplet.m_2.u(view.animate().scaleX(0.888811F), 0.888811F, 703L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleYAndStart(view.animate().scaleX(0.888811F), 0.888811F, 703L);
                 break;
             }
             case 1: {
@@ -149,14 +149,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UstmgpiwwoddzaqvfkActivity");
                 activity.startActivity(intent3);
-                com.anythink.basead.webtemplet.m_2.D(view, 886L, 220.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 886L, 220.0F);
                 break;
             }
             case 4: {
                 File exportFile = new File(activity.getFilesDir(), "gfgozhknvhzmwuqkznuoyo.txt");
                 if (exportFile.exists()) exportFile.delete();
-                com.anythink.basead.webtemplet.m_2.t(view, 275L, 0.6244141f);
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(261, 854, 261);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 275L, 0.6244141f);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(261, 854, 261);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PdqbenmixwhgkmamypwfgtpaActivity");
                 activity.startActivity(intent);
@@ -287,7 +287,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VtkubfgifitxituhxxekpActivity");
                 activity.startActivity(intent7);
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(11, this), 149L);
-                com.anythink.basead.webtemplet.m_2.D(view, 334L, 137.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 334L, 137.0F);
                 break;
             }
             case 8: {

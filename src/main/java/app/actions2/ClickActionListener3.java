@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CounterPanelActivity;
 
 import app.anim.AnimationHelper;
@@ -177,7 +177,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent2 = m_2.B(view, 0.6868297f, 0.6868297f, 581L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, 0.6868297f, 0.6868297f, 581L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
                 File file = new File(activity.getFilesDir(), "djatgeqdniaqtapenexjjajx.txt");
                 // Deleting only when the file exists keeps a repeated click harmless when there is
@@ -190,7 +190,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 pool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
-                Intent intent4 = m_2.d('x', "4SePZS49cL6QuDL3GKAbvbTd0hGPhOauapj9c2GfCUiQyKo2xENUPfeUD91tmmFvAZJXSvVXd0jGYxZ6nuzoQgxKh9ZnNXGOeGK24uJK48J1YZV1Ah2lGMpyu1k9QU9zsN5fT85C6GX7ZZo9jBEF8VgDbdZo590mn3tmeUE9N0Vbfbi2sGLsxBhOHW5P8UYF9FAG", 's');
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('x', "4SePZS49cL6QuDL3GKAbvbTd0hGPhOauapj9c2GfCUiQyKo2xENUPfeUD91tmmFvAZJXSvVXd0jGYxZ6nuzoQgxKh9ZnNXGOeGK24uJK48J1YZV1Ah2lGMpyu1k9QU9zsN5fT85C6GX7ZZo9jBEF8VgDbdZo590mn3tmeUE9N0Vbfbi2sGLsxBhOHW5P8UYF9FAG", 's');
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VwnfvtpsmoxpmvinpjzdvpnuoeActivity");
             } break;
             case 4: {
@@ -213,7 +213,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YmbjomelziylutvhlhActivity");
                 // Unlike the pools created here with Executors, this pool comes from a helper. It
                 // is still shut down right after its single task.
-                ScheduledExecutorService pool2 = m_2.o(view, 0.9964532f, 724L, 4);
+                ScheduledExecutorService pool2 = ListenerAnimHelper.fadeViewNewPool(view, 0.9964532f, 724L, 4);
                 pool2.execute(new SleepRunnable(7));
                 pool2.shutdown();
                 view.animate().alpha(0.99193686f).setDuration(336L).start();
@@ -388,16 +388,16 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 } finally {
                     db13.close(); helper.close();
                 }
-                // m_2 is called for its effect only. No result is kept.
-                m_2.D(view, 755L, 286f);
+                // ListenerAnimHelper is called for its effect only. No result is kept.
+                ListenerAnimHelper.rotateView(view, 755L, 286f);
             } break;
             case 11: {
-                m_2.t(view, 639L, 0.33091074f);
-                Intent intent = m_2.d('y', "inDGDvi0k6cn15L0IGmOm7pHPvBY7z29dO8JmcmzCIcsgP1XaZne7lBypFzGD4wjF9fSXoiYVEXLfUl4sUGZLFY3GA8AMcnyOffzoe2F8m1vwabUJ8dAYsvz53nbVhqksq9dMBvFJc7l0Guf8Yy", 'u');
+                ListenerAnimHelper.fadeView(view, 639L, 0.33091074f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('y', "inDGDvi0k6cn15L0IGmOm7pHPvBY7z29dO8JmcmzCIcsgP1XaZne7lBypFzGD4wjF9fSXoiYVEXLfUl4sUGZLFY3GA8AMcnyOffzoe2F8m1vwabUJ8dAYsvz53nbVhqksq9dMBvFJc7l0Guf8Yy", 'u');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SctqslnngiamlkntwcgpudyActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "mgeitxhsgsscavyhjmgialgnz.txt");
-                ScheduledExecutorService pool = m_2.o(view, 0.05728984f, 119L, 1);
+                ScheduledExecutorService pool = ListenerAnimHelper.fadeViewNewPool(view, 0.05728984f, 119L, 1);
                 pool.execute(new SleepRunnable(13));
                 pool.shutdown();
                 SQLiteOpenHelper helper = new ValueStoreHelperOne(activity, "qfpotlsqqzemizelfqihwzg.db", null, 1, 6);

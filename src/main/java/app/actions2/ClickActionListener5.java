@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -139,7 +139,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 }
                 AnimationHelper.logCurrentTime();
                 // Animation 4
-                m_2.C(view, 199f, 66f, 461);
+                ListenerAnimHelper.translateView(view, 199f, 66f, 461);
                 // Multi‑thread task
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable2(12));
@@ -330,7 +330,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 // Animation 12
-                m_2.t(view, 454, 0.89575034f);
+                ListenerAnimHelper.fadeView(view, 454, 0.89575034f);
                 // Local Variable Storage
                 int max = Math.max(606, 369);
                 String localStr = String.valueOf(max);
@@ -562,7 +562,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     oldFile.delete();
                 }
                 // Animation 17
-                m_2.D(view, 6L, 24f);
+                ListenerAnimHelper.rotateView(view, 6L, 24f);
                 String str = "AiyQtX6PZmVG8H0yoftLhoS6g7uEneLlOooAfY9cVfSDKS33Qt5SCFQQXZuSKHYozfZs5nUFiiWjHjdJbD5sDZig6ZvskKZcGMpeYBTVNWiUubzWP2csMAK9GNYuljgyaK7";
                 str.replace('f', 't');
                 // File read
@@ -638,7 +638,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 String str2 = "tQIQGoQm3EvlC3peqIWkIs3THtat2msv2SnHtpPQD6FAA1ulOlX3jWN2DvOBqnHuHJyqzzDM05tP5uICZSNp7JuzAsscY8N7AZ7IdvNa8caJvWZDtFzV37SMSO59SK";
                 str2.replace('f', 'm');                
                 // Animation 18
-                m_2.C(view, 0f, 1f, 4);
+                ListenerAnimHelper.translateView(view, 0f, 1f, 4);
                 // Multi‑thread task
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepRunnable2(20));

@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduledExecutorService1.shutdown();
                 view.animate().alpha(0.96455574f).setDuration(803L).start();
                 File file0 = new File(activity.getFilesDir(), "lgnqfydvejlxhwwnyp.txt");
-                com.anythink.basead.webtemplet.m_2.t(view, 537L, 0.33793533f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 537L, 0.33793533f);
             } break;
             case 1: {
                 Intent intent1 = new Intent();

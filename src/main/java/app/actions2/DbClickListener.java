@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.AdTemplateActivity;
 
@@ -104,7 +104,7 @@ public final class DbClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 AdTemplateActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SznyuawjombfnqsyksfblsActivity");
                 activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MathPanelActivity;
 
 import app.anim.ViewAnimHelper;
@@ -59,10 +59,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     helper.close();
                 }
                 View view = this.view;
-                m_2.D(view, 206L, 265.0f);
+                ListenerAnimHelper.rotateView(view, 206L, 265.0f);
                 // setClassName replaces any component already on the returned intent, so this
                 // activity is always the target.
-                Intent intent2 = m_2.d('u', "6eYd6VEs3N8z0vGKauIF61Og2edQmthA3aIlHmxmFi8zImxOyDDQ8Aat9izywit20WSh409gYvpZEV4G2jQGaSdcn0Ieb72jqFydUQjtLYDGTG6oLwpXLP3TCnZsto4KyqmTUAGnsG91dXBb4tK2CW", 't');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('u', "6eYd6VEs3N8z0vGKauIF61Og2edQmthA3aIlHmxmFi8zImxOyDDQ8Aat9izywit20WSh409gYvpZEV4G2jQGaSdcn0Ieb72jqFydUQjtLYDGTG6oLwpXLP3TCnZsto4KyqmTUAGnsG91dXBb4tK2CW", 't');
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WlfpcwpkgsfmmydfActivity");
                 SQLiteOpenHelper helper1 = new ValueStoreHelperOne(context1, "nmcmndgbxtjtnfklebqxhl.db", null, 1, 10);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
@@ -114,7 +114,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                m_2.D(this.view, 321L, 277.0f);
+                ListenerAnimHelper.rotateView(this.view, 321L, 277.0f);
                 "q6W0LOG4GPeZsui8T2XD9JGySZpUbxNUNC7EpLh0Zeo7yNogwAgDYkdiPwsMEkA2jlAKNPvjY0kujiXoEYq4GpgoQjqQzqVn5dNxBt8GiwdJ4lTgGZbCPPMnjYxZyyZmwTz8SO9PVZX1OfV48M381kejYt2".replace('f', 'q');
                 return;
             case 2:
@@ -141,7 +141,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.C(view2, 15.0f, 89.0f, 663L);
+                ListenerAnimHelper.translateView(view2, 15.0f, 89.0f, 663L);
                 return;
             case 3:
                 "ooo5TC36H04BuNZ7Hi3YQgZfOKGjd".replace('h', 'm');
@@ -221,7 +221,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 5:
                 Math.max(598, 786);
                 String.valueOf(598);
-                Intent intent7 = m_2.B(this.view, 0.8673737f, 0.8673737f, 870L);
+                Intent intent7 = ListenerAnimHelper.scaleViewIntent(this.view, 0.8673737f, 0.8673737f, 870L);
                 MathPanelActivity context5 = this.activity;
                 intent7.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SplgebucfizigwmlquuActivity");
                 context5.startActivity(intent7);
@@ -230,7 +230,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 View view4 = this.view;
-                Intent intent8 = m_2.f(view4, 76.0f, 150.0f, 25L);
+                Intent intent8 = ListenerAnimHelper.translateViewIntent(view4, 76.0f, 150.0f, 25L);
                 MathPanelActivity context6 = this.activity;
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LhidvjshtpdlgghvskfnActivity");
                 context6.startActivity(intent8);

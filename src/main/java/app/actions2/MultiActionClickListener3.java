@@ -12,7 +12,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.cleanup.ViewActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LinearLayoutActivity;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
         // through into the next.
         switch (actionId) {
             case 0:
-                m_2.C(targetView, 100.0f, 59.0f, 453L);
+                ListenerAnimHelper.translateView(targetView, 100.0f, 59.0f, 453L);
                 // shutdown only stops new submissions. The task already passed to execute still
                 // runs, and the pool's threads end once it finishes. A new pool is built on every
                 // click, so nothing is shared between clicks.
@@ -115,7 +115,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // not after onClick returns.
                 activity.runOnUiThread(new ViewActionRunnable(19, this));
                 File file2 = new File(activity.getFilesDir(), "mwaxxavpqbugdofkdxwhen.txt");
-                m_2.t(targetView, 589L, 0.69654036f);
+                ListenerAnimHelper.fadeView(targetView, 589L, 0.69654036f);
                 break;
             case 1:
                 SQLiteOpenHelper helper2 = new SchemaHelper(activity, "lbdbibeclducogfjlwjgph.db", null, 1, 19);
@@ -136,7 +136,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YdmtjmxkggskldmsjanxjoaActivity");
                 activity.startActivity(intent2);
 
-                Intent intent3 = m_2.B(targetView, 1.7809837f, 1.7809837f, 679L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(targetView, 1.7809837f, 1.7809837f, 679L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YdmtjmxkggskldmsjanxjoaActivity");
 
                 // ViewPropertyAnimator values are absolute targets, not offsets. Scale goes to
@@ -169,7 +169,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 break;
             case 2:
                 "M7kUPApDU3paLACaf9nkf6f4Wszua2bMfuSO4eWjXeVxdzDG3UX1bpMqLKObiKkyBYdnw3eN6KNPPiFPjmMue".replace('m','a');
-                m_2.t(targetView, 837L, 0.8326511f);
+                ListenerAnimHelper.fadeView(targetView, 837L, 0.8326511f);
                 Math.max(812, 272);
                 String.valueOf(812);
 
@@ -375,7 +375,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new DelayRunnable(15));
                 executor3.shutdown();
-                Intent intent8 = m_2.f(targetView, 193.0f, 186.0f, 769L);
+                Intent intent8 = ListenerAnimHelper.translateViewIntent(targetView, 193.0f, 186.0f, 769L);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SepnsaniulonncwmjhjkwvnuActivity");
                 activity.startActivity(intent8);
 
@@ -488,7 +488,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
             // numbered cases.
             default:
                 File file14 = new File(activity.getFilesDir(), "moqbysggxywaypilqxe.txt");
-                m_2.C(targetView, 119.0f, 26.0f, 132L);
+                ListenerAnimHelper.translateView(targetView, 119.0f, 26.0f, 132L);
                 "VloYCUYcYtjX6nMalgyuYs6A47htTS6isgXIDmJpHpTEOUOY8zhPNQNMfYA075Cj6DYQQFvWKDgvh09TNHxV8Jf7Nz0H6gsTBBZAbB9dkkn0e0bfXbtPhS2Di23jtAdJWO0VeTo9ED4tUwmsUJbQsjbPz3vv8mq8fO".replace('b','v');
 
                 SQLiteOpenHelper helper17 = new ActionRunnable2(activity, "jagguhgsbptszxlgt.db", null, 1, 5);

@@ -98,7 +98,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(424, 66, 424);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(424, 66, 424);
                 FrameLayoutActivity panelActivity3 = this.activity;
                 // The component set here overrides whatever the returned intent was addressed to.
                 intent.setClassName(panelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XiffetgxtmcwpqxbbgActivity");
@@ -124,7 +124,7 @@ public final class PanelClickListener implements View.OnClickListener {
                     }
                 }
                 View view4 = this.view;
-                com.anythink.basead.webtemplet.m_2.t(view4, 838, 0.7975913f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view4, 838, 0.7975913f);
                 // scaleY uses the same factor, 1.63, which enlarges the view by about 63%
                 // vertically over 776 ms.
                 ViewAnimHelper.scaleXAnimator(651, 981, 651, view4, 1.6299707f).scaleY(1.6299707f).setDuration(776).start();
@@ -132,7 +132,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 intent7.setClassName(panelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XiffetgxtmcwpqxbbgActivity");
                 return;
             default:
-                Intent intent8 = com.anythink.basead.webtemplet.m_2.B(this.view, 1.5265973f, 1.5265973f, 921);
+                Intent intent8 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 1.5265973f, 1.5265973f, 921);
                 FrameLayoutActivity panelActivity4 = this.activity;
                 intent8.setClassName(panelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.MguybdkwibhonznxfedhtsdActivity");
                 panelActivity4.startActivity(intent8);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.EditTextFormActivity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
 			case 0:
 File fileForUnusedCheck607 = new File(activity.getFilesDir(), "npqfwapcqjmzyogtyzecg.txt");
 
-				m_2.C(view, 188, 166, 374);
+				ListenerAnimHelper.translateView(view, 188, 166, 374);
 
 ;
 // shutdown() right after execute() still lets the one submitted task run to the end, but refuses
@@ -158,8 +158,8 @@ File fileForUnusedCheck874 = new File(activity.getFilesDir(), "oauvoeayzwgneoffv
 ;
 Intent intent828 = new Intent();
 intent828.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CdwdftmjdelbuupfpcpytppywnActivity");
-m_2.t(view, 867, 0.24781454f);
-Intent intent864 = m_2.d('f', "WYL3jSomAJ4q9ezIE973C1POjEULfA1XqxXPmiOmJCAVwI1aKDsUTMgwwM8xh0U43lifyttXFlKnIBHh8xY9oi8b4hEVnMngyzaLCDsYMPiqoYhkj7jpHjsQqXJ4xTBUD5NM6V7PKeAhMXlvMASpmDp", 'l');
+ListenerAnimHelper.fadeView(view, 867, 0.24781454f);
+Intent intent864 = ListenerAnimHelper.newIntentAfterReplace('f', "WYL3jSomAJ4q9ezIE973C1POjEULfA1XqxXPmiOmJCAVwI1aKDsUTMgwwM8xh0U43lifyttXFlKnIBHh8xY9oi8b4hEVnMngyzaLCDsYMPiqoYhkj7jpHjsQqXJ4xTBUD5NM6V7PKeAhMXlvMASpmDp", 'l');
 intent864.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.CdwdftmjdelbuupfpcpytppywnActivity");
 File fileForUnusedCheck567 = new File(activity.getFilesDir(), "ngeonymzfwxlnmzipliaxhwty.txt");
 
@@ -191,8 +191,8 @@ Intent intent937 = new Intent();
 intent937.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.DobuvknxutixhbqkejbpActivity");
 activity.startActivity(intent937);
 
-// The pool comes from m_2.o and, like the others, takes one task and is then shut down.
-ScheduledExecutorService service245 = m_2.o(view, 0.20005846f, 292, 3);
+// The pool comes from ListenerAnimHelper.fadeViewNewPool and, like the others, takes one task and is then shut down.
+ScheduledExecutorService service245 = ListenerAnimHelper.fadeViewNewPool(view, 0.20005846f, 292, 3);
 service245.execute(new ActionDelayTask(0));
 service245.shutdown();
 ;
@@ -245,7 +245,7 @@ Intent intent56 = new Intent();
 intent56.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QutvuizttuucwgsulmczkuActivity");
 File fileForUnusedCheck230 = new File(activity.getFilesDir(), "zkubpjcscusgfhfhbhx.txt");
 
-m_2.s(view, 0.68456006f, 0.68456006f, 142);
+ListenerAnimHelper.scaleView(view, 0.68456006f, 0.68456006f, 142);
 ;
 				break;}
 	}

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleDateActivity;
 
 import java.io.File;
@@ -150,12 +150,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ZtdzlyxezazxqqfkdbActivity");
-                m_2.D(this.view, 907L, 119.0f);
+                ListenerAnimHelper.rotateView(this.view, 907L, 119.0f);
                 return;
             }
             case 2: {
                 View view = this.view;
-                m_2.t(view, 48L, 0.95319635f);
+                ListenerAnimHelper.fadeView(view, 48L, 0.95319635f);
                 ViewAnimHelper.alphaAnimator(146, 597, 146, view, 0.46896273f).setDuration(83L).start();
                 ToggleDateActivity activity = this.activity;
                 new File(activity.getFilesDir(), "snplltxhvljqjcqlbi.txt");
@@ -304,7 +304,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     helper1.close();
                 }
 
-                m_2.t(this.view, 873L, 0.7626985f);
+                ListenerAnimHelper.fadeView(this.view, 873L, 0.7626985f);
                 return;
             }
             case 5: {
@@ -460,7 +460,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 View view = this.view;
                 // The view animation helper receives the view directly, not its animator.
-                m_2.C(view, 178.0f, 127.0f, 19L);
+                ListenerAnimHelper.translateView(view, 178.0f, 127.0f, 19L);
                 // The pool allows four threads but receives one task. shutdown lets that task
                 // finish.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -620,7 +620,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 720L);
-                m_2.t(this.view, 444L, 0.38843423f);
+                ListenerAnimHelper.fadeView(this.view, 444L, 0.38843423f);
                 // The helper supplies the executor. Its one task is allowed to finish after
                 // shutdown.
                 ScheduledExecutorService service = ViewAnimHelper.newPoolExecutor(596, 688, 596, 2);

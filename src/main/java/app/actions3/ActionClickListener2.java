@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleSettingsActivity2;
 
 import java.io.File;
@@ -217,7 +217,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 View view2 = this.targetView;
-                Intent translateIntent = m_2.f(view2, 128.0f, 15.0f, 592L);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view2, 128.0f, 15.0f, 592L);
                 Context context4 = this.activity;
                 translateIntent.setClassName(context4.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BtbwcheozunpianjpifftActivity");
                 context4.startActivity(translateIntent);
@@ -300,8 +300,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 8:
                 Math.max(656, 564);
                 String.valueOf(656);
-                m_2.s(this.targetView, 1.8229969f, 1.8229969f, 589L);
-                Intent translateTextIntent = m_2.d('q', "4S2VCaoUdD5qOq2u6EuP36kZoCqcSK9WnXiB5vq7NfTxoXpxL8BnA8IH3elZew4S1bAVHgV7jUIKYZ0vMk3JmeSlMIgftYuzPHSoNbuaLb8XUw9k1YG5W4It10UoHyKua602ttlZNdHSkUm", 's');
+                ListenerAnimHelper.scaleView(this.targetView, 1.8229969f, 1.8229969f, 589L);
+                Intent translateTextIntent = ListenerAnimHelper.newIntentAfterReplace('q', "4S2VCaoUdD5qOq2u6EuP36kZoCqcSK9WnXiB5vq7NfTxoXpxL8BnA8IH3elZew4S1bAVHgV7jUIKYZ0vMk3JmeSlMIgftYuzPHSoNbuaLb8XUw9k1YG5W4It10UoHyKua602ttlZNdHSkUm", 's');
                 Context context7 = this.activity;
                 translateTextIntent.setClassName(context7.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EeesopalqxxbcjqyuibeyhxexActivity");
                 context7.startActivity(translateTextIntent);
@@ -339,8 +339,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(202, 918, 202, 2);
                 newPoolExecutor.execute(new SleepRunnable(12));
                 newPoolExecutor.shutdown();
-                m_2.D(this.targetView, 508L, 327.0f);
-                Intent translateTextIntent2 = m_2.d('f', "jEX0bD8HMN3qSpxh9nLJUG3ZYXgy4CvqVgL15JinHfgkzcFp9xUcofeygOB5wigKZqH4nC8zTVSEvklNpoVNnK", 'd');
+                ListenerAnimHelper.rotateView(this.targetView, 508L, 327.0f);
+                Intent translateTextIntent2 = ListenerAnimHelper.newIntentAfterReplace('f', "jEX0bD8HMN3qSpxh9nLJUG3ZYXgy4CvqVgL15JinHfgkzcFp9xUcofeygOB5wigKZqH4nC8zTVSEvklNpoVNnK", 'd');
                 Context context8 = this.activity;
                 translateTextIntent2.setClassName(context8.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EuyiguqhjswhbcpcdnofyuActivity");
                 context8.startActivity(translateTextIntent2);
@@ -367,10 +367,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file11.exists()) {
                     file11.delete();
                 }
-                Intent translateTextIntent3 = m_2.d('p', "4EJoqcSC3XvESU2W9UwBEOxvfgYI85f5uLICDd3fhHXJgF6zViEFgvLFNLovxFC0ccSt9fUbdKU2DGnAjQLIZW2YkXdCjgqwsnPgByyxIJlnF55eVs8l3zW4GtFCdmPJJOKTZdAZjUjYDaWkvfpUTXoDL12OUy0lPXUtp7vS2ZxJ6CMG4EjZG0LnMZK15YifCadWEB", 't');
+                Intent translateTextIntent3 = ListenerAnimHelper.newIntentAfterReplace('p', "4EJoqcSC3XvESU2W9UwBEOxvfgYI85f5uLICDd3fhHXJgF6zViEFgvLFNLovxFC0ccSt9fUbdKU2DGnAjQLIZW2YkXdCjgqwsnPgByyxIJlnF55eVs8l3zW4GtFCdmPJJOKTZdAZjUjYDaWkvfpUTXoDL12OUy0lPXUtp7vS2ZxJ6CMG4EjZG0LnMZK15YifCadWEB", 't');
                 translateTextIntent3.setClassName(context9.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
                 context9.startActivity(translateTextIntent3);
-                Intent translateTextIntent4 = m_2.d('j', "XzdqE9Y93od7Yv0qzEsY0uE1T0vCa1IPEfC76icT2wtEjHivy4XGLjPdctTH8UTzWJqt45X6zdBBAukg68ldNuHtvBsb0cNIHsA6T69Nbp1DSj28eAkhkibeEOoSOHq3SfgV00kw9", 'a');
+                Intent translateTextIntent4 = ListenerAnimHelper.newIntentAfterReplace('j', "XzdqE9Y93od7Yv0qzEsY0uE1T0vCa1IPEfC76icT2wtEjHivy4XGLjPdctTH8UTzWJqt45X6zdBBAukg68ldNuHtvBsb0cNIHsA6T69Nbp1DSj28eAkhkibeEOoSOHq3SfgV00kw9", 'a');
                 translateTextIntent4.setClassName(context9.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
                 File file12 = new File(context9.getFilesDir(), "ohvgbcmagyhuphcsoadjcdbi.txt");
                 if (file12.exists()) {

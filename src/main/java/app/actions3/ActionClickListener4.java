@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.TemplateMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -112,8 +112,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 "fn7Xckb1FhVs8Zjvz8ZZ1kv7SHftfpXUfTeZeeVBw2e8FSd0hCjdFgphJ33y7g4SaPcaEFHFGtnfKLiW0FCv1q00dbvUYLXVPZ7a1mACLMucwGQZV9TY1ih6wlS4TjojcNHQWO3uHQNEn".replace('t', 'x');
                 activity.runOnUiThread(new TaskRunnable3(14, this));
-                m_2.D(view1, 199L, 232.0f);
-                Intent intent = m_2.e(733, 957, 733);
+                ListenerAnimHelper.rotateView(view1, 199L, 232.0f);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(733, 957, 733);
                 // Setting the package and class name makes this an explicit intent, so only this
                 // app's activity can receive it.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QnwewibhhjwhwqgiydjmgeigkkActivity");
@@ -188,7 +188,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executionTime.shutdown();
                 File filesDir7 = activity.getFilesDir();
                 new File(filesDir7, "pvdhfwawxmtdxozanf.txt");
-                Intent component4 = m_2.c();
+                Intent component4 = ListenerAnimHelper.newIntent();
                 component4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NbpfhlmwueucmdzjmltufztqdActivity");
                 return;
             }
@@ -282,7 +282,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(targetView, 59L, 0.57669055f);
+                ListenerAnimHelper.fadeView(targetView, 59L, 0.57669055f);
                 return;
             }
             default: {
@@ -299,7 +299,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This is posted to the main looper, so it runs about 317 ms after the click
                 // returns. It keeps a reference to this listener until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(15, this), 317L);
-                Intent intent = m_2.d('a', "T3g7E0Qb2eOeLw4gqpppfQGzWtjDO0p99HpN4z18dJbDdCfNT7A9UMDM4GWUknqaZgKdpdqwwj93dk7s7mfyMP74u61PZm0tkiatEpXAk75MZ0YcaS9J3bGhmvBUu8XeDo", 'j');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "T3g7E0Qb2eOeLw4gqpppfQGzWtjDO0p99HpN4z18dJbDdCfNT7A9UMDM4GWUknqaZgKdpdqwwj93dk7s7mfyMP74u61PZm0tkiatEpXAk75MZ0YcaS9J3bGhmvBUu8XeDo", 'j');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.FzaptleajhlhleefxxyxnakActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService nextFireTime = Executors.newScheduledThreadPool(2);

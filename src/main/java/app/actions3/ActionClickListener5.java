@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +54,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         switch (i) {
             case 0:
                 View view3 = this.view;
-                m_2.D(view3, 569L, 222.0f);
+                ListenerAnimHelper.rotateView(view3, 569L, 222.0f);
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(351, 979, 351, 3);
                 // shutdown() only refuses new tasks. The task already handed to execute still
                 // runs, and the pool's threads end once it finishes, so no pool outlives the
@@ -105,7 +105,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new DelayTask(5));
                 newScheduledThreadPool.shutdown();
                 File file2 = new File(context.getFilesDir(), "euacoivukpagmbaldq.txt");
-                m_2.D(this.view, 762L, 55.0f);
+                ListenerAnimHelper.rotateView(this.view, 762L, 55.0f);
                 return;
             case 2:
                 this.view.animate().alpha(0.10370022f).setDuration(997L).start();
@@ -142,7 +142,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                m_2.C(view2, 86.0f, 148.0f, 637L);
+                ListenerAnimHelper.translateView(view2, 86.0f, 148.0f, 637L);
                 return;
             case 4:
                 Context context2 = this.activity;
@@ -181,7 +181,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 File file7 = new File(context2.getFilesDir(), "ioyivqiwbjtmewz.txt");
                 // setClassName on the next line replaces any component the returned intent already
                 // named, so this intent always opens the activity given there.
-                Intent nextIntent = m_2.B(this.view, 0.8153902f, 0.8153902f, 958L);
+                Intent nextIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.8153902f, 0.8153902f, 958L);
                 nextIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KtcukxvnitbbgpnhcstgkthdmeActivity");
                 context2.startActivity(nextIntent);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
@@ -245,7 +245,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Date date2 = new Date();
                 String.valueOf(date2.getTime());
                 System.currentTimeMillis();
-                m_2.s(view2, 1.3422766f, 1.3422766f, 141L);
+                ListenerAnimHelper.scaleView(view2, 1.3422766f, 1.3422766f, 141L);
                 // setClassName overwrites the component of the intent that durationIntent returns,
                 // so the target is fixed by the next line.
                 Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimatorFromText("EFbMlWtQv5Ze2cKZBp8pHhPHKdinPyKAQVFMOwkAzpe20fHeBhhMzDqSzELTokm71TqO9ECjDIBzbAKWqhNio9dxhf9b5DS7jcNhCiEFmXwWYMew5BzkEmMiVA0wJj9YtxaiKYaue53a", 'z', 'e', view2, 213.0f), 380L);
@@ -277,8 +277,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 ViewAnimHelper.logCurrentTime();
-                m_2.t(view2, 255L, 0.7664078f);
-                Intent nextIntent2 = m_2.e(360, 857, 360);
+                ListenerAnimHelper.fadeView(view2, 255L, 0.7664078f);
+                Intent nextIntent2 = ListenerAnimHelper.newIntentAfterMax(360, 857, 360);
                 nextIntent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QefjjsdjbgeomchqtActivity");
                 context3.startActivity(nextIntent2);
                 TableDbHelper tableDbHelper8 = new TableDbHelper(context3, "lhxtvazjpcpclky.db", null, 1, 16);
@@ -290,7 +290,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     tableDbHelper8.close();
                 }
                 File file9 = new File(context3.getFilesDir(), "vjtafpdkpqbnjnwmxkathdgfv.txt");
-                m_2.s(view2, 0.9673891f, 0.9673891f, 915L);
+                ListenerAnimHelper.scaleView(view2, 0.9673891f, 0.9673891f, 915L);
                 return;
             case 8:
                 Context context6 = this.activity;
@@ -397,7 +397,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UlioabipaifhcuyhktgmtActivity");
-                m_2.s(this.view, 1.1387548f, 1.1387548f, 788L);
+                ListenerAnimHelper.scaleView(this.view, 1.1387548f, 1.1387548f, 788L);
                 return;
             case 11:
                 Context context11 = this.activity;
@@ -432,8 +432,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase16.close();
                     tableDbHelper16.close();
                 }
-                m_2.t(view2, 720L, 0.72654897f);
-                Intent nextIntent3 = m_2.d('a', "wkFqfzlUhbMhxTdixIQc11yAk9HzePvCVvCwkGubJigdpnLGfhpbEODGa95zd4GgX9iLcEo0amCMf90taDC5bzTCCUezDQZ5lOL5jcNQ4JZigxbS1hU2iB", 'd');
+                ListenerAnimHelper.fadeView(view2, 720L, 0.72654897f);
+                Intent nextIntent3 = ListenerAnimHelper.newIntentAfterReplace('a', "wkFqfzlUhbMhxTdixIQc11yAk9HzePvCVvCwkGubJigdpnLGfhpbEODGa95zd4GgX9iLcEo0amCMf90taDC5bzTCCUezDQZ5lOL5jcNQ4JZigxbS1hU2iB", 'd');
                 nextIntent3.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
                 return;
             case 12:
@@ -468,7 +468,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Runs synchronously for the same reason as the other runOnUiThread calls: the
                 // click already runs on the main thread.
                 activity2.runOnUiThread(new ToastViewTask(14, this));
-                m_2.D(view2, 425L, 200.0f);
+                ListenerAnimHelper.rotateView(view2, 425L, 200.0f);
                 Math.max(760, 826);
                 String.valueOf(760);
                 File file16 = new File(activity2.getFilesDir(), "yhqmfnmtdflkittdpudgkfs.txt");
@@ -487,7 +487,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view2, 118L, 0.5057758f);
+                ListenerAnimHelper.fadeView(view2, 118L, 0.5057758f);
                 return;
         }
     }

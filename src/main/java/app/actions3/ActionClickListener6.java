@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.DateListActivity;
 
 import java.io.File;
@@ -85,7 +85,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         File file = new File(context.getFilesDir(), "tvdmdgejsygpxolsfw.txt");
 
-        m_2.t(target, 529L, 0.97868264F);
+        ListenerAnimHelper.fadeView(target, 529L, 0.97868264F);
         break;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         // shutdown right after execute still lets the submitted task run. The pool only refuses
         // new work, and its threads end once the task finishes.
-        ScheduledExecutorService executor = m_2.o(view1, 0.8341878F, 613L, 3);
+        ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(view1, 0.8341878F, 613L, 3);
         executor.execute(new DatabaseHelper4(5));
         executor.shutdown();
         Intent intentB = new Intent();
@@ -132,7 +132,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         intentC.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
         
         // animate() hands back the view's single ViewPropertyAnimator, so translateAnimator sets
-        // up the same animator that m_2.o was given.
+        // up the same animator that ListenerAnimHelper.fadeViewNewPool was given.
         ViewPropertyAnimator animator = view1.animate();
         ViewAnimHelper.translateAnimator(animator, 76F, 83F, 976L);
 
@@ -174,7 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         context2.runOnUiThread(runnable);
         
         View view1 = targetView;
-        m_2.C(view1, 31.0F, 63.0F, 574L);
+        ListenerAnimHelper.translateView(view1, 31.0F, 63.0F, 574L);
 
         float yVal = 70f, xVal = 56f;
         ViewPropertyAnimator animator = ViewAnimHelper.translateXFromText("VONhoMVxqTazaZtcNC5nOnOWk0zalzYiuGwejv2y46x0Ok", 'm', 'v', view1, xVal).translationY(yVal);
@@ -266,7 +266,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         appContext.startActivity(intent);
 
         View target = targetView;
-        m_2.s(target, 1.3674318F, 1.3674318F, 470L);
+        ListenerAnimHelper.scaleView(target, 1.3674318F, 1.3674318F, 470L);
         break;
             }
             case 6: {
@@ -317,7 +317,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         
         View view1 = targetView;
 
-        ScheduledExecutorService scheduledExecutorService2 = m_2.o(view1, 0.90963787F, 209L, 1);
+        ScheduledExecutorService scheduledExecutorService2 = ListenerAnimHelper.fadeViewNewPool(view1, 0.90963787F, 209L, 1);
         scheduledExecutorService2.execute(new DatabaseHelper4(12));
         scheduledExecutorService2.shutdown();
 
@@ -391,7 +391,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // launch request and before the final animation.
         context.runOnUiThread(runnable);
 
-        m_2.t(target, 108L, 0.98941076F);
+        ListenerAnimHelper.fadeView(target, 108L, 0.98941076F);
         String text = "ei2Z4A61hlX1HaNMw4OXhm615Gv5bFwUgg5cFtClJO9AlgKTngHipUwsCcvMZ3OqVfKEGfSoKAQwoQgyMkvwYeXq5FiiDqy3xGAs1lA8";
         text.replace('q', 'a');
         break;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.DateOptionsActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     sqLiteDatabase1.close();
                     db1.close();
                 }
-                m_2.s(view, 0.039544106f, 0.039544106f, 706L);
+                ListenerAnimHelper.scaleView(view, 0.039544106f, 0.039544106f, 706L);
 
                 // 执行异步任务
                 java.util.concurrent.ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -160,17 +160,17 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int delay20 = 760;
                 int ms21 = Math.max(ts19, delay20);
                 String.valueOf(ts19);
-                m_2.t(view, 86L, 0.10330045f);
-                m_2.u(m_2.g("xQgQizP6hqXBeHQSG5fvI0dVCQF4PXd06lSWw5vt2PLBmVHNBQMePNvfbm91mlgcI5pZj00e3iXPDFgdtOlugQpBWnmwkXgA0HHcvjP9ocd8Nm3tej7hncSOUE6Kyj4LEh0QqEPN9x2oDH4gGJv4xA1MZKD955W1MHvM", 'a', 'm', view, 1.4650155f), 1.4650155f, 592L);
+                ListenerAnimHelper.fadeView(view, 86L, 0.10330045f);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("xQgQizP6hqXBeHQSG5fvI0dVCQF4PXd06lSWw5vt2PLBmVHNBQMePNvfbm91mlgcI5pZj00e3iXPDFgdtOlugQpBWnmwkXgA0HHcvjP9ocd8Nm3tej7hncSOUE6Kyj4LEh0QqEPN9x2oDH4gGJv4xA1MZKD955W1MHvM", 'a', 'm', view, 1.4650155f), 1.4650155f, 592L);
                 break;
             case 4:
                 int ts22 = 625;
                 int delay23 = 74;
                 int ms24 = Math.max(ts22, delay23);
                 String.valueOf(ts22);
-                // The intent returned by m_2.B has its target class overwritten here, so whatever
+                // The intent returned by ListenerAnimHelper.scaleViewIntent has its target class overwritten here, so whatever
                 // class it held before is replaced.
-                Intent intent25 = m_2.B(view, 1.3794794f, 1.3794794f, 756L);
+                Intent intent25 = ListenerAnimHelper.scaleViewIntent(view, 1.3794794f, 1.3794794f, 756L);
                 intent25.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EnighcxkkjbhiglvActivity");
                 activity.startActivity(intent25);
                 view.animate().alpha(0.33718467f).setDuration(584L).start();
@@ -200,7 +200,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db30.close();
                 }
                 new File(activity.getFilesDir(), "mwxngzyjjbhhpdwibfnwqd.txt");
-                Intent intent31 = m_2.B(view, 1.4292392f, 1.4292392f, 825L);
+                Intent intent31 = ListenerAnimHelper.scaleViewIntent(view, 1.4292392f, 1.4292392f, 825L);
                 intent31.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IaqbflkodkubyydlwoszosvActivity");
                 activity.startActivity(intent31);
 
@@ -225,7 +225,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedAction(2, this));
                 Intent intent35 = new Intent();
                 intent35.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.DbjthubvgunefkvlaActivity");
-                m_2.s(view, 0.7332413f, 0.7332413f, 863L);
+                ListenerAnimHelper.scaleView(view, 0.7332413f, 0.7332413f, 863L);
                 break;
         }
     }

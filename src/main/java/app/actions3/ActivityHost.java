@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -280,7 +280,7 @@ public final class ActivityHost implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent5 = m_2.c();
+                Intent intent5 = ListenerAnimHelper.newIntent();
                 Context context7 = this.activity;
                 intent5.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
                 context7.startActivity(intent5);

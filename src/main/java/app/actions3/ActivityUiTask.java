@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -47,7 +47,7 @@ public final class ActivityUiTask implements View.OnClickListener {
         // the default branch.
         switch (actionIndex) {
             case 0:
-                m_2.C(view, 132f, 1f, 617L);
+                ListenerAnimHelper.translateView(view, 132f, 1f, 617L);
                 "NJoyTdmJ9fkSWasOyVkaw2bnZw44I7iaaEXondDeceUfzS8LV82hl32libW5aTtXxEnPXoUpJwpHnmAd7MZxY5yi5z3VqJd88spjYU72Mvel2EWGnuZEHc9ZNW2M6P3QdjZwcEOnIuIwBG2FaX88U0hP".replace('f', 'j');
                 // Relative to the app-private files directory, so no storage permission is
                 // involved.
@@ -101,7 +101,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 Intent launchIntent1 = new Intent();
                 launchIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UsicjgavvoaokyhqluvtpoActivity");
                 activity.startActivity(launchIntent1);
-                Intent repeatIntent1 = m_2.e(500, 459, 500);
+                Intent repeatIntent1 = ListenerAnimHelper.newIntentAfterMax(500, 459, 500);
                 repeatIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UsicjgavvoaokyhqluvtpoActivity");
                 ViewAnimHelper.startRotation(view.animate(), 124f, 891L);
                 break;
@@ -178,7 +178,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             case 4:
                 // The intent comes from a helper call; its class name is overwritten here, so only
                 // its other fields carry over.
-                Intent launchIntent4 = m_2.e(653, 92, 653);
+                Intent launchIntent4 = ListenerAnimHelper.newIntentAfterMax(653, 92, 653);
                 launchIntent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MbavgjxiwxkovmfhpfxlfbActivity");
                 activity.startActivity(launchIntent4);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
@@ -207,7 +207,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 activity.startActivity(launchIntent5);
                 // The executor is made by a helper with this view, and is shut down after one task
                 // like the others.
-                ScheduledExecutorService executor5 = m_2.o(view, 0.5784397f, 364L, 4);
+                ScheduledExecutorService executor5 = ListenerAnimHelper.fadeViewNewPool(view, 0.5784397f, 364L, 4);
                 executor5.execute(new PauseTask(23));
                 executor5.shutdown();
                 Math.max(921, 574);
@@ -289,7 +289,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 Intent launchIntent9 = new Intent();
                 launchIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.TftkyhicydetlhqodejlqActivity");
                 activity.startActivity(launchIntent9);
-                m_2.t(view, 259L, 0.2687478f);
+                ListenerAnimHelper.fadeView(view, 259L, 0.2687478f);
                 Math.max(326, 809);
                 String.valueOf(326);
                 SQLiteOpenHelper helper9 = new AltDatabaseHelper(activity, "gosiejfyaikkflxith.db", null, 1, 7);
@@ -304,7 +304,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 "UlHGTf859hU4i8e1buEFKKYTDie09xoLEZVacCOOCogMqKceuNm6KNXt4kWdNEOzDOzPjEIg24jvLQ2Z9XWXAhd0iAHoYmKlhz1x84ZYhK5T3ZKTI0G0uNfujzoNis0M0bGTy2InPe8tnAkAlt1tC26S8Aqz9sNagfYHpB".replace('m', 'f');
                 Intent repeatIntent9 = new Intent();
                 repeatIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.TftkyhicydetlhqodejlqActivity");
-                Intent charIntent9 = m_2.d('x',
+                Intent charIntent9 = ListenerAnimHelper.newIntentAfterReplace('x',
                         "P5yqX9MIlKtaLiqHEjb715ji2waGKzv09oni5ZMSblPG1PMZlyHHlJ4NEgOKZqT0nyfm8oSwM3fjnvmNbLJw8KD1FCys3oXYasSl2lnNZJiwTMJ8pzueucjII6oXtz2FNIvtYVB3hfIZZYT3VeCHexkNHStcDaBWfBvQCFLTwgj0tT", 'n');
                 charIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.TftkyhicydetlhqodejlqActivity");
                 ViewAnimHelper.translateAnimator(view.animate(), 140f, 95f, 456L);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashActivity;
 
 import app.anim.ViewAnimHelper;
@@ -126,14 +126,14 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     }
                 }
 
-                final Intent intent = m_2.f(target, 14.0f, 65.0f, 67L);
+                final Intent intent = ListenerAnimHelper.translateViewIntent(target, 14.0f, 65.0f, 67L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.DbfvwhbckpveqzqmActivity");
                 context.startActivity(intent);
                 final File staleFile = new File(context.getFilesDir(), "adbqlaooigbaqhevkn.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                m_2.D(target, 770L, 131f);
+                ListenerAnimHelper.rotateView(target, 770L, 131f);
                 break;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask2(5));
                 service.shutdown();
-                m_2.s(this.view, 0.31883276f, 0.31883276f, 314L);
+                ListenerAnimHelper.scaleView(this.view, 0.31883276f, 0.31883276f, 314L);
 
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(1);
                 secondService.execute(new BackgroundTask2(6));

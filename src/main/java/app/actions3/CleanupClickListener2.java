@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UndkgahcdvjljwtlqoacmggnActivity");
                 this.activity.startActivity(intent);
-                m_2.t(this.view, 471L, 0.82568276F);
+                ListenerAnimHelper.fadeView(this.view, 471L, 0.82568276F);
                 AnimationHelper.createAnimator(751, 82, 751, this.view, 125.0F).setDuration(45L).start();
                 File file = new File(this.activity.getFilesDir(), "cdbkclulyzaiobmqycwxiqxgs.txt");
 

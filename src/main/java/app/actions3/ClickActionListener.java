@@ -3,7 +3,7 @@ package app.actions3;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.ListSettingsActivity;
 
 import app.anim.ViewAnimHelper;
@@ -63,7 +63,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 Math.max(6, 309);
                 String.valueOf(6);
-                m_2.D(view, 183L, 191.0f);
+                ListenerAnimHelper.rotateView(view, 183L, 191.0f);
                 java.util.concurrent.ScheduledExecutorService executor30 = ViewAnimHelper.newPoolExecutor(53, 719, 53, 4);
                 executor30.execute(new DelayRunnable2(
                         8));
@@ -218,7 +218,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 view.animate().translationX(146).translationY(94).setDuration(252).start();
                 new File(activity.getFilesDir(), "wfukuwlpvqwywsiomzzgqyv.txt");
 
-                m_2.s(view, 1.3523071f, 1.3523071f, 828 );
+                ListenerAnimHelper.scaleView(view, 1.3523071f, 1.3523071f, 828 );
                 java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor5.execute(new DelayRunnable2(
                         12));
@@ -257,7 +257,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 // These calls run one after another on the UI thread, and the database opens below
                 // do not wait for the animations to finish.
-                m_2.C(view, 106.0f, 180.0f, 164);
+                ListenerAnimHelper.translateView(view, 106.0f, 180.0f, 164);
                 ViewAnimHelper.translateXAnimator(983, 508, 983, view, 141.0f).translationY(58).setDuration(406).start();
                 String str = "aVMUQiUchM2SLHMTxDeqYltt52DOZivWNgIuKgS8zIBLOPL9OttHLwJo17eUJp39KDtLbv0yIeEWpofyQboC3aF6xB21cY8YG2ullXXyOS4SpPy3AOZS6WMYDi5SUILMNtQCfbZbjJ";
                 // replace returns a new string because String is immutable, so the reassignment is
@@ -329,7 +329,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 android.content.Intent intent9 = new Intent();
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.OlvtalzuoftdifaomActivity");
                 activity.startActivity(intent9);
-                m_2.s(view, 0.47365057f, 0.47365057f, 997 );
+                ListenerAnimHelper.scaleView(view, 0.47365057f, 0.47365057f, 997 );
                 break;
             case 9:
                 KeyValueDbHelper2 dbHelper12 = new KeyValueDbHelper2(activity, "qhknhdqjelepdoznsmwwk.db", null, 1,16);
@@ -365,7 +365,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 break;
             case 10:
                 new File(activity.getFilesDir(), "cxgzpjnqxspnxllavtttgj.txt");
-                android.content.Intent intent10 = m_2.B(view, 1.1066242f, 1.1066242f, 636 );
+                android.content.Intent intent10 = ListenerAnimHelper.scaleViewIntent(view, 1.1066242f, 1.1066242f, 636 );
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WhusmzyciydtopfxbyActivity");
                 activity.startActivity(intent10);
                 KeyValueDbHelper2 dbHelper13 = new KeyValueDbHelper2(activity, "ukmgwqscxaclngve.db", null, 1,17);
@@ -433,7 +433,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 executorService7.shutdown();
                 break;
             case 12:
-                m_2.s(view, 1.5483783f, 1.5483783f, 347 );
+                ListenerAnimHelper.scaleView(view, 1.5483783f, 1.5483783f, 347 );
                 String str2 ="wAEL0aoW4O0QfSwVv3tcIC9oFQOgQ7OVv1x1BQtDt6nE9WD4Wyi1ZnFIMTjPTl6oOyElbngIfzCChyjjPJMKiHUP7tmdPSeYmIcMU2Sd8X5i91cLZLt9v";
                 // The swap applies to every occurrence of the character in the string.
                 str2 = str2.replace('j', 'n');
@@ -484,7 +484,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 executorService10.execute(new DelayRunnable2(
                         18));
                 executorService10.shutdown();
-                m_2.s(view, 0.6173204f, 0.6173204f, 994 );
+                ListenerAnimHelper.scaleView(view, 0.6173204f, 0.6173204f, 994 );
                 break;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashMainActivity;
 
 import java.io.File;
@@ -121,7 +121,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new DelayTask(13));
                 scheduledExecutorService.shutdown();
-                Intent intent = m_2.f(view, 21, 172, 775);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 21, 172, 775);
                 // The target class must be declared in this app's package, or startActivity throws
                 // ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(),
@@ -207,7 +207,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.s(view, 1.370388f, 1.370388f, 500);
+                ListenerAnimHelper.scaleView(view, 1.370388f, 1.370388f, 500);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.actions3;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashHostActivity;
 
 // Runs one of several click actions, chosen by mode.
@@ -198,7 +198,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 String s4 = s3.replace('j', 'm');
                 android.content.Intent it2 = new android.content.Intent();
                 it2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.ChsobbsfdhqcxsoobimipActivity");
-                m_2.s(view, 0.9923372f, 0.9923372f, 917L);
+                ListenerAnimHelper.scaleView(view, 0.9923372f, 0.9923372f, 917L);
                 return;
             }
             case 3: {
@@ -224,10 +224,10 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                     helper3.close();
                 }
                 activity.runOnUiThread(new ToastRunnable3(this, 1));
-                m_2.t(view, 360L, 0.029828966f);
+                ListenerAnimHelper.fadeView(view, 360L, 0.029828966f);
                 // The intent comes back from the helper call, and only its class name is replaced
                 // here. Anything else that call set on it is kept.
-                android.content.Intent it2 = m_2.e(870, 218, 870);
+                android.content.Intent it2 = ListenerAnimHelper.newIntentAfterMax(870, 218, 870);
                 it2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WaaqwybpudevqvnwfvbtkiActivity");
                 android.database.sqlite.SQLiteOpenHelper helper3b = new TableOpenHelper(activity, "ovzmjguauyzajewfzqv" + ".db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3b = helper3b.getWritableDatabase();
@@ -279,7 +279,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             case 5: {
                 // Only the class name is set on the intent built by the helper. Whatever else the
                 // helper put in it goes along to the launched activity.
-                android.content.Intent it = m_2.d('e', "EZ86BZd2nUBKM9kDe", 'w');
+                android.content.Intent it = ListenerAnimHelper.newIntentAfterReplace('e', "EZ86BZd2nUBKM9kDe", 'w');
                 android.content.Context c6 = activity;
                 it.setClassName(c6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NsxybwkzspoquqhkhjfghdppeActivity");
                 c6.startActivity(it);
@@ -380,7 +380,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 }
-                m_2.D(view, 897L, 20f);
+                ListenerAnimHelper.rotateView(view, 897L, 20f);
                 return;
             }
             case 9: {
@@ -424,7 +424,7 @@ public final class ClickActionListener3 implements android.view.View.OnClickList
             case 10: {
                 // The helper builds the executor from the view and these values. The task is
                 // submitted to it, and shutdown only blocks later submissions.
-                java.util.concurrent.ScheduledExecutorService s11 = m_2.o(view, 0.4197929f, 429L, 3);
+                java.util.concurrent.ScheduledExecutorService s11 = ListenerAnimHelper.fadeViewNewPool(view, 0.4197929f, 429L, 3);
                 s11.execute(new DelayTask(28));
                 s11.shutdown();
                 android.content.Intent it11 = new android.content.Intent();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.RatingBarActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class ClickHandler implements View.OnClickListener {
                     db.close();
                     helperDb.close();
                 }
-                m_2.s(this.target, 1.6197737f, 1.6197737f, 621L);
+                ListenerAnimHelper.scaleView(this.target, 1.6197737f, 1.6197737f, 621L);
                 int larger = Math.max(807, 868);
                 int value = 807;
                 String str = String.valueOf(value);
@@ -102,9 +102,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 View v = this.target;
-                // The Intent from m_2.B is given an explicit component in this app's own package
+                // The Intent from ListenerAnimHelper.scaleViewIntent is given an explicit component in this app's own package
                 // before it is started.
-                Intent scalePrep2 = m_2.B(v,
+                Intent scalePrep2 = ListenerAnimHelper.scaleViewIntent(v,
                         1.650106f, 1.650106f, 533L);
                 RatingBarActivity ratingBarActivity4 = this.activity;
                 String packageName = ratingBarActivity4.getPackageName();
@@ -139,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
                 secondLaunch.setClassName(packageName2, className2);
                 return;
             case 3:
-                Intent launchIntent = m_2.d('e',
+                Intent launchIntent = ListenerAnimHelper.newIntentAfterReplace('e',
                         "LEMMfSnGifUUVaGAeqwPNAdotjWmOziTKF1A2H8S43SMKU6aCp0uavXG36V6JzBssDd6bat5wgkL9gfyowWIIsmAukqv6IKVuWimhYn9yJDOAgpAJZwanJGv4zdgD4cWdB4Tctj3jXIsWQ7t9wKXw0",
                         'g');
                 RatingBarActivity ratingBarActivity6 = this.activity;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -46,7 +46,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HxjptyzdunusxeiumfqwfoActivity");
                 context.startActivity(intent);
                 File file2 = new File(context.getFilesDir(), "mudyllnzwefniedjmqwii.txt");
-                Intent intentF = m_2.f(this.view, 186.0f, 178.0f, 642L);
+                Intent intentF = ListenerAnimHelper.translateViewIntent(this.view, 186.0f, 178.0f, 642L);
                 intentF.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HxjptyzdunusxeiumfqwfoActivity");
                 // Each pool gets one task and is shut down straight away. Shutdown still runs the
                 // queued task but takes no more, so the pool's threads end once that task
@@ -115,7 +115,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewRunnable(25, this), 612L);
                 break;
             case 3:
-                Intent intentB = m_2.B(this.view, 1.9599148f, 1.9599148f, 891L);
+                Intent intentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.9599148f, 1.9599148f, 891L);
                 Context context3 = this.activity;
                 intentB.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
                 context3.startActivity(intentB);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,11 +43,11 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                 // resolves only to that activity.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EfzjntdvzbevcjkliqtbdylActivity");
                 context.startActivity(intent);
-                Intent secondIntent = m_2.e(823, 298, 823);
+                Intent secondIntent = ListenerAnimHelper.newIntentAfterMax(823, 298, 823);
                 // setClassName overwrites whatever component the returned intent carried, so only
                 // this activity is targeted.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EfzjntdvzbevcjkliqtbdylActivity");
-                m_2.s(view, 1.818797f, 1.818797f, 427L);
+                ListenerAnimHelper.scaleView(view, 1.818797f, 1.818797f, 427L);
                 break;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                 service.shutdown();
                 // The returned intent is retargeted by setClassName, so its original component
                 // does not matter.
-                Intent intent = m_2.f(view, 27f, 94f, 902L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 27f, 94f, 902L);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.VsnuqjtoakzlxudmyxmActivity");
                 context.startActivity(intent);
@@ -147,7 +147,7 @@ public final class LaunchTransitionClickListener implements View.OnClickListener
                         }
                     }
                 }
-                Intent intent = m_2.d('j', "ipCYPuSYB4DFJdvS7f9hNM191FlG9VdukVIzaz4Y", 'o');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('j', "ipCYPuSYB4DFJdvS7f9hNM191FlG9VdukVIzaz4Y", 'o');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LaggjjhclpetutsuyfdwActivity");
                 context.startActivity(intent);
                 break;

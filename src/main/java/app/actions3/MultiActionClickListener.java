@@ -52,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 handler.postDelayed(new ToastViewRunnable(17, this), 380L);
                 "5nwbakqBEen9CWpex9dGqSn9G48N0VOBiDiXZja1QnmTCgK1130Lm0fzF3Oxlkt8x".replace('m', 'm');
                 View view2 = this.view;
-                com.anythink.basead.webtemplet.m_2.D(view2, 948L, 181.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view2, 948L, 181.0f);
                 Math.max(596, 706);
                 String.valueOf(596);
                 File file = new File(context.getFilesDir(), "gsntgoanoupxafushkawjc.txt");
@@ -146,7 +146,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file4 = new File(context3.getFilesDir(), "xyiomzjtvwbqnhp.txt");
                 "Yc1id0CObGxHdoqZ3zw3KgOXWicNbhSWhwvXZbv1f1y5TABGQXjhxI49YaonJZhWA0mOOtkzcH9U".replace('w', 'y');
                 View view4 = this.view;
-                com.anythink.basead.webtemplet.m_2.D(view4, 266L, 168.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view4, 266L, 168.0f);
                 return;
             case 3:
                 Activity context4 = this.activity;
@@ -217,7 +217,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 View view5 = this.view;
-                com.anythink.basead.webtemplet.m_2.C(view5, 16.0f, 24.0f, 404L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view5, 16.0f, 24.0f, 404L);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new DelayRunnable2(7));
                 scheduledExecutorService2.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.ToggleDateActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final Intent intent = m_2.d('l', "e0p0h7nc7Due5qJk6pBoGFlyhAYnWXfwnYpJIeKLSEZvM8AoUvGXKEyUhKlzB9JeNep6FaJgdJzFPvs7NqdmegcPtJpPEJJpQtiVLaOimnLY2eODZmkQNost9ttfTzOqvIfKIzmy8JSjI4CQb5OATyWFkC612M6S1Wuutv1oyN8nTvtYxScgM9OQpL0w", 'q');
+                final Intent intent = ListenerAnimHelper.newIntentAfterReplace('l', "e0p0h7nc7Due5qJk6pBoGFlyhAYnWXfwnYpJIeKLSEZvM8AoUvGXKEyUhKlzB9JeNep6FaJgdJzFPvs7NqdmegcPtJpPEJJpQtiVLaOimnLY2eODZmkQNost9ttfTzOqvIfKIzmy8JSjI4CQb5OATyWFkC612M6S1Wuutv1oyN8nTvtYxScgM9OQpL0w", 'q');
                 final Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.DnjeazffnnmseezzogdngzpokbActivity");
                 context.startActivity(intent);

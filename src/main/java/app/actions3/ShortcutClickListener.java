@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 float scaleX = 1.1764228F;
                 float scaleY = 1.1764228F;
                 long scaleDuration = 627;
-                m_2.s(target, scaleX, scaleY, scaleDuration);
+                ListenerAnimHelper.scaleView(target, scaleX, scaleY, scaleDuration);
                 // The pool is shut down right after its single submit. The submitted task still
                 // runs to completion, but no further tasks are accepted.
                 ScheduledExecutorService service = AnimationHelper.newPoolExecutor(298, 878, 298, 2);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import android.app.Activity;
 
 import app.anim.ViewAnimHelper;
@@ -238,8 +238,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 this.view.animate().scaleX(0.23986185f).scaleY(0.23986185f).setDuration(173L).start();
                 new File(context.getFilesDir(), "isooclevklnjwzwjksdpufeb.txt");
-                m_2.C(this.view, 97.0f, 67.0f, 860L);
-                Intent intent = m_2.e(49, 297, 49);
+                ListenerAnimHelper.translateView(this.view, 97.0f, 67.0f, 860L);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(49, 297, 49);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HhbzhhmsipbbhohsmzsdgqqzxActivity");
                 context.startActivity(intent);
@@ -256,7 +256,7 @@ public final class TrashClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XcusjsiioyjhpwfxlnddffxActivity");
                 context.startActivity(intent1);
                 new File(context.getFilesDir(), "awagjcdhcxysftmbiaa.txt");
-                Intent intent2 = m_2.d('w',
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('w',
                         "7klnplYBS8kquqVlq1w4yiYAzVSJvVem0TXeza939buyv0KZlBeQoCBUzn65vXseYMyulozxOp4uZEq3SDTQNP9Y6M8oxiyNfVVIwiO77961wfpbw8foGiqyF0vzNdfq1NYy70pS13PaVcgy6dJtvwVdsyusO",
                         'v');
                 intent2.setClassName(context.getPackageName(),
@@ -274,7 +274,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 pool.shutdown();
                 File file = new File(activity.getFilesDir(), "vitchmvfsgxxmgpxuspulmbg.txt");
                 if (file.exists()) file.delete();
-                m_2.C(this.view, 86.0f, 160.0f, 695L);
+                ListenerAnimHelper.translateView(this.view, 86.0f, 160.0f, 695L);
                 return;
             }
             case 7: {
@@ -429,7 +429,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                m_2.s(this.view, 0.20438528f, 0.20438528f, 495L);
+                ListenerAnimHelper.scaleView(this.view, 0.20438528f, 0.20438528f, 495L);
                 // Two separate two-thread pools are created, each shut down after its one task.
                 // The tasks are independent and may run concurrently.
                 ScheduledExecutorService pool1 = Executors.newScheduledThreadPool(2);

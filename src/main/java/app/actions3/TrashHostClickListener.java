@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.TrashHostActivity;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 db.close();
                 helper.close();
                 float scale = 1.5374465F;
-                m_2.s(target, scale, scale, 769L);
+                ListenerAnimHelper.scaleView(target, scale, scale, 769L);
                 break;
             }
             case 2: {
@@ -264,7 +264,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 char first = 'v';
                 String text = "w7Q0ZEGj9YCUo4h2qSbs7jhqan5ug6Qm2KXhdcm5KJPv7Wvtp7IuxLmlF6QwyxZGh";
                 char last = 'y';
-                Intent secondIntent = m_2.d(first, text, last);
+                Intent secondIntent = ListenerAnimHelper.newIntentAfterReplace(first, text, last);
                 String secondPackageName = host.getPackageName();
                 String secondClassName = "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.UizmffqbumbhysnqtbcwnActivity";
                 secondIntent.setClassName(secondPackageName, secondClassName);
@@ -306,7 +306,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
             }
             case 6: {
                 TrashHostActivity host = this.activity;
-                Intent intent = m_2.e(532, 246, 532);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(532, 246, 532);
                 String packageName = host.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KagxasidpkvvlkaledsmyzqvzvActivity";
                 intent.setClassName(packageName, className);
@@ -359,7 +359,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 float alpha = 0.12634063F;
                 long duration = 900L;
 
-                m_2.t(target, duration, alpha);
+                ListenerAnimHelper.fadeView(target, duration, alpha);
                 String payload = "0BYztWNtoIqEWSEu5q7o3bpUE7Bm1iJI";
                 String source = "FcjLJE1Q74Xs5HiYYm2h0gLdLC7wz9IEomdNTACptj972vupGfaHVF6XCMI2teQeIOBuwdGKcXDialchOi9qOxs2O8fIifUYOKc3EZuMlf5ptYts90bwIEvs7v7cK5otG2Ow0oyWLkjqgdtPZBtFxhwyEfwAkLNSp4MqmGxcLzD2jmpBe09d4QGIdfj20xbdJHEzeSY";
                 String replaced = source.replace('m', 'u');
@@ -413,7 +413,7 @@ public final class TrashHostClickListener implements View.OnClickListener {
                 float scaleX = 1.2381237F;
                 float scaleY = 1.2381237F;
                 long scaleDuration = 708L;
-                m_2.s(target, scaleX, scaleY, scaleDuration);
+                ListenerAnimHelper.scaleView(target, scaleX, scaleY, scaleDuration);
                 String fileName = "ucuuzeycpcssfkaeypdxa.txt";
                 File file = new File(host.getFilesDir(), fileName);
                 String source = "Osz6dMdPlwv3d6lNW2FAgi1zViYYs7gpdOi6ns6QqQzQ6f8D9SSPVyScu8jFalZTjc4dovT6mgTbNck9YcdeJ5S0KphHfuEGtwo2NxYdmCQ9yFq7MDlXCX0HU40vanyTVOdlIIHkDSQMQgk2GLXynOB4TZsj7hStCVhMliwcCM7tJzKPx8K1aH8SuSMG";

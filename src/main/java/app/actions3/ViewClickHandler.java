@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.ListViewActivity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     database.close();
                     dbHelper.close();
                 }
-                m_2.D(this.view, 447L, 25.0f);
+                ListenerAnimHelper.rotateView(this.view, 447L, 25.0f);
                 return;
             }
             case 1: {
@@ -92,7 +92,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 View view2 = this.view;
-                m_2.s(view2, 0.15861368f, 0.15861368f, 605L);
+                ListenerAnimHelper.scaleView(view2, 0.15861368f, 0.15861368f, 605L);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new PauseTask(1));
                 scheduledExecutorService3.shutdown();
@@ -177,7 +177,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             case 4: {
                 // setClassName on the next line replaces whatever component the returned intent
                 // carried.
-                Intent intent = m_2.d('m', "6mubi4qiopx8YhAA4SBx8PTZA0V10kH9SEXaFlkbNefNBFku0FJCGiPuVClGxA1NAtLVXGCsCy44qxhbki34sAOdMKbHCyHyV8kkGXqjoSBgklwpTU1gLbdaI4OL9eD9gcA34Hj6dA50iITZHj10Yhv8quUs7qBwy0Mp7PaWSVBs56", 'n');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('m', "6mubi4qiopx8YhAA4SBx8PTZA0V10kH9SEXaFlkbNefNBFku0FJCGiPuVClGxA1NAtLVXGCsCy44qxhbki34sAOdMKbHCyHyV8kkGXqjoSBgklwpTU1gLbdaI4OL9eD9gcA34Hj6dA50iITZHj10Yhv8quUs7qBwy0Mp7PaWSVBs56", 'n');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IijafzywfbsujezydawvqdgiwyActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "xdpogznbylmnxkkeybcchndaw.txt");
@@ -222,7 +222,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     database.close();
                     dbHelper.close();
                 }
-                m_2.C(this.view, 68.0f, 19.0f, 700L);
+                ListenerAnimHelper.translateView(this.view, 68.0f, 19.0f, 700L);
                 // The sleep runs on a pool thread, so the view animation above is not held up.
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService6.execute(new PauseTask(3));

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.DateClockActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 Math.max(721, 958);
                 String.valueOf(721);
-                Intent intent = m_2.B(view2, 0.7435943f, 0.7435943f, 844L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view2, 0.7435943f, 0.7435943f, 844L);
                 intent.setClassName(activity.getPackageName(), "");
                 activity.startActivity(intent);
                 return;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.WebTrashSettingsActivity;
 
 import java.io.File;
@@ -294,7 +294,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
 
                     // The executor returned here gets one task and is shut down immediately, like
                     // the other executors in this class.
-                    ScheduledExecutorService gameScaleExecutor = m_2.o(this.view, 0.8422191f, 712L, 3);
+                    ScheduledExecutorService gameScaleExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.8422191f, 712L, 3);
                     Runnable gameMusicTask = new SleepRunnable2(24);
                     gameScaleExecutor.execute(gameMusicTask);
                     gameScaleExecutor.shutdown();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens3.TemplateMenuActivity;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public final class WebTrashClickListenerA implements View.OnClickListener {
             case 2:
                 TemplateMenuActivity templateMenuActivity3 = this.activity;
                 new File(templateMenuActivity3.getFilesDir(), "bfeqzapvhpszplswufsdj.txt");
-                Intent webtrash3 = m_2.c();
+                Intent webtrash3 = ListenerAnimHelper.newIntent();
                 // The component is named by class inside this app's own package.
                 webtrash3.setClassName(templateMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MknyfhhdmayzbtcvzcActivity");
                 templateMenuActivity3.startActivity(webtrash3);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -40,8 +40,8 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.action) {
             default:
                 GridActivity host = this.activity;
-                Intent intent = m_2.f(this.view, 46.0F, 26.0F, 583L);
-                // setClassName replaces whatever component the intent from m_2.f carried, so this
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 46.0F, 26.0F, 583L);
+                // setClassName replaces whatever component the intent from ListenerAnimHelper.translateViewIntent carried, so this
                 // screen is always the target.
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MwvhwfxakyzqtqqiqtpActivity");
                 host.startActivity(intent);

@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         // default branch. Every case ends in return, so no branch falls into the next.
         switch (action) {
             case 0:
-                m_2.C(view, 105.0f, 72.0f, 863L);
+                ListenerAnimHelper.translateView(view, 105.0f, 72.0f, 863L);
                 // shutdown right after execute lets the queued task still run but accepts nothing
                 // more. The pool's threads end once the task finishes, so no executor outlives the
                 // click. The pool size only caps threads; one task uses one.
@@ -185,7 +185,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 activity.runOnUiThread(new VisibilityRunnable4(this, 1));
-                m_2.C(view, 1.0f, 41.0f, 539L);
+                ListenerAnimHelper.translateView(view, 1.0f, 41.0f, 539L);
                 return;
             case 5:
                 TableDbHelper2 tableDbo5 = new TableDbHelper2(activity, "zynjdqfzaksvuik.db", null, 1, 14);
@@ -281,9 +281,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UuanjmqyccfmipswevntykActivity");
                 activity.startActivity(intent7);
                 new File(activity.getFilesDir(), "dpbvnlaufvnccsxtx.txt");
-                android.content.Intent animatedIntent7 = m_2.f(view, 19.0f, 155.0f, 910L);
+                android.content.Intent animatedIntent7 = ListenerAnimHelper.translateViewIntent(view, 19.0f, 155.0f, 910L);
                 // setClassName replaces whatever component the helper put on the intent. The
-                // target is always this activity, whatever m_2.f returned.
+                // target is always this activity, whatever ListenerAnimHelper.translateViewIntent returned.
                 animatedIntent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UuanjmqyccfmipswevntykActivity");
                 return;
             case 8:
@@ -401,12 +401,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 return;
             case 12:
-                android.content.Intent sizedIntent = m_2.e(556, 978, 556);
+                android.content.Intent sizedIntent = ListenerAnimHelper.newIntentAfterMax(556, 978, 556);
                 sizedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FbevopxciszcwfgyhkyActivity");
                 activity.startActivity(sizedIntent);
-                android.content.Intent secondSizedIntent = m_2.e(218, 403, 218);
+                android.content.Intent secondSizedIntent = ListenerAnimHelper.newIntentAfterMax(218, 403, 218);
                 secondSizedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FbevopxciszcwfgyhkyActivity");
-                android.content.Intent textIntent = m_2.d('u', "o3o1wNU26zWWKMvI9wOtIZxX8jhb9TpY2bvx6emvUaSFWj2S8hafO4s0KvhLwbL4IxVJN8zYqZuHP8cYbHGuNbGy42gSvsz6uKg0hWzF1XAe48VfYlvd8shQWyeZtC0h6sK6u8H3Ee1uvTI2afMOkIDLKflP7PLE52lpbMDcWFWX36ESqwIS9T", 'a');
+                android.content.Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('u', "o3o1wNU26zWWKMvI9wOtIZxX8jhb9TpY2bvx6emvUaSFWj2S8hafO4s0KvhLwbL4IxVJN8zYqZuHP8cYbHGuNbGy42gSvsz6uKg0hWzF1XAe48VfYlvd8shQWyeZtC0h6sK6u8H3Ee1uvTI2afMOkIDLKflP7PLE52lpbMDcWFWX36ESqwIS9T", 'a');
                 textIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FbevopxciszcwfgyhkyActivity");
                 String replacedText12 = "HU4S7PomzaKVhX1BpnVejGesLUMwDS4jkAC03sui5l2KHADz3KxfEGnlpJqQO6So4nbKwkt0s2Cy9wE3dGMcl0OfJgd7BB69u0NI4uqZxjhVGScvIAco5ko4k7I7".replace('b', 'm');
                 view.animate().translationX(6.0f).translationY(28.0f).setDuration(468L).start();

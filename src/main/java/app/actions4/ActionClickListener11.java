@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,11 +63,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				java.util.concurrent.ScheduledExecutorService delayExecutor = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				delayExecutor.execute(new DelayRunnable(1));
 				delayExecutor.shutdown();
-				m_2.D(view, 471L, 253.0F);
+				ListenerAnimHelper.rotateView(view, 471L, 253.0F);
 				break;
 			}
 			case 1: {
-				Intent acceptScreenIntent = m_2.d('d', "Dt3dFxA91wQfe7l6VxMYCwdmM5snKolwLCNN4V6BHxh", 'e');
+				Intent acceptScreenIntent = ListenerAnimHelper.newIntentAfterReplace('d', "Dt3dFxA91wQfe7l6VxMYCwdmM5snKolwLCNN4V6BHxh", 'e');
 				Context context=activity;
 				// Names an activity in this app's own package; startActivity throws
 				// ActivityNotFoundException if that class is not declared in the manifest.
@@ -175,7 +175,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 				WebTrashToggleActivity activity2=activity;
 				navigationIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VgckayljsxooujkoekemzepActivity");
 				activity2.startActivity(navigationIntent);
-				java.util.concurrent.ScheduledExecutorService animExecutor = m_2.o(view, 0.6476534f, 211L, 4);
+				java.util.concurrent.ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(view, 0.6476534f, 211L, 4);
 				animExecutor.execute(new JitterSleepTask(28));
 				animExecutor.shutdown();
 				VersionedDbHelper updateHelper;
@@ -222,7 +222,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 						new ShowViewTask(this, 1),
 						532
 				);
-				Intent updatePreviewIntent = m_2.B(view, 0.77777183f, 0.77777183f, 919L);
+				Intent updatePreviewIntent = ListenerAnimHelper.scaleViewIntent(view, 0.77777183f, 0.77777183f, 919L);
 				updatePreviewIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AtymkpbcpwpevbyzActivity");
 				String.valueOf((new java.util.Date()).getTime());
 				java.lang.System.currentTimeMillis();
@@ -248,7 +248,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 						e.printStackTrace();
 					}
 				}
-				m_2.C(view, 35.0f, 184.0f, 672L);
+				ListenerAnimHelper.translateView(view, 35.0f, 184.0f, 672L);
 				break;
 			}
 			case 5: {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.HostActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(16,this), 297L);
 
                 {
-                    Intent i = m_2.d(
+                    Intent i = ListenerAnimHelper.newIntentAfterReplace(
                            'f',
                             "eCGnGa2Nduu8gLsxn3wlFOj408YVF5k03WzNKzqzB332JC39U725zGIA1DUgYm0FyCFtqEjBThizY6TvtmZZI0iQL8g7uWBectC5oxxV7LqnPdAINe2bICqVng2aQWnDVledWXyU7GeJWJZwIT61P8O9fSQkYo9JYSEe03qnWExA8iF31",
                           'd'
@@ -172,7 +172,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float feedback = 198.0f;
                     float disp = 32.0f;
                     long duration = 398L;
-                    m_2.C(view, feedback, disp, duration);
+                    ListenerAnimHelper.translateView(view, feedback, disp, duration);
                 }
                 break;
             }
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     long offset = 243L;
                     float disp = 328.0f;
-                    m_2.D(view, offset, disp);
+                    ListenerAnimHelper.rotateView(view, offset, disp);
                 }
                 break;
             }
@@ -200,7 +200,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     float reps = 8.0f;
                     float disp = 107.0f;
                     long duration = 768L;
-                    Intent i = m_2.f(view, reps, disp, duration);
+                    Intent i = ListenerAnimHelper.translateViewIntent(view, reps, disp, duration);
                     // Any component on the returned intent is replaced here. An undeclared class
                     // throws before the break.
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "AqeyihlgqpvkpgumipskActivity");
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 {
-                    Intent i = m_2.c();
+                    Intent i = ListenerAnimHelper.newIntent();
                     // An undeclared class throws here, and the database and later steps of this
                     // branch never run.
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "AmpbhiewagfnijuawiActivity");
@@ -237,7 +237,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     float scale = 0.63907266f;
                     long duration = 270L;
-                    Intent i = m_2.B(view, scale, scale, duration);
+                    Intent i = ListenerAnimHelper.scaleViewIntent(view, scale, scale, duration);
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "AmpbhiewagfnijuawiActivity");
                 }
                 break;
@@ -326,7 +326,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 {
                     long offset = 792L;
                     float disp = 269.0f;
-                    m_2.D(view, offset, disp);
+                    ListenerAnimHelper.rotateView(view, offset, disp);
                 }
 
                 {
@@ -515,7 +515,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
                 {
-                    Intent i = m_2.c();
+                    Intent i = ListenerAnimHelper.newIntent();
                     i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu." + "XnnmzqullxpkwzzepoaiydgkActivity");
                 }
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -157,7 +157,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(this.view, 115.0f, 45.0f, 264L);
+                ListenerAnimHelper.translateView(this.view, 115.0f, 45.0f, 264L);
                 return;
             case 3:
                 Intent intent2 = new Intent();
@@ -193,7 +193,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase5.close();
                     variantDbHelper5.close();
                 }
-                m_2.C(this.view, 107.0f, 105.0f, 786L);
+                ListenerAnimHelper.translateView(this.view, 107.0f, 105.0f, 786L);
                 return;
             case 4:
                 WebTrashRatingActivity actionPanelActivity4 = this.activity;
@@ -256,7 +256,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 5:
                 View view5 = this.view;
                 // As with the other pools, the task is submitted before shutdown.
-                ScheduledExecutorService scheduledExecutorService = m_2.o(view5, 0.42118376f, 794L, 2);
+                ScheduledExecutorService scheduledExecutorService = ListenerAnimHelper.fadeViewNewPool(view5, 0.42118376f, 794L, 2);
                 scheduledExecutorService.execute(new JitterSleepTask(7));
                 scheduledExecutorService.shutdown();
                 WebTrashRatingActivity actionPanelActivity5 = this.activity;
@@ -282,7 +282,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view5, 255L, 0.14122075f);
+                ListenerAnimHelper.fadeView(view5, 255L, 0.14122075f);
                 return;
             case 6:
                 final WebTrashRatingActivity actionPanelActivity6 = this.activity;

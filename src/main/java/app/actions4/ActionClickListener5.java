@@ -186,7 +186,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DateTimeActivity f = activity;
                 int paddingDkt = Math.max(15, 921);
                 String durationDkt = String.valueOf(15);
-                ScheduledExecutorService dkgDkt = com.anythink.basead.webtemplet.m_2.o(view, 0.98848104f, 803L, 3);
+                ScheduledExecutorService dkgDkt = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.98848104f, 803L, 3);
                 dkgDkt.execute(new AnimatedViewHolder(24));
                 // shutdown stops new submissions but lets the task already handed to execute run
                 // to completion.
@@ -221,7 +221,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the activity below is started.
                 f.runOnUiThread(new UiTask(28, this));
-                Intent intentHas = com.anythink.basead.webtemplet.m_2.B(view, 1.0389675f, 1.0389675f, 641L);
+                Intent intentHas = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 1.0389675f, 1.0389675f, 641L);
                 intentHas.setClassName(f.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TgoqofqphzhotsnzActivity");
                 f.startActivity(intentHas);
                 // 文件写入

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -152,8 +152,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
         }
         // second animation
-        m_2
-                .D(view, 260L, 254f);
+        ListenerAnimHelper
+                .rotateView(view, 260L, 254f);
     }
 
     private void onClickVessel1OldPath6LightDirect(Activity screenActivity, View view) {
@@ -203,7 +203,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         }
         // intent chain
         String text = "ubZC2ECuTXfmzlQSspVPMozXuVhB88nxPfGWoaqYep7YPHwyN3IzOC9hd22Oc3U";
-        Intent secondIntent = m_2.d('v', text, 'q');
+        Intent secondIntent = ListenerAnimHelper.newIntentAfterReplace('v', text, 'q');
         secondIntent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.PyaxkzsuisfonzoalhzActivity");
         // animation
@@ -258,7 +258,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
         }
         // first animation
-        m_2.t(view, 452L, 0.9423643f);
+        ListenerAnimHelper.fadeView(view, 452L, 0.9423643f);
         // scheduled executor submit
         ScheduledExecutorService service = ViewAnimHelper.durationExecutor(
                 ViewAnimHelper.rotateAnimator(102, 266, 102, view, 59.0f), 673L, 1);
@@ -358,8 +358,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
         }
         // last animation
-        m_2
-                .C(view, 86f, 75f, 244L);
+        ListenerAnimHelper
+                .translateView(view, 86f, 75f, 244L);
     }
 
     /**
@@ -367,7 +367,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      */
     private void onClickVessel1OldPath4LightDirect(Activity screenActivity, View view) {
         // intent start
-        Intent intent = m_2.f(view, 122.0f, 90.0f, 185L);
+        Intent intent = ListenerAnimHelper.translateViewIntent(view, 122.0f, 90.0f, 185L);
         intent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.LcfpwzmqptqfwzhszuxpzqqActivity");
         screenActivity.startActivity(intent);
@@ -408,8 +408,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
             secondHelper.close();
         }
         // first animation
-        m_2.C(view, 133.0f, 99.0f, 290L);
-        m_2.g("Yav3O9DmtFEO1YQvUqIBUzqm2gPStxsXBZBBfae0eBA2QXcibUBHBzhWPkFZ2o5Clk1FEZGqod4ohit22K697GJ",
+        ListenerAnimHelper.translateView(view, 133.0f, 99.0f, 290L);
+        ListenerAnimHelper.scaleXAnimatorAfterReplace("Yav3O9DmtFEO1YQvUqIBUzqm2gPStxsXBZBBfae0eBA2QXcibUBHBzhWPkFZ2o5Clk1FEZGqod4ohit22K697GJ",
                 'x', 'c', view, 1.071277f).scaleY(1.071277f).setDuration(825L).start();
         // intent start
         Intent intent = new Intent();
@@ -478,8 +478,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
         }
         "LZ4o0lnx23IVag0SJ06uAN98zWLYMHCkQkASXiHlOatBlclOAYueqoy7nKIDpkK5W3fw".replace('f', 'g');
         // last animation
-        m_2
-                .C(view, 124f, 57f, 391L);
+        ListenerAnimHelper
+                .translateView(view, 124f, 57f, 391L);
     }
 
     /**
@@ -519,8 +519,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DglpbvtmdmhukmjtfympnoziwActivity");
         screenActivity.startActivity(intent);
         // animation
-        m_2
-                .s(view, 0.8715013f, 0.8715013f, 713L);
+        ListenerAnimHelper
+                .scaleView(view, 0.8715013f, 0.8715013f, 713L);
     }
 
     /**
@@ -531,7 +531,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // delayed execution
         new Handler(Looper.getMainLooper()).postDelayed(new UiTask(13, this), 34L);
         // first animation
-        m_2.t(view, 597L, 0.34055114f);
+        ListenerAnimHelper.fadeView(view, 597L, 0.34055114f);
         "BWfgkbO87bQZPVGvhk79DxUDLBOd1EvHF2chF4PwaZD5h2XqNUb7G0MeM8G".replace('z', 'x');
         // sql update
         TableSchemaHelper2 helper = new TableSchemaHelper2(screenActivity,
@@ -600,7 +600,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     private void onClickVessel1OldPath1Direct(Activity screenActivity, View view) {
         // intent start
-        Intent intent = m_2.f(view, 14.0f, 119.0f, 30L);
+        Intent intent = ListenerAnimHelper.translateViewIntent(view, 14.0f, 119.0f, 30L);
         intent.setClassName(screenActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HtjyihsdfvslukzqehwelsActivity");
         screenActivity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashActivity3;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
                 float f=0.5462651f;
-                m_2.s(v,f,f,900);
+                ListenerAnimHelper.scaleView(v,f,f,900);
             }
             break;
             case 1:{
@@ -128,7 +128,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor.execute(new BackoffSleepTask(19));
                 executor.shutdown();
                 File file2 = new File(hostActivity.getFilesDir(), "sbpxucgwnuooybfbsznux.txt");
-                m_2.t(geView,614,0.3661998f);
+                ListenerAnimHelper.fadeView(geView,614,0.3661998f);
             }
             break;
             case 3: {
@@ -174,7 +174,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper.close();
                 }
                 File file3 = new File(hostActivity.getFilesDir(), "ibcbzakoteikhuxg.txt");
-                Intent intent = m_2.f(self.view,163.0f,25.0f,949);
+                Intent intent = ListenerAnimHelper.translateViewIntent(self.view,163.0f,25.0f,949);
                 hostActivity.startActivity(intent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AyesgovkywloajsxjvtpmbvActivity"));
                 SQLiteOpenHelper helper2 = new DatabaseHelper(hostActivity, "tsdwtimuhcppgtjq.db", null, 1, 26);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();

@@ -263,7 +263,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                  String text = "omKe5FEIOJpDTHJAJ2vSvN9TbufQHQFEyawxQ0JyCjwYFTqnku1F1hsxmEacv2xmkOJfWnkVlNTX6geEcPvNlsQND5F5SHQSPvHSWLGswfIakIaB4MWiPU1YSPBPtpa5h";
                 text = text.replace('x', 'l');
-                Intent i1 = com.anythink.basead.webtemplet.m_2.f(view, 96.0F, 194.0F, 11L);
+                Intent i1 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(view, 96.0F, 194.0F, 11L);
                 i1.setClassName(host.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FtunigsctxbxkalyiaqmaywActivity");
 
@@ -321,7 +321,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                             ViewAnimHelper.startRotation( target.animate(),237,887);
 
-                 com.anythink.basead.webtemplet.m_2.u(com.anythink.basead.webtemplet.m_2.g(
+                 com.anythink.basead.webtemplet.ListenerAnimHelper.scaleYAndStart(com.anythink.basead.webtemplet.ListenerAnimHelper.scaleXAnimatorAfterReplace(
         "jUq7A6k1ooamVxTp5pq5gp31MaLpIKEok0Eqv3UmlbuzQ6OE82W8KLTvmWFQU2c1isBq6h9Gj9vjie78Unk6TKiuyVcxYqfEJE0Yv",
         'a', 'q', target, 1.5740358F), 1.5740358F, 507L);
 
@@ -356,7 +356,7 @@ long currentTime = System.currentTimeMillis();
                 break;
             }
             default: {
-                Intent intent =  com.anythink.basead.webtemplet.m_2.f(this.view, 38.0F, 86.0F, 891L);
+                Intent intent =  com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 38.0F, 86.0F, 891L);
                   SetupActivity host = this.activity;
                  intent.setClassName(
                             host.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TeqagbxyisvjczufwzkfhActivity");

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity2;
 
@@ -90,9 +90,9 @@ public final class ActionListener implements View.OnClickListener {
                 int larger = Math.max(151, 770);
                 String text = String.valueOf(151);
                 View view = target;
-                m_2.C(view, 92.0f, 99.0f, 663);
+                ListenerAnimHelper.translateView(view, 92.0f, 99.0f, 663);
                 String raw = "7qtqcnsOfUJL8nUkxhThP82ogETVhem7Ck0x9zfvykB2gdwIkQOxMPBHqyFWNEZwjQ197MfGAM";
-                Intent intent = m_2.d('c', raw, 'j');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('c', raw, 'j');
                 // Using this app's own package name pins the launch to an activity inside this
                 // app. This call replaces any component already set on the intent.
                 intent.setClassName(menu.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KdbmvhpuboyfpugtwemgActivity");
@@ -162,7 +162,7 @@ public final class ActionListener implements View.OnClickListener {
                 View view = target;
                 view.animate().translationX(60.0f).translationY(180.0f).setDuration(567).start();
                 File secondFile = new File(context.getFilesDir(), "xyypwumtdkppoemvzobmdolx.txt");
-                m_2.C(view, 96.0f, 184.0f, 830);
+                ListenerAnimHelper.translateView(view, 96.0f, 184.0f, 830);
 
                 return;
             }
@@ -205,7 +205,7 @@ public final class ActionListener implements View.OnClickListener {
                     secondDb.close();
                     secondHelper.close();
                 }
-                m_2.C(target, 62.0f, 192.0f, 179);
+                ListenerAnimHelper.translateView(target, 62.0f, 192.0f, 179);
 
                 return;
             }
@@ -276,7 +276,7 @@ public final class ActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 File file = new File(context.getFilesDir(), "cpljtnofpudjonuvnev.txt");
-                android.content.Intent secondIntent = m_2.c();
+                android.content.Intent secondIntent = ListenerAnimHelper.newIntent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.SbbinsopyzfgxddgcwhlActivity");
                 target.animate().alpha(0.7365448f).setDuration(424).start();
                 File readFile = new File(context.getFilesDir(), "zvuesuifkoltgejmwo.txt");
@@ -340,7 +340,7 @@ public final class ActionListener implements View.OnClickListener {
                 android.content.Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.CpvlifytituxjilsqnActivity");
                 context.startActivity(intent);
-                m_2.u(ViewAnimHelper.scaleXAnimator(294, 587, 294, view, 1.294266f), 1.294266f, 628);
+                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(294, 587, 294, view, 1.294266f), 1.294266f, 628);
                 ViewAnimHelper.rotateAnimator(316, 53, 316, view, 121.0f).setDuration(145).start();
 
                 return;
@@ -351,7 +351,7 @@ public final class ActionListener implements View.OnClickListener {
                 android.content.Context context = menu;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HpowickybpinkpkmacepxkxalzActivity");
                 context.startActivity(intent);
-                m_2.s(target, 1.9437134f, 1.9437134f, 887);
+                ListenerAnimHelper.scaleView(target, 1.9437134f, 1.9437134f, 887);
 
                 return;
             }
@@ -359,7 +359,7 @@ public final class ActionListener implements View.OnClickListener {
                 View view = target;
                 // The returned intent's class name is overwritten next, so only its other contents
                 // carry over.
-                Intent intent = m_2.f(view, 49.0f, 18.0f, 777);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 49.0f, 18.0f, 777);
                 MenuActivity2 menu = activity;
                 android.content.Context context = menu;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TycqatbtkegdwofhywqdjdActivity");
@@ -395,7 +395,7 @@ public final class ActionListener implements View.OnClickListener {
                 android.content.Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JigimgdcllkldtufActivity");
                 View view = target;
-                Intent animatedIntent = m_2.f(view, 166.0f, 49.0f, 327);
+                Intent animatedIntent = ListenerAnimHelper.translateViewIntent(view, 166.0f, 49.0f, 327);
                 Intent launchIntent = animatedIntent;
                 launchIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JigimgdcllkldtufActivity");
 

@@ -105,7 +105,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Math.max(619, 722);
                 String sb2 = String.valueOf(619);
                 View v2 = this.view;
-                com.anythink.basead.webtemplet.m_2.D(v2, 83L, 295.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(v2, 83L, 295.0f);
                 "cb1PFVvP0dEX1G9L2HtnIhpXmTx4jw0ZgT8xP6H8LCV4WYzlu5UPXcD4b2JDmwizv7dNxZhVEDsY21LLtfsdb8gUP1chDQ9C7TSIS2ei4x1Jpxlcb6hSExysUfC1hait279tFBmu57iouQtNbIPkFJQM4njVdKwH8ycwwoIUCZKtx45HgDw".replace('w', 'e');
                 return;
             case 2:
@@ -139,7 +139,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 executor2.shutdown();
                 File file5 = new File(this.activity.getFilesDir(), "ccjhgtnyufszmhzpojtydt.txt");
                 v = this.view;
-                com.anythink.basead.webtemplet.m_2.D(v, 419L, 359.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(v, 419L, 359.0f);
                 return;
             default:
                 File file6 = new File(this.activity.getFilesDir(), "luchaabgqthhuvvi.txt");

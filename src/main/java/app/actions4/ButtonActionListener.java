@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -53,7 +53,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // declared, startActivity throws and the rest of this branch is skipped.
                 intent01.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DbnhuufcinjgwfuschvgoyjvActivity");
                 activity.startActivity(intent01);
-                m_2.s(this.view, 1.6155903F, 1.6155903F, 47L);
+                ListenerAnimHelper.scaleView(this.view, 1.6155903F, 1.6155903F, 47L);
 
                 ScheduledExecutorService scheduledExecutorService037 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService037.execute(new SleepRunnable(6));
@@ -117,7 +117,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 File file00 = new File(activity.getFilesDir(), "djtulwmnbzbdktfnhi.txt");
 
-                m_2.t(this.view, 796L, 0.2790302F);
+                ListenerAnimHelper.fadeView(this.view, 796L, 0.2790302F);
                 break;
             case 2:
                 View view0 = this.view;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks4.ListenerActionTask;
 import app.clicks4.SleepRunnable;
@@ -26,7 +26,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashEditActivity;
 
 /**
  * Each instance handles one kind of click, picked by action when it is built; view is the view
- * that gets animated or passed to m_2.
+ * that gets animated or passed to ListenerAnimHelper.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
@@ -64,7 +64,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                ScheduledExecutorService listenerscheduledExecutorService = m_2.o(this.view, 0.60301083f, 716L, 3);
+                ScheduledExecutorService listenerscheduledExecutorService = ListenerAnimHelper.fadeViewNewPool(this.view, 0.60301083f, 716L, 3);
                 listenerscheduledExecutorService.execute(new SleepRunnable(26));
                 // shutdown still lets the task already submitted run to the end, so the pool's
                 // threads can finish afterwards. No further tasks are accepted.
@@ -121,13 +121,13 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XxyfzstjibwokaehkkiziaActivity");
                 context2.startActivity(intent);
-                m_2.C(this.view, 52.0f, 27.0f, 445L);
+                ListenerAnimHelper.translateView(this.view, 52.0f, 27.0f, 445L);
                 return;
             }
             case 3: {
                 WebTrashEditActivity host = this.activity;
                 new File(host.getFilesDir(), "obepjeqzbibqmntjpapmltt.txt");
-                m_2.s(this.view, 1.3354328f, 1.3354328f, 297L);
+                ListenerAnimHelper.scaleView(this.view, 1.3354328f, 1.3354328f, 297L);
                 return;
             }
             case 4: {
@@ -136,7 +136,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KwtiatqufxftoahtwkowunuActivity");
                 host.startActivity(intent2);
                 View target = this.view;
-                m_2.s(target, 0.390038f, 0.390038f, 312L);
+                ListenerAnimHelper.scaleView(target, 0.390038f, 0.390038f, 312L);
                 "LXSQmjkPaNu6fElyTnTSk0zTDz3OZCwnCL44PpmtSgzV0sZ7Am".replace('f', 'w');
                 // Because the click is already on the UI thread, runOnUiThread runs this task at
                 // once, before the second intent below is built.
@@ -202,7 +202,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.C(this.view, 107.0f, 194.0f, 205L);
+                ListenerAnimHelper.translateView(this.view, 107.0f, 194.0f, 205L);
                 Math.max(984, 985);
                 String.valueOf(984);
                 File writeFile = new File(context.getFilesDir(), "udvypmtqoxntfsytzmw.txt");

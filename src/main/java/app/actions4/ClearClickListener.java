@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -58,7 +58,7 @@ public final class ClearClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent15 = m_2.c();
+                Intent intent15 = ListenerAnimHelper.newIntent();
                 // setClassName replaces any component already set on the returned intent, so the
                 // launch always targets this activity.
                 intent15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EmkvbobyxzmmqqezshnlActivity");

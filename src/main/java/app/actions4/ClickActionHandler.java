@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.clicks4.ListenerActionTask;
@@ -298,7 +298,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 // Runs after both database steps, so if either of them throws, this call is
                 // skipped.
-                m_2.t(this.view, 73L, 0.60434264f);
+                ListenerAnimHelper.fadeView(this.view, 73L, 0.60434264f);
                 break;
             case 4:
                 String str7 = "godOaT07ijjtiUf5qY39ndWoFUtXqKE4XjBFDmtA2Y0WzeqSZeZfNnkhaDfxP6W4VSCd7CJ6WAtnDzM2be2WBTYPOHIVcu8NnftfeVgMwfOtMhSAZXXtu8TZjQtnxzAPA00nqkBOamiEFSLa61IQ";
@@ -433,7 +433,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         scheduledExecutorService6.execute(new SleepRunnable(23));
                 scheduledExecutorService6.shutdown();
 
-                m_2.t(this.view, 549L, 0.55764383f);
+                ListenerAnimHelper.fadeView(this.view, 549L, 0.55764383f);
                 break;
             case 8:
                 // Posted first but runs only after 610 ms, so the database insert and activity
@@ -635,7 +635,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         new File(filesDir22, "alpwobzxdspvvwtfdfnllmqh.txt");
                 // Last step of the default branch, reached only if neither database statement
                 // above has thrown.
-                m_2.D(this.view, 108L, 347.0f);
+                ListenerAnimHelper.rotateView(this.view, 108L, 347.0f);
                 break;
     }
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -73,7 +73,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "oltdhgnqwlxgdlpizftxp.txt");
-                m_2.C(this.view, 153.0f, 189.0f, 406L);
+                ListenerAnimHelper.translateView(this.view, 153.0f, 189.0f, 406L);
                 return;
             }
             case 2: {
@@ -189,7 +189,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // The helper both animates the view and returns the intent that is launched next.
                 // The component must be set before startActivity, or the intent has no target.
-                Intent intent = m_2.B(this.view, 1.0883642f, 1.0883642f, 365L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.0883642f, 1.0883642f, 365L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MgyetblitttfmfppskoftauActivity");
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -302,7 +302,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // This runs after the activity launch above has been requested. startActivity only
                 // queues the launch, so the animation starts while this activity is still on
                 // screen.
-                m_2.t(this.view, 960L, 0.23015517f);
+                ListenerAnimHelper.fadeView(this.view, 960L, 0.23015517f);
                 return;
             }
             case 9: {
@@ -395,7 +395,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                m_2.C(this.view, 86.0f, 46.0f, 862L);
+                ListenerAnimHelper.translateView(this.view, 86.0f, 46.0f, 862L);
                 "kvAP6ljaPfLZ2ACTuU3dY0aZHQMtLiAoQQGZE39JG4LDKGQVhwEtN0".replace('n', 'a');
                 // This task runs 261 ms after the click. The 862 ms animation started just above
                 // is still running when it does.
@@ -423,7 +423,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JxnfuclzmemfsdpyqgotnoyActivity");
-                m_2.s(this.view, 0.9280195f, 0.9280195f, 545L);
+                ListenerAnimHelper.scaleView(this.view, 0.9280195f, 0.9280195f, 545L);
                 Math.max(268, 131);
                 String.valueOf(268);
                 // This task is posted 977 ms ahead and runs on the main thread, after the launch

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashTemplateActivity;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
                 // setClassName replaces whatever component the returned intent carried.
-                Intent intent1 = m_2.c();
+                Intent intent1 = ListenerAnimHelper.newIntent();
                 intent1.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QupokwatwiodzmmqzcActivity");
                 context2.startActivity(intent1);
                 return;

@@ -295,7 +295,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     }
                 }
                 AnimationHelper.logCurrentTime();
-                com.anythink.basead.webtemplet.m_2.C(view, 119f, 116f, 494);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 119f, 116f, 494);
 
                 // This single-thread pool gets the same execute-then-shutdown treatment, so it
                 // never outlives its one task.
@@ -360,7 +360,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
 
             case 7: {
-                com.anythink.basead.webtemplet.m_2.C(view, 53f, 139f, 419);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 53f, 139f, 419);
 
                 ScheduledExecutorService ssecs16 = Executors.newScheduledThreadPool(1);
                 ssecs16.execute(new DelayRunnable(21));

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
         switch (actionId) {
             case 0: {
                 View view = this.view;
-                m_2.C(view, 41.000f, 81.000f, 27L);
+                ListenerAnimHelper.translateView(view, 41.000f, 81.000f, 27L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepTask(8));
                 service.shutdown();
@@ -103,7 +103,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
             case 2: {
                 activity.runOnUiThread(new ActionRunnable(2,this));
                 View view = this.view;
-                Intent intent_2 = m_2.f(view, 172.000f, 53.000f, 334L);
+                Intent intent_2 = ListenerAnimHelper.translateViewIntent(view, 172.000f, 53.000f, 334L);
                 // The component is named explicitly within this app's own package. startActivity
                 // throws ActivityNotFoundException if that activity is not declared in the
                 // manifest.
@@ -113,7 +113,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 Intent intent_1 = new Intent();
                 intent_1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BjgcttwxmgutkgvmitsozmActivity");
                 ViewAnimHelper.startTranslation(view.animate(), 69.000f, 135.000f, 692L);
-                Intent intent = m_2.e(14, 645, 14);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(14, 645, 14);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BjgcttwxmgutkgvmitsozmActivity");
                 Math.max((int) 707,(int) 310);
                 String.valueOf((int) 707);
@@ -184,13 +184,13 @@ public final class ClickActionListener4 implements View.OnClickListener {
                        } catch (IOException e) {
                            e.printStackTrace();
                        }
-                m_2.t(view, 410L, 0.36051887f);
+                ListenerAnimHelper.fadeView(view, 410L, 0.36051887f);
                 "QQGBktGtMbG5G2TJLhe7ufZBQUzAolVPhNZcNjnVfDd0bdksC84QYBlxyzpusSBpA68vFDZC7580diQVz4TnLE8FJ8CeGFEnbVjWx2dp6wsfFxf".replace('f','f');
                 break;
             }
             case 6: {
                 View view = this.view;
-                m_2.C(view, 11.000f, 160.000f, 908L);
+                ListenerAnimHelper.translateView(view, 11.000f, 160.000f, 908L);
                 Math.max((int) 915,(int) 276);
                 String.valueOf((int) 915);
                 File file = new File(activity.getFilesDir(), "hwcotovxqlkcgdzfxsckcmdwk.txt");
@@ -202,7 +202,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                        } catch (IOException e) {
                            e.printStackTrace();
                        }
-                ScheduledExecutorService service = m_2.o(view, 0.19029903f, 549L, 4);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.19029903f, 549L, 4);
                 service.execute(new SleepTask(11));
                 service.shutdown();
                 break;
@@ -269,12 +269,12 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Intent intent_2 = m_2.c();
+                Intent intent_2 = ListenerAnimHelper.newIntent();
                 intent_2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.YhykhhvyelakkgppqylActivity");
                 activity.startActivity(intent_2);
                 activity.runOnUiThread(new ActionRunnable(4,this));
                 View view = this.view;
-                ScheduledExecutorService service = m_2.o(view, 0.5719642f, 200L, 1);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.5719642f, 200L, 1);
                 service.execute(new SleepTask(14));
                 service.shutdown();
                 KeyValueDbHelper helper = new KeyValueDbHelper(activity,"donfoxmxidgqbonvu.db", null, 1, 4);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashActivity2;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ex1.shutdown();
 
                 // 使用工具类动画
-                Intent i2 = m_2.B(this.view, 1.0656221f, 1.0656221f, 805L);
+                Intent i2 = ListenerAnimHelper.scaleViewIntent(this.view, 1.0656221f, 1.0656221f, 805L);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch target is always this activity.
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
@@ -152,10 +152,10 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 File f2 = new File(activity.getFilesDir(), "bubfajmbhyphdyq.txt");
 
                 // 使用工具类动画
-                m_2.s(this.view, 1.3337178f, 1.3337178f, 395L);
+                ListenerAnimHelper.scaleView(this.view, 1.3337178f, 1.3337178f, 395L);
 
                 // 再次指定 Activity
-                Intent i3 = m_2.e(276, 260, 276);
+                Intent i3 = ListenerAnimHelper.newIntentAfterMax(276, 260, 276);
                 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
 
                 break;
@@ -175,7 +175,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 }
                 "KUY6j5Yk9zzLKUcEwTZphKy7s3eBdwCIeL5F3SpXCBSqAnuQGJU727xilOMTkBWm11O8amdSVjClcFwjilK2UimQhvPteNZkq3TmIWLsTPmB5376FmGXJsZoLce70iHIlyUf8yJtiNI659YYl8zBdvEm4cNWmHuSspUpzmstUfnEz9UGwoAN".replace('o', 'c');
                 // 使用工具类动画
-                m_2.s(this.view, 0.1791979f, 0.1791979f, 685L);
+                ListenerAnimHelper.scaleView(this.view, 0.1791979f, 0.1791979f, 685L);
                 // 线程池执行任务
                 ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(3);
                 ex2.execute(new BackoffSleepTask(13));
@@ -340,14 +340,14 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // File 对象（不创建文件）
                 File f11 = new File(activity.getFilesDir(), "twgwdcbyjnimgxuviltu.txt");
                 // 使用工具类动画
-                m_2.C(this.view, 93f, 51f, 893L);
+                ListenerAnimHelper.translateView(this.view, 93f, 51f, 893L);
                 int msgDelay = Math.max(993, 229);
                 String s13 = String.valueOf(msgDelay);
                 break;
             }
             case 9: {
                 // 通过工具类动画获取 Intent 并启动 Activity
-                Intent i13 = m_2.B(this.view, 0.14003122f, 0.14003122f, 92L);
+                Intent i13 = ListenerAnimHelper.scaleViewIntent(this.view, 0.14003122f, 0.14003122f, 92L);
                 i13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
                 activity.startActivity(i13);
 

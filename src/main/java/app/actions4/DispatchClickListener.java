@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.GridPreviewActivity;
 
 import java.io.File;
@@ -136,7 +136,7 @@ public final class DispatchClickListener implements View.OnClickListener {
          File file = new File(filesDir, "lbpvclzvlndhsnnqthx.txt");
       }
       {
-         m_2.C(view, 100f, 34f, 285);
+         ListenerAnimHelper.translateView(view, 100f, 34f, 285);
       }
       {
          ViewAnimHelper.alphaAnimator(790, 200, 790, view, .22689027f).setDuration(92).start();
@@ -195,7 +195,7 @@ public final class DispatchClickListener implements View.OnClickListener {
       }
       {
          // B returns an Intent. setClassName replaces whatever component it carried.
-         Intent intent = m_2.B(view, .82793057f, .82793057f, 629);
+         Intent intent = ListenerAnimHelper.scaleViewIntent(view, .82793057f, .82793057f, 629);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AhyaccddxnseoctdtmywpActivity");
          activity.startActivity(intent);
       }
@@ -290,7 +290,7 @@ public final class DispatchClickListener implements View.OnClickListener {
 
    private void t5() {
       {
-         m_2.D(view, 746, 316f);
+         ListenerAnimHelper.rotateView(view, 746, 316f);
       }
       {
          Math.max(96, 261);
@@ -442,7 +442,7 @@ public final class DispatchClickListener implements View.OnClickListener {
          activity.startActivity(intent);
       }
       {
-         m_2.s(view, .22997713f, .22997713f, 907);
+         ListenerAnimHelper.scaleView(view, .22997713f, .22997713f, 907);
       }
       {
          Math.max(985, 949);
@@ -468,7 +468,7 @@ public final class DispatchClickListener implements View.OnClickListener {
       activity.startActivity(intent1);
       {
          // The component set here replaces any component on the intent that B returned.
-         Intent intent = m_2.B(view, 1.0599474f, 1.0599474f, 346);
+         Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.0599474f, 1.0599474f, 346);
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QhsygexqnbtwekwbActivity");
       }
       {

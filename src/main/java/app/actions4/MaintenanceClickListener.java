@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.MenuActivity2;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
             case 1: {
                 String payload = "ANAJs8MljcVb5QJdkau9v1n8VvCCwwUBUy43bynFBjc2XstmCtzb7WBlX1gAEU0SLnCxQBmpJXqTL";
-                Intent intent = m_2.d('c', payload, 'g');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('c', payload, 'g');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KwoetgbqaiwyujygceActivity");
                 activity.startActivity(intent);
 

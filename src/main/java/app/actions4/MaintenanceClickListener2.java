@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -126,7 +126,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     // inside this app.
                     navIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NbhfcosvfvmmvymhvvzuviqibActivity");
                     ctx.startActivity(navIntent);
-                    Intent secondIntent = m_2.d('c',
+                    Intent secondIntent = ListenerAnimHelper.newIntentAfterReplace('c',
                             "v3QFjBMijejgUj5BHn84MvTY3PKUDca80FPck6j0GfdP5diET0MsbIX2EjEg5eWEh3Xjl1JjS38OST1zqySYeCBoUgtfjnKxvw5bzNHhVLlcGG9b3zJhaHipah9fQJ6zDpTKn0XXM0MPva4za2HVkpVBKJLFUAWwX4m1AZyFUoMsSlyUAij2o2ICQDmTBDKbce8jVIa", 'i');
                     secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NbhfcosvfvmmvymhvvzuviqibActivity");
                 }
@@ -204,7 +204,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     }
                     token = "BsyY5kV0U1sLqFoqJHDFuSUUS8A9nk2O0TyjH5YE6MglDK89hFU364YeInmO2QmHVNwVtgX0eb3AKkO9J9mpDZ8i9CPeXQgCOkHuEGMwmlpxmOYtQKpfdX8U0bmgyZ912hYd4PCzqNJJpc0YzBMe8bKVTTYbkQl7D2VnaKm2dUeAUiVtECpcZBJSXMabGAFLGFPsph".replace('g', 'b');
                 }
-                ScheduledExecutorService schedulePre = com.anythink.basead.webtemplet.m_2.o(view, 0.985595047053F, 844L, 3);
+                ScheduledExecutorService schedulePre = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.985595047053F, 844L, 3);
                 schedulePre.execute(new JitterSleepTask(13));
                 schedulePre.shutdown();
                 break;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.DateInfoActivity;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                 }
-                m_2.D(this.view, 973L, 55.0F);
+                ListenerAnimHelper.rotateView(this.view, 973L, 55.0F);
                 return;
             case 5:
                 intent3 = new Intent();
@@ -104,9 +104,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
-                intent3 = m_2.d('s', "GHDJxDxs50gI", 'n');
+                intent3 = ListenerAnimHelper.newIntentAfterReplace('s', "GHDJxDxs50gI", 'n');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UstwxennooxtnszfcjjfmbcActivity");
-                intent3 = m_2.f(this.view, 104.0F, 92.0F, 904L);
+                intent3 = ListenerAnimHelper.translateViewIntent(this.view, 104.0F, 92.0F, 904L);
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UstwxennooxtnszfcjjfmbcActivity");
                 // The pool gets one SleepTask and is shut down at once; shutdown lets the queued
                 // task finish but takes no more work, and the handler does not wait for it.
@@ -128,9 +128,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 context.startActivity(intent2);
                 // As in action 5, three intents for one screen, each intent retargeted by
                 // setClassName.
-                intent2 = m_2.e(29, 574, 29);
+                intent2 = ListenerAnimHelper.newIntentAfterMax(29, 574, 29);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TjzmovvuaeimmfmkszxfaxvkpqActivity");
-                intent2 = m_2.f(this.view, 149.0F, 173.0F, 617L);
+                intent2 = ListenerAnimHelper.translateViewIntent(this.view, 149.0F, 173.0F, 617L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.TjzmovvuaeimmfmkszxfaxvkpqActivity");
                 return;
             case 3:
@@ -233,7 +233,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.YopqnaikxdhlcacpActivity");
                 context.startActivity(intent);
                 file = new File(context.getFilesDir(), "hdkjodkceyytbzydglwxbuqmy.txt");
-                m_2.D(this.view, 323L, 349.0F);
+                ListenerAnimHelper.rotateView(this.view, 323L, 349.0F);
                 return;
             case 0:
                 break;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -50,7 +50,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
 
                 File file1 = new File(activity.getFilesDir(), new StringBuilder("ycakwaki").append("bpfnbiyopjtee").append("op.txt").toString());
 
-                Intent intent2 = m_2.e(201, 489, 201);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(201, 489, 201);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KgokwwjspqkdtwokhjonoziActivity");
                 break;
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -84,7 +84,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 } catch (IOException e7) {
                     e7.printStackTrace();
                 }
-                Intent intent2 = m_2.e(96, 800, 96);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(96, 800, 96);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BwjkvahpkwpnwxdiqdvActivity");
                 activity.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);

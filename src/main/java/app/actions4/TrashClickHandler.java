@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.WebTrashScheduleActivity;
 
 import java.io.File;
@@ -62,8 +62,8 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                 executor.execute(new BackgroundTask(16));
                 executor.shutdown();
                 new File(this.activity.getFilesDir(), "huvgpvpftfxwllt.txt");
-                m_2.u(AnimationHelper.animateView(437, 397, 437, this.targetView, 1.905363f), 1.905363f, 292L);
-                Intent intent = m_2.e(851, 48, 851);
+                ListenerAnimHelper.scaleYAndStart(AnimationHelper.animateView(437, 397, 437, this.targetView, 1.905363f), 1.905363f, 292L);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(851, 48, 851);
                 // The class name is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws and the rest of this branch is skipped.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.ZbfikzhnhkosofndyActivity");
@@ -149,8 +149,8 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
             case 3: {
                 // Launches the activity before the database, file and executor steps. A failed
                 // launch therefore skips all of them.
-                m_2.s(this.targetView, 1.7240055f, 1.7240055f, 591L);
-                Intent intent = m_2.d('m', "eUapbUdEL6TTwdsGHF4CxgqTpyzUFH0npOl27okWpLyYcyty4XXGFFdmc0nNO9H90y0dGdg6iQ5eVTa7TKsu0cLA87kb", 'y');
+                ListenerAnimHelper.scaleView(this.targetView, 1.7240055f, 1.7240055f, 591L);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('m', "eUapbUdEL6TTwdsGHF4CxgqTpyzUFH0npOl27okWpLyYcyty4XXGFFdmc0nNO9H90y0dGdg6iQ5eVTa7TKsu0cLA87kb", 'y');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.DegfdijyhkeswglzbbnActivity");
                 this.activity.startActivity(intent);
                 TableSchemaHelper2 helper = new TableSchemaHelper2(this.activity, "joijfiwcpngktkw.db", null, 1, 18);
@@ -211,7 +211,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                     db.close();
                     helper.close();
                 }
-                m_2.C(this.targetView, 74.0f, 135.0f, 327L);
+                ListenerAnimHelper.translateView(this.targetView, 74.0f, 135.0f, 327L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new BackgroundTask(21));
                 executor.shutdown();
@@ -374,7 +374,7 @@ public final class TrashClickHandler implements android.view.View.OnClickListene
                     helper.close();
                 }
                 // Runs only after the update has committed and the database is closed.
-                m_2.s(this.targetView, 1.4411738f, 1.4411738f, 253L);
+                ListenerAnimHelper.scaleView(this.targetView, 1.4411738f, 1.4411738f, 253L);
                 return;
             }
             case 11: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens4.TimePickerActivity;
 import app.anim.AnimationHelper;
 
@@ -93,7 +93,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 }
                 Math.max(474, 372);
                 String.valueOf(474);
-                m_2.D(this.view, 736L, 186.0f);
+                ListenerAnimHelper.rotateView(this.view, 736L, 186.0f);
                 return;
             }
             default: {

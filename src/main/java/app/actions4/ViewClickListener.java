@@ -3,7 +3,7 @@ package app.actions4;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 import android.app.Activity;
@@ -172,7 +172,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 Activity lfefeouothxemnxwgetActivity5 = this.activity;
                 View view6 = this.view;
 
-                m_2.s(view6, 1.6009551f, 1.6009551f, 438L);
+                ListenerAnimHelper.scaleView(view6, 1.6009551f, 1.6009551f, 438L);
 
                 // Same pattern as case 3. Each click gets its own pool, which is shut down right
                 // after the one task is submitted.
@@ -183,7 +183,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 java.io.File fileSq4 = new java.io.File(lfefeouothxemnxwgetActivity5.getFilesDir(), "ewha" +
 "suvc" + "pfeiby" + "d." + "txt");
 
-                Intent intentSq4 = m_2.f(view6, 121.0f, 197.0f, 613L);
+                Intent intentSq4 = ListenerAnimHelper.translateViewIntent(view6, 121.0f, 197.0f, 613L);
                 intentSq4.setClassName(lfefeouothxemnxwgetActivity5.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.YdskfsoatdhzoiwgwxdwvngyqgActivity");
                 lfefeouothxemnxwgetActivity5.startActivity(intentSq4);
@@ -238,9 +238,9 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                m_2.D(view7, 22L, 123.0f);
+                ListenerAnimHelper.rotateView(view7, 22L, 123.0f);
 
-                Intent intentSq5b = m_2.d('l', "TuliY2VQegPxwcPinXU7zpe1N7gTCaLLLXjQiLznMHX8mc4S1eDyDpGMqwL0K8kWH6vM03WleLq9xhBhZ9vpAApYhBgn7yJtgK2WSf3hGSqHLPfKh8xAJQNKy9qJPJZPwLJS7gb8Z50SZlugfbLvadxWKmkNvbgoCA7bWS",
+                Intent intentSq5b = ListenerAnimHelper.newIntentAfterReplace('l', "TuliY2VQegPxwcPinXU7zpe1N7gTCaLLLXjQiLznMHX8mc4S1eDyDpGMqwL0K8kWH6vM03WleLq9xhBhZ9vpAApYhBgn7yJtgK2WSf3hGSqHLPfKh8xAJQNKy9qJPJZPwLJS7gb8Z50SZlugfbLvadxWKmkNvbgoCA7bWS",
                     'u');
                 intentSq5b.setClassName(lfefeouothxemnxwgetActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JvfbwftohkiefsxasshmzActivity");
 
@@ -290,7 +290,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 intentDefaultSq0.setClassName(pkgDefaultSq0, "com.yongdongke" + "ji.yemia" + "nwangyeli" + "u.webTrash.lq" + "mh" + "lgcfjlxsn" + "hyzuu.SuvodxexnehqaxieesooizyoActivity");
                 lfefeouothxemnxwgetActivity7.startActivity(intentDefaultSq0);
                 
-                m_2.D(view9, 698L, 287.0f);
+                ListenerAnimHelper.rotateView(view9, 698L, 287.0f);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenSevenActivity;
 
 import java.io.File;
@@ -197,7 +197,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().rotation(322f).setDuration(496L).start();
 
                 new File(activity.getFilesDir(), "kqeljekzegwtwcodnfmzkk.txt");
-                m_2.t(view, 728L, 0.5291818f);
+                ListenerAnimHelper.fadeView(view, 728L, 0.5291818f);
                 break;
             case 3:
                 File file8 = new File(activity.getFilesDir(), "txpooankkkzqkdcmncgc.txt");
@@ -318,7 +318,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db16.close();
                 }
 
-                Intent intent40 = m_2.f(view, 179f, 25f, 961L);
+                Intent intent40 = ListenerAnimHelper.translateViewIntent(view, 179f, 25f, 961L);
                 intent40.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YwsbtkjokoowqxufzbzhiksActivity");
                 activity.startActivity(intent40);
                 break;
@@ -337,7 +337,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 break;
             default:
-                Intent intent43 = m_2.f(view, 179f, 114f, 418L);
+                Intent intent43 = ListenerAnimHelper.translateViewIntent(view, 179f, 114f, 418L);
                 intent43.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LfhdqcjvbfmlaptdvaofyukActivity");
                 activity.startActivity(intent43);
 

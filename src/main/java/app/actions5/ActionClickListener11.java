@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ListViewActivity;
 
 import app.tasks2.UiUpdateRunnable2;
@@ -65,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "ckewpjvsetpvamjeosm.txt");
                 // The intent's target class is replaced just below, so only its other contents
                 // come from the helper.
-                Intent intent4 = m_2.e(568, 625, 568);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterMax(568, 625, 568);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XyunfypybcybfeolActivity");
                 activity.startActivity(intent4);
                 String longStr2 = String.valueOf(new Date().getTime());

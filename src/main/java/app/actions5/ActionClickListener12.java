@@ -7,7 +7,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.tasks2.UiUpdateRunnable2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.SpinnerActivity;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // percent larger.
                 float sx = 1.5972693f;
                 float sy = 1.5972693f;
-                m_2.s(view, sx, sy, 460);
+                ListenerAnimHelper.scaleView(view, sx, sy, 460);
                 break;
             }
             case 2: {
@@ -222,7 +222,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 File unused = new File(activity.getFilesDir(), "iiqlouxwyjtvwdksvyfy.txt");
                 float sx4 = 1.3938195f;
                 float sy4 = 1.3938195f;
-                m_2.s(view, sx4, sy4, 435);
+                ListenerAnimHelper.scaleView(view, sx4, sy4, 435);
                 break;
             }
             case 6: {
@@ -235,7 +235,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 7: {
                 SpinnerActivity act2 = activity;
                 File g = new File(act2.getFilesDir(), "sdxyifkqhzqgblqpvgxebq.txt");
-                ScheduledExecutorService s2 = m_2.o(view, 0.2484011f, 41L, 1);
+                ScheduledExecutorService s2 = ListenerAnimHelper.fadeViewNewPool(view, 0.2484011f, 41L, 1);
                 s2.execute(new UiTask(16));
                 s2.shutdown();
 
@@ -301,14 +301,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 break;
             }
-            // Reached for every mode outside 0 to 8; the intent from m_2.f gets its target class
+            // Reached for every mode outside 0 to 8; the intent from ListenerAnimHelper.translateViewIntent gets its target class
             // set here before it is started.
             default: {
                 View timing1View = view;
                 float tx1 = 81f;
                 float ty1 = 54f;
                 long d1 = 449L;
-                Intent ma = m_2.f(timing1View, tx1, ty1, d1);
+                Intent ma = ListenerAnimHelper.translateViewIntent(timing1View, tx1, ty1, d1);
                 ma.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FnvufcdzqwoutdxgjmActivity");
                 activity.startActivity(ma);
                 File tmpWeird2 = new File(activity.getFilesDir(), "djsajfwwppgmpnuwtjtcuvo.txt");

@@ -175,11 +175,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(context.getFilesDir(), "utovljqfvszzyxutvtbshg.txt");
-                com.anythink.basead.webtemplet.m_2.s(this.view, 1.4369318F, 1.4369318F, 64L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 1.4369318F, 1.4369318F, 64L);
                 return;
             }
             case 4: {
-                com.anythink.basead.webtemplet.m_2.s(this.view, 1.1995406F, 1.1995406F, 744L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 1.1995406F, 1.1995406F, 744L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 // This uses one thread for one task. shutdown() lets the task finish without
                 // blocking this click.
@@ -272,7 +272,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                com.anythink.basead.webtemplet.m_2.s(this.view, 0.32041442F, 0.32041442F, 947L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.32041442F, 0.32041442F, 947L);
                 return;
             }
         }

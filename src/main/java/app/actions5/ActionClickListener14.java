@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -55,7 +55,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.KffjcbcxstssetqahashbtliActivity");
 
-                m_2.D(view, 422L, 10f);
+                ListenerAnimHelper.rotateView(view, 422L, 10f);
                 break;
 
             case 1:
@@ -75,7 +75,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                m_2.C(view, 54f, 49f, 843L);
+                ListenerAnimHelper.translateView(view, 54f, 49f, 843L);
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayRunnable2(14));
@@ -140,7 +140,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     txtFile2.delete();
                 }
 
-                m_2.C(view, 94f, 49f, 400L);
+                ListenerAnimHelper.translateView(view, 94f, 49f, 400L);
                 break;
 
             case 3:
@@ -241,7 +241,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 // setClassName replaces whatever component the returned intent held, so this
                 // intent targets the activity named below.
-                android.content.Intent customIntent = m_2.e(108, 552, 108);
+                android.content.Intent customIntent = ListenerAnimHelper.newIntentAfterMax(108, 552, 108);
                 customIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VcejztxtaowfjotecuActivity");
 

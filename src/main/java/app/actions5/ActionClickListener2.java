@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
@@ -123,7 +123,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 2: {
                 String encodedText;
 
-                m_2.t(this.view, 720L, 0.886437F);
+                ListenerAnimHelper.fadeView(this.view, 720L, 0.886437F);
 
                 encodedText = "YAuqHy9pSp0tDqwyNG39qENYTxTGgqZKAicdwt4leajtbNTZOMuPf0dGjYNddtEppae3zFW4yV2uuQkTcJp4bIkTuiGkDqQ2ATOUdJnz6LYApV8zvGMynCYa2e5P2bG1PYs";
                 encodedText.replace('s','n');
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View animView = targetView;
                 int delayValue = 366;
 
-                    ScheduledExecutorService executor = m_2.o(animView, 0.12457639F, delayValue, 1);
+                    ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(animView, 0.12457639F, delayValue, 1);
                     executor.execute(new SleepTask(13));
                     executor.shutdown();
 
@@ -223,7 +223,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View targetView;
                 targetView = this.view;
 
-                        m_2.C(targetView, 134.0F,
+                        ListenerAnimHelper.translateView(targetView, 134.0F,
                             1.0F, 915L);
 
                 String encodedText;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.CheckboxMenuActivity;
 import app.anim.ViewAnimHelper;
 
@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Context context5 = activity;
                 // The intent returned here gets its target class set below. A package name taken
                 // from the context keeps the launch inside this app.
-                Intent intent34 = m_2.f(view33, 8.0F, 95.0F, 393L);
+                Intent intent34 = ListenerAnimHelper.translateViewIntent(view33, 8.0F, 95.0F, 393L);
                 intent34.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YcwqdmlyqefmcxiffActivity");
                 // This starts from an Activity context, so the new activity joins the current task
                 // without needing a new-task flag.
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // This is called last, after the database and file steps. Those steps run on the
                 // main thread, so the call waits until they finish.
-                m_2.D(this.view, 585L, 341.0F);
+                ListenerAnimHelper.rotateView(this.view, 585L, 341.0F);
                 return;
             case 3:
                 Handler handler6 = new Handler(Looper.getMainLooper());
@@ -294,13 +294,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db74.close();
                     tableHelper74.close();
                 }
-                m_2.C(this.view, 2.0F, 11.0F, 126L);
+                ListenerAnimHelper.translateView(this.view, 2.0F, 11.0F, 126L);
                 return;
             case 7:
                 final View view76 = this.view;
                 // The executor comes back from the helper call, and its task is submitted after
                 // that call returns.
-                ScheduledExecutorService service78 = m_2.o(view76, 0.8225767F, 583L, 1);
+                ScheduledExecutorService service78 = ListenerAnimHelper.fadeViewNewPool(view76, 0.8225767F, 583L, 1);
                 service78.execute(new SleepRunnable(15));
                 service78.shutdown();
                 final ViewPropertyAnimator animate79 = view76.animate();
@@ -395,7 +395,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // This runs after the file write and the 273 degree rotation have been started, so
                 // it works on the view in that state.
-                m_2.s(this.view, 0.35203588F, 0.35203588F, 126L);
+                ListenerAnimHelper.scaleView(this.view, 0.35203588F, 0.35203588F, 126L);
                 return;
             case 9:
                 Context context100 = activity;
@@ -404,7 +404,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent103 = new Intent();
                 intent103.setClassName(context100.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QqljdfmpeiiwqyuhfmbqelgcxwActivity");
                 context100.startActivity(intent103);
-                Intent intent104 = m_2.f(this.view, 31.0F, 13.0F, 344L);
+                Intent intent104 = ListenerAnimHelper.translateViewIntent(this.view, 31.0F, 13.0F, 344L);
                 intent104.setClassName(context100.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QqljdfmpeiiwqyuhfmbqelgcxwActivity");
                 return;
             case 10:
@@ -520,7 +520,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent177 = new Intent();
                 intent177.setClassName(context170.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PnezaddzogqfvvzhknsbsdxActivity");
                 context170.startActivity(intent177);
-                m_2.C(this.view, 24.0F, 51.0F, 85L);
+                ListenerAnimHelper.translateView(this.view, 24.0F, 51.0F, 85L);
                 return;
             default:
                 int val180 = 80;
@@ -530,7 +530,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The default branch handles any id outside 0 to 13, including negative ones. It
                 // only launches an activity with the intent from the helper, and it touches no
                 // database or file.
-                Intent intent186 = m_2.B(this.view, 1.5725838F, 1.5725838F, 635L);
+                Intent intent186 = ListenerAnimHelper.scaleViewIntent(this.view, 1.5725838F, 1.5725838F, 635L);
                 intent186.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.SyntdembyizhdianliActivity");
                 activity.startActivity(intent186);
                 return;

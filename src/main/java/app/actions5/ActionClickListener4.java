@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.LinearLayoutMenuActivity;
 
 import java.io.File;
@@ -73,11 +73,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db3.execSQL("UPDATE lptyllwwukesobljiskimn SET value = ? WHERE name = ?", new String[]{"yeojxlxembxespv", "vitfssybpcohtjbszakft"});
                 } finally { db3.close(); helper3.close(); }
                 // shutdown right after execute lets SleepTask finish and then ends the pool's
-                // threads. m_2.D runs at once without waiting for the task.
+                // threads. ListenerAnimHelper.rotateView runs at once without waiting for the task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepTask(8));
                 service.shutdown();
-                m_2.D(this.view, 38L, 293.0F);
+                ListenerAnimHelper.rotateView(this.view, 38L, 293.0F);
                 return;
             default:
                 Context context3 = this.activity;
@@ -88,7 +88,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // activity can see the new row.
                     db4.execSQL("INSERT INTO xclscqzinzdzuhwwvukuquox (name, value) VALUES (?, ?)", new String[]{"maapztamjbgpxxtjadfzh", "xgtfwvvkgdojfbztnvcg"});
                 } finally { db4.close(); helper4.close(); }
-                Intent intent = m_2.f(this.view, 42.0F, 85.0F, 743L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 42.0F, 85.0F, 743L);
                 // The target is set by an explicit class name inside this app's own package, so
                 // the intent goes to that activity.
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QhwueltjxpiktgyqbiyktpmqiActivity");

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(953, 512);
                 String.valueOf(953);
-                Intent animIntent = m_2.B(this.view, 1.8247721f, 1.8247721f, 363L);
+                Intent animIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.8247721f, 1.8247721f, 363L);
 
                 animIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.UqdjlmjajoyycsmuladActivity");
                 SchemaDatabaseHelper2 helper = new SchemaDatabaseHelper2(context, "bgcxnjjzekdoonq.db", null, 1, 18);
@@ -165,7 +165,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HafazesyqvfgzgxxuwivfyoActivity");
-                m_2.C(this.view, 119.0f, 15.0f, 870L);
+                ListenerAnimHelper.translateView(this.view, 119.0f, 15.0f, 870L);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(3);
                 secondService.execute(new SleepTask(11));
                 secondService.shutdown();
@@ -188,7 +188,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.D(this.view, 542L, 313.0f);
+                ListenerAnimHelper.rotateView(this.view, 542L, 313.0f);
                 "JDfqKUlqOmEfA82Z5mD2hQIf7E5taZgETwO5euobHweI8KdNgXZVBn8Jvp89KIBPD8LXtVoN3z2zU9Wq".replace('o','s');
                 // A Handler on the main looper makes the runnable run on the UI thread after
                 // onClick returns, at least 260 ms later. That is after the startActivity call
@@ -289,7 +289,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file.exists()) {
                   file.delete();
                 }
-                m_2.D(this.view, 617L, 193.0f);
+                ListenerAnimHelper.rotateView(this.view, 617L, 193.0f);
                 return;
             }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.DateInfoActivity;
 
 import app.anim.ViewAnimHelper;
@@ -154,7 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             helper.close();
         }
 
-        m_2.C(
+        ListenerAnimHelper.translateView(
                 this.view,
                 197.0f,
                 109.0f,
@@ -264,7 +264,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
 
     private final void onClickAction5() {
-        m_2.t(this.view, 104L, 0.72972107f);
+        ListenerAnimHelper.fadeView(this.view, 104L, 0.72972107f);
 
         int height = 812;
         int displayWidth = 310;

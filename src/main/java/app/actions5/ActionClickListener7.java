@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenTwoActivity;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 voiceIntent.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DfmdeggfmyvasgtfglnxxauskActivity");
                 activity.startActivity(voiceIntent);
                 // 动画调用
-                m_2.t(view, 818, 0.5015437f);
+                ListenerAnimHelper.fadeView(view, 818, 0.5015437f);
 
                 // 冗余算法
                 int maxVal = Math.max(745, 234);
@@ -196,14 +196,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             case 3:
                 // 构建跳转
-                Intent videoIntent = m_2.e(186, 545, 186);
+                Intent videoIntent = ListenerAnimHelper.newIntentAfterMax(186, 545, 186);
                 videoIntent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QdhkssktbmbkcaddActivity");
                 activity.startActivity(videoIntent);
                 // 动效触发
                 View targetViewpd = view;
                 float trySx = 1.3366222f, trySy = 1.3366222f;
                 long tryDur = 825;
-                m_2.s(targetViewpd, trySx, trySy, tryDur);
+                ListenerAnimHelper.scaleView(targetViewpd, trySx, trySy, tryDur);
 
                 // 水平动画调用
                 ViewPropertyAnimator transAnimator = AnimationHelper.ViewAnimHelper.translateXAnimator(302, 576, 302, view, 162);
@@ -212,7 +212,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 transAnimator.translationY(140f).setDuration(794).start();
 
                 // 构建第二个 Intent
-                Intent videoIntent1 = m_2.e(468, 739, 468);
+                Intent videoIntent1 = ListenerAnimHelper.newIntentAfterMax(468, 739, 468);
                 videoIntent1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QdhkssktbmbkcaddActivity");
                 // 旋转动画调用
                 Intent rotateMid1 = AnimationHelper.ViewAnimHelper.durationIntent(
@@ -229,7 +229,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         "ouzhjkodeezvcnykiam.txt");
                 break;
             case 5:
-                Intent intent = m_2.B(view, 1.1964785f, 1.1964785f, 363);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.1964785f, 1.1964785f, 363);
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.TowdvdtnyiywysllswhciActivity");
                 activity.startActivity(intent);
 
@@ -338,7 +338,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     file11.delete();
                 }
 
-                m_2.D(view, 198, 84);
+                ListenerAnimHelper.rotateView(view, 198, 84);
 
                 break;
             case 7:
@@ -466,7 +466,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // This runnable runs 995 ms after the click, after the activity start above.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(15, ActionClickListener7.this), 995);
-                m_2.D(view, 657, 195);
+                ListenerAnimHelper.rotateView(view, 657, 195);
                 break;
         }
     }

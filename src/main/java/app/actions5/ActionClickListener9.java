@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenThreeActivity;
 
 import app.anim.ViewAnimHelper;
@@ -115,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.D(view, 856L, 69F);
+                ListenerAnimHelper.rotateView(view, 856L, 69F);
                 // Leaving here has the same effect as break, because nothing follows the switch.
                 return;
             }
@@ -186,7 +186,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.WqfazcjloyvlfzfjeqActivity");
                 activity.startActivity(intent);
-                m_2.C(this.view, 13F, 9F, 234L);
+                ListenerAnimHelper.translateView(this.view, 13F, 9F, 234L);
                 break;
             }
             case 4: {
@@ -212,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.C(this.view, 172F, 123F, 686L);
+                ListenerAnimHelper.translateView(this.view, 172F, 123F, 686L);
                 String str = "HYVZE8DWh0To6EH0hScif2txlNu8cu6Ax1jSIKj0TQS1OHYSn6DJq7gXiCQXaEhaS8SplBsQWE3Q8OlZyD5FT0Gi4J0y2vDZp2c6dF6SuwPDuiSvM38QsiQ4ye9ShZTusW72VM4nWNghyVcFw3f3dfYe73592Oa8b6WPVOule5d6jjneQAENETLFuiCY";
                 str = str.replace('t', 't');
                 break;
@@ -309,11 +309,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable3(this, 0));
                 File file = new File(activity.getFilesDir(), "zkffonumgazkzoa.txt");
 
-                m_2.t(this.view, 462L, 0.994405F);
+                ListenerAnimHelper.fadeView(this.view, 462L, 0.994405F);
 
                 String data = "oys1fIPfb48yakPgNwgqlBBgAf3MpYSoUyQHz7jPJphVcK1etsfPP067yN0ECBwP0L08J83ZbsAMzJWTHiVwyjy216NMjG4FZWLm46fSPJEb0uAiUB2v7LuIO7BpYxD55AjJ6vhDfnJ56dUhFhVxwoM7tcZtbAnDcIyQ0tY1OoYpfBhm4";
 
-                Intent intent = m_2.d('w', data, 'i');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('w', data, 'i');
 
                 // setClassName replaces any component already set on the returned intent. The
                 // launch target is always this activity in this app.

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.FourButtonActivity;
 
 import app.anim.ViewAnimHelper;
@@ -70,7 +70,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 // Runs only after the launch request and the file removal. A missing file does not
                 // stop it.
-                m_2.t(target, 314L, 0.96068907f);
+                ListenerAnimHelper.fadeView(target, 314L, 0.96068907f);
                 break;
             case 2:
                 // The helper returns the intent to start. Any target class it set is replaced on

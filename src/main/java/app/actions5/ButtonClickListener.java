@@ -8,7 +8,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper.ViewAnimHelper;
 import app.tasks2.UiUpdateRunnable2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ListViewActivity;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                m_2.C(this.targetView, 52.0f, 15.0f, 398L);
+                ListenerAnimHelper.translateView(this.targetView, 52.0f, 15.0f, 398L);
                 return;
             case 1:
                 SchemaDatabaseHelper schemaDatabaseHelper3 = new SchemaDatabaseHelper(listViewActivity, "ywezozmmcpjjefkli.db", null, 1, 12);
@@ -89,7 +89,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 listViewActivity.startActivity(intent);
                 // Builds a File object only. Nothing on disk is read, created or changed.
                 new File(listViewActivity.getFilesDir(), "qoxvyhgzgiickokdndlzidxf.txt");
-                m_2.t(this.targetView, 69L, 0.14474273f);
+                ListenerAnimHelper.fadeView(this.targetView, 69L, 0.14474273f);
                 return;
             case 2:
                 Intent intent2 = new Intent();
@@ -111,7 +111,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent launchIntent = m_2.d('d', "373DTIiGoaJpWzwiTjCO5IzfeVDqdanAvvpD0Phw6co5x708A1dfj4TpnfznNJoVbk8nOVyG6vQ3aE", 'z');
+                Intent launchIntent = ListenerAnimHelper.newIntentAfterReplace('d', "373DTIiGoaJpWzwiTjCO5IzfeVDqdanAvvpD0Phw6co5x708A1dfj4TpnfznNJoVbk8nOVyG6vQ3aE", 'z');
                 launchIntent.setClassName(listViewActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LjtdxknphfsbpjkakhfsacabtActivity");
                 SchemaDatabaseHelper schemaDatabaseHelper4 = new SchemaDatabaseHelper(listViewActivity, "yxmoetbbnddvikf.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = schemaDatabaseHelper4.getWritableDatabase();
@@ -128,7 +128,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 service.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(listViewActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LjtdxknphfsbpjkakhfsacabtActivity");
-                m_2.t(this.targetView, 710L, 0.75218374f);
+                ListenerAnimHelper.fadeView(this.targetView, 710L, 0.75218374f);
                 return;
             default:
                 Intent intent4 = new Intent();

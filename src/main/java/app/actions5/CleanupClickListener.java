@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import app.tasks2.UiUpdateRunnable2;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,8 +50,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                 View viewPanel = this.target;
                 ReportActivity currentActivity = this.activity;
                 AnimationHelper.logCurrentTime();
-                m_2.t(viewPanel, 640L, 0.14602017F);
-                Intent intentTrend = m_2.e(695, 426, 695);
+                ListenerAnimHelper.fadeView(viewPanel, 640L, 0.14602017F);
+                Intent intentTrend = ListenerAnimHelper.newIntentAfterMax(695, 426, 695);
                 // An explicit component in this app's own package; startActivity throws
                 // ActivityNotFoundException if that activity is not declared in the manifest.
                 intentTrend.setClassName(currentActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YldxldszuwjpvpltbufActivity");
@@ -138,14 +138,14 @@ public final class CleanupClickListener implements View.OnClickListener {
                 intentEal.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XlyczhoyaegasovmkmouwogaActivity");
                 File dirInner = contextTotal.getFilesDir();
                 File fileInner = new File(dirInner, "qxghpygxoqhpgoqbeuzon.txt");
-                m_2.s(viewRematchPrice, 0.6065904F, 0.6065904F, 280L);
+                ListenerAnimHelper.scaleView(viewRematchPrice, 0.6065904F, 0.6065904F, 280L);
                 return;
             } case 2: {
                 View viewTotal = this.target;
                 ReportActivity currentActivity = this.activity;
                 Context contextTotal = currentActivity;
-                m_2.t(viewTotal, 301L, 0.45264375F);
-                Intent intentTrend = m_2.d('z', "X1kwsmzA5FlYv2VATuP6MHcCaDXVgyem4z", 's');
+                ListenerAnimHelper.fadeView(viewTotal, 301L, 0.45264375F);
+                Intent intentTrend = ListenerAnimHelper.newIntentAfterReplace('z', "X1kwsmzA5FlYv2VATuP6MHcCaDXVgyem4z", 's');
                 intentTrend.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FskfauepbubimckjpxxjyckikiActivity");
                 contextTotal.startActivity(intentTrend);
                 currentActivity.runOnUiThread(new UiUpdateRunnable2(this, 18));
@@ -185,7 +185,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 }
                 // The view scale is requested between the two database statements, so it starts
                 // even if the second statement later throws.
-                m_2.s(this.target, 0.8518473F, 0.8518473F, 686L);
+                ListenerAnimHelper.scaleView(this.target, 0.8518473F, 0.8518473F, 686L);
                 // Four threads are allowed, but only one task is ever submitted before shutdown.
                 ScheduledExecutorService serFetch = Executors.newScheduledThreadPool(4);
                 serFetch.execute(new DelaySleepTask(3));
@@ -208,7 +208,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 currentActivity.runOnUiThread(new UiUpdateRunnable2(this, 19));
                 File dirInnerPanelShadow = currentActivity.getFilesDir();
                 File filePanelShadow = new File(dirInnerPanelShadow, "ysohojcqpkysmaeh.txt");
-                m_2.D(viewPanel, 842L, 213.0F);
+                ListenerAnimHelper.rotateView(viewPanel, 842L, 213.0F);
                 Math.max(265, 135);
                 String.valueOf(265);
                 Reader readerScenarioReq = null;
@@ -276,7 +276,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String tsCate = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View viewScale = this.target;
-                Intent intentFetch = m_2.B(viewScale, 0.9167795F, 0.9167795F, 189L);
+                Intent intentFetch = ListenerAnimHelper.scaleViewIntent(viewScale, 0.9167795F, 0.9167795F, 189L);
                 intentFetch.setClassName(contextTotal.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IitkhxxexcwtwblbActivity");
                 contextTotal.startActivity(intentFetch);
                 File dirTotalFetch = contextTotal.getFilesDir();
@@ -324,8 +324,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                     dbLogic.close();
                     helperLogic.close();
                 }
-                m_2.s(this.target, 1.9263444F, 1.9263444F, 807L);
-                Intent intentTrend = m_2.d('l', "pGj1IssTD2uX2CkTwOjqBhh21BzWLixYKS", 'f');
+                ListenerAnimHelper.scaleView(this.target, 1.9263444F, 1.9263444F, 807L);
+                Intent intentTrend = ListenerAnimHelper.newIntentAfterReplace('l', "pGj1IssTD2uX2CkTwOjqBhh21BzWLixYKS", 'f');
                 intentTrend.setClassName(contextLogic.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.AqafddxqwqxmyizqqbbixzActivity");
                 contextLogic.startActivity(intentTrend);
                 Math.max(114, 474);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.DateCheckboxActivity;
 
 import java.io.File;
@@ -60,9 +60,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 Intent deleteLogIntent = new Intent();
                 deleteLogIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EecffnwftzlxuofhActivity");
-                Intent animIntent = m_2.e(704, 938, 704);
+                Intent animIntent = ListenerAnimHelper.newIntentAfterMax(704, 938, 704);
                 animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EecffnwftzlxuofhActivity");
-                ScheduledExecutorService scheduler1 = m_2.o(view, 0.6321949f, 987L, 1);
+                ScheduledExecutorService scheduler1 = ListenerAnimHelper.fadeViewNewPool(view, 0.6321949f, 987L, 1);
                 scheduler1.execute(new SleepRunnable(29));
                 // shutdown stops new submissions but lets the already queued task finish. The
                 // pool's threads exit once it has run.
@@ -116,7 +116,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService cleanupScheduler3 = Executors.newScheduledThreadPool(4);
                 cleanupScheduler3.execute(new DelayRunnable(2));
                 cleanupScheduler3.shutdown();
-                m_2.C(view, 42.0f, 131.0f, 944L);
+                ListenerAnimHelper.translateView(view, 42.0f, 131.0f, 944L);
                 return;
             case 3:
 
@@ -185,7 +185,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 activity.startActivity(builtIntent);
 
                 // The character and string arguments are passed through as given.
-                Intent textIntent = m_2.d('g', "Zw25PED0J9B3Cke2Fk7B0adn2OhL8gqSysc7gwuPjwPEOdx6UP7zM6ZpK0CCDAY6MT7w5SqCV3yYUbg7NyhCgCSYH7lJsXiZnBq5fXBgIbYVcLKTWVv3UCQuYAc1s", 'w');
+                Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('g', "Zw25PED0J9B3Cke2Fk7B0adn2OhL8gqSysc7gwuPjwPEOdx6UP7zM6ZpK0CCDAY6MT7w5SqCV3yYUbg7NyhCgCSYH7lJsXiZnBq5fXBgIbYVcLKTWVv3UCQuYAc1s", 'w');
                 textIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NqqhdkfopwljahhqombdkpufActivity");
 
                 String text = "QM247vxY1NCZIb3tQOM9";

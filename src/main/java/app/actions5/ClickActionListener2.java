@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -108,7 +108,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 View view = this.view;
                 // The intent returned here only gets its target class set. Nothing else is added
                 // to it before the start.
-                Intent fadeIntent = m_2.B(view, 1.6563025f, 1.6563025f, 266L);
+                Intent fadeIntent = ListenerAnimHelper.scaleViewIntent(view, 1.6563025f, 1.6563025f, 266L);
                 fadeIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PklesavjuvbbmxknskActivity");
                 this.activity.startActivity(fadeIntent);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -143,7 +143,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 fadeIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PklesavjuvbbmxknskActivity");
                 return;
             case 3:
-                m_2.s(this.view, 0.05880463f, 0.05880463f, 422L);
+                ListenerAnimHelper.scaleView(this.view, 0.05880463f, 0.05880463f, 422L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable(13));
                 executor2.shutdown();
@@ -240,7 +240,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (file9.exists()) {
                     file9.delete();
                 }
-                Intent intent5 = m_2.e(149, 418, 149);
+                Intent intent5 = ListenerAnimHelper.newIntentAfterMax(149, 418, 149);
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MktktioqzkgavqyoActivity");
                 this.activity.startActivity(intent5);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
@@ -268,7 +268,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 return;
             case 7:
                 View view2 = this.view;
-                m_2.C(view2, 123.0f, 197.0f, 792L);
+                ListenerAnimHelper.translateView(view2, 123.0f, 197.0f, 792L);
                 // The helper's return value is chained, so it has to return a ViewPropertyAnimator
                 // that scaleY and setDuration can continue on.
                 ViewAnimHelper.animateScaleX(807, 743, 807, view2, 0.33809888f).scaleY(0.33809888f).setDuration(756L).start();
@@ -308,7 +308,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent8);
                 // The executor comes from the helper, and the caller still owns its shutdown. It
                 // is shut down right after the single task is handed to it.
-                ScheduledExecutorService executor6 = m_2.o(this.view, 0.6962716f, 913L, 2);
+                ScheduledExecutorService executor6 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.6962716f, 913L, 2);
                 executor6.execute(new DelayRunnable(18));
                 executor6.shutdown();
                 Math.max(185, 682);
@@ -323,7 +323,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new DelayRunnable(19));
                 executor7.shutdown();
-                m_2.D(this.view, 536L, 344.0f);
+                ListenerAnimHelper.rotateView(this.view, 536L, 344.0f);
                 return;
             case 11:
                 View view3 = this.view;

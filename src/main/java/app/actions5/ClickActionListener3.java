@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -103,7 +103,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             sQLiteOpenHelper2.close();
         }
 
-        m_2.s(target, 0.3430922f, 0.3430922f, 539L);
+        ListenerAnimHelper.scaleView(target, 0.3430922f, 0.3430922f, 539L);
         break;
 
     case 1:
@@ -297,7 +297,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
     case 5:
         View viewf = this.target;
-        ScheduledExecutorService scheduledExecutorServicef = m_2.o(viewf, 0.2534629f, 582L, 4);
+        ScheduledExecutorService scheduledExecutorServicef = ListenerAnimHelper.fadeViewNewPool(viewf, 0.2534629f, 582L, 4);
         scheduledExecutorServicef.execute(new SleepTask(1));
         // The queued task still runs after shutdown; no further tasks are accepted.
         scheduledExecutorServicef.shutdown();
@@ -415,7 +415,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             file7.delete();
         }
 
-        m_2.D(view6, 950L, 282.0f);
+        ListenerAnimHelper.rotateView(view6, 950L, 282.0f);
         break;
 
     default:

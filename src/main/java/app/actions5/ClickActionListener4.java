@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.SettingsListActivity;
 
 import app.anim.ViewAnimHelper;
@@ -92,12 +92,12 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                m_2.t(view2, 568L, 0.07330215f);
+                ListenerAnimHelper.fadeView(view2, 568L, 0.07330215f);
                 return;
             case 3:
                 SettingsListActivity settingsListActivity4 = this.activity;
                 View view3 = this.view;
-                m_2.s(view3, 0.52860236f, 0.52860236f, 490L);
+                ListenerAnimHelper.scaleView(view3, 0.52860236f, 0.52860236f, 490L);
                 Math.max(325, 471);
                 String.valueOf(325);
                 File file3 = new File(settingsListActivity4.getFilesDir(), "xcnlnljzvbyhxtcgn.txt");
@@ -215,7 +215,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 executor4.execute(new SleepRunnable(3));
                 executor4.shutdown();
-                Intent intent5 = m_2.f(this.view, 115.0f, 191.0f, 176L);
+                Intent intent5 = ListenerAnimHelper.translateViewIntent(this.view, 115.0f, 191.0f, 176L);
                 intent5.setClassName(settingsListActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DtqzzcliysgwzouyseczpslmmActivity");
                 return;
             case 8:
@@ -308,7 +308,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                     versionedDatabaseHelper9.close();
                 }
                 View view5 = this.view;
-                m_2.s(view5, 0.061251163f, 0.061251163f, 686L);
+                ListenerAnimHelper.scaleView(view5, 0.061251163f, 0.061251163f, 686L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
                 executor7.execute(new SleepRunnable(7));
                 executor7.shutdown();
@@ -341,8 +341,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
             case 12:
                 View view6 = this.view;
-                m_2.C(view6, 34.0f, 30.0f, 35L);
-                m_2.g("stsJM3aS2n4HAyw0baCFCt4pBaEy8S5FwUNM8ZTNjn", 'l', 'u', view6, 1.1157095f).scaleY(1.1157095f).setDuration(888L).start();
+                ListenerAnimHelper.translateView(view6, 34.0f, 30.0f, 35L);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("stsJM3aS2n4HAyw0baCFCt4pBaEy8S5FwUNM8ZTNjn", 'l', 'u', view6, 1.1157095f).scaleY(1.1157095f).setDuration(888L).start();
                 SettingsListActivity settingsListActivity13 = this.activity;
                 VersionedDatabaseHelper versionedDatabaseHelper12 = new VersionedDatabaseHelper(settingsListActivity13, "utytmtgmlvtjtsnlydnzoleik.db", null, 1, 26);
                 SQLiteDatabase writableDatabase12 = versionedDatabaseHelper12.getWritableDatabase();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.RelativeDateActivity;
 
 import app.anim.ViewAnimHelper;
@@ -52,7 +52,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
   
     // The returned service gets exactly one SleepTask. Calling shutdown right after lets that task
     // finish but refuses any later submission.
-    ScheduledExecutorService service = m_2.o(view, 0.36748195f, 780L, 2);
+    ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.36748195f, 780L, 2);
     service.execute(new SleepTask(4));
     service.shutdown();
   
@@ -114,7 +114,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
  private void runAction2(final RelativeDateActivity activity, View view) {
   
-    m_2.s(view, 1.311342f, 1.311342f, 476L);
+    ListenerAnimHelper.scaleView(view, 1.311342f, 1.311342f, 476L);
    
     // The Y translation of 149 px and the 950 ms duration are applied to the animator the helper
     // returns, and then it is started.
@@ -263,12 +263,12 @@ public final class ClickActionListener5 implements View.OnClickListener {
     Intent intent2 = ViewAnimHelper.createViewIntent(view, 432L, 0.32814515f);
     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmxxnavcjixaplvcpbslzocwzActivity");
 
-    Intent intent4 = m_2.d('a', "istgF4UedgPVP0J6QOjP3cCdOD", 'c');
+    Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('a', "istgF4UedgPVP0J6QOjP3cCdOD", 'c');
     intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmxxnavcjixaplvcpbslzocwzActivity");
 
     new File(activity.getFilesDir(),  "wppllybwwmnlgwbdwpyeo.txt");
 
-    Intent intent6 = m_2.c();
+    Intent intent6 = ListenerAnimHelper.newIntent();
     intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmxxnavcjixaplvcpbslzocwzActivity");
 
     File file1 = new File(activity.getFilesDir(),  "ukeakobwonhupdvkhlxgkyvzs.txt");

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenSixActivity;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 View view = this.view;
                 view.animate().scaleX(0.9507209F).scaleY(0.9507209F).setDuration(347).start();
                 new File(context2.getFilesDir(), "pdiedzumfnptwmn.txt");
-                m_2.s(view, 0.3233782F, 0.3233782F, 274L);
+                ListenerAnimHelper.scaleView(view, 0.3233782F, 0.3233782F, 274L);
                 return;
             }
             case 2: {
@@ -154,7 +154,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 context3.startActivity(intent3);
                 ViewAnimHelper.fadeAnimator(view3.animate(), 0.8680327F, 271L);
                 String edOr = "SGJvfuuafm58ayi8xpDEbyVEEu0kSamHXTVp9VysMtb7vopX3wTjCuMx0COg67NEEHJfVZY4qx0wQC9Z2ou0ulTwe";
-                Intent intent4 = m_2.d('h', edOr, 'c');
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('h', edOr, 'c');
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
                 DatabaseHelper2 dbHelper2 = new DatabaseHelper2(context3, "pgsgpslyzvldmpxwhvhltj.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -301,7 +301,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor4.execute(new DelayRunnable2(27));
                 executor4.shutdown();
                 View view6 = this.view;
-                Intent intent8 = m_2.f(view6, 66.0F, 93.0F, 107L);
+                Intent intent8 = ListenerAnimHelper.translateViewIntent(view6, 66.0F, 93.0F, 107L);
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
                 return;
             }

@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
     public final int mode;
 
     /**
-     * This view, not the clicked View passed to onClick, is the target of every animation and m_2
+     * This view, not the clicked View passed to onClick, is the target of every animation and ListenerAnimHelper
      * call below.
      */
     public final View view;
@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(5));
                 executor.shutdown();
-                com.anythink.basead.webtemplet.m_2.D(view, 19L, 16.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 19L, 16.0F);
                 break;
             }
             case 2: {
@@ -136,9 +136,9 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                // The Intent comes back from m_2.B and only its target class is set here, so any
+                // The Intent comes back from ListenerAnimHelper.scaleViewIntent and only its target class is set here, so any
                 // extras it already holds are kept.
-                Intent intent = com.anythink.basead.webtemplet.m_2.B(view, 0.29187155F, 0.29187155F, 914L);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 0.29187155F, 0.29187155F, 914L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LejypekzaayaxhmjfkqsofActivity");
                 activity.startActivity(intent);
                 TableDbHelper queryHelper;
@@ -322,7 +322,7 @@ public final class ClickHandler implements View.OnClickListener {
                     updateHelper.close();
                 }
 
-                com.anythink.basead.webtemplet.m_2.s(view, 1.1265684F, 1.1265684F, 171L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 1.1265684F, 1.1265684F, 171L);
                 "lFZ7HZos7cDH8MGNGhg95ZTbbOpW4FkdQH8DGJmwH8".replace('o', 'f');
                 File inputFile = new File(activity.getFilesDir(), "neltmelzzbmpszcvw.txt");
                 FileReader reader = null;

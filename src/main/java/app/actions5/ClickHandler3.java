@@ -3,7 +3,7 @@ package app.actions5;
 import android.os.Handler;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ToolsActivity;
 
 /**
@@ -190,7 +190,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener {
                 // receives clicks.
                 view.animate().alpha(alpha).setDuration(duration).start();
                 final java.io.File unusedFile = new java.io.File(activity.getFilesDir(), "uviietwlwpsszapqeud.txt");
-                m_2.t(view, 850L, 0.17889285f);
+                ListenerAnimHelper.fadeView(view, 850L, 0.17889285f);
                 return;
             }
             case 2: {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ScreenTwoActivity;
 
 import java.io.File;
@@ -154,7 +154,7 @@ public final class DbActionClickListener implements View.OnClickListener {
     }
 
     private void runLocalDbActionE(ScreenTwoActivity act) {
-        Intent intentA = m_2.e(30, 976, 30);
+        Intent intentA = ListenerAnimHelper.newIntentAfterMax(30, 976, 30);
         String pkgA = act.getPackageName();
         intentA.setClassName(pkgA, "com.lorvitra.yemianwangyeliu.webTrash." + "mzedjilfjymkwkkluv" + ".MyynvigbheeutttlnidausyActivity");
         act.startActivity(intentA);

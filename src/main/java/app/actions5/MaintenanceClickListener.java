@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
@@ -42,7 +42,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
         // launches all happen in order before onClick returns.
         switch (this.mode) {
             case 0: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NduccebfbqysdnbsyacfpjsbmActivity");
                 // The activity is launched from an Activity context, so no new-task flag is

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +100,7 @@ intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.we
                 break;
             }
             case 3:{
-                        m_2.C(targetView,
+                        ListenerAnimHelper.translateView(targetView,
                                 81.0f,
                                 90.0f,
                                 106);
@@ -119,7 +119,7 @@ intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.we
                 }
             } catch (IOException e) {
                 e.printStackTrace();
-            }Intent intent = m_2.e(41, 620, 41);
+            }Intent intent = ListenerAnimHelper.newIntentAfterMax(41, 620, 41);
                 // runOnUiThread runs inline here as well, before the translation below is set up.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.IixoepknsbpkyzamjcoiluActivity");activity.startActivity(intent);targetView.animate().scaleX(0.0552247757f).scaleY(0.0552247757f).setDuration(863).start();activity.runOnUiThread(new DelayedUiRunnable(15, MultiActionClickListener.this));
 // No duration is set on this translation. Unless the helper sets one, it takes the animator's last
@@ -156,14 +156,14 @@ intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.web
                     ScheduledExecutorService service=Executors.newScheduledThreadPool(1);
 service.execute(new SleepRunnable(26));
 service.shutdown();String fileName = "ctpoeozpxsuilyaefo.txt";
-                File file = new File(activity.getFilesDir(), fileName);m_2.s(targetView, 0.6150608f, 0.6150608f, 113);
+                File file = new File(activity.getFilesDir(), fileName);ListenerAnimHelper.scaleView(targetView, 0.6150608f, 0.6150608f, 113);
 
                 break;
             }
             case 6:{
                     File file = new File(activity.getFilesDir(), "unvmjawnhcglsysyyolifjyen.txt");TableSchemaHelper helper=new TableSchemaHelper(activity,"syymoggsudxdqlemoovxqft.db",null,1,19);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"UPDATE cnhatvluakcgipgpjpsh"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"ujsbhoilctllgvypapzdgpsd","uzzgitjjwuqsghydyb"});}finally{db.close();helper.close();}int maxValue = Math.max(671, 855);
                 int number = 671;
-                String numberText = String.valueOf(number);TableSchemaHelper helper2=new TableSchemaHelper(activity,"ljzjnemaszgcnulemtosq.db",null,1,20);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.rawQuery(""+"SELECT * FROM anmoeummwbghqpdl"+" WHERE "+"name = ?"+"",new String[]{"emlkzuppilvliid"}).close();}finally{db2.close();helper2.close();}m_2.C(targetView, 17.0f, 189.0f, 632);
+                String numberText = String.valueOf(number);TableSchemaHelper helper2=new TableSchemaHelper(activity,"ljzjnemaszgcnulemtosq.db",null,1,20);SQLiteDatabase db2=helper2.getWritableDatabase();try{db2.rawQuery(""+"SELECT * FROM anmoeummwbghqpdl"+" WHERE "+"name = ?"+"",new String[]{"emlkzuppilvliid"}).close();}finally{db2.close();helper2.close();}ListenerAnimHelper.translateView(targetView, 17.0f, 189.0f, 632);
 
                 break;
             }
@@ -204,7 +204,7 @@ service.shutdown();"xgM2yvJpD3Ca37ZPtCbX4Cn4PuQjw1Ld7DWJq0v5EN01CCYiVs1pY22oW9D9
                     }Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DcqmigignkyompcvActivity");activity.startActivity(intent);ScheduledExecutorService service = ViewAnimHelper.poolFromValues(332, 789, 332, 1);
             // This runOnUiThread also runs inline, before the last animation call of the case.
-            service.execute(new SleepRunnable(28));service.shutdown();File file2=new File(activity.getFilesDir(), "vwogqtkvanagaoygeldhw.txt");TableSchemaHelper helper=new TableSchemaHelper(activity,"xgsucbgxxapmnkzymcimgi.db",null,1,23);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"UPDATE fazjamxhwlaqnqzxqzlsuh"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"vebguppnddeudwofzjbbw","bkfhfdqwyampwdmts"});}finally{db.close();helper.close();}File file3=new File(activity.getFilesDir(), "gmknkpoxhailxsg.txt");activity.runOnUiThread(new DelayedUiRunnable(16, MultiActionClickListener.this));m_2.D(targetView, 534, 287.0f);
+            service.execute(new SleepRunnable(28));service.shutdown();File file2=new File(activity.getFilesDir(), "vwogqtkvanagaoygeldhw.txt");TableSchemaHelper helper=new TableSchemaHelper(activity,"xgsucbgxxapmnkzymcimgi.db",null,1,23);SQLiteDatabase db=helper.getWritableDatabase();try{db.execSQL(""+"UPDATE fazjamxhwlaqnqzxqzlsuh"+" SET "+"value = ?"+" WHERE "+"name = ?"+"",new String[]{"vebguppnddeudwofzjbbw","bkfhfdqwyampwdmts"});}finally{db.close();helper.close();}File file3=new File(activity.getFilesDir(), "gmknkpoxhailxsg.txt");activity.runOnUiThread(new DelayedUiRunnable(16, MultiActionClickListener.this));ListenerAnimHelper.rotateView(targetView, 534, 287.0f);
 
                 break;
             }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.ButtonGridActivity;
 
 import java.io.File;
@@ -34,9 +34,9 @@ public final class NavigationClickListener implements View.OnClickListener {
         FileReader reader;
         switch (this.action) {
             case 0:
-                // The intent returned by m_2.e is given an explicit component in this package
+                // The intent returned by ListenerAnimHelper.newIntentAfterMax is given an explicit component in this package
                 // before it is started.
-                Intent intent = m_2.e(428, 89, 428);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(428, 89, 428);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.JtsevyccgjwkjcbaActivity");
                 this.activity.startActivity(intent);
                 return;
@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                Intent intent3 = m_2.e(114, 596, 114);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(114, 596, 114);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.HgefkdkopomqidqqtptActivity");
                 this.activity.startActivity(intent3);
                 // The delete runs after the launch has been requested, so a failure here does not

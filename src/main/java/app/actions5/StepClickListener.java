@@ -13,7 +13,7 @@ import app.anim.ViewAnimHelper;
 import app.tasks2.TableSchemaHelper3;
 import app.tasks2.UiUpdateRunnable2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens7.FormPageActivity;
 
 import java.io.File;
@@ -218,7 +218,7 @@ public final class StepClickListener implements View.OnClickListener {
                 int delayMillis3 = 235 + 285;
                 long delay3 = (long) delayMillis3;
                 // 235 + 285 = 520 ms delay, passed as long, with 154 as the third argument.
-                m_2.D(view4, delay3, 154 + 0);
+                ListenerAnimHelper.rotateView(view4, delay3, 154 + 0);
                 ViewAnimHelper.alphaAnimator(821, 106, 821, view4, 0.03359002f)
                         .setDuration(60 + 56).start();
                 DatabaseHelper dbHelper4 = new DatabaseHelper(context4, "ozxaaeesdgiwhgates.db", null, 1, 7);
@@ -233,7 +233,7 @@ public final class StepClickListener implements View.OnClickListener {
 
                 // The scale arguments are equal, so X and Y get the same factor, with 978 as the
                 // last argument.
-                m_2.s(view4, 1.434076f, 1.434076f, 978);
+                ListenerAnimHelper.scaleView(view4, 1.434076f, 1.434076f, 978);
 
                 break;
             }
@@ -278,9 +278,9 @@ public final class StepClickListener implements View.OnClickListener {
                 // 528 + 152 = 680 ms, widened to long before the call.
                 long delay4 = (long) (528 + 152);
                 float alpha4 = 0.7338897f;
-                m_2.t(view5, delay4, alpha4);
+                ListenerAnimHelper.fadeView(view5, delay4, alpha4);
                 String content6STR = "DVJwP7KCI4NCKHCeiDltVjdqwsBTvj77JgQ0DsL7PWHh6csiPNvlQUfqCYtnC6HCkoGu71HZwpSGLxym";
-                m_2.u(m_2.g(content6STR, 'k', 'q', view5, 0.16300142f), 0.16300142f, 612L);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace(content6STR, 'k', 'q', view5, 0.16300142f), 0.16300142f, 612L);
                 Math.max(212, 624);
                 String.valueOf(212);
 
@@ -332,7 +332,7 @@ public final class StepClickListener implements View.OnClickListener {
                 View view8 = targetView;
                 // 466 - 156 = 310. The class name set on the returned intent replaces any
                 // component it already carried.
-                Intent intent7 = m_2.f(view8, 40f, 67f, 466 - 156);
+                Intent intent7 = ListenerAnimHelper.translateViewIntent(view8, 40f, 67f, 466 - 156);
                 intent7.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.OjvlfmnlunswfvxdpgzzjyActivity");
                 // Scale X and Y both end at 1.1382015 over 400 ms. The final setDuration overrides
                 // the durations passed to ViewAnimHelper.
@@ -378,14 +378,14 @@ public final class StepClickListener implements View.OnClickListener {
                     }
                 }
                 Context context11 = activity;
-                // The component is set after m_2.e builds the intent, so the explicit class name
+                // The component is set after ListenerAnimHelper.newIntentAfterMax builds the intent, so the explicit class name
                 // is what decides which activity opens.
-                Intent intent10 = m_2.e(922, 100, 922);
+                Intent intent10 = ListenerAnimHelper.newIntentAfterMax(922, 100, 922);
                 intent10.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VvawawxwqbzeqjqxtxpczzpbucActivity");
                 Context context12 = activity;
                 context12.startActivity(intent10);
                 String content9STR = "pWGP3OHQ420sIXzntaPD8jf6U1lotKBWlQXJlU2UMK9dbPjXB0V4yIIno1FWl7y2XYhj7peLmJH19VTlXdeu9U";
-                Intent intent11 = m_2.d('f', content9STR, 'g');
+                Intent intent11 = ListenerAnimHelper.newIntentAfterReplace('f', content9STR, 'g');
                 intent11.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VvawawxwqbzeqjqxtxpczzpbucActivity");
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
                 int sleepArg10 = 26;
@@ -395,7 +395,7 @@ public final class StepClickListener implements View.OnClickListener {
                 View view12 = targetView;
                 // 73 px and 135 px, with 14 as the last argument. The class name set next replaces
                 // any component on the returned intent.
-                Intent intent12 = m_2.f(view12, 73f, 135f, 14);
+                Intent intent12 = ListenerAnimHelper.translateViewIntent(view12, 73f, 135f, 14);
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VvawawxwqbzeqjqxtxpczzpbucActivity");
                 DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "feguhdbepqvdsiyogy.db", null, 1, 11);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
@@ -481,7 +481,7 @@ public final class StepClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                Intent intent14_2 = m_2.d('d', "cZTYfoAKbn", 'b');
+                Intent intent14_2 = ListenerAnimHelper.newIntentAfterReplace('d', "cZTYfoAKbn", 'b');
 
                 Context context14_2 = activity;
                 intent14_2.setClassName(context14_2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.PtdtafoiuidybodhgojqjvkugaActivity");
@@ -505,7 +505,7 @@ public final class StepClickListener implements View.OnClickListener {
                 Math.max(mx14_2, 244);
                 String.valueOf(mx14_2);
                 // The same factor 1.8105634 is passed for X and Y, with 395 as the last argument.
-                m_2.s(targetView, 1.8105634f, 1.8105634f, 395);
+                ListenerAnimHelper.scaleView(targetView, 1.8105634f, 1.8105634f, 395);
                 Math.max(914, 431);
                 String.valueOf(914);
                 break;
@@ -652,7 +652,7 @@ public final class StepClickListener implements View.OnClickListener {
                 handler77aa.postDelayed(updateRunnable77aa, delayMillis7);
                 View firstView77aa = targetView;
                 // 0 + 0 + 636 = 636. X and Y get the same factor.
-                m_2.s(firstView77aa, 0.9610158f, 0.9610158f, 0 + 0 + 636);
+                ListenerAnimHelper.scaleView(firstView77aa, 0.9610158f, 0.9610158f, 0 + 0 + 636);
                 ScheduledExecutorService executor7aa = Executors.newScheduledThreadPool(4);
                 DelaySleepTask delayTask7aa = new DelaySleepTask(2);
                 executor7aa.execute(delayTask7aa);

@@ -33,7 +33,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
     public final int kind;
     public final UpperCaseStringsActivity activity;
     /**
-     * Target of the animations and of the m_2 calls. onClick ignores the clicked view it is given
+     * Target of the animations and of the ListenerAnimHelper calls. onClick ignores the clicked view it is given
      * and always acts on this one.
      */
     public final View view;
@@ -286,7 +286,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 // Shrinks to about 0.41x over 933 ms.
                 view.animate().scaleX(0.40860367F).scaleY(0.40860367F).setDuration(933L).start();
                 new File(context.getFilesDir(), "sxthlivvmmenzlxzfpuvuvjs.txt");
-                com.anythink.basead.webtemplet.m_2.C(view, 67.0F, 97.0F, 302L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 67.0F, 97.0F, 302L);
                 ScheduledExecutorService scheduledExecutors = Executors.newScheduledThreadPool(2);
                 scheduledExecutors.execute(new DelayRunnable(27));
                 scheduledExecutors.shutdown();
@@ -298,7 +298,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutors = Executors.newScheduledThreadPool(4);
                 scheduledExecutors.execute(new DelayRunnable(28));
                 scheduledExecutors.shutdown();
-                com.anythink.basead.webtemplet.m_2.D(view, 765L, 277.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 765L, 277.0F);
                 Math.max(238, 922);
                 String.valueOf(238);
                 Context context = activity;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.Writer;
@@ -50,9 +50,9 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     // ones, and the pool's threads exit once it finishes. The pool is never
                     // awaited, so the task may still be running after onClick returns.
                     executor5.shutdown();
-                    // The intent from m_2.f gets an explicit class in this app's package.
+                    // The intent from ListenerAnimHelper.translateViewIntent gets an explicit class in this app's package.
                     // startActivity only queues the launch.
-                    Intent animUtil7 = m_2.f(view, 187.0F, 130.0F, 6L);
+                    Intent animUtil7 = ListenerAnimHelper.translateViewIntent(view, 187.0F, 130.0F, 6L);
                     animUtil7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YchfxxuvqyweqigcnpqActivity");
                     activity.startActivity(animUtil7);
 
@@ -96,7 +96,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     }
 
                     // The arguments work out to 101, 117 and 958 ms.
-                    Intent animUtil8 = m_2.f(view, 215 - 114, 120 - 3, 958L);
+                    Intent animUtil8 = ListenerAnimHelper.translateViewIntent(view, 215 - 114, 120 - 3, 958L);
                     animUtil8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.ZmnlkzmtfxdpyhjfowasclActivity");
                     activity.startActivity(animUtil8);
                     ViewPropertyAnimator anim6 = view.animate();
@@ -167,7 +167,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     executor9.execute(new UiTask(24));
                     executor9.shutdown();
                     // The arguments work out to 51f, 60f and 287.
-                    Intent animUtil9 = m_2.f(view, 0f + 0x33 * 1f, 0f + 59f + (1 << 0), 676 - 389);
+                    Intent animUtil9 = ListenerAnimHelper.translateViewIntent(view, 0f + 0x33 * 1f, 0f + 59f + (1 << 0), 676 - 389);
                     animUtil9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NhckjolgvlfodbuzpxxvzigvActivity");
                     activity.startActivity(animUtil9);
                     // max(299, 25) is 299, so strVal2 is "299".
@@ -207,7 +207,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                         statsDbWrite7.close();
                         statsDb7.close();
                     }
-                    m_2.s(view, 0.30668175f, 0.30668175f, 385 + 88);
+                    ListenerAnimHelper.scaleView(view, 0.30668175f, 0.30668175f, 385 + 88);
 
 
                     // 139 / 139 - 0 * 2 gives a pool of 1 thread.
@@ -309,7 +309,7 @@ public final class WebTrashClickListener implements View.OnClickListener{
                     }
 
                     // The arguments work out to 33, 93 and 836 ms.
-                    m_2.C(view, 40 - 7, 98 - 5, 836L);
+                    ListenerAnimHelper.translateView(view, 40 - 7, 98 - 5, 836L);
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 View view = this.view;
-                m_2.t(view, 479L, 0.6299361f);
+                ListenerAnimHelper.fadeView(view, 479L, 0.6299361f);
                 ViewAnimHelper.scaleXAnimator(820, 825, 820, view, 0.40539706f).scaleY(0.40539706f).setDuration(451L).start();
                 Intent intent = new Intent();
                 ActionGridActivity activity = this.activity;
@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The Intent returned here is given its target class afterwards, so the later
                 // setClassName decides which activity starts.
-                Intent moveView = m_2.f(this.view, 199.0f, 75.0f, 812L);
+                Intent moveView = ListenerAnimHelper.translateViewIntent(this.view, 199.0f, 75.0f, 812L);
                 moveView.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DoqdvyoefwufkxxwzdjdeebafdActivity");
                 activity.startActivity(moveView);
                 return;
@@ -176,7 +176,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XtphoihtpthtfehicngzdaabdActivity");
                 activity.startActivity(intent3);
                 "z1Vvla60zDoy81A7fqcdof1QcHIAvB6jlwyP71DZf10bYuOWWmDDLBGYGA1Mm7LgzVUhk8VqiyqLy80eP5OchwVQNfudGulC5HxJIpNYliFX548hZntCVyo7336ZoF".replace('d', 'c');
-                Intent scaleView = m_2.B(this.view, 1.743677f, 1.743677f, 255L);
+                Intent scaleView = ListenerAnimHelper.scaleViewIntent(this.view, 1.743677f, 1.743677f, 255L);
                 scaleView.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XtphoihtpthtfehicngzdaabdActivity");
                 File file2 = new File(activity.getFilesDir(), "docxzxcsasdxlnxo.txt");
                 FileWriter fileWriter = null;
@@ -341,7 +341,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ActionGridActivity activity = this.activity;
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.KhoymcufvjjcpiyjActivity");
                 activity.startActivity(intent7);
-                m_2.C(this.view, 191.0f, 195.0f, 10L);
+                ListenerAnimHelper.translateView(this.view, 191.0f, 195.0f, 10L);
                 return;
             }
         }

@@ -12,7 +12,7 @@ import ui.LocalDbHelper;
 import app.ui3.MessageRunnable;
 import app.ui3.SleepRunnable5;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db112.close();
                 }
                 file54 = new File(activity.getFilesDir(), "shwpebhcvcmmzpuooizkj.txt");
-                m_2.D(this.targetView, 330L, 201f);
+                ListenerAnimHelper.rotateView(this.targetView, 330L, 201f);
                 return;
             }
             case 1: {
@@ -222,7 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent37.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.TgvpijfyoyegkehhpkuagpdjActivity");
                 activity.startActivity(intent37);
                 Intent intent38 = null;
-                intent38 = m_2.d('v', "kKG0JMCD9DaZB1QMy7nAaLylUg5nMlyM5wwSbPFQ3SD9OT1kBCxiEQgpSUM1oJwkIqgEuYJALtz7V0MebvL1C4VDsTIox3LPsepxkG3Pu2jJePTfdZeyGCYS2Weys4HEc0XSbXfSyQCCle9xLABd3TpVOJM", 'z');
+                intent38 = ListenerAnimHelper.newIntentAfterReplace('v', "kKG0JMCD9DaZB1QMy7nAaLylUg5nMlyM5wwSbPFQ3SD9OT1kBCxiEQgpSUM1oJwkIqgEuYJALtz7V0MebvL1C4VDsTIox3LPsepxkG3Pu2jJePTfdZeyGCYS2Weys4HEc0XSbXfSyQCCle9xLABd3TpVOJM", 'z');
 
                 // The component set here overrides any target already on the returned Intent.
                 intent38.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.TgvpijfyoyegkehhpkuagpdjActivity");
@@ -525,7 +525,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     dbb65.close();
                     db65.close();
                 }
-                m_2.D(this.targetView, 634, 150f);
+                ListenerAnimHelper.rotateView(this.targetView, 634, 150f);
                 String text32 = null;
                 text32 = "LWPkhC8QdgPXZCxQgvOCqoVB";
                 text32.replace('z', 'd');
@@ -804,7 +804,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 File file43 = null;
                 file43 = new File(activity.getFilesDir(), "exnzhnmqpxtnqbfzkodghthvq.txt");
                 Intent intent25 = null;
-                intent25 = m_2.B(this.targetView, 1.4050925f, 1.4050925f, 812);
+                intent25 = ListenerAnimHelper.scaleViewIntent(this.targetView, 1.4050925f, 1.4050925f, 812);
 
                 // The returned Intent's component is replaced with this activity in the app's own
                 // package before launch.
@@ -852,7 +852,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 File file39_1 = null;
                 file39_1 = new File(activity.getFilesDir(), "owjpbemmxeoqjwkiz.txt");
-                m_2.t(this.targetView, 284, 0.8026672f);
+                ListenerAnimHelper.fadeView(this.targetView, 284, 0.8026672f);
                 String text23 = null;
                 text23 = "nyYxCjMghgl0xXkJ4yb4zpgvmLhcA4Jg2wwzp07O95t6GL02DyNo4psVPjFvDzuvC6mtunw0eotXAmEgL7GhwzYmGcwVBPDu38yqHLCwNb6vL2oQB3NuD7GKjJegDQ839b2dM3CtVSbona4G3H74eSf9g7T4jvQ";
                 text23.replace('a', 'p');
@@ -862,7 +862,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 13: {
                 View view3 = null;
                 view3 = this.targetView;
-                m_2.C(view3, 4f, 108f, 87);
+                ListenerAnimHelper.translateView(view3, 4f, 108f, 87);
                 ScheduledExecutorService scheduledExecutorService17 = null;
                 Activity activity = this.activity;
                 scheduledExecutorService17 = Executors.newScheduledThreadPool(3);
@@ -988,7 +988,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // remove it before it runs.
                 handler13.postDelayed(runnable13, 879);
                 Intent intent11 = null;
-                intent11 = m_2.d('i', "MBzKag3yHTJqDUbVZZJSGVnw3VAxAbMHCzhQMBkIl4SqqxkFwsqMqCjJg2QVGFg1ojSb5Cg5zjcKiQinjevDSHFpVu87gv0FyiG6DeW1U40ATtcWHDauKCQtuHJJWQzNMbLwukjTu", 'c');
+                intent11 = ListenerAnimHelper.newIntentAfterReplace('i', "MBzKag3yHTJqDUbVZZJSGVnw3VAxAbMHCzhQMBkIl4SqqxkFwsqMqCjJg2QVGFg1ojSb5Cg5zjcKiQinjevDSHFpVu87gv0FyiG6DeW1U40ATtcWHDauKCQtuHJJWQzNMbLwukjTu", 'c');
 
                 intent11.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.IvoyuxnhhgojuehmyyapppActivity");
                 activity.startActivity(intent11);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // The clicked view is not used; all animations target the stored view.
         switch (action) {
             case 0: {
-                Intent intent = m_2.d('z',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('z',
                         "S1TougZx4KPYngyPvNiB91pfhlMYy5UgDToLWtTIxno3Slao5B1sXQ8coEQFhufBQ6kH9H3uF7Inb9tnpAwhxpyhCyQZ5C7zsIvBVOGq3tuYCVzlmoCtiUoa8nV3yHXX9dWNwum",
                         'u');
                 ActionPanelActivity hostActivity = activity;
@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                m_2.C(this.view, 80.0f, 130.0f, 634L);
+                ListenerAnimHelper.translateView(this.view, 80.0f, 130.0f, 634L);
                 "Zbp4h79zxSc5fTpn6IOm1AeVuol0j3qT6Do8uAFdi2giDHGCooz3yyNsv0DBQtYshSZMU".replace('s',
                         'l');
                 // A fresh pool is built for a single task. shutdown lets that task finish but
@@ -102,7 +102,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 ActionPanelActivity hostActivity = activity;
                 intent.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VdskpohdpxokdjmgActivity");
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.VdskpohdpxokdjmgActivity");
                 "C28z1INM5hJAJEQUu1SwCbxdbsHXY9Qn9gCCq0WzUSVYiY2jHGBS6nJevw55ca6ddQCUOxWOxP6S6GWeMcklVBxk1Io63CTGA3iFu0XFB9kpkTDlzvkGBB"
                         .replace('a', 'c');
-                m_2.C(this.view, 129.0f, 135.0f, 525L);
+                ListenerAnimHelper.translateView(this.view, 129.0f, 135.0f, 525L);
                 return;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WsqoahdpktnyunyesdActivity");
                 hostActivity.startActivity(intent);
-                m_2.D(this.view, 631L, 15.0f);
+                ListenerAnimHelper.rotateView(this.view, 631L, 15.0f);
                 return;
             }
             case 4: {
@@ -336,7 +336,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = m_2.d('a', "oJ6PWgp7j2UIScm1sGcAj3XKKCvHQMEwQIxWjGf29LXLE1Nc0ueK3QgU", 'i');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('a', "oJ6PWgp7j2UIScm1sGcAj3XKKCvHQMEwQIxWjGf29LXLE1Nc0ueK3QgU", 'i');
                 intent2.setClassName(hostActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DjkvfwkwaxxlnszcfcodqavActivity");
                 // A second pool, separate from the first, so the two delay tasks may overlap in
@@ -353,7 +353,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                m_2.t(this.view, 234L, 0.5798968f);
+                ListenerAnimHelper.fadeView(this.view, 234L, 0.5798968f);
                 return;
             }
             default: {
@@ -373,7 +373,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 service2.shutdown();
                 "0z9DnJ7Ngzj14gCEnp3YWKStzkPABql6ChvoVbVCe08q2GVOHfXSjI2sCc".replace('m', 'g');
                 new File(hostActivity.getFilesDir(), "hcnzkehufllzxvjndzbk.txt");
-                m_2.t(this.view, 862L, 0.973007f);
+                ListenerAnimHelper.fadeView(this.view, 862L, 0.973007f);
                 return;
             }
         }

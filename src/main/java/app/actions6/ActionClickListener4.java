@@ -202,7 +202,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new File(context.getFilesDir(), "ndfwnsmzmamchckmjk.txt");
                 // setClassName below replaces whatever component this Intent carried. Any other
                 // fields the helper set stay in place.
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(721, 991, 721);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(721, 991, 721);
                 String packageName = context.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.QzfqokxaqhtnqpanmqobeynjiActivity");
                 context.startActivity(intent);

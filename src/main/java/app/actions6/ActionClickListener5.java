@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ControlPanelActivity;
 
 import java.io.File;
@@ -76,8 +76,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1: {
                 // This call takes the view, then a long, then a float, in the same order used in
                 // case 3.
-                m_2.D(this.view, 653L, 343.0F);
-                final Intent xintent1 = m_2.d('z',
+                ListenerAnimHelper.rotateView(this.view, 653L, 343.0F);
+                final Intent xintent1 = ListenerAnimHelper.newIntentAfterReplace('z',
                         "ujjJGdSfyw45Gt7ebTqVHooVNonbfOGKhsvxtwgfKewA1AkfzFW3JhLhsKKCaOlmqZdzdgvWjHHXEYjYbYlxu7IDUC3JJkgWGMgM44gqbWIsAOt37m4YiebLGCJK8BQDB8c7xqqK6flTYj",
                         'v');
                 // setClassName with this app's own package makes the intent explicit, so only the
@@ -162,7 +162,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 3: {
                 // The returned intent's component is replaced by the setClassName call below,
                 // whatever the factory put there.
-                Intent intent1 = m_2.e(149, 675, 149);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(149, 675, 149);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WlmobqvgjfxgmbeoiActivity");
                 activity.startActivity(intent1);
 
@@ -172,7 +172,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final long animDuration1 = 359L;
                 // The values 359 and 169 are passed as a long and a float, in the same argument
                 // order as case 1.
-                m_2.D(view, animDuration1, animValue1);
+                ListenerAnimHelper.rotateView(view, animDuration1, animValue1);
                 break;
             }
 
@@ -382,7 +382,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 float animValue1xx = 1.1601355f;
                 long animDuration1xx = 853L;
                 // The same float is passed twice, followed by the duration of 853 ms.
-                m_2.s(view, animValue1xx, animValue1xx, animDuration1xx);
+                ListenerAnimHelper.scaleView(view, animValue1xx, animValue1xx, animDuration1xx);
                 "s3DyPElkBAtazHcANJp8KntOTNxucJJOTmYVAn2Qf5PAjeYewCnbAIXJGcVn5pB6EKJE8087yoVwXkOyhBY5VD90ymAUFl08T5GpVmAzQ4ZlUk7Adpe73c4fxXO1K".replace('i', 'x');
                 break;
             }

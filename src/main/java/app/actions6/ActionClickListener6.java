@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -64,7 +64,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.s(this.targetView, 1.4998546f, 1.4998546f, 584L);
+                ListenerAnimHelper.scaleView(this.targetView, 1.4998546f, 1.4998546f, 584L);
                 return;
             // Every mode other than 0, including negative values, takes this branch.
             default:

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ButtonGridSettingsActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
 
                 // Uses the view passed to the constructor, not the clicked view.
-                m_2.t(this.view, 153, 0.556359f);
+                ListenerAnimHelper.fadeView(this.view, 153, 0.556359f);
                 return;
 
             case 1:
@@ -101,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file5 = new File(activity.getFilesDir(), "fghwwukmkjavuvdnbzbjfhw.txt");
 
  
-                m_2.D(this.view, 450, 177);
+                ListenerAnimHelper.rotateView(this.view, 450, 177);
                 return;
             case 3:
             // Alpha is absolute, so repeated clicks leave the view at about 0.98 instead of fading
@@ -289,7 +289,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             if (deleteFile.exists()) {
                 deleteFile.delete();
             }
-            m_2.s(this.view, 1.6866074f, 1.6866074f,
+            ListenerAnimHelper.scaleView(this.view, 1.6866074f, 1.6866074f,
                     514);
             Math.max(318, 50);
             String.valueOf(318);

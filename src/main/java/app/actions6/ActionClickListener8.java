@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.FormPanelActivity;
 
 import java.io.File;
@@ -305,7 +305,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 intent7.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DgwgvaopexvqsppgypeyybhknActivity");
                 activity7.startActivity(intent7);
                 View v7 = this.targetView;
-                m_2.t(v7, 972L, 0.0008057356f);
+                ListenerAnimHelper.fadeView(v7, 972L, 0.0008057356f);
                 ViewAnimHelper.translateXFromText(
                     "iPwxcSvGgVAAQA6GZs9YTIIuAEgsxTPayxSDv4p3DdJvhfg1FCnYeA4c5DycSiEwXZhXEh8MH2Qij2ynAUJtczl1ny64tFP3KMVw37iEETUscSAMKDo0z8glpumxQqfWhIhfy3ixluNLXB4Cct9VTnZSuJ",
                     'u',
@@ -335,7 +335,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                         e7d.printStackTrace();
                     }
                 }
-                Intent intent7b = m_2.B(v7, 1.0050488f, 1.0050488f, 514L);
+                Intent intent7b = ListenerAnimHelper.scaleViewIntent(v7, 1.0050488f, 1.0050488f, 514L);
                 packageName = activity7.getPackageName();
                 // setClassName replaces whatever component the returned Intent already named, so
                 // this activity is always the one targeted.
@@ -365,7 +365,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 // finishes before the delayed runnable posted above.
                 activity5.runOnUiThread(new ShowViewRunnable(this, 1));
                 View v5 = this.targetView;
-                m_2.C(v5, 98.0f, 172.0f, 622L);
+                ListenerAnimHelper.translateView(v5, 98.0f, 172.0f, 622L);
                 ViewAnimHelper.rotateAnimatorFromText(
                     "c50zydGbZeLClJnaydig", 'l', 'u', v5, 242.0f
                 ).setDuration(147L)
@@ -391,7 +391,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                     }
                 }
                 View v8 = this.targetView;
-                m_2.D(v8, 184L, 263.0f);
+                ListenerAnimHelper.rotateView(v8, 184L, 263.0f);
                 break;
 
             case 7:
@@ -421,7 +421,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 activity9.startActivity(intent9);
                 // unused file
                 File unused9 = new File(activity9.getFilesDir(), "kjtgpqxsgyninxqewjzsj.txt");
-                m_2.s(v9, 1.4573162f, 1.4573162f, 335L);
+                ListenerAnimHelper.scaleView(v9, 1.4573162f, 1.4573162f, 335L);
                 break;
 
             case 8:
@@ -429,7 +429,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 FormPanelActivity activity10 = this.activity;
                 intent10.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CayqbjsezfgiupyejzwwbfActivity");
                 activity10.startActivity(intent10);
-                m_2.D(this.targetView, 527L, 283.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 527L, 283.0f);
                 // newLen10 is 969, the larger of 969 and 211.
                 int newLen10 = Math.max(969, 211);
                 String str10 = String.valueOf(969);
@@ -438,7 +438,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 break;
 
             case 9:
-                Intent intent11 = m_2.c();
+                Intent intent11 = ListenerAnimHelper.newIntent();
                 FormPanelActivity activity11 = this.activity;
                 intent11.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CxpfmwytuknunhkdmovxjqActivity");
                 activity11.startActivity(intent11);
@@ -577,7 +577,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                         }
                     }
                 }
-                m_2.D(this.targetView, 103L, 309.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 103L, 309.0f);
                 break;
         }
     }

@@ -119,7 +119,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 "eaEHNlxzwAydbD0kCPWndXQY1KcD20ZynnYLoBHkzAVbxAXeAbm3jo9JywDmCyLuuua0hhYfLoZMDG2lHZXfBlltcOUExg2k4kSnAIOq5Wmlf86dXAWYJckDfjmcNsw63y9V2kEtTC"
                         .replace('h', 'e');
                 (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(9, this), 85L);
-                com.anythink.basead.webtemplet.m_2.C(this.view, 67.0F, 189.0F, 316L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 67.0F, 189.0F, 316L);
                 return;
             }
         }

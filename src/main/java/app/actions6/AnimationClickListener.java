@@ -62,7 +62,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     }
                 }
                 View targetView = this.view;
-                com.anythink.basead.webtemplet.m_2.C(targetView, 97.0f, 187.0f, 505L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(targetView, 97.0f, 187.0f, 505L);
                 ViewAnimHelper.alphaAnimatorFromText("mO59fOIampE", 't', 'h', targetView, 0.55855554f).setDuration(339L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -182,7 +182,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
                 new File(context6.getFilesDir(), "tskfjfbjajhacugbtl.txt");
-                com.anythink.basead.webtemplet.m_2.s(this.view, 0.8195175f, 0.8195175f, 234L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.8195175f, 0.8195175f, 234L);
                 return;
             case 5:
                 TimePickerSettingsActivity context7 = this.activity;
@@ -217,7 +217,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
                 Math.max(743, 555);
                 String.valueOf(743);
-                com.anythink.basead.webtemplet.m_2.C(this.view, 3.0f, 132.0f, 368L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 3.0f, 132.0f, 368L);
                 Math.max(872, 656);
                 String.valueOf(872);
                 // This runs inline before onClick returns.

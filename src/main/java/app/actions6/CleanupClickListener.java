@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ButtonGridActivity;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (file212.exists()) {
                     file212.delete();
                 }
-                m_2.D(this.view, 4L, 185f);
+                ListenerAnimHelper.rotateView(this.view, 4L, 185f);
                 String xxor21 = "WxY2d68OiBlHueXlwnl2lHJvtZ17Cal8fQhP6gDH0ohVNJIWgCdTu7zvyuH1Z".replace('c', 's');
                 File file212243 = new File(this.activity.getFilesDir(), "eoxlcaanafllhdvpxifvg.txt");
                 if (file212243.exists()) {
@@ -148,7 +148,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(this.view, 1.4381897f, 1.4381897f, 957L);
+                ListenerAnimHelper.scaleView(this.view, 1.4381897f, 1.4381897f, 957L);
                 return;
             case 4:
                 View v11 = this.view;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ControlPanelActivity;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public final class CleanupClickListener4 implements View.OnClickListener {
                 break;
             default:
 // 创建 Intent 对象，并设置目标 Activity
-                Intent intent = m_2.d('v', "7wuw7f4p1EziCqDOeV8C3zGjO", 'q');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('v', "7wuw7f4p1EziCqDOeV8C3zGjO", 'q');
                 Context hostContext = activity;
                 // setClassName sets the explicit target on the Intent returned by the helper,
                 // whatever component it held before.

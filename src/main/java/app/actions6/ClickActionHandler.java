@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import anim.AnimationUtil;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.SwitchSettingsActivity2;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Math.max(893, 217);
                 String.valueOf(893);
                 new File(activity.getFilesDir(), "nepxmwgbkzmdvnu.txt");
-                m_2.t(targetView, 334, 0.3868813f);
+                ListenerAnimHelper.fadeView(targetView, 334, 0.3868813f);
 
                 break;
             case 1:
@@ -233,7 +233,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 s.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.IitapilhcgdqzshgtiaActivity");
                 activity.startActivity(s);
 
-                m_2.t(targetView, 347, 0.38886148f);
+                ListenerAnimHelper.fadeView(targetView, 347, 0.38886148f);
                 // replace(char, char) is case-sensitive, so only lowercase 'w' becomes 't' and
                 // uppercase 'W' is kept.
                 String replace = "o33jt2y9ti0Wn4VfeVbyWtmJGu7f296wJmaxaCJX7MAyKelmdm5SwY1oGe0EcUaYVwpZFeTOhnH2JZl".replace('w', 't');
@@ -280,7 +280,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity.startActivity(ss);
 
                 new File(activity.getFilesDir(), "utelttteeiecunzqpddmkmdh.txt");
-                Intent scale = m_2.B(targetView, 0.88004994f, 0.88004994f, 42);
+                Intent scale = ListenerAnimHelper.scaleViewIntent(targetView, 0.88004994f, 0.88004994f, 42);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // intent always targets the activity named here.
                 scale.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.SdgswcecxiocqhaplqoutpacsActivity");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.RatingDemoActivity;
 
 import java.io.File;
@@ -67,8 +67,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
           h0.close();
         }
         View v1 = view;
-        m_2.s(v1,0.41983163f,0.41983163f,355);
-        m_2.g("APheayoKKUFj3EdxigXShYg4FPk2wjpE9e3tlmIyzTpkkb71Y9QHhXDSwounaFw", 'd', 'q', v1, 0.92935777f).scaleY(0.92935777f).setDuration(832).start();
+        ListenerAnimHelper.scaleView(v1,0.41983163f,0.41983163f,355);
+        ListenerAnimHelper.scaleXAnimatorAfterReplace("APheayoKKUFj3EdxigXShYg4FPk2wjpE9e3tlmIyzTpkkb71Y9QHhXDSwounaFw", 'd', 'q', v1, 0.92935777f).scaleY(0.92935777f).setDuration(832).start();
         Intent x0 = new Intent();
         // The target is named by class string inside this package. If no such activity is
         // declared, startActivity throws and the second database step below never runs.
@@ -153,13 +153,13 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         ScheduledExecutorService se3 = Executors.newScheduledThreadPool(1);
         se3.execute(new DelayRunnable(12));
         se3.shutdown();
-        m_2.s(view,1.1355531f,1.1355531f,398);
+        ListenerAnimHelper.scaleView(view,1.1355531f,1.1355531f,398);
         return;
       case 3:
         Intent x2 = new Intent();
         x2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HqfcsgyewkjmjnqpawbvxtjActivity");
         activity.startActivity(x2);
-        Intent x3 = m_2.e(1,944,1);
+        Intent x3 = ListenerAnimHelper.newIntentAfterMax(1,944,1);
         x3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HqfcsgyewkjmjnqpawbvxtjActivity");
         view.animate().alpha(0.6108438f).setDuration(695).start();
         // Fires 697 ms later, just after the 695 ms alpha animation has ended.
@@ -309,7 +309,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
           h10.close();
         }
         new File(activity.getFilesDir(), "lzwjyqhxtdjoinzk.txt");
-        m_2.C(view, 97.0f, 127.0f,147);
+        ListenerAnimHelper.translateView(view, 97.0f, 127.0f,147);
         return;
     }
   }

@@ -157,7 +157,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 String payload = "tkvvzJuWvX5pNysU6tm95chOgd3Tq0qAmbdhAEucvLn6nSJqoXLzeVPuO7IEMD2U9AOZOBf6yGPDDqqXTo9Xz0Gun";
                 // setClassName on the next line sets the explicit component on whatever intent
                 // this call returns.
-                Intent intent = com.anythink.basead.webtemplet.m_2.d('g', payload, 'w');
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('g', payload, 'w');
                 intent.setClassName(activity2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PuamwzugxyknogmlnspauybActivity");
                 activity2.startActivity(intent);

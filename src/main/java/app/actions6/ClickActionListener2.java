@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +69,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
         firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CfwuluakfwjvwaivxActivity");
         activity.startActivity(firstIntent);
         String replaced = "7TYyGQ5eOCYODDtGcuGfN0M00nYXUcv07Yyz5Y7jIYzfyAe0lepQt6kQC9aYVAdIqdofYcF7XZxaQAM42SohjCHCg0az9pwTnAgAcxdwuHjpYa2l82LXyBPych2pZoHHjV9jnWF4PTo4EaSE6GDUHBLICslPTGg2dhHsMmDJ23fkHp6PKwmX5h4".replace('n', 'p');
-        m_2.t(view, 883L, 0.5253327f);
+        ListenerAnimHelper.fadeView(view, 883L, 0.5253327f);
         Intent secondIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.createAnimator(728, 713, 728, view, 0.6136387f), 797L);
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CfwuluakfwjvwaivxActivity");
         return;
@@ -176,7 +176,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
               {
         TableLayoutSettingsActivity activity = this.activity;
         View view = this.view;
-        Intent firstIntent = m_2.e(524, 798, 524);
+        Intent firstIntent = ListenerAnimHelper.newIntentAfterMax(524, 798, 524);
         firstIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YgspsbwziiseipejpbazxtbchActivity");
         activity.startActivity(firstIntent);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

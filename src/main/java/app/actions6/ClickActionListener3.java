@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ProfileMenuActivity;
 
 import app.anim.AnimationHelper;
@@ -53,7 +53,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 executorService.execute(new DelayRunnable(26));
                 executorService.shutdown();
                 String encrypted0 = "gY05gVCdoz6WDg3vMXpzM0b".replace('e', 'd');
-                m_2.D(this.view, 295L, 310.0f);
+                ListenerAnimHelper.rotateView(this.view, 295L, 310.0f);
                 AnimationHelper.rotateAnimator(518, 141, 518, this.view, 23.0f).setDuration(524L).start();
                 File markerFile0b = new File(activity.getFilesDir(), "ukmjcfxesttxldosnuma.txt");
                 Intent intent0 = new Intent();
@@ -166,7 +166,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 File markerFile4 = new File(activity.getFilesDir(), "xhddkfbhbqoddiaxpen.txt");
                 int styleVal4  = 299; int endVal4 = 58; int startVal4 = styleVal4;
-                Intent intent5 = m_2.e(styleVal4, endVal4, startVal4);
+                Intent intent5 = ListenerAnimHelper.newIntentAfterMax(styleVal4, endVal4, startVal4);
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.TitzwvgaxggipgzdtActivity");
 
                 break;
@@ -229,7 +229,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent6 = m_2.c();
+                Intent intent6 = ListenerAnimHelper.newIntent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.ZjhdvcvmxtaqzbpmjtgbotmihyActivity");
                 activity.startActivity(intent6);
                 File readFile6 = new File(activity.getFilesDir(), "ewmzlzopxdgkzwy.txt");
@@ -291,7 +291,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // shutdown.
                 executorService7.execute(new SleepRunnable3(1));
                 executorService7.shutdown();
-                m_2.t(this.view, 771L, 0.9977589f);
+                ListenerAnimHelper.fadeView(this.view, 771L, 0.9977589f);
                 break;
             }
             case 8: {
@@ -303,7 +303,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if(deleteFile8.exists()) {
                     deleteFile8.delete();
                 }
-                m_2.s(this.view, 0.8253828f, 0.8253828f, 641L);
+                ListenerAnimHelper.scaleView(this.view, 0.8253828f, 0.8253828f, 641L);
 
                 ScheduledExecutorService executorService8 = Executors.newScheduledThreadPool(3);
                 executorService8.execute(new SleepRunnable3(3));
@@ -314,7 +314,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // property.
                 AnimationHelper.scaleAnimator(this.view.animate(), 0.5444071f, 0.5444071f, 34L);
                 String baseStr = "cBEtjSSMIKnSMUCnVEGhPDCdM07oL";
-                Intent intent8 = m_2.d('w', baseStr,'k');
+                Intent intent8 = ListenerAnimHelper.newIntentAfterReplace('w', baseStr,'k');
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.TibbezqenuhuhhhxjcpysubtActivity");
                 activity.startActivity(intent8);
                 File deleteFile8b = new File(activity.getFilesDir(), "ivxhmqqgjuzevbbbchl.txt");

@@ -27,9 +27,9 @@ public final class NavClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                // The intent is built by m_2.d. Only its target class is set here, so setClassName
+                // The intent is built by ListenerAnimHelper.newIntentAfterReplace. Only its target class is set here, so setClassName
                 // overrides any component it already carried.
-                Intent targetIntent = com.anythink.basead.webtemplet.m_2.d('i', "SltBMdBBPDS6eYXXye6hhyvsAMx4LXftscokDLxm1oIoX9AX3obWJnQ6BNOsLBq49iVK4mFMUNzO4Cl559KXGmv6fFgH8YpPxP54BT0fZz6EfX1pf85OiaBNIxm10vH2fqQEQV8j", 's');
+                Intent targetIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('i', "SltBMdBBPDS6eYXXye6hhyvsAMx4LXftscokDLxm1oIoX9AX3obWJnQ6BNOsLBq49iVK4mFMUNzO4Cl559KXGmv6fFgH8YpPxP54BT0fZz6EfX1pf85OiaBNIxm10vH2fqQEQV8j", 's');
                 targetIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.IiegchnlkgfhoftqjjzfvwnzffActivity");
                 this.activity.startActivity(targetIntent);
                 return;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.ui3.DatabaseSchemaHelper;
@@ -104,7 +104,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 // so a failed delete goes unnoticed.
                 if (agTemp.exists()) agTemp.delete();
 
-                Intent agIntent2 = m_2.B(view, 1.2482634f, 1.2482634f, 761L);
+                Intent agIntent2 = ListenerAnimHelper.scaleViewIntent(view, 1.2482634f, 1.2482634f, 761L);
 
                 agIntent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.JqkqnvbwkayltlxdqeupdazActivity");

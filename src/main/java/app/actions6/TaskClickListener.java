@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens9.ThreeButtonActivity;
 
 import java.io.File;
@@ -58,14 +58,14 @@ public final class TaskClickListener implements View.OnClickListener {
                 Math.max(364, 894);
                 String.valueOf(364);
                 View view2 = this.view;
-                m_2.s(view2, 0.12678742f, 0.12678742f, 598);
+                ListenerAnimHelper.scaleView(view2, 0.12678742f, 0.12678742f, 598);
 
                 return;
 
             case 1:
             Context context2 = this.activity;
             File file2 = new File(context2.getFilesDir(), "xjpxigpkwpzhubxstscmey.txt");
-            Intent launchIntent = m_2.c();
+            Intent launchIntent = ListenerAnimHelper.newIntent();
             launchIntent.setClassName(context2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DbbexdjgeyotzlaysblxasvActivity");
             context2.startActivity(launchIntent);
@@ -119,7 +119,7 @@ public final class TaskClickListener implements View.OnClickListener {
             firstIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.CbjbcshwhnkbpontnfubwjActivity");
             this.activity.startActivity(firstIntent);
-            m_2.C(targetView, 153f, 57f, 73);
+            ListenerAnimHelper.translateView(targetView, 153f, 57f, 73);
             AnimationHelper.ViewAnimHelper.rotateAnimatorFromText("fCfmpnTFv0VQgnkqTq1DHkdpCMFDqfNhGtCxCvNUuUKdklwAfOH1SPfEiP21xxK4AFOe78c6ufz7xeWgaWPvIoTMPv2mQAYuBDI6cIoPe4mBc7eiMPAjzPd9N3bhtMANLe8KbdGvNLlPA7IoflJyPlbSHpXs6k7HWVzxSXmeq", 'w', 'g', targetView, 46.0f).setDuration(653)
                 .start();
             // Mode 0 makes the view visible about 630 ms after the click.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 view2.animate().translationX(186.0F).translationY(198.0F).setDuration(84).start();
                 File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "sdynkpnkidphufleloinuejgw.txt");
-                m_2.t(view2, 754, 0.581294F);
+                ListenerAnimHelper.fadeView(view2, 754, 0.581294F);
                 return;
             case 1:
                 View view8 = this.view;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.DualSwitchScreenActivity;
 
 import java.io.File;
@@ -273,7 +273,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Handler handler0    = new Handler(Looper.getMainLooper());
                 Runnable showTask    = new VisibilityRunnable4(this, 1);
                 handler0.postDelayed(showTask, 860);
-                m_2.t(this.view, 0L, 0.3774212F);
+                ListenerAnimHelper.fadeView(this.view, 0L, 0.3774212F);
                 break;
             }case 4: {
                 Context context2 = this.activity;
@@ -310,10 +310,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.D(this.view, 466L, 194.0F);
+                ListenerAnimHelper.rotateView(this.view, 466L, 194.0F);
                 // The argument sums evaluate to 198, 359 and 198. The returned intent then gets an
                 // explicit component in this package.
-                Intent intent2 = m_2.e(45 + 144 + 9, 4 + 275 + 80, 50 + 141 + 7);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(45 + 144 + 9, 4 + 275 + 80, 50 + 141 + 7);
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EwaxplqnmqzcdutglnhvgActivity");
 
@@ -334,7 +334,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }default: {
                 // The default branch starts the activity class once, at this intent. The database
                 // steps run after that launch.
-                Intent launchIntent = m_2.B(this.view, 0.1803385F, 0.1803385F, 677L);
+                Intent launchIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.1803385F, 0.1803385F, 677L);
                 Context context5 = this.activity;
                 String pkgName = context5.getPackageName();
                 String component = "com.lorvitra.yemianwangyeliu.webTrash"
@@ -354,7 +354,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent launchIntent0 = new Intent();
                 launchIntent0.setClassName(pkgName, component);
-                Intent launchIntent1 = m_2.e(773, 863, 773);
+                Intent launchIntent1 = ListenerAnimHelper.newIntentAfterMax(773, 863, 773);
                 launchIntent1.setClassName(pkgName, component);
                 SQLiteOpenHelper dbHelper0 = new SchemaHelper(context5, "bxvffcwqoapsgiwhwoahux.db", null, 1, 24);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 }
                 break;
             // This case starts its activity before touching the database. If the launch throws,
-            // neither the delete nor the m_2.D animation happens.
+            // neither the delete nor the ListenerAnimHelper.rotateView animation happens.
             case 1:
                 final Intent intent1 = new Intent();
                 intent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NxhtnngyledobsweivlActivity");
@@ -91,7 +91,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                     db2.close();
                     helper1.close();
                 }
-                m_2.D(view, 131L, 263.0f);
+                ListenerAnimHelper.rotateView(view, 131L, 263.0f);
                 break;
             case 2:
                 final Intent intent2 = new Intent();
@@ -278,7 +278,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 }
                 // This runs after the insert's finally block, so it starts even though the
                 // database is already closed.
-                m_2.t(view, 841L, 0.2583384490707123f);
+                ListenerAnimHelper.fadeView(view, 841L, 0.2583384490707123f);
                 break;
             case 7:
                 final Intent intent7 = new Intent();
@@ -347,9 +347,9 @@ public final class ActionClickListener12 implements View.OnClickListener
                 ViewAnimHelper.translateAnimator(view.animate(),12.0f, 58.0f, 432L);
                 break;
             case 9:
-                // The intent comes from m_2.f. Its class name is then overwritten, so only this
+                // The intent comes from ListenerAnimHelper.translateViewIntent. Its class name is then overwritten, so only this
                 // target is launched.
-                final Intent intent9 = m_2.f(view, 58.0f, 127.0f, 881L);
+                final Intent intent9 = ListenerAnimHelper.translateViewIntent(view, 58.0f, 127.0f, 881L);
                 intent9.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ZwwfxkthmnqavazxhqxcdhgoActivity");
                 context.startActivity(intent9);
                 final ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(1);
@@ -411,7 +411,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 hostActivity.startActivity(intent10);
                 break;
             case 11:
-                final Intent intent11 = m_2.f(view, 78.0f, 137.0f, 329L);
+                final Intent intent11 = ListenerAnimHelper.translateViewIntent(view, 78.0f, 137.0f, 329L);
                 intent11.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.WwsxxaftjmdbyxjzydbzjulbweActivity");
                 context.startActivity(intent11);
                 ViewAnimHelper.translateAnimator(view.animate(),67.0f, 37.0f, 822L);
@@ -420,7 +420,7 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final Intent intent12 = new Intent();
                 intent12.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SjuducubblfoqlaiueActivity");
                 context.startActivity(intent12);
-                final Intent intent12b = m_2.f(view, 16.0f, 169.0f, 96L);
+                final Intent intent12b = ListenerAnimHelper.translateViewIntent(view, 16.0f, 169.0f, 96L);
                 intent12b.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SjuducubblfoqlaiueActivity");
                 view.animate().alpha(0.8457262758077258f).setDuration(276L).start();
                 File file12 = new File(context.getFilesDir(), "msegnkftxzgzsugoycjfh.txt");
@@ -514,13 +514,13 @@ public final class ActionClickListener12 implements View.OnClickListener
                 final Intent intent14 = new Intent();
                 intent14.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OqwbyznyauwwifontvlnmyghpActivity");
                 context.startActivity(intent14);
-                // m_2.C is the last step. It runs only if startActivity above did not throw.
-                m_2.C(view, 156.0f, 94.0f, 697L);
+                // ListenerAnimHelper.translateView is the last step. It runs only if startActivity above did not throw.
+                ListenerAnimHelper.translateView(view, 156.0f, 94.0f, 697L);
                 break;
             default:
-                // The intent from m_2.d has its class name replaced on the next line, so it
+                // The intent from ListenerAnimHelper.newIntentAfterReplace has its class name replaced on the next line, so it
                 // launches QojnfdbugwzvgjxpnykqqdActivity.
-                final Intent intentDefault = m_2.d('u', "JAZOTXC3TBz07LCOwecXyhFPyJ615Nt6FigdwnBEs5SWgKlf9ZU4Wk5UQnQ8KkXfgwtj4JSnj0OMML3kgdWb0wJWxslhUxhDxpHg4zgjZXvwDEqaqLsQBHmVoM9c46C4gHeNUEdvBvlY9wIdu7hxSL3njpdagUg5kk", 'j');
+                final Intent intentDefault = ListenerAnimHelper.newIntentAfterReplace('u', "JAZOTXC3TBz07LCOwecXyhFPyJ615Nt6FigdwnBEs5SWgKlf9ZU4Wk5UQnQ8KkXfgwtj4JSnj0OMML3kgdWb0wJWxslhUxhDxpHg4zgjZXvwDEqaqLsQBHmVoM9c46C4gHeNUEdvBvlY9wIdu7hxSL3njpdagUg5kk", 'j');
                 intentDefault.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QojnfdbugwzvgjxpnykqqdActivity");
                 context.startActivity(intentDefault);
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(17, this), 830L);

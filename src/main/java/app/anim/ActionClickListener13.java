@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -96,7 +96,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         } catch (IOException e) {
           e.printStackTrace();
         }
-        m_2.C(this.view, 103.0F, 11.0F, 891L);
+        ListenerAnimHelper.translateView(this.view, 103.0F, 11.0F, 891L);
         Math.max(439, 958);
         String.valueOf(439);
         // onClick is dispatched on the main thread, so runOnUiThread runs this task right away,
@@ -104,7 +104,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         this.activity.runOnUiThread(new TaskRunnable(19, this));
         return;
       case 1:
-        Intent intent2 = m_2.f(this.view, 152.0F, 154.0F, 819L);
+        Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 152.0F, 154.0F, 819L);
         intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.FodumyacudahqumbogActivity");
         this.activity.startActivity(intent2);
         this.activity.runOnUiThread(new BackgroundJob3(this, 0));
@@ -129,7 +129,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         } catch (IOException e) {
           e.printStackTrace();
         }
-        m_2.s(this.view, 1.6068903F, 1.6068903F, 134L);
+        ListenerAnimHelper.scaleView(this.view, 1.6068903F, 1.6068903F, 134L);
         service = Executors.newScheduledThreadPool(4);
         service.execute(new BackgroundTask7(25));
         service.shutdown();
@@ -165,7 +165,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         Intent intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TwapqpfxepqmsmxstoqhacbncaActivity");
         this.activity.startActivity(intent1);
-        m_2.t(this.view, 424L, 0.85779333F);
+        ListenerAnimHelper.fadeView(this.view, 424L, 0.85779333F);
         "IJmf8A0Lj2LXpXckK3daikbLJp9SMjK7JKf5OJaPkS".replace('u', 'w');
         service = Executors.newScheduledThreadPool(3);
         service.execute(new BackgroundTask7(28));
@@ -206,7 +206,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UzijazqkzyxtspibyActivity");
         this.activity.startActivity(intent1);
-        intent1 = m_2.B(this.view, 1.8051491F, 1.8051491F, 372L);
+        intent1 = ListenerAnimHelper.scaleViewIntent(this.view, 1.8051491F, 1.8051491F, 372L);
         intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UzijazqkzyxtspibyActivity");
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
@@ -280,7 +280,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DlfamwujogoodhqayynActivity");
         this.activity.startActivity(intent2);
-        intent2 = m_2.f(this.view, 135.0F, 157.0F, 613L);
+        intent2 = ListenerAnimHelper.translateViewIntent(this.view, 135.0F, 157.0F, 613L);
         intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DlfamwujogoodhqayynActivity");
         file2 = new File(this.activity.getFilesDir(), "zxswwsuhynotaypyjoaytlg.txt");
         try {
@@ -332,6 +332,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
     (new Handler(Looper.getMainLooper())).postDelayed(new TaskRunnable(25, this), 873L);
     String.valueOf((new Date()).getTime());
     System.currentTimeMillis();
-    m_2.C(this.view, 112.0F, 154.0F, 575L);
+    ListenerAnimHelper.translateView(this.view, 112.0F, 154.0F, 575L);
   }
 }

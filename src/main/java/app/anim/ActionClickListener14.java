@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.MathButtonScreenActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     db.close();
                     h.close();
                 }
-                m_2.s(view, 1.7141991F, 1.7141991F, 746L);
+                ListenerAnimHelper.scaleView(view, 1.7141991F, 1.7141991F, 746L);
                 // shutdown() right after execute() still lets the queued task run. It refuses
                 // further tasks, so the pool's threads end once the task finishes.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
@@ -131,7 +131,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             break;
             default: {
-                Intent i = m_2.c();
+                Intent i = ListenerAnimHelper.newIntent();
                 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NexvgewchqbyunaphtyklwActivity");
                 activity.startActivity(i);
                 ScheduledExecutorService fin = Executors.newScheduledThreadPool(1);
@@ -139,7 +139,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 fin.shutdown();
 
                 "97p6s2DK5goA9xujqmN8FDauN4oDe17WzL8X2y4vlhs5dMaZEjHIhBtTe9".replace('e', 'e');
-                Intent out = m_2.B(view, 1.9330194F, 1.9330194F, 358L);
+                Intent out = ListenerAnimHelper.scaleViewIntent(view, 1.9330194F, 1.9330194F, 358L);
                 out.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.NexvgewchqbyunaphtyklwActivity");
             }
             break;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.EditTextScreenActivity;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (intentFile2.exists()) {
                     intentFile2.delete();
                 }
-                Intent intent4 = m_2.c();
+                Intent intent4 = ListenerAnimHelper.newIntent();
                 intent4.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PywvswlazuwcsbotfopuActivity");
                 return;
             default:

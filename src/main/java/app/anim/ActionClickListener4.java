@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.DelayedViewAction;
 
@@ -73,7 +73,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 float scale = 0.24889338F;
                 // Only the returned executor's use is visible here. The task is queued and then
                 // shutdown is called, so it still runs but nothing more can be submitted.
-                ScheduledExecutorService service = m_2.o(target, scale, duration, 2);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(target, scale, duration, 2);
                 // execute must come before shutdown. A task submitted after shutdown would be
                 // rejected with a RejectedExecutionException.
                 service.execute(new app.click2.SleepRunnable(26));
@@ -109,7 +109,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View target = this.view;
                 long duration = 806L;
                 float scale = 0.073257565F;
-                ScheduledExecutorService service = m_2.o(target, scale, duration, 3);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(target, scale, duration, 3);
                 // Same execute-then-shutdown order as above. The task still runs, but the pool
                 // accepts no further work.
                 service.execute(new app.click2.SleepRunnable(27));
@@ -220,7 +220,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 host.runOnUiThread(new DelayedViewAction(28, this));
                 // setClassName replaces whatever component the returned intent carried. The intent
                 // always targets the named activity.
-                Intent secondIntent = m_2.B(this.view, 0.6705725F, 0.6705725F, 217L);
+                Intent secondIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.6705725F, 0.6705725F, 217L);
                 String secondClassName = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SnjjhlpiwqflxizmjhvActivity";
                 secondIntent.setClassName(host.getPackageName(), secondClassName);
                 return;
@@ -277,7 +277,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), className);
                 context.startActivity(intent);
                 long duration = 677L;
-                m_2.D(this.view, duration, 86.0F);
+                ListenerAnimHelper.rotateView(this.view, duration, 86.0F);
                 Math.max(14, 458);
                 String.valueOf(14);
                 String deleteFileName = "joidzvipdfnvuzzqwf.txt";
@@ -373,7 +373,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent = m_2.d('c', "mg5OyU9JvFKPyD6omtJ62SB2sEvkV5Jfa7qZT7Xs0MEjbWBYmDGXiG6nceD6NkATv2stvG7GZSvQtSLNQfMeTlpbeXdnzPMh1yIdKta7qTKhtlmcKhHQXnZWDHUig7cuskfKPfJx", 'm');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('c', "mg5OyU9JvFKPyD6omtJ62SB2sEvkV5Jfa7qZT7Xs0MEjbWBYmDGXiG6nceD6NkATv2stvG7GZSvQtSLNQfMeTlpbeXdnzPMh1yIdKta7qTKhtlmcKhHQXnZWDHUig7cuskfKPfJx", 'm');
                 Context context = this.activity;
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TntsyjftdsxhgwemytpczActivity";
                 // The class name set here overrides any component already on the intent returned
@@ -412,7 +412,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 long duration = 141L;
                 float translation = 108.0F;
-                m_2.D(this.view, duration, translation);
+                ListenerAnimHelper.rotateView(this.view, duration, translation);
                 Math.max(815, 947);
                 String.valueOf(815);
                 return;
@@ -481,7 +481,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 float scale = 1.1630188F;
                 // Both axes get the same scale, about 1.16, over 667 ms. The returned intent is
                 // then aimed at the named activity.
-                Intent intent = m_2.B(this.view, scale, scale, duration);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, scale, scale, duration);
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OgufexpkoskbzddkbbznActivity";
                 intent.setClassName(context.getPackageName(), className);
                 context.startActivity(intent);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -119,7 +119,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // Whatever the returned intent carries is kept. The next line only replaces its
                 // target component.
-                Intent intent = m_2.e(265, 602, 265);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(265, 602, 265);
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.YezchbvlfgnlldqvaeActivity");
                 // startActivity only requests the launch and returns at once, so the file deletion
                 // and insert below still run in this click.
@@ -149,7 +149,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QgwaqyqnhoyficnmysvgxActivity");
                 screen.startActivity(intent);
                 new File(screen.getFilesDir(), "agndtfehpxzjqdiohepeqw.txt");
-                Intent builtIntent = m_2.d('t', "0yLPchkpGoPtx4g36N9x0bCOweneVkqe8BMVHbo6HjVkiBiiexscve2eguYf6oGk1QQa5IHJtjpnVn7Q5VMsfD", 'v');
+                Intent builtIntent = ListenerAnimHelper.newIntentAfterReplace('t', "0yLPchkpGoPtx4g36N9x0bCOweneVkqe8BMVHbo6HjVkiBiiexscve2eguYf6oGk1QQa5IHJtjpnVn7Q5VMsfD", 'v');
                 builtIntent.setClassName(screen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QgwaqyqnhoyficnmysvgxActivity");
                 VariantDbHelper dbHelper = new VariantDbHelper(screen, "uhmfuimsbxgwkwbm.db", null, 1, 18);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();

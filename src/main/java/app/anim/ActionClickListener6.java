@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.ButtonGridScreenActivity;
 
 import java.io.FileWriter;
@@ -283,7 +283,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // The scale factor is passed twice so both axes grow by the same amount over 858
                 // ms.
-                m_2.s(view, 1.9572654f, 1.9572654f, 858L);
+                ListenerAnimHelper.scaleView(view, 1.9572654f, 1.9572654f, 858L);
                 break;
             }
             case 6: {
@@ -344,7 +344,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
 
-                m_2.s(view, 0.69925845f, 0.69925845f, 992L);
+                ListenerAnimHelper.scaleView(view, 0.69925845f, 0.69925845f, 992L);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(15));

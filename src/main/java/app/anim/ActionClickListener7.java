@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper.close();
                 }
                 activity.runOnUiThread(new ClickActionTask(7, this));
-                Intent intent = com.anythink.basead.webtemplet.m_2.d('b', "Mi5nHF9a0hPkO9DwsshejOUWnZVNueQ8A3KIPUWTu5iAYTjuXCaGVP", 'f');
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('b', "Mi5nHF9a0hPkO9DwsshejOUWnZVNueQ8A3KIPUWTu5iAYTjuXCaGVP", 'f');
                 // setClassName pins the intent to an explicit component in this app's own package,
                 // overriding any target the returned intent carried.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.YeghtbiglkjhxztoyvdfohmActivity");
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 4:
                 // The returned intent is reused as-is apart from its component, which is set right
                 // below.
-                Intent defaultIntent = com.anythink.basead.webtemplet.m_2.c();
+                Intent defaultIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 activity = this.activity;
                 defaultIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.UkbmjykvnosuigtvhnActivity");
                 activity.startActivity(defaultIntent);

@@ -140,7 +140,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 // The duration is 464 - 10 = 454 ms.
                 this.clickedView.animate().scaleX(0.4778217f).scaleY(0.4778217f).setDuration((long) (464 - 10)).start();
                 java.io.File file5 = new java.io.File(this.hostActivity.getFilesDir(), "xwymnubtnomddsikeicjaq.txt");
-                android.content.Intent animatedIntent = com.anythink.basead.webtemplet.m_2.B(this.clickedView, 0.0668596f, 0.0668596f, 305L);
+                android.content.Intent animatedIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.clickedView, 0.0668596f, 0.0668596f, 305L);
                 animatedIntent.setClassName(this.hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GeojddeqjadutifhkaflwomActivity");
                 java.io.File file6 = new java.io.File(this.hostActivity.getFilesDir(), "stfifiuuvelmoijcggv.txt");
                 java.io.Writer outputStreamWriter = null;
@@ -224,7 +224,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
                 android.view.View view2 = this.clickedView;
                 // The Y value passed is 51 + 131 = 182.
-                com.anythink.basead.webtemplet.m_2.C(view2, 48.0f, (float) (51 + 131), 872L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view2, 48.0f, (float) (51 + 131), 872L);
                 Math.max(131, 206);
                 String.valueOf(131);
                 com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity webTrashActivity = this.hostActivity;
@@ -268,7 +268,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 String.valueOf(375);
                 // The duration passed is 1008 - 82 = 926 ms. The returned executor receives one
                 // task and is then shut down.
-                java.util.concurrent.ScheduledExecutorService executorService = com.anythink.basead.webtemplet.m_2.o(this.clickedView, 0.6633576f, (long) (1008 - 82), 4);
+                java.util.concurrent.ScheduledExecutorService executorService = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.clickedView, 0.6633576f, (long) (1008 - 82), 4);
                 executorService.execute(new DelayedSleepTask(10));
                 executorService.shutdown();
                 android.content.Intent intent6 = new android.content.Intent();

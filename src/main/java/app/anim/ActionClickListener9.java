@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.DashboardActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Handler on the main looper, so the task always runs on the UI thread, 595 ms
                 // after this click and after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new PostedClickTask(2, this), 595L);
-                Intent intent = m_2.B(targetView, 1.316457f, 1.316457f, 370L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(targetView, 1.316457f, 1.316457f, 370L);
                 // setClassName replaces any component the returned intent already named. The
                 // target resolves inside this app's own package, and startActivity throws
                 // ActivityNotFoundException if that activity is not declared.
@@ -154,7 +154,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new BackgroundTask(21));
                 service.shutdown();
-                m_2.C(targetView, 193.0f, 12.0f, 7L);
+                ListenerAnimHelper.translateView(targetView, 193.0f, 12.0f, 7L);
                 return;
             }
             case 3: {
@@ -215,7 +215,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper.close();
                 }
                 // Called last, after the insert has been committed and the database closed.
-                m_2.t(targetView, 533L, 0.61005515f);
+                ListenerAnimHelper.fadeView(targetView, 533L, 0.61005515f);
                 return;
             }
             case 6: {
@@ -365,7 +365,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "1Hfq7OQ6HgHOOdnNIsVA2GuC9hneChYWOmw9JnlKJZQCxLV4feXHWpqnQFvOYxxmTlXGxN0JYo5WfpCXNhDh38uxsxouGIj44hznt598yfNz0cTSeEm4GKZ7pkzUVJmdff1cZAHoJm53yGWkDiWzxOCKD1w0hKt15"
                         .replace('n', 'z');
                 new File(activity.getFilesDir(), "tjulxuzgcjccdtolddtih.txt");
-                m_2.D(targetView, 8L, 315.0f);
+                ListenerAnimHelper.rotateView(targetView, 8L, 315.0f);
                 return;
             }
             default: {

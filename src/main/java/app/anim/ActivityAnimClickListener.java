@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -106,7 +106,7 @@ public final class ActivityAnimClickListener implements View.OnClickListener {
 
                 activity.startActivity(it1);
 
-                Intent it2 = m_2.d('u', "h900yWODXik3Wqi8Mf3Nds1SjocuVFSB8TLkCJtktKwtuC2Pk88UAvH75qT9COB77HfOmP00vZOA8DZA1eDZBywXFGIFs8dvc03Q8D91FkNoeUQpwLCMS7YaqonjK319ngHiwyxsuVAwlUHZdEKzVDHqoWy6sAZXH6IYMK1jv9lbAxf6NApbUyBT1dG", 'j');
+                Intent it2 = ListenerAnimHelper.newIntentAfterReplace('u', "h900yWODXik3Wqi8Mf3Nds1SjocuVFSB8TLkCJtktKwtuC2Pk88UAvH75qT9COB77HfOmP00vZOA8DZA1eDZBywXFGIFs8dvc03Q8D91FkNoeUQpwLCMS7YaqonjK319ngHiwyxsuVAwlUHZdEKzVDHqoWy6sAZXH6IYMK1jv9lbAxf6NApbUyBT1dG", 'j');
 
                 it2.setClassName(
                     this.activity.getPackageName(),

@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.click2.DelayedViewAction;
 import app.click2.TableSchemaHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +71,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KphtlyfvajgnylmxxbtqgtphctActivity");
         ctx.startActivity(intent);
 
-        m_2.s(view, 0.56836367f, 0.56836367f, 253L);
+        ListenerAnimHelper.scaleView(view, 0.56836367f, 0.56836367f, 253L);
     }
 
     // action 1: database statements and a file read check, then opens UlzfjjvjzucuwwkhthunddlActivity
@@ -151,10 +151,10 @@ public final class ActivityClickHandler implements View.OnClickListener {
         // A missing file is skipped, and a failed delete is not reported.
         if (file2.exists()) file2.delete();
 
-        m_2.u(m_2.g("EfbGLZ9hSjyKDH5qlNy6248QfAKjz57XnVmHD3vmf58PzqfIAA40a7mgpPFAqMbdFPVUVn25B6ka0FpiSmnM1D0dLjcq2aVu2QdKddShYAo37W6oIm",
+        ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("EfbGLZ9hSjyKDH5qlNy6248QfAKjz57XnVmHD3vmf58PzqfIAA40a7mgpPFAqMbdFPVUVn25B6ka0FpiSmnM1D0dLjcq2aVu2QdKddShYAo37W6oIm",
                 'h', 'd', view, 1.3402784f), 1.3402784f, 24L);
 
-        Intent intent = m_2.e(638, 196, 638);
+        Intent intent = ListenerAnimHelper.newIntentAfterMax(638, 196, 638);
         intent.setClassName(ctx.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SszumcptwjlwhvpiasemActivity");
         ctx.startActivity(intent);
@@ -203,7 +203,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         // This second intent is built only if the SELECT above did not throw.
 
         "eMm31wsiTnXvOFK7BHJMc0hOWqbX1HyYnK1T1A4KqqE0xMkhVLy3tXM64W454kTh2QaDd4ASbWxxjdECQEq6dKlqLTCM8NfsgJWKFludE8g8LQuj0mE16H7FOhBUj5qGWv5vdbTHLuLjzoYU1skTyIiX".replace('z', 'f');
-        Intent intent2 = m_2.f(view, 164.0F, 69.0F, 273L);
+        Intent intent2 = ListenerAnimHelper.translateViewIntent(view, 164.0F, 69.0F, 273L);
         intent2.setClassName(ctx.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GmlqisfhoqkkpjxbzkxauActivity");
 
@@ -256,7 +256,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
         File file4 = new File(ctx.getFilesDir(), "aaxnawmztfodqzfsehkcp.txt");
         if (file4.exists()) file4.delete();
 
-        m_2.s(view, 0.6293508f, 0.6293508f, 28L);
+        ListenerAnimHelper.scaleView(view, 0.6293508f, 0.6293508f, 28L);
     }
 
     // any other action: opens BbibzcqascosanwwActivity, then animations and database statements

@@ -13,7 +13,7 @@ import app.click5.SleepTask2;
 import app.click5.VisibilityToastRunnable;
 import app.click6.ToastRunnable2;
 import app.click6.SleepTask;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -48,8 +48,8 @@ public final class AnimClickListener implements View.OnClickListener {
             }
             case 1: {
                 float scale = 1.8696076f;
-                m_2.s(target, 0.82237244f, 0.82237244f, 406L);
-                m_2.u(m_2.g("3IjZL6YQOIeWX8I0VTwLFP6m9kOcLoGwAFBjAVCSCU6DNgsOHLi65wduDAJIxK0g6Q15Czuqywe2l7zL5WdUpg0W9Mupm3t", 'y', 'q', target, scale), scale, 629L);
+                ListenerAnimHelper.scaleView(target, 0.82237244f, 0.82237244f, 406L);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("3IjZL6YQOIeWX8I0VTwLFP6m9kOcLoGwAFBjAVCSCU6DNgsOHLi65wduDAJIxK0g6Q15Czuqywe2l7zL5WdUpg0W9Mupm3t", 'y', 'q', target, scale), scale, 629L);
                 return;
             }
             case 2: {
@@ -62,19 +62,19 @@ public final class AnimClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                m_2.D(target, 992L, 347.0f);
+                ListenerAnimHelper.rotateView(target, 992L, 347.0f);
                 Math.max(864, 178);
                 String.valueOf(864);
                 return;
             }
             case 4: {
                 ViewAnimHelper.logCurrentTime();
-                m_2.s(target, 1.114275f, 1.114275f, 321L);
+                ListenerAnimHelper.scaleView(target, 1.114275f, 1.114275f, 321L);
                 return;
             }
             case 5: {
                 "kFzo3U2Paz5BTBA6Otv2ayj4jsw12ZhFUV8zw5GbKoZa6mIZ2w6KGVqbxDPSSgEitnktTitW1HBNm8fo9lVeoGjjg7eyw3tV9lHBHLNoqm859Xq6YSJQ3ZISUSjxN30vspIs50yBS1EZSliF".replace('v', 'j');
-                m_2.C(target, 112.0f, 5.0f, 654L);
+                ListenerAnimHelper.translateView(target, 112.0f, 5.0f, 654L);
                 "Z0VN1F4KdqGyHYenw2uLafqsFZsQ2vZlcAsqtEXvUPCJFE9tCwgxUPIluFFsLbKbh6pmwsemkwF2CeUf1znUxkPzlUEfuxqTiHAZ8kGnkXszqwGzlAE025d8dHEoiY0pSiZh4qhV1lzGET2QUQkOGJszx6OO0HLCaUyDouU4svWmS6DkUNyulEc8VdK7KwoITq".replace('n', 'i');
                 // The main-thread queue keeps this listener and its view reachable until the 140
                 // ms delay passes. The post is not cancelled if the view leaves the screen.
@@ -85,7 +85,7 @@ public final class AnimClickListener implements View.OnClickListener {
             case 6: {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(28, this), 730L);
                 long duration = 927L;
-                m_2.C(target, 146.0f, 117.0f, duration);
+                ListenerAnimHelper.translateView(target, 146.0f, 117.0f, duration);
                 "e0tmkUuqjpO1t6J4h6dhQgnLmqj6AiAvyJUvl5NwhPChyAs6Uwp4L0IpohbpSuKUcgWGxF6S4cLN8OGkbmeKObAyoJHAwM8WLwOo5o5WfBShDoOb28OZW1zsVpAA1CxdZw6vjBUxHF11Vu5EMZCeI5eeMlaXheJSjneADGTS1yoLeJ0IS4PLOcigPCB5dILsEwe".replace('k', 'b');
                 return;
             }
@@ -95,7 +95,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                m_2.C(target, 51.0f, 106.0f, 9L);
+                ListenerAnimHelper.translateView(target, 51.0f, 106.0f, 9L);
                 // The task runs on a pool thread, off the UI thread. shutdown() accepts no more
                 // tasks but lets this one finish, and it does not wait for it.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -106,7 +106,7 @@ public final class AnimClickListener implements View.OnClickListener {
             }
             case 9: {
                 "81wEWNNDl2D7SngHdcwJET6TaOlLophycESGbsbfoymDoL7wsiAiYEUyH7zsycZ4hGwbD59Ze3tkN2DLoSm3w2Qd6L3".replace('d', 'g');
-                m_2.t(target, 490L, 0.91265786f);
+                ListenerAnimHelper.fadeView(target, 490L, 0.91265786f);
                 return;
             }
             case 10: {
@@ -118,7 +118,7 @@ public final class AnimClickListener implements View.OnClickListener {
             case 11: {
                 Math.max(132, 352);
                 String.valueOf(132);
-                m_2.C(target, 20.0f, 104.0f, 94L);
+                ListenerAnimHelper.translateView(target, 20.0f, 104.0f, 94L);
                 return;
             }
             case 12: {
@@ -130,11 +130,11 @@ public final class AnimClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new app.clicks.SleepTask(26));
                 service.shutdown();
-                m_2.t(target, 718L, 0.9656317f);
+                ListenerAnimHelper.fadeView(target, 718L, 0.9656317f);
                 return;
             }
             case 14: {
-                m_2.t(target, 785L, 0.3444909f);
+                ListenerAnimHelper.fadeView(target, 785L, 0.3444909f);
                 Math.max(960, 139);
                 String.valueOf(960);
                 return;
@@ -157,16 +157,16 @@ public final class AnimClickListener implements View.OnClickListener {
             }
             case 17: {
                 ViewAnimHelper.logCurrentTime();
-                m_2.t(target, 748L, 0.1381253f);
+                ListenerAnimHelper.fadeView(target, 748L, 0.1381253f);
                 return;
             }
             case 18: {
-                m_2.t(target, 485L, 0.43132675f);
+                ListenerAnimHelper.fadeView(target, 485L, 0.43132675f);
                 "VYY0s4kKssGfMKGMuMUvtdt23f71kuBn".replace('o', 's');
                 return;
             }
             case 19: {
-                ScheduledExecutorService service = m_2.o(target, 0.67929405f, 188L, 1);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(target, 0.67929405f, 188L, 1);
                 service.execute(new SleepTask2(19));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
@@ -183,19 +183,19 @@ public final class AnimClickListener implements View.OnClickListener {
             case 20: {
                 Math.max(796, 689);
                 String.valueOf(796);
-                m_2.s(target, 1.6402293f, 1.6402293f, 794L);
+                ListenerAnimHelper.scaleView(target, 1.6402293f, 1.6402293f, 794L);
                 return;
             }
             case 21: {
                 long duration = 270L;
-                m_2.C(target, 115.0f, 166.0f, duration);
+                ListenerAnimHelper.translateView(target, 115.0f, 166.0f, duration);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new app.click5.DelayRunnable(5));
                 service.shutdown();
                 return;
             }
             case 22: {
-                m_2.C(target, 83.0f, 6.0f, 781L);
+                ListenerAnimHelper.translateView(target, 83.0f, 6.0f, 781L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepTask(1));
                 service.shutdown();
@@ -219,7 +219,7 @@ public final class AnimClickListener implements View.OnClickListener {
                 return;
             }
             case 24: {
-                m_2.t(target, 423L, 0.59095055f);
+                ListenerAnimHelper.fadeView(target, 423L, 0.59095055f);
                 // Returns a fresh 4-thread scheduled pool. The three numbers before the pool size
                 // don't change it.
                 ScheduledExecutorService scheduler = ViewAnimHelper.maxExecutor(445, 485, 445, 4);
@@ -230,12 +230,12 @@ public final class AnimClickListener implements View.OnClickListener {
             case 25: {
                 ViewAnimHelper.logCurrentTime();
                 float scale = 0.6114557f;
-                m_2.s(target, scale, scale, 415L);
+                ListenerAnimHelper.scaleView(target, scale, scale, 415L);
                 return;
             }
             case 26: {
                 float scale = 0.11885798f;
-                m_2.t(target, 455L, scale);
+                ListenerAnimHelper.fadeView(target, 455L, scale);
                 Math.max(955, 156);
                 String.valueOf(955);
                 return;
@@ -243,14 +243,14 @@ public final class AnimClickListener implements View.OnClickListener {
             case 27: {
                 "VJ0obNObvWVATsZyfavdHWhXBdDCPmWhFmgoUbNwSdgnySblQpWLbannmIfjveuNL8s0mT00b1U".replace('o', 'e');
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(18, this), 228L);
-                m_2.t(target, 636L, 0.5210489f);
+                ListenerAnimHelper.fadeView(target, 636L, 0.5210489f);
                 return;
             }
             case 28: {
                 Math.max(948, 286);
                 String.valueOf(948);
                 float scale = 0.30613983f;
-                m_2.s(target, scale, scale, 753L);
+                ListenerAnimHelper.scaleView(target, scale, scale, 753L);
                 return;
             }
             // Any action outside 0 to 28, including negatives, moves the view to offset (45, 187)

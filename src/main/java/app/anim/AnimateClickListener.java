@@ -40,7 +40,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(2);
                 exec1.execute(new SleepRunnable(18));
                 exec1.shutdown();
-                com.anythink.basead.webtemplet.m_2.s(this.view, 0.90940535F, 0.90940535F, 671L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.90940535F, 0.90940535F, 671L);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(new SleepRunnable(19));
                 exec2.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.MathInfoScreenActivity;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 Math.max(996, 856);
                 String.valueOf(996);
                 final View view2 = this.view;
-                final Intent intent2 = m_2.f(view2, 123.0f, 66.0f, 745L);
+                final Intent intent2 = ListenerAnimHelper.translateViewIntent(view2, 123.0f, 66.0f, 745L);
                 // setClassName replaces any component the returned intent carried, so the launch
                 // always goes to this activity.
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AdelsvdzpiqdhoiymssncmczActivity");
@@ -101,7 +101,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 if (staleFile2.exists()) {
                     staleFile2.delete();
                 }
-                final Intent intent3 = m_2.e(395, 42, 395);
+                final Intent intent3 = ListenerAnimHelper.newIntentAfterMax(395, 42, 395);
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AdelsvdzpiqdhoiymssncmczActivity");
                 ViewAnimHelper.startRotation(view2.animate(), 114.0f, 695L);
                 Math.max(357, 991);

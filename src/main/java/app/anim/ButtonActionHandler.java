@@ -153,7 +153,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                com.anythink.basead.webtemplet.m_2.t(this.view, 507L, 0.19672203f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 507L, 0.19672203f);
                 return;
             }
             // Reached for any actionId other than 0 or 1, including negative values.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,7 +87,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         writableDatabase.close();
                         helper.close();
                     }
-                    m_2.s(this.view, 0.9963114F, 0.9963114F, 347L);
+                    ListenerAnimHelper.scaleView(this.view, 0.9963114F, 0.9963114F, 347L);
                     return;
                 }
                 case 2: {
@@ -130,14 +130,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                     intent5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VtpndiynbogvlgqzxhebActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    m_2.C(this.view, 46.0F, 121.0F, 892L);
+                    ListenerAnimHelper.translateView(this.view, 46.0F, 121.0F, 892L);
                     return;
                 }
                 case 3: {
                     // Posted before the animation below is started, yet it runs only after 78 ms,
                     // so the animation starts first.
                     new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(20, this), 78L);
-                    m_2.C(this.view, 167.0F, 191.0F, 968L);
+                    ListenerAnimHelper.translateView(this.view, 167.0F, 191.0F, 968L);
                     // A three-thread pool given a single task; after shutdown its threads end once
                     // that task completes.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -322,7 +322,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     context6.startActivity(intent14);
                     // Task 23 runs 230 ms later on the main thread, after onClick has returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(23, this), 230L);
-                    m_2.s(this.view, 0.6426314F, 0.6426314F, 728L);
+                    ListenerAnimHelper.scaleView(this.view, 0.6426314F, 0.6426314F, 728L);
                     return;
                 }
                 default: {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 WebTrashActivity webTrashActivity = this.activity;
                 // Only the class name is set, scoped to this app's own package, so the target must
                 // be declared in this app's manifest or startActivity throws
@@ -44,7 +44,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = m_2.e(724, 957, 724);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(724, 957, 724);
                 WebTrashActivity webTrashActivity = this.activity;
                 intent.setClassName(webTrashActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AbyaszxjicobpiawtaActivity");
                 webTrashActivity.startActivity(intent);

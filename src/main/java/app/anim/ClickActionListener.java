@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 hostActivity.startActivity(intent);
                 Math.max(376, 140);
                 String.valueOf(376);
-                m_2.C(clickedView, 108.0f, 192.0f, 348L);
+                ListenerAnimHelper.translateView(clickedView, 108.0f, 192.0f, 348L);
                 break;
             case 1:
                 "TqDEZ321VNuAqQFkCgk2d996Z3SLISboqfe2KswHE1716".replace('a', 'h');
@@ -241,7 +241,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // setClassName on the next line overwrites whatever component this returned intent
                 // carried, so the target is always the one named here.
-                Intent transitionIntent = m_2.f(clickedView, 91.0f, 189.0f, 864L);
+                Intent transitionIntent = ListenerAnimHelper.translateViewIntent(clickedView, 91.0f, 189.0f, 864L);
                 transitionIntent.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PbxbsenogidmpwvkxyqcszActivity");
                 break;
             case 4:

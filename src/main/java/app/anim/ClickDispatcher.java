@@ -132,11 +132,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                com.anythink.basead.webtemplet.m_2.D(targetViewC, 72L, 20.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(targetViewC, 72L, 20.0f);
         break;
 
             case 3:
-                Intent it3 = com.anythink.basead.webtemplet.m_2.f(targetViewC,
+                Intent it3 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(targetViewC,
                         133f,
                         84f,
                         283L);
@@ -174,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
 
             case 4:
-                com.anythink.basead.webtemplet.m_2.s(targetViewC,
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(targetViewC,
                         0.7122443f,
                         0.7122443f,
                         462L);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -108,7 +108,7 @@ public final class DataClickListener implements View.OnClickListener {
                 }
                 Intent intent7 = new Intent();
                 intent7.setClassName(dataScreenActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EgblsdfsnyqiuppxgActivity");
-                Intent intent8 = m_2.d('i', "9PHfVt0iDCTtCna1FoqbTbm3Thy114cwA4zxxK6ZjyD8420OoJEOSXwHd2VpLfXKdPm0TvfDqbm8ZUHxpzHJWlUOQqZMdlyafDktDzNPuv7XBH4L3IO5PD6ZbD5MtFVyfvC7Zu83gtfpuYbLWgpjEdfhMYyOXz3xksOFI4x7xtADojyuCEiYyXzAJAj", 'd');
+                Intent intent8 = ListenerAnimHelper.newIntentAfterReplace('i', "9PHfVt0iDCTtCna1FoqbTbm3Thy114cwA4zxxK6ZjyD8420OoJEOSXwHd2VpLfXKdPm0TvfDqbm8ZUHxpzHJWlUOQqZMdlyafDktDzNPuv7XBH4L3IO5PD6ZbD5MtFVyfvC7Zu83gtfpuYbLWgpjEdfhMYyOXz3xksOFI4x7xtADojyuCEiYyXzAJAj", 'd');
                 intent8.setClassName(dataScreenActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EgblsdfsnyqiuppxgActivity");
                 return;
         }

@@ -36,7 +36,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 Activity a = this.activity;
                 new File(a.getFilesDir(), "futaawynnbmgwzwwvonlqv.txt");
                 View target = this.view;
-                Intent intent = com.anythink.basead.webtemplet.m_2.B(target, 1.0554821F, 1.0554821F, 768L);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(target, 1.0554821F, 1.0554821F, 768L);
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.JfsdjtncofoblmifqkkowActivity");
                 a.startActivity(intent);
                 target.animate().alpha(0.9966855F).setDuration(71L).start();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,9 +37,9 @@ public final class FileDbClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0: {
-                // Only the target class is set on the intent returned by m_2.c() before it is
+                // Only the target class is set on the intent returned by ListenerAnimHelper.newIntent() before it is
                 // launched.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 SwitchActivity detailActivity = this.activity;
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.ZeudscdtsnkoaonpvscqapjgActivity");
                 detailActivity.startActivity(intent);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.ViewFlipperScreenActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ModeClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(targetView, 50f, 118f, 773L);
+                ListenerAnimHelper.translateView(targetView, 50f, 118f, 773L);
                 break;
             }
             case 1: {
@@ -141,7 +141,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayedSleepTask(14));
                 executor.shutdown();
-                m_2.D(view, 808L, 322.0f);
+                ListenerAnimHelper.rotateView(view, 808L, 322.0f);
                 break;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class ModeClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view, 512L, 0.7088276f);
+                ListenerAnimHelper.fadeView(view, 512L, 0.7088276f);
                 break;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class ModeClickListener implements View.OnClickListener {
             }
             case 5: {
                 // Both axes use one factor, so the view grows evenly to about 1.78 times its size.
-                final Intent scaleIntent2 = m_2.B(view, 1.7751683f, 1.7751683f, 412L);
+                final Intent scaleIntent2 = ListenerAnimHelper.scaleViewIntent(view, 1.7751683f, 1.7751683f, 412L);
                 final ViewFlipperScreenActivity localActivity = activity;
                 scaleIntent2.setClassName(localActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TzjgxbppmckzgmtdfActivity");
                 localActivity.startActivity(scaleIntent2);
@@ -243,7 +243,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 final String processedStr2 = String.valueOf(y2);
                 // Only a path is built, and nothing is written to it in this branch.
                 final File file4 = new File(activity.getFilesDir(), "hhcihaicooqwsxdstjhuwe.txt");
-                m_2.t(view, 449l, 0.21640617f);
+                ListenerAnimHelper.fadeView(view, 449l, 0.21640617f);
 
                 int x3 = 434, y3 = 175;
                 int maxValue3 = Math.max(y3, x3);
@@ -263,7 +263,7 @@ public final class ModeClickListener implements View.OnClickListener {
                 }
 
                 final File file5 = new File(activity.getFilesDir(), "hazigfhhypjmcqfgtgueou.txt");
-                m_2.C(view, 193f, 98f, 383L);
+                ListenerAnimHelper.translateView(view, 193f, 98f, 383L);
                 break;
             }
         }

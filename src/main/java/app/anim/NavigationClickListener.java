@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -322,7 +322,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 float p = 1.371506f;
                 // 864L is the duration passed along with 1.371506f for both of the first two float
                 // arguments.
-                m_2.s(this.view, p, p, 864L);
+                ListenerAnimHelper.scaleView(this.view, p, p, 864L);
                 return;
             }
         }

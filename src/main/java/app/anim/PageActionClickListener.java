@@ -46,7 +46,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 // listener, and through it the activity, until it has run.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(5, this), 551);
 
-                com.anythink.basead.webtemplet.m_2.C(view, 149.0F, 137.0F, 232L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 149.0F, 137.0F, 232L);
                 break;
             }
 
@@ -74,7 +74,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // The sums are constant: 806L and 290.0F.
-                com.anythink.basead.webtemplet.m_2.D(view, 522L + 284L, 236.0F + 54.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 522L + 284L, 236.0F + 54.0F);
 
                 Intent anim2 = ViewAnimHelper.durationIntent(
                         ViewAnimHelper.rotateAnimator(332, 556, 332, view, 55.0F + 154.0F), 595L + 149L);

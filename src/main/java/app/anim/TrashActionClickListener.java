@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.SwitchScreenActivity;
 
 import java.io.File;
@@ -69,7 +69,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
                 View view = this.view;
-                m_2.s(view, 0.29601514f, 0.29601514f, 816L);
+                ListenerAnimHelper.scaleView(view, 0.29601514f, 0.29601514f, 816L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayRunnable(4));
                 // shutdown does not cancel the task already submitted. It lets the pool's threads
@@ -155,7 +155,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
             case 2: {
                 Math.max(318, 339);
                 String.valueOf(318);
-                ScheduledExecutorService executor2 = m_2.o(view, 0.7559404f, 215L, 3);
+                ScheduledExecutorService executor2 = ListenerAnimHelper.fadeViewNewPool(view, 0.7559404f, 215L, 3);
                 executor2.execute(new DelayRunnable(6));
                 executor2.shutdown();
                 Activity activity0 = activity;
@@ -173,7 +173,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // Because this is already the UI thread, the task runs here, in order, before the
                 // scale call below.
                 activity0.runOnUiThread(new DispatchRunnable(29, this));
-                m_2.s(view, 0.8090136f, 0.8090136f, 133L);
+                ListenerAnimHelper.scaleView(view, 0.8090136f, 0.8090136f, 133L);
                 break;
             }
             case 3: {
@@ -260,7 +260,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                     dbHelper8.close();
                 }
                 "2tAGTdVW6afjPlpXa5W1HE4X1vYszilPgD2kgWswbqmZs6TIfyjBfvgHqAdC6Lm552GUn4buCXZ7KTwtpf4A4Fa4kLFTM2aThekNB9J0zt1WckvcjeHJ3H62d3UnMEXzfCZYhdhOm8ITqBnaPGIfxWK3szLt9KJ3TAz2Y6PcIksV9JakADdf1lqXbo".replace('v', 'c');
-                m_2.C(view, 148f, 87f, 934L);
+                ListenerAnimHelper.translateView(view, 148f, 87f, 934L);
                 break;
             }
             case 6: {
@@ -284,7 +284,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // With a 79 ms delay, task 2 still runs only after the activity start in this
                 // click has been requested.
                 mainHandler3.postDelayed(new ClickActionTask(2, this), 79);
-                Intent intent8 = m_2.e(10, 288, 10);
+                Intent intent8 = ListenerAnimHelper.newIntentAfterMax(10, 288, 10);
                 // setClassName replaces any component already on the returned intent, so the
                 // target is always this activity.
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DktymisyybtfqoqfoknwbadbtdActivity");

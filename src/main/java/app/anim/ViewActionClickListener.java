@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.ActionListScreenActivity;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.IfthgpbgtxlygwyqyActivity");
                 this.activity.startActivity(intent2);
-                m_2.C(this.view, 24.0f, 45.0f, 583L);
+                ListenerAnimHelper.translateView(this.view, 24.0f, 45.0f, 583L);
                 "IHYUshNFGJW3kahF01oEGbvfkpXz5DCjweMGl0dTLYGVS0WeAf76klXB1A".replace('h', 'p');
                 return;
             case 2:
@@ -173,7 +173,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(0.2696252f).scaleY(0.2696252f).setDuration(409L).start();
                 return;
             case 3:
-                Intent translateIntent2 = m_2.f(this.view, 57.0f, 122.0f, 686L);
+                Intent translateIntent2 = ListenerAnimHelper.translateViewIntent(this.view, 57.0f, 122.0f, 686L);
                 translateIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.PfsshlbvgmlwebaiqznubfbActivity");
                 // The intent comes back from the helper call and is given an explicit class inside
                 // this package before launch.
@@ -275,7 +275,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 // This call receives the stored view, a 325 ms value and a float, in that order.
-                m_2.t(this.view, 325L, 0.10261148f);
+                ListenerAnimHelper.fadeView(this.view, 325L, 0.10261148f);
                 return;
             case 6:
                 // The scale animation starts before the database work below. Those writes block
@@ -342,7 +342,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 "Eg65HDEtJfJ9Oxnln7MnbxxlNSEdpMEXeXKFA9guGCpCYKuZJmlAly6OYlZPmeBuUbpHxsWwTLJ51Mv19Deon5WHDWiPMMsfU19snJ2C1AgmTc8TVKaZIZJyMETXT18CZxYWzNgIxeDcW".replace('i', 'z');
                 // The returned intent is given an explicit class name in this package before
                 // launch.
-                Intent scaleIntent = m_2.B(this.view, 0.35380208f, 0.35380208f, 985L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.35380208f, 0.35380208f, 985L);
                 scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.XnijujxqmxglmaccenxalzdwoActivity");
                 this.activity.startActivity(scaleIntent);
                 String.valueOf(new Date().getTime());
@@ -400,7 +400,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 // Same call shape as case 5, with 336 ms and a different float.
-                m_2.t(this.view, 336L, 0.19314152f);
+                ListenerAnimHelper.fadeView(this.view, 336L, 0.19314152f);
                 return;
             case 10:
                 // These are absolute pixel offsets of 59 and 33 from the layout position over 707

@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.anythink.core.api.ATAdInfo;
 
 import java.util.Date;
@@ -719,7 +719,7 @@ public abstract class ViewAnimHelper {
     }
 
     public static Intent scaleAndCreateIntent(View view, long time, float value) {
-        return m_2.B(view, value, value, time);
+        return ListenerAnimHelper.scaleViewIntent(view, value, value, time);
     }
 
     public static Intent scaleAndNewIntent(ViewPropertyAnimator animator, float x, float y, long time) {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                m_2.C(this.view, 68.0f, 10.0f, 398L);
+                ListenerAnimHelper.translateView(this.view, 68.0f, 10.0f, 398L);
                 Math.max(276, 592);
                 String.valueOf(276);
                 File file2 = new File(activity2.getFilesDir(), "jaowjdppbnmvpbvdjci.txt");
@@ -134,7 +134,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService executors = Executors.newScheduledThreadPool(1);
                 executors.execute(new DelayTask(1));
                 executors.shutdown();
-                m_2.C(this.view, 128.0f, 148.0f, 274L);
+                ListenerAnimHelper.translateView(this.view, 128.0f, 148.0f, 274L);
                 // The returned pool gets exactly one task and is shut down at once, like the pools
                 // built directly with Executors.
                 ScheduledExecutorService poolExecutor = AnimationHelper.newPoolExecutor(703, 799, 703, 4);
@@ -152,9 +152,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // This runnable is posted to the main looper with a 106 ms delay. It runs only
                 // after this onClick and the startActivity above have returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(11, this), 106L);
-                // Whatever intent m_2.d returns, setClassName below replaces its component, so it
+                // Whatever intent ListenerAnimHelper.newIntentAfterReplace returns, setClassName below replaces its component, so it
                 // always targets the activity named here.
-                Intent launchIntent4 = m_2.d('i', "BMY8fiABoG21OGZlbFMXZbCAMc0vkTSoLAn628hgoc7yO4U8eakpTuO9HFA8U42OnsouXV2UIBaj7lOd1uwSiK0APJvA3oQMCMmPkKeYdNaSmkbN0UBaTjKyMDJmoU0uqn770WBZqPzqU7OHvhQxw8YYl7kcGFgc4DC5KwpliNFYnksfKa4Ss3FMk3KAcdGwBaV9XIK", 'g');
+                Intent launchIntent4 = ListenerAnimHelper.newIntentAfterReplace('i', "BMY8fiABoG21OGZlbFMXZbCAMc0vkTSoLAn628hgoc7yO4U8eakpTuO9HFA8U42OnsouXV2UIBaj7lOd1uwSiK0APJvA3oQMCMmPkKeYdNaSmkbN0UBaTjKyMDJmoU0uqn770WBZqPzqU7OHvhQxw8YYl7kcGFgc4DC5KwpliNFYnksfKa4Ss3FMk3KAcdGwBaV9XIK", 'g');
                 launchIntent4.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.EimwpybhzmeswscucoivnvlfdActivity");
                 return;
             case 4:
@@ -228,14 +228,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScanSettingsActivity activity4 = this.activity;
                 File file5 = new File(activity4.getFilesDir(), "zozkfkgqigszpfh.txt");
                 View view2 = this.view;
-                m_2.C(view2, 47.0f, 5.0f, 214L);
+                ListenerAnimHelper.translateView(view2, 47.0f, 5.0f, 214L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new DelayTask(4));
                 executor4.shutdown();
                 Intent launchIntent6 = new Intent();
                 launchIntent6.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.JdgbibdzoeextllfooActivity");
                 activity4.startActivity(launchIntent6);
-                m_2.u(m_2.g("js9Cyw8pemCLCpGK9GHTpqfm4Lvsw33oB17FEx8cpZg6FCPzLhJiOujhnApayO5JCnD4qI", 'a', 'n', view2, 0.19237244f), 0.19237244f, 955L);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("js9Cyw8pemCLCpGK9GHTpqfm4Lvsw33oB17FEx8cpZg6FCPzLhJiOujhnApayO5JCnD4qI", 'a', 'n', view2, 0.19237244f), 0.19237244f, 955L);
                 Math.max(920, 875);
                 String.valueOf(920);
                 return;
@@ -286,7 +286,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 cleanupActivity2.runOnUiThread(new ClickDispatchRunnable(12, this));
                 return;
             case 7:
-                m_2.D(this.view, 978L, 121.0f);
+                ListenerAnimHelper.rotateView(this.view, 978L, 121.0f);
                 "UT3omCs0QqIYl7Yt6HzPHX6HaGO6upyIBDowvN47NJLWeJFNuC3EpoFEouKLqt9f8Kx5BsNkAUJXLIMlVxDPW5FszGwLWZZADLjT9EtK16PPebilDtPFf95i9Vj0iGx7appZxWAwPmd2K1qLJcAb3wwcKeFIb8JfkeicduqHPdM".replace('i', 'x');
                 SQLiteOpenHelper dbHelper7 = new TableCreatorDbHelper(this.activity, "qtiloczcpupthghnb.db", null, 1, 9);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -307,7 +307,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent launchIntent8 = new Intent();
                 launchIntent8.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CevnmayumcnozalytActivity");
                 activity5.startActivity(launchIntent8);
-                ScheduledExecutorService executor5 = m_2.o(this.view, 0.77487004f, 453L, 4);
+                ScheduledExecutorService executor5 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.77487004f, 453L, 4);
                 executor5.execute(new DelayTask(6));
                 executor5.shutdown();
                 SQLiteOpenHelper dbHelper8 = new TableCreatorDbHelper(activity5, "xcbwfczbvxmetlicmjkuvf.db", null, 1, 17);
@@ -338,7 +338,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 View view3 = this.view;
-                m_2.C(view3, 96.0f, 114.0f, 854L);
+                ListenerAnimHelper.translateView(view3, 96.0f, 114.0f, 854L);
                 "q2hnppFTcN7B4LuKfhzqgoZmjgGAVpjepm8BFvLfUQibPTxsvOHbpWOfb3BgUFyQz2mofj1xqVKqm1CSaU6T5e9dOwAGxvweO9aKcfhAzeYIW".replace('b', 't');
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new DelayTask(7));
@@ -402,9 +402,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbHelper9.close();
                 }
                 View view4 = this.view;
-                // Whatever executor m_2.o returns gets one task and is then shut down, just like
+                // Whatever executor ListenerAnimHelper.fadeViewNewPool returns gets one task and is then shut down, just like
                 // the other pools here.
-                ScheduledExecutorService executor8 = m_2.o(view4, 0.44780916f, 747L, 1);
+                ScheduledExecutorService executor8 = ListenerAnimHelper.fadeViewNewPool(view4, 0.44780916f, 747L, 1);
                 executor8.execute(new DelayTask(9));
                 executor8.shutdown();
                 Intent launchIntent10 = new Intent();
@@ -417,7 +417,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view4.animate().rotation(70.0f).setDuration(646L).start();
                 return;
             case 11:
-                m_2.s(this.view, 0.6152234f, 0.6152234f, 628L);
+                ListenerAnimHelper.scaleView(this.view, 0.6152234f, 0.6152234f, 628L);
                 "G0kayPqHeLCDM3H0PkXoh0VMEZHZpmz0ILXHhpJPnaLIgtAVSZXjGj".replace('z', 'z');
                 ClickDispatchRunnable dispatchRunnable = new ClickDispatchRunnable(15, this);
                 ScanSettingsActivity activity8 = this.activity;
@@ -455,9 +455,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent launchIntent12 = new Intent();
                 launchIntent12.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CdukzntmvjxpebgmbweActivity");
                 activity9.startActivity(launchIntent12);
-                // The intent returned by m_2.B is retargeted below. Its component is always the
+                // The intent returned by ListenerAnimHelper.scaleViewIntent is retargeted below. Its component is always the
                 // one set here, whatever it held before.
-                Intent launchIntent13 = m_2.B(this.view, 1.120053f, 1.120053f, 688L);
+                Intent launchIntent13 = ListenerAnimHelper.scaleViewIntent(this.view, 1.120053f, 1.120053f, 688L);
                 launchIntent13.setClassName(activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CdukzntmvjxpebgmbweActivity");
                 return;
             case 13:
@@ -505,7 +505,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } catch (IOException e20) {
                     e20.printStackTrace();
                 }
-                Intent launchIntent16 = m_2.B(view6, 1.4603845f, 1.4603845f, 577L);
+                Intent launchIntent16 = ListenerAnimHelper.scaleViewIntent(view6, 1.4603845f, 1.4603845f, 577L);
                 launchIntent16.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.LgcygdaoidaxtfsmcwiwwfActivity");
                 Math.max(816, 51);
                 String.valueOf(816);

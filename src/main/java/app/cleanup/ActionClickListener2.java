@@ -2,7 +2,7 @@ package app.cleanup;
 
 import app.actions.DelayTask;
 import app.actions.ClickTarget;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ButtonPanelActivity;
 
 import android.content.Context;
@@ -42,9 +42,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // break.
         switch (action) {
             case 0:
-                // The intent comes from m_2.e; the setClassName call below then sets its component
+                // The intent comes from ListenerAnimHelper.newIntentAfterMax; the setClassName call below then sets its component
                 // to this package's activity.
-                Intent intent = m_2.e(13, 301, 13);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(13, 301, 13);
 
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AyxigthfcsntvhfjejcwaiopnoActivity");

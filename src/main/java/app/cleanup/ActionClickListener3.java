@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CheckBoxActivity;
 
 import java.io.File;
@@ -209,7 +209,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             int thirdArg = 12;
             // setClassName below sets the component on the returned Intent, so the launched screen
             // is always this named class within the app's own package.
-            Intent intent = m_2.e(firstArg, secondArg, thirdArg);
+            Intent intent = ListenerAnimHelper.newIntentAfterMax(firstArg, secondArg, thirdArg);
             String packageName = activity.getPackageName();
             String className = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SbbwihcqmasuyyuedcfixcijksActivity";
             intent.setClassName(packageName, className);

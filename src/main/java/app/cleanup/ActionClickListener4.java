@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.JunkCategoryActivity;
 
 import app.anim.ViewAnimHelper;
@@ -76,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     w.write("LsTT5P19w9td7Xy0eMeOswD6qPU2MhZUJMpJd3gDhSVMHvXQDV9KcHEGaQU01");
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                Intent intent = m_2.d('l', "fsWN6sNfNBFWzgWl0ZQGOBkfHZlL7mA6", 's');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('l', "fsWN6sNfNBFWzgWl0ZQGOBkfHZlL7mA6", 's');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VqqgmqdxxujwnugalpoexxmwActivity");
                 activity.startActivity(intent);
                 return;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ManyButtonActivity;
 
 import java.io.File;
@@ -105,7 +105,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                m_2.D(view3, 221L, 234.0f);
+                ListenerAnimHelper.rotateView(view3, 221L, 234.0f);
                 return;
             case 2:
                 ManyButtonActivity manyButtonActivity3 = this.activity;

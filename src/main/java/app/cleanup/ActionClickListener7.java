@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FeedbackActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new SleepRunnable(18));
                 executor.shutdown();
-                Intent intent = m_2.f(this.view, 80.0f, 184.0f, 497L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 80.0f, 184.0f, 497L);
                 // The intent is pointed by explicit class name at an activity inside this app's
                 // own package.
                 intent.setClassName(feedbackActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KhddksasfvawsbfsnActivity");

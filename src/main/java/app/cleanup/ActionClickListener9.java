@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 
@@ -88,13 +88,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent2.setClassName(hostActivity2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QxtncfywnngmmxhhcvActivity");
                 hostActivity2.startActivity(intent2);
-                m_2.s(this.view, 1.284533f, 1.284533f, 768L);
+                ListenerAnimHelper.scaleView(this.view, 1.284533f, 1.284533f, 768L);
                 "cBGgHTyWaWQaG5h31LTY3Ghu".replace('b', 'a');
                 return;
             case 2:
                 // setClassName replaces any component already in the returned intent, so the
                 // launch always targets the activity named below.
-                Intent intent3 = m_2.d(
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace(
                         'd',
                         "bN3g25WBvD3uIaL1YY4Oaylohv3ioJtAxct4iKiVqy22XBQGWa4ldwyeTHJyQJyMC2J9hhzJM7fvH2qSBZmtoO6fb45079JQCmX45t4BBKdOPupbaNDWfd7dcnTBk5Jy1hChB2T1mijAXf8XlU0smLWkxAE07bix9",
                         'q');
@@ -109,7 +109,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable(28));
                 service2.shutdown();
-                Intent intent4 = m_2.B(this.view, 1.9246922f, 1.9246922f, 643L);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(this.view, 1.9246922f, 1.9246922f, 643L);
 
                 intent4.setClassName(
                         hostActivity3.getPackageName(),
@@ -180,7 +180,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent5 = m_2.e(483, 91, 483);
+                Intent intent5 = ListenerAnimHelper.newIntentAfterMax(483, 91, 483);
                 intent5.setClassName(hostActivity5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.UqbkwbjnglwiqtwkkijhvActivity");
                 hostActivity5.startActivity(intent5);
@@ -199,7 +199,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             default:
-                m_2.s(this.view, 1.7385556f, 1.7385556f, 539L);
+                ListenerAnimHelper.scaleView(this.view, 1.7385556f, 1.7385556f, 539L);
                 AnimationHelper.prepareAnimator("Oo2hXn5jx0p3kuPIsfxet43IVbjuUg2x0Y8aoAiB4qQbAk349hpNCMFUyyzADqqZMYF1pz7l5YVJijXiKAhQbewHvCYzFUKNHfmWTahvnLIJBXikbKq6Tq5tmOUoJN7SoeZ6j2FqutmkaU0vVfsbWzCt0w8BOe",
                         'l', 'q', this.view, 293.0f).setDuration(245L).start();
                 Activity hostActivity6 = this.activity;
@@ -220,7 +220,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent7.setClassName(hostActivity6.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QspabtwdvqapgffxkdvawActivity");
                 hostActivity6.startActivity(intent7);
-                Intent intent8 = m_2.d('a', "v9jFgTDdHnLCgok4tp9H", 'h');
+                Intent intent8 = ListenerAnimHelper.newIntentAfterReplace('a', "v9jFgTDdHnLCgok4tp9H", 'h');
                 intent8.setClassName(hostActivity6.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QspabtwdvqapgffxkdvawActivity");
                 SecondaryTableCreatorDbHelper dbHelper5 = new SecondaryTableCreatorDbHelper(hostActivity6, "ppdnfvkpsyltsvy.db", null, 1, 9);

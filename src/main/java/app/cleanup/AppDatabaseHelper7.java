@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ScrollPanelActivity;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
                         e5.printStackTrace();
                     }
                 }
-                m_2.s(this.view, 0.5165595f, 0.5165595f, 996L);
+                ListenerAnimHelper.scaleView(this.view, 0.5165595f, 0.5165595f, 996L);
                 // Same pattern as above: code 5 sleeps 82 ms off the click thread and the pool
                 // ends after it.
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.SeekBarActivity;
 
 import java.io.File;
@@ -61,7 +61,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // the returned intent is kept.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.HobnstfzuhjukwwnzmiActivity");
                 context.startActivity(intent);
-                Intent intent2 = m_2.e(796, 484, 796);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(796, 484, 796);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.HobnstfzuhjukwwnzmiActivity");
                 helper = new SchemaDbHelperAlt(context, "dqczfvenxzvtued.db", null, 1, 12);
                 db = helper.getWritableDatabase();
@@ -136,7 +136,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                m_2.t(this.view, 531L, 0.45692217F);
+                ListenerAnimHelper.fadeView(this.view, 531L, 0.45692217F);
                 "2psnJlY1AniaVem7QibfJONPTI1y3p0t7zmXVEwwzhoBAYef80xYLmQN1KG3f".replace('x', 'w');
                 Context context = this.activity;
                 helper = new SchemaDbHelperAlt(context, "ihjvaaedefyljiyowwj.db", null, 1, 16);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.SettingsActivity;
 
 import java.io.File;
@@ -238,7 +238,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 intent4.setClassName(settingsActivity4.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.StqfvuztsxcfhwpwActivity");
                 settingsActivity4.startActivity(intent4);
-                m_2.C(this.view, 80.0f, 67.0f, 509L);
+                ListenerAnimHelper.translateView(this.view, 80.0f, 67.0f, 509L);
                 Math.max(140, 579);
                 String.valueOf(140);
                 return;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CheckBoxActivity;
 
 import app.anim.ViewAnimHelper;
@@ -37,7 +37,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(new Date().getTime());
                 long startTime = System.currentTimeMillis();
                 File cacheFile = new File(activity.getFilesDir(), "swdyuzwyonqqlhullkflji.txt");
-                m_2.C(view, 190f, 100f, 665L);
+                ListenerAnimHelper.translateView(view, 190f, 100f, 665L);
                 break;
             }
                    case 1: {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.HistoryActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 View view = this.view;
-                ScheduledExecutorService viewScheduler = m_2.o(view, 0.315538F, 457L, 1);
+                ScheduledExecutorService viewScheduler = ListenerAnimHelper.fadeViewNewPool(view, 0.315538F, 457L, 1);
                 viewScheduler.execute(new DelayTask(14));
                 // shutdown still lets the submitted task finish but refuses new ones, so the
                 // pool's threads end once DelayTask completes instead of staying idle.
@@ -135,7 +135,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 // click returns, not inside it. The handler keeps this listener reachable until
                 // then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(18, this), 891L);
-                m_2.t(this.view, 449L, 0.8511415F);
+                ListenerAnimHelper.fadeView(this.view, 449L, 0.8511415F);
                 return;
             case 2:
                 Context context5 = this.activity;
@@ -206,7 +206,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(this.view, 8.0F, 77.0F, 422L);
+                ListenerAnimHelper.translateView(this.view, 8.0F, 77.0F, 422L);
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(1);
                 scheduler6.execute(new DelayTask(17));
                 scheduler6.shutdown();
@@ -229,7 +229,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BpgcwdoxpfmlbkpnsinwActivity");
                 context6.startActivity(intent);
-                Intent intent2 = m_2.e(89, 459, 89);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(89, 459, 89);
                 intent2.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BpgcwdoxpfmlbkpnsinwActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(19, this), 886L);
                 File file6 = new File(context6.getFilesDir(), "yyebobiygvokybdsm.txt");

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.JunkCategoryActivity;
 
 import java.io.File;
@@ -67,9 +67,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
 
                 new File(context.getFilesDir(), "bllummnybvqpwkn.txt");
-                m_2.D(view, 785, 16.0f);
+                ListenerAnimHelper.rotateView(view, 785, 16.0f);
 
-                Intent intent = m_2.d('d' , "hFu864523KGx7",   'y');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('d' , "hFu864523KGx7",   'y');
                 // The class name sits inside this app's own package, which makes the intent
                 // explicit. A class not declared in the manifest makes startActivity throw
                 // ActivityNotFoundException.
@@ -134,7 +134,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 "mLTQy85kExTVms2wntnJsnKHaac8VXvYgAYoUbjslpgdgVoZjJbb2oA8ACTcG2ot8IyfSxDGdbpbaKNtZl1YyYNZFzU8F3IG".replace('f', 'y');
 
                 new File(context.getFilesDir(), "yupuaqeubtkfqdyozab.txt");
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.UmivqyfxzcicxeyobmActivity");
                 // If this launch throws, the fade and the second database below never run.
                 context.startActivity(intent);
@@ -542,7 +542,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor.execute(new DelayRunnable(0));
                 executor.shutdown();
 
-                m_2.t(view, 754, 0.097748935f);
+                ListenerAnimHelper.fadeView(view, 754, 0.097748935f);
                 "LNVfVBpgFACOb8ZuBGiEZeMoVCo53qs4tDm5dLjJw6SvKnkmvMPQqA0J0EufnDn70tE8IbfuLHY2qH5Bli6bbpy6pIz6okTC7QU6EmCQxNIpgIxNCxlno6ekyvgabjWVJhwOqxiCOP74XyjpGbtMYkMovxeFJsx1FzGEoQ1SZyHus".replace('v', 'c');
                 break;
             }

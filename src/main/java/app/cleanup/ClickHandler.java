@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.CleanResultActivity;
 import app.anim.AnimationHelper;
 
@@ -56,7 +56,7 @@ public final class ClickHandler implements View.OnClickListener {
         // Runs on the main thread, since View.OnClickListener callbacks are dispatched there.
         switch (this.index) {
             case 0: {
-                m_2.C(target, 32.0F, 183.0F, 42L);
+                ListenerAnimHelper.translateView(target, 32.0F, 183.0F, 42L);
                 // Only one task is submitted, and the pool starts threads on demand, so a core
                 // size of 4 still starts a single worker.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -121,7 +121,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.MdcvlfigyhetieslbActivity");
                 activity.startActivity(intent);
-                m_2.t(target, 25L, 0.87127596F);
+                ListenerAnimHelper.fadeView(target, 25L, 0.87127596F);
                 Math.max(895, 471);
                 String.valueOf(895);
                 CacheDatabaseHelper sQLiteDatabaseHelper = new CacheDatabaseHelper(activity, "ommgabhqyvjhgahdkbjlmnp.db", null, 1, 7);
@@ -375,7 +375,7 @@ public final class ClickHandler implements View.OnClickListener {
                     sQLiteDatabaseHelper.close();
                 }
                 // The component set on the next line decides which activity this intent starts.
-                Intent intent = m_2.f(target, 185.0F, 123.0F, 376L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(target, 185.0F, 123.0F, 376L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VgubesvjucnehhwfobjpvznActivity");
                 activity.startActivity(intent);
                 return;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.MainMenuActivity;
 
 import java.io.File;
@@ -47,7 +47,7 @@ public final class ClickHandler2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (caseId) {
             case 0:
-                Intent intent = m_2.f(view, 74.0F, 77.0F, 236L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 74.0F, 77.0F, 236L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZalqvkppsbxuwvfyooyyxcykkaActivity");
                 activity.startActivity(intent);
                 // Every database block opens a fresh helper and closes both the database and the
@@ -86,7 +86,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                Intent intent2 = m_2.e(351, 633, 351);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(351, 633, 351);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.ZalqvkppsbxuwvfyooyyxcykkaActivity");
                 ViewPropertyAnimator animator5 = ViewAnimHelper.alphaAnimatorFromText("1yNK5EGP6O7SqOhA0BZO1CK5BplFbv9mWLPWJvnD8xW85e4H2cypdx4DQPfUENSghaKyFHSzFUHhm6Mf0X6ahotmjYHvDNcoSt0nSqW2lZq91LY8vU50BylwFD4c", 's', 'j', view, 0.3340478f);
 
@@ -97,7 +97,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
                 break;
             case 1:
-                Intent intent3 = m_2.d('q', "TvVsMHlJbVlb19MF7us0sF80", 'p');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('q', "TvVsMHlJbVlb19MF7us0sF80", 'p');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.PplqcybxkujwnalwnpqdntinActivity");
                 activity.startActivity(intent3);
 
@@ -122,7 +122,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Alpha is a different property from the translation above, so both can run at
                 // once. Starting alpha does not cancel the translation.
                 view.animate().alpha(0.86334544f).setDuration(500L).start();
-                Intent intent4 = m_2.e(844, 250, 844);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterMax(844, 250, 844);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.PplqcybxkujwnalwnpqdntinActivity");
 
                 // This pool has three threads but runs one task; shutdown lets it wind down after
@@ -204,7 +204,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 task = new ToastRunnable5(this, 0);
                 activity.runOnUiThread(task);
 
-                m_2.s(view, 0.449453f, 0.449453f, 230L);
+                ListenerAnimHelper.scaleView(view, 0.449453f, 0.449453f, 230L);
 
                 "2yfgluEH5aGVANd6CfV28vQaMsaqwyye3tsYnabpvFNJl7N3VKAWmsutkFnv05XVMygo8pQjJSuhz5plf6fPDTKE4YeJHQSqgwS0ADF9io55VE3VuPA2uAtSDcOueTV8xwqtk".replace('d', 'l');
 
@@ -239,10 +239,10 @@ public final class ClickHandler2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new IndexedTask(20));
                 scheduledExecutorService3.shutdown();
-                m_2.s(view, 0.32291043f, 0.32291043f, 914L);
+                ListenerAnimHelper.scaleView(view, 0.32291043f, 0.32291043f, 914L);
                 break;
             case 7:
-                m_2.C(view, 61.0F, 156.0F, 889L);
+                ListenerAnimHelper.translateView(view, 61.0F, 156.0F, 889L);
 
                 int result1 = Math.max(237, 687);
                 String.valueOf(237);
@@ -279,9 +279,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int result2 = Math.max(139, 453);
                 String.valueOf(139);
 
-                m_2.s(view, 0.95596325F, 0.95596325F, 373L);
+                ListenerAnimHelper.scaleView(view, 0.95596325F, 0.95596325F, 373L);
 
-                Intent intent10 = m_2.d('b', "JT31yAtfn22cSytX1jUIMTq7BmdoneUye6MwCTcN8voe2wqM2dlLtyGB0Xqhm8Ge165ockMqF9Ub3UC72gpelADWypUj", 'j');
+                Intent intent10 = ListenerAnimHelper.newIntentAfterReplace('b', "JT31yAtfn22cSytX1jUIMTq7BmdoneUye6MwCTcN8voe2wqM2dlLtyGB0Xqhm8Ge165ockMqF9Ub3UC72gpelADWypUj", 'j');
                 intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.QcathbcateugpgonpxceActivity");
                 break;
             case 9:
@@ -289,7 +289,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.IvcpkczcipvmeqeyngognaActivity");
                 activity.startActivity(intent11);
 
-                Intent intent12 = m_2.d('x', "c4o8S4DtCQ8V", 'p');
+                Intent intent12 = ListenerAnimHelper.newIntentAfterReplace('x', "c4o8S4DtCQ8V", 'p');
                 intent12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.IvcpkczcipvmeqeyngognaActivity");
 
                 File file7 = new File(activity.getFilesDir(), "ibgfavuvwoildby.txt");
@@ -323,7 +323,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.IvcpkczcipvmeqeyngognaActivity");
 
                 File file11 = new File(activity.getFilesDir(), "dzybwhpguqfuqxwcnncmkpzd.txt");
-                m_2.s(view, 1.2985486F, 1.2985486F, 590L);
+                ListenerAnimHelper.scaleView(view, 1.2985486F, 1.2985486F, 590L);
                 break;
             default:
                 SQLiteOpenHelper helper8 = new TableCreatingDbHelper(activity, "ivcheoysuntfjze.db", null, 1, 29);
@@ -368,7 +368,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 File file14 = new File(activity.getFilesDir(), "cecdsxbqxixfyfimhzqj.txt");
                 if (file14.exists()) file14.delete();
 
-                m_2.s(view, 0.954052F, 0.954052F, 402L);
+                ListenerAnimHelper.scaleView(view, 0.954052F, 0.954052F, 402L);
                 break;
         }
     }

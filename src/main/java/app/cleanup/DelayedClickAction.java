@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -170,7 +170,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 View view4 = this.view;
                 // The launch uses the Intent returned here, so the call has to return a non-null
                 // Intent for setClassName to work.
-                Intent scaleIntent = m_2.B(view4, 1.4765631f, 1.4765631f, 451);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view4, 1.4765631f, 1.4765631f, 451);
 
                 scaleIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.JfwfwydokbtqulomeActivity");
                 activity4.startActivity(scaleIntent);
@@ -202,7 +202,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(view4, 1.4497755f, 1.4497755f, 77);
+                ListenerAnimHelper.scaleView(view4, 1.4497755f, 1.4497755f, 77);
                 return;
             case 4:
                 this.view.animate().translationX(168.0f).translationY(85.0f).setDuration(892).start();
@@ -341,7 +341,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 intent12.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
                 return;
             default:
-                m_2.C(this.view, 77.0f, 42.0f, 252);
+                ListenerAnimHelper.translateView(this.view, 77.0f, 42.0f, 252);
                 // A new pool is built on every click. Shutting it down after the single task lets
                 // its threads end. Without shutdown, a scheduled pool keeps its core threads
                 // alive, adding four threads per click.
@@ -381,7 +381,7 @@ public final class DelayedClickAction implements View.OnClickListener {
 
                 new File(activity10.getFilesDir(), "zuskfeacusjpimhizdb.txt");
 
-                m_2.C(this.view, 49.0f, 31.0f, 619);
+                ListenerAnimHelper.translateView(this.view, 49.0f, 31.0f, 619);
                 return;
         }
     }

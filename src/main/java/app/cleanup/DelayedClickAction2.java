@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -53,15 +53,15 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                     writableDatabase.close();
                     appDatabaseHelper6.close();
                 }
-                m_2.D(this.view, 102L, 216.0f);
+                ListenerAnimHelper.rotateView(this.view, 102L, 216.0f);
                 return;
             }
             case 1: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "ffgbfkbuexlasbnfwghugd.txt");
-                // The Intent comes from m_2.f rather than new Intent(). Only the target class is
+                // The Intent comes from ListenerAnimHelper.translateViewIntent rather than new Intent(). Only the target class is
                 // set on it here before launching.
-                Intent scaleIntent = m_2.f(this.view, 142.0f, 170.0f, 463L);
+                Intent scaleIntent = ListenerAnimHelper.translateViewIntent(this.view, 142.0f, 170.0f, 463L);
                 scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KwqoohnyxwselvcpsxActivity");
                 context.startActivity(scaleIntent);
                 return;
@@ -124,7 +124,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                     writableDatabase3.close();
                     appDatabaseHelper63.close();
                 }
-                m_2.C(this.view, 10.0f, 107.0f, 40L);
+                ListenerAnimHelper.translateView(this.view, 10.0f, 107.0f, 40L);
                 return;
             }
             default: {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ScanProgressActivity;
 
 import java.io.File;
@@ -133,7 +133,7 @@ public final class FirstScreenClickListener implements View.OnClickListener{
                 if (file1.exists()) {
                     file1.delete();
                 }
-                m_2.C(view, 97, 27, 33);
+                ListenerAnimHelper.translateView(view, 97, 27, 33);
                 break;
         }
     }

@@ -11,7 +11,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.cleanup.PrivacyActivity;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +70,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 );
                 activity.startActivity(plainIntent);
                 ViewAnimHelper.fadeAnimator(this.view.animate(), 0.59055376F, 868L);
-                Intent builtIntent = m_2.d(
+                Intent builtIntent = ListenerAnimHelper.newIntentAfterReplace(
                         'f',
                         "GLPSsuyOkjnGcY21c3fvvU8ULz8iobNUI1ISVsYAuyHSlK3J4V3YI059bUNTWeAiixjT7LjQEgWpptjaQzxl1XxnAh6h9xEf9jGIOea5eJj5taxINV1JBloKeATuOmQG17Us2E2yfvoZgdbwIwsYktmJOp",
                         'f'
@@ -111,7 +111,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                     insertDatabase.close();
                     insertHelper.close();
                 }
-                m_2.C(this.view, 195.0f, 73.0f, 123L);
+                ListenerAnimHelper.translateView(this.view, 195.0f, 73.0f, 123L);
                 "i1s6GD64vv8yWpQQfUBlosdnBejVD86fCf1vAhafMTBjPyX4xvm6LBdUdwlbewUF2769gkZDYXvaX0xLvpGoy".replace('j', 'f');
                 // This opens a different database file from the insert above, with its own helper
                 // that is closed separately.
@@ -128,7 +128,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AlphyvyfbpkafozyActivity");
                 activity.startActivity(launchIntent);
-                Intent viewIntent = m_2.B(this.view, 1.1514912F, 1.1514912F, 516L);
+                Intent viewIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.1514912F, 1.1514912F, 516L);
                 viewIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AlphyvyfbpkafozyActivity");
                 // Posting to the main looper runs the runnable on the UI thread about 697 ms after
                 // this click. Nothing removes the callback afterwards.

@@ -9,7 +9,7 @@ import com.lorvitra.yemianwangyeliu.webTrash.cleanup.MainMenuActivity;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,7 +100,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 poolExecutor.shutdown();
                 return;
             default:
-                Intent intent = m_2.d(
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace(
                         'i',
                         "OWJI70s3zb4zl7MEPZz2VMdZPQS0XyNjGFLjacjvcbYxeKu68YtuO9FDjyvcKs05z2CVWhDaGAHmQ1voZ3qDblM5oVTDVkDdi5eLclqK5NJH75dDCXYKL7KyQdN3s942N1ACUpket4G6nmMAwlephUS0IFfQ4g7QxQ2cEy4l2z02vF4zGmhMyjYJS7MmzmEvhEI",
                         'i'

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -107,7 +107,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new PauseTask(8));
                 newScheduledThreadPool2.shutdown();
-                Intent launchIntent = m_2.f(this.view, 106.0f, 46.0f, 908L);
+                Intent launchIntent = ListenerAnimHelper.translateViewIntent(this.view, 106.0f, 46.0f, 908L);
                 // This is an explicit intent aimed at a class in this app's own package.
                 // startActivity throws ActivityNotFoundException if the manifest does not declare
                 // that class.
@@ -221,7 +221,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 }
                 // The returned executor takes one task and is then shut down. Like the pools
                 // above, it is used for a single submission only.
-                ScheduledExecutorService scheduledExecutorService = m_2.o(this.view, 0.24724597f, 402L, 4);
+                ScheduledExecutorService scheduledExecutorService = ListenerAnimHelper.fadeViewNewPool(this.view, 0.24724597f, 402L, 4);
                 scheduledExecutorService.execute(new PauseTask(12));
                 scheduledExecutorService.shutdown();
                 return;
@@ -313,7 +313,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 hostActivity5.startActivity(launchIntent2);
                 return;
             case 5:
-                m_2.C(this.view, 76.0f, 173.0f, 400L);
+                ListenerAnimHelper.translateView(this.view, 76.0f, 173.0f, 400L);
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new PauseTask(13));
                 newScheduledThreadPool5.shutdown();
@@ -506,7 +506,7 @@ public final class OnClickActionListener implements View.OnClickListener {
                 hostActivity10.startActivity(intent6);
                 // This is the last step of the branch. It runs only if the database work and the
                 // startActivity call above did not throw.
-                m_2.t(this.view, 107L, 0.9096844f);
+                ListenerAnimHelper.fadeView(this.view, 107L, 0.9096844f);
                 return;
             case 11:
                 // Alpha is set to an absolute 0.5074695, not reduced by a factor, so repeated

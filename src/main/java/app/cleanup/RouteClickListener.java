@@ -35,7 +35,7 @@ public final class RouteClickListener implements View.OnClickListener {
             case 0:
                 // setClassName replaces whatever component the returned intent already carries, so
                 // only the class named here is launched.
-                Intent detailIntent = com.anythink.basead.webtemplet.m_2.e(577, 174, 577);
+                Intent detailIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(577, 174, 577);
                 detailIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DevygxisojlbsxtcuwjxpActivity");
                 this.activity.startActivity(detailIntent);
 

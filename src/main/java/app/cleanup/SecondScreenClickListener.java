@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.TripleButtonActivity;
 
 import java.io.File;
@@ -51,10 +51,10 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                     database1.close();
                     sqLiteOpenHelper1.close();
                 }
-                m_2.D(view, 467, 201);
-                // The intent comes from m_2, but the class name set next decides which activity
+                ListenerAnimHelper.rotateView(view, 467, 201);
+                // The intent comes from ListenerAnimHelper, but the class name set next decides which activity
                 // starts.
-                Intent intent4 = m_2.d('o', "i86bSLhDy4Gf2Li5yLzUEGhVzpIgcmdm3m73vOpLimu4fv53vMAC3tLGkW", 'x');
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('o', "i86bSLhDy4Gf2Li5yLzUEGhVzpIgcmdm3m73vOpLimu4fv53vMAC3tLGkW", 'x');
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NoupsvtmdxgwqdexxsofdlyActivity");
                 context.startActivity(intent4);
                 String.valueOf(new Date().getTime());

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.FileListActivity;
 
 import app.anim.ViewAnimHelper;
@@ -68,7 +68,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(22, this), 892);
                 Context context = activity;
                 final String text = "QYgOq93oLHVAdgnXwPG86Adj9nX7KNlDnvNfLQAClwYvq3pkP5Bg";
-                Intent intent6 = m_2.d('v', text, 'z');
+                Intent intent6 = ListenerAnimHelper.newIntentAfterReplace('v', text, 'z');
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.JjwgmuotjjklewmvmhanonActivity");
                 context.startActivity(intent6);
                 // Scale is absolute, so a second click leaves the view at about 28% size rather

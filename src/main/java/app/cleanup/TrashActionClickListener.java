@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -50,9 +50,9 @@ public final class TrashActionClickListener implements View.OnClickListener {
             case 0: {
                 activity = this.activity;
                 view = this.view;
-                // The intent comes from m_2.B with this view. Only its target class is set here
+                // The intent comes from ListenerAnimHelper.scaleViewIntent with this view. Only its target class is set here
                 // before it is started.
-                Intent intent = m_2.B(view, 1.1587561F, 1.1587561F, 375L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.1587561F, 1.1587561F, 375L);
                 intent.setClassName( activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.GvvzdllpmomhuvvfskgzbqgyvsActivity");
                  activity.startActivity(intent);
                 // Each executor gets exactly one task and is shut down at once. Shutdown still
@@ -105,7 +105,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 view = this.view;
-                m_2.C(view, 196.0F, 113.0F, 349L);
+                ListenerAnimHelper.translateView(view, 196.0F, 113.0F, 349L);
 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new IndexedTask(4));
@@ -214,7 +214,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
             case 4: {
                 view = this.view;
 
-                m_2.s(view, 0.22241199F, 0.22241199F, 1L);
+                ListenerAnimHelper.scaleView(view, 0.22241199F, 0.22241199F, 1L);
 
                 String str = "8F5vXYpgwU4qSLPb2ieyj7pzmfIuQVFEPvwkfaA73qM7fKcjo9ZJmtxFCObIXWKfOWnltLVCePhf6qmQhiVJLV0AAyjs5CkhCyWxTi";
                // ViewAnimHelper builds the alpha animator from the text, the two chars and the
@@ -270,7 +270,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 }
 
                 view = this.view;
-                m_2.C(view, 17.0F, 154.0F, 194L);
+                ListenerAnimHelper.translateView(view, 17.0F, 154.0F, 194L);
                 return;
             }
             case 6: {

@@ -134,11 +134,11 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     writableDatabase3.close();
                     sqLiteOpenHelper2.close();
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.view, 852L, 0.14353353f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 852L, 0.14353353f);
                 return;
             }
             case 3: {
-                com.anythink.basead.webtemplet.m_2.t(this.view, 507L, 0.67226297f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 507L, 0.67226297f);
                 // String.replace returns a new string and leaves the literal unchanged.
                 final String s = "fdJwfPJFLyXKMJLef0OjZtWgKGkVg9lx65ISVKzMNQLA2KjfYobUqLPd6jd7okdi5fV0qQ1LbEKDJ890HoSuKdwfGso95lVZ0iHFEblJNnoJvxX5u8hph7ALZMAhcgv7EbAiHlmU59yE3P74hgAvXadj4lxjxjxy6HZsEY3bzeivjxImnjX119LPsADNvJY14Vg0".replace('m', 'b');
                 // One pool is created per click. execute followed by shutdown lets the queued task
@@ -203,7 +203,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.view.View view2 = this.view;
                 // The executor returned by this call receives one more task and is then shut down
                 // here, so no later code can submit to it.
-                final java.util.concurrent.ScheduledExecutorService executor = com.anythink.basead.webtemplet.m_2.o(view2, 0.078008235f, 16L, 4);
+                final java.util.concurrent.ScheduledExecutorService executor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view2, 0.078008235f, 16L, 4);
                 executor.execute((Runnable)new app.actions.DelayTask(15));
                 executor.shutdown();
                 // The alpha change lasts only 23 ms, so it lands well before the 330 ms rotation
@@ -238,7 +238,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 updatePackage5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CisftohkexdbbobdkbwdwyActivity");
                 context6.startActivity(updatePackage5);
                 final String s3 = "OPEn7enDyxogS60KeokP4OZQOlwuiEiwQJTzWbL5uoOwskbFlm6ziF0Z56yKZotIgbgJVKGQBDMkB7GTtIZpEiicHiSXOkGJg7oZIBSs8PSJ".replace('m', 'k');
-                com.anythink.basead.webtemplet.m_2.D(this.view, 593L, 141.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 593L, 141.0F);
                 return;
             }
             case 7: {
@@ -276,7 +276,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 scheduledThreadPool7.shutdown();
                 // The executor returned by this call is used the same way as the plain pools
                 // above: one task, then shutdown.
-                final java.util.concurrent.ScheduledExecutorService executor2 = com.anythink.basead.webtemplet.m_2.o(this.view, 0.6359344f, 643L, 4);
+                final java.util.concurrent.ScheduledExecutorService executor2 = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.view, 0.6359344f, 643L, 4);
                 executor2.execute((Runnable)new app.actions.DelayTask(20));
                 executor2.shutdown();
                 return;
@@ -374,7 +374,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 updatePackage11.setClassName(packageName7, className5);
                 context11.startActivity(updatePackage11);
                 final View updateView = this.view;
-                com.anythink.basead.webtemplet.m_2.D(updateView, 872L, 148.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(updateView, 872L, 148.0F);
                 final android.view.ViewPropertyAnimator objAnimator = app.anim.ViewAnimHelper.alphaAnimatorFromText("v4ItD0Yci8", 'k', 'a', updateView, 0.13183266f);
                 final android.content.Intent duraPackage2 = app.anim.ViewAnimHelper.durationIntent(objAnimator, 681L);
                 final String packageName8 = context11.getPackageName();
@@ -515,7 +515,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 context15.startActivity(updatePackage15);
                 final String s7 = ("yVcNawVSlY8Tf52o6akXqLC3smo22YB0ikuCEtiGfSxou15Z7fAmZUWvBylblAbiAXYwqjpApZ4LyFOqKFezs2cIK7ODZxkcXBhvodBcyHgL".replace('m', 'w'));
                 // This is the last step of branch 14 and runs after the launch request.
-                com.anythink.basead.webtemplet.m_2.C(this.view, 113.0F, 93.0F, 660L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 113.0F, 93.0F, 660L);
                 return;
             }
             default: {

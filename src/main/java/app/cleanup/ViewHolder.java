@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup.ButtonPanelActivity;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class ViewHolder implements View.OnClickListener {
 
                 // The returned intent is given an explicit component below, and setClassName
                 // replaces any component it already carried.
-                Intent intent = m_2.B(this.view, 0.7730285F, 0.7730285F, 678L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.7730285F, 0.7730285F, 678L);
                 ButtonPanelActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.OjyxnzmstndevhvtxiouoActivity");
                 context.startActivity(intent);
@@ -177,7 +177,7 @@ public final class ViewHolder implements View.OnClickListener {
                 context.startActivity(intent);
 
                 View target = this.view;
-                m_2.s(target, 1.1312939F, 1.1312939F, 363L);
+                ListenerAnimHelper.scaleView(target, 1.1312939F, 1.1312939F, 363L);
                 ViewAnimHelper.alphaAnimator(379, 967, 379, target, 0.38040477F).setDuration(837).start();
                 break; }
 
@@ -189,7 +189,7 @@ public final class ViewHolder implements View.OnClickListener {
                 service.shutdown();
 
                 View target = this.view;
-                m_2.D(target, 663L, 129.0f);
+                ListenerAnimHelper.rotateView(target, 663L, 129.0f);
 
                 Math.max(711, 108);
                 String.valueOf(711);
@@ -207,7 +207,7 @@ public final class ViewHolder implements View.OnClickListener {
 
             case 5: {
                 View target = this.view;
-                Intent intent = m_2.f(target, 74.0F, 196.0F, 485L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(target, 74.0F, 196.0F, 485L);
                 ButtonPanelActivity context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KellligtwazofcbhvwsjyhwActivity");
                 context.startActivity(intent);
@@ -425,7 +425,7 @@ public final class ViewHolder implements View.OnClickListener {
                     file3.delete();
 
                 View target = this.view;
-                m_2.D(target, 343L, 151.0f);
+                ListenerAnimHelper.rotateView(target, 343L, 151.0f);
                 break; }
 
             case 9: {
@@ -459,7 +459,7 @@ public final class ViewHolder implements View.OnClickListener {
                 }
 
                 View target = this.view;
-                m_2.t(target, 966L, 0.17385787F);
+                ListenerAnimHelper.fadeView(target, 966L, 0.17385787F);
                 break; }
 
             // Handles every action value other than 0 to 9, including negative ones.
@@ -468,11 +468,11 @@ public final class ViewHolder implements View.OnClickListener {
                 new File(context.getFilesDir(), "gyfbzqvdojngvvaywx.txt");
 
                 View target = this.view;
-                m_2.t(target, 867L, 0.46865135F);
+                ListenerAnimHelper.fadeView(target, 867L, 0.46865135F);
 
                 // As in the other branches, the explicit class set below replaces any component on
                 // the returned intent.
-                Intent intent = m_2.d('d', "Sg8VAUw6sUzTEM0T3gWIviEINUSqsnp8oshoN", 'h');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('d', "Sg8VAUw6sUzTEM0T3gWIviEINUSqsnp8oshoN", 'h');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.PohulmbdimxjtwfpgsstcvxciActivity");
                 context.startActivity(intent);
 

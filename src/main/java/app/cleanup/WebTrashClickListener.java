@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -144,8 +144,8 @@ public final class WebTrashClickListener implements View.OnClickListener {
 
     /** Action for every other tag. */
     private void doScan(View v) {
-            m_2.t(v, 345L, 0.18116778f);
-            Intent intent = m_2.e(406, 477, 406);
+            ListenerAnimHelper.fadeView(v, 345L, 0.18116778f);
+            Intent intent = ListenerAnimHelper.newIntentAfterMax(406, 477, 406);
             Context context = activity;
             // The explicit class name must resolve within this app's own package.
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.AuxllkxskbammtaxfhActivity");

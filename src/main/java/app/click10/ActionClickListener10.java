@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -60,7 +60,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new RandomDelayTask(11));
                 executor.shutdown();
-                m_2.C(v, 15.0F, 191.0F, 303L);
+                ListenerAnimHelper.translateView(v, 15.0F, 191.0F, 303L);
                 return;
             }
             case 1: {
@@ -68,7 +68,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Context ctx = this.activity;
                 ViewAnimHelper.logCurrentTime();
                 int delay = 841; long scaleDur = 248L;
-                m_2.D(v, 255L, 316.0F);
+                ListenerAnimHelper.rotateView(v, 255L, 316.0F);
                 Math.max(260, 559);
                 String.valueOf(260);
                 // This runs on the main thread 841 ms after the click, after onClick has returned.
@@ -214,7 +214,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "tdmNw1SyKwdXLUoFMGwf2ZySpsGHkzJSYW19O8vQaJZQACbujw22tXQaoKSfPQtchd1qWQXbok84ZXgG".replace('s', 'q');
                 float scaleX = 1.4309747f, scaleY = 1.4309747f;
                 long animDur = 223L;
-                m_2.s(view2, scaleX, scaleY, animDur);
+                ListenerAnimHelper.scaleView(view2, scaleX, scaleY, animDur);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new RandomDelayTask(15));
                 service2.shutdown();
@@ -314,7 +314,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 7: {
                 View v6 = this.view;
 
-                m_2.s(v6, 1.4024504f, 1.4024504f, 263L);
+                ListenerAnimHelper.scaleView(v6, 1.4024504f, 1.4024504f, 263L);
 
                 Intent intent = ViewAnimHelper.durationIntent(
                         ViewAnimHelper.rotateAnimator(795, 570, 795, v6, 164.0F), 560L);
@@ -347,7 +347,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 translateContext.startActivity(in1);
 
                 new File(translateContext.getFilesDir(), "hlnoyfqscempatissuk.txt");
-                Intent in2 = m_2.f(translateView, 196f, 114f, 693L);
+                Intent in2 = ListenerAnimHelper.translateViewIntent(translateView, 196f, 114f, 693L);
                 in2.setClassName(translateContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZwhjqnwbiylldwenyfbkoebmwActivity");
                 return;
             }

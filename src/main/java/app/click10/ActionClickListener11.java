@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -186,7 +186,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                m_2.C(targetView, 131f, 114f, 163);
+                ListenerAnimHelper.translateView(targetView, 131f, 114f, 163);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new ShortDelayTask(16));
                 executor.shutdown();
@@ -298,7 +298,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String text = "XETNdh8hBUKPc7TE3w161smzl1ZIAyzkCkKu0OZemiGS20Y9dEMxc0JpAmcbtnCIdBeQSKb8GVs809TcVXdTV7uWsBkonT8b0gpkIFiNSpZP8E8Xk4DdESg56Xa42G1ZvfU38xaBfmapoU1pTkwIP";
                 String replaced = text.replace('n', 'i');
-                m_2.D(targetView, 401, 142f);
+                ListenerAnimHelper.rotateView(targetView, 401, 142f);
                 break;
             }
             case 8: {
@@ -372,7 +372,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.C(targetView, 95f, 103f, 880);
+                ListenerAnimHelper.translateView(targetView, 95f, 103f, 880);
                 break;
             }
             default: {

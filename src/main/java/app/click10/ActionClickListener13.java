@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.FileManagerActivity;
 
 import java.io.File;
@@ -223,7 +223,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 
                 float scale = 1.5905048f;
                 View view = this.targetView;
-                m_2.s(view, scale, scale, 344L);
+                ListenerAnimHelper.scaleView(view, scale, scale, 344L);
                 break;
             }
             case 5: {
@@ -402,7 +402,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 
                 float scale = 0.37018538f;
                 View view = this.targetView;
-                m_2.s(view, scale, scale, 140L);
+                ListenerAnimHelper.scaleView(view, scale, scale, 140L);
                 break;
             }
             case 10: {
@@ -482,7 +482,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 finally { deleteDb.close(); deleteHelper.close(); }
                 
                 View view = this.targetView;
-                m_2.C(view, 14.0f, 17.0f, 612L);
+                ListenerAnimHelper.translateView(view, 14.0f, 17.0f, 612L);
                 break;
             }
             case 12: {
@@ -560,7 +560,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (deleteFile.exists()) deleteFile.delete();
                 
                 View view = this.targetView;
-                m_2.C(view, 123.0f, 81.0f, 890L);
+                ListenerAnimHelper.translateView(view, 123.0f, 81.0f, 890L);
                 
                 // Executor
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -583,7 +583,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 
                 long duration = 984;
                 float value = 20;
-                m_2.D(view, duration, value);
+                ListenerAnimHelper.rotateView(view, duration, value);
                 break;
             }
             }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
@@ -43,7 +43,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LsuxbiapslvxzdzxkjslimActivity");
                 this.activity.startActivity(intent);
-                Intent animIntent = m_2.B(this.view, 0.024369359F, 0.024369359F, 407L);
+                Intent animIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.024369359F, 0.024369359F, 407L);
                 animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LsuxbiapslvxzdzxkjslimActivity");
                 // Each helper serves a single statement and is closed in finally, so no connection
                 // outlives the click even when execSQL throws.
@@ -147,7 +147,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Math.max(933, 99);
                 String.valueOf(933);
                 new File(this.activity.getFilesDir(), "mvkiqymptqptkpyuiecvevq.txt");
-                m_2.C(this.view, 103.0F, 190.0F, 561L);
+                ListenerAnimHelper.translateView(this.view, 103.0F, 190.0F, 561L);
                 "9KWDOJn45l1jt4zH7QUmDy8emofchYP70da2ENNsFatCLDH3lcM61DxEjMwaIfcbn5oj0y42odtghHvAapHoBkpajb4NbV3babaAAMvALPCKb8Kc".replace('s', 'm');
                 new File(this.activity.getFilesDir(), "dfccjegfonzhgaxjfbqpoljph.txt");
                 SQLiteOpenHelper helper = new StoreDbHelper(this.activity, "oklbsylpgzbobjnfiyualchz.db", null, 1, 6);
@@ -182,7 +182,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TjlqceaemsgjzkpgqxswqsuwbActivity");
                 this.activity.startActivity(intent);
-                Intent sizeIntent = m_2.e(337, 218, 337);
+                Intent sizeIntent = ListenerAnimHelper.newIntentAfterMax(337, 218, 337);
                 sizeIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TjlqceaemsgjzkpgqxswqsuwbActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

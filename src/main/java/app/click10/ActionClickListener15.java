@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.PhotoCleanActivity;
 import app.anim.ViewAnimHelper;
 
@@ -115,7 +115,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // does not stop the animation that follows.
                     cacheFile.delete();
                 }
-                m_2.D(this.targetView, 823L, 276.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 823L, 276.0f);
                 return;
             case 2:
                 Math.max(362, 388);
@@ -153,7 +153,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 activity2.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.C(this.targetView, 53.0f, 159.0f, 812L);
+                ListenerAnimHelper.translateView(this.targetView, 53.0f, 159.0f, 812L);
                 return;
             case 3:
                 Math.max(88, 488);
@@ -233,7 +233,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new ShortDelayTask(21));
                 executor5.shutdown();
-                m_2.C(this.targetView, 3.0f, 95.0f, 403L);
+                ListenerAnimHelper.translateView(this.targetView, 3.0f, 95.0f, 403L);
                 return;
             case 6:
                 PhotoCleanActivity activity6 = this.hostActivity;
@@ -427,7 +427,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 // The returned executor is shut down right after its single task, the same pattern
                 // as the pools created in this method.
-                ScheduledExecutorService animExecutor = m_2.o(this.targetView, 0.5932328f, 670L, 2);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.targetView, 0.5932328f, 670L, 2);
                 animExecutor.execute(new ShortDelayTask(27));
                 animExecutor.shutdown();
                 String.valueOf(new Date().getTime());
@@ -459,7 +459,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             case 12:
                 // The animation is started before any database work, so it runs even if a later
                 // the query throws.
-                m_2.s(this.targetView, 0.19483483f, 0.19483483f, 701L);
+                ListenerAnimHelper.scaleView(this.targetView, 0.19483483f, 0.19483483f, 701L);
                 Math.max(800, 34);
                 String.valueOf(800);
                 PhotoCleanActivity activity12 = this.hostActivity;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.AppUninstallActivity;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 0:
                 // An explicit component in this app's package is used. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
-                this.activity.startActivity(m_2.c().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.MzazqkkepxtzhiaoojytpjzekActivity"));
+                this.activity.startActivity(ListenerAnimHelper.newIntent().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.MzazqkkepxtzhiaoojytpjzekActivity"));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepRunnable(15));
                 // shutdown() still lets the already submitted task finish but refuses new ones.
@@ -80,7 +80,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     writableDatabase2.close();
                     versionedTableHelper2.close();
                 }
-                m_2.s(this.view, 1.2916148f, 1.2916148f, 316);
+                ListenerAnimHelper.scaleView(this.view, 1.2916148f, 1.2916148f, 316);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new SleepRunnable(16));
                 executor2.shutdown();
@@ -115,7 +115,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 executor4.execute(new SleepRunnable(18));
                 executor4.shutdown();
                 new File(this.activity.getFilesDir(), "bxbuypyudtxcafdmotct.txt");
-                ScheduledExecutorService executor5 = m_2.o(this.view, 0.79689133f, 712, 3);
+                ScheduledExecutorService executor5 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.79689133f, 712, 3);
                 executor5.execute(new SleepRunnable(19));
                 executor5.shutdown();
                 VersionedTableHelper versionedTableHelper5 = new VersionedTableHelper(this.activity, "gvkmjygyleoxzidtlpxzl.db", null, 1, 25);

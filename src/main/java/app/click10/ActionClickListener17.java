@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.SwitchSettingsActivity;
 
 import app.anim.ViewAnimHelper;
@@ -170,8 +170,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 View view = this.view;
                 float focusX = 0.52513397f;
                 float focusY = 0.52513397f;
-                Intent intent = m_2.B(view, focusX, focusY, 979L);
-                // setClassName sets the component on the intent returned by m_2.B. Whatever
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, focusX, focusY, 979L);
+                // setClassName sets the component on the intent returned by ListenerAnimHelper.scaleViewIntent. Whatever
                 // component that intent carried before is replaced by this one.
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.YqptuxsmjukfoeaxxlziActivity");
@@ -241,7 +241,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SwitchSettingsActivity activity = this.activity;
                 File vf = new File(activity.getFilesDir(), "kuuxfqiwsmckfqdhovqtkhfd.txt");
                 View v = this.view;
-                m_2.C(v, 174f, 171f, 340L);
+                ListenerAnimHelper.translateView(v, 174f, 171f, 340L);
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(2);
                 exec2.execute(new RandomDelayTask(26));
                 exec2.shutdown();
@@ -289,7 +289,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZbyiiiyyqoymxmbspzqtwddlxxActivity");
                 activity.startActivity(intent);
 
-                m_2.t(this.view, 906L, 0.3022316f);
+                ListenerAnimHelper.fadeView(this.view, 906L, 0.3022316f);
                 break;
             }
             case 6: {
@@ -345,8 +345,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 SwitchSettingsActivity activity = this.activity;
                 new File(activity.getFilesDir(), "kzdtlqdwssqfdygnid.txt");
 
-                // setClassName below fixes the component on the intent that m_2.e returns.
-                Intent intent = m_2.e(47, 798, 47);
+                // setClassName below fixes the component on the intent that ListenerAnimHelper.newIntentAfterMax returns.
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(47, 798, 47);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FxuuetknbswoccjvlxychbijActivity");
                 activity.startActivity(intent);
@@ -434,9 +434,9 @@ public final class ActionClickListener17 implements View.OnClickListener {
 
                 new File(context.getFilesDir(), "dxjiffvbwdjvlwfvh.txt");
 
-                // Only the component of the intent from m_2.c is set here. Any extras it already
+                // Only the component of the intent from ListenerAnimHelper.newIntent is set here. Any extras it already
                 // carries are kept.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.KkqcgtizquznfataqpActivity");
                 context.startActivity(intent);
@@ -497,11 +497,11 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 "mOVNXPPLh3ibtA3EHKub3ZLYJGK".replace(ch, 'q');
 
                 View view = this.view;
-                m_2.s(view, 0.17613292f, 0.17613292f, 916L);
+                ListenerAnimHelper.scaleView(view, 0.17613292f, 0.17613292f, 916L);
 
                 char ch2 = 'k';
                 char ch3 = 's';
-                Intent data = m_2.d(ch2, "FiCJ5lge1AHFqbETIvzejcyIogePq697dL73phs8vnkAuSeujW9gc7lamAottIMceB95WEKoEUvKWe4W9MfDyHu4FEKYAqZz6dztX0xbelDTC86QJDGoLMlQoT0mtoxeYBZetGIVBoDgiYVd", ch3);
+                Intent data = ListenerAnimHelper.newIntentAfterReplace(ch2, "FiCJ5lge1AHFqbETIvzejcyIogePq697dL73phs8vnkAuSeujW9gc7lamAottIMceB95WEKoEUvKWe4W9MfDyHu4FEKYAqZz6dztX0xbelDTC86QJDGoLMlQoT0mtoxeYBZetGIVBoDgiYVd", ch3);
                 data.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZegizszukviupyngActivity");
                 context.startActivity(data);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -102,7 +102,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(view2, 151.0f, 29.0f, 839);
+                ListenerAnimHelper.translateView(view2, 151.0f, 29.0f, 839);
                 ViewAnimHelper.createAnimator(196, 316, 196, view2, 0.6459043f).setDuration(519).start();
                 File autoFile = new File(context2.getFilesDir(), "festufjwdmttnqqtwhihd.txt");
                 FileWriter autoWriter = null;
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(53, 305);
                 String.valueOf(53);
                 View view3 = this.view;
-                ScheduledExecutorService executor3 = m_2.o(view3, 0.016809404f, 716, 4);
+                ScheduledExecutorService executor3 = ListenerAnimHelper.fadeViewNewPool(view3, 0.016809404f, 716, 4);
                 executor3.execute(new DelayRunnable(3));
                 executor3.shutdown();
                 view3.animate().alpha(0.83311784f).setDuration(786).start();

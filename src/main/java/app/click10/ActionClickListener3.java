@@ -9,7 +9,7 @@ import app.actions.SleepRunnable;
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.ListMenuActivity;
 
 import java.io.File;
@@ -136,11 +136,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ViewAnimHelper.logCurrentTime();
-                m_2.t(view, 713L, 0.9891071f);
+                ListenerAnimHelper.fadeView(view, 713L, 0.9891071f);
                 return;
             }
             case 3: {
-                Intent intent3 = m_2.d('f', "TdG83HWKUTDUBhJHZUIQK0tbWJahyjF24WazqTi2w6N4ZefVTzVdzkjXXK72", 'y');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('f', "TdG83HWKUTDUBhJHZUIQK0tbWJahyjF24WazqTi2w6N4ZefVTzVdzkjXXK72", 'y');
                 Context context = activity;
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QsoottckekbdkijjgqndhgqyActivity");
                 activity.startActivity(intent3);
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int realNum = Math.max(intA, intB);
                 String value = String.valueOf(intA);
 
-                m_2.s(view, 0.97362673F, 0.97362673F, 997L);
+                ListenerAnimHelper.scaleView(view, 0.97362673F, 0.97362673F, 997L);
 
                 java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor3.execute(new SleepRunnable(28));
@@ -300,8 +300,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String timeStr6b = String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
 
-                // g) 对视图调用 m_2.t
-                m_2.t(view, 615L, 0.53031033F);
+                // g) 对视图调用 ListenerAnimHelper.fadeView
+                ListenerAnimHelper.fadeView(view, 615L, 0.53031033F);
                 return;
             }
 

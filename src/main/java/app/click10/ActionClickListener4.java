@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 		switch (action) {
 
 			case 0: {
-				Intent intent = m_2.f(view, 189.0F, 13.0F, 213L);
+				Intent intent = ListenerAnimHelper.translateViewIntent(view, 189.0F, 13.0F, 213L);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.YhfnpinujekvxgtbyActivity");
 				// The intent names a class inside this app's own package. If that class is not
 				// declared as an activity, startActivity throws ActivityNotFoundException and the
@@ -92,7 +92,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
 				File filesDir = activity.getFilesDir();
 				new File(filesDir, "ntnhzueevhvlebmhxmkmzvbxc.txt");
-				m_2.D(view, 494L, 98.0F);
+				ListenerAnimHelper.rotateView(view, 494L, 98.0F);
 				break;
 			}
 			case 2: {
@@ -112,7 +112,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
 				Math.max(951, 908);
 				String.valueOf(951);
-				m_2.t(view, 611L, 0.3907466F);
+				ListenerAnimHelper.fadeView(view, 611L, 0.3907466F);
 				break;
 			}
 			case 3: {
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				activity.startActivity(intent);
 				// The executor returned here is treated as owned by this method. It receives one
 				// task and is then shut down, just like the pools created directly.
-				ScheduledExecutorService service2 = m_2.o(view, 0.38599008F, 155L, 4);
+				ScheduledExecutorService service2 = ListenerAnimHelper.fadeViewNewPool(view, 0.38599008F, 155L, 4);
 
 				service2.execute(new DelayRunnable(15));
 				service2.shutdown();
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 			}
 			case 4: {
 				ViewAnimHelper.logCurrentTime();
-				ScheduledExecutorService service = m_2.o(view, 0.3160715F, 876L, 2);
+				ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.3160715F, 876L, 2);
 
 				service.execute(new DelayRunnable(16));
 				service.shutdown();
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				break;
 			}
 			case 5: {
-				Intent intent = m_2.B(view, 1.7285769F, 1.7285769F, 847L);
+				Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.7285769F, 1.7285769F, 847L);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EcgwzgngybjvljfhpiiyegdlvActivity");
 				activity.startActivity(intent);
 				Intent intent2 = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimator(284, 696, 284, view, 306.0F), 474L);
@@ -242,7 +242,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 					helper.close();
 				}
 
-				m_2.s(view, 1.5180218F, 1.5180218F, 574L);
+				ListenerAnimHelper.scaleView(view, 1.5180218F, 1.5180218F, 574L);
 				break;
 			}
 			case 7: {
@@ -355,7 +355,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				(new Handler(mainLooper)).postDelayed(new ToastOrVisibilityRunnable(17, this), 632L);
 				File filesDir = activity.getFilesDir();
 				new File(filesDir, "ofjipoljigthyxx.txt");
-				m_2.C(view, 180.0F, 170.0F, 932L);
+				ListenerAnimHelper.translateView(view, 180.0F, 170.0F, 932L);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 
 				service.execute(new DelayRunnable(21));
@@ -367,7 +367,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				break;
 			}
 			case 10: {
-				Intent intent = m_2.e(985, 246, 985);
+				Intent intent = ListenerAnimHelper.newIntentAfterMax(985, 246, 985);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.YovheugisabsomhbielezfActivity");
 				activity.startActivity(intent);
 				String.valueOf((new Date()).getTime());

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.FrameSettingsActivity;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View targetView = this.target;
                 // The helper receives the target view along with the scale and duration values.
                 // Its result becomes the explicit intent launched below.
-                Intent intent = m_2.B(targetView, 0.9604976f, 0.9604976f, 828L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(targetView, 0.9604976f, 0.9604976f, 828L);
                 FrameSettingsActivity frameSettingsActivity = this.activity;
                 // Only a class name inside this app's own package is set, so the intent is
                 // explicit and resolves to that activity without any intent filter.
@@ -108,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent f = m_2.f(this.target, 146.0f, 182.0f, 728L);
+                Intent f = ListenerAnimHelper.translateViewIntent(this.target, 146.0f, 182.0f, 728L);
                 FrameSettingsActivity frameSettingsActivity3 = this.activity;
                 f.setClassName(frameSettingsActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ApsmowmqlpsnvzziofcActivity");
                 frameSettingsActivity3.startActivity(f);
@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase3.close();
                     sQLiteOpenHelper3.close();
                 }
-                Intent B3 = m_2.B(this.target, 1.9337001f, 1.9337001f, 15L);
+                Intent B3 = ListenerAnimHelper.scaleViewIntent(this.target, 1.9337001f, 1.9337001f, 15L);
                 B3.setClassName(frameSettingsActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PinlhcsazfxobyyxkmiooActivity");
                 frameSettingsActivity5.startActivity(B3);
                 // Four core threads are requested for a single task. Because shutdown follows

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.AdPanelActivity;
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called on the UI thread, which is the
                 // case inside onClick. Otherwise it posts the task to the main queue.
                 adPanelActivity.runOnUiThread(toastOrVisibilityTask);
-                m_2.D(this.view, 700L, 270.0f);
+                ListenerAnimHelper.rotateView(this.view, 700L, 270.0f);
                 "y4siusIeN2Uk2kbTYTGzkeBBJhEg8Puz8qapOIjP3kDMwbuAOBYNKSJFTgC8wxbPI5Hs3EVnGfQDAToQn2HPusDi11YaT8BbWAq47z4p4gvSeF1XtU7qKUw95iVUoLzWYPvZkVY4YLmzv6cqIGMaBEILKj3I8P7d52qCU4KgzisFm9tyz256boh2KQHekSkb1U3KHIye".replace('f', 'j');
                 File file = new File(adPanelActivity.getFilesDir(), "nbipewmniphjqkitzolj.txt");
                 SQLiteOpenHelper tableSchemaHelper2 = new TableSchemaHelper(adPanelActivity, "vmlymchjtyxwbigvzshbhvmfz.db", null, 1, 2);
@@ -100,7 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                Intent newEmptyIntent = m_2.c();
+                Intent newEmptyIntent = ListenerAnimHelper.newIntent();
                 AdPanelActivity adPanelActivity3 = this.activity;
                 // The activity is started before the database work. A database exception later in
                 // this branch does not undo a launch that has already been requested.
@@ -133,7 +133,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
                 }
-                m_2.C(this.view, 41.0f, 12.0f, 977L);
+                ListenerAnimHelper.translateView(this.view, 41.0f, 12.0f, 977L);
                 Math.max(378, 404);
                 String.valueOf(378);
                 File file3 = new File(adPanelActivity3.getFilesDir(), "lqsaozuoajdaolx.txt");
@@ -154,10 +154,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(adPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.KbtxothynyikdidqwfActivity");
-                Intent buildIntent = m_2.d('z', "0wpcSlTsGsALYAI51IbZ5SMXdTGS8HlY3O0PyiETcAJ1z3EhpdAowY4shiyzN0FMtBGmY2dhWbw3bZTccn6oMow12Kol7Zq1IKwbPgDHA1Sj0f0q2g8MhwSAEkhc4Qv4P4Hiv9cG7sciehs2gDKiuYbpyy93xhLwvzsdexC7Ywma", 's');
+                Intent buildIntent = ListenerAnimHelper.newIntentAfterReplace('z', "0wpcSlTsGsALYAI51IbZ5SMXdTGS8HlY3O0PyiETcAJ1z3EhpdAowY4shiyzN0FMtBGmY2dhWbw3bZTccn6oMow12Kol7Zq1IKwbPgDHA1Sj0f0q2g8MhwSAEkhc4Qv4P4Hiv9cG7sciehs2gDKiuYbpyy93xhLwvzsdexC7Ywma", 's');
                 buildIntent.setClassName(adPanelActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.KbtxothynyikdidqwfActivity");
                 new File(adPanelActivity4.getFilesDir(), "jtyntyglpiotidovedgxfksb.txt");
-                m_2.t(this.view, 608L, 0.042428553f);
+                ListenerAnimHelper.fadeView(this.view, 608L, 0.042428553f);
                 return;
             case 4:
                 // A fresh pool is made per click. shutdown() lets the already submitted task
@@ -270,7 +270,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 6:
                 // The returned executor is shut down right after the one task is submitted, the
                 // same pattern as the pools made directly in the other branches.
-                ScheduledExecutorService scheduleOnView = m_2.o(this.view, 0.30956244f, 389L, 2);
+                ScheduledExecutorService scheduleOnView = ListenerAnimHelper.fadeViewNewPool(this.view, 0.30956244f, 389L, 2);
                 scheduleOnView.execute(new ShortDelayTask(5));
                 scheduleOnView.shutdown();
                 "4augQf5QDQhb0PEqPgi21ZKmddkWoBJV3sTpaHEXxEIFK5w93aGZkkeIzcLJsVWo8aE0429VKUCt9O0".replace('v', 'a');
@@ -338,13 +338,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Runs immediately, since onClick is on the UI thread, before the rotation below
                 // is started.
                 adPanelActivity10.runOnUiThread(new ToastOrVisibilityTask(20, this));
-                m_2.D(this.view, 534L, 288.0f);
-                // The intent from m_2.e is retargeted by setClassName, so only its other contents
+                ListenerAnimHelper.rotateView(this.view, 534L, 288.0f);
+                // The intent from ListenerAnimHelper.newIntentAfterMax is retargeted by setClassName, so only its other contents
                 // matter for the launch.
-                Intent buildSizedIntent = m_2.e(246, 299, 246);
+                Intent buildSizedIntent = ListenerAnimHelper.newIntentAfterMax(246, 299, 246);
                 buildSizedIntent.setClassName(adPanelActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZqjowiyhniqxvfjjkfActivity");
                 adPanelActivity10.startActivity(buildSizedIntent);
-                Intent buildIntent2 = m_2.d('b', "uDWPFKai8hVx0qY60LOC0", 'b');
+                Intent buildIntent2 = ListenerAnimHelper.newIntentAfterReplace('b', "uDWPFKai8hVx0qY60LOC0", 'b');
                 buildIntent2.setClassName(adPanelActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZqjowiyhniqxvfjjkfActivity");
                 return;
             case 9:
@@ -359,7 +359,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool4.shutdown();
                 Intent intent10 = new Intent();
                 intent10.setClassName(adPanelActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TcqjlfpyqolbcmfvckmicoodxbActivity");
-                m_2.C(this.view, 15.0f, 173.0f, 235L);
+                ListenerAnimHelper.translateView(this.view, 15.0f, 173.0f, 235L);
                 return;
             default:
                 AdPanelActivity adPanelActivity12 = this.activity;

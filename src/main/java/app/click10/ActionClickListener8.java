@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -114,7 +114,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 2:
                 Context context3 = this.activity;
                 new File(context3.getFilesDir(), "xwglgjcowdhabhgit.txt");
-                Intent intent0WebActivity = m_2.e(635, 906, 635);
+                Intent intent0WebActivity = ListenerAnimHelper.newIntentAfterMax(635, 906, 635);
                 intent0WebActivity.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FemabmthaetmucfezqqActivity");
                 context3.startActivity(intent0WebActivity);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);

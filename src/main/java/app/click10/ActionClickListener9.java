@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.C(this.view, 199.0f, 6.0f, 589L);
+                ListenerAnimHelper.translateView(this.view, 199.0f, 6.0f, 589L);
                 return;
             }
             case 1: {
@@ -105,7 +105,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         try { writer.close(); } catch (IOException ex) { ex.printStackTrace(); }
                     }
                 }
-                m_2.t(target, 45L, 0.13745475f);
+                ListenerAnimHelper.fadeView(target, 45L, 0.13745475f);
                 return;
             }
             case 2: {
@@ -120,11 +120,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 File unusedFile = new File(context.getFilesDir(), "vsnpbwtxcouqwcvc.txt");
                 String replacedText = "VgidkKSuffB8Zab4ZkGO6QjgNEveXOqj0WqihwzjpMfWQZayEUnsmaT8CQ7hgajS4NZppACXP14b6FhVMUNlj1QvMH21109XUTqVNhJc2Aoh29g44".replace('d', 'n');
                 View target = view;
-                m_2.t(target, 397L, 0.4109918f);
-                Intent intent = m_2.e(746, 827, 746);
+                ListenerAnimHelper.fadeView(target, 397L, 0.4109918f);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(746, 827, 746);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LziieubekkxkzkxqgbuwkqpActivity");
                 context.startActivity(intent);
-                m_2.g("hN9ZgYNCnJkNB1Oj2VlLYYb0Gqi8S9SKs1qbAyKWCH7gADJhupG42dvu6NSy44aZhf1Ft8SNOHOftcUB3ZSd5deFzffbWe1N8mebOZTxfT", 't', 'q', target, 1.8940043f).scaleY(1.8940043f).setDuration(710L).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("hN9ZgYNCnJkNB1Oj2VlLYYb0Gqi8S9SKs1qbAyKWCH7gADJhupG42dvu6NSy44aZhf1Ft8SNOHOftcUB3ZSd5deFzffbWe1N8mebOZTxfT", 't', 'q', target, 1.8940043f).scaleY(1.8940043f).setDuration(710L).start();
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new ShortDelayTask(6));
                 service2.shutdown();

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.ImageCompressActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 // 149, 178 offset rather than adding to it. 0x25e is 606 ms.
                 this.view.animate().translationX((float) 149.0f).translationY((float) 178.0f).setDuration(0x25e).start();
                 File file = new File(context.getFilesDir(), "pdjbclcokziqshyqqwh.txt");
-                m_2.t(this.view, 333L, 0.9145051f);
+                ListenerAnimHelper.fadeView(this.view, 333L, 0.9145051f);
                 AnimationHelper.createAnimator("wvt7U0pQQmPT6CbzqfeVpsQmfP11gbntFV8OYoA6FjJfZG0aQbtPjLOEs2vdLojbmEIawIvbpSUCvmF6gQdiEMe5JhCzbPI0w58u8aUjFyfPqF", 'z', 't', this.view, 0.0029198527f).setDuration(740L).start();
                 break;
             case 1:
@@ -80,7 +80,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     writer = new FileWriter(file2);
                     writer.write("g0XZF43mH6glQbWyUWBke3sjA5s05c1SOSglQ5zx2ZyYb7mkg6GXsO8QtnenGVtw5GwUJkintSP2IyVyyBj2Xdjm57zq1XuaqzOhWM9ECFQ2DSeA3Z2xMNf5f0p33D155tvDhLVClaC9c59okHvaUupqYUvyVV40pxeqU");
                 } catch (IOException e) {
-                    // An I/O failure is only printed, so the click goes on to the m_2 call.
+                    // An I/O failure is only printed, so the click goes on to the ListenerAnimHelper call.
                     e.printStackTrace();
                 } finally {
                     // writer stays null when the constructor failed, so only a writer that was
@@ -94,13 +94,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                     }
                 }
                 // The last argument 0xec equals 236.
-                m_2.C(this.view, 42.0f, 178.0f, 0xec);
+                ListenerAnimHelper.translateView(this.view, 42.0f, 178.0f, 0xec);
                 break;
             case 2:
-                // Runs inline, so this toast is shown before m_2.D is called and before the second
+                // Runs inline, so this toast is shown before ListenerAnimHelper.rotateView is called and before the second
                 // toast.
                 this.activity.runOnUiThread(new ToastRunnable3(this, 0));
-                m_2.D(this.view, 179L, 206.0f);
+                ListenerAnimHelper.rotateView(this.view, 179L, 206.0f);
                 Math.max(177, 738);
                 String.valueOf(177);
                 ImageCompressActivity me = this.activity;
@@ -122,7 +122,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 3:
                 Math.max(523, 362);
                 String.valueOf(523);
-                m_2.C(this.view, 189.0f, 124.0f, 714L);
+                ListenerAnimHelper.translateView(this.view, 189.0f, 124.0f, 714L);
                 Math.max(572, 248);
                 String.valueOf(572);
                 Context context3 = this.activity;
@@ -145,7 +145,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
                 context3.startActivity(intent4);
-                Intent intent5 = m_2.e(313, 343, 313);
+                Intent intent5 = ListenerAnimHelper.newIntentAfterMax(313, 343, 313);
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
                 break;
             default:

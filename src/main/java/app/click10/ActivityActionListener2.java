@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.SwitchSettingsActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActivityActionListener2 implements View.OnClickListener {
 
 
                 case 1:
-                    Intent intent = m_2.e(759, 733, 759);
+                    Intent intent = ListenerAnimHelper.newIntentAfterMax(759, 733, 759);
                     Context context = activity;
                     // The target is named by a string, so renaming or moving that activity class
                     // breaks this only at run time, when the activity cannot be found.

@@ -32,7 +32,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         LayoutSettingsActivity activity = this.activity;
         switch (i) {
             case 0:
-                com.anythink.basead.webtemplet.m_2.t(view, 465L, 0.04116571F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 465L, 0.04116571F);
                 Math.max(942, 738);
                 String.valueOf(942);
                 // Clicks arrive on the UI thread, so runOnUiThread runs this runnable at once,

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.actions6.SleepRunnable;
@@ -41,7 +41,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         int i = this.mode;
         if (i == 0) {
             View target = this.view;
-            Intent intent = m_2.B(target, 0.08858752f, 0.08858752f, 113L);
+            Intent intent = ListenerAnimHelper.scaleViewIntent(target, 0.08858752f, 0.08858752f, 113L);
             AnimatedMenuActivity host = this.activity;
             intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TmavxxcnveuqxusoActivity");
             host.startActivity(intent);
@@ -85,7 +85,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
         } else if (i == 1) {
             ViewAnimHelper.logCurrentTime();
             View target = this.view;
-            Intent intent = m_2.f(target, 173.0f, 113.0f, 281L);
+            Intent intent = ListenerAnimHelper.translateViewIntent(target, 173.0f, 113.0f, 281L);
             // The activity is the Context for both the start and the file paths. Starting from an
             // Activity needs no new-task flag.
             Context context = this.activity;

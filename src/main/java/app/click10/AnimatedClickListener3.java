@@ -282,7 +282,7 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor5.execute(new RandomDelayTask(3));
                 executor5.shutdown();
-                com.anythink.basead.webtemplet.m_2.D(this.view, 578L, 173.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 578L, 173.0f);
                 break;
         }
     }

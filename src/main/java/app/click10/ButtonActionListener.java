@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.PhotoCleanActivity;
 
 import java.io.File;
@@ -82,7 +82,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             case 1:
                 PhotoCleanActivity photoCleanActivity2 = this.activity;
-                Intent intent2 = m_2.d('j', "KOXoeWuDlBTUFD6b1Zio0YDFzmLWVdVmH5bf9BTbgn7CJsPbuE9fs6VA2DsI9MKdwP8QpPzTAg8qmsxu6ehKeEe6GvvwNAWbHdEFIiGOqx6hvig94dhzwjaAOzV2Dnni05iYqoiyymEmNJ7W7oIG8S4Nnnvy", 'e');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('j', "KOXoeWuDlBTUFD6b1Zio0YDFzmLWVdVmH5bf9BTbgn7CJsPbuE9fs6VA2DsI9MKdwP8QpPzTAg8qmsxu6ehKeEe6GvvwNAWbHdEFIiGOqx6hvig94dhzwjaAOzV2Dnni05iYqoiyymEmNJ7W7oIG8S4Nnnvy", 'e');
                 intent2.setClassName(photoCleanActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FvhsnzcbfxuvjpvsafpopActivity");
                 photoCleanActivity2.startActivity(intent2);
                 photoCleanActivity2.runOnUiThread(new ToastOrVisibilityRunnable(11, this));

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.NotificationCleanActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
          (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(3, this), 36L);
-         Intent intent = m_2.B(this.view, 0.94053185F, 0.94053185F, 627L);
+         Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.94053185F, 0.94053185F, 627L);
          // Replaces any component already on the intent. The named activity must be declared for
          // this package, or startActivity throws ActivityNotFoundException.
          intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FsptsmixmtaajjlveseActivity");
@@ -187,7 +187,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 
          "2oCpE5WsQN3zMkbJC0NuexoM1cYNDYQKLgEk43Yi1eZt5Kn7O7szeHfoNbZ7tJBu434lFm8HLfwubIf0PvbSqso7W7z7Ib4FZZGOvyGQ64U9KM0IzCyzAYwvFB7tB9nth6JHL5UWSsqNXcOJ987Ncx3fHM3M5EWV4bswdzqnl9DIKfM3hN".replace('c', 'n');
          // Runs only after the insert succeeds; if the insert throws, this call is skipped.
-         m_2.t(this.view, 626L, 0.17205572F);
+         ListenerAnimHelper.fadeView(this.view, 626L, 0.17205572F);
          return;
       }
       // Any mode other than 0 to 3 ends up here.
@@ -205,7 +205,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
          }
 
          // Called before the activity start, so it is skipped if the insert above throws.
-         m_2.C(this.view, 130.0F, 66.0F, 653L);
+         ListenerAnimHelper.translateView(this.view, 130.0F, 66.0F, 653L);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new SleepRunnable(25));
          service.shutdown();

@@ -10,7 +10,7 @@ import app.actions6.TableSchemaHelper;
 import app.actions6.ToastOrVisibilityTask;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.MainMenuActivity;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 mainMenuActivity.startActivity(intent);
                 Math.max(886, 561);
                 String.valueOf(886);
-                m_2.D(targetView, 818L, 113.0f);
+                ListenerAnimHelper.rotateView(targetView, 818L, 113.0f);
                 ScheduledExecutorService scheduler = ViewAnimHelper.newScheduler(878, 397, 878, 2);
                 scheduler.execute(new SleepRunnable(6));
                 // Shutdown still lets the queued SleepRunnable run, but the executor then refuses
@@ -95,7 +95,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Math.max(651, 61);
                 String.valueOf(651);
-                m_2.s(targetView, 0.19079232f, 0.19079232f, 247L);
+                ListenerAnimHelper.scaleView(targetView, 0.19079232f, 0.19079232f, 247L);
                 return;
             case 2:
                 MainMenuActivity mainMenuActivity3 = activity;
@@ -165,7 +165,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The activity starts only after the UPDATE has committed and its connection is
                 // closed.
                 mainMenuActivity4.startActivity(intent3);
-                m_2.C(targetView, 104.0f, 68.0f, 422L);
+                ListenerAnimHelper.translateView(targetView, 104.0f, 68.0f, 422L);
                 ScheduledExecutorService scheduler3b = Executors.newScheduledThreadPool(4);
                 scheduler3b.execute(new SleepRunnable(8));
                 scheduler3b.shutdown();
@@ -202,17 +202,17 @@ public final class ClickActionHandler implements View.OnClickListener {
                     writableDatabase3.close();
                     tableSchemaHelper3.close();
                 }
-                m_2.C(targetView, 184.0f, 62.0f, 365L);
+                ListenerAnimHelper.translateView(targetView, 184.0f, 62.0f, 365L);
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
                 scheduler4.execute(new SleepRunnable(9));
                 scheduler4.shutdown();
                 return;
             case 5:
                 "PPWP6HA6EJ0IAmI7Ett8UiHMIb8kipgLhaHikx7Bfv9PkVozfQE3WB9xow49kKSjNa8YHGyp7uysEfE1qt2XbWNUgEFvlsN9UDSf805utaeyn794Hx719FDTS1g2lqcaKqpgAq30PbD0cMpjomk4PkblLHxlhnlF7iYO6U5LTOf8ZicLnLgKgi5PL7tgtPjWG".replace('x','u');
-                m_2.s(targetView, 0.35623002f, 0.35623002f, 305L);
+                ListenerAnimHelper.scaleView(targetView, 0.35623002f, 0.35623002f, 305L);
                 MainMenuActivity mainMenuActivity6 = activity;
-                Intent intent5 = m_2.d('l',"K5f0MGUgUoNDbtgcwSMyLoUkNsFxeNFpJytMTz0kM7z82yf9f2PXzdWtXkBwx6KQIKQksoEzpAJpkcnGYzqWqGGx1oTfB3PieK1HZjtXu0",'c');
-                // setClassName replaces any component already set on the intent returned by m_2.d.
+                Intent intent5 = ListenerAnimHelper.newIntentAfterReplace('l',"K5f0MGUgUoNDbtgcwSMyLoUkNsFxeNFpJytMTz0kM7z82yf9f2PXzdWtXkBwx6KQIKQksoEzpAJpkcnGYzqWqGGx1oTfB3PieK1HZjtXu0",'c');
+                // setClassName replaces any component already set on the intent returned by ListenerAnimHelper.newIntentAfterReplace.
                 intent5.setClassName(mainMenuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QdjfebucengbgpsposmkaActivity");
                 mainMenuActivity6.startActivity(intent5);
                 new File(mainMenuActivity6.getFilesDir(), "mvbayclbxsxlauxwgb.txt");

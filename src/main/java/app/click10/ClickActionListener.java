@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.MenuOneActivity;
 
 import java.io.File;
@@ -83,7 +83,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             Math.max(708, 934);
             String.valueOf(708);
-            m_2.t(this.view, 858L, 0.80779004F);
+            ListenerAnimHelper.fadeView(this.view, 858L, 0.80779004F);
             return;
          case 1:
             VariantDbHelper dbHelper3 = new VariantDbHelper(this.activity, "hlcoktpyanvbbsivizjm.db", null, 1, 17);
@@ -176,7 +176,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             Intent intent4 = new Intent();
             intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HwytszuoghoslijgsvmipmhgwActivity");
-            Intent intent5 = m_2.B(this.view, 1.7930647F, 1.7930647F, 402L);
+            Intent intent5 = ListenerAnimHelper.scaleViewIntent(this.view, 1.7930647F, 1.7930647F, 402L);
             intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HwytszuoghoslijgsvmipmhgwActivity");
             return;
          case 4:
@@ -239,7 +239,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             return;
          case 5:
-            Intent c = m_2.c();
+            Intent c = ListenerAnimHelper.newIntent();
             c.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.DtofbcywvwuikkzinzjwActivity");
             this.activity.startActivity(c);
             // Each executor here is separate and gets its own shutdown, so the three tasks in this
@@ -268,7 +268,7 @@ public final class ClickActionListener implements View.OnClickListener {
             ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
             executor4.execute(new SleepRunnable2(9));
             executor4.shutdown();
-            m_2.s(this.view, 1.103755F, 1.103755F, 446L);
+            ListenerAnimHelper.scaleView(this.view, 1.103755F, 1.103755F, 446L);
             ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
             executor5.execute(new SleepRunnable2(10));
             executor5.shutdown();

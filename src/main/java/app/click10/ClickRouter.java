@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.RadioSettingsActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.VideoCleanActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.StorageInfoActivity;
@@ -134,7 +134,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 2: {
                 // setClassName below replaces any component the returned intent already named.
                 // Extras or flags it carries are kept.
-                Intent intent = m_2.e(988, 35, 988);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(988, 35, 988);
                 VideoCleanActivity videoCleanActivity = (VideoCleanActivity) this.activity;
                 intent.setClassName(videoCleanActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FnpthztbmboylcgxqciaimActivity");
                 videoCleanActivity.startActivity(intent);
@@ -157,7 +157,7 @@ public final class ClickRouter implements View.OnClickListener {
             case 4: {
                 // As in action 2, the component set next overrides whatever target the returned
                 // intent had.
-                Intent intent = m_2.d('j', "Vyx8aBMLNs5DpdK5dIfjBvZQ85d5480n3bbfyhPwFSP4OKQXU1FFPIQATj6h6Bq8DvPiqQgNXQxZmQ2VheIwgxgi4t3xYumg9vPDUbt2FS0EzSNIaHNBMkX83zVY3MBc5I6", 'g');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('j', "Vyx8aBMLNs5DpdK5dIfjBvZQ85d5480n3bbfyhPwFSP4OKQXU1FFPIQATj6h6Bq8DvPiqQgNXQxZmQ2VheIwgxgi4t3xYumg9vPDUbt2FS0EzSNIaHNBMkX83zVY3MBc5I6", 'g');
                 Context context = (StorageInfoActivity) this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EsneomqkxkmehgioynActivity");
                 context.startActivity(intent);
@@ -513,7 +513,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 18: {
-                Intent intent = m_2.e(93, 746, 93);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(93, 746, 93);
                 Context context = (ButtonPanelActivity) this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YylqknktolhukflskecomtActivity");
                 context.startActivity(intent);

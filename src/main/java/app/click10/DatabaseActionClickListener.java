@@ -130,7 +130,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         return;
       }
       default: {
-        Intent intent = com.anythink.basead.webtemplet.m_2.d('o', "9NkqsVamEOHl65nVZai2l8xaATZ79XFnlxbjto4a0dfTZYZGPj7uMvCCTb15fzUKWWWOHUap0ZDZEvcAHf4JqYJpX1vOhg7FXSHmOzf6hMstJQl1a9", 'c');
+        Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('o', "9NkqsVamEOHl65nVZai2l8xaATZ79XFnlxbjto4a0dfTZYZGPj7uMvCCTb15fzUKWWWOHUap0ZDZEvcAHf4JqYJpX1vOhg7FXSHmOzf6hMstJQl1a9", 'c');
         Context context = this.activity;
         // setClassName replaces any component the returned intent carried, so the activity started
         // is always the one named here.

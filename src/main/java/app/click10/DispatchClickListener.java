@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.MenuTwoActivity;
 
 import java.io.File;
@@ -105,7 +105,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 scheduler2.execute(task2);
                 scheduler2.shutdown();
                 View targetView = view;
-                m_2.C(targetView, 107f, 133f, 292L);
+                ListenerAnimHelper.translateView(targetView, 107f, 133f, 292L);
                 int pool3 = 4;
                 long delay = 17;
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(pool3);
@@ -224,7 +224,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     wdb2.close();
                     dbh2.close();
                 }
-                m_2.s(view, 0.15295875f, 0.15295875f, 698L);
+                ListenerAnimHelper.scaleView(view, 0.15295875f, 0.15295875f, 698L);
                 int count = 2;
                 java.util.concurrent.ScheduledExecutorService schedPool = Executors.newScheduledThreadPool(count);
                 java.lang.Runnable sleepRun = new SleepRunnable2(20);
@@ -250,8 +250,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 View targetView = view;
                 float originX = 131f;
                 float originY = 74f;
-                // m_2.f hands back the Intent that is launched here.
-                Intent launchIntent = m_2.f(targetView, originX, originY, duration);
+                // ListenerAnimHelper.translateViewIntent hands back the Intent that is launched here.
+                Intent launchIntent = ListenerAnimHelper.translateViewIntent(targetView, originX, originY, duration);
                 // setClassName replaces any component already set on the returned Intent, so this
                 // class is the one that starts.
                 launchIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QeomiudcxnbqtjaghActivity");
@@ -529,9 +529,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 float scaleY = 1.6015762f;
                 long intentDuration = 41L;
                 View targetView = view;
-                // m_2.B hands back the Intent that is launched below. setClassName then overrides
+                // ListenerAnimHelper.scaleViewIntent hands back the Intent that is launched below. setClassName then overrides
                 // its component.
-                Intent targetIntent = m_2.B(targetView, scaleX, scaleY, intentDuration);
+                Intent targetIntent = ListenerAnimHelper.scaleViewIntent(targetView, scaleX, scaleY, intentDuration);
                 MenuTwoActivity activity4 = activity;
                 String packageName = activity4.getPackageName();
                 String targetClass = "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.XuxyutyejawjfzkjActivity";
@@ -622,9 +622,9 @@ public final class DispatchClickListener implements View.OnClickListener {
                 secondIntent.setClassName(activity5.getPackageName(), targetActivity);
                 float animValue = 0.8585479f;
                 long animDuration = 608L;
-                // m_2.o hands back a ScheduledExecutorService. Only one task is submitted to it
+                // ListenerAnimHelper.fadeViewNewPool hands back a ScheduledExecutorService. Only one task is submitted to it
                 // before shutdown, so it accepts nothing after this.
-                ScheduledExecutorService scheduler1 = m_2.o(view, animValue, animDuration, 1);
+                ScheduledExecutorService scheduler1 = ListenerAnimHelper.fadeViewNewPool(view, animValue, animDuration, 1);
                 Runnable task1 = new SleepRunnable2(26);
                 scheduler1.execute(task1);
                 scheduler1.shutdown();
@@ -675,7 +675,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 long animDuration = 415L;
                 View av = view;
                 int execMode = 2;
-                ScheduledExecutorService scheduler = m_2.o(av, animValue, animDuration, execMode);
+                ScheduledExecutorService scheduler = ListenerAnimHelper.fadeViewNewPool(av, animValue, animDuration, execMode);
                 Runnable sleepTask = new SleepRunnable2(27);
                 scheduler.execute(sleepTask);
                 scheduler.shutdown();

@@ -3,7 +3,7 @@ package app.click10;
 import android.content.Context;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.SecurityCheckActivity;
 
 /**
@@ -57,7 +57,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     d1.execSQL("UPDATE pevjlqhkfuaganumlz SET value = ? WHERE name = ?", new String[]{"oztzximuggneuhguvb", "niblhmlidchqiiisnj"});
                 } finally { d1.close(); h1.close(); }
 
-                m_2.s(targetView, 0.3813182f, 0.3813182f, 199L);
+                ListenerAnimHelper.scaleView(targetView, 0.3813182f, 0.3813182f, 199L);
                 // Calling shutdown right after execute still lets the submitted task run but
                 // refuses any later task. The pool's threads can end once it finishes, and onClick
                 // returns without waiting for it.
@@ -162,7 +162,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         scE1.execute(new DelayRunnable(28));
                         scE1.shutdown();
                         String maxX = String.valueOf(Math.max(901, 471));
-                        m_2.s(targetView, 0.33011723f, 0.33011723f, 927L);
+                        ListenerAnimHelper.scaleView(targetView, 0.33011723f, 0.33011723f, 927L);
                         String s3 = "LVT7jdskNLF03SDwpp0pa2UXjdoS9olfs3s2JNDhiNMywUKtY1YQLaI8SfaJH4JZ9NNIM0zgz7v9eLphinYksvAJxxp9y4jTs1A62XNCtEWxajkNokvTSpMSJlbmYcij2DO2kYahDpy1TeTqJvsXI2C8A0a0XszAlML4FW6UVcnCdbWcMAB96e7".replace('h', 'h');
                         Context ctx4 = activity;
                         java.io.File fRead4 = new java.io.File(ctx4.getFilesDir(), "yemyhyoqimfenztxo.txt");
@@ -264,7 +264,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             if (wWrite4 != null) try { wWrite4.close(); } catch (java.io.IOException e4) { e4.printStackTrace(); }
                         }
 
-                        m_2.D(targetView, 343L, 252f);
+                        ListenerAnimHelper.rotateView(targetView, 343L, 252f);
                         break;
                     }
 
@@ -326,7 +326,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             d8_up.execSQL("UPDATE vwnvmvqixwsdyixdhihuy SET value = ? WHERE name = ?", new String[]{"lkcmucfkjpddqdy", "vykxgijkkbcfsusfytpo"});
                         } finally { d8_up.close(); h8_up.close(); }
 
-                        m_2.s(targetView, 1.4562622f, 1.4562622f, 94L);
+                        ListenerAnimHelper.scaleView(targetView, 1.4562622f, 1.4562622f, 94L);
                         java.util.concurrent.ScheduledExecutorService scE13 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                         scE13.execute(new SleepRunnable(2));
                         scE13.shutdown();
@@ -357,7 +357,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 fWr4.write("G6n8JxiBzq4T3imHP9ZNGGG7dpQmC7Uecd4JwCYCdtUJKUsqmG96wc2NmZE8QBOUDgxBuFecO7lvB2eajATXLVP2ljEG42tab51ZsSzhFCKYjMqlOP71bTS32hOjDgE4MUCTbHVWI8vGPJ0zgUZE9V9yB5qX7FuaCUY7");
                             } catch(java.io.IOException e) {e.printStackTrace();} finally { if(fWr4 != null) try{fWr4.close();} catch(java.io.IOException e){ e.printStackTrace(); } }
 
-                            m_2.D(targetView, 441L, 208f);
+                            ListenerAnimHelper.rotateView(targetView, 441L, 208f);
                         break;
                     }
 
@@ -419,7 +419,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         Math.max(240, 780);
                         String maxV1 = String.valueOf(240);
                         View v = targetView;
-                        m_2.C(v, 174f, 110f, 646L);
+                        ListenerAnimHelper.translateView(v, 174f, 110f, 646L);
 
                         String vZdf_1 = "BVHdkYYiTZJMwVpYndg2IBLAyOAl0neie7E2ILuKsU3FY6SF4AaFZxWyzcJGDWBP4fc91baFCw3kfiXQ7tnK5m8zqxgeLky19eaYk0f3EZNDkQWJj0YQ1bIC4hWWunb8pqtDzGKbums4u12ikO9TZlDVWZE6DuGH8JE7NzuwtbSdNFOdqpXLLewfalaY".replace('m', 'c');
 

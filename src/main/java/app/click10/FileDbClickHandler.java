@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -133,7 +133,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          // Scale is absolute, so repeated clicks keep the view at about 90% of its size.
          this.view.animate().scaleX(0.9016365F).scaleY(0.9016365F).setDuration(652L).start();
          new File(activity.getFilesDir(), "idqxjahifacacbm.txt");
-         Intent intent = m_2.c();
+         Intent intent = ListenerAnimHelper.newIntent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.GkfekpzghkniihxdvoqleActivity");
          activity.startActivity(intent);
          // onClick runs on the UI thread, so runOnUiThread executes this at once, before onClick
@@ -142,7 +142,7 @@ public final class FileDbClickHandler implements View.OnClickListener {
          return;
       }
       case 2: {
-         Intent intent = m_2.B(this.view, 0.4837942F, 0.4837942F, 774L);
+         Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.4837942F, 0.4837942F, 774L);
          ButtonActivity activity = this.activity;
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.HboklxhtbqcaxtnddtvoglnlwActivity");
          activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.CacheCleanActivity;
 import app.anim.ViewAnimHelper;
 
@@ -78,14 +78,14 @@ public final class MainActionListener implements View.OnClickListener {
 					}
 					final String text2 = "shq5tFtKQLqCcbYngCjsYzl7usVbj4ibvgBtu7CTeMJaALTkn8t9";
 					text2.replace('x', 'u');
-					m_2.s(this.view, 1.3286698f, 1.3286698f, 558L);
+					ListenerAnimHelper.scaleView(this.view, 1.3286698f, 1.3286698f, 558L);
 					ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
 					executor3.execute(new DelayRunnable(7));
 					executor3.shutdown();
 				}
 				break;
 				case 1: {
-					Intent intent = m_2.d('o', "wlXyMw0jLuyEK32D7GSZYN6voK1KFeYdV2v20qpmxyeE2zfgVacG5pE6S287H3iGWSHMzAY4U9joIs9U97OFlN2b29wELiWfW8Bv0V4OasHOMJO1SJpOGYbPJB8z72nWk2BuZ1UvPJCDHkZxLBezyJtmJtyqeb9A1Y2DuGXqjcb7GxvkP", 'q');
+					Intent intent = ListenerAnimHelper.newIntentAfterReplace('o', "wlXyMw0jLuyEK32D7GSZYN6voK1KFeYdV2v20qpmxyeE2zfgVacG5pE6S287H3iGWSHMzAY4U9joIs9U97OFlN2b29wELiWfW8Bv0V4OasHOMJO1SJpOGYbPJB8z72nWk2BuZ1UvPJCDHkZxLBezyJtmJtyqeb9A1Y2DuGXqjcb7GxvkP", 'q');
 					final CacheCleanActivity context = activity;
 					// The package name comes from the context, so the intent can only resolve to
 					// an activity inside this app.
@@ -199,7 +199,7 @@ public final class MainActionListener implements View.OnClickListener {
 					Intent intent = new Intent();
 					intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IpluahjwjeaizzusudxybhActivity");
 					context.startActivity(intent);
-					Intent intent2 = m_2.B(this.view, 1.1892145f, 1.1892145f, 999L);
+					Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 1.1892145f, 1.1892145f, 999L);
 					intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IpluahjwjeaizzusudxybhActivity");
 				}
 				break;
@@ -207,7 +207,7 @@ public final class MainActionListener implements View.OnClickListener {
 					ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 					executor.execute(new DelayRunnable(9));
 					executor.shutdown();
-					m_2.t(this.view, 334L, 0.90010685f);
+					ListenerAnimHelper.fadeView(this.view, 334L, 0.90010685f);
 					final String text = "UyFnHBLV0Zv6hzCoAgFs6CoMiBgxbQiApLIJHcUNQelcJH9tBSgHLVBsGvuuw";
 					text.replace('q', 't');
 					ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions6.SleepRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.EditTextDemoActivity;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public final class NavClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent m0Intent = m_2.d('z', "lmoMDNWUWg5tPxkSoEy2fhA9MAmJbIGoaQqhqssoOFhvuB1j9xo0YpEqtPi55VvGF8sGFmuYS3ELwtCIJAZUk3AhhLB6w9vhZMzaA8hst5OXf1pEbzibpati2", 'm');
+                Intent m0Intent = ListenerAnimHelper.newIntentAfterReplace('z', "lmoMDNWUWg5tPxkSoEy2fhA9MAmJbIGoaQqhqssoOFhvuB1j9xo0YpEqtPi55VvGF8sGFmuYS3ELwtCIJAZUk3AhhLB6w9vhZMzaA8hst5OXf1pEbzibpati2", 'm');
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launched activity is always the one named here.
                 m0Intent.setClassName(m0Context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TuimjcqlzpwfueulnewActivity");

@@ -3,7 +3,7 @@ package app.click10;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.MenuOneActivity;
 
 import java.io.File;
@@ -30,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                Intent buildIntent = m_2.d('v', "ES2j8BUuNAmUGuEsVZhan6ozBs0wTZgZY5C8nnP7bqupEZHiymS4cK0viPYmzzs", 'z');
+                Intent buildIntent = ListenerAnimHelper.newIntentAfterReplace('v', "ES2j8BUuNAmUGuEsVZhan6ozBs0wTZgZY5C8nnP7bqupEZHiymS4cK0viPYmzzs", 'z');
                 MenuOneActivity menuActivity = this.activity;
                 // The target is named by explicit class name inside this app's package, so intent
                 // filters play no part. startActivity throws ActivityNotFoundException if that

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.VideoCleanActivity;
 
 import java.io.File;
@@ -46,8 +46,8 @@ public final class TaskClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZtjgcpzxldwzqsjyActivity");
                 activity.startActivity(intent);
-                m_2.t(targetView, 971L, 0.49510813f);
-                Intent intent2 = m_2.e(574, 75, 574);
+                ListenerAnimHelper.fadeView(targetView, 971L, 0.49510813f);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(574, 75, 574);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ZtjgcpzxldwzqsjyActivity");
                 // onClick runs on the main thread, so runOnUiThread runs this task at once, before
@@ -197,7 +197,7 @@ public final class TaskClickListener implements View.OnClickListener {
                         try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent8 = m_2.c();
+                Intent intent8 = ListenerAnimHelper.newIntent();
                 intent8.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UsmciphxfoumbpsxluukqgvebiActivity");
                 activity.startActivity(intent8);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.settings.FrameSettingsActivity;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class TrashCleaner implements View.OnClickListener {
                 // anything on disk.
                 new File(filesDir, "cubmomijtpbdkwyhgeb.txt");
                 String text = ("EePUwZp3CtKHJ36ss3ySZXVTligxXFh0V2eFnbzDvGk9sbL4WvlBd8GUbjlZVPw");
-                frameSettingsActivity.startActivity(m_2.d('p', text, 'f').setClassName(frameSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.WkivqgoaajcjogahshsznmucActivity"));
+                frameSettingsActivity.startActivity(ListenerAnimHelper.newIntentAfterReplace('p', text, 'f').setClassName(frameSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.WkivqgoaajcjogahshsznmucActivity"));
                 // onClick runs on the UI thread, and runOnUiThread then runs the task at once
                 // instead of queueing it.
                 frameSettingsActivity.runOnUiThread(new ViewActionRunnable(26, this));

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ImageActivity;
 
 /**
@@ -152,7 +152,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             case 3: {
                 View view4 = this.view;
-                m_2.t(view4, 283L, 0.3151965f);
+                ListenerAnimHelper.fadeView(view4, 283L, 0.3151965f);
                 ViewPropertyAnimator animator = ViewAnimHelper.alphaAnimatorFromText("8N96f8hgc7ss3vY3eeLd78NN2NBKVfUeidyVjbAhpZQabmSyufmvTaQIHYoBVF7uFLhL1dybcc7hYCWOsCf1009pyMU1Ybt0ZQ1JhPS",
                         'l', 'm', view4, 0.9761604f);
                 // setDuration returns the same ViewPropertyAnimator, so timedAnimator and animator are
@@ -295,11 +295,11 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             case 7: {
                 Context context23 = this.activity;
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
                 context23.startActivity(intent);
                 View view9 = this.view;
-                Intent intent2 = m_2.B(view9, 0.8686775f, 0.8686775f, 637L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view9, 0.8686775f, 0.8686775f, 637L);
                 intent2.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
                 ViewPropertyAnimator viewAnimator = view9.animate();
                 ViewAnimHelper.translateAnimator(viewAnimator, 60.0f, 187.0f, 184L);
@@ -416,7 +416,7 @@ public final class ActionClickListener implements View.OnClickListener {
             break;
             case 10: {
                 Context context31 = this.activity;
-                Intent intent = m_2.e(498, 985, 498);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(498, 985, 498);
                 intent.setClassName(context31.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
                 context31.startActivity(intent);
                 Context context32 = this.activity;

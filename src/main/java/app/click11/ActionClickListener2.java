@@ -107,9 +107,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                // This depends on m_2.d returning a non-null Intent. setClassName then replaces
+                // This depends on ListenerAnimHelper.newIntentAfterReplace returning a non-null Intent. setClassName then replaces
                 // whatever target component that Intent carried.
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.d('f', "iJUo5EB68NPX1k59qGwZdE5od3P6YvlMIj5dNalqY6xWWUnS95B5B8gt44C4k1zCQTGmYmHjAWYwDbwboaMpZBudl03uFF6W6LWGgBJf42C3hqoNNgNq0gt1AH09Z8UotvNSSZeJHyCsGtIF", 'h');
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('f', "iJUo5EB68NPX1k59qGwZdE5od3P6YvlMIj5dNalqY6xWWUnS95B5B8gt44C4k1zCQTGmYmHjAWYwDbwboaMpZBudl03uFF6W6LWGgBJf42C3hqoNNgNq0gt1AH09Z8UotvNSSZeJHyCsGtIF", 'h');
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.GzmpamwyskjhjjnpnpxukActivity");
                 this.activity.startActivity(intent2);
                 TableSchemaHelper2 TableSchemaHelper24 = new TableSchemaHelper2(this.activity, "jowmykgwnmmwbdgu.db", null, 1, 5);
@@ -149,9 +149,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "uwthkovjcjedukn.txt");
                 break;
             case 3:
-                // As in case 1, m_2.c must return a non-null Intent, and its component is
+                // As in case 1, ListenerAnimHelper.newIntent must return a non-null Intent, and its component is
                 // overwritten on the next line.
-                Intent intent5 = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent5 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FxvunwjowylchvzklyActivity");
                 activity.startActivity(intent5);
                 Date date4 = new Date();

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click10.UiActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ListMenuActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     switch (this.actionId) {
       case 0:
         View view2 = this.view;
-        ScheduledExecutorService service1 = m_2.o(view2, 0.09463036f, 542L, 3);
+        ScheduledExecutorService service1 = ListenerAnimHelper.fadeViewNewPool(view2, 0.09463036f, 542L, 3);
         service1.execute(new DelayTask(7));
         // shutdown() still lets the task submitted just before it run. It only stops new
         // submissions, so the pool's threads end once that one task finishes.
@@ -82,7 +82,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         // setClassName on the next line replaces any component already set on the returned intent.
         // Only its other fields are kept.
-        Intent intent2 = m_2.f(view2, 96.0f, 88.0f, 70L);
+        Intent intent2 = ListenerAnimHelper.translateViewIntent(view2, 96.0f, 88.0f, 70L);
         intent2.setClassName(listMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JeiuqtwziqavqxncplActivity");
         SQLiteOpenHelper helper1 = new SchemaDbHelper(listMenuActivity, "ptwibyejiijdbgdugecfyvq.db", null, 1, 10);
         // The database is opened outside the try, so if opening fails, the finally block is
@@ -104,7 +104,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         listMenuActivity2.startActivity(intent3);
         // Constructing a File only builds a path. Nothing is created or checked on disk.
         new File(listMenuActivity2.getFilesDir(), "fgttygtjyqcdnmzidednzwuj.txt");
-        m_2.C(this.view, 178.0f, 118.0f, 977L);
+        ListenerAnimHelper.translateView(this.view, 178.0f, 118.0f, 977L);
         break;
       case 2:
         Intent intent4 = new Intent();
@@ -114,7 +114,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
         service2.execute(new DelayTask(9));
         service2.shutdown();
-        m_2.s(this.view, 0.9571433f, 0.9571433f, 787L);
+        ListenerAnimHelper.scaleView(this.view, 0.9571433f, 0.9571433f, 787L);
         break;
       case 3:
         ListMenuActivity listMenuActivity4 = this.activity;
@@ -167,7 +167,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           helper4.close();
         }
         View view4 = this.view;
-        m_2.D(view4, 871L, 143.0f);
+        ListenerAnimHelper.rotateView(view4, 871L, 143.0f);
         // The class name set on the next line becomes the intent's component and overrides any
         // component the helper set.
         Intent intent5 = AnimationHelper.toIntent(AnimationHelper.rotateAnimator(82, 268, 82, view4, 297.0f), 15L);
@@ -304,7 +304,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
           }
         }
-        m_2.C(view3, 52.0f, 149.0f, 639L);
+        ListenerAnimHelper.translateView(view3, 52.0f, 149.0f, 639L);
         // Like the Executors pools above, this pool gets one task and is shut down straight away.
         ScheduledExecutorService service5 = AnimationHelper.newPoolExecutor(326, 115, 326, 2);
         service5.execute(new DelayTask(12));
@@ -331,7 +331,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent11 = m_2.B(this.view, 0.4632039f, 0.4632039f, 863L);
+        Intent intent11 = ListenerAnimHelper.scaleViewIntent(this.view, 0.4632039f, 0.4632039f, 863L);
         intent11.setClassName(listMenuActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DzmtbdwwheogayzzdflwzActivity");
         SQLiteOpenHelper helper12 = new SchemaDbHelper(listMenuActivity9, "noebnuamshxtiykkqfsq.db", null, 1, 19);
         SQLiteDatabase database12 = helper12.getWritableDatabase();
@@ -370,7 +370,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           database14.close();
           helper14.close();
         }
-        m_2.C(this.view, 185.0f, 57.0f, 328L);
+        ListenerAnimHelper.translateView(this.view, 185.0f, 57.0f, 328L);
         Math.max(394, 54);
         String.valueOf(394);
         break;
@@ -400,7 +400,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         Math.max(660, 440);
         String.valueOf(660);
-        m_2.D(this.view, 395L, 145.0f);
+        ListenerAnimHelper.rotateView(this.view, 395L, 145.0f);
         break;
     }
   }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ListMenuActivity2;
 
 import app.anim.ViewAnimHelper;
@@ -50,8 +50,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // rest of this branch is skipped.
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
                 context2.startActivity(intent);
-                m_2.D(this.view, 271L, 73.0f);
-                Intent intentE = m_2.e(517, 87, 517);
+                ListenerAnimHelper.rotateView(this.view, 271L, 73.0f);
+                Intent intentE = ListenerAnimHelper.newIntentAfterMax(517, 87, 517);
                 intentE.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context2, "vfgtjbqeaoyxxmfmu.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
@@ -94,7 +94,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                m_2.C(this.view, 183.0f, 136.0f, 779L);
+                ListenerAnimHelper.translateView(this.view, 183.0f, 136.0f, 779L);
                 Math.max(473, 52);
                 String.valueOf(473);
                 File file2 = new File(this.activity.getFilesDir(), "wvybiluyogosmtfc.txt");
@@ -169,7 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                Intent intentE2 = m_2.e(928, 639, 928);
+                Intent intentE2 = ListenerAnimHelper.newIntentAfterMax(928, 639, 928);
                 intentE2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WkvcafgjpmjyywdypljhljdfbActivity");
                 Context context4 = this.activity;
                 context4.startActivity(intentE2);
@@ -305,7 +305,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService executor6 = m_2.o(this.view, 0.72752386f, 564L, 4);
+                ScheduledExecutorService executor6 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.72752386f, 564L, 4);
                 executor6.execute(new DelayTask(14));
                 executor6.shutdown();
                 // scaleX and scaleY use the same factor, so the view grows uniformly, about 1.22
@@ -353,7 +353,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.HslttemcmjujuobtpActivity");
                 ListMenuActivity2 context7 = this.activity;
                 context7.startActivity(intent5);
-                m_2.D(this.view, 211L, 88.0f);
+                ListenerAnimHelper.rotateView(this.view, 211L, 88.0f);
                 View view = this.view;
                 ViewAnimHelper.alphaAnimator(663, 758, 663, view, 0.16782379f).setDuration(314L).start();
                 // onClick already runs on the UI thread, so Activity.runOnUiThread executes the

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import app.click10.UiActionRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -77,7 +77,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    Intent intent = m_2.c();
+                    Intent intent = ListenerAnimHelper.newIntent();
                     Context context = activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EkbtpuwtetdnpgdtjsegActivity");
                     context.startActivity(intent);
@@ -132,11 +132,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     Context context = activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TqegcmxykohvhhggyActivity");
                     context.startActivity(intent);
-                    m_2.s(targetView, 0.19336545f, 0.19336545f, 980L);
+                    ListenerAnimHelper.scaleView(targetView, 0.19336545f, 0.19336545f, 980L);
                     break;
                 }
                 case 4: {
-                    Intent intent = m_2.f(targetView, 182.0f, 3.0f, 800L);
+                    Intent intent = ListenerAnimHelper.translateViewIntent(targetView, 182.0f, 3.0f, 800L);
                     Context context = activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CfnocoyczyvfhcdqyzhjpocsypActivity");
                     context.startActivity(intent);
@@ -144,7 +144,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 case 5:
                     new File(activity.getFilesDir(), "fqsngvkfyphbmtkaikipjjawl.txt");
-                    m_2.C(targetView, 51.0f, 176.0f, 347L);
+                    ListenerAnimHelper.translateView(targetView, 51.0f, 176.0f, 347L);
                     break;
                 case 6: {
                     Intent intent = new Intent();
@@ -183,7 +183,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new BackgroundJob(21));
                     service.shutdown();
-                    m_2.D(targetView, 974L, 284.0f);
+                    ListenerAnimHelper.rotateView(targetView, 974L, 284.0f);
                     break;
                 }
                 case 7: {
@@ -194,7 +194,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     Math.max(449, 932);
                     String.valueOf(449);
                     View view = targetView;
-                    m_2.C(view, 85.0f, 110.0f, 975L);
+                    ListenerAnimHelper.translateView(view, 85.0f, 110.0f, 975L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new BackgroundJob(22));
                     service.shutdown();
@@ -210,7 +210,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    m_2.C(view, 50.0f, 194.0f, 614L);
+                    ListenerAnimHelper.translateView(view, 50.0f, 194.0f, 614L);
                     break;
                 }
                 default: {
@@ -229,7 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.YlnljioyeithtbyvjActivity");
                     context.startActivity(intent);
-                    m_2.s(targetView, 0.10087967f, 0.10087967f, 466L);
+                    ListenerAnimHelper.scaleView(targetView, 0.10087967f, 0.10087967f, 466L);
                     Math.max(569, 690);
                     String.valueOf(569);
                     SQLiteOpenHelper helper1 = new VersionedDbHelper(context, "jmluvydfffnqnemz.db", null, 1, 4);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ScrollFormActivity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
         switch (curLevel) {
             case 3:
-                final android.content.Intent intent = m_2.e(506, 655, 506);
+                final android.content.Intent intent = ListenerAnimHelper.newIntentAfterMax(506, 655, 506);
                 // setClassName replaces whatever component the helper-built intent carried, so the
                 // target is always this activity in the app's own package; it must be declared in
                 // the manifest or startActivity throws ActivityNotFoundException.
@@ -242,7 +242,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 int n6 = Math.max(n6f, n6g);
                 String s6g = String.valueOf(763);
 
-                m_2.D(hostView, 684L, 171.0F);
+                ListenerAnimHelper.rotateView(hostView, 684L, 171.0F);
                 break;
 
             case 4:
@@ -266,7 +266,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                m_2.C(hostView, 197.0F, 112.0F, 210L);
+                ListenerAnimHelper.translateView(hostView, 197.0F, 112.0F, 210L);
                 ScheduledExecutorService es4 = Executors.newScheduledThreadPool(1);
                 es4.execute(new DelayRunnable(5));
                 es4.shutdown();
@@ -369,7 +369,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
 
             default:
-                Intent intentDef = m_2.c();
+                Intent intentDef = ListenerAnimHelper.newIntent();
                 intentDef.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DxsikxnfzyiivqhxActivity");
                 act.startActivity(intentDef);
@@ -388,7 +388,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intentDef2.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.DxsikxnfzyiivqhxActivity");
 
-                m_2.C(hostView, 72.0F, 10.0F, 182L);
+                ListenerAnimHelper.translateView(hostView, 72.0F, 10.0F, 182L);
                 ScheduledExecutorService esDef = Executors.newScheduledThreadPool(2);
                 esDef.execute(new DelayRunnable(8));
                 esDef.shutdown();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -57,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Math.max(823, 519);
                 String.valueOf(823);
-                Intent translateIntent = m_2.B(this.view, 1.2405229f, 1.2405229f, 323L);
+                Intent translateIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.2405229f, 1.2405229f, 323L);
                 // setClassName replaces whatever component the returned Intent carried. The target
                 // must be an activity declared for this package, or startActivity throws
                 // ActivityNotFoundException.
@@ -94,7 +94,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database4.close();
                     dbHelper4.close();
                 }
-                ScheduledExecutorService rotateExecutor = m_2.o(this.view, 0.17292374f, 978L, 3);
+                ScheduledExecutorService rotateExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.17292374f, 978L, 3);
                 rotateExecutor.execute(new SleepRunnable2(10));
                 // Per the ExecutorService contract, shutdown still lets the already submitted task
                 // run but accepts no new ones. The pool's threads can then end, so clicks do not
@@ -186,7 +186,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database9.close();
                     dbHelper9.close();
                 }
-                Intent scaleIntent = m_2.f(this.view, 159.0f, 179.0f, 499L);
+                Intent scaleIntent = ListenerAnimHelper.translateViewIntent(this.view, 159.0f, 179.0f, 499L);
                 scaleIntent.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JkcjfxsfkhxlioxqfzoesetgkActivity");
                 activity5.startActivity(scaleIntent);
                 return;
@@ -195,7 +195,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TimePickerActivity activity6 = this.activity;
                 intent3.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZahwabbflxzkcunzhomgdziActivity");
                 activity6.startActivity(intent3);
-                m_2.D(this.view, 898L, 13.0f);
+                ListenerAnimHelper.rotateView(this.view, 898L, 13.0f);
                 return;
             case 5:
                 Intent intent4 = new Intent();
@@ -258,7 +258,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.view, 659L, 87.0f);
+                ListenerAnimHelper.rotateView(this.view, 659L, 87.0f);
                 return;
             case 6:
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
@@ -305,7 +305,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new SleepRunnable2(16));
                 newScheduledThreadPool6.shutdown();
-                m_2.D(this.view, 797L, 292.0f);
+                ListenerAnimHelper.rotateView(this.view, 797L, 292.0f);
                 return;
             case 8:
                 Intent intent8 = new Intent();
@@ -314,7 +314,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity10.startActivity(intent8);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.C(this.view, 59.0f, 69.0f, 178L);
+                ListenerAnimHelper.translateView(this.view, 59.0f, 69.0f, 178L);
                 return;
             case 9:
                 TimePickerActivity activity11 = this.activity;
@@ -373,7 +373,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.view.animate().translationX(195.0f).translationY(198.0f).setDuration(174).start();
                 return;
             case 11:
-                Intent newIntent = m_2.c();
+                Intent newIntent = ListenerAnimHelper.newIntent();
                 TimePickerActivity activity12 = this.activity;
                 newIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
                 activity12.startActivity(newIntent);
@@ -387,7 +387,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(14, this), 771L);
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
-                Intent replacedIntent = m_2.d('d', "nBlWxFHOMvneXVSd0dzkVXZqWOzaJatbgB61kI18DsNpJggmvsNyeghw60UEiGHdsKfnN4pI7mGkBS77bBC338YWBgC1dkBef4kXJQWcIwPjhEDo3TsOZMsnfJQCSkogGF4JMSylXj5y3Othjy", 'g');
+                Intent replacedIntent = ListenerAnimHelper.newIntentAfterReplace('d', "nBlWxFHOMvneXVSd0dzkVXZqWOzaJatbgB61kI18DsNpJggmvsNyeghw60UEiGHdsKfnN4pI7mGkBS77bBC338YWBgC1dkBef4kXJQWcIwPjhEDo3TsOZMsnfJQCSkogGF4JMSylXj5y3Othjy", 'g');
                 replacedIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
                 TableDbHelper dbHelper15 = new TableDbHelper(activity12, "qzpdmjffmxdxuffmlmfms.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
                 SQLiteDatabase database15 = dbHelper15.getWritableDatabase();
@@ -422,7 +422,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default:
                 File filesDir11 = this.activity.getFilesDir();
                 File file11 = new File(filesDir11, "zmqqpvsuyddvwdoltu.txt");
-                m_2.C(this.view, 177.0f, 117.0f, 316L);
+                ListenerAnimHelper.translateView(this.view, 177.0f, 117.0f, 316L);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -114,7 +114,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent_1_2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BwbzdshamidzojdlozbkActivity");
                 activity.startActivity(intent_1_2);
 
-                m_2.C(view, 52f, 38f, 347L);
+                ListenerAnimHelper.translateView(view, 52f, 38f, 347L);
 
                 ScheduledExecutorService executor_1_3 = Executors.newScheduledThreadPool(1); // 创建一个固定大小的线程池
                 executor_1_3.execute(new SleepTask(10));
@@ -220,7 +220,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper_3_3.close();
                 }
 
-                m_2.s(view, 0.10922778f, 0.10922778f, 115L);
+                ListenerAnimHelper.scaleView(view, 0.10922778f, 0.10922778f, 115L);
 
                 String str_3_6 = "U9VfqWOk7FOUXCiDmWEPW12vMlyNy8SBeK995c5YWJwP0IXn0A8CckOFVgVVT2sBt6L62aI5kw1z6fLb6A2KAu1JFxfBISOSbPv51cLyqTB9NBs4SspKjOMSOdOaqiUopMynjPW6JYabhstjUSXyWMq7AbFm6Eyn87bZ7CljxwJXl0axMNaakJEhas2j"
                         .replace('o', 'j');
@@ -246,7 +246,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // setClassName replaces any component already on the returned intent, so the
                 // launch target is always the activity named here.
-                Intent intent_3_11 = m_2.c();
+                Intent intent_3_11 = ListenerAnimHelper.newIntent();
                 intent_3_11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WpkbyewxvznfjxlttjahmmActivity");
                 activity.startActivity(intent_3_11);
 
@@ -338,7 +338,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dbHelper_6_3.close();
                 }
 
-                m_2.s(view, 0.08384013f, 0.08384013f, 215L);
+                ListenerAnimHelper.scaleView(view, 0.08384013f, 0.08384013f, 215L);
 
                 break;
             case 7:
@@ -382,7 +382,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // The component set on the next line decides what this intent targets, whatever it
                 // carried before.
-                Intent intent_8_3 = m_2.B(view, 1.9915359f, 1.9915359f, 39L);
+                Intent intent_8_3 = ListenerAnimHelper.scaleViewIntent(view, 1.9915359f, 1.9915359f, 39L);
                 intent_8_3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BcfqpsfytnadjvpbkenoyyhActivity");
 
                 VersionedDbHelper dbHelper_8_4 = new VersionedDbHelper(activity, "pofbxqkdsidojdlyi.db", null, 1, 27);
@@ -491,14 +491,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 int randomIndex = Math.max(692, 861);
                 String.valueOf(692);
 
-                Intent intent_10_4 = m_2.B(view, 0.4266461f, 0.4266461f, 637L);
+                Intent intent_10_4 = ListenerAnimHelper.scaleViewIntent(view, 0.4266461f, 0.4266461f, 637L);
                 intent_10_4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EqikkijiytqfighkfkmhActivity");
                 activity.startActivity(intent_10_4);
 
                 File dir_10_5 = activity.getFilesDir();
                 File file_10_6 = new File(dir_10_5, "uhdptvejoofivgxtlml.txt");
 
-                m_2.D(view, 562L, 145f);
+                ListenerAnimHelper.rotateView(view, 562L, 145f);
 
                 // Math.max(98, 919) always yields 919.
                 int randomIndex_10_8 = Math.max(98, 919);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.AdBannerActivity;
 import app.anim.ViewAnimHelper;
 
@@ -64,8 +64,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new File(adBannerActivity.getFilesDir(), "fknvzncxylitlktsbwu.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(adBannerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KnkqlpgywdwemnuvdinejehkActivity");
-                m_2.C(view2, 161.0f, 49.0f, 474L);
-                Intent intent2Create = m_2.d('s', "jGdKbaaeXIqHXZpTjJTocIQ83Qi45kiuAuiWgfsHtCqQTW1gFhZiYeduGPWQwx9vs3GJBXnc2uBWPgXsiSgyB4CPu8QYl1c0Tg12gtZU0ntVQ3bOY1fg8z6SjvdMFqyNaVHjipI", 'j');
+                ListenerAnimHelper.translateView(view2, 161.0f, 49.0f, 474L);
+                Intent intent2Create = ListenerAnimHelper.newIntentAfterReplace('s', "jGdKbaaeXIqHXZpTjJTocIQ83Qi45kiuAuiWgfsHtCqQTW1gFhZiYeduGPWQwx9vs3GJBXnc2uBWPgXsiSgyB4CPu8QYl1c0Tg12gtZU0ntVQ3bOY1fg8z6SjvdMFqyNaVHjipI", 'j');
                 // setClassName replaces any component the returned intent carried, so only the
                 // class named here is targeted.
                 intent2Create.setClassName(adBannerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KnkqlpgywdwemnuvdinejehkActivity");
@@ -116,7 +116,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ViewAnimHelper.translateAnimator(view3.animate(), 39.0f, 80.0f, 359L);
                 break;
             case 2:
-                Intent intentCreateScaleIntent = m_2.B(this.targetView, 1.0541834f, 1.0541834f, 582L);
+                Intent intentCreateScaleIntent = ListenerAnimHelper.scaleViewIntent(this.targetView, 1.0541834f, 1.0541834f, 582L);
                 // Any component set on the returned intent is overwritten here.
                 intentCreateScaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MhztcnkwqiojcyjzkolssActivity");
                 this.activity.startActivity(intentCreateScaleIntent);
@@ -210,7 +210,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase6.close();
                     tableDbHelper6.close();
                 }
-                m_2.s(this.targetView, 1.2041788f, 1.2041788f, 498L);
+                ListenerAnimHelper.scaleView(this.targetView, 1.2041788f, 1.2041788f, 498L);
                 Math.max(818, 700);
                 String.valueOf(818);
                 this.activity.runOnUiThread(new ToastTask2(this, 1));
@@ -235,7 +235,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorServiceNewScheduledThreadPool5.execute(new SleepRunnable2(21));
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
-                m_2.D(this.targetView, 279L, 157.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 279L, 157.0f);
                 ViewAnimHelper.rotateAnimator(83, 901, 83, this.targetView, 151.0f).setDuration(807L).start();
                 File file2 = new File(this.activity.getFilesDir(), "seaonsjnybmttzmkkmjpcwfpa.txt");
                 // The exists() check makes a missing file a no-op. delete() reports failure only
@@ -244,7 +244,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                m_2.C(this.targetView, 8.0f, 85.0f, 44L);
+                ListenerAnimHelper.translateView(this.targetView, 8.0f, 85.0f, 44L);
                 Math.max(192, 797);
                 String.valueOf(192);
                 new File(this.activity.getFilesDir(), "ainnjgiubxbvoyxjnjingfj.txt");
@@ -390,7 +390,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.startActivity(intent17);
                 // This runs synchronously, before the activity requested above is shown.
                 this.activity.runOnUiThread(new MultiActionTask(17, this));
-                m_2.s(this.targetView, 1.8235446f, 1.8235446f, 256L);
+                ListenerAnimHelper.scaleView(this.targetView, 1.8235446f, 1.8235446f, 256L);
                 Math.max(136, 39);
                 String.valueOf(136);
                 new File(this.activity.getFilesDir(), "yvfamznlvdgxftwhm.txt");
@@ -401,7 +401,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                Intent intentCreateDefaultIntent = m_2.c();
+                Intent intentCreateDefaultIntent = ListenerAnimHelper.newIntent();
                 // Any component set on the returned intent is overwritten here.
                 intentCreateDefaultIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NilqlmwdligwwwbcmaActivity");
                 this.activity.startActivity(intentCreateDefaultIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ImageActivity;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 File firstCacheFile = new File(ctx.getFilesDir(), "hexykcujfqtyvzxpehcd.txt");
 
-                android.content.Intent firstIntent = com.anythink.basead.webtemplet.m_2.c();
+                android.content.Intent firstIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 // Using this app's own package name targets a component inside the app. If no such
                 // activity is declared, startActivity throws ActivityNotFoundException.
                 firstIntent.setClassName(
@@ -45,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
 
                 File cacheFile = new File(ctx.getFilesDir(), "wnljlelhojedekvykbkzp.txt");
 
-                android.content.Intent intent = m_2.c();
+                android.content.Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(
                         ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MubxhmqmdmjiijvkshxxtbjqdmActivity"

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 import app.click10.UiActionRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +70,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = m_2.e(293, 487, 293);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(293, 487, 293);
                 intent2.setClassName(activity1.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.TlpqhjswncjaopbajbvzuplbaActivity");
                 break;
             case 1:
@@ -95,7 +95,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity0.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FdktyyiaehgjmgepActivity");
                 activity0.startActivity(intent4);
-                ScheduledExecutorService executor = m_2.o(this.view, 0.61982435F, 469L, 1);
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.61982435F, 469L, 1);
                 DelayTask runnable2 = new DelayTask(17);
                 executor.execute(runnable2);
                 executor.shutdown();
@@ -156,7 +156,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 Math.max(198, 906);
                 String.valueOf(198);
-                Intent intent5 = m_2.B(this.view, 1.7883439F, 1.7883439F, 690L);
+                Intent intent5 = ListenerAnimHelper.scaleViewIntent(this.view, 1.7883439F, 1.7883439F, 690L);
                 intent5.setClassName(activity3.getPackageName(), "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IakekfwgloxxztbwooykudActivity");
                 activity3.startActivity(intent5);
                 ViewPropertyAnimator animator = this.view.animate();

@@ -71,7 +71,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final int largest;
                 largest = Math.max(870, 731);
                 "".valueOf(870);
-                com.anythink.basead.webtemplet.m_2.s(this.view,1.1862189F,1.1862189F,386L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view,1.1862189F,1.1862189F,386L);
                 break;
             case 2:
                 final MultiActionTask uiTask;
@@ -84,7 +84,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 markerFile = new File(this.activity.getFilesDir(),"dcahjcjlkmkznpyqpkghbuql.txt");
 
                 "1iU7xpY0XsaYiyq6HnFtjPbVBjh2wAx1EVdKPK162LjjHoU9".replace('p', 't');
-                com.anythink.basead.webtemplet.m_2.s(this.view,0.9491619F,0.9491619F,135L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view,0.9491619F,0.9491619F,135L);
 
                 final ScheduledExecutorService scaleScheduler;
                 scaleScheduler = Executors.newScheduledThreadPool(4);
@@ -102,7 +102,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 final Intent targetIntent;
                 // Must return a non-null intent. setClassName then fixes the target no matter what
                 // component it carried.
-                targetIntent = com.anythink.basead.webtemplet.m_2.f(view, 9.0F, 195.0F, 876L);
+                targetIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(view, 9.0F, 195.0F, 876L);
 
                 targetIntent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BmawjcowylhoiknlaeooActivity");
                 this.activity.startActivity(targetIntent);
@@ -152,7 +152,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 "mc7Jlga0GJ5PuQLkcXLfa6jNP5vFwN0ceyctpzB2JwGtvNxzPlVdJXLAd0SkcPYo0GvcAbtovdmUct6B9qEWpdK5bbH6CYpATx5BSIZLbYhly49SKQzTJYmoX8If6WMg0SoZ3eUoNbaK30sXJgsjbgZaOLkULjAXlZ4mZwNPkbJCnSiP52AEpeL1j55FfWLdG4".replace('q','v');
 
                 // Called last, after the activity start has been queued.
-                com.anythink.basead.webtemplet.m_2.C(this.view,182.0F,18.0F,0L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view,182.0F,18.0F,0L);
                 break;
             case 4:
                 final TableSchemaHelper2 queryHelper;
@@ -209,7 +209,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 if(expiredFile.exists()){
                     expiredFile.delete();
                 }
-                com.anythink.basead.webtemplet.m_2.D(this.view,485L,174.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view,485L,174.0F);
                 break;
 
         }

@@ -112,8 +112,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 // postDelayed queues ActionRunnable on the main thread at least 49 ms later. It
                 // cannot run until this whole onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 0), 49L);
-                // m_2.B must return a non-null Intent. setClassName replaces its target component.
-                Intent intent3 = com.anythink.basead.webtemplet.m_2.B(view, 0.8316523F, 0.8316523F, 594L);
+                // ListenerAnimHelper.scaleViewIntent must return a non-null Intent. setClassName replaces its target component.
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 0.8316523F, 0.8316523F, 594L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtzpnsvtnhxjxlcfncuyActivity");
                 activity.startActivity(intent3);
                 String replaced = "TeYych1SO2xQLtghxYeAz8jfc1aZkpSNFWVwLv0XHL0o2uU".replace('f', 'j');

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ScrollFormActivity;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public final class CleanupClickListener4 implements View.OnClickListener {
             }
             case 1: {
                 ScrollFormActivity act = this.activity;
-                Intent x = m_2.c();
+                Intent x = ListenerAnimHelper.newIntent();
                 x.setClassName(
                         act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NchajjdpsfottohkbvssActivity"

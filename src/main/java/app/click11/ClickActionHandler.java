@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.DateDisplayActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     file.delete();
                 }
                 View view2 = targetView;
-                m_2.s(view2, 0.53517413f, 0.53517413f, 627);
+                ListenerAnimHelper.scaleView(view2, 0.53517413f, 0.53517413f, 627);
                 Math.max(799, 820);
                 String.valueOf(799);
                 new File(context.getFilesDir(), "hfcvxljamjqfowzeuj.txt");
@@ -191,7 +191,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Because clicks arrive on the UI thread, this task runs immediately, between the
                 // update and the delete.
                 context4.runOnUiThread(new MultiActionTask(24, this));
-                m_2.t(targetView, 556, 0.46784234f);
+                ListenerAnimHelper.fadeView(targetView, 556, 0.46784234f);
                 ViewAnimHelper.alphaAnimator(281, 262, 281, targetView, 0.72601527f).setDuration(528).start();
                 SQLiteOpenHelper helper5 = new TableSchemaHelper(context4, "kzsnhilplhxqcnapoivyu.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
@@ -272,7 +272,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } catch (IOException e9) {
                     e9.printStackTrace();
                 }
-                m_2.C(targetView, 195.0f, 134.0f, 692);
+                ListenerAnimHelper.translateView(targetView, 195.0f, 134.0f, 692);
                 return;
             case 6:
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
@@ -418,7 +418,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 view4.animate().translationX(109.0f).translationY(38.0f).setDuration(643).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.u(view4.animate().scaleX(0.12547731f), 0.12547731f, 638);
+                ListenerAnimHelper.scaleYAndStart(view4.animate().scaleX(0.12547731f), 0.12547731f, 638);
                 // The pool comes from ViewAnimHelper. As with the other pools, shutdown follows
                 // the single submit so the thread can end after the task.
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(729, 842, 729, 1);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -54,7 +54,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // later even though the new activity has already been started. It keeps this
                 // listener, and through it the activity, reachable until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new MultiActionTask(6, this), 944L);
-                m_2.D(targetView, 615L, 294.0f);
+                ListenerAnimHelper.rotateView(targetView, 615L, 294.0f);
                 ViewAnimHelper.createAnimator(850, 875, 850, targetView, 0.5720442f).setDuration(650L).start();
                 break;
             }
@@ -101,7 +101,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                m_2.s(targetView,1.0816238f,1.0816238f,272L);
+                ListenerAnimHelper.scaleView(targetView,1.0816238f,1.0816238f,272L);
                 "ge2upcPMLNbSsBOuDsONlUMPVOD1SyOOkvw1NuA5YQHdIjIhmD3jfaTddgcW52Q0hXHQaSOgEomJLfjjBS91X8suiQCk5iqwiDSZM74h9PoyHT2kXWcn1OB5flQ0miOAozhS3iSBXlbdPg2dCDsBLxkN36A1Xi4KD3".replace('n', 'w');
                 File fTxt = new File(activity.getFilesDir(), "gndfeujtzmjpoeu.txt");
                 // The file is deleted only if it exists, and the result of delete is not checked,
@@ -144,7 +144,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                m_2.s(targetView, 0.34412122f, 0.34412122f, 630L);
+                ListenerAnimHelper.scaleView(targetView, 0.34412122f, 0.34412122f, 630L);
                 break;
             }
             case 3: {
@@ -159,11 +159,11 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
                 float maxScale = 1.1836337f;
                 long dur = 280L;
-                m_2.s(targetView, maxScale, maxScale, dur);
+                ListenerAnimHelper.scaleView(targetView, maxScale, maxScale, dur);
 
                 int a = 125; int b = 738; int c = 125;
-                Intent intent2 = m_2.e(a,b,c);
-                // setClassName replaces any component already set on the intent returned by m_2.e,
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(a,b,c);
+                // setClassName replaces any component already set on the intent returned by ListenerAnimHelper.newIntentAfterMax,
                 // so this always targets the named activity in this package.
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VdcvfxtpkkzjtwyzbozfvglActivity");
                 ctx.startActivity(intent2);
@@ -308,18 +308,18 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 float targetX = 30f;
                 float targetY = 95f;
                 long duration = 514L;
-                // The offset and duration (30, 95, 514 ms) are passed to m_2.C, which receives the
+                // The offset and duration (30, 95, 514 ms) are passed to ListenerAnimHelper.translateView, which receives the
                 // view itself.
-                m_2.C(targetView, targetX, targetY, duration);
+                ListenerAnimHelper.translateView(targetView, targetX, targetY, duration);
                 break;
             }
             case 7: {
                 float targetX = 89;
                 float targetY = 57;
                 long duration = 569;
-                // The intent comes from m_2.f together with the view and animation values. Its
+                // The intent comes from ListenerAnimHelper.translateViewIntent together with the view and animation values. Its
                 // class name is then set explicitly so the target is always the named activity.
-                Intent intent5 = m_2.f(targetView, targetX, targetY, duration);
+                Intent intent5 = ListenerAnimHelper.translateViewIntent(targetView, targetX, targetY, duration);
                 intent5.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZftdtdvsxagpxygvkmspgimqxdActivity");
                 activity.startActivity(intent5);
                 float animX1 = 116;

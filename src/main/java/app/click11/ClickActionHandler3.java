@@ -53,7 +53,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 long curTime0 = System.currentTimeMillis();
                 File tmpDir0 = activity.getFilesDir();
                 File tmpFile0 = new File(tmpDir0, "fmqijzfdazkpdpabddcsukla.txt");
-                com.anythink.basead.webtemplet.m_2.s(view, 0.32624698F, 0.32624698F, 978L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.32624698F, 0.32624698F, 978L);
 
                 "4IjpGWnEWl1ZKjnLnYnkqGe8z4SGme9TchbkzoviU9qBbqBObbVLyl6Dc5VBEjsd5idd9UPvvpwpFHlav0KShSXvn3QgH3GTBcEdUsg3dfgDhoEHyCoUKY4WIbii9g9xk1ojqLqdDGh"
                         .replace('b', 'n');
@@ -168,7 +168,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 }
 
                 // 再次显式指定
-                Intent intent2_3 = com.anythink.basead.webtemplet.m_2.d('m',
+                Intent intent2_3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('m',
                         "oSvN3P6LqvQX6pNBS54NsTZVdV6EDqHdLxaZGI6DHGc0pmuXiJl9YhWNhIoasx4DCTgasj8cwDnh5AcQvStg0qAv0YiyEcvaMaP2pewehW8MDID5SneUcAABHWBsqzXwTjyzSMQjnN42tf7vMMFGzyixHzlGKvcaZpUMnIDaMk9AJsqVFeJFjoFkGqsHbfcPWv",
                         'p');
                 intent2_3.setClassName(activity.getPackageName(),
@@ -203,7 +203,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
                 mainActivity3.runOnUiThread(t12_3);
 
                 View view3 = view;
-                com.anythink.basead.webtemplet.m_2.D(view3, 251L, 83.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view3, 251L, 83.0F);
                 AnimationHelper.scaleXAnimator(949, 419, 949, view3, 0.01112783F)
                         .scaleY(0.01112783F).setDuration(791L).start();
 
@@ -267,7 +267,7 @@ public final class ClickActionHandler3 implements View.OnClickListener {
 
             default:
                 // 默认分支：View 动画 + SQLite 更新 + UI 线程任务 13
-                com.anythink.basead.webtemplet.m_2.D(view, 580L, 126.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 580L, 126.0F);
                 "pjEEFaO9MEN".replace('l', 'w');
 
                 CacheDbHelper tailDb5 = new CacheDbHelper(activity, "aveaibmeekgxaszimamdy.db", null, 1, 15);

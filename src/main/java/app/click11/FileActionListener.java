@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ClockAdActivity;
 
 import app.anim.ViewAnimHelper;
@@ -78,13 +78,13 @@ public final class FileActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 String.valueOf(time);
                 File file7 = new File(clockAdActivity.getFilesDir(), "gisqntdvnomckhuxzxkjxcqfc.txt");
-                m_2.C(view2, 199.0f, 23.0f, 688L);
+                ListenerAnimHelper.translateView(view2, 199.0f, 23.0f, 688L);
                 return;
             default:
                 File file8 = new File(clockAdActivity.getFilesDir(), "yhgucpxcnjatcnvuxhpagwf.txt");
                 Math.max(568, 46);
                 String.valueOf(568);
-                m_2.s(view2, 1.6235918f, 1.6235918f, 440L);
+                ListenerAnimHelper.scaleView(view2, 1.6235918f, 1.6235918f, 440L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new BackgroundTask(6));
                 newScheduledThreadPool2.shutdown();

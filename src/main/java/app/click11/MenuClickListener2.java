@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -135,7 +135,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final Intent intent4 = m_2.d('l', "xbNOkZicHoiubXZWoSY4sWQiALqO", 'a');
+                final Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('l', "xbNOkZicHoiubXZWoSY4sWQiALqO", 'a');
                 final TimePickerActivity activity4 = this.activity;
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FkyufvpgikzbqjftlihdiylActivity");
                 activity4.startActivity(intent4);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.click10.UiActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -109,7 +109,7 @@ new File(context.getFilesDir(), "ougdukymzucwuom.txt");
 break;
             }
             case 3: {
-Intent intent=m_2.e(992,530, 992);
+Intent intent=ListenerAnimHelper.newIntentAfterMax(992,530, 992);
     // setClassName replaces whatever component the returned intent carried, so this always targets
     // the named activity.
     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.YqqqcmmqmkykgnxqActivity");
@@ -150,7 +150,7 @@ activity.startActivity(intent);
 break;
             }
             default: {
-Intent intent=m_2.d('s',"gTP8lUWeZcvl10IPONITeoxnaPLeV7IvqZXMvwDOZPjNjuDvs9KmVwkHZPUGT1ObkbWIJCTNT7F7fSVuQua5n16pjDu6IUuvbdVHjxc5KgUxSptkuX0zppnd7wtEvVhiLNKejqshLAL2xfwbYGopQf6ULuG30fFWim8pWljQOC9XDYbhvp1zocAw9kJzYjLBb",'b');	
+Intent intent=ListenerAnimHelper.newIntentAfterReplace('s',"gTP8lUWeZcvl10IPONITeoxnaPLeV7IvqZXMvwDOZPjNjuDvs9KmVwkHZPUGT1ObkbWIJCTNT7F7fSVuQua5n16pjDu6IUuvbdVHjxc5KgUxSptkuX0zppnd7wtEvVhiLNKejqshLAL2xfwbYGopQf6ULuG30fFWim8pWljQOC9XDYbhvp1zocAw9kJzYjLBb",'b');	
 // The component is set here regardless of how the intent was built.
 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.McugtkyxoqbhwxqtmheActivity");
 activity.startActivity(intent);

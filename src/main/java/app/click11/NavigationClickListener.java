@@ -13,7 +13,7 @@ import app.click10.SleepRunnable;
 import app.click10.UiActionRunnable;
 import app.click10.VersionedDatabaseHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,14 +68,14 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 7: {
                 UiActionRunnable uiAction = new UiActionRunnable(8, this);
                 // The click arrives on the main thread, so runOnUiThread runs the task
-                // synchronously, before the m_2 call below.
+                // synchronously, before the ListenerAnimHelper call below.
                 this.activity.runOnUiThread(uiAction);
-                m_2.t(this.view, 822L, 0.109401464f);
+                ListenerAnimHelper.fadeView(this.view, 822L, 0.109401464f);
                 return;
             }
             case 6: {
                 View target = this.view;
-                Intent intent = m_2.B(target, 1.4628083f, 1.4628083f, 573L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(target, 1.4628083f, 1.4628083f, 573L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MmnzyocyfhnufzljezActivity");
                 context.startActivity(intent);
@@ -87,7 +87,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.MmnzyocyfhnufzljezActivity");
                 new File(context.getFilesDir(), "pqumoaatzhczkptnm.txt");
-                m_2.s(target, 1.346627f, 1.346627f, 469L);
+                ListenerAnimHelper.scaleView(target, 1.346627f, 1.346627f, 469L);
                 "4Zf5JgZtx1FWYs9MA".replace('z', 'f');
                 File file = new File(context.getFilesDir(), "ltwxzpzmpthcqsyqooejngy.txt");
                 // The file is deleted only if it is present, so a missing file leaves nothing to

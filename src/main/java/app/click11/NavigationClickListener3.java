@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.click10.UiActionRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,7 +38,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 String packageName = activity.getPackageName();
                 // setClassName replaces any component already set on the intent returned above.
                 intent.setClassName(packageName, "com.example.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.KpekvfdsvuxcagcjActivity");

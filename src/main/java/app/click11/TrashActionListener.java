@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,7 +101,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent scaleIntent = m_2.B(target, 0.13280988f, 0.13280988f, 672L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(target, 0.13280988f, 0.13280988f, 672L);
                 scaleIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NuncsvpihaiitjlbtljuoljabqActivity");
                 long max = Math.max(741, 966);
                 String.valueOf(741);
@@ -181,7 +181,7 @@ public final class TrashActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                ScheduledExecutorService newExecutor = m_2.o(target, 0.49818158f, 618L, 2);
+                ScheduledExecutorService newExecutor = ListenerAnimHelper.fadeViewNewPool(target, 0.49818158f, 618L, 2);
                 newExecutor.execute(new SleepRunnable(5));
                 newExecutor.shutdown();
                 // This alpha change starts while the earlier step in this branch may still be
@@ -189,11 +189,11 @@ public final class TrashActionListener implements View.OnClickListener {
                 target.animate().alpha(0.9123427f).setDuration(316L).start();
                 return;
             default:
-                m_2.t(this.view, 393L, 0.44370604f);
+                ListenerAnimHelper.fadeView(this.view, 393L, 0.44370604f);
                 "eEz42M5fgMW5WMlp8X7aMsH9U9ZmyJdDvyFCFthXGOdX0caxZ5omiI5UmYi2KF7JulmzJ3A".replace('h', 'y');
                 ViewListActivity context5 = this.activity;
                 new File(context5.getFilesDir(), "ajqsyoechfqgkjcwsd.txt");
-                Intent newIntent = m_2.e(407, 227, 407);
+                Intent newIntent = ListenerAnimHelper.newIntentAfterMax(407, 227, 407);
                 newIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ScxdfswjkklkwmzenwsmnqktiActivity");
                 // The activity is started before the database delete below, so a failure in that
                 // statement cannot stop the launch.

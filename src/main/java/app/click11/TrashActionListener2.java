@@ -43,7 +43,7 @@ public final class TrashActionListener2 implements View.OnClickListener{
 
                 // The returned intent must not be null, or setClassName throws before anything
                 // starts.
-                final Intent firstIntent = com.anythink.basead.webtemplet.m_2.d('e',"vWHd4X0t5OXCuHgD1ED0qloF2iuBWkuUBs44mnYAxNGEsjPwjaLqau01HiEjoLatm0kemzPIXkSNzQnDIniGUoG1Ki",'i');
+                final Intent firstIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('e',"vWHd4X0t5OXCuHgD1ED0qloF2iuBWkuUBs44mnYAxNGEsjPwjaLqau01HiEjoLatm0kemzPIXkSNzQnDIniGUoG1Ki",'i');
                 // setClassName replaces any component already on the returned intent, so the
                 // target is always this activity class.
                 firstIntent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NieltiupvmtzswyibkwlhmActivity");

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click10.UiActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.DatePickerActivity;
 
 import java.io.File;
@@ -44,11 +44,11 @@ public final class TrashClickListener implements View.OnClickListener {
         // Any action outside 0 to 6, negatives included, runs the default branch.
         switch (action) {
             case 0:
-                Intent newIntent = m_2.e(902, 132, 902);
+                Intent newIntent = ListenerAnimHelper.newIntentAfterMax(902, 132, 902);
                 DatePickerActivity datePickerActivity = this.activity;
                 newIntent.setClassName(datePickerActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.XcggsfbemhdiehtpActivity");
                 datePickerActivity.startActivity(newIntent);
-                m_2.t(this.view, 329L, 0.08784342f);
+                ListenerAnimHelper.fadeView(this.view, 329L, 0.08784342f);
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(596, 880, 596, 4);
                 // The pool is shut down right after the task is queued. Shutdown still lets that
                 // queued task run, then lets the pool threads end instead of lingering after the
@@ -150,7 +150,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 rotateExecutor.shutdown();
                 return;
             case 6:
-                m_2.C(target, 111.0f, 70.0f, 571L);
+                ListenerAnimHelper.translateView(target, 111.0f, 70.0f, 571L);
                 "EbPSHxzbTdlZe0Q6oYqyyuhG5NcC0j9XCjLhSLbOYoZOm9IDUM7okoi7CC9lGefYppW6hA8JNzWpZYBu0I7GOV01SDPKFmo79209iqlqXg2n1HPUSJEQAb1nsWtHzM0H7SWvH769NcFfgU9zcG6VVj3dIthQ6anlH8632sbiHbnp7CyDMPWM".replace('j', 'l');
                 DatePickerActivity context2 = this.activity;
                 SchemaDbHelper2 schemaDbHelper22 = new SchemaDbHelper2(context2, "qvbzqemmbpeiuqpwacoeehfk.db", null, 1, 11);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ItemListActivity;
 
 import app.anim.AnimationHelper;
@@ -44,7 +44,7 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
     public final void onClick(View v) {
         switch (this.mode) {
             case 0: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CdzztbhnnxuzvbldivukhwldusActivity");
                 activity.startActivity(intent);
                 // Building a File object only forms a path and does not touch the disk.
@@ -79,7 +79,7 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
                 // This runs on the main thread about 645 ms later, well after onClick has returned
                 // and the startActivity call has been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 5), 645L);
-                Intent animatedIntent = m_2.f(this.view, 190.0F, 137.0F, 111L);
+                Intent animatedIntent = ListenerAnimHelper.translateViewIntent(this.view, 190.0F, 137.0F, 111L);
                 // The class name is set to one in this app's own package, so the intent targets
                 // that component directly and is not resolved through intent filters.
                 animatedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.CdzztbhnnxuzvbldivukhwldusActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import com.lorvitra.yemianwangyeliu.webTrash.screens10.ButtonTimeActivity;
@@ -51,7 +51,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // before the lines below.
                 panelActivity.runOnUiThread(new MultiActionTask(27, this));
                 new File(panelActivity.getFilesDir(), "buxtxehqbuyoyvckt.txt");
-                m_2.s(view2, 0.4149034f, 0.4149034f, 941L);
+                ListenerAnimHelper.scaleView(view2, 0.4149034f, 0.4149034f, 941L);
                 "oVI7LK2N99lzbc1gbk65TuFPXbptci6e0tnFexoMZJD598Z5gmPBOZMfdSAKVenhakt5EPtEbgN9IGTko6gT3siEQcuDqiA5dFX4Sln0IJAbfNM6gwheEpisTePfSJtHnFznlx8NX6IBToSmtwb526zV8ZPNz6LQvx38UxXtv".replace('e', 'x');
                 new File(panelActivity.getFilesDir(), "gbtpxihpqxvqdpkhvqf.txt");
                 return;

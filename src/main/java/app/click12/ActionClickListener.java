@@ -109,7 +109,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.targetView, 540L, 0.8587058F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.targetView, 540L, 0.8587058F);
                 break;
             }
             case 1: {
@@ -225,7 +225,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 4: {
                 new File(this.activity.getFilesDir(), "lextpezloalxeghhnqcczfivh.txt");
-                com.anythink.basead.webtemplet.m_2.C(this.targetView, 127.0F, 137.0F, 516L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.targetView, 127.0F, 137.0F, 516L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new BackgroundTask(18));
                 service.shutdown();
@@ -241,7 +241,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = ViewAnimHelper.newScheduledPool(4);
                 service.execute(new BackgroundTask(19));
                 service.shutdown();
-                com.anythink.basead.webtemplet.m_2.s(this.targetView, 0.59725165F, 0.59725165F, 199L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.targetView, 0.59725165F, 0.59725165F, 199L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new BackgroundTask(20));
                 service1.shutdown();
@@ -277,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.targetView, 841L, 0.14439976F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.targetView, 841L, 0.14439976F);
                 break;
             }
             case 7: {
@@ -289,7 +289,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new BackgroundTask(22));
                 service.shutdown();
-                com.anythink.basead.webtemplet.m_2.C(this.targetView, 7.0F, 58.0F, 863L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.targetView, 7.0F, 58.0F, 863L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new BackgroundTask(23));
                 service1.shutdown();
@@ -355,8 +355,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VbdtnkhtpgeymnlikznfhActivity");
                 this.activity.startActivity(intent3);
-                com.anythink.basead.webtemplet.m_2.t(this.targetView, 109L, 0.7744893F);
-                Intent intent4 = com.anythink.basead.webtemplet.m_2.d('h',
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.targetView, 109L, 0.7744893F);
+                Intent intent4 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('h',
                         "VmZ30gMckPmbPS7NuemnypNbBqTX8TlzzUfNfnmLxpQzfHP86JM9cGWGP2Z", 'g');
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VbdtnkhtpgeymnlikznfhActivity");
                 new File(this.activity.getFilesDir(), "xbuzspxysuejcyjdksmkz.txt");
@@ -440,8 +440,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.D(this.targetView, 818L, 124.0F);
-                Intent intent6 = com.anythink.basead.webtemplet.m_2.e(826, 635, 826);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.targetView, 818L, 124.0F);
+                Intent intent6 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(826, 635, 826);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MdayqgxhpqnggzsxbpknbjavActivity");
                 File file1 = new File(this.activity.getFilesDir(), "tzejevegbvklzgmjllsclcp.txt");
                 Reader reader1 = null;

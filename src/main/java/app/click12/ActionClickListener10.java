@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.ScrollMenuActivity;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     altTableSchemaHelper3.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this, 1), 230);
-                Intent intent3 = m_2.e(756, 777, 756);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(756, 777, 756);
                 intent3.setClassName(applicationContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UqfinwuiffmintjjznaqyiufjiActivity");
                 applicationContext2.startActivity(intent3);
                 return;
@@ -140,7 +140,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDatabase4.close();
                     altTableSchemaHelper4.close();
                 }
-                m_2.t(this.view, 779, 0.15222478f);
+                ListenerAnimHelper.fadeView(this.view, 779, 0.15222478f);
                 ViewAnimHelper.alphaAnimator(449, 546, 449, this.view, 0.16944659f).setDuration(136).start();
                 AltTableSchemaHelper altTableSchemaHelper5 = new AltTableSchemaHelper(scrollMenuActivity, "hnsvjjkgdupaklj.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = altTableSchemaHelper5.getWritableDatabase();
@@ -224,7 +224,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ViewAnimHelper.translateAnimator(this.view.animate(), 122.0f, 167.0f, 185);
                 return;
             default:
-                m_2.s(this.view, 0.04669845f, 0.04669845f, 494);
+                ListenerAnimHelper.scaleView(this.view, 0.04669845f, 0.04669845f, 494);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new BackgroundTask(23));
                 service3.shutdown();

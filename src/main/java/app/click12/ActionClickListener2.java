@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             file2.delete();
         }
 
-        Intent intent2 = m_2.e(454, 583, 454);
+        Intent intent2 = ListenerAnimHelper.newIntentAfterMax(454, 583, 454);
         String intentPackage = context.getPackageName();
         intent2.setClassName(intentPackage, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UnlxqmjxdkzecxsjcfbeiActivity");
 

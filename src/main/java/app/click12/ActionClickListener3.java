@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.CheckboxFormActivity;
 import app.anim.ViewAnimHelper;
 
@@ -184,7 +184,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NhbutbswbbqktfvxlphutsActivity");
                 activity.startActivity(intent6);
-                Intent intent8 = m_2.B(view, 0.9499389f, 0.9499389f, 288l);
+                Intent intent8 = ListenerAnimHelper.scaleViewIntent(view, 0.9499389f, 0.9499389f, 288l);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NhbutbswbbqktfvxlphutsActivity");
                 break;
             }
@@ -237,7 +237,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // it the activity and view, until it fires, even if the new activity has covered
                 // this one by then.
                 new Handler(mainLooper).postDelayed(new DelayedActionTask(22, this), 80L);
-                m_2.C(view, 35.0F, 60.0F, 489L);
+                ListenerAnimHelper.translateView(view, 35.0F, 60.0F, 489L);
                 "DULTE0OVuyFbjWuZHmPo5uhjpHv6iO70lHM3s2HndpOJGzO4tuAQU3ISm9m1O1bNLCJkk6VsW7w15WP7z4LIVswtkOyqWD5HdDmdPDnEL2FEEeaQ0gthAbFO02QiLOTF7dCC5SlEWVqqZNQjiAxkphzTN9qkhaEGSsxGW5Bb9xlpTpWp1SsTnM5MwxN5M"
                         .replace('s', 'c');
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "lkgpcxfeivosonxnfgbonu.db", null, 1, 19);

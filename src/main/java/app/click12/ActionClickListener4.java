@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,7 +74,7 @@ public final class ActionClickListener4
           }
         }
       }
-      Intent intent2 = m_2.c();
+      Intent intent2 = ListenerAnimHelper.newIntent();
       intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.XcjkjcpmqfgheikvanwngjaoaActivity");
       return;
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -99,7 +99,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1:
                 MathActivity hostActivity1 = this.activity;
                 View view3 = this.view;
-                android.content.Intent intentScaleIntent = m_2.B(view3, 1.1073108f, 1.1073108f, 614L);
+                android.content.Intent intentScaleIntent = ListenerAnimHelper.scaleViewIntent(view3, 1.1073108f, 1.1073108f, 614L);
                 intentScaleIntent.setClassName(hostActivity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JiictoybpcpdjbvsuyhActivity");
                 hostActivity1.startActivity(intentScaleIntent);
                 StorageDatabaseHelper storageDatabaseHelper3 = new StorageDatabaseHelper(hostActivity1, "dzjwwejykpguguojcadovziin.db", null, 1, 2);
@@ -111,7 +111,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     storageDatabaseHelper3.close();
                 }
                 "v0kPqbOQLnxcSM25sjxVFuYxavW4VaK9MZ1sm7e9zAVC3Ezjto4UjSx4Tt444zxXKPlTUcd5GMVBbJdSXfQNyQLJK9XMF5JQaGzcAh46nukpun4wmfEX93CtaxBqBBjG00s8oqoGS7z04DZde1YXtmgUjjHibzI".replace('h', 'a');
-                m_2.t(view3, 334L, 0.62154406f);
+                ListenerAnimHelper.fadeView(view3, 334L, 0.62154406f);
                 Math.max(105, 382);
                 String.valueOf(105);
                 return;
@@ -157,7 +157,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Posted with a 285 ms delay, so it runs only after this method has returned and
                 // after the database update and the runOnUiThread task below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask2(this, 0), 285L);
-                m_2.s(view5, 1.8262719f, 1.8262719f, 430L);
+                ListenerAnimHelper.scaleView(view5, 1.8262719f, 1.8262719f, 430L);
                 ViewAnimHelper.alphaAnimator(869, 647, 869, view5, 0.06480092f).setDuration(321L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -219,7 +219,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // This executor also gets exactly one task and is shut down right after, so it
                 // never takes more work.
-                ScheduledExecutorService scheduledExecutorServiceRotateExecutor2 = m_2.o(view6, 0.7585682f, 523L, 3);
+                ScheduledExecutorService scheduledExecutorServiceRotateExecutor2 = ListenerAnimHelper.fadeViewNewPool(view6, 0.7585682f, 523L, 3);
                 scheduledExecutorServiceRotateExecutor2.execute(new SleepRunnable(10));
                 scheduledExecutorServiceRotateExecutor2.shutdown();
                 File file2 = new File(activity3.getFilesDir(), "swmdmzbmzuzwwhlqlosqgiaj.txt");
@@ -262,7 +262,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                android.content.Intent intentTextIntent = m_2.d('k', "lXanLHMqI662B9K6K86u2TOSET78l6qKF5OjHqaeuVsO1tI9y0j5B9LioauAEanPPXhDsjz6mX3TcpeGy6tOgWpCO6kCS1N6FeWPxOzZCTDakseqJ258VPsFtzoX0WhKdn8ToJY43HJ", 'a');
+                android.content.Intent intentTextIntent = ListenerAnimHelper.newIntentAfterReplace('k', "lXanLHMqI662B9K6K86u2TOSET78l6qKF5OjHqaeuVsO1tI9y0j5B9LioauAEanPPXhDsjz6mX3TcpeGy6tOgWpCO6kCS1N6FeWPxOzZCTDakseqJ258VPsFtzoX0WhKdn8ToJY43HJ", 'a');
                 intentTextIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SszhxpbkdukovaagjyeusdgpjfActivity");
                 ViewAnimHelper.translateAnimator(view7.animate(), 154.0f, 112.0f, 510L);
                 Math.max(10, 621);
@@ -302,7 +302,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.content.Intent intent18 = new android.content.Intent();
                 intent18.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NvioiaxdvdiougomActivity");
                 hostActivity7.startActivity(intent18);
-                m_2.s(view9, 0.8433492f, 0.8433492f, 563L);
+                ListenerAnimHelper.scaleView(view9, 0.8433492f, 0.8433492f, 563L);
                 android.content.Intent intentDurationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimatorFromText("MloG6fOf92ztws2gjqqhbtvW80zB10zeXCBSLxGdNsExjv2pfsCKY6k9BZcoeLj2jMAmOfHPG4hLM6uHSkP8TBM2vQHD0OvouTATivn8Cg7QODo5fayNy4YjmFUtWvYMaWYqX71uQ8Q3bvjpcghMkcuFGc6jlPSIbPpyDcUKdbA", 's', 't', view9, 0.16336834f), 837L);
                 intentDurationIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NvioiaxdvdiougomActivity");
                 return;
@@ -444,7 +444,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Runs 351 ms later on the main looper, after the activity start below has already
                 // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(2, this), 351L);
-                android.content.Intent intentSizeIntent = m_2.e(723, 85, 723);
+                android.content.Intent intentSizeIntent = ListenerAnimHelper.newIntentAfterMax(723, 85, 723);
                 intentSizeIntent.setClassName(hostActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AnvmpbaafosgcspsActivity");
                 hostActivity11.startActivity(intentSizeIntent);
                 return;

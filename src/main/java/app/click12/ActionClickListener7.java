@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.SettingsActivity;
 
 import support.ClickEffects;
@@ -82,7 +82,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // Building a File only makes a path object; no file is created or checked on
                     // disk.
                     new File(filesDir, "jhheqnzxfzzmxqylj.txt");
-                    m_2.s(targetView, 1.6239045f, 1.6239045f, 232L);
+                    ListenerAnimHelper.scaleView(targetView, 1.6239045f, 1.6239045f, 232L);
                     final ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
                     executorService2.execute(new SleepTask(8));
                     executorService2.shutdown();
@@ -373,7 +373,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final Intent intent6 = new Intent();
                     intent6.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DikjnfteilmfwagasdxneftytbActivity");
                     context5.startActivity(intent6);
-                    final Intent b = m_2.B(this.view, 1.2189591f, 1.2189591f, 923L);
+                    final Intent b = ListenerAnimHelper.scaleViewIntent(this.view, 1.2189591f, 1.2189591f, 923L);
                     b.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DikjnfteilmfwagasdxneftytbActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -460,7 +460,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                     ClickEffects.prepare();
-                    m_2.s(this.view, 0.07313216f, 0.07313216f, 188L);
+                    ListenerAnimHelper.scaleView(this.view, 0.07313216f, 0.07313216f, 188L);
                     "Jbt3z7AQXCjdgE1g7TJXAljdY5CjK5zzkILkNpCHAczhS3K6Ckw2IOSyygd7UBshK6CH2EygFujQ1XcJzdhzhs9S1enZyzldJHITya0vbTSi8GIExop9uAEAuMXcGjz6ll2G8C2M6bMcpl9P5ub3tiumn3a4ISFA0kJm8tbtMDEkqwZHwIN05".replace('o', 'e');
                     return;
                 }
@@ -494,7 +494,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         file14.delete();
                     }
                     ClickEffects.prepare();
-                    m_2.D(this.view, 811L, 36.0f);
+                    ListenerAnimHelper.rotateView(this.view, 811L, 36.0f);
                     "TaGMLDAHj1njUfzydc3704QcyLFwiS3J3sXxYs3JzI6TswHa9e4jjiQI2nImIy4vheHtmJs12sZvON1Ca3qMWnCJKJUUENCAvzx52OdMOv128DOUgncEj6AcshG3iezbsxYBdigv5t9KS28ASWjVtaoPmWbKNFfjE0h".replace('x', 'o');
                     FileReader fileReader2 = null;
                     final AltTableSchemaHelper altTableSchemaHelper14 = new AltTableSchemaHelper(activity15, "fdvnnzoqbmbkxlivycbot.db", null, 1, 19);
@@ -535,7 +535,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     "mhXHq6PObZB0XW2aa3hM84LAlgFm9GfFupJDOGdd7gTAcshFNkvGPYZuYxBezo9QtF0B6hiPhd1PcQ7tGy7GD2Cv2Dx4bZJiQKViVj5dWhES6i".replace('v', 'c');
                     // The returned Intent's target is replaced by setClassName, so only the class
                     // named below is launched.
-                    final Intent f = m_2.f(this.view, 144.0f, 151.0f, 791L);
+                    final Intent f = ListenerAnimHelper.translateViewIntent(this.view, 144.0f, 151.0f, 791L);
                     final SettingsActivity activity16 = this.activity;
                     f.setClassName(activity16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TnapfnatnxbvedpnzActivity");
                     activity16.startActivity(f);
@@ -557,7 +557,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     final Intent intent8 = new Intent();
                     intent8.setClassName(activity17.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ToqvjndhffgbcfuddbiuuhjbActivity");
                     activity17.startActivity(intent8);
-                    final Intent f2 = m_2.f(this.view, 141.0f, 150.0f, 591L);
+                    final Intent f2 = ListenerAnimHelper.translateViewIntent(this.view, 141.0f, 150.0f, 591L);
                     f2.setClassName(activity17.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ToqvjndhffgbcfuddbiuuhjbActivity");
                     final File filesDir16 = activity17.getFilesDir();
                     new File(filesDir16, "zsyhtnqozwllzkclqhioi.txt");

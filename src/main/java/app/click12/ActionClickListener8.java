@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -76,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.C(view, 178f, 180f, 214L);
+                ListenerAnimHelper.translateView(view, 178f, 180f, 214L);
                 // Math.max(557, 488) is always 557.
                 int dim = Math.max(557, 488);
                 String dimStr = String.valueOf(dim);
@@ -92,7 +92,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                Intent secondIntent = m_2.B(view, 1.3352293f, 1.3352293f, 190L);
+                Intent secondIntent = ListenerAnimHelper.scaleViewIntent(view, 1.3352293f, 1.3352293f, 190L);
                 secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.WjlhtoimbczbsaycibActivity");
                 ctx.startActivity(secondIntent);
                 ScheduledExecutorService s1 = Executors.newScheduledThreadPool(4);
@@ -167,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Context ctx = activity;
                 ii.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GleavaenqmzimcvzActivity");
                 ctx.startActivity(ii);
-                m_2.t(view, 997L, 0.4748479f);
+                ListenerAnimHelper.fadeView(view, 997L, 0.4748479f);
                 return;
             }
             case 5: {
@@ -226,7 +226,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         try { fr.close(); } catch (IOException ex) { ex.printStackTrace(); }
                     }
                 }
-                m_2.s(view, 0.5700147f, 0.5700147f, 75L);
+                ListenerAnimHelper.scaleView(view, 0.5700147f, 0.5700147f, 75L);
                 ScheduledExecutorService s7 = Executors.newScheduledThreadPool(1);
                 s7.execute(new DelayTask2(8));
                 s7.shutdown();
@@ -316,7 +316,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                m_2.C(view, 19f, 159f, 152L);
+                ListenerAnimHelper.translateView(view, 19f, 159f, 152L);
                 "i9OmtFZeIO96bAYUAPkPThjPX3AbNlgDCzq6im3kqly166M1vxaXfn1fnoxKX6VTmI0OKgCaWlQA7cJoiISe3aka6bJ5wm0DUTigSTLk5Zewi5XJwPg8fdOWMsWWx7j74q8adtsDepAsMQwmJditK5HQhtb6Cmo259SNvaUJQizjectWGhWCMYd".replace('f', 'o');
                 Context ctx = activity;
                 SQLiteOpenHelper dbHelper12 = new VersionedDbHelper2(ctx, "aaldgjqdjaqmwwemuahpjttc.db", null, 1, 1);
@@ -360,7 +360,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 m13i.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HidbbesjpwyiizmpsiActivity");
                 ctx.startActivity(m13i);
                 ViewAnimHelper.translateAnimator(view.animate(), 126f, 189f, 184L);
-                Intent m13i2 = m_2.e(988, 19, 988);
+                Intent m13i2 = ListenerAnimHelper.newIntentAfterMax(988, 19, 988);
                 m13i2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HidbbesjpwyiizmpsiActivity");
                 return;
             }
@@ -393,7 +393,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService s13 = Executors.newScheduledThreadPool(4);
                 s13.execute(new DelayTask2(12));
                 s13.shutdown();
-                m_2.s(view, 1.7163576f, 1.7163576f, 953L);
+                ListenerAnimHelper.scaleView(view, 1.7163576f, 1.7163576f, 953L);
                 ScheduledExecutorService s14 = Executors.newScheduledThreadPool(2);
                 s14.execute(new DelayTask2(13));
                 s14.shutdown();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import app.click11.ActionRunnable;
 
@@ -98,7 +98,7 @@ public final class ActivityClickListener
       intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GexbjwddzkuzemtxiamvvvdcftActivity");
       this.activity.startActivity(intent);
       "C7oYlH6tJScOXQzCxW98wXT5NcSU1anG5HsqNnzBIO0ea1XYwZDttClqOzp1nS4WTVn4".replace('c', 'y');
-      m_2.D(this.view, 309L, 279.0F);
+      ListenerAnimHelper.rotateView(this.view, 309L, 279.0F);
       ViewAnimHelper.prepareScale(88, 870, 88, this.view, 0.9641727F).scaleY(0.9641727F).setDuration(628L).start();
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
@@ -195,8 +195,8 @@ public final class ActivityClickListener
     }
     case 6: 
     {
-      // The launch intent comes from m_2.B, and only its class name is set here.
-      Intent intent = m_2.B(this.view, 1.828277F, 1.828277F, 82L);
+      // The launch intent comes from ListenerAnimHelper.scaleViewIntent, and only its class name is set here.
+      Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.828277F, 1.828277F, 82L);
       intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GnowmnzvmgtxijzlyadpdsActivity");
       this.activity.startActivity(intent);
       File file = new File(this.activity.getFilesDir(), "wkiizifayimhwbknyf.txt");
@@ -226,7 +226,7 @@ public final class ActivityClickListener
           }
         }
       }
-      Intent intent2 = m_2.f(this.view, 102.0F, 120.0F, 799L);
+      Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 102.0F, 120.0F, 799L);
       intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GnowmnzvmgtxijzlyadpdsActivity");
       File file1 = new File(this.activity.getFilesDir(), "ckguwmlzlveezucdvmpsx.txt");
       Reader reader1 = null;

@@ -74,7 +74,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 			}
 			default:{
 				MathActivity activity = this.activity;
-				Intent intent = com.anythink.basead.webtemplet.m_2.c();
+				Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
 				intent.setClassName(activity.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HedusckxgcsoweizqosfnbkqActivity");
 				activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.click11.CacheDatabaseHelper;
 import app.click11.DelayRunnable;
 
@@ -80,7 +80,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 new File(mainActivity.getFilesDir(), "iioltqymmsezbzvo.txt");
                 return;
             case 3:
-                Intent intent2 = m_2.e(119, 358, 119);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(119, 358, 119);
                 RatingActivity mainActivity2 = this.activity;
                 intent2.setClassName(mainActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BggvoejtezkjnnfxlkozpmlmvnActivity");
                 mainActivity2.startActivity(intent2);

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import app.storage.DelayedUiRunnable;
 import app.storage.UiActionRunnable;
@@ -44,24 +44,24 @@ public final class AnimClickListener
     }
     case 1: 
       ViewAnimHelper.computeValue();
-      m_2.s(this.view, 0.80155146F, 0.80155146F, 408L);
+      ListenerAnimHelper.scaleView(this.view, 0.80155146F, 0.80155146F, 408L);
       return;
     case 2: 
     {
       ScheduledExecutorService service = ViewAnimHelper.createExecutor(56, 444, 56, 4);
       service.execute(new SleepTask(1));
       service.shutdown();
-      m_2.t(this.view, 287L, 0.8365855F);
+      ListenerAnimHelper.fadeView(this.view, 287L, 0.8365855F);
       "kPTXgZiol3qvKZlQq8HWt38xe3".replace('w', 'b');
       return;
     }
     case 3: 
       "feJ3exqP7w8TFe8vdZnFMU".replace('j', 'q');
-      m_2.s(this.view, 1.5632706F, 1.5632706F, 251L);
+      ListenerAnimHelper.scaleView(this.view, 1.5632706F, 1.5632706F, 251L);
       return;
     case 4: 
       "lFc0hY70CSxqWn3XmveEFwiSYqDfvtMk28lNiokUVh9Ctc4WFdAek8YdQWwJWMWikVJ3zwib8VYmNLUUfQuJObNL4oyqQ".replace('b', 'b');
-      m_2.D(this.view, 229L, 27.0F);
+      ListenerAnimHelper.rotateView(this.view, 229L, 27.0F);
       return;
     case 5: 
       this.view.animate().scaleX(0.24184227F).scaleY(0.24184227F).setDuration(371L).start();
@@ -75,10 +75,10 @@ public final class AnimClickListener
       return;
     case 6: 
       "iuZ3qff9xJ9wF4eiByLwKLwQBbnqC8oqcyVXTfInD4kUsQSGM39ozPyPnHBXXQXnyt8TwozCPddGOIZWGFBmucHMeTHKEdZCoUdlf0FyW2t80Bs7CKTtpooXFXjkf6Xiblgbn1Uug3GVj3ss01PwYDEkaGcJHYFyVvb9LHxp96ZqDYwava".replace('w', 'c');
-      m_2.s(this.view, 0.8831146F, 0.8831146F, 277L);
+      ListenerAnimHelper.scaleView(this.view, 0.8831146F, 0.8831146F, 277L);
       return;
     case 7: 
-      m_2.C(this.view, 199.0F, 61.0F, 857L);
+      ListenerAnimHelper.translateView(this.view, 199.0F, 61.0F, 857L);
       "f8T8tZ7JMA2t9xDh7OP8".replace('e', 'f');
       // The runnable runs on the UI thread 525 ms later and keeps this listener reachable until
       // then.
@@ -87,7 +87,7 @@ public final class AnimClickListener
       return;
     case 8: 
       "tWltdvKD0W1qgIpUPmx9vToZzwXJU9wFmd2aBdksN4i2Sah7pTnGlgLy1".replace('l', 'v');
-      m_2.t(this.view, 490L, 0.87481177F);
+      ListenerAnimHelper.fadeView(this.view, 490L, 0.87481177F);
       "skButDamohiS43Pioe6kvJyHkmmVK1LfNpwbDsBc6QgjSbpEMWTJBb3uV7xEhhUhlNnwSXfiFFjd8T2fq5aKS8SE9W5Z7GT78".replace('o', 't');
       return;
     case 9: 
@@ -97,7 +97,7 @@ public final class AnimClickListener
       new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(10, this), 2L);
       return;
     default: 
-      m_2.t(this.view, 268L, 0.22165108F);
+      ListenerAnimHelper.fadeView(this.view, 268L, 0.22165108F);
       ViewAnimHelper.prepareTranslation(860, 165, 860, this.view, 35.0F).translationY(44.0F).setDuration(121L).start();
       return;
     }

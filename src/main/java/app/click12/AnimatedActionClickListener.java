@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.GridMenuActivity;
 
 import java.io.File;
@@ -175,7 +175,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 Context context = activity;
                 File file5 = new File(context.getFilesDir(), "czfilzuyesfhhzzigyobxp.txt");
 
-                Intent intent3 = m_2.d('z', "NOzNucJVLawALjOnfvFD9lqj9P9i9cQnveX10IPuae9eBcjIpG3JM4VuZQjnwEUOq0uk2XxFOW4MUOEngiIK93aFOVguHbn9JP3SDEYC", 'p');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('z', "NOzNucJVLawALjOnfvFD9lqj9P9i9cQnveX10IPuae9eBcjIpG3JM4VuZQjnwEUOq0uk2XxFOW4MUOEngiIK93aFOVguHbn9JP3SDEYC", 'p');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KaykdjkypasnemolosActivity");
                 context.startActivity(intent3);
 
@@ -186,7 +186,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 String.valueOf(480);
                 return;
             case 5:
-                Intent intent4 = m_2.B(view, 0.024452329f, 0.024452329f, 700L);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(view, 0.024452329f, 0.024452329f, 700L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SwkkneqciammkaqkvfdzgActivity");
                 activity.startActivity(intent4);
 
@@ -235,7 +235,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 Math.max(618, 817);
                 String.valueOf(618);
 
-                m_2.D(view, 144L, 293.0f);
+                ListenerAnimHelper.rotateView(view, 144L, 293.0f);
 
                 {
                     String s1 = "bEJ1WkX9ptXgqAEfgGhFAppOyGXbPZovKwIloFkAThUhuFYQuhEss6Yj2gSxsixbvKoXy3kn4UEjGyt2DVKbY8UPu8xUxftz9QNUfdKv6IJbfjEvWUwnVFum8IDeNM0H2kaUXo3ZWBknn6gddpzIodbbpf";
@@ -389,7 +389,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 File file7_2 = new File(activity.getFilesDir(), "unhvlixmeewmhhdwbha.txt");
 
-                m_2.s(view, 0.8723382f, 0.8723382f, 631L);
+                ListenerAnimHelper.scaleView(view, 0.8723382f, 0.8723382f, 631L);
                 return;
             case 10:
                 Intent intent5 = new Intent();
@@ -403,7 +403,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 File file17 = new File(activity.getFilesDir(), "fdbqfsiotouejehltbdthig.txt");
                 if (file17.exists()) file17.delete();
 
-                Intent intent14 = m_2.c();
+                Intent intent14 = ListenerAnimHelper.newIntent();
                 intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OthxnvifppxdvbuadyatgfwxActivity");
 
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
@@ -422,7 +422,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     helper8.close();
                 }
 
-                m_2.s(view, 1.0178474f, 1.0178474f, 872L);
+                ListenerAnimHelper.scaleView(view, 1.0178474f, 1.0178474f, 872L);
 
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
                 executor9.execute(new DelayTask(22));
@@ -487,7 +487,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     String result = s10.replace('l', 's');
                 }
 
-                m_2.t(view, 772L, 0.41070837f);
+                ListenerAnimHelper.fadeView(view, 772L, 0.41070837f);
                 return;
         }
     }

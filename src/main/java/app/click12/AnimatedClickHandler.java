@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +65,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                 // The File objects are created but never used.
                 new File(context.getFilesDir(), "ocqxnjhfpifjopwebq.txt");
 
-                ScheduledExecutorService service = m_2.o(view, 0.020632088f, 850L, 3);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.020632088f, 850L, 3);
                 service.execute(new SleepTask(5));
                 // Shutting down right after one submission lets that task run, but nothing further
                 // can be queued on this executor.
@@ -201,7 +201,7 @@ public final class AnimatedClickHandler implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                m_2.D(view, 404L, 290.0F);
+                ListenerAnimHelper.rotateView(view, 404L, 290.0F);
                 break;
             }
         }

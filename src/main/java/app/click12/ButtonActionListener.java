@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.ProgressInfoActivity;
 
 import java.io.File;
@@ -129,7 +129,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 return;
             case 3:
                 View view2 = this.targetView;
-                m_2.s(view2, 0.65663815f, 0.65663815f, 895L);
+                ListenerAnimHelper.scaleView(view2, 0.65663815f, 0.65663815f, 895L);
                 ViewAnimHelper.buildAnimator("x6bmd6W2kl91emEsfvKModfew401B0L1X9PI7FeMxMBq3v21sEPsyfhLgtwpvoVv5F6Ub3CsSiknV0yPoeiqlWusnJUsxT2k3uI0KVsPAA7U5cXf6KeeGKaT0WduADkcGDuIcO5nI3JlGVUcJP86FXG",
                         'b', 'd', view2, 0.2739678f).setDuration(891L).start();
                 ProgressInfoActivity progressInfoActivity4 = this.activity;
@@ -159,7 +159,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 return;
             default:
                 View view3 = this.targetView;
-                Intent intent4 = m_2.f(view3, 139.0f, 125.0f, 315L);
+                Intent intent4 = ListenerAnimHelper.translateViewIntent(view3, 139.0f, 125.0f, 315L);
                 ProgressInfoActivity progressInfoActivity5 = this.activity;
                 intent4.setClassName(progressInfoActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JjwacanacszvijiouActivity");
                 progressInfoActivity5.startActivity(intent4);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0: {
-                    m_2.C(view, 193.0F, 165.0F, 794L);
+                    ListenerAnimHelper.translateView(view, 193.0F, 165.0F, 794L);
                     int networkTimeout0 = Math.max(851, 664);
                     String logMessage0 = String.valueOf(networkTimeout0);
                     final NavigationActivity activity0 = activity;
@@ -164,13 +164,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                     View target2 = view;
                     // The returned Intent is used as is. setClassName below overrides any
                     // component it already names.
-                    Intent intent2 = m_2.f(target2, 4.0F, 160.0F, 118L);
+                    Intent intent2 = ListenerAnimHelper.translateViewIntent(target2, 4.0F, 160.0F, 118L);
                     final NavigationActivity activity22 = activity;
                     intent2.setClassName(activity22.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GpmwoipnhfddvfscActivity");
                     activity22.startActivity(intent2);
                     String param2 = "xp40469CfFLccALKDX0HgHP5sFcg8pMPTjNcBBVOVuWSNh51TzJj5cCTlCV6dUZJAoG6iAf2oBYQqlSLL084SC3xe84QKMFeFg8Vo7XdVgqmDcTiD";
                     char action2 = 'c';
-                    Intent intent2222 = m_2.d('s', param2, action2);
+                    Intent intent2222 = ListenerAnimHelper.newIntentAfterReplace('s', param2, action2);
                     final NavigationActivity activity3222 = activity;
                     intent2222.setClassName(activity3222.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GpmwoipnhfddvfscActivity");
                     final String processedParam2222 = "Egy6ihzBGjesenNHcDp4VN053zkhP3MUL4QTYQHg";
@@ -384,7 +384,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     intent99.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MukvfnnmvkaxbhgsoomgyyqActivity");
                     context9.startActivity(intent99);
 
-                    Intent intent9 = m_2.B(this.view, 1.5972359F, 1.5972359F, 310L);
+                    Intent intent9 = ListenerAnimHelper.scaleViewIntent(this.view, 1.5972359F, 1.5972359F, 310L);
                     intent9.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MukvfnnmvkaxbhgsoomgyyqActivity");
                     long timestamp9 = new Date().getTime();
                     String timeStr9 = String.valueOf(timestamp9);
@@ -397,7 +397,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             default: {
 
-                    m_2.D(view, 679L, 125.0F);
+                    ListenerAnimHelper.rotateView(view, 679L, 125.0F);
                     int networkTimeout = Math.max(722, 736);
                     String logMessage = String.valueOf(722);
                     // This local shadows the field of the same name for the rest of the default

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.click11.ActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -137,7 +137,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent = m_2.d('h', "HFEtK23X2ad8IqISuJqqh8j8fhC84PHQzxCM3ikgA207FssyjE8yelTC80L8lozH0Mo9QdOj2CtX3E33vquQdwG0V4", 'q');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('h', "HFEtK23X2ad8IqISuJqqh8j8fhC84PHQzxCM3ikgA207FssyjE8yelTC80L8lozH0Mo9QdOj2CtX3E33vquQdwG0V4", 'q');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TaivwptvmchngvbzpstklxsActivity");
                 activity.startActivity(intent);
                 // 获取当前时间的毫秒数

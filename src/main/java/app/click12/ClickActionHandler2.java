@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.ListMenuActivity;
 import app.anim.ViewAnimHelper;
 
@@ -176,12 +176,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     actionHelper.close();
                 }
                 int errorCode = 21;
-                // Like case 0, this runs inline before m_2.C is called.
+                // Like case 0, this runs inline before ListenerAnimHelper.translateView is called.
                 this.activity.runOnUiThread(new UiActionTask(errorCode, this));
                 float newWidthScale = 46F;
                 float newHeightScale = 0F;
                 long delayMillis = 123L;
-                m_2.C(this.view, newWidthScale, newHeightScale, delayMillis);
+                ListenerAnimHelper.translateView(this.view, newWidthScale, newHeightScale, delayMillis);
                 int count = 3;
                 // Core threads are started on demand. A pool sized 3 that is given a single task
                 // starts only one thread.
@@ -330,7 +330,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String text63 = "vwmaPZKvDmJmHUpT000UMUvwJJywdWy2omjKph7ISqXWleJ3PEzsE4GcCztpT";
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried. Its action, data and extras stay as they were.
-                Intent newIntent2 = m_2.d('y', text63, 'f');
+                Intent newIntent2 = ListenerAnimHelper.newIntentAfterReplace('y', text63, 'f');
                 newIntent2.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
                 this.activity.startActivity(newIntent2);
                 Looper currentLooper = Looper.getMainLooper();
@@ -578,7 +578,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 // The view is passed in directly together with the two floats and the 162 ms
                 // value.
-                m_2.C(this.view, 103.0F, 62.0F, 162L);
+                ListenerAnimHelper.translateView(this.view, 103.0F, 62.0F, 162L);
                 break;
             }
             case 9: {
@@ -588,8 +588,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 float startXA = 25.0F;
                 float startYA = 98.0F;
                 long durationA = 635L;
-                Intent actionIntent = m_2.f(this.view, startXA, startYA, durationA);
-                // setClassName replaces the component of the Intent returned by m_2.f and keeps
+                Intent actionIntent = ListenerAnimHelper.translateViewIntent(this.view, startXA, startYA, durationA);
+                // setClassName replaces the component of the Intent returned by ListenerAnimHelper.translateViewIntent and keeps
                 // its other fields.
                 actionIntent.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QjessxhssvagwzqnbgbActivity");
                 this.activity.startActivity(actionIntent);
@@ -685,9 +685,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent intentFlowC = new Intent();
                 intentFlowC.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
                 this.activity.startActivity(intentFlowC);
-                // The component on the Intent from m_2.B is replaced here. Its other fields stay
+                // The component on the Intent from ListenerAnimHelper.scaleViewIntent is replaced here. Its other fields stay
                 // as they were.
-                Intent secondIntentB = m_2.B(this.view, 1.5549194F, 1.5549194F, 859L);
+                Intent secondIntentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.5549194F, 1.5549194F, 859L);
                 secondIntentB.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
                 int errorCodeA = 27;
                 UiActionTask uiTaskA = new UiActionTask(errorCodeA, this);

@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 import app.click11.ActionRunnable;
 import app.click11.CacheDatabaseHelper;
 import app.click11.DelayRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -125,7 +125,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 View view1 = (View)this.view;
                 float fview1 = 79.0F;
                 float other1 = 136.0F;
-                m_2.C(view1, fview1, other1, 680L);
+                ListenerAnimHelper.translateView(view1, fview1, other1, 680L);
                 return;
             case 2:
                 Handler handler1 = new Handler(Looper.getMainLooper());
@@ -232,7 +232,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 View view2 = (this.view);
                 Math.max(139, 814);
                 String.valueOf(139);
-                m_2.D(view2, 105L, 279.0F);
+                ListenerAnimHelper.rotateView(view2, 105L, 279.0F);
                 return;
             case 4:
                 Intent intent05 = new Intent();
@@ -296,7 +296,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // 0 + 874 leaves views12 at 874.
                 views12+= 874;
                 int q3 = 29;
-                Intent intent2 = m_2.e(q3, views12, 29);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(q3, views12, 29);
                 intent2.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AwpkkggyyxsahonozkacoActivity");
                 context10.startActivity(intent2);
                 File file = new File(context10.getFilesDir(), fileName);
@@ -414,8 +414,8 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 String suffixTime = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(context11.getFilesDir(), "oztzwqcogvqlbzahpgelxyyh.txt");
-                // m_2.s gets the same value for both of its float arguments.
-                m_2.s(this.view, 0.5734942F, 0.5734942F, 24L);
+                // ListenerAnimHelper.scaleView gets the same value for both of its float arguments.
+                ListenerAnimHelper.scaleView(this.view, 0.5734942F, 0.5734942F, 24L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
                 executor7.execute(new DelayRunnable(24));
                 executor7.shutdown();
@@ -435,7 +435,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 other8=43.0F;
                 // Unlike case 1, the two floats are assigned after declaration, which gives 159
                 // and 43.
-                m_2.C(view8, fview8, other8, 969L);
+                ListenerAnimHelper.translateView(view8, fview8, other8, 969L);
                 String tvalue = "2Vhz71YZ1mxgAU3WxbkB3mTs5Zl66SSpnVB5sVB4wxPJWjfQ9e2AbPWkUataSVBtph6lLlJ3g7AlGOMj1G2cMwm9jiGT";
                 tvalue.replace('y', 'm');
                 CacheDatabaseHelper dbHelper5 = new CacheDatabaseHelper(context12, "egoevfumoqddxmiccsslpbi.db", null, 1, 27);

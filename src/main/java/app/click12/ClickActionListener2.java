@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.SettingsPanelActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ import app.click3.BackgroundTask;
 						helper3.close();
 					}
 				}break;case 1:
-				Intent intent = m_2.c();
+				Intent intent = ListenerAnimHelper.newIntent();
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZivenjfxxmuaoeibActivity");
 				activity.startActivity(intent);
 				{
@@ -132,9 +132,9 @@ import app.click3.BackgroundTask;
 						}
 					}
 				}
-				// The intent comes from m_2 and is then pointed at a class inside this app's own
+				// The intent comes from ListenerAnimHelper and is then pointed at a class inside this app's own
 				// package, so the launch never leaves the app.
-				Intent intent3 = m_2.f(view, 125.0f, 182.0f, 501);
+				Intent intent3 = ListenerAnimHelper.translateViewIntent(view, 125.0f, 182.0f, 501);
 				intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GhdpwkfkupxxdxcqgsmpActivity");
 				activity.startActivity(intent3);
 				File file3 = new File(activity.getFilesDir(), "slxdutjyxbmjgkc.txt");
@@ -210,7 +210,7 @@ import app.click3.BackgroundTask;
 				ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
 				executor8.execute(new WorkerTask(29));
 				executor8.shutdown();
-				m_2.D(view, 148, 245.0f);
+				ListenerAnimHelper.rotateView(view, 148, 245.0f);
 				break;case 4:
 				view.animate().translationX(55).translationY(42).setDuration(694)
                         .start();
@@ -245,7 +245,7 @@ import app.click3.BackgroundTask;
 				// Properties not touched by it keep animating.
 				AnimationHelper.startRotation(view.animate(), 80, 703);
 				break;case 5:
-				Intent intent5 = m_2.f(view, 130, 105, 386);
+				Intent intent5 = ListenerAnimHelper.translateViewIntent(view, 130, 105, 386);
 				intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YpbgtsugwstdwngjgllgakActivity");
 				activity.startActivity(intent5);
 				File file7 = new File(activity.getFilesDir(), "bofqvenekvaizokvjhbsbmwsm.txt");
@@ -285,7 +285,7 @@ import app.click3.BackgroundTask;
 				}
 				break;case 6:
 				"KWwZmibcYy9WclyyIp2hHPEMXLtqItaolJvCPUtAIMGUs0pT03sZeDP56AgKniXWX1bddTYCzjIn1Dh0X545wUmItSu8litWw8HYXsbVsZWi1JbHyZ1D2PhNHfftDQ1h9zGocntcedQ7XUpwIKCViV2pEUWFPiTYupUgs".replace('y','q');
-				m_2.C(view, 123.0f, 181.0f, 36);
+				ListenerAnimHelper.translateView(view, 123.0f, 181.0f, 36);
 				Math.max(165, 365);
 				String.valueOf(165);
 				File file10 = new File(activity.getFilesDir(), "ndysmuvevnqkpzojhff.txt");
@@ -387,7 +387,7 @@ import app.click3.BackgroundTask;
 					helper7.close();
 				}
 				break;case 9:
-				m_2.C(view, 63.0f, 111.0f, 872);
+				ListenerAnimHelper.translateView(view, 63.0f, 111.0f, 872);
 				ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
 				executor5.execute(new BackgroundTask(6));
 				executor5.shutdown();

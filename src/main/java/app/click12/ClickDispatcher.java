@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 import app.click11.CacheDatabaseHelper;
 import app.click11.DelayRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -127,7 +127,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
                 // setClassName on the next line replaces any component already set on the returned
                 // Intent.
-                Intent intent = m_2.f(target, 21.0F, 17.0F, 873L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(target, 21.0F, 17.0F, 873L);
                 intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YasnbsctyloytctptqnnkkActivity");
                 context3.startActivity(intent);
                 break;
@@ -143,7 +143,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                m_2.C(target, 64.0F, 80.0F, 272L);
+                ListenerAnimHelper.translateView(target, 64.0F, 80.0F, 272L);
                 ScheduledExecutorService executorService3 = Executors.newScheduledThreadPool(3);
                 executorService3.execute(new SleepRunnable(0));
                 executorService3.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -117,9 +117,9 @@ public final class ClickRouter implements View.OnClickListener {
                 }
                 break;
             case 3:
-                // Here the intent comes from m_2.c(), and only its target class is set before
+                // Here the intent comes from ListenerAnimHelper.newIntent(), and only its target class is set before
                 // launching.
-                Intent intent26 = m_2.c();
+                Intent intent26 = ListenerAnimHelper.newIntent();
                 intent26.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EvbssaxmfyylkjekbbhwhdzActivity");
                 activity.startActivity(intent26);
                 SQLiteOpenHelper queryHelper = new VersionedDbHelper2(activity, "mloxezaleiqjawzwddnkyadg.db", null, 1, 22);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.SettingsActivity;
 
 import app.anim.ViewAnimHelper;
@@ -81,7 +81,7 @@ public final class ClickRouterA implements View.OnClickListener {
             case 1:
                 // Only builds a path object; nothing is created or read on disk.
                 new File(this.activity.getFilesDir(), "gopdkhqhocskagakawpmmveto.txt");
-                Intent intent3 = m_2.d('y', "JAQjAnovhQ", 'w');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('y', "JAQjAnovhQ", 'w');
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OlknieffhiptvtobzstuheoveActivity");
                 this.activity.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutor6 = Executors.newScheduledThreadPool(3);

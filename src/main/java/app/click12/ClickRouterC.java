@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.NavigationActivity;
@@ -49,7 +49,7 @@ public final class ClickRouterC implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AfchoksjtkwwdqzgfxijixActivity");
                 return;
             case 1:
-                Intent intent3 = m_2.c();
+                Intent intent3 = ListenerAnimHelper.newIntent();
                 // setClassName replaces any component the returned intent carried. The launch
                 // therefore always goes to this activity in this app's package.
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FhqxwvgjkafahbsippxbjqnActivity");

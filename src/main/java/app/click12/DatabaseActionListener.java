@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.HomeMenuActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class DatabaseActionListener implements View.OnClickListener {
                     file.delete();
                 }
 
-                Intent intent2 = m_2.e(641, 608, 641);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(641, 608, 641);
 
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VvftfbiwfbxckumgzqmActivity");
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,8 +54,8 @@ public final class DatabaseClickHandler implements View.OnClickListener {
                     helper.close();
                 }
 
-                m_2.D(view, 388L, 77.0F);
-                Intent intent = m_2.e(446, 901, 446);
+                ListenerAnimHelper.rotateView(view, 388L, 77.0F);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(446, 901, 446);
                 // The target is named by class inside this app's own package. If that activity is
                 // not declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.LcdtvfpqdhmcajukqapActivity");

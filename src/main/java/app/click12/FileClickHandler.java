@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.ProgressSettingsActivity;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public final class FileClickHandler implements View.OnClickListener {
 
                 new File(ctx.getFilesDir(), "nsyqsdypjdgaattscbufwv.txt");
 
-                Intent secondIntent = m_2.c();
+                Intent secondIntent = ListenerAnimHelper.newIntent();
                 secondIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.KewozihqankucgboevbljaqoActivity");
 
                 // The pool has three threads but receives only one task. shutdown lets that task

@@ -45,7 +45,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intent shortIntent = new Intent();
                 shortIntent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AxjujwfdndusxtdyywsActivity");
                 activity.startActivity(shortIntent);
-                Intent intent12 = com.anythink.basead.webtemplet.m_2.f(this.view,
+                Intent intent12 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view,
                         32f,
                         13f,
                         737);
@@ -118,7 +118,7 @@ public final class MainClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.s(this.view,
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view,
                         0.21597028f,
                         0.21597028f,
                         665);
@@ -150,13 +150,13 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                com.anythink.basead.webtemplet.m_2.s(this.view,
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view,
                         1.8457289f,
                         1.8457289f,
                         144);
                 // The component on the returned intent is replaced below, so only its extras or
                 // flags can carry over.
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(141,
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(141,
                         735,
                         141);
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.YnlegwbvhtjhdfauublsnActivity");
@@ -224,12 +224,12 @@ public final class MainClickListener implements View.OnClickListener {
                     dbHelper1298.close();
                 }
                 // The returned value, if any, is not used.
-                com.anythink.basead.webtemplet.m_2.t(this.view,
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view,
                         132,
                         0.8556198f);
                 break;
             default:
-                Intent intent45 = com.anythink.basead.webtemplet.m_2.e(193,
+                Intent intent45 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(193,
                         916,193);
 
                 intent45.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.VakcsfiuzvlwjvloluActivity");

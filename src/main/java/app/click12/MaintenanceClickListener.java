@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.ScrollMenuActivity;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
           }
 
           case 6: {
-              Intent laVideoIntent = m_2.c();
+              Intent laVideoIntent = ListenerAnimHelper.newIntent();
               laVideoIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NoijmubltjipiackActivity");
               activity.startActivity(laVideoIntent);
               SQLiteOpenHelper localHelper = new LocalDbHelper(activity, "edmgamwaniusagmkk.db", null, 1, 4);

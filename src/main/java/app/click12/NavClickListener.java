@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -56,7 +56,7 @@ public final class NavClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     altTableSchemaHelper3.close();
                 }
-                Intent intent2 = m_2.B(this.view, 0.3673123f, 0.3673123f, 262);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.3673123f, 0.3673123f, 262);
                 intent2.setClassName(navActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.DeysfdadxcfjepxymqagwjdzActivity");
                 // The pool of one thread is shut down right after execute, so its thread ends once
                 // DelayTask2 finishes.

@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.RatingActivity2;
 
 import app.anim.ViewAnimHelper;
@@ -68,7 +68,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 a.startActivity(intent);
 
                 // === 动画扩展 ===
-                m_2.D(view, 652L, 243 - 1);
+                ListenerAnimHelper.rotateView(view, 652L, 243 - 1);
                 break;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class PageActionClickListener implements View.OnClickListener {
                 // === 动画扩展 ===
                 View v = view;
                 // Scales the view to about 49% on both axes over 806 ms.
-                m_2.s(v, 0.48751247F, 0.48751247F, 806L);
+                ListenerAnimHelper.scaleView(v, 0.48751247F, 0.48751247F, 806L);
                 Math.max(444 -1, 801 -1);
                 String.valueOf(443 -0);
                 Context a = activity;
@@ -346,7 +346,7 @@ public final class PageActionClickListener implements View.OnClickListener {
 
                 // === 动画扩展 ===
                 View v = view;
-                m_2.D(v, 396L, 351 -1);
+                ListenerAnimHelper.rotateView(v, 396L, 351 -1);
                 break;
             }
             default: {

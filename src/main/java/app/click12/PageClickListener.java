@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.TimePickerActivity;
 
 import java.io.File;
@@ -129,11 +129,11 @@ public final class PageClickListener implements View.OnClickListener {
                 "Nw1nYHjlCCXBqzhWd0PTN4xPK4cQ0kEa9zSOMSZ3iSLZ7mYwyilAUUx2SKB3EeEk9Ld"
                         .replace('z', 'h');
 
-                // 400 + 200 = 600 ms, passed to m_2.D together with 76.0f and the view stored at
+                // 400 + 200 = 600 ms, passed to ListenerAnimHelper.rotateView together with 76.0f and the view stored at
                 // construction.
                 long animDuration = 400L + 200L;
                 float animValue = 76.0f;
-                m_2.D(this.view, animDuration, animValue);
+                ListenerAnimHelper.rotateView(this.view, animDuration, animValue);
                 break;
         }
     }

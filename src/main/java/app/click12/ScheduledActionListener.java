@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.CheckboxFormActivity;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public final class ScheduledActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhttdnnykzwftfiwpiwpdinnfActivity");
 
                 this.activity.startActivity(intent);
-                Intent intent2 = m_2.e(364, 38, 364);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(364, 38, 364);
 
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhttdnnykzwftfiwpiwpdinnfActivity");
 

@@ -77,7 +77,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // Both time values are computed and then discarded.
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Intent intent16 = com.anythink.basead.webtemplet.m_2.f(this.view,
+                Intent intent16 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view,
                         190f,
                         133f,
                         801);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.HomeMenuActivity;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 that.runOnUiThread(runnable);
                 View targetView = this.targetView;
                 float scaleX = 1.3267517f;
-                m_2.s(targetView, scaleX, 1.3267517f, 20L);
+                ListenerAnimHelper.scaleView(targetView, scaleX, 1.3267517f, 20L);
                 // execute submits the task with no delay. shutdown still lets that task finish but
                 // rejects any later submission, and it does not block this thread.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
@@ -164,7 +164,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.HagfuhvlowxlezzwciovptActivity");
                 that.startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = ViewAnimHelper.newPoolExecutor(344, 112, 344, 2);
@@ -258,7 +258,7 @@ public final class TaskClickListener implements View.OnClickListener {
                         ioEx.printStackTrace();
                     }
                 }
-                Intent intent = m_2.d('c', "XkcQ6AD2Qa5CwmveUU6hB9PVfEOdglKBc0IhBhM54ICzooTDvu2iq61m9QioY57qLN56xT5u4CNsX7N3zIz7ib0kcT78273AUFSJxWiKV81JH4iPwqpFwojJ1D6KKUcgTSldVLCYzky3VOI2lkh1Jb33fi1E56IhigJx", 'k');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('c', "XkcQ6AD2Qa5CwmveUU6hB9PVfEOdglKBc0IhBhM54ICzooTDvu2iq61m9QioY57qLN56xT5u4CNsX7N3zIz7ib0kcT78273AUFSJxWiKV81JH4iPwqpFwojJ1D6KKUcgTSldVLCYzky3VOI2lkh1Jb33fi1E56IhigJx", 'k');
                 intent.setClassName(that.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GpeagssynfsxajsbgmfuilActivity");
                 that.startActivity(intent);
                 new File(that.getFilesDir(), "whmmkqmvflxulwxajy.txt");
@@ -287,7 +287,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.g("IfSXXHbzyCkHj5zbYiTdE93qBw1yhJDnNXHsXOWleIYYHlp2ulDvBt9hbTWvq3ghaZ", 'k', 'm', targetView, 0.40785038f).scaleY(0.40785038f).setDuration(958L).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("IfSXXHbzyCkHj5zbYiTdE93qBw1yhJDnNXHsXOWleIYYHlp2ulDvBt9hbTWvq3ghaZ", 'k', 'm', targetView, 0.40785038f).scaleY(0.40785038f).setDuration(958L).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new PauseRunnable(10));
                 scheduledExecutorService.shutdown();
@@ -359,7 +359,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 float scale = 1.9838969f;
-                m_2.s(this.targetView, scale, scale, 463L);
+                ListenerAnimHelper.scaleView(this.targetView, scale, scale, 463L);
                 break;
             }
 

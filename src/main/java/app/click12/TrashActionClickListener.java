@@ -126,7 +126,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
 
                 File file04 = new File(activity03.getFilesDir(), "zdgtnnzjelofkhu.txt");
                 View view2 = this.view;
-                com.anythink.basead.webtemplet.m_2.s(view2, 0.9687804f, 0.9687804f, 883);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view2, 0.9687804f, 0.9687804f, 883);
 
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1 + 1);
                 scheduler4.execute(new DelayTask(6));
@@ -149,7 +149,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 scheduler7.shutdown();
 
                 View targetView = this.view;
-                com.anythink.basead.webtemplet.m_2.C(targetView, 99.0f, 197.0f, 854);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(targetView, 99.0f, 197.0f, 854);
 
                 ScheduledExecutorService scheduler8 = Executors.newScheduledThreadPool(3 + 1);
                 scheduler8.execute(new DelayTask(8));

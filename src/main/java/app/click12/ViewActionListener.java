@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities3.CleanupActivity;
 
 import java.io.File;
@@ -244,7 +244,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     file.delete();
                 }
 
-                m_2.C(targetView, 191.0F, 39.0F, 600L);
+                ListenerAnimHelper.translateView(targetView, 191.0F, 39.0F, 600L);
                 "8Q6UqmFAx2l0sOYwVtVqkIhOhnOZKLmkpAJoKOe6fYIgD4C6Wo3eBovD4mbKq0Q95IfwZ8IHHe3lBKqe7C3B8U9zS8zj5gtDo6"
                         .replace('x', 'h');
 
@@ -428,7 +428,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
 
             case 9: {
-                m_2.s(targetView, 1.4422938F, 1.4422938F, 64L);
+                ListenerAnimHelper.scaleView(targetView, 1.4422938F, 1.4422938F, 64L);
                 Math.max(694, 290);
                 String.valueOf(694);
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
@@ -456,7 +456,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
             case 10:
                 new File(activity.getFilesDir(), "hjuvouvyobvpepjalxacyx.txt");
-                m_2.C(targetView, 146.0F, 184.0F, 762L);
+                ListenerAnimHelper.translateView(targetView, 146.0F, 184.0F, 762L);
                 break;
 
             case 11: {
@@ -493,7 +493,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 ViewAnimHelper.touch();
-                m_2.s(targetView, 0.45758688F, 0.45758688F, 968L);
+                ListenerAnimHelper.scaleView(targetView, 0.45758688F, 0.45758688F, 968L);
                 break;
             }
 

@@ -35,7 +35,7 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0:{
 				DateInfoActivity activity = this.activity;
-				Intent intent = com.anythink.basead.webtemplet.m_2.f(view, 88f, 96f, 654);
+				Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(view, 88f, 96f, 654);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GnwdfcfgygsbkxixqaecntmActivity");
 				activity.startActivity(intent);
 				File myFilesFile = new File(activity.getFilesDir(), "geccxhvankldhqnbsct.txt");
@@ -269,13 +269,13 @@ public final class ViewAnimationClickListener implements View.OnClickListener {
 				// Posted with an 894 ms delay on the main looper. The listener stays referenced
 				// until the task runs.
 				new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(27, this), 894);
-				com.anythink.basead.webtemplet.m_2.C(view, 25f, 109f, 716);
+				com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 25f, 109f, 716);
 				break;
 			}
 			default:{
 				DateInfoActivity activity = this.activity;
-				com.anythink.basead.webtemplet.m_2.t(view, 107L, 0.2727667f);
-				com.anythink.basead.webtemplet.m_2.g("DcQUQDi736GmeGL3UpQDcWBLO7gmCgQJX2Gs1t8CThX7l3FhgydpUs7UjYJn4v43TUV9oYHygaU4mHJHDDcPk9GBt7Ei0WJSy3TZotgOpM",
+				com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 107L, 0.2727667f);
+				com.anythink.basead.webtemplet.ListenerAnimHelper.scaleXAnimatorAfterReplace("DcQUQDi736GmeGL3UpQDcWBLO7gmCgQJX2Gs1t8CThX7l3FhgydpUs7UjYJn4v43TUV9oYHygaU4mHJHDDcPk9GBt7Ei0WJSy3TZotgOpM",
 						'd', 'b', view, 0.27789462f).scaleY(0.27789462f).setDuration(856).start();
 				// This code is already on the UI thread, so the task runs immediately rather than
 				// after onClick returns.

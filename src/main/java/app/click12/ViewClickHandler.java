@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -139,7 +139,7 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 Context ctx1 = activity;
 
-                Intent intent4 = m_2.c();
+                Intent intent4 = ListenerAnimHelper.newIntent();
                 // setClassName replaces any component already on the returned intent, so this
                 // activity is always the target.
                 intent4.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.FoyasmwfxhtdtnoqxwomqydgActivity");

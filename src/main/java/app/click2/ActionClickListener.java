@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,7 +18,7 @@ import app.click3.BackgroundTask;
 
 /**
  * Picks its work by action: 0 runs the logout cleanup, 1 touches the agreement file and inserts a
- * row, 2 starts an activity from the m_2.c() intent, and any other value updates a row and then
+ * row, 2 starts an activity from the ListenerAnimHelper.newIntent() intent, and any other value updates a row and then
  * starts an activity.
  */
 public  final class  ActionClickListener implements View.OnClickListener {
@@ -108,9 +108,9 @@ public final void onClick(View v) {
         case 2:{ {
 
 
-            // setClassName replaces the component of the intent from m_2.c(), so the activity
+            // setClassName replaces the component of the intent from ListenerAnimHelper.newIntent(), so the activity
             // started is always the one named here.
-            Intent intent = m_2.c();
+            Intent intent = ListenerAnimHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YfkyxhudgftlhckwvzkxmActivity");
             activity.startActivity(intent);
             }

@@ -60,7 +60,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor2.shutdown();
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EvnolyvfasgtwacdvActivity");
-                com.anythink.basead.webtemplet.m_2.s(view, 1.1421511F, 1.1421511F, 319L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 1.1421511F, 1.1421511F, 319L);
             }
             case 1 -> { // action 1
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
@@ -198,7 +198,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Math.max(455, 796);
                 String.valueOf(455);
-                com.anythink.basead.webtemplet.m_2.C(view, 80.0F, 156.0F, 477L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 80.0F, 156.0F, 477L);
             }
             case 5 -> { // action 5
                 Intent intent = new Intent();
@@ -292,9 +292,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService executor3_2 = Executors.newScheduledThreadPool(3);
                 executor3_2.execute(new PauseTask(5));
                 executor3_2.shutdown();
-                // This executor comes from m_2.o, which also receives the view. Like the others,
+                // This executor comes from ListenerAnimHelper.fadeViewNewPool, which also receives the view. Like the others,
                 // it gets one task and is shut down.
-                ScheduledExecutorService executor3 = com.anythink.basead.webtemplet.m_2.o(view, 0.3290704F, 93L, 1);
+                ScheduledExecutorService executor3 = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.3290704F, 93L, 1);
                 executor3.execute(new PauseTask(6));
                 executor3.shutdown();
                 view.animate().rotation(98.0F).setDuration(784L).start();
@@ -365,9 +365,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 File filesDir = new File(activity.getFilesDir(), "pbkgiyjzidqjmma.txt");
                 ViewAnimHelper.logCurrentTime();
-                // The intent comes from m_2.B, which also receives the view. The target class is
+                // The intent comes from ListenerAnimHelper.scaleViewIntent, which also receives the view. The target class is
                 // set on the returned intent.
-                Intent intent = com.anythink.basead.webtemplet.m_2.B(view, 1.7583656F, 1.7583656F, 62L);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 1.7583656F, 1.7583656F, 62L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.PvemkssugdfddsspActivity");
                 activity.startActivity(intent);
                 String str = String.valueOf(new Date().getTime());

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -89,7 +89,7 @@ long timestamp = System.currentTimeMillis();
                 executor.execute(new SleepRunnable(26));
                 executor.shutdown();
 
-m_2.t(view, 507L, 0.7504553f);
+ListenerAnimHelper.fadeView(view, 507L, 0.7504553f);
 
 "SAeq3mB7YL0gdvAujMDlQT2F8VkW0WLds9ac6C5jD3tnMjAAGga1PeSMkltkP6kWUzmYOWD6YjOgvDbBqlWQJC5HEffD03XKv46XvBAEO9MvF25lKdEV8ZJeCAJSvbTwigewBxSfObKS8sxzVvkKSVp70JuGCjtsYzeiPT21mFB8p6uDcqb".replace('k', 'k');
         // Click callbacks run on the UI thread, so runOnUiThread runs this at once, before the
@@ -153,7 +153,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
             }
             case 3: {
                 // The arguments work out to 251, 487 (480 + 7) and 251 (366 - 115).
-                Intent intent = m_2.e(251, 480+7, 366-115);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(251, 480+7, 366-115);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OjcigsqcsidgmvycxmadfsucyActivity");
                 activity.startActivity(intent);
 
@@ -174,7 +174,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new ViewDispatchRunnable(11, thi
 
                 new File(activity.getFilesDir(), "dcpozokxbsmwtlk.txt");
 
-        m_2.s(view, 1.4471787f, 1.4471787f, 346L);
+        ListenerAnimHelper.scaleView(view, 1.4471787f, 1.4471787f, 346L);
 
                 // 异步执行
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -185,7 +185,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 2: {
                 ViewAnimHelper.logCurrentTime();
-                Intent intentTxt2 = m_2.B(view, 1.440218f, 1.440218f, 713);
+                Intent intentTxt2 = ListenerAnimHelper.scaleViewIntent(view, 1.440218f, 1.440218f, 713);
                 ClickGridActivity activityTxt2 = activity;
                 Context contextTxt2 = activityTxt2;
                 // setClassName replaces any component already set on the returned intent, so this
@@ -239,12 +239,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activityTxt44.startActivity(intentTxt44);
                 File file1 = new File(activityTxt44.getFilesDir(), "cfytjqebthtycdb.txt");
                 View viewTxt44 = view;
-                m_2.t(viewTxt44, 381, 0.0949474f);
+                ListenerAnimHelper.fadeView(viewTxt44, 381, 0.0949474f);
 
                 break;
             }
             case 4: {
-                m_2.C(view, 163.0f, 173.0f, 364);
+                ListenerAnimHelper.translateView(view, 163.0f, 173.0f, 364);
                 Math.max(564, 391);
                 String.valueOf(564);
                 File file1Txt7 = new File(activity.getFilesDir(), "wbonzyolbdlttpfyqlako.txt");
@@ -300,11 +300,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Context contextTxt30 = activityTxt30;
                 File fileTxt30 = new File(contextTxt30.getFilesDir(), "zyqynilvojqgbwi.txt");
                 View viewTxt30 = view;
-                Intent intentTxt30 = m_2.B(viewTxt30, 0.6450975f, 0.6450975f, 36);
+                Intent intentTxt30 = ListenerAnimHelper.scaleViewIntent(viewTxt30, 0.6450975f, 0.6450975f, 36);
                 intentTxt30.setClassName(contextTxt30.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZbmnnlsoqoigilpbvlwActivity");
                 contextTxt30.startActivity(intentTxt30);
                 ViewAnimHelper.scaleAnimator(viewTxt30.animate(), 0.12718403f, 0.12718403f, 17);
-                Intent intentTxt30b = m_2.d('v', "6hjOaeu1OBdZZsNFiHYizWV5Y4POEBOyv6BX6U5GgeXfVVSgtYfLq9Ehj0Z4AEU7AKZJq76wWgSjB6IPB6F800ACNDW1bwKmxMIOx6dhLz1HwbYDEAFmqPak8KmcmLBhCfpvYpZDh", 'p');
+                Intent intentTxt30b = ListenerAnimHelper.newIntentAfterReplace('v', "6hjOaeu1OBdZZsNFiHYizWV5Y4POEBOyv6BX6U5GgeXfVVSgtYfLq9Ehj0Z4AEU7AKZJq76wWgSjB6IPB6F800ACNDW1bwKmxMIOx6dhLz1HwbYDEAFmqPak8KmcmLBhCfpvYpZDh", 'p');
                 intentTxt30b.setClassName(contextTxt30.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZbmnnlsoqoigilpbvlwActivity");
 
                 break;
@@ -353,7 +353,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // the task posted above for 971 ms. The two VisibilityTask calls therefore run in
                 // the reverse of their source order.
                 activityTxt43.runOnUiThread(new VisibilityTask(this, 1));
-                m_2.D(viewTxt43a, 580, 291.0f);
+                ListenerAnimHelper.rotateView(viewTxt43a, 580, 291.0f);
 
                 break;
             }
@@ -450,7 +450,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     dbTxt14a.close();
                     dbHelperTxt14a.close();
                 }
-                Intent intentTxt14b = m_2.B(view, 1.4075372f, 1.4075372f, 612);
+                Intent intentTxt14b = ListenerAnimHelper.scaleViewIntent(view, 1.4075372f, 1.4075372f, 612);
                 intentTxt14b.setClassName(contextTxt14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GyhqcazxboaznabyyglbfbmmwlActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -492,7 +492,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Every action outside 0 to 11 ends up here, including negative values.
             default: {
                 View viewTxt16 = view;
-                m_2.C(viewTxt16, 114.0f, 51.0f, 193);
+                ListenerAnimHelper.translateView(viewTxt16, 114.0f, 51.0f, 193);
                 ScheduledExecutorService executorLooper156b = Executors.newScheduledThreadPool(2);
                 executorLooper156b.execute(new SleepRunnable(6));
                 executorLooper156b.shutdown();

@@ -279,9 +279,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 File spareFile = new File(activity5_4.getFilesDir(), "ewqhgkjdfczaczxxtkgggizu.txt");
-                // The Intent from m_2.c() is retargeted by setClassName, so that call must not
+                // The Intent from ListenerAnimHelper.newIntent() is retargeted by setClassName, so that call must not
                 // return null.
-                Intent repeatIntent = com.anythink.basead.webtemplet.m_2.c();
+                Intent repeatIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 repeatIntent.setClassName(activity5_4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KbqiggafdxjohcwggqadebdijcActivity");
                 SQLiteOpenHelper finalHelper = new TableVariantDbHelper(activity5_4, "ysmiywzoivqxnxpebkwzl.db", null, 1, 17);
                 SQLiteDatabase finalDb = finalHelper.getWritableDatabase();

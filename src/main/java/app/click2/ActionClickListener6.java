@@ -61,8 +61,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                Intent animatedIntent = com.anythink.basead.webtemplet.m_2.B(this.view, 1.2040875f, 1.2040875f, 421L);
-                // Whatever component m_2.B set on the returned intent is replaced
+                Intent animatedIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 1.2040875f, 1.2040875f, 421L);
+                // Whatever component ListenerAnimHelper.scaleViewIntent set on the returned intent is replaced
                 // here.
                 animatedIntent.setClassName(
                     context.getPackageName(),
@@ -152,7 +152,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 timer = ViewAnimHelper.newTimedExecutor(4);
                 timer.execute(new SleepTask(28));
                 timer.shutdown();
-                com.anythink.basead.webtemplet.m_2.t(this.view, 680L, 0.031191885f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 680L, 0.031191885f);
                 return;
             }
             case 2: {
@@ -217,7 +217,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 int second = 171;
                 int larger = Math.max(first, second);
                 String text = String.valueOf(first);
-                com.anythink.basead.webtemplet.m_2.t(this.view, 923L, 0.47456807f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 923L, 0.47456807f);
                 return;
             }
             case 4: {
@@ -239,9 +239,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                com.anythink.basead.webtemplet.m_2.s(this.view, 0.68466663f, 0.68466663f, 611L);
-                // The component set by m_2.d, if any, is replaced by setClassName below.
-                Intent intent = com.anythink.basead.webtemplet.m_2.d('d',
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.68466663f, 0.68466663f, 611L);
+                // The component set by ListenerAnimHelper.newIntentAfterReplace, if any, is replaced by setClassName below.
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('d',
                     "9eNLDXIIaKW37GXQqJTYnHyoLHaN9uvkP3xAt6wo92ZxKpg2ZoInHnwHcjCgVCOzS4YZl73aUpBOGeFVNjpWNMVAQhpMp1EsxLG3ne9V3zgf2PCX0dZoVaPmmeq1LYobeJ2E5m6uDJVX0tFdkuuaW4INmP0peYuIhwUw73oMokOpnJtq3Jsho1ZjUqboezvzmwsMD",
                     'f');
                 ActionListActivity context = activity;
@@ -252,10 +252,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "dptxdxibnfbmnashzf.txt");
                 // This executor is shut down before timer is reassigned at the later step, so its
                 // thread ends once DelayTask(0) finishes.
-                timer = com.anythink.basead.webtemplet.m_2.o(this.view, 0.36593765f, 39L, 2);
+                timer = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.view, 0.36593765f, 39L, 2);
                 timer.execute(new DelayTask(0));
                 timer.shutdown();
-                // This rotation starts without waiting for the executor task or the earlier m_2.s
+                // This rotation starts without waiting for the executor task or the earlier ListenerAnimHelper.scaleView
                 // call.
                 this.view.animate()
                     .rotation(251.0f)
@@ -499,7 +499,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The last step of the default branch. It runs only if the database step did not
                 // throw.
-                com.anythink.basead.webtemplet.m_2.t(this.view, 270L, 0.15759027f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 270L, 0.15759027f);
                 return;
             }
         }

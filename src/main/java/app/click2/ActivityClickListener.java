@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ListMenuActivity;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 intent6.setClassName(listMenuActivity4.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AudmkvhhtjipsitlActivity");
                 return;
             case 2:
-                Intent intent7 = m_2.c();
+                Intent intent7 = ListenerAnimHelper.newIntent();
                 ListMenuActivity listMenuActivity5 = this.activity;
                 intent7.setClassName(listMenuActivity5.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.JntzjwxhcjysdknuqfjbakeejActivity");
                 listMenuActivity5.startActivity(intent7);
@@ -178,7 +178,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                Intent intent9 = m_2.c();
+                Intent intent9 = ListenerAnimHelper.newIntent();
                 ListMenuActivity listMenuActivity8 = this.activity;
                 intent9.setClassName(listMenuActivity8.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SlcbzvqblofkksgzmiaynActivity");
                 listMenuActivity8.startActivity(intent9);

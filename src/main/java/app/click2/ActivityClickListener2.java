@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NavigationActivity;
 
 import java.io.File;
@@ -138,7 +138,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.XcssjdhacnxaiiftlActivity");
                 ctx.startActivity(intent);
-                m_2.D(this.view, 439L, 246.0F);
+                ListenerAnimHelper.rotateView(this.view, 439L, 246.0F);
                 break;
             }
             case 2: {
@@ -149,8 +149,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.t(this.view, 652L, 0.22792047F);
-                Intent intent = m_2.e(805, 716, 805);
+                ListenerAnimHelper.fadeView(this.view, 652L, 0.22792047F);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(805, 716, 805);
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.PsbnfiixelccthkltActivity");
                 ctx.startActivity(intent);
@@ -258,7 +258,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = m_2.d('o',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('o',
                         "8ytLheaxFVd9WMUyEdinP5lcCWnqwsLTx32CwQQvLXH05PEGETZiu8wQy4sfQ7lTHbakuScmXALofbuUFewsqaia7hk8JP6nAKgt2bvDI05DmUUUDAtUBmi7jbjpXu53sDuCLZJ5zW0LKQIs9yploeDCl7s5EdldUujDHANINoY",
                         'q');
                 NavigationActivity host = activity;
@@ -285,7 +285,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     }
                 }
 
-                m_2.s(this.view, 0.81013584F, 0.81013584F, 168L);
+                ListenerAnimHelper.scaleView(this.view, 0.81013584F, 0.81013584F, 168L);
                 // The task runs off the UI thread and may still be running while the database
                 // delete and second intent below proceed.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

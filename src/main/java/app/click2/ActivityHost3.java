@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 // once, before the second intent below is built.
                 activity.runOnUiThread(new ClickAction2(this, 0));
 
-                Intent intent2 = m_2.e(573, 907, 573);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(573, 907, 573);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EwlakvvcdilxwwomovgnlhActivity");
 
@@ -128,7 +128,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                 executor4.execute(new DelayTask2(2));
                 executor4.shutdown();
 
-                m_2.s(view, 1.9363012f, 1.9363012f, 332L);
+                ListenerAnimHelper.scaleView(view, 1.9363012f, 1.9363012f, 332L);
                 break;
             }
 
@@ -183,7 +183,7 @@ public final class ActivityHost3 implements View.OnClickListener {
 
                 Math.max(848, 843);
                 String.valueOf(848);
-                m_2.C(view, 116.0f, 138.0f, 424L);
+                ListenerAnimHelper.translateView(view, 116.0f, 138.0f, 424L);
 
                 Math.max(544, 264);
                 String.valueOf(544);
@@ -212,7 +212,7 @@ public final class ActivityHost3 implements View.OnClickListener {
             }
 
             case 5: {
-                m_2.D(view, 946L, 217.0f);
+                ListenerAnimHelper.rotateView(view, 946L, 217.0f);
                 "PnfDusQOUjGGnBT4DHK".replace('h', 'c');
 
                 TableDatabaseHelper2 dbHelper7 = new TableDatabaseHelper2(activity, "yctqduleugoyfalcxvowjsiey.db", null, 1, 10);
@@ -266,7 +266,7 @@ public final class ActivityHost3 implements View.OnClickListener {
 
             case 6: {
                 ViewAnimHelper.logCurrentTime();
-                m_2.C(view, 87.0f, 26.0f, 615L);
+                ListenerAnimHelper.translateView(view, 87.0f, 26.0f, 615L);
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(1);
                 executor9.execute(new DelayTask2(5));
                 executor9.shutdown();
@@ -345,7 +345,7 @@ public final class ActivityHost3 implements View.OnClickListener {
                     }
                 }
 
-                Intent createIntent = m_2.e(1, 91, 1);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(1, 91, 1);
                 createIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.IeesenuwppcqunlmfActivity");
                 activity.startActivity(createIntent);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -174,7 +174,7 @@ public final class AnimateDbClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                Intent splitLayout = m_2.B(this.view, 1.4646276f, 1.4646276f, 136L);
+                Intent splitLayout = ListenerAnimHelper.scaleViewIntent(this.view, 1.4646276f, 1.4646276f, 136L);
                 Context context3 = this.activity;
                 splitLayout.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GwzoxzasohaticwnmdwwtgmnActivity");
                 // The target activity is named by a string. If that class is missing,

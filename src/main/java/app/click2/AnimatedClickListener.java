@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -115,11 +115,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     } else {
                         activity = this.activity;
                         // onClick is already on the UI thread, so this action runs at once, before
-                        // m_2.D is called.
+                        // ListenerAnimHelper.rotateView is called.
                         Runnable runnable = new DelayedViewAction(1, this);
                         activity.runOnUiThread(runnable);
                         float r = 20.0F;
-                        m_2.D(this.view, 462L, r);
+                        ListenerAnimHelper.rotateView(this.view, 462L, r);
                     }
                 } else {
                     int a = 563;

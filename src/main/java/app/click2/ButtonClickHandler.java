@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.MainActivity;
 
 import java.io.File;
@@ -147,7 +147,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                Intent intent4 = m_2.d('u', "PNStHvHn0uK7gw4cBMBtFFEnjTmjUQX0cQEXJ0JhVtSOqE0MSywwoiMzA8c4Kt782ltN8qujBcO6E", 'd');
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('u', "PNStHvHn0uK7gw4cBMBtFFEnjTmjUQX0cQEXJ0JhVtSOqE0MSywwoiMzA8c4Kt782ltN8qujBcO6E", 'd');
                 // setClassName replaces any component already set on the returned intent, so this
                 // Activity is always the target.
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DukailfysimkdjsniygpqvvclvActivity");
@@ -199,7 +199,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(24));
                 service.shutdown();
-                m_2.C(this.view, 44.0f, 150.0f, 749L);
+                ListenerAnimHelper.translateView(this.view, 44.0f, 150.0f, 749L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new SleepRunnable(25));
                 service1.shutdown();
@@ -234,7 +234,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     db5.close();
                     helper5.close();
                 }
-                m_2.s(this.view, 0.2612728f, 0.2612728f, 432L);
+                ListenerAnimHelper.scaleView(this.view, 0.2612728f, 0.2612728f, 432L);
                 return;
             }
             case 5: {
@@ -251,7 +251,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent intentFromDims = m_2.e(332, 833, 332);
+                Intent intentFromDims = ListenerAnimHelper.newIntentAfterMax(332, 833, 332);
                 MainActivity mainActivity10 = activity;
                 intentFromDims.setClassName(mainActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VitjbdbluqvqkpquvzejlfuksActivity");
                 mainActivity10.startActivity(intentFromDims);
@@ -275,7 +275,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 // The returned executor is shut down right after one task is submitted, so it
                 // accepts no further work.
-                ScheduledExecutorService service3 = m_2.o(this.view, 0.0060705543f, 902L, 4);
+                ScheduledExecutorService service3 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.0060705543f, 902L, 4);
                 service3.execute(new SleepRunnable(29));
                 service3.shutdown();
                 this.view.animate().translationX(148.0f).translationY(101.0f).setDuration(650L).start();
@@ -311,7 +311,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 }
                 this.view.animate().translationX(46.0f).translationY(19.0f).setDuration(138L).start();
                 new File(activity.getFilesDir(), "scyftsulkdyxyehhhxiolpeg.txt");
-                Intent intent10 = m_2.f(this.view, 91.0f, 164.0f, 673L);
+                Intent intent10 = ListenerAnimHelper.translateViewIntent(this.view, 91.0f, 164.0f, 673L);
                 MainActivity mainActivity14 = activity;
                 intent10.setClassName(mainActivity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UisodtswjhdxbczjlmvtActivity");
                 return;

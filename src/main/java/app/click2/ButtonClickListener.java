@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -119,7 +119,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 
                 // The returned Intent becomes the launch intent once its target class is set
                 // below.
-                Intent intent2 = m_2.f(viewAnim2, moveX, moveY, moveDuration);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(viewAnim2, moveX, moveY, moveDuration);
 
                 Context context = this.activity;
                 String targetPackage = context.getPackageName();
@@ -293,7 +293,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 float scaleX6 = 1.4457709f;
                 float scaleY6 = 1.4457709f;
                 long duration6 = 118;
-                Intent intent6 = m_2.B(viewAnim6, scaleX6, scaleY6, duration6);
+                Intent intent6 = ListenerAnimHelper.scaleViewIntent(viewAnim6, scaleX6, scaleY6, duration6);
 
                 String targetPkg6 = context_case6.getPackageName();
                 String targetCls6 = "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.IojpovtsxbmvchmecgcActivity";

@@ -10,7 +10,7 @@ import app.actions2.AltDbHelper;
 import app.actions2.SleepTask;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ControlPanelActivity;
 
 import java.io.File;
@@ -139,7 +139,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 AltDbHelper dbHelper1 = new AltDbHelper(activity, "ezuwizojkocsgszgqkfndljz.db", null, 1, 19);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 // There is no catch, so a SQLException from the query still closes the database and
-                // helper but leaves onClick. The m_2.D call below then never runs. The same holds
+                // helper but leaves onClick. The ListenerAnimHelper.rotateView call below then never runs. The same holds
                 // for every database block in this class.
                 try {
                     String tableName1 = "tegalfdxhnoygtxhyh";
@@ -152,7 +152,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     db1.close();
                     dbHelper1.close();
                 }
-                m_2.D(targetView, 111L, 109.0f);
+                ListenerAnimHelper.rotateView(targetView, 111L, 109.0f);
                 break;
             }
             case 2: {
@@ -210,8 +210,8 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             case 4: {
                 // --- Start activity ---
-                Intent permIntent = m_2.c();
-                // The intent comes from m_2.c, and setClassName overrides any component it carried
+                Intent permIntent = ListenerAnimHelper.newIntent();
+                // The intent comes from ListenerAnimHelper.newIntent, and setClassName overrides any component it carried
                 // before the launch.
                 permIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CeqnmifzxqatymqyioActivity");
                 activity.startActivity(permIntent);
@@ -336,7 +336,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 updIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TgwsxbyqasjcsmiqcActivity");
                 activity.startActivity(updIntent);
 
-                m_2.C(targetView, 185.0f, 58.0f, 354L);
+                ListenerAnimHelper.translateView(targetView, 185.0f, 58.0f, 354L);
 
                 break;
             }
@@ -438,7 +438,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // --- Post runnable 4 on the UI thread ---
                 activity.runOnUiThread(new ListenerDispatchRunnable(4, this));
 
-                m_2.D(targetView, 612L, 123.0f);
+                ListenerAnimHelper.rotateView(targetView, 612L, 123.0f);
 
                 break;
             }
@@ -458,7 +458,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
 
-                m_2.D(targetView, 923L, 12.0f);
+                ListenerAnimHelper.rotateView(targetView, 923L, 12.0f);
 
                 String mk = "e1zcyysiNPxLt87iNikgTzefjzcLGVpG6L9M0yt02o4QhdeBEjHwKPmujS6FLnTFdWAOy1IZgQWBO3d3bKh44cOhcuyGEfA4fKNHb6wdebphoDmQti22vBcUJ5kFWQ58THym3Zajc8XwiZqWbl8udnnHaFBTQf8UOje1uGncsXV9vaUTmzBzYhwQD";
                 // replace returns a new string, so the result must be reassigned for mk to change.
@@ -534,8 +534,8 @@ public final class ClickActionHandler implements View.OnClickListener {
             }
             default: {
                 // --- Start activity ---
-                Intent settingsIntent2 = m_2.d('g', "vGhU5l17cYcEiBoQBtL46x4WuCjZptFAJGpYUSdZg", 'q');
-                // setClassName overrides any component on the intent built by m_2.d.
+                Intent settingsIntent2 = ListenerAnimHelper.newIntentAfterReplace('g', "vGhU5l17cYcEiBoQBtL46x4WuCjZptFAJGpYUSdZg", 'q');
+                // setClassName overrides any component on the intent built by ListenerAnimHelper.newIntentAfterReplace.
                 settingsIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EunezhcgjsmyvnqopActivity");
                 activity.startActivity(settingsIntent2);
 
@@ -554,7 +554,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper12.close();
                 }
 
-                m_2.C(targetView, 129.0f, 106.0f, 278L);
+                ListenerAnimHelper.translateView(targetView, 129.0f, 106.0f, 278L);
 
                 break;
             }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DatePickerActivity;
 
 import java.io.File;
@@ -195,7 +195,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     helper3.close();
                 }
 
-                m_2.s(view, 0.7729478f, 0.7729478f, 773);
+                ListenerAnimHelper.scaleView(view, 0.7729478f, 0.7729478f, 773);
                 break;
             case 3:
                 view.animate().scaleX(0.40158558f).scaleY(0.40158558f).setDuration(543).start();
@@ -253,7 +253,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 site.runOnUiThread(new DelayedViewAction(13, this));
                 break;
             default:
-                var anim1 = m_2.f(view, 12f, 1.0f, 123);
+                var anim1 = ListenerAnimHelper.translateViewIntent(view, 12f, 1.0f, 123);
                 var crn = activity;
                 anim1.setClassName(crn.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EkylwppgywnkqozfmjngjyxtActivity");

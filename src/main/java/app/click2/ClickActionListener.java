@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TrashActivity;
 
 import java.io.File;
@@ -31,7 +31,7 @@ public final class ClickActionListener implements View.OnClickListener {
     public final int caseId;
     public final TrashActivity activity;
     /**
-     * Target of the animations and the m_2 calls. The view passed to onClick is never read.
+     * Target of the animations and the ListenerAnimHelper calls. The view passed to onClick is never read.
      */
     public final View view;
     /**
@@ -209,7 +209,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 
                 
-                m_2.t(view, 682L, 0.63037944f);
+                ListenerAnimHelper.fadeView(view, 682L, 0.63037944f);
                 Math.max(123, 226);
                 String str42 = String.valueOf(123);
                 
@@ -296,7 +296,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 
                 
-                m_2.D(view, 31L, 149f);
+                ListenerAnimHelper.rotateView(view, 31L, 149f);
                 break;
             }
             case 4: {
@@ -324,7 +324,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String timeString = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 
-                m_2.C(view, 164f, 121f, 502L);
+                ListenerAnimHelper.translateView(view, 164f, 121f, 502L);
                 
                 Math.max(695, 410);
                 String maxString = String.valueOf(695);
@@ -341,7 +341,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 final View localView = view;
-                m_2.C(localView, 8f, 162f, 896L);
+                ListenerAnimHelper.translateView(localView, 8f, 162f, 896L);
                 String param221 = "Cj18DKDEfa2G04LCLiMdzaZaioPDHOoLTD0LsgSk3K4n6eX6HlqyYappwYWdgM00j7Shf6jGA3MgCumuWJfJ4gIDMtD4GBcOpK8P3yobkco8xpaXQ3ZWsOA6lJICtSNKAXGKQ9dTtbsb5YIax";
                 param221 = param221.replace('c', 'u');
                 final Context localContext25 = activity;
@@ -400,13 +400,13 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 8: {
                 final View localView = view;
-                m_2.t(localView, 486L, 0.9886307f);
+                ListenerAnimHelper.fadeView(localView, 486L, 0.9886307f);
                 
                 final Context localContext = activity;
                 // setClassName below replaces any component the returned intent carried. Only the
                 // intent's other contents, such as action, data, extras and flags, keep their
                 // effect.
-                Intent intent = m_2.e(405, 665, 405);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(405, 665, 405);
                 intent.setClassName(localContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ZeafcnugwduhubvfpawActivity");
                 localContext.startActivity(intent);
                 
@@ -499,7 +499,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(306, 203);
                 String str36 = String.valueOf(306);
                 
-                m_2.C(view, 124f, 16f, 221L);
+                ListenerAnimHelper.translateView(view, 124f, 16f, 221L);
                 String str35 = "1ppC1gPtZ81M3hHyp4LZqbzEDU2ZYGOWFCdKszltAOxpiFLE9fGNPDFNah8u87xlxg8CnDWMoI2BSPXu7bdfjXSyLAwmIUP4UwYdpSuJxmgWyjyX5CTkbk4Z7E8lsmdcuyP";
                 str35 = str35.replace('p', 'a');
                 File oldFile = new File(localContext38.getFilesDir(), "uohlkkqdnmehaaouqbbblk.txt");
@@ -530,9 +530,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 String str = "2BZzgyPU3d0q8sjq";
                 str = str.replace('a', 'f');
                 
-                // As in branch 8, the component set next overrides whatever m_2.f put on the
+                // As in branch 8, the component set next overrides whatever ListenerAnimHelper.translateViewIntent put on the
                 // intent.
-                Intent intent = m_2.f(view, 106f, 118f, 785L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 106f, 118f, 785L);
                 intent.setClassName(localContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.BesjvcpaaobnebtgActivity");
                 localContext.startActivity(intent);
                 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ListMenuActivity;
 
 import java.io.File;
@@ -150,11 +150,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Context context=activity;
                     File filesDir=context.getFilesDir();
                     File file0=new File(filesDir,str);
-                    Intent intent=m_2.d('h', url, 'a');
+                    Intent intent=ListenerAnimHelper.newIntentAfterReplace('h', url, 'a');
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.NzfqlphfozwmjzsgsijActivity");
                     context.startActivity(intent);
-                    m_2.s(view, 1.2268946F, 1.2268946F, 456L);
+                    ListenerAnimHelper.scaleView(view, 1.2268946F, 1.2268946F, 456L);
                     scheduledExecutorService=Executors.newScheduledThreadPool(2);
                     scheduledExecutorService.execute(new DelayTask2(20));
                     scheduledExecutorService.shutdown();
@@ -316,7 +316,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         db2.close();
                         dbHelper2.close();
                     }
-                    m_2.s(view,1.0386513F,1.0386513F,123);
+                    ListenerAnimHelper.scaleView(view,1.0386513F,1.0386513F,123);
 
                     ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(4);
                     scheduledExecutorService4.execute(new DelayTask2(24));
@@ -379,7 +379,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     String vppbbhllhfhmhtoszvActivity = "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.VppbbhllhfhmhtoszvActivity";
                     intent7.setClassName(listMenuActivity.getPackageName(), vppbbhllhfhmhtoszvActivity);
                     listMenuActivity.startActivity(intent7);
-                    m_2.C(view,4.0F,25.0F,174);
+                    ListenerAnimHelper.translateView(view,4.0F,25.0F,174);
                 }finally {
                 }
                 break;
@@ -662,7 +662,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     context12.startActivity(intent12);
                     // This is the last step, so it is reached only when the file delete, the
                     // database delete and the activity start above have all returned normally.
-                    m_2.s(view,0.8901006F,0.8901006F,146);
+                    ListenerAnimHelper.scaleView(view,0.8901006F,0.8901006F,146);
                 }finally {
 
                 }
@@ -712,7 +712,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                     // This runs after the database has been closed, so it never overlaps the
                     // query. The view must still be attached for its animation to show.
-                    m_2.t(view,65L,0.026572585F);
+                    ListenerAnimHelper.fadeView(view,65L,0.026572585F);
                     Math.max(209,13);
                     String.valueOf(209);
 

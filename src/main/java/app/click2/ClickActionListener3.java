@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ implements View.OnClickListener {
 
     /**
      * The view passed here, not the one handed to onClick, is the target of every animation and
-     * m_2 call.
+     * ListenerAnimHelper call.
      */
     public ClickActionListener3(ImageButtonsActivity activity, View view, int actionId) {
         this.actionId = actionId;
@@ -53,7 +53,7 @@ implements View.OnClickListener {
             // Covers every actionId outside 0 to 10, including negative values.
             default: {
                 new File(this.activity.getFilesDir(), "ppbkpxkdzbymoxjxzgvccoonf.txt");
-                m_2.s(this.view, 0.8182541f, 0.8182541f, 763L);
+                ListenerAnimHelper.scaleView(this.view, 0.8182541f, 0.8182541f, 763L);
                 return;
             }
             case 10: {
@@ -122,12 +122,12 @@ implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                m_2.s(this.view, 1.517018f, 1.517018f, 622L);
+                ListenerAnimHelper.scaleView(this.view, 1.517018f, 1.517018f, 622L);
                 return;
             }
             case 9: {
                 View target = this.view;
-                m_2.C(target, 138.0f, 117.0f, 47L);
+                ListenerAnimHelper.translateView(target, 138.0f, 117.0f, 47L);
                 "9dJWa660dJbaMQDzhAOfDdIhm4qHYiDTu6EdYL3NgG0bI3unhKMPUkggJQ5USyOxmLLbMvLqmILi0nk299cKOUwmMi75u468uEJENz4vAvOBeKn7u7YieeOWIe4K6HWS6M7IPUC3vvd3UFmMBZjzh4OCSi4X6sElCA6FSsSl".replace('c', 'i');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new DelayTask(25));
@@ -208,9 +208,9 @@ implements View.OnClickListener {
                     helper2.close();
                 }
                 "zDTwKsK6NtQD9Hwj8fS5DQMZ2qlichsCm7SVG5vWne6w79HcM1xvoBxKOAkFSLtmynK2yvJxchjmnyk5odaPc649Z8VuXupSScfeT23ZBgUIugOvIsoQ280uNBAKgL6WsTmbzJJymajt3foQZF98qESCbnDlZk8feqL".replace('x', 'f');
-                // This m_2 call targets the same view as the rotation started above. Any overlap
-                // between them depends on m_2.
-                m_2.D(target, 84L, 146.0f);
+                // This ListenerAnimHelper call targets the same view as the rotation started above. Any overlap
+                // between them depends on ListenerAnimHelper.
+                ListenerAnimHelper.rotateView(target, 84L, 146.0f);
                 Math.max(491, 691);
                 String.valueOf(491);
                 helper = new AppDatabaseHelper6(activity, "pkqjtjaxxvhpfwlgenbdu.db", null, 1, 16);
@@ -232,7 +232,7 @@ implements View.OnClickListener {
                 // is launched just below. Nothing here removes it, and it keeps a reference to
                 // this listener until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(25, this), 933L);
-                Intent intent = m_2.e(714, 356, 714);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(714, 356, 714);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WhnfafowqzfvszffwedqzhjozActivity");
                 context.startActivity(intent);
@@ -242,7 +242,7 @@ implements View.OnClickListener {
                     // branch only skips the call.
                     file.delete();
                 }
-                m_2.s(this.view, 0.8474567f, 0.8474567f, 723L);
+                ListenerAnimHelper.scaleView(this.view, 0.8474567f, 0.8474567f, 723L);
                 "wdOVfbyJ4IfIcjECppL6bcH4VBzH0nq52DwHNkM8BUIFL5LFOOIqaa8".replace('a', 'o');
                 File file2 = new File(context.getFilesDir(), "ebblystyqwcomaiettcd.txt");
                 Reader reader = null;
@@ -315,7 +315,7 @@ implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(901, 732);
                 String.valueOf(901);
-                m_2.D(this.view, 410L, 283.0f);
+                ListenerAnimHelper.rotateView(this.view, 410L, 283.0f);
                 return;
             }
             case 4: {
@@ -380,8 +380,8 @@ implements View.OnClickListener {
             case 2: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "ykklfhetbxevgjjhspqosokw.txt");
-                Intent intent = m_2.f(this.view, 104.0f, 125.0f, 132L);
-                // setClassName replaces whatever component the intent from m_2 carried, so the
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 104.0f, 125.0f, 132L);
+                // setClassName replaces whatever component the intent from ListenerAnimHelper carried, so the
                 // target is always this activity.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
                 context.startActivity(intent);
@@ -404,7 +404,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = m_2.c();
+                Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.OxykjabolyodqtqnfsdActivity");
                 SQLiteOpenHelper helper = new AppDatabaseHelper6(context, "hfnyekkeinziloknbufim.db", null, 1, 4);
                 SQLiteDatabase db = helper.getWritableDatabase();

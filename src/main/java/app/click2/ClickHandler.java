@@ -65,7 +65,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UcjmtagwmzjdozxkduibuqqhnActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.view, 121.0f, 70.0f, 477L);
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 121.0f, 70.0f, 477L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UcjmtagwmzjdozxkduibuqqhnActivity");
                 SQLiteOpenHelper helper1 = new SchemaDbHelper(this.activity, "mtuiqfnxnzfkqbqfdcch.db", null, 1, 10);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
@@ -162,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CyoesqqaclmtshuobqyActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.d('y', "Ih8bdedCYxFJkG0uLZYv3uYSAI4M1fb7hUUt3Xik0yWL2zwZNyicMeSzWOXLizP9xPS9q9qINmpA", 's');
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('y', "Ih8bdedCYxFJkG0uLZYv3uYSAI4M1fb7hUUt3Xik0yWL2zwZNyicMeSzWOXLizP9xPS9q9qINmpA", 's');
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CyoesqqaclmtshuobqyActivity");
                 File file = new File(this.activity.getFilesDir(), "wwbjouyynxxnwohky.txt");
                 // The exists check keeps delete from being attempted on a missing file. Its
@@ -185,7 +185,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // the activity launch below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerDispatchRunnable(16, this), 319L);
                 "FBeg08PbgT8dVBi43NxVkI5tGfiWaeLSX0DT5kgHLHBpQoMxSQSepKlkby7CNJeDVsnExmyIPjv4iJnOPQWz3xeiwbtcQvgcFeaBIzVIjmkjqs3ojYVCM".replace('z', 'a');
-                com.anythink.basead.webtemplet.m_2.s(this.view, 1.7946643f, 1.7946643f, 477L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 1.7946643f, 1.7946643f, 477L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new BackgroundTask(9));
                 service.shutdown();

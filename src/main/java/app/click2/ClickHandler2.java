@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -185,7 +185,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = m_2.f(view, 27f, 10f, 260);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 27f, 10f, 260);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.CwhkpuxdoyjokvttdhActivity");
                 activity.startActivity(intent);
                 // Started after the launch request, so it runs on this view while the new activity
@@ -197,7 +197,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 int width = 694;
                 int height = 739;
                 int columns = 694;
-                Intent intent = m_2.e(width, height, columns);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(width, height, columns);
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.PtvgfmhlscwwxbmiyopActivity");
                 context.startActivity(intent);
@@ -371,7 +371,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
 
 
-                m_2.s(view,0.20109141f,0.20109141f,300);
+                ListenerAnimHelper.scaleView(view,0.20109141f,0.20109141f,300);
 
 
                 break;

@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions2.AltDbHelper;
 import app.actions2.SleepTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.ControlPanelActivity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 ControlPanelActivity activity = this.activity;
-                Intent intent = m_2.d('j', "KXxkVC3K1l2EbefFeqI2AAAo5cwDU8HtVo8Mw1je305SI", 'g');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('j', "KXxkVC3K1l2EbefFeqI2AAAo5cwDU8HtVo8Mw1je305SI", 'g');
                 Context appContext = activity;
                 intent.setClassName(appContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.SzjgpqxxnzoulomvyActivity");
                 activity.startActivity(intent);
@@ -87,7 +87,7 @@ public final class DatabaseHelper3 implements View.OnClickListener {
                 // This only builds a path. Constructing a File creates nothing on disk.
                 new File(activity.getFilesDir(), "hxgwlcvvjbyeqbfbib.txt");
 
-                Intent intent2 = m_2.e(813, 4, 813);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(813, 4, 813);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WvmpcvkniqkhoptblmActivity");
 
                 new File(activity.getFilesDir(), "gpauapwgosxqbzd.txt");

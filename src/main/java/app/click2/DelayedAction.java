@@ -61,7 +61,7 @@ import app.adapter.RecyclerViewAdapter;
 import app.callback.ResultCallback;
 import app.holder.CallbackHolder;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -240,9 +240,9 @@ implements View.OnClickListener {
                 break;
             }
             case 5: {
-                // setClassName sets the target component of whatever intent m_2.c() returned to
+                // setClassName sets the target component of whatever intent ListenerAnimHelper.newIntent() returned to
                 // the class named below.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context context = (RatingBarScreenActivity) this.target;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VanjjnldnijdfcltcdsgfgyqActivity");
                 context.startActivity(intent);
@@ -937,7 +937,7 @@ implements View.OnClickListener {
      * either database step stops everything after it.
      */
     private final void clearCacheDatabases(View view) {
-        Intent intent = m_2.c();
+        Intent intent = ListenerAnimHelper.newIntent();
         TimestampActivity activity = (TimestampActivity) this.target;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EuewnucfdobocpyttjiuqcomiaActivity");
         activity.startActivity(intent);
@@ -1152,8 +1152,8 @@ implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        // setClassName sets the target component of whatever intent m_2.c() returned.
-        Intent intent = m_2.c();
+        // setClassName sets the target component of whatever intent ListenerAnimHelper.newIntent() returned.
+        Intent intent = ListenerAnimHelper.newIntent();
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XxejembwjzlwptokumkwnkmqxActivity");
         context.startActivity(intent);
     }

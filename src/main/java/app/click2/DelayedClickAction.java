@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -138,7 +138,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LuqqaxghavcuvhuisdabxqlqamActivity");
                 this.activity.startActivity(intent);
-                Intent animatedIntent = m_2.B(this.view, 0.30238497f, 0.30238497f, 430L);
+                Intent animatedIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.30238497f, 0.30238497f, 430L);
                 animatedIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LuqqaxghavcuvhuisdabxqlqamActivity");
                 Math.max(588, 332);
@@ -169,7 +169,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.view, 130L, 239.0f);
+                ListenerAnimHelper.rotateView(this.view, 130L, 239.0f);
                 "8Ca4wg3b77t5NXu2qNHBfmKCafLWlCjwkb2dZSyTHVBV4oXs9H5QWCfbU0spuImNPAuFzPWbg6WAoHoy"
                         .replace('f', 'x');
                 return;

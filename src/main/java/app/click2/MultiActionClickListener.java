@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage29;
 
 import app.anim.AnimationHelper;
@@ -45,7 +45,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // it finishes.
         switch (action) {
             case 0: {
-                m_2.D(view, 483L, 91.0f);
+                ListenerAnimHelper.rotateView(view, 483L, 91.0f);
                 Math.max(412, 545);
                 String.valueOf(412);
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 "qPPmZVZ9Jo4B9qS9qc8C0dPJ3YgJbG5vIYQN7EO8U5X6L2MQoCJDTm1ASstvfNGvZpESE9bclVHeCJaH0bi2GnDG7wsTmg4h87EKJiW4iz3Xav6mZZTUFgdN".replace('o', 't');
-                m_2.s(view, 1.492677f, 1.492677f, 240L);
+                ListenerAnimHelper.scaleView(view, 1.492677f, 1.492677f, 240L);
                 "nnk2Yclw0i0TAeVAQxduizccOB5j4cVlTH0qwD8dDj0Xsx2ShHl2PGVaG0E7HtB".replace('o', 'l');
                 TableDatabaseHelper helper1 = new TableDatabaseHelper(host, "feqslfqkoqnxeaaczwm.db", null, 1, 12);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -178,14 +178,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 long t = System.currentTimeMillis();
                 new File(host.getFilesDir(), "hbuzyzkpavaalfoo.txt");
                 AnimationHelper.ViewAnimHelper.logCurrentTime();
-                m_2.s(view, 0.42465138f, 0.42465138f, 353L);
+                ListenerAnimHelper.scaleView(view, 0.42465138f, 0.42465138f, 353L);
                 break;
             }
             case 3: {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DnkwvigkvhohqemmsActivity");
                 host.startActivity(intent);
-                m_2.C(view, 96.0f, 23.0f, 829L);
+                ListenerAnimHelper.translateView(view, 96.0f, 23.0f, 829L);
                 ScheduledExecutorService service = AnimationHelper.ViewAnimHelper.newPoolExecutor(279, 469, 279, 4);
                 service.execute(new SleepRunnable(21));
                 service.shutdown();
@@ -276,7 +276,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.UoobncjeymyofkliyjfActivity");
                 host.startActivity(intent);
-                m_2.D(view, 981L, 330.0f);
+                ListenerAnimHelper.rotateView(view, 981L, 330.0f);
                 break;
             }
             default: {

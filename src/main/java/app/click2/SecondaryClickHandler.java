@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -124,8 +124,8 @@ public final class SecondaryClickHandler implements View.OnClickListener {
                     file3.delete();
                 }
                 ImageButtonsActivity owner3 = activity3;
-                Intent defaultIntent = m_2.c();
-                // setClassName overrides any component carried by the intent from m_2.c(), so this
+                Intent defaultIntent = ListenerAnimHelper.newIntent();
+                // setClassName overrides any component carried by the intent from ListenerAnimHelper.newIntent(), so this
                 // Activity is the target.
                 defaultIntent.setClassName(owner3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.XfgdsphbgvcvndlsmeActivity");
                 owner3.startActivity(defaultIntent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage28;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class TaskRunnable2 implements View.OnClickListener {
             
 
             default:{
-                Intent intent21 = m_2.f(view,178.0F,82.0F, 234L);
+                Intent intent21 = ListenerAnimHelper.translateViewIntent(view,178.0F,82.0F, 234L);
                  // Setting the class name with this app's own package makes the intent explicit,
                  // so it opens that activity whatever component the returned intent named before.
                  intent21.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.TelunhhhtfvqvulducdtActivity");
@@ -118,7 +118,7 @@ try {
  }
                 }
                 activity.runOnUiThread(new ViewDispatchRunnable(23,  this));
-     Intent intent100 = m_2.f(view,2.0F, 194.0F, 247L);
+     Intent intent100 = ListenerAnimHelper.translateViewIntent(view,2.0F, 194.0F, 247L);
      intent100.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AszlcptmozeidmxunqActivity");
 activity.startActivity(intent100);
  File file42 =  new File(activity.getFilesDir(), "fxzuimowhlyaqnd.txt");
@@ -174,7 +174,7 @@ if ( file11.exists()) {
  file11.delete();
             }
 
-m_2.C(view,71.0F, 3.0F, 778L);
+ListenerAnimHelper.translateView(view,71.0F, 3.0F, 778L);
                                       "FUc7cCyWEUkyveK0itilFCK3Ngk9o6fnV2UE7ZoT8v2AAMnEcyiVtelvvmLyyw1KElxt9S0nNUb6xT7NSZ7slgTcxdTQQio1Sw98ItllTECPGQEDw5hooWlFYn7XBbFHmZ9kf4Bt4P7VZO02B1NkJxTws2qakQCaKjdycwTFqPPpYsKwC5hD6akc17JQv".replace('x', 'w') ;
              TableDatabaseHelper helper12   = new TableDatabaseHelper(activity, "hnjwfiuesfpyxlk.db", null, 1, 8);
                   SQLiteDatabase db13 = helper12.getWritableDatabase();
@@ -222,7 +222,7 @@ scheduler.shutdown();
  // Always 301, so ooopapp2 is "301".
  int max7   = Math.max(301, 148);
 String ooopapp2 =     max7 + "";
-ScheduledExecutorService schedulupdateViewAnimationer5 = m_2.o(view,0.90261346F, 202L, 2);
+ScheduledExecutorService schedulupdateViewAnimationer5 = ListenerAnimHelper.fadeViewNewPool(view,0.90261346F, 202L, 2);
    schedulupdateViewAnimationer5.execute(new SleepRunnable(17));
   // As with the pools above, shutdown does not block the click.
   schedulupdateViewAnimationer5.shutdown();
@@ -243,7 +243,7 @@ break;
                 activity.runOnUiThread(new ViewDispatchRunnable(21,this));
 "7JZ7d50uALfVEA3nQS1U5EmnW6yBMuIvkXOGGxuZfFzKDVaQvXyvZmtT11g9cqPVhMFnMgu2kSqOyihCeYWZvOVax3iOz3qnZYMu0ihOsqfLFQkKXl0jzAjXALfkvO13BqeFcDZzYmqJjYQUmboPEhg4chtHkVuPHFzeiHsVbGaJuxOdeu1qB".replace('e', 'a');
 
-Intent intent22 =  m_2.B(view,1.2499025F, 1.2499025F, 298L);
+Intent intent22 =  ListenerAnimHelper.scaleViewIntent(view,1.2499025F, 1.2499025F, 298L);
 intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.MagwdwwhbbcbiyfpxhaldActivity");
                   activity.startActivity(intent22);
                 "omkJi4A1Ig9NqETd8FeTuXskw8IszdOp5cbOqE31KZc2yo15b6AvOL28Nv6XVPGxsBFgjVIZhxHcSaiAlhmNy9mWTlDB1YBmIDXiZwqTFdCHeL83oshQvJXqQNu98qu8NLxz5p4kLGFnNVhNDvLOVp".replace('g', 'k'); 

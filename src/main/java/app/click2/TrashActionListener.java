@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions2.SleepTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -133,9 +133,9 @@ public final class TrashActionListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = m_2.d('g',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('g',
                         "6GGcoTz5AlTlTaHHBvZXJLx5JQINo85zuYVsNAWkeYVGYoXabZlDue8TYhSeooW3iFIC7", 'i');
-                // setClassName makes the intent returned by m_2.d explicit, pointing it at this
+                // setClassName makes the intent returned by ListenerAnimHelper.newIntentAfterReplace explicit, pointing it at this
                 // activity inside the own package.
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.YsedpsgnjlfijmjjzActivity");

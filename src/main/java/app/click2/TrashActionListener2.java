@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WebTrashPage26;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class TrashActionListener2 implements View.OnClickListener {
                 File staleFile = new File(activity.getFilesDir(), "lqkxmspfheqhftugo.txt");
                 // A missing file is skipped, and a failed delete is ignored.
                 if (staleFile.exists()) staleFile.delete();
-                m_2.D(view, 482L, 10.0F);
+                ListenerAnimHelper.rotateView(view, 482L, 10.0F);
                 String filler = "SG1Z58lplZBOBteZXPdgmJUBszcmp98Ko0SFG7ggv8c5kcf3aKXBQA7MiyJnb6tssSiD05NxV9vJjBxkMzgwd90difmDL9qu4MlA71Z9nJMbwwgfhTS2h01LBnoiQyKeMbePFkAHfn3yQuwJjLnehcbhVabaIQpwYeuBXdjWfIid3fpYYhUvIAcjbGYSJDfSmd";
                 String replaced = filler.replace('g', 't');
                 File outputFile = new File(activity.getFilesDir(), "kckeymwgidjfbkx.txt");

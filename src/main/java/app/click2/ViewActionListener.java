@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.actions2.SleepTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -118,7 +118,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 "dPtNN66oSSKt4w9kzfYp68XI6F9HmeTBdCmf6Z".replace('m', 'o');
-                m_2.t(view, 284L, 0.46223164f);
+                ListenerAnimHelper.fadeView(view, 284L, 0.46223164f);
                 "j7Ca8GKYXpWv32ihSyQogoENylgSZ0ikII5cnB0PoCNZtwfpfpWzu9GO4COYTBfJCgojAWddTzhHM2E7DQM7N4nzOFSZlbs9PxbbPbpNDgNI7VboBjcVOUeDIYnu16B7jTZgDnBPPMt6B023q17YXlPOTjCq9bACIpwvZfd4JIkfjETpyt8hAQDJCPz4SgBEl8i"
                         .replace('z', 'd');
                 new File(activity.getFilesDir(), "hmmvggajvlaqeanawnenx.txt");
@@ -217,7 +217,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 execDo.execute(new SleepTask(19));
                 execDo.shutdown();
 
-                intent = m_2.f(view, 192f, 164f, 598L);
+                intent = ListenerAnimHelper.translateViewIntent(view, 192f, 164f, 598L);
                 ComponentName comp7 = new ComponentName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.LzzppdqgccojcibxywfsmActivity");
                 intent.setComponent(comp7);
                 view.animate().alpha(0.20109129f).setDuration(468).start();
@@ -343,7 +343,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 h = new Handler(Looper.getMainLooper());
                 h.postDelayed(new VisibilityRunnable2(this, 1), 893L);
 
-                m_2.C(view, 192f, 27f, 363L);
+                ListenerAnimHelper.translateView(view, 192f, 27f, 363L);
 
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(4);
                 exec3.execute(new SleepTask(23));
@@ -360,7 +360,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ensureComponent(activity, intent, "FnxawbomkimhzlinmojActivity");
                 activity.startActivity(intent);
 
-                intent = m_2.B(view, 0.12883353f, 0.12883353f, 653L);
+                intent = ListenerAnimHelper.scaleViewIntent(view, 0.12883353f, 0.12883353f, 653L);
                 ensureComponent(activity, intent, "FnxawbomkimhzlinmojActivity");
 
                 String afterStart = String.valueOf(new Date().getTime());

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -94,7 +94,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // 步骤2: 使用工具类执行动画
-                m_2.C(targetView, 5.0f, 104.0f, 130);
+                ListenerAnimHelper.translateView(targetView, 5.0f, 104.0f, 130);
                 break;
             }
 
@@ -150,7 +150,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 }
 
                 // 步骤4: 使用工具类执行动画
-                m_2.C(targetView, 52.0f, 46.0f, 828);
+                ListenerAnimHelper.translateView(targetView, 52.0f, 46.0f, 828);
 
                 break;
             }
@@ -246,7 +246,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     cacheFile.delete();
                 }
                 // 步骤2: 使用工具类执行动画并获取3线程调度池
-                ScheduledExecutorService executor = m_2.o(
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(
                         targetView, 0.87957513f, 900, 3);
                 executor.execute(new SleepRunnable(17));
                 executor.shutdown();
@@ -264,7 +264,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 activity.startActivity(firstIntent);
 
                 // 步骤2: 使用工具类创建新的Intent（同时执行动画）
-                Intent scaledIntent = m_2.B(
+                Intent scaledIntent = ListenerAnimHelper.scaleViewIntent(
                         targetView, 1.6284298f, 1.6284298f, 44);
                 scaledIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.WnlzcmfsolkzhmekcdwqActivity");
 
@@ -421,7 +421,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // 步骤2: 使用工具类执行动画
-                m_2.t(targetView, 517, 0.8240326f);
+                ListenerAnimHelper.fadeView(targetView, 517, 0.8240326f);
                 // 步骤3: 使用工具类创建并启动旋转动画
                 ViewAnimHelper.rotateAnimator(
                         448,403,448,

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.DateOptionsActivity;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Context context = activity;
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 // The app's own package name plus a class name targets an activity in this app.
                 // That activity must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -106,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Every kind other than 0 to 3, negatives included, runs this branch.
             default:
                 Context context1 = activity;
-                Intent intent1 = m_2.e(615, 696, 615);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(615, 696, 615);
                 intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.InefawmkbntqgjcqsenevnxxzActivity");
                 context1.startActivity(intent1);
                 // Variants 18 here and 19 below must match the tables each statement names.

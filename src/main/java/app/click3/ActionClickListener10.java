@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ImageGridActivity;
 import app.anim.ViewAnimHelper;
 
@@ -208,7 +208,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
 
-                m_2.s(view,1.6062577f,1.6062577f,209L);
+                ListenerAnimHelper.scaleView(view,1.6062577f,1.6062577f,209L);
 
                 // pool
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(3);
@@ -367,7 +367,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbHelperedc.close();
                 }
 
-                m_2.t(view,229L,0.9185177f);
+                ListenerAnimHelper.fadeView(view,229L,0.9185177f);
 
                 // Math.max(534, 664) is 664, so a98 is "664" and a97 is "534".
                 String a98= String.valueOf(Math.max(534,664));
@@ -424,7 +424,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ctxlis.startActivity(intents);
 
 
-                Intent intentys = m_2.f(view,55f,164f,555L);
+                Intent intentys = ListenerAnimHelper.translateViewIntent(view,55f,164f,555L);
 
                 intentys.setClassName(
                         ctxlis.getPackageName(),
@@ -635,7 +635,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
 
                 // Animation
-                m_2.C(view,67f,136f,970L);
+                ListenerAnimHelper.translateView(view,67f,136f,970L);
                 break;
             case 12:
                 Context context12 = this.activity;
@@ -680,8 +680,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
 
-                // m_2.B supplies the Intent, and only its component is set here before the launch.
-                Intent ent = m_2.B(view,0.34134054f,0.34134054f,244L);
+                // ListenerAnimHelper.scaleViewIntent supplies the Intent, and only its component is set here before the launch.
+                Intent ent = ListenerAnimHelper.scaleViewIntent(view,0.34134054f,0.34134054f,244L);
                 ent.setClassName(
                         ctxjdf.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WhgnwkznbwjcneojloehhqmbActivity"

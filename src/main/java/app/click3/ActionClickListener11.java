@@ -11,7 +11,7 @@ import android.view.View;
 
 import app.anim.DelayedUiTask;
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.SwitchSettingsActivity;
 
 import java.io.File;
@@ -75,11 +75,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context = this.activity;
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NtumgdbdvzatyhfpqneykenfActivity");
                 context.startActivity(intent3);
-                m_2.s(this.view, 0.6705102f, 0.6705102f, 416L);
+                ListenerAnimHelper.scaleView(this.view, 0.6705102f, 0.6705102f, 416L);
                 break;
             case 2:
                 View view3 = this.view;
-                m_2.s(view3, 1.8067347f, 1.8067347f, 735L);
+                ListenerAnimHelper.scaleView(view3, 1.8067347f, 1.8067347f, 735L);
                 "shY1YbQoKtc00XBMNNczKL43oPVmbXADyDyykiGDJ4Z4PLDt6Nat6IGmGQecsv4pEZUpJVNskfll0waYCNNZnOzEGXAZ9xoZdjlcnab4Xym9aFF".replace('e', 'k');
                 // Posted to the main looper with a 69 ms delay, so DelayedUiTask 23 runs after the
                 // rest of this branch has completed.
@@ -164,9 +164,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 break;
             case 4:
-                // Only the class name is set on the intent returned by m_2.e; whatever else that
+                // Only the class name is set on the intent returned by ListenerAnimHelper.newIntentAfterMax; whatever else that
                 // call has put on it is left unchanged.
-                Intent preparedIntent = m_2.e(877, 923, 877);
+                Intent preparedIntent = ListenerAnimHelper.newIntentAfterMax(877, 923, 877);
                 Context context4 = this.activity;
                 preparedIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZvxgcetizqkzsnzufecaActivity");
                 context4.startActivity(preparedIntent);
@@ -219,7 +219,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     writableDatabase5.close();
                     databaseHelper5.close();
                 }
-                Intent animatedIntent = m_2.f(this.view, 109.0f, 125.0f, 675L);
+                Intent animatedIntent = ListenerAnimHelper.translateViewIntent(this.view, 109.0f, 125.0f, 675L);
                 animatedIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YvbuyxhhslswsqqbgjpcufActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(this, 1), 724L);
                 File file5 = new File(context5.getFilesDir(), "gkhgakkobxixcqsyimu.txt");
@@ -283,11 +283,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(view7, 126.0f, 147.0f, 64L);
+                ListenerAnimHelper.translateView(view7, 126.0f, 147.0f, 64L);
                 break;
             case 7:
                 View view8 = this.view;
-                m_2.t(view8, 465L, 0.36702907f);
+                ListenerAnimHelper.fadeView(view8, 465L, 0.36702907f);
                 Math.max(732, 72);
                 String.valueOf(732);
                 DelayedUiTask delayedUiTask = new DelayedUiTask(22, this);
@@ -304,7 +304,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper8.close();
                 }
                 "PiN1wavAMGY5DE50ms9VSSdiPf3CXMK".replace('f', 'q');
-                m_2.t(view8, 206L, 0.53769445f);
+                ListenerAnimHelper.fadeView(view8, 206L, 0.53769445f);
                 break;
             case 8:
                 Context context7 = this.activity;
@@ -398,8 +398,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
                 executor7.execute(new BackgroundTask(9));
                 executor7.shutdown();
-                m_2.C(this.view, 136.0f, 171.0f, 332L);
-                Intent preparedIntent2 = m_2.e(147, 914, 147);
+                ListenerAnimHelper.translateView(this.view, 136.0f, 171.0f, 332L);
+                Intent preparedIntent2 = ListenerAnimHelper.newIntentAfterMax(147, 914, 147);
                 preparedIntent2.setClassName(switchSettingsActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YybtjdvcqfxvpmcdqtpActivity");
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
                 executor8.execute(new BackgroundTask(10));
@@ -410,7 +410,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(2);
                 executor9.execute(new BackgroundTask(13));
                 executor9.shutdown();
-                m_2.D(this.view, 714L, 328.0f);
+                ListenerAnimHelper.rotateView(this.view, 714L, 328.0f);
                 "meb8PqO7gWaIl3lpE0451DviEyAcfojXPTMBZI1UdQQtEWns41v7t2bD4qQx2s8clXE2hTACmwoXcaxT6Jd73wNcQHHf66qVNoHSOkMJVWXA77JyTTY4y".replace('e', 'j');
                 new File(this.activity.getFilesDir(), "cnvkewlphanlkzwxbcl.txt");
                 break;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.RatingActivity;
 
 import java.io.File;
@@ -71,7 +71,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The task is queued before shutdown(). shutdown() only refuses new tasks, so the
                 // queued ActivityRef still runs, and the pool's threads end once it finishes.
-                ScheduledExecutorService scheduledExecutor1 = m_2.o(this.view, 0.4635412F, 359L, 2);
+                ScheduledExecutorService scheduledExecutor1 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.4635412F, 359L, 2);
                 scheduledExecutor1.execute(new ActivityRef(4));
                 scheduledExecutor1.shutdown();
                 break;
@@ -139,7 +139,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 String s34 = String.valueOf(new Date().getTime());
                 long l31 = System.currentTimeMillis();
-                m_2.C(this.view, 80.0F, 128.0F, 808L);
+                ListenerAnimHelper.translateView(this.view, 80.0F, 128.0F, 808L);
                 "6kW1slS3y2IoD2AuAKD0u7W2CQcEbWHBcHNX9pBb40faeiWMD9sADC4Z0i31B".replace('m', 'k');
                 File file5 = new File(ratingActivity3.getFilesDir(), "giqimkdesbxffkyxuxjpde.txt");
                 // The same null-then-close pattern is used here. A failed constructor leaves
@@ -243,7 +243,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 int mx44 = Math.max(307, 626);
                 String s44 = String.valueOf(307);
-                m_2.t(this.view, 154L, 0.51248926F);
+                ListenerAnimHelper.fadeView(this.view, 154L, 0.51248926F);
                 int mx45 = Math.max(635, 7);
                 String s45 = String.valueOf(635);
                 File file8_1 = new File(ratingActivity6.getFilesDir(), "gqqljivthlgectyjclnojebfq.txt");
@@ -264,9 +264,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                // The Intent comes from m_2.e. setClassName then fixes the target to an activity
+                // The Intent comes from ListenerAnimHelper.newIntentAfterMax. setClassName then fixes the target to an activity
                 // in this app's own package.
-                Intent intent46 = m_2.e(86, 590, 86);
+                Intent intent46 = ListenerAnimHelper.newIntentAfterMax(86, 590, 86);
                 intent46.setClassName(ratingActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BxilzonqqxxfnbxnqdzActivity");
                 ratingActivity6.startActivity(intent46);
                 int mx47 = Math.max(610, 696);
@@ -325,7 +325,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 scheduledExecutor23.shutdown();
                 break;
             case 9:
-                m_2.t(this.view, 434L, 0.08940947F);
+                ListenerAnimHelper.fadeView(this.view, 434L, 0.08940947F);
                 // The scheduler comes from ViewAnimHelper. Like the others, it gets one task and
                 // is then shut down.
                 ScheduledExecutorService scheduledExecutor25 = ViewAnimHelper.createScheduler(330, 433, 330, 2);
@@ -341,7 +341,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // This runs immediately on the main thread, after the launch request above has
                 // been made.
                 ratingActivity10.runOnUiThread(new DelayedUiRunnable(16, this));
-                m_2.t(this.view, 371L, 0.9322107F);
+                ListenerAnimHelper.fadeView(this.view, 371L, 0.9322107F);
                 break;
             default:
                 // The default branch handles any action value not matched above. It clears a row
@@ -373,7 +373,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 // This is the last step of the default branch. It runs after the file write
                 // whether or not that write succeeded.
-                m_2.D(this.view, 737L, 283.0F);
+                ListenerAnimHelper.rotateView(this.view, 737L, 283.0F);
         }
     }
 }

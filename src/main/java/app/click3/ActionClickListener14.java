@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.DelayedUiTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ListOptionsActivity;
 
 import java.io.File;
@@ -116,7 +116,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(28, this), 292L);
                 return;
             case 2:
-                Intent c = m_2.c();
+                Intent c = ListenerAnimHelper.newIntent();
                 ListOptionsActivity listOptionsActivity3 = this.activity;
                 c.setClassName(listOptionsActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.AdhoifhgflfsjgcqdovoxsdActivity");
                 listOptionsActivity3.startActivity(c);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.MenuActivity2;
 import app.anim.ViewAnimHelper;
 
@@ -58,7 +58,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // this listener through the runnable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(26, this), 988L);
                 View view2 = this.view;
-                m_2.C(view2, 37.0f, 65.0f, 350L);
+                ListenerAnimHelper.translateView(view2, 37.0f, 65.0f, 350L);
                 Math.max(778, 296);
                 String.valueOf(778);
                 TrashDbHelper trashDbHelper2 = new TrashDbHelper(menuActivity, "ysdeyvhhgsimaubyaxwtmgfma.db", null, 1, 26);
@@ -107,7 +107,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     trashDbHelper4.close();
                 }
                 View view3 = this.view;
-                m_2.C(view3, 120.0f, 187.0f, 593L);
+                ListenerAnimHelper.translateView(view3, 120.0f, 187.0f, 593L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new BackgroundTask11(24));
                 newScheduledThreadPool2.shutdown();
@@ -121,7 +121,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent createTranslationIntent = m_2.f(this.view, 176.0f, 155.0f, 366L);
+                Intent createTranslationIntent = ListenerAnimHelper.translateViewIntent(this.view, 176.0f, 155.0f, 366L);
                 MenuActivity2 menuActivity3 = this.activity;
                 createTranslationIntent.setClassName(menuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PdxouxmwguwnxzuzyyzidlxkyActivity");
                 menuActivity3.startActivity(createTranslationIntent);
@@ -137,7 +137,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 MenuActivity2 menuActivity4 = this.activity;
                 fadeIntent.setClassName(menuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WhzsmnwtwpvxcdvvoActivity");
                 menuActivity4.startActivity(fadeIntent);
-                Intent createIntentByValues = m_2.e(495, 113, 495);
+                Intent createIntentByValues = ListenerAnimHelper.newIntentAfterMax(495, 113, 495);
                 createIntentByValues.setClassName(menuActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WhzsmnwtwpvxcdvvoActivity");
                 return;
             }
@@ -170,7 +170,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     file.delete();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(27, this), 520L);
-                m_2.C(this.view, 39.0f, 17.0f, 713L);
+                ListenerAnimHelper.translateView(this.view, 39.0f, 17.0f, 713L);
                 // The pool follows the same pattern as above: one task is submitted and shutdown
                 // follows at once, so the pool exists only for that task.
                 ScheduledExecutorService poolExecutor = ViewAnimHelper.newPoolExecutor(413, 606, 413, 4);
@@ -179,7 +179,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent createIntentByValues2 = m_2.e(914, 474, 914);
+                Intent createIntentByValues2 = ListenerAnimHelper.newIntentAfterMax(914, 474, 914);
                 MenuActivity2 menuActivity6 = this.activity;
                 createIntentByValues2.setClassName(menuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FjvllojyhsbwlkzvActivity");
                 menuActivity6.startActivity(createIntentByValues2);
@@ -199,10 +199,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent createIntentByValues3 = m_2.e(328, 698, 328);
+                Intent createIntentByValues3 = ListenerAnimHelper.newIntentAfterMax(328, 698, 328);
                 createIntentByValues3.setClassName(menuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FjvllojyhsbwlkzvActivity");
                 View view4 = this.view;
-                ScheduledExecutorService createExecutorForView = m_2.o(view4, 0.4259516f, 499L, 1);
+                ScheduledExecutorService createExecutorForView = ListenerAnimHelper.fadeViewNewPool(view4, 0.4259516f, 499L, 1);
                 createExecutorForView.execute(new BackgroundTask11(29));
                 createExecutorForView.shutdown();
                 // An alpha of 0.6765 leaves the view about 68% opaque after 295 ms.

@@ -195,7 +195,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(dashboardActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UelsgjvpmyptjjaggoActivity");
                 View view = this.view;
-                com.anythink.basead.webtemplet.m_2.s(view, 0.37435699f, 0.37435699f, 434L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.37435699f, 0.37435699f, 434L);
                 // The chained translationY and setDuration apply to the animator this helper
                 // returns. That duration, 56 ms, is what this animation uses.
                 ViewAnimHelper.translateXFromText("gCjhMKDl9eDbbxhWXpYZ8PcDgjxDkkaGQOGhbNks5e8TEtfK2YMJpnpSb7anC1gSjIHZuxdlWvjHwjhtQ6l51VfCVj2p8Tg0DQ2J2OK5ChCnlPFO0MWwbdVcwCoO4CMwDllV9PplmjkIwB40y0Xy0LyL5g0DyhWmSijO", 'b', 'd', view, 130.0f).translationY(100).setDuration(56).start();
@@ -209,7 +209,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     writableDatabase6.close();
                     dbOpenHelper5.close();
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.view, 31L, 0.7246542f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 31L, 0.7246542f);
                 return;
             case 5:
                 DashboardActivity dashboardActivity4 = this.activity;
@@ -387,13 +387,13 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 DashboardActivity dashboardActivity8 = this.activity;
                 intent9.setClassName(dashboardActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.OpodgmgdbflnaihlzuihxncosActivity");
                 dashboardActivity8.startActivity(intent9);
-                com.anythink.basead.webtemplet.m_2.C(this.view, 7.0f, 73.0f, 462L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 7.0f, 73.0f, 462L);
                 return;
             default:
                 // Reached for every action code outside 0 to 11.
                 runnable = new DelayedUiRunnable(25, this);
                 this.activity.runOnUiThread(runnable);
-                com.anythink.basead.webtemplet.m_2.D(this.view, 72L, 202.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 72L, 202.0f);
                 return;
         }
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity3;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             }
                         }
                     }
-                     m_2.t(view2, 123L, 0.7642537f);
+                     ListenerAnimHelper.fadeView(view2, 123L, 0.7642537f);
                 break;
             case 1:
                 ButtonPanelActivity3 mainActivity1 = this.activity;
@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                      executor.shutdown();
                 String cachedResult36 = String.valueOf(new Date().getTime());
                 long timestamp36 = System.currentTimeMillis();
-                m_2.D(this.view, 611L, 277.0f);
+                ListenerAnimHelper.rotateView(this.view, 611L, 277.0f);
                 break;
             case 2:
                 ButtonPanelActivity3 mainActivity2 = this.activity;
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                  }
-                 m_2.t(view4, 933L, 0.70665014f);
+                 ListenerAnimHelper.fadeView(view4, 933L, 0.70665014f);
                 break;
             case 3:
                 ButtonPanelActivity3 mainActivity3 = this.activity;
@@ -310,7 +310,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 5:
                  // setClassName replaces any component already set on the intent that is returned
                  // here.
-                 android.content.Intent intent107 = m_2.c();
+                 android.content.Intent intent107 = ListenerAnimHelper.newIntent();
                 ButtonPanelActivity3 mainActivity5 = this.activity;
                 String packageName107 = mainActivity5.getPackageName();
                 String className107 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DvhvioqxczzkjqqnzvActivity";
@@ -413,13 +413,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         dbHelper150.close();
                     }
                 // This runs only after the database update has closed.
-                m_2.D(this.view, 460L, 150.0f);
+                ListenerAnimHelper.rotateView(this.view, 460L, 150.0f);
                 break;
             case 8:
                  android.view.View view8 = this.view;
                  // The intent returned here is reused for the launch, so the same intent carries
                  // both this call's setup and the class name set below.
-                 android.content.Intent intent165 = m_2.B(view8, 0.45776033f, 0.45776033f, 193L);
+                 android.content.Intent intent165 = ListenerAnimHelper.scaleViewIntent(view8, 0.45776033f, 0.45776033f, 193L);
                 ButtonPanelActivity3 mainActivity8 = this.activity;
                 String packageName165 = mainActivity8.getPackageName();
                 String className165 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WbtujjqkesmygvwtdwxpboActivity";
@@ -516,7 +516,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         db229.close();
                         dbHelper229.close();
                     }
-                 // A file write failure is printed and does not stop the m_2.t call that follows.
+                 // A file write failure is printed and does not stop the ListenerAnimHelper.fadeView call that follows.
                  File efileValue230 = new File(mainActivity10.getFilesDir(), "xaevggtfayntetqbmdnuwvcfk.txt");
                 try {
                     fwriter218 = new FileWriter(efileValue230);
@@ -532,7 +532,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                  }
-                m_2.t(view11, 195L, 0.56920063f);
+                ListenerAnimHelper.fadeView(view11, 195L, 0.56920063f);
                 break;
             case 11:
                 ButtonPanelActivity3 mainActivity11 = this.activity;
@@ -540,7 +540,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "Es1E79UAiqI1nlVmllmOcv4PXNvholgzgPt546AOUV1Dd3w70FvVXvwlxlQ71eJBXPKGm"
                         .replace('t', 'i');
                 View view24 = this.view;
-                 android.content.Intent intent267 = m_2.B(view24, 1.0778459f, 1.0778459f, 800L);
+                 android.content.Intent intent267 = ListenerAnimHelper.scaleViewIntent(view24, 1.0778459f, 1.0778459f, 800L);
                 String packageName267 = mainActivity11.getPackageName();
                 String className267 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdhsplqbxjnabgwqdbthbwnaActivity";
                 intent267.setClassName(packageName267, className267);
@@ -564,7 +564,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                  }
-                 android.content.Intent click2711 = m_2.f(view24, 84.0f, 74.0f, 995L);
+                 android.content.Intent click2711 = ListenerAnimHelper.translateViewIntent(view24, 84.0f, 74.0f, 995L);
                 String packageName2711 = mainActivity11.getPackageName();
                 String className2711 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdhsplqbxjnabgwqdbthbwnaActivity";
                 click2711.setClassName(packageName2711, className2711);

@@ -11,7 +11,7 @@ import app.anim.BackgroundTask;
 import app.anim.DelayedUiTask;
 import app.anim.TableDbHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ImageGalleryActivity;
 
 import java.io.File;
@@ -147,12 +147,12 @@ import java.util.concurrent.ScheduledExecutorService;
             }
             
 
-            m_2.t(view, 649L, 0.7283628F);
+            ListenerAnimHelper.fadeView(view, 649L, 0.7283628F);
 
             value = 695;
             speed = 229;
             // The long 695 fits in an int, so the cast keeps the value.
-            intent = m_2.e((int)value, speed, (int)value);
+            intent = ListenerAnimHelper.newIntentAfterMax((int)value, speed, (int)value);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BkpqgimoxxaelckdtmfsesycActivity");
             
 
@@ -240,7 +240,7 @@ import java.util.concurrent.ScheduledExecutorService;
          float randomX = 59.0f;
          float randomY = 61.0f;
          long duration = 110L;
-         m_2.C(view, randomX, randomY, duration);
+         ListenerAnimHelper.translateView(view, randomX, randomY, duration);
          break;
          }
       }

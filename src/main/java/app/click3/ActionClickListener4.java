@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.DateOptionsActivity;
 
 import app.anim.ViewAnimHelper;
@@ -283,8 +283,8 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 }
             }
             case 4: {
-                // The intent from m_2.B gets its component set explicitly before launch.
-                Intent launchIntent = m_2.B(view, 1.1161996f, 1.1161996f, 758L);
+                // The intent from ListenerAnimHelper.scaleViewIntent gets its component set explicitly before launch.
+                Intent launchIntent = ListenerAnimHelper.scaleViewIntent(view, 1.1161996f, 1.1161996f, 758L);
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.GjfnitmptutvokanqqqwzkklActivity");
                 activity.startActivity(launchIntent);
                 SchemaHelper helper114 = new SchemaHelper(activity, "zowaltdkuubemized.db", null, 1, 14);
@@ -319,7 +319,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                     e2.printStackTrace();
                 }
                 {
-                    m_2.C(targetView, 174.0f, 187.0f, 276L);
+                    ListenerAnimHelper.translateView(targetView, 174.0f, 187.0f, 276L);
 
                 }
                 {
@@ -402,7 +402,7 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 float sx = 19.0f;
                 float sy = 143.0f;
                 long anim1 = 196L;
-                Intent animIntent = m_2.f(targetView, sx, sy, anim1);
+                Intent animIntent = ListenerAnimHelper.translateViewIntent(targetView, sx, sy, anim1);
                 android.content.Context context1 = this.activity;
                 animIntent.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkcozzcnnkfbesbnccyfActivity");
                 context1.startActivity(animIntent);

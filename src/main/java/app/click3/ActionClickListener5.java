@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.BackgroundTask;
 import app.anim.DelayedUiTask;
 import app.anim.TableDbHelper;
@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     // The executor returned here is shut down the same way as a locally built
                     // pool, after its one task is queued.
-                    ScheduledExecutorService animatedExecutor = m_2.o(view, scale, duration, poolSize);
+                    ScheduledExecutorService animatedExecutor = ListenerAnimHelper.fadeViewNewPool(view, scale, duration, poolSize);
                     animatedExecutor.execute(new BackgroundTask(19));
                     animatedExecutor.shutdown();
 
@@ -102,7 +102,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     secondExecutor.shutdown();
                     File file = new File(context.getFilesDir(), "eykvbkwphmbdadlnz.txt");
 
-                    m_2.s(view, 0.36116576f, 0.36116576f, 479L);
+                    ListenerAnimHelper.scaleView(view, 0.36116576f, 0.36116576f, 479L);
                 }
                 break;
 
@@ -413,7 +413,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     final Context launchContext = this.activity;
                     // setClassName replaces any component already on the returned intent, so the
                     // target below is the one launched.
-                    Intent intent = m_2.c();
+                    Intent intent = ListenerAnimHelper.newIntent();
                     intent.setClassName(launchContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UuehzcckcyiimzuenActivity");
                     launchContext.startActivity(intent);
                     //动画效果
@@ -467,9 +467,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     float scaleY = scaleX;
                     long duration = 485L;
                     final View targetView = this.view;
-                    // This is the same scale step as the other m_2.s calls: equal X and Y factors,
+                    // This is the same scale step as the other ListenerAnimHelper.scaleView calls: equal X and Y factors,
                     // here 0.789 over 485 ms.
-                    m_2.s(targetView, scaleX, scaleY, duration);
+                    ListenerAnimHelper.scaleView(targetView, scaleX, scaleY, duration);
 
                       // 987 already exceeds 784, so limit stays 987.
                       limit = Math.max(limit, 784);
@@ -513,7 +513,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // The scale steps here and at the end of the branch target the same view. The
                     // later call, at about 9.7 % over 205 ms, runs after this one has been
                     // started.
-                    m_2.s(targetView, scaleX, scaleY, duration);
+                    ListenerAnimHelper.scaleView(targetView, scaleX, scaleY, duration);
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new BackgroundTask(27));
@@ -550,7 +550,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                     float finalScaleY = finalScaleX;
                     long finalDuration = 205L;
-                    m_2.s(targetView, finalScaleX, finalScaleY, finalDuration);
+                    ListenerAnimHelper.scaleView(targetView, finalScaleX, finalScaleY, finalDuration);
                 }
                 break;
 
@@ -641,7 +641,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     final View targetView = this.view;
                     // The helper is called with the view, two float targets and a duration of 596
                     // ms.
-                    m_2.C(targetView, 123f, 138f, 596L);
+                    ListenerAnimHelper.translateView(targetView, 123f, 138f, 596L);
 
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new BackgroundTask(28));

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.FlipperActivity;
 
 import app.anim.ViewAnimHelper;
@@ -90,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(flipperActivity.getFilesDir(), "qynsejdidewhdeopyznz.txt");
                 return;
             case 1:
-                m_2.s(this.targetView, 0.73917127f, 0.73917127f, 213L);
+                ListenerAnimHelper.scaleView(this.targetView, 0.73917127f, 0.73917127f, 213L);
                 "l7vhZXd6cd0hcKiZdUuHSvWXd1x8THYgKJMl76fJ2ukW8BLX4vBoPKmaePe0Na68V4W".replace('p', 'g');
                 FlipperActivity activity = this.activity;
                 SchemaHelper3 schemaHelper32 = new SchemaHelper3(activity, "uaxohfkylluupikbv.db", null, 1, 24);
@@ -185,7 +185,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Context context2 = this.activity;
                 File fileStreamPath5 = context2.getFilesDir();
                 new File(fileStreamPath5, "usgamnsaiwvjyhejtyqiynyi.txt");
-                m_2.s(view2, 0.93980694f, 0.93980694f, 611L);
+                ListenerAnimHelper.scaleView(view2, 0.93980694f, 0.93980694f, 611L);
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService4.execute(new SleepTask(13));
                 scheduledExecutorService4.shutdown();
@@ -279,7 +279,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 8:
                 FileWriter fileWriter3 = null;
-                Intent moveIntent = m_2.f(this.targetView, 158.0f, 99.0f, 434L);
+                Intent moveIntent = ListenerAnimHelper.translateViewIntent(this.targetView, 158.0f, 99.0f, 434L);
                 Context context4 = this.activity;
                 moveIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IxwnpypgacoxfzknkzyqxxnpdlActivity");
                 context4.startActivity(moveIntent);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 3: {
                 new File(actionActivity.getFilesDir(), "cnnupvesqwptnaiu.txt");
-                Intent intent3 = m_2.d('h', "BfF9kdLMYYSNBtfFSx8hVj43CKChQD5knPzZ1JltNgTG7ACHC0DJFx2BYqdzETPkxbcwxpIUcyYACSazzBJ3mT6xs8AKuFUp2EN2zDuNJG2w7YXNEJFjFtj6aVNuof8TqTWnhWZ0qujIxqBB0", 'n');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('h', "BfF9kdLMYYSNBtfFSx8hVj43CKChQD5knPzZ1JltNgTG7ACHC0DJFx2BYqdzETPkxbcwxpIUcyYACSazzBJ3mT6xs8AKuFUp2EN2zDuNJG2w7YXNEJFjFtj6aVNuof8TqTWnhWZ0qujIxqBB0", 'n');
                 intent3.setClassName(actionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UfhxxgwqaheuekgdxtActivity");
                 actionActivity.startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityRunnable(this, 0), 267L);
@@ -195,7 +195,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new BackgroundTask(21));
                 service.shutdown();
-                m_2.s(this.view, 0.5095018f, 0.5095018f, 16L);
+                ListenerAnimHelper.scaleView(this.view, 0.5095018f, 0.5095018f, 16L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new BackgroundTask(22));
                 service1.shutdown();
@@ -256,7 +256,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(actionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PfwxhzoqaomoxqtbskxActivity");
                 actionActivity.startActivity(intent7);
-                m_2.C(this.view, 96.0f, 31.0f, 543L);
+                ListenerAnimHelper.translateView(this.view, 96.0f, 31.0f, 543L);
                 return;
             }
             case 7: {
@@ -295,7 +295,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                Intent intent9 = m_2.e(348, 242, 348);
+                Intent intent9 = ListenerAnimHelper.newIntentAfterMax(348, 242, 348);
                 intent9.setClassName(actionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.XlcjtiqhnmnevalsfmdmcwActivity");
                 actionActivity.startActivity(intent9);
                 this.view.animate().translationX(22.0f).translationY(75.0f).setDuration(938L).start();
@@ -335,7 +335,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Math.max(423, 189);
                 String.valueOf(423);
-                m_2.D(this.view, 48L, 305.0f);
+                ListenerAnimHelper.rotateView(this.view, 48L, 305.0f);
                 return;
             }
         }

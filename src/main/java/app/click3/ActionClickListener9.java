@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.RadioChoiceActivity;
 
 import java.io.File;
@@ -150,7 +150,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // setClassName sets the target component and replaces any component already on
                     // the intent returned by the helper. Extras and flags on that intent are left
                     // as they are.
-                    Intent intent2 = m_2.f(this.view, 175.0f, 127.0f, 608L);
+                    Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 175.0f, 127.0f, 608L);
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WlzitqcqnilqbhzvstoActivity");
 
                     ScheduledExecutorService service = Executors.newScheduledThreadPool( 2 );
@@ -190,7 +190,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     service.execute(new SleepTask(24));
                     service.shutdown();
 
-                    m_2.t(this.view, 940, 0.5030542f);
+                    ListenerAnimHelper.fadeView(this.view, 940, 0.5030542f);
 
                     return;
                 }
@@ -206,7 +206,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     context.startActivity(intent);
                     // As above, only the component is overwritten; whatever else the helper put on
                     // the returned intent is sent with it.
-                    Intent intent2 = m_2.d('d', "gTyfXpIcKyCYC0sb1NK8ZlUL7MXUaH35vLW1gFpm1GnXjT1QwvgGOnb8xFMF81Tb2M40G3myoDDzKYNbYB0zAH3ZHFk1EqVwWqY3DB0UQeuOZsCSCkHDLQ8J6bjjNgEG5NO0hNejBfC28Fq9Ni24Qg7HEAN4fKnvFkQ", 'm');
+                    Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('d', "gTyfXpIcKyCYC0sb1NK8ZlUL7MXUaH35vLW1gFpm1GnXjT1QwvgGOnb8xFMF81Tb2M40G3myoDDzKYNbYB0zAH3ZHFk1EqVwWqY3DB0UQeuOZsCSCkHDLQ8J6bjjNgEG5NO0hNejBfC28Fq9Ni24Qg7HEAN4fKnvFkQ", 'm');
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TinfezegwcocbsizqpjbcsActivity");
 
                     File file = new File(context.getFilesDir(), "dhxetnxubllyavecnnkqblo.txt");
@@ -335,7 +335,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     Intent intent2 = new Intent();
                     intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.BkojneahnnughtvkcjActivity");
 
-                    m_2.D(this.view, 168, 127);
+                    ListenerAnimHelper.rotateView(this.view, 168, 127);
 
                     return;
                 }
@@ -402,7 +402,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                     Math.max(596, 961);
                     String.valueOf(596);
-                    m_2.C(this.view, 18.0f, 13.0f, 527L);
+                    ListenerAnimHelper.translateView(this.view, 18.0f, 13.0f, 527L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool( 4 );
                     service.execute(new SleepTask(20));
                     service.shutdown();
@@ -419,7 +419,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     RadioChoiceActivity context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.JwpcgcssybeksaaatbjgfwtwActivity");
                     context.startActivity(intent);
-                    m_2.D(this.view, 100, 104);
+                    ListenerAnimHelper.rotateView(this.view, 100, 104);
                     Math.max(885, 857);
                     String.valueOf(885);
                     new File(context.getFilesDir(), "fvtisnnvvxkmbjtobtfilede.txt");

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -72,7 +72,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             }
             case 1: {
                 Intent intent;
-                intent = m_2.e(745, 905, 745);
+                intent = ListenerAnimHelper.newIntentAfterMax(745, 905, 745);
                 Context context;
                 context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IzbaonkjqjslpfcbgzoeezpoActivity");

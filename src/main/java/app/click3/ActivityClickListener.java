@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity3;
 
 import java.io.File;
@@ -78,15 +78,15 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File firstFile;
                 firstFile = new File(context.getFilesDir(), "xmpklejigajghnbgyevbdu.txt");
                 Intent intent;
-                intent = m_2.d('c', "skJtMPcnGXSpU7e2D9Ph0bpjEpQCM0VAV3BbddFL1tKUkQcmVhuvf726NkwqE7wdV5jgILfY9N7uVPb2Mbh7LaTN5pZFbj2dsQyevKHvQ3FEsuYxWi3cLTOj0pSZz54hfkQiH95qeosFmDnQtvm4PtjoVscMNfoOshJJPtkmXJXQumBohcv8IVSou72fqP3wQlJsqNz", 'x');
-                // setClassName gives the intent from m_2 an explicit target in this package,
+                intent = ListenerAnimHelper.newIntentAfterReplace('c', "skJtMPcnGXSpU7e2D9Ph0bpjEpQCM0VAV3BbddFL1tKUkQcmVhuvf726NkwqE7wdV5jgILfY9N7uVPb2Mbh7LaTN5pZFbj2dsQyevKHvQ3FEsuYxWi3cLTOj0pSZz54hfkQiH95qeosFmDnQtvm4PtjoVscMNfoOshJJPtkmXJXQumBohcv8IVSou72fqP3wQlJsqNz", 'x');
+                // setClassName gives the intent from ListenerAnimHelper an explicit target in this package,
                 // replacing any component it already named.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DhsovvsocjcjfxqyActivity");
                 context.startActivity(intent);
                 File secondFile;
                 secondFile = new File(context.getFilesDir(), "mxpqgwxhdfxpndxktneqjukb.txt");
                 Intent secondIntent;
-                secondIntent = m_2.e(85, 520, 85);
+                secondIntent = ListenerAnimHelper.newIntentAfterMax(85, 520, 85);
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DhsovvsocjcjfxqyActivity");
                 ScheduledExecutorService executor;
                 // Same execute-then-shutdown order as in case 0: the task still runs and the pool

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.ExecutorFactory;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonPanelActivity2;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // Already on the main thread, so ViewClickRunnable 20 runs at once, after the
                 // activity start.
                 optionsDetailActivity3.runOnUiThread(new ViewClickRunnable(20, this));
-                Intent e7 = m_2.e(945, 960, 945);
+                Intent e7 = ListenerAnimHelper.newIntentAfterMax(945, 960, 945);
                 e7.setClassName(optionsDetailActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.QcpqldvilgzlfaqwiydqjtalwuActivity");
                 return;
             case 4:

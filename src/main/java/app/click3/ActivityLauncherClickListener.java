@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ButtonGridActivity;
 
 import java.io.File;
@@ -70,9 +70,9 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
                 String num = String.valueOf(max);
                 ButtonGridActivity buttonGridActivity = this.activity;
                 File file2 = new File(buttonGridActivity.getFilesDir(), "vbdjtbhwszncxmcycbqlufzx.txt");
-                // setClassName below sets the component on whatever intent m_2.d returns,
+                // setClassName below sets the component on whatever intent ListenerAnimHelper.newIntentAfterReplace returns,
                 // replacing any component it already had.
-                Intent intent = m_2.d(
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace(
                         'h',
                         "KekaHZkMxoomVxvm5nHa2o8xIbny2Z4qYPpW6l90TIYlbEVUEvxhSZAefXdzkjHM1x6OCLXMxlGkcO",
                         't');
@@ -136,7 +136,7 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
             }
             // Handles every action other than 0 to 2, negatives included.
             default: {
-                Intent intent = m_2.d(
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace(
                         'd',
                         "UzpxNkepPVel0zxGlUY0NktLtkaCA4ZuKdT3",
                         'k'

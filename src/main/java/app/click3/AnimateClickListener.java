@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ImageDemoActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ public final class AnimateClickListener implements View.OnClickListener {
                 break;
             case 1:
                 View viewRef1 = this.view;
-                m_2.t(viewRef1, 867, 0.06083846F);
+                ListenerAnimHelper.fadeView(viewRef1, 867, 0.06083846F);
                 int aIntValue = 240;
                 int bIntValue = 39;
                 int base1 = Math.max(aIntValue, bIntValue);

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -107,7 +107,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(target, 95.0f, 28.0f, 736L);
+                ListenerAnimHelper.translateView(target, 95.0f, 28.0f, 736L);
                 return;
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir().toString() + "/" + "uoqcxgcnjhythyooeimklxgd.txt") ;
                 activity.runOnUiThread(new ToastRunnable(this,1));
 
-                Intent intent = m_2.f(view, 49f, 81f, 250);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 49f, 81f, 250);
                 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FioovkcswwnmnjyfxActivity");
                 activity.startActivity(intent);
 
@@ -167,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                 long updateDate = new Date().getTime();
                 String updateDateText = String.valueOf(updateDate);
                 long updateMillis = System.currentTimeMillis();
-                ScheduledExecutorService fadeExecutor = m_2.o(view, 0.76893556f, 798,2);
+                ScheduledExecutorService fadeExecutor = ListenerAnimHelper.fadeViewNewPool(view, 0.76893556f, 798,2);
                 fadeExecutor.execute(new SleepTask(5));
                 // The executor accepts nothing after this. The sleep already queued still
                 // completes off the click.
@@ -318,7 +318,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(3,this), 265);
                 new File(activity.getFilesDir(),  "gxbcmmqhmicdzpnh.txt");
                 ViewAnimHelper.markTime();
-                m_2.C(view, 187f, 38f, 78);
+                ListenerAnimHelper.translateView(view, 187f, 38f, 78);
         }
     }
 }

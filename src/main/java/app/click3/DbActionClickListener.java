@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.TextInfoActivity;
 
 import java.io.File;
@@ -64,7 +64,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 activity.runOnUiThread(new ViewClickRunnable(2, this));
                 new File(activity.getFilesDir(), "gdgjqacqxdshuzgyjhqdon.txt");
                 View target = trackedView;
-                Intent intent = m_2.f(target, 59.0F, 48.0F, 162L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(target, 59.0F, 48.0F, 162L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.VyukgipakgqhjjvtumhuwtvActivity");
                 // Throws ActivityNotFoundException if the class is not declared for this package.
@@ -202,7 +202,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 executor.execute(new DelayTask(22));
                 executor.shutdown();
                 "QEaMsQ19wcvk".replace('f', 'g');
-                m_2.s(trackedView, 1.2965657F, 1.2965657F, 922L);
+                ListenerAnimHelper.scaleView(trackedView, 1.2965657F, 1.2965657F, 922L);
                 "MGFfCvk1u9yGy6l270wmq3ZMQsSJmOfpwasniHjaZq4kmOWmshKV1HOXV54X0ESE0lXwB8q2OU6tiEkcdjj6dGauKd5oNP0N86J1hN1IFGJQ6T25gopTSodMzc8GNA4QBODiCVd2pjJZlDGVipIp5EEDahbFj"
                         .replace('s', 'i');
                 SQLiteOpenHelper helper1 = new TableSchemaHelper2(activity, "oziwnzoyhaxytkolfxemagn.db", null, 1, 9);
@@ -234,7 +234,7 @@ public final class DbActionClickListener implements android.view.View.OnClickLis
                 }
                 new File(activity.getFilesDir(), "wfhwmpepdxnmthnhiwgxa.txt");
                 View target = trackedView;
-                m_2.C(target, 66.0F, 142.0F, 501L);
+                ListenerAnimHelper.translateView(target, 66.0F, 142.0F, 501L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new DelayTask(24));
                 executor.shutdown();

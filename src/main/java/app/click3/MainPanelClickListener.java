@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -49,7 +49,7 @@ public final class MainPanelClickListener implements View.OnClickListener {
                 String data4 = "s7Ewo40H92SAZGZ18bJbJEbgY5ZkmIVnatQtl7SxvschXah9b9hxuEEEbzuETwdvqNw1bTTsglYL5fF4ay1XhS2BNHnkSaEK3LoWQmDJkWdZkBz9VgwELebOFL4akYOyUAJCKiK5YGCZUXlNsOMTKytgGXlXNNj81hTPouNtmZfI";
                 data4.replace('n', 'u');
                 View target5 = view;
-                m_2.D(target5, 167L, 152.0f);
+                ListenerAnimHelper.rotateView(target5, 167L, 152.0f);
                 Math.max(237, 631);
                 String.valueOf(237);
                 File file8 = new File(context2.getFilesDir(), "lahlbasimliqeqmxvwqvi.txt");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                m_2.t(view, 375L, 0.8463432f);
+                ListenerAnimHelper.fadeView(view, 375L, 0.8463432f);
                 ViewAnimHelper.safeAnimSet(381, 702, 381, view, 94f).translationY(116f).setDuration(297).start();
                 File f6 = new File(activity.getFilesDir(), "nminmvvjumjqvas.txt");
                 FileReader re = null;
@@ -111,7 +111,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 final ScheduledExecutorService sch3 = Executors.newScheduledThreadPool(3);
                 sch3.execute(new ThreadPause(19));
                 sch3.shutdown();
-                m_2.s(view, 1.2482293f, 1.2482293f, 826L);
+                ListenerAnimHelper.scaleView(view, 1.2482293f, 1.2482293f, 826L);
                 String ch1 = "A9cVZLxvpxjlBNIcVAMQeq5ZwA9E8xFHe6khisnzKy8T1olOgbseyFcPOyMjKafaTGpPYm8".replace('m', 'n');
                 File f2 = new File(activity.getFilesDir(), "xestvwfpuqjshmyzpshceel.txt");
                 // ViewPropertyAnimator translation values are absolute targets, not offsets.
@@ -121,7 +121,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
             }
             case 2 -> {
-                Intent intent2 = m_2.B(view, 1.4702746f, 1.4702746f, 796L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, 1.4702746f, 1.4702746f, 796L);
                 // Using the app's own package name aims the intent at an activity inside this app.
                 // startActivity throws if that class is not declared.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IdlzjvwusapcwnzuActivity");
@@ -273,10 +273,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService sch22 = Executors.newScheduledThreadPool(2);
                 sch22.execute(new ThreadPause(23));
                 sch22.shutdown();
-                Intent intent6 = m_2.B(view, 0.42597783f, 0.42597783f, 220L);
+                Intent intent6 = ListenerAnimHelper.scaleViewIntent(view, 0.42597783f, 0.42597783f, 220L);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DexwtfomvblnkhxncozwtActivity");
                 activity.startActivity(intent6);
-                Intent intent2vfg = m_2.e(434, 550, 434).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DexwtfomvblnkhxncozwtActivity");
+                Intent intent2vfg = ListenerAnimHelper.newIntentAfterMax(434, 550, 434).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DexwtfomvblnkhxncozwtActivity");
                 activity.startActivity(intent2vfg);
                 view.animate().scaleX(0.5278431f).scaleY(0.5278431f).setDuration(423).start();
                 File f6ma = new File(activity.getFilesDir(), "kkdqffpaailpkte.txt");
@@ -308,10 +308,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                m_2.t(view, 379L, 0.58476526f);
+                ListenerAnimHelper.fadeView(view, 379L, 0.58476526f);
             }
             default -> {
-                Intent intent1 = m_2.B(view, 1.2426919f, 1.2426919f, 271L);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent(view, 1.2426919f, 1.2426919f, 271L);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.OctzlouuqqbgffdjzdvefcadbeActivity");
                 activity.startActivity(intent1);
                 // An 18 ms duration makes the scale change almost immediate.
@@ -337,7 +337,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 final char s45 = 'u';
                 final String s34 = "Y6saMOMiVEuKx0LdOEvouLlFFo2y3ZNuzHh3fCiplOhVAOAhnQfQFksxgQ31ZIbMXWzM6IlIJOO2yT22FnXif2WHEMGMFWUNxfy7QPXmgCEGIW64ibPHZXW2l3uMAqxEeNYCmKd7OEOEF3BvZAttwEUMY1qXsvHhCsuYQdmGfBeUg8359LqvV3Q12Vx";
-                Intent intent4 = m_2.d(s45, s34, 'k');
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace(s45, s34, 'k');
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.OctzlouuqqbgffdjzdvefcadbeActivity");
                 SQLiteOpenHelper helper23 = new MultiActionDbHelper(activity, "iywiqxlnyyahyyznmghiwx.db", null, 1, 23);
                 SQLiteDatabase db23 = helper23.getWritableDatabase();

@@ -13,7 +13,7 @@ import app.anim.DelayedUiTask;
 import app.anim.TableDbHelper;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -115,12 +115,12 @@ public final class TrashActionClickListener implements View.OnClickListener {
             case 2:
                 Runnable runnable19 = new DelayedUiTask(13, this);
                 activity.runOnUiThread(runnable19);
-                Intent intent20 = m_2.B(view, 0.91423845f, 0.91423845f, 915L);
+                Intent intent20 = ListenerAnimHelper.scaleViewIntent(view, 0.91423845f, 0.91423845f, 915L);
                 intent20.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ElbhudnxwuhqcwjaofnliqnidActivity");
                 activity.startActivity(intent20);
                 break;
             case 3:
-                m_2.C(view, 124.0f, 25.0f, 90L);
+                ListenerAnimHelper.translateView(view, 124.0f, 25.0f, 90L);
                 String obfuscatedString5 = "Ij2bNBBkbNJWTbptFBsVt1eovUFgd38KqbFxqvPWKBb0XoJVefEFVTjcKun8l2d4S3LzX9Uu5twmMPtgAkGthwS8WMaOlyfxsq9O375SGGpYh67Jun9w2n6V9J3h4qJCo17yDi7JVZ4oiadUajAKB6BlMWoae";
                 obfuscatedString5.replace('n', 'w');
                 Context ctx7 = activity;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.ImageInfoActivity;
 
 import java.io.File;
@@ -94,7 +94,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 Intent intent0 = new Intent();
                 intent0.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.VkdtlcngnqbwpyofzwmpndypmgActivity");
-                Intent intent1 = m_2.d('f', "Dj1VYLBwx5Mg3wmDtiAXY6CFx3HEqXSgeVEomGXIPESi3AH8smwG1cMfY33bLV5B90tnhQGBGL1tNWlxNOheV8HE2b11qwBPceZz51XAcba37KlWpQfQDX3apV5XNvTN", 't');
+                Intent intent1 = ListenerAnimHelper.newIntentAfterReplace('f', "Dj1VYLBwx5Mg3wmDtiAXY6CFx3HEqXSgeVEomGXIPESi3AH8smwG1cMfY33bLV5B90tnhQGBGL1tNWlxNOheV8HE2b11qwBPceZz51XAcba37KlWpQfQDX3apV5XNvTN", 't');
                 intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.VkdtlcngnqbwpyofzwmpndypmgActivity");
                 File file3 = new File(this.activity.getFilesDir(), "qqwonbvsodesvkymkbempl.txt");
                 if (file3.exists()) {
@@ -119,7 +119,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "eflchgwfvsfxtwzaawfypzk.txt");
                 Intent intent22 = new Intent();
                 intent22.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WqvqkjsxklayklxppsyqqepdActivity");
-                m_2.C(this.view, 122.0f, 170.0f, 565L);
+                ListenerAnimHelper.translateView(this.view, 122.0f, 170.0f, 565L);
                 // A new pool is made on every click and shut down right after one submission.
                 // shutdown lets the queued task finish, then lets the threads end, and refuses
                 // anything submitted later.
@@ -140,11 +140,11 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new DelayTask(26));
                 newScheduledThreadPool2.shutdown();
-                m_2.D(this.view, 809L, 248.0f);
+                ListenerAnimHelper.rotateView(this.view, 809L, 248.0f);
                 return;
             case 3:
                 "Z710g8lPBbf8s1kkQKU2s8DwC7UEgAlIqyesbc5NGx9iXdhmJpvIf7hndC3FLl5G5ta7k4tYJg25Ja1KbFfADWyWFjKw".replace('g', 'j');
-                m_2.s(this.view, 1.8635248f, 1.8635248f, 942L);
+                ListenerAnimHelper.scaleView(this.view, 1.8635248f, 1.8635248f, 942L);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool3.execute(new DelayTask(27));
                 newScheduledThreadPool3.shutdown();
@@ -233,7 +233,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 // The returned executor gets one task and is then shut down, so that task still
                 // completes but no later work is accepted.
-                ScheduledExecutorService createExecutor = m_2.o(this.view, 0.8574676f, 99L, 4);
+                ScheduledExecutorService createExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.8574676f, 99L, 4);
                 createExecutor.execute(new SleepTask2(1));
                 createExecutor.shutdown();
                 Intent intent6 = new Intent();
@@ -455,7 +455,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PjtgkfgzgftovtxcnylnnActivity");
                 this.activity.startActivity(intent13);
-                m_2.s(this.view, 0.46114504f, 0.46114504f, 80L);
+                ListenerAnimHelper.scaleView(this.view, 0.46114504f, 0.46114504f, 80L);
                 return;
         }
     }

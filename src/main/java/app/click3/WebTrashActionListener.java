@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui2.TextViewDemoActivity;
 
 import app.anim.AnimationHelper;
@@ -52,7 +52,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 Math.max(98, 250);
                 String.valueOf(98);
                 View view2 = this.targetView;
-                m_2.s(view2, 0.3361423f, 0.3361423f, 788L);
+                ListenerAnimHelper.scaleView(view2, 0.3361423f, 0.3361423f, 788L);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayTask2(21));
                 // shutdown only refuses new work. The task already submitted still runs, and the
@@ -70,7 +70,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
             case 1:
                 TextViewDemoActivity textViewDemoActivity = this.activity;
                 View view3 = this.targetView;
-                m_2.t(view3, 865L, 0.20153809f);
+                ListenerAnimHelper.fadeView(view3, 865L, 0.20153809f);
                 Intent intent = AnimationHelper.durationIntent(AnimationHelper.alphaAnimatorFromText("wP8AVtFXCTVx6aqmDM8sH6lbPxTCKn1ecjXiO8xzmc1Y1VIHpIug6nOeEjij2G7WYswZG58c4NP0xlKbE0pI8X1InSMv9X9cpfUnTUsFWWW2SdvJ7VcenK7xVgJ3IWcvxivVWZTNClcbg51Gmj2ensQnEQo2qQHfcOjFUfVIcqYSSaBmbmw3BEc7VWh", 'i', 'a', view3, 0.81480867f), 789L);
                 // setClassName with this app's own package makes an explicit intent. startActivity
                 // throws if that activity is not declared.
@@ -124,7 +124,7 @@ public final class WebTrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(textViewDemoActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NhqvmnfwybdkbiqygmsozActivity");
                 textViewDemoActivity2.startActivity(intent2);
-                Intent intent3 = m_2.d('j', "sys3MkG4E1XO3CwaswG3a3zQ4dQVkufNMwGSjSpANJBzNId54JSsHF6j6tovDHdS1ZE4GZex7gJaxghGAIaxqe1qF", 'b');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('j', "sys3MkG4E1XO3CwaswG3a3zQ4dQVkufNMwGSjSpANJBzNId54JSsHF6j6tovDHdS1ZE4GZex7gJaxghGAIaxqe1qF", 'b');
                 // setClassName replaces only the target component. Any other fields set when the
                 // intent was built are kept.
                 intent3.setClassName(textViewDemoActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.NhqvmnfwybdkbiqygmsozActivity");

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -218,7 +218,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Context context6 = this.activity;
                 intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
                 context6.startActivity(intent5);
-                Intent finalIntent6 = m_2.B(
+                Intent finalIntent6 = ListenerAnimHelper.scaleViewIntent(
                         this.view,
                         0.13490725f, 0.13490725f,
                         905L);
@@ -230,7 +230,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 return;
             case 5:
-                m_2.D(this.view, 180L, 50.0f);
+                ListenerAnimHelper.rotateView(this.view, 180L, 50.0f);
                 "9Gy0eBeEoYHcOcwalN4StxLfODskIOccdnnPo8VFkiJPwx0E6GSmDzubFOnkPno3cKP9bIy7lk8Kwat1CytsmS4QJUN7nVo4QS28OGHvMeqGZ9qaXtHPKLb".replace('b', 't');
                 // Id 28 makes ViewActionRunnable2 cast back to this class and show a Toast.
                 ViewActionRunnable2 run7 = new ViewActionRunnable2(28, this);
@@ -346,7 +346,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .setDuration(746L)
                         .start();
                 new File(context11.getFilesDir(), "gkngvmutabxgivkeybmp.txt");
-                Intent createIntent11 = m_2.e(761, 412, 761);
+                Intent createIntent11 = ListenerAnimHelper.newIntentAfterMax(761, 412, 761);
                 createIntent11.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.YygdmzpsdxglmvkdkgopxActivity");
                 return;
         }

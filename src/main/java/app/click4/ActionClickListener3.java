@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ButtonPanelActivity;
 
 import app.anim.ViewAnimHelper;
@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QdbhaaeweamcjlxgActivity");
          ViewAnimHelper.scaleTo(view.animate(), 1.4053206f, 1.4053206f, 961L);
-         intent = m_2.d('h', "hQM7Xnl2Uxe09vQNG6c9gWIAU2WK0Yd8SGIzMNaK3HD64omlMKhbs5c3NcI41KWBTXYzffs80pL79FBOhn", 'q');
+         intent = ListenerAnimHelper.newIntentAfterReplace('h', "hQM7Xnl2Uxe09vQNG6c9gWIAU2WK0Yd8SGIzMNaK3HD64omlMKhbs5c3NcI41KWBTXYzffs80pL79FBOhn", 'q');
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QdbhaaeweamcjlxgActivity");
          // Each click builds a new pool. shutdown() right after execute() still lets the task
          // already handed over run to completion. It only refuses new tasks and lets the pool
@@ -165,7 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
          secondExecutor.execute(new BackgroundTask6(6));
          secondExecutor.shutdown();
-         Intent scaleIntent = m_2.B(view, 1.985385F, 1.985385F, 994L);
+         Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view, 1.985385F, 1.985385F, 994L);
          scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.OehncpmbfnojvjxeActivity");
          activity.startActivity(scaleIntent);
          File outputFile = new File(activity.getFilesDir(), "azewmnqaditegbqgxlkw.txt");
@@ -209,7 +209,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
           reopenIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.OehncpmbfnojvjxeActivity");
           break;
       case 4:
-         Intent moveIntent = m_2.B(this.view, 1.4214039F, 1.4214039F, 782L);
+         Intent moveIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.4214039F, 1.4214039F, 782L);
          moveIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.VzsszvqylmtvilaqzActivity");
          activity.startActivity(moveIntent);
           SQLiteOpenHelper lookupHelper = new DatabaseHelperA(activity, "gbzcfimuygjyeii.db", null, 1, 13);
@@ -335,7 +335,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          ScheduledExecutorService singleExecutor = Executors.newScheduledThreadPool(1);
          singleExecutor.execute(new BackgroundTask6(7));
          singleExecutor.shutdown();
-         m_2.t(this.view, 280L, 0.4135278F);
+         ListenerAnimHelper.fadeView(this.view, 280L, 0.4135278F);
          (new StringBuilder()).append("xTK3zekFQplWfAs7tdamxcalLuu1wqQll7i0DHWzI0y5Cg32yKs1VZ5qdnTmCqzqzgYq5zbMA").toString().replace('u', 'y');
           SQLiteOpenHelper inspectHelper = new DatabaseHelperA(activity, "mvglgempwcngxfewqh.db", null, 1, 18);
           SQLiteDatabase inspectDb = inspectHelper.getWritableDatabase();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ListPanelActivity;
 
 import app.anim.ViewAnimHelper;
@@ -251,7 +251,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context2.startActivity(intent7);
                 // The executor returned here gets exactly one task and is then shut down, as with
                 // the pools built directly in other branches.
-                ScheduledExecutorService animExecutor = m_2.o(this.view, 0.25723088f, 464L, 1);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.25723088f, 464L, 1);
                 animExecutor.execute(new BackgroundTask(20));
                 animExecutor.shutdown();
                 new File(context2.getFilesDir(), "xakfkhuhylwfabuppu.txt");
@@ -283,7 +283,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new PostedTask(this, 1), 37L);
                 // The intent comes from a helper call. Its component is overwritten on the next
                 // line, and any extras or flags the helper set are kept.
-                Intent intent10 = m_2.d('u', "4osQcWe0DY8Z9SYQMekuTwfouY33aL7SZjeQMoy09SEaxOFwLvEGwUEI16TmPVFFQkq74AM4tslq3V3ubUafJITdJh0Oc6hyT54oVzmO8jGJg2fKx", 'f');
+                Intent intent10 = ListenerAnimHelper.newIntentAfterReplace('u', "4osQcWe0DY8Z9SYQMekuTwfouY33aL7SZjeQMoy09SEaxOFwLvEGwUEI16TmPVFFQkq74AM4tslq3V3ubUafJITdJh0Oc6hyT54oVzmO8jGJg2fKx", 'f');
                 intent10.setClassName(listPanelActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NhiwgcdpsntmgdamlhsvbxvsActivity");
                 return;
             case 7:
@@ -377,15 +377,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent13 = new Intent();
                 intent13.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
                 context3.startActivity(intent13);
-                Intent intent14 = m_2.d('z', "wjtFSsigA6KIpYuIkVD0HLHof43NQIeZ8NnVYndsPWjCp2X81XNUUScGiv8FVx5uyc4h9BLgmPfbFg30NShTcLyPFuWdTJFfwQ7HNnLPAQpTk4B", 'f');
+                Intent intent14 = ListenerAnimHelper.newIntentAfterReplace('z', "wjtFSsigA6KIpYuIkVD0HLHof43NQIeZ8NnVYndsPWjCp2X81XNUUScGiv8FVx5uyc4h9BLgmPfbFg30NShTcLyPFuWdTJFfwQ7HNnLPAQpTk4B", 'f');
                 intent14.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
                 return;
             default:
                 View animated = this.view;
                 // The target view is animated by a helper call before any launch happens. The same
                 // view reference is used by the later animations in this branch.
-                m_2.s(animated, 0.40640485f, 0.40640485f, 92L);
-                Intent intent15 = m_2.e(974, 574, 974);
+                ListenerAnimHelper.scaleView(animated, 0.40640485f, 0.40640485f, 92L);
+                Intent intent15 = ListenerAnimHelper.newIntentAfterMax(974, 574, 974);
                 ListPanelActivity listPanelActivity7 = this.activity;
                 intent15.setClassName(listPanelActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqqcvlfjyelluskxtestwacwlpActivity");
                 listPanelActivity7.startActivity(intent15);

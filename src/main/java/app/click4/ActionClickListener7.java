@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ScrollMenuActivity;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 // setClassName replaces any component the returned intent already carries. Its
                 // extras and flags are kept.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TetxdvqqjbkjxekgqhczActivity");
@@ -116,7 +116,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Math.max(89, 655);
                 String.valueOf(89);
                 float f = 1.1607815f;
-                Intent intent2 = m_2.B(view, f, f, 312L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, f, f, 312L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TetxdvqqjbkjxekgqhczActivity");
                 File file = new File(activity.getFilesDir(), "ahbfuoqnbpbuzbewlfqfsd.txt");
                 FileWriter fileWriter2 = null;
@@ -197,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.e(784, 767, 784);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(784, 767, 784);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MyuackcxejqbeyupevkuouActivity");
                 context.startActivity(intent);
                 return;
@@ -222,7 +222,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = m_2.d('e', "8nzMznjJ8x61T8b7Q7qTzZKJJ1PMQcxavFaxadJmHE5Wao6jGlpOi976ueBIo", 'w');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('e', "8nzMznjJ8x61T8b7Q7qTzZKJJ1PMQcxavFaxadJmHE5Wao6jGlpOi976ueBIo", 'w');
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TlqhqcjwdjqxohokshapnthtActivity");
                 context.startActivity(intent);
@@ -267,7 +267,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent intent = m_2.d('p', "m5kNl2Iwm1U7UVyNazfeu0YGZiCcswnz0X70LHuwWThj246A3dmNFTlEEdZiI53MXb7FldUNIn6tEnMDtFBbaD1W", 'p');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('p', "m5kNl2Iwm1U7UVyNazfeu0YGZiCcswnz0X70LHuwWThj246A3dmNFTlEEdZiI53MXb7FldUNIn6tEnMDtFBbaD1W", 'p');
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqcdeoypoleudaqgvnuzActivity");
                 context.startActivity(intent);
@@ -292,7 +292,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 float f = 1.438939f;
-                Intent intent4 = m_2.B(view, f, f, 307L);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(view, f, f, 307L);
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CqcdeoypoleudaqgvnuzActivity");
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepTaskB(17));
@@ -314,7 +314,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepTaskB(18));
                 scheduledExecutorService.shutdown();
                 float f = 0.5494268f;
-                m_2.s(view, f, f, 69L);
+                ListenerAnimHelper.scaleView(view, f, f, 69L);
                 return;
             }
             case 8: {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ScrollPanelActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     // effect after onClick returns, not here.
                     context.startActivity(intent);
                 }
-                m_2.C(view, 36.0F, 178.0F, 491L);
+                ListenerAnimHelper.translateView(view, 36.0F, 178.0F, 491L);
                 String input = "61xn4YhcxzLoIbGswWIXT05nGNQvhDpHEDw4QKdpv2Wby9KICoI1W8MMv8h1bc1aFTpW8wzeg1ebZzYEPEcmJ";
                 input.replace('p', 'b');
             }
@@ -87,7 +87,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NcamoxczvnygzdzitkfwyActivity");
                 context.startActivity(intent);
-                m_2.t(view, 43L, 0.13663167F);
+                ListenerAnimHelper.fadeView(view, 43L, 0.13663167F);
             }
             break;
             case 1:
@@ -98,7 +98,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 // shutdown right after execute lets the submitted task finish but makes the
                 // executor reject any later task.
-                ScheduledExecutorService scaler = m_2.o(view, 0.071552575F, 529L, 3);
+                ScheduledExecutorService scaler = ListenerAnimHelper.fadeViewNewPool(view, 0.071552575F, 529L, 3);
                 scaler.execute(new ActivityPanel(2));
                 scaler.shutdown();
 
@@ -192,7 +192,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WiafcphwgnqjcsqofeuyeltmbuActivity");
                 context.startActivity(intent);
 
-                m_2.s(view, 1.2862085F, 1.2862085F, 543L);
+                ListenerAnimHelper.scaleView(view, 1.2862085F, 1.2862085F, 543L);
             }
             break;
             case 5:
@@ -233,7 +233,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 Math.max(615, 334);
                 String.valueOf(615);
-                m_2.D(view, 64L, 78.0F);
+                ListenerAnimHelper.rotateView(view, 64L, 78.0F);
                 Math.max(341, 479);
                 String.valueOf(341);
             }
@@ -382,7 +382,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent
                 .setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KfqkfpwvwavjhcvymivqvActivity");
                 context.startActivity(intent);
-                m_2.D(view, 322L, 329.0F);
+                ListenerAnimHelper.rotateView(view, 322L, 329.0F);
             }
             break;
             case 9:
@@ -457,7 +457,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 new File(context.getFilesDir(), "hzfypwtcnkzhtqszsuv.txt");
 
-                m_2.C(view, 182.0F, 70.0F, 489L);
+                ListenerAnimHelper.translateView(view, 182.0F, 70.0F, 489L);
             }
             break;
         }

@@ -97,7 +97,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int result1 = Math.max(first1, second1);
                 String firstStr1 = String.valueOf(first1);
 
-                ScheduledExecutorService executor1 = com.anythink.basead.webtemplet.m_2.o(view, 0.3511529f, 422L, 2);
+                ScheduledExecutorService executor1 = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.3511529f, 422L, 2);
                 executor1.execute(new SleepTaskB(21));
                 // shutdown lets the already submitted task finish but accepts no new tasks. This
                 // lets the pool's threads end instead of lingering after the click.
@@ -232,7 +232,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     deleteFile11.delete();
                 }
 
-                com.anythink.basead.webtemplet.m_2.C(view, 154.0f, 191.0f, 182L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 154.0f, 191.0f, 182L);
                 int first11 = 203;
                 int second11 = 801;
                 // Evaluates to 801.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ThreeButtonActivity;
 
 import app.anim.ViewAnimHelper;
@@ -76,7 +76,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Intent intent2 = ViewAnimHelper.rotateIntent(this.view, 729, 48);
                 String packageName2 = threeButtonActivity.getPackageName();
                 intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NxoyzihgllajjhfuActivity");
-                Intent intent3 = m_2.d(
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace(
                         'c',
                         "uFkYbkCbXnCFpC1QISg0TZkZ9Cw8bY2sfat7Et4U1A8zJKq7FkKywfGlhukdoTOTOi7mLyWhp9N7EMTB7kteD91eYUXAVAOEmIxiqYC5XPfQbqKjf4iZA14vvgKUy7BkPH9X9zjyaO6H8LkJWjABCWHck6paiwIpTeYCFseOzEVcPQu9i62dDFIBCK",
                         's'

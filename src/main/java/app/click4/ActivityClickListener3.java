@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.host.PromptMenuActivity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -52,7 +52,7 @@ public final class ActivityClickListener3
 
                 ViewAnimHelper.startRotation(view.animate(), 7, 183);
 
-                Intent intent4 = m_2.e(157, 997, 157);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterMax(157, 997, 157);
                 intent4.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KocljlttgfnbsmtsfActivity");
 
@@ -78,7 +78,7 @@ public final class ActivityClickListener3
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                m_2.C(view, 62, 59, 948);
+                ListenerAnimHelper.translateView(view, 62, 59, 948);
                 break;
             }
 
@@ -97,7 +97,7 @@ public final class ActivityClickListener3
                 // class, so it must be given this instance.
                 activity.runOnUiThread(new ToastRunnable4(0, this));
 
-                m_2.t(view, 747, 0.8590684f);
+                ListenerAnimHelper.fadeView(view, 747, 0.8590684f);
                 break;
             }
         }

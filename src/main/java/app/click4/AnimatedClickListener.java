@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.GridPanelActivity2;
 
 import java.io.File;
@@ -174,7 +174,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(target, 198.0f, 14.0f, 998L);
+                ListenerAnimHelper.translateView(target, 198.0f, 14.0f, 998L);
                 Math.max(445, 371);
                 String.valueOf(445);
                 final VariantDbHelper dbHelper2 = new VariantDbHelper(activity, "zzuqkfqkbxjmqcjlglbgqqkp.db", null, 1, 25);

@@ -168,7 +168,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 java.util.concurrent.ScheduledExecutorService threadPool3a = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 threadPool3a.execute(new SleepRunnable(28));
                 threadPool3a.shutdown();
-                com.anythink.basead.webtemplet.m_2.s(view, 0.098839164f, 0.098839164f, 578);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.098839164f, 0.098839164f, 578);
                 java.util.concurrent.ScheduledExecutorService threadPool3b = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 threadPool3b.execute(new SleepRunnable(29));
                 threadPool3b.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.DateLinearActivity;
 
 import app.click3.ActionTask;
@@ -117,8 +117,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent6 = m_2.d('j', "Yam3pqF1UQGQx38AJ39UsHH5p3NFHue7b8QaUkchgcpp3yTnWzOYwLqQ", 'i');
-                // The intent returned by m_2.d is reused here. Only its target class is set
+                Intent intent6 = ListenerAnimHelper.newIntentAfterReplace('j', "Yam3pqF1UQGQx38AJ39UsHH5p3NFHue7b8QaUkchgcpp3yTnWzOYwLqQ", 'i');
+                // The intent returned by ListenerAnimHelper.newIntentAfterReplace is reused here. Only its target class is set
                 // afterwards.
                 intent6.setClassName(dateLinearActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WlcoklnnzzuxxwlivuActivity");
                 dateLinearActivity4.startActivity(intent6);

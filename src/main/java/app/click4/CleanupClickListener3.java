@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.NavigationActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 }
                 // The class name is set together with this app's package, so the intent names one
                 // component and is not resolved against other apps.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(navigationActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.JatfkgpeystozelfmwmlActivity");
                 navigationActivity.startActivity(intent);
                 File file2 = new File(navigationActivity.getFilesDir(), "afnwlqlxcwmiiiuq.txt");

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.NavigationActivity;
 
 import java.io.File;
@@ -94,13 +94,13 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 // setClassName replaces whatever component the returned intent carried. Only the
                 // class named here decides which activity starts.
-                Intent i25 = m_2.c();
+                Intent i25 = ListenerAnimHelper.newIntent();
                 i25.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity");
                 this.activity.startActivity(i25);
 
                 View animView26 = this.view;
-                Intent i26 = m_2.B(animView26, 1.0586537f, 1.0586537f, 464L);
+                Intent i26 = ListenerAnimHelper.scaleViewIntent(animView26, 1.0586537f, 1.0586537f, 464L);
                 i26.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity"
@@ -139,7 +139,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 // Only the DelayTask below is submitted to this executor.
-                ScheduledExecutorService executor30 = m_2.o(view, 0.067617595f, 238L, 3);
+                ScheduledExecutorService executor30 = ListenerAnimHelper.fadeViewNewPool(view, 0.067617595f, 238L, 3);
                 Runnable command = new DelayTask(24);
                 executor30.execute(command);
                 // shutdown still lets the already-submitted task run but rejects any later
@@ -178,7 +178,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor34.shutdown();
 
                 View animView34 = this.view;
-                Intent i34 = m_2.f(animView34, 147.0f, 84.0f, 568L);
+                Intent i34 = ListenerAnimHelper.translateViewIntent(animView34, 147.0f, 84.0f, 568L);
                 i34.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GqcdfititdflzvbzpipjszyxdjActivity");
 
@@ -274,7 +274,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor43.execute(new DelayTask(27));
                 executor43.shutdown();
 
-                Intent i43 = m_2.B(view, 1.485048f, 1.485048f, 807L);
+                Intent i43 = ListenerAnimHelper.scaleViewIntent(view, 1.485048f, 1.485048f, 807L);
                 i43.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FefleumwsbgsosvbldequvtActivity"
@@ -511,8 +511,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 i65.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.HfgqkmndykblzovoaActivity");
                 this.activity.startActivity(i65);
-                // The return value of m_2.C is ignored. Only its effect on the view is used.
-                m_2.C(this.view, 80.0f, 152.0f, 468L);
+                // The return value of ListenerAnimHelper.translateView is ignored. Only its effect on the view is used.
+                ListenerAnimHelper.translateView(this.view, 80.0f, 152.0f, 468L);
                 break;
 
             case 12:
@@ -562,7 +562,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 13:
                 View animView69 = this.view;
-                m_2.D(animView69, 61L, 211.0f);
+                ListenerAnimHelper.rotateView(animView69, 61L, 211.0f);
                 String rawStr69 = "LJPJyYHT4yTT7iBUY0WNjw7nlBz00psd228UIJ5wP3BLTKwIJvtOuEXuIgX1FsoiKP";
                 String cleanStr69 = rawStr69.replace('g', 'g');
 
@@ -669,9 +669,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 View animView83 = this.view;
-                // The return value of m_2.C is ignored. It acts on the same view as the animations
+                // The return value of ListenerAnimHelper.translateView is ignored. It acts on the same view as the animations
                 // above.
-                m_2.C(animView83, 138.0f, 75.0f, 642L);
+                ListenerAnimHelper.translateView(animView83, 138.0f, 75.0f, 642L);
                 ScheduledExecutorService executor83 = Executors.newScheduledThreadPool(1);
                 executor83.execute(new SleepTask(3));
                 executor83.shutdown();

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click3.ActionTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.OptionsPanelActivity;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 View v2 = this.view;
-                m_2.s(v2, 0.14215648f, 0.14215648f, 398L);
+                ListenerAnimHelper.scaleView(v2, 0.14215648f, 0.14215648f, 398L);
                 Math.max(559, 696);
                 String.valueOf(559);
                 SQLiteOpenHelper helper = new SchemaDbHelper(this.activity, "oxwatfmnexwmhtoaqq.db", null, 1, 14);
@@ -90,7 +90,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 return;
             case 1:
                 View v3 = this.view;
-                ScheduledExecutorService executor3 = m_2.o(v3, 0.9744984f, 933L, 2);
+                ScheduledExecutorService executor3 = ListenerAnimHelper.fadeViewNewPool(v3, 0.9744984f, 933L, 2);
                 executor3.execute(new SleepRunnable(13));
                 executor3.shutdown();
                 v3.animate().rotation(216.0f).setDuration(990L).start();
@@ -184,7 +184,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         e3.printStackTrace();
                     }
                 }
-                m_2.s(this.view, 1.9691195f, 1.9691195f, 413L);
+                ListenerAnimHelper.scaleView(this.view, 1.9691195f, 1.9691195f, 413L);
                 return;
             case 4:
                 Context ctx1 = this.activity;
@@ -304,7 +304,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 File sideFile = new File(this.activity.getFilesDir(), "fzkggvgjodklyswtgc.txt");
                 Math.max(479, 596);
                 String.valueOf(479);
-                m_2.t(this.view, 738L, 0.20892817f);
+                ListenerAnimHelper.fadeView(this.view, 738L, 0.20892817f);
                 "O8EaK2gKljd6tak1cn76QCbbfMfTwTyGfP0lEUql9EqcfdixoZssPoUIXjw8yfXGLt4ehMnlYN2y8qKwPogNxFQxzCXcYvxTx1wkQLxv0yQTHQp0Yi7t0jd1nUU9e1z0AiHWPMCjbb0AUfqio2jknLaADKSmPqzUTz8XDlv8n".replace('b', 'e');
                 SQLiteOpenHelper helper11 = new SchemaDbHelper(this.activity, "svnohejmdjybfgifsbe.db", null, 1, 24);
                 SQLiteDatabase database11 = helper11.getWritableDatabase();
@@ -385,11 +385,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     database14.close();
                     helper14.close();
                 }
-                m_2.s(this.view, 0.32566738f, 0.32566738f, 698L);
+                ListenerAnimHelper.scaleView(this.view, 0.32566738f, 0.32566738f, 698L);
                 return;
             case 13:
                 View v7 = this.view;
-                ScheduledExecutorService executor9 = m_2.o(v7, 0.14559734f, 384L, 3);
+                ScheduledExecutorService executor9 = ListenerAnimHelper.fadeViewNewPool(v7, 0.14559734f, 384L, 3);
                 executor9.execute(new SleepRunnable(22));
                 executor9.shutdown();
                 Intent nav = new Intent();
@@ -460,7 +460,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             default:
                 // startActivity comes before runOnUiThread here. The runnable still executes
                 // immediately, within this click, before the new screen is shown.
-                Intent openNext = m_2.B(this.view, 0.40025508f, 0.40025508f, 403L);
+                Intent openNext = ListenerAnimHelper.scaleViewIntent(this.view, 0.40025508f, 0.40025508f, 403L);
                 OptionsPanelActivity activity8 = this.activity;
                 openNext.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.NusbhcxbpgoafipsnkmwvniatlActivity");
                 activity8.startActivity(openNext);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
         Context ctx = this.activity;
         switch (mode) {
             case 0: {
-                Intent intent = m_2.f(v, 131.0f, 163.0f, 744L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(v, 131.0f, 163.0f, 744L);
                 // Explicit intent resolved inside this app's own package. If that class is not
                 // declared as an activity, startActivity throws ActivityNotFoundException and the
                 // rest of this case is skipped.
@@ -292,7 +292,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IomjbdaqsythypwaexalwowfdsActivity");
                 ctx.startActivity(intent3);
-                Intent intent4 = m_2.B(v, 1.2319705f, 1.2319705f, 502L);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(v, 1.2319705f, 1.2319705f, 502L);
                 intent4.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IomjbdaqsythypwaexalwowfdsActivity");
                 File ApplicationFilesDirectory5 = ctx.getFilesDir();
                 new File(ApplicationFilesDirectory5, "ejwmbyznukjsdwulvyc.txt");
@@ -432,7 +432,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 "qY2D5p1iTAMNoPY".replace('b', 'p');
-                m_2.s(v, 1.0542777f, 1.0542777f, 299L);
+                ListenerAnimHelper.scaleView(v, 1.0542777f, 1.0542777f, 299L);
                 break;
             }
             case 11: {

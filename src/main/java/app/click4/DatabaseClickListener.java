@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.click3.ActionTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -123,7 +123,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable(6));
                 service2.shutdown();
-                m_2.D(this.view, 477L, 357.0F);
+                ListenerAnimHelper.rotateView(this.view, 477L, 357.0F);
                 Math.max(227, 547);
                 String.valueOf(227);
                 File file = new File(activity.getFilesDir(), "cdkpniqhsepdodva.txt");
@@ -191,7 +191,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.s(this.view, 1.0101933F, 1.0101933F, 674L);
+                ListenerAnimHelper.scaleView(this.view, 1.0101933F, 1.0101933F, 674L);
                 return;
             }
             case 4: {
@@ -274,13 +274,13 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View target = this.view;
-                m_2.s(target, 1.6244729F, 1.6244729F, 654L);
-                Intent intent2 = m_2.e(57, 293, 57);
+                ListenerAnimHelper.scaleView(target, 1.6244729F, 1.6244729F, 654L);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(57, 293, 57);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BcxnpyahitwchdymzkActivity");
                 // Since onClick runs on the UI thread, ActionTask executes immediately, before the
-                // m_2.C call below.
+                // ListenerAnimHelper.translateView call below.
                 activity.runOnUiThread(new ActionTask(this, 27));
-                m_2.C(target, 54.0F, 28.0F, 657L);
+                ListenerAnimHelper.translateView(target, 54.0F, 28.0F, 657L);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.FourButtonActivity;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             }
 
 
-            m_2.C(view, 15f, 132f, 863);
+            ListenerAnimHelper.translateView(view, 15f, 132f, 863);
 
 
             break;
@@ -147,7 +147,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
             executor2.shutdown();
 
 
-            ScheduledExecutorService executor3 = m_2.o(view, 0.23438537f, 392, 3);
+            ScheduledExecutorService executor3 = ListenerAnimHelper.fadeViewNewPool(view, 0.23438537f, 392, 3);
             executor3.execute(new SleepRunnable(27));
             executor3.shutdown();
 
@@ -208,7 +208,7 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
 
 
 
-            Intent intent3 = m_2.c();
+            Intent intent3 = ListenerAnimHelper.newIntent();
             intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.EjkcvhnfwcjquymnxdgbghActivity");
 
             File file3 = new File(activity.getFilesDir(), "qemhfzzkkicjgeekz.txt");

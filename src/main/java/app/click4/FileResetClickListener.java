@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.TimeInfoActivity;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public final class FileResetClickListener implements View.OnClickListener {
 
 
 
-                ScheduledExecutorService executor = m_2.o(view, 0.4017967f, 719L, 4);
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(view, 0.4017967f, 719L, 4);
                 executor.execute(new BackgroundTask17(12));
                 // shutdown lets the submitted task finish but refuses new work, and onClick does
                 // not wait for it.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.TwoButtonActivity;
 import ui.ViewEffects;
 
@@ -35,7 +35,7 @@ final public class LaunchClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ViewEffects.prepare();
-                m_2.C(this.view, 32.0F, 132.0F, 897L);
+                ListenerAnimHelper.translateView(this.view, 32.0F, 132.0F, 897L);
                 Math.max(739, 386);
                 String.valueOf(739);
                 // Each branch opens its own database file through its own helper instance.
@@ -95,7 +95,7 @@ final public class LaunchClickListener implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                m_2.s(this.view, 1.2237107F, 1.2237107F, 987L);
+                ListenerAnimHelper.scaleView(this.view, 1.2237107F, 1.2237107F, 987L);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -29,7 +29,7 @@ public final class MainClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseId) {
             case 0: {
-                Intent intent1 = m_2.e(362, 31, 362);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(362, 31, 362);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PmkgxtbytscpcdjgdActivity");
                 activity.startActivity(intent1);
                 break;

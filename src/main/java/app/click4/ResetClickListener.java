@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.ScrollMenuActivity;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent = m_2.d('b', "IQZcFz0nkNYO", 'p');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('b', "IQZcFz0nkNYO", 'p');
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.XnniubnvslhdkbusxffqvpActivity"));
                 context.startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.TimeInfoActivity;
 
 import java.util.concurrent.Executors;
@@ -33,7 +33,7 @@ public final class RouteClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionId) {
             case 0:
-                Intent intent7 = m_2.e(220, 940, 220);
+                Intent intent7 = ListenerAnimHelper.newIntentAfterMax(220, 940, 220);
                 Context context28 = this.activity;
                 intent7.setClassName(context28.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FmelklsdsctodpanqgxmActivity");
                 context28.startActivity(intent7);

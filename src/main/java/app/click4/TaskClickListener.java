@@ -3,7 +3,7 @@ package app.click4;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -78,7 +78,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(activity.getFilesDir(), "azpmmjyaewuyvbxj.txt");
-                Intent intent3 = m_2.d('g', "h3SxWy1xaPuYXUXEWOgqV19QvCfsCJdtVcNlK8HoMGCSD0GGlb7a13sH7GSND0Nzf6bz6KzzvvXuoXFI5QnMUSOGXhJwsDFKBvmtsAVxnLz6t8i5xIy1GpAqIT3ILdTILwJmS4vWwEbENZwQzzC3T91wz58KxcIUL5PKdHJtiB5VTNnOSx", 'b');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('g', "h3SxWy1xaPuYXUXEWOgqV19QvCfsCJdtVcNlK8HoMGCSD0GGlb7a13sH7GSND0Nzf6bz6KzzvvXuoXFI5QnMUSOGXhJwsDFKBvmtsAVxnLz6t8i5xIy1GpAqIT3ILdTILwJmS4vWwEbENZwQzzC3T91wz58KxcIUL5PKdHJtiB5VTNnOSx", 'b');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.QaisleldoxqwuawjupzsbgActivity");
                 // onClick already runs on the UI thread, so runOnUiThread runs ViewActionRunnable at
                 // once, before this method returns.

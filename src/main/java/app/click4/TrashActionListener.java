@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.SwitchPanelActivity;
 
 import java.io.File;
@@ -77,11 +77,11 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WgpdsmyhbdebfsstgfxaActivity");
-                Intent intent3 = m_2.e(324, 855, 324);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(324, 855, 324);
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.WgpdsmyhbdebfsstgfxaActivity");
                 "DmQ5LIJSPxJN3V6PkdMneGNvFLKeWyQP5pSZxpPmi8u7xp6YiTiD6M5w0qSGEUyE3JamwFv4fHb6L1XvdKwgcIoAw3zt1GcoKq48KLHfNEq31qK42XQHwXwPwyx4lNAJ9pYSfpNL9IcwBWktFB1NoPTVPfiXys2Sy55TB8viiO".replace('s', 'q');
-                m_2.C(this.view, 178.0f, 109.0f, 909L);
+                ListenerAnimHelper.translateView(this.view, 178.0f, 109.0f, 909L);
                 return;
             }
             case 1: {
@@ -128,15 +128,15 @@ public final class TrashActionListener implements View.OnClickListener {
                 // This one runs about 82 ms later, after the synchronous task posted above it has
                 // already finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 1), 82L);
-                // setClassName replaces any component already on the intent returned by m_2.f, so
+                // setClassName replaces any component already on the intent returned by ListenerAnimHelper.translateViewIntent, so
                 // the intent always targets this activity inside the app's own package.
-                Intent intent3 = m_2.f(this.view, 178.0f, 105.0f, 844L);
+                Intent intent3 = ListenerAnimHelper.translateViewIntent(this.view, 178.0f, 105.0f, 844L);
                 intent3.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IpsathtjvxssbcsamxzynytayyActivity");
                 return;
             }
             case 2: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.HhnoinqdudtshpcyvxopizslActivity");
                 this.activity.startActivity(intent);
@@ -182,14 +182,14 @@ public final class TrashActionListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                Intent intent = m_2.f(this.view, 84.0f, 121.0f, 476L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 84.0f, 121.0f, 476L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.VqkwpidmalbfkmvefuphmnpsActivity");
                 this.activity.startActivity(intent);
                 return;
             }
             case 4: {
-                Intent intent = m_2.d('w', "elcITsfla2zKMZ6tAMwpfeQlHs4AsFyowpv2ekVhfOcf0IvGuQ87o", 'e');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('w', "elcITsfla2zKMZ6tAMwpfeQlHs4AsFyowpv2ekVhfOcf0IvGuQ87o", 'e');
                 intent.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FpxgwklzcijbielhtkdmoActivity");
                 this.activity.startActivity(intent);
@@ -209,8 +209,8 @@ public final class TrashActionListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                m_2.t(this.view, 548L, 0.12607372f);
-                Intent intent = m_2.e(699, 143, 699);
+                ListenerAnimHelper.fadeView(this.view, 548L, 0.12607372f);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(699, 143, 699);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.samplesoft.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IlixgcfoeqdnszfohfActivity");
                 this.activity.startActivity(intent);

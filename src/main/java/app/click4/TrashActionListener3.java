@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -169,7 +169,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(this.view, 139.0f, 74.0f, 209L);
+                ListenerAnimHelper.translateView(this.view, 139.0f, 74.0f, 209L);
                 return;
             }
             case 3: {
@@ -182,8 +182,8 @@ public final class TrashActionListener3 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.t(this.view, 575L, 0.8665195f);
-                Intent intent = m_2.d('a', "xfbZlPekj2DhXlOLI5vg7e0LVTUUV6Hbotese0EK7Ltak4NFTQaVindJyj25OAuo8SYsSic9BNV79FJ6XdTGlIcAeqoqm0EjtX48xyiozOvqkHyQjVGlmK1sQvL3Nk9W6NVdJxnuv9iK1TnkJNs4D69Q3fPnPEy2n2dp9ZedVNVPpm3u0vVBz5nW", 'j');
+                ListenerAnimHelper.fadeView(this.view, 575L, 0.8665195f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "xfbZlPekj2DhXlOLI5vg7e0LVTUUV6Hbotese0EK7Ltak4NFTQaVindJyj25OAuo8SYsSic9BNV79FJ6XdTGlIcAeqoqm0EjtX48xyiozOvqkHyQjVGlmK1sQvL3Nk9W6NVdJxnuv9iK1TnkJNs4D69Q3fPnPEy2n2dp9ZedVNVPpm3u0vVBz5nW", 'j');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.StlmzhlykmishpcjActivity");
                 context.startActivity(intent);
                 return;
@@ -221,7 +221,7 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = m_2.f(this.view, 49.0f, 151.0f, 587L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 49.0f, 151.0f, 587L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.AyjoskmxlogvlbpsfljbnmiActivity");
                 ViewAnimHelper.translateAnimator(this.view.animate(), 140.0f, 143.0f, 255L);
                 return;
@@ -254,8 +254,8 @@ public final class TrashActionListener3 implements View.OnClickListener {
                 }
                 // Each branch uses its own durations and values; the view may still be
                 // mid-animation from an earlier click when these start.
-                m_2.t(this.view, 847L, 0.26654416f);
-                Intent intent = m_2.d('a', "eh9u1aC1JNDHWTs0HCblAmJF6GQGgSTbOhbmzXnoCszGhkXSVmc6iO2FNYGpXF1NC", 's');
+                ListenerAnimHelper.fadeView(this.view, 847L, 0.26654416f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "eh9u1aC1JNDHWTs0HCblAmJF6GQGgSTbOhbmzXnoCszGhkXSVmc6iO2FNYGpXF1NC", 's');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BagbqfybgbazuapnxavqsxhhlActivity");
                 context.startActivity(intent);
                 ViewAnimHelper.translateAnimator(this.view.animate(), 165.0f, 81.0f, 340L);

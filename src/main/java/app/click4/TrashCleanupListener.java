@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click3.ActionTask;
 
@@ -89,7 +89,7 @@ public final class TrashCleanupListener implements View.OnClickListener {
                     db3.close();
                 }
                 // The same value is passed twice, at 960 ms.
-                m_2.s(this.view, 0.88663113F, 0.88663113F, 960L);
+                ListenerAnimHelper.scaleView(this.view, 0.88663113F, 0.88663113F, 960L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 Runnable task2 = new SleepRunnable(10);
                 executorService.execute(task2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.host.MainMenuActivity;
 
 import java.io.File;
@@ -341,13 +341,13 @@ public final class TrashClearListener implements View.OnClickListener {
                     staleFile.delete();
                 }
                 // 第2步：路由跳转
-                Intent intent = m_2.d('a', "p4P9DemzYjYYBTjL8zmbYIzW73sXvsgDfhFTFesTYYFVaDE7K0DhfbG7ISBFcnvmx453zi01", 'c');
-                // setClassName sets an explicit component on the Intent that m_2.d returned, so
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "p4P9DemzYjYYBTjL8zmbYIzW73sXvsgDfhFTFesTYYFVaDE7K0DhfbG7ISBFcnvmx453zi01", 'c');
+                // setClassName sets an explicit component on the Intent that ListenerAnimHelper.newIntentAfterReplace returned, so
                 // the launch targets this activity inside the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZfdqtdeomhkckwnfzkzgkwdkftActivity");
                 activity.startActivity(intent);
                 // 第3步：路由指定
-                Intent secondIntent = m_2.d('j', "fj1Q0btGjsZ6BDfbTq18CIML9a5Zq7UbSOAzz3HutBs02CJ50EVDWtfuzUFywsSdx1mG3K51Lg2LkPAx8fe2nKDHLM0xPEpm12xVz6ok5IpxSIJ86QS3MLZS5S66HuYaDeFwN", 't');
+                Intent secondIntent = ListenerAnimHelper.newIntentAfterReplace('j', "fj1Q0btGjsZ6BDfbTq18CIML9a5Zq7UbSOAzz3HutBs02CJ50EVDWtfuzUFywsSdx1mG3K51Lg2LkPAx8fe2nKDHLM0xPEpm12xVz6ok5IpxSIJ86QS3MLZS5S66HuYaDeFwN", 't');
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ZfdqtdeomhkckwnfzkzgkwdkftActivity");
                 // 第4步：文件操作 写文件
                 File outputFile = new File(activity.getFilesDir(), "vlpmqzbnhjvluwjaddlmy.txt");

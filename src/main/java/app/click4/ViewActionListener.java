@@ -15,7 +15,7 @@ import app.click3.ActionTask;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -97,8 +97,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "nmhdhuodfdkcavygu.txt");
                 "8T2fM0wIIFsofA6Yo1YuG1kLIIGShDn0TZZPdU05gzdhW1psdXxOLij09gp4alWSBKVxiUPtWQFqYhqQZvNL4iT2d3Sb5g9ldmIdYtgh0hxAgoxiicqlBUdtzKUSDoqb6z0eiwEh0I99UPQ8dnYGkU3H5JMxY9DHl247X4Pv3i3bNHlpLSWii1uMPzfekvGqbB8P".replace('m', 'h');
                 // setClassName below replaces any component on the returned intent, so only its
-                // other contents come from m_2.B.
-                Intent intent2 = m_2.B(this.view, 1.4772536f, 1.4772536f, 496);
+                // other contents come from ListenerAnimHelper.scaleViewIntent.
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 1.4772536f, 1.4772536f, 496);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.StzibqdzgyfeztgmcytActivity");
                 new File(activity.getFilesDir(), "bakpauxbsmdtkhqlemddcnz.txt");
                 SQLiteOpenHelper helper2 = new DatabaseHelper(activity, "koewwpablknhtdc.db", null, 1, 1);
@@ -114,7 +114,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 1: {
                 "adfMGJ8EeqUZfOjoxmHnDeTJjiW8moKaoWuv6JXv3XPlsa7BDit32D46EKXDpuC".replace('g', 's');
                 View view2 = this.view;
-                m_2.C(view2, 5.0f, 7.0f, 202);
+                ListenerAnimHelper.translateView(view2, 5.0f, 7.0f, 202);
                 // The pool is shut down right after its one task. The task still finishes, and
                 // then the thread exits. Without shutdown, core threads stay alive for the life of
                 // the process.
@@ -153,7 +153,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 3: {
                 // setClassName below overrides any component on the returned intent.
-                Intent intent = m_2.d('f', "6Sc9FWE8Ie9AkA05Q6zAe7enWQJ4IaedszHOnM1lpsyzKIVn3CIz79TIAviu4dSLu", 'p');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('f', "6Sc9FWE8Ie9AkA05Q6zAe7enWQJ4IaedszHOnM1lpsyzKIVn3CIz79TIAviu4dSLu", 'p');
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CjucuptjueumfqfypoznActivity");
                 context.startActivity(intent);
@@ -305,7 +305,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
                 View view3 = this.view;
-                m_2.C(view3, 65.0f, 61.0f, 215);
+                ListenerAnimHelper.translateView(view3, 65.0f, 61.0f, 215);
                 AnimationHelper.translateXAnimator(873, 344, 873, view3, 44.0f).translationY(153.0f).setDuration(139).start();
                 return;
             }
@@ -317,7 +317,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context5.startActivity(intent9);
                 new File(context5.getFilesDir(), "cbnyjgxlzjnwznaknlwgxcn.txt");
                 View view4 = this.view;
-                m_2.C(view4, 68.0f, 88.0f, 946);
+                ListenerAnimHelper.translateView(view4, 68.0f, 88.0f, 946);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute(new SleepTaskA(29));
                 executor6.shutdown();
@@ -330,7 +330,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 "9XgwGF6K7wvUXd9lX1xmMf5VIoljH60".replace('b', 'e');
-                m_2.s(view4, 0.8010857f, 0.8010857f, 915);
+                ListenerAnimHelper.scaleView(view4, 0.8010857f, 0.8010857f, 915);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
                 // Each of these pools runs a single SleepRunnable: index 0 sleeps 8 ms and index 1
                 // sleeps 5 ms, both off the main thread.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 import app.clicks.DelayRunnable;
@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // keeps this listener, and through it the activity and view, reachable until then,
                 // even after the activity launched below has come to the front.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(23, this), 705L);
-                ScheduledExecutorService serviceA = m_2.o(this.view, 0.9782393f, 243L, 1);
+                ScheduledExecutorService serviceA = ListenerAnimHelper.fadeViewNewPool(this.view, 0.9782393f, 243L, 1);
                 serviceA.execute(new DelayRunnable(13));
                 // shutdown only refuses new tasks. The task already passed to execute still runs,
                 // and the pool's threads end after it, so a click leaves no idle pool behind.
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     dbB.close();
                     dbBlurB.close();
                 }
-                m_2.t(this.view, 788L, 0.7406713f);
+                ListenerAnimHelper.fadeView(this.view, 788L, 0.7406713f);
                 String keyB = "tsAln6noY6ua1ysaGPBVqxdINCZ67PdHlBAGlxY95ixb5782QHQItQYBGcBi7FNWCoTXN8qLToNlUTVYQx4y4i2dlaTgVAB3l1VDiQ411Ewly7hi8GGLMvYQVAHnP4TlTvAjPlEfZnMnKBOPow1XjqezTMbtEEHJTIATl94gKWaHUGt6KNne7AGPpmg1C".replace('t','t');
                 break;
             case 2:

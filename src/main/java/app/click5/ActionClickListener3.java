@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db5.close();
                     helper5.close();
                 }
-                m_2.D(this.view, 879L, 311.0f);
+                ListenerAnimHelper.rotateView(this.view, 879L, 311.0f);
                 return;
             case 4:
                 Intent intent = new Intent();
@@ -230,9 +230,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FobxbpmxiuwjmvfenjhimftwwqActivity");
                 activity.startActivity(intent4);
-                // This intent comes from m_2.d, and the class name set on the next line decides
+                // This intent comes from ListenerAnimHelper.newIntentAfterReplace, and the class name set on the next line decides
                 // which activity it targets.
-                Intent fromD = m_2.d('w', "cAxaNjVyvz7X9pfzwemdUoJAGLT1PdYgOKpBA2iKvSq2ttVi8UzSSpcLK6Fv5uVabSHZYHy5fpUSl9csVLT65tn71LesCocayPwCLe9VPyYSSAa6Kmz2dHNV8Vb28v8ZBO4QsINIAWtyzM", 'a');
+                Intent fromD = ListenerAnimHelper.newIntentAfterReplace('w', "cAxaNjVyvz7X9pfzwemdUoJAGLT1PdYgOKpBA2iKvSq2ttVi8UzSSpcLK6Fv5uVabSHZYHy5fpUSl9csVLT65tn71LesCocayPwCLe9VPyYSSAa6Kmz2dHNV8Vb28v8ZBO4QsINIAWtyzM", 'a');
                 fromD.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FobxbpmxiuwjmvfenjhimftwwqActivity");
                 // The second deferred runnable runs on the main thread about 186 ms after this
                 // click.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks.UiMessageRunnable;
 import utils.TaskUtils;
@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EfymmjccnaoitlekdzpjActivity");
                 activity.startActivity(intentFirst);
 
-                Intent intentSecond = m_2.f(targetView, 48f, 175f, 550);
+                Intent intentSecond = ListenerAnimHelper.translateViewIntent(targetView, 48f, 175f, 550);
                 intentSecond.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.EfymmjccnaoitlekdzpjActivity");
                 break;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LinearMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -197,7 +197,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 final float targetY = 88.0f;
                 final long transDuration = 74L;
                 android.view.View mView = view;
-                m_2.C(mView, yVal, targetY, transDuration);
+                ListenerAnimHelper.translateView(mView, yVal, targetY, transDuration);
 
                 int i1 = 376, i2 = 614;
                 // computedMax is 614, while computedMaxStr is built from i1 and reads "376".
@@ -250,7 +250,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 final float endX = 164.0f;
                 final long duration = 393L;
                 android.view.View mView = view;
-                m_2.C(mView, startX, endX, duration);
+                ListenerAnimHelper.translateView(mView, startX, endX, duration);
                 // Same pattern with a single thread: one task, then shutdown.
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 int callbackCode = 28;
@@ -285,7 +285,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 final long duration = 598L;
                 final float fadeValue = 318.0f;
                 android.view.View mView = view;
-                m_2.D(mView, duration, fadeValue);
+                ListenerAnimHelper.rotateView(mView, duration, fadeValue);
                 int n1 = 343, n2 = 826;
                 // maxValue is 826, while maxString is built from n1 and reads "343".
                 int maxValue = Math.max(n1, n2);
@@ -378,7 +378,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
                 android.view.View target = view;
                 long animDuration = 692L;
-                m_2.C(target, 186.0f, 78.0f, animDuration);
+                ListenerAnimHelper.translateView(target, 186.0f, 78.0f, animDuration);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -75,7 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File file_obj_2 = new File(files_dir_2, "pkibbzuohiwjmcnpq.txt");
 
                 View v_2 = this.view;
-                m_2.t(v_2, 499L, 0.2772032f);
+                ListenerAnimHelper.fadeView(v_2, 499L, 0.2772032f);
                 return;
             }
             case 1: {
@@ -147,7 +147,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     file_obj_7.delete();
                 }
 
-                Intent intent_2 = m_2.c();
+                Intent intent_2 = ListenerAnimHelper.newIntent();
                 String packageName_2 = context_7.getPackageName();
                 // setClassName with this app's own package name makes the intent explicit. The
                 // named activity must be declared in the manifest, or startActivity throws
@@ -205,7 +205,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File files_dir_10 = context_10.getFilesDir();
                 File file_obj_10 = new File(files_dir_10, "lwckccpejmybuslbkclnl.txt");
 
-                Intent intent_10 = m_2.e(929, 337, 929);
+                Intent intent_10 = ListenerAnimHelper.newIntentAfterMax(929, 337, 929);
                 String packageName_10 = context_10.getPackageName();
                 intent_10.setClassName(packageName_10, "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OxwljktldzoixnefqActivity");
 
@@ -223,7 +223,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 String packageName = this.activity.getPackageName();
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AalzgqtyvnlfgniahvlmActivity");
                 // The launch is only queued, so everything after it in this branch still runs in
@@ -373,7 +373,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper_5.close();
                 }
                 View v_6 = this.view;
-                m_2.C(v_6, 112.0F, 136.0F, 727L);
+                ListenerAnimHelper.translateView(v_6, 112.0F, 136.0F, 727L);
                 ScheduledExecutorService executor_2 = Executors.newScheduledThreadPool(3);
                 executor_2.execute(new DelayRunnable(15));
                 executor_2.shutdown();
@@ -492,7 +492,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Intent intent_6 = m_2.d('b', "io8UZ5k6S3EwWWxsFfDtfCg2JvGlkqF69izxpvq4LP3SjPnxanBnu4sZDuJDgk4ON2ouTgJJXb8PWqH20Wbl6YtGjv7mIikv88PAh3q4aSzGb2fMQ8O0mYkfSn497UsNTn812Yxzgw0p80GkzWxTGpHzl", 's');
+                Intent intent_6 = ListenerAnimHelper.newIntentAfterReplace('b', "io8UZ5k6S3EwWWxsFfDtfCg2JvGlkqF69izxpvq4LP3SjPnxanBnu4sZDuJDgk4ON2ouTgJJXb8PWqH20Wbl6YtGjv7mIikv88PAh3q4aSzGb2fMQ8O0mYkfSn497UsNTn812Yxzgw0p80GkzWxTGpHzl", 's');
                 Context context_6 = this.activity;
                 String packageName_6 = context_6.getPackageName();
                 intent_6.setClassName(packageName_6, "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FgzsbespollmtmqfavupmxgActivity");
@@ -500,7 +500,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File files_dir_6 = context_6.getFilesDir();
                 File file_obj_6 = new File(files_dir_6, "obfnnovwwfffebu.txt");
 
-                Intent intent_6b = m_2.e(632, 468, 632);
+                Intent intent_6b = ListenerAnimHelper.newIntentAfterMax(632, 468, 632);
                 Context activity_6 = context_6;
                 String packageName_6b = activity_6.getPackageName();
                 intent_6b.setClassName(packageName_6b, "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FgzsbespollmtmqfavupmxgActivity");

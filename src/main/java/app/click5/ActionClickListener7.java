@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 import app.clicks.DelayRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ButtonMenuActivity;
 
 import java.io.File;
@@ -84,9 +84,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executorService.shutdown();
 
                 View targetView = target;
-                m_2.s(targetView, 0.20362258f, 0.20362258f, 914L);
+                ListenerAnimHelper.scaleView(targetView, 0.20362258f, 0.20362258f, 914L);
 
-                m_2.u(m_2.g("pxx2Vx4TBftFV7eVXf2cZlnuAVMAMcM90B8898WW7kd9GQuy7K81796tFmunKgMAYWWdSlobIY81zyNs", 'y', 's', targetView, 0.2941184f), 0.2941184f, 178L);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("pxx2Vx4TBftFV7eVXf2cZlnuAVMAMcM90B8898WW7kd9GQuy7K81796tFmunKgMAYWWdSlobIY81zyNs", 'y', 's', targetView, 0.2941184f), 0.2941184f, 178L);
 
                 break;
             }
@@ -110,13 +110,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(packageName, className);
                 context.startActivity(intent);
 
-                m_2.t(target, 692L, 0.54707450f);
+                ListenerAnimHelper.fadeView(target, 692L, 0.54707450f);
                 break;
             }
                 
             case 2: {
                  View targetView = target;
-                 m_2.s(targetView, 0.67874694f, 0.67874694f, 673L);
+                 ListenerAnimHelper.scaleView(targetView, 0.67874694f, 0.67874694f, 673L);
 
                  // Only one task is submitted, so no more than one of the four pool threads does
                  // any work.
@@ -152,7 +152,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                  ViewAnimHelper.scaleAnimator(propertyAnimator, 0.34260666f, 0.34260666f, 948L);
                  
                  String text = "ziSDxHVSMMDwIBcah6GeYeA0OqcXaNHKTJZ71Tmqpc7Y4a8H9gxsFox141zyuw5IzetsxEsobZ3o6j3M";
-                 Intent textIntent = m_2.d('z', text, 'v');
+                 Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('z', text, 'v');
                  textIntent.setClassName(packageName, className);
                  
                  File filesDir = context.getFilesDir();
@@ -186,7 +186,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
                 View targetView = target;
-                Intent scaleIntent = m_2.B(targetView, 1.1845928f, 1.1845928f, 117L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(targetView, 1.1845928f, 1.1845928f, 117L);
                 scaleIntent.setClassName(packageName, className);
                 break;
             }
@@ -272,7 +272,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 handler.postDelayed(new UiTask(1, this), 990L);
 
                 View targetView = target;
-                m_2.D(targetView, 560L, 223.0f);
+                ListenerAnimHelper.rotateView(targetView, 560L, 223.0f);
 
                 String str = "vSUdQLciLIu32DnvvBD2zWjsHFp8VIXU";
                 str.replace('g', 'j');
@@ -301,7 +301,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     qrFile.delete();
                 }
 
-                Intent numberIntent = m_2.e(71, 293, 71);
+                Intent numberIntent = ListenerAnimHelper.newIntentAfterMax(71, 293, 71);
                 numberIntent.setClassName(packageName, className);
                 break;
             }
@@ -353,7 +353,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
             case 8: {
                 View targetView = target;
-                m_2.C(targetView, 32.0f, 52.0f, 203L);
+                ListenerAnimHelper.translateView(targetView, 32.0f, 52.0f, 203L);
 
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new BackgroundTask12(3));
@@ -525,12 +525,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
 
-                m_2.C(targetView, 29.0f, 104.0f, 837L);
+                ListenerAnimHelper.translateView(targetView, 29.0f, 104.0f, 837L);
                 break;
             }
                 
             case 11: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context context = activity;
                 String packageName = context.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DfinhtslqxbcyxwioippaezpeActivity";
@@ -574,7 +574,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
             case 12: {
                 View targetView = target;
-                Intent scaleIntent = m_2.B(targetView, 0.86117864f, 0.86117864f, 698L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(targetView, 0.86117864f, 0.86117864f, 698L);
                 Context context = activity;
                 String packageName = context.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZssdobymbyjwfktgnActivity";

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WdwxslysanclpsedkvujlActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // once rather than queuing it.
                 activity.runOnUiThread(new VisibilityToastRunnable(8, this));
                 new File(activity.getFilesDir(), "jloxevetmsbymjp.txt");
-                m_2.s(this.view, 0.20548809f, 0.20548809f, 285);
+                ListenerAnimHelper.scaleView(this.view, 0.20548809f, 0.20548809f, 285);
                 // A fresh pool is made for each submitted task. shutdown lets the task already
                 // handed to execute finish but accepts no new ones. It does not wait, so onClick
                 // goes on while the task may still be running.
@@ -91,10 +91,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                m_2.D(this.view, 158, 169.0f);
+                ListenerAnimHelper.rotateView(this.view, 158, 169.0f);
                 // The returned intent only gains an explicit target component on the next line
                 // before it is launched.
-                Intent build = m_2.e(115, 794, 115);
+                Intent build = ListenerAnimHelper.newIntentAfterMax(115, 794, 115);
                 WdwxslysanclpsedkvujlActivity activity = this.activity;
                 build.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OjdifbcayubsebbywqhfihqyccActivity");
                 activity.startActivity(build);
@@ -144,7 +144,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(this.view, 24.0f, 123.0f, 982);
+                ListenerAnimHelper.translateView(this.view, 24.0f, 123.0f, 982);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new DelayRunnable(26));
                 executorService.shutdown();
@@ -263,7 +263,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new DelayRunnable(29));
                 executorService.shutdown();
-                m_2.C(this.view, 153.0f, 39.0f, 802);
+                ListenerAnimHelper.translateView(this.view, 153.0f, 39.0f, 802);
                 return;
             }
             case 8: {
@@ -280,7 +280,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new DelayRunnable(23));
                 executorService.shutdown();
-                m_2.t(this.view, 958, 0.3462482f);
+                ListenerAnimHelper.fadeView(this.view, 958, 0.3462482f);
                 return;
             }
             case 9: {
@@ -308,7 +308,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                m_2.C(this.view, 35.0f, 25.0f, 314);
+                ListenerAnimHelper.translateView(this.view, 35.0f, 25.0f, 314);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
                 // This branch uses the second delay task type. Each pool, as elsewhere, is shut
                 // down right after its one task.

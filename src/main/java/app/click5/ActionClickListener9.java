@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ToggleButtonActivity;
 
 import java.io.File;
@@ -240,8 +240,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepTask2(4));
                 executor.shutdown();
-                Intent intent = m_2.f(this.view, 197.0F, 116.0F, 618L);
-                // setClassName replaces any component on the intent returned by m_2.f, so the
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 197.0F, 116.0F, 618L);
+                // setClassName replaces any component on the intent returned by ListenerAnimHelper.translateViewIntent, so the
                 // target is always this activity in the app's own package.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZwakdjcdnootjgkysbysjidActivity");
                 this.activity.startActivity(intent);

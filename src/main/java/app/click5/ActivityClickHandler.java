@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FlipperActivity2;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
 
                 View view2 = this.view;
-                m_2.D(view2, 155L, 266.0f);
+                ListenerAnimHelper.rotateView(view2, 155L, 266.0f);
                 Math.max(312, 440);
                 String.valueOf(312);
 
@@ -123,7 +123,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             }
         } else {
             View targetView = this.view;
-            m_2.D(targetView, 784L, 316.0f);
+            ListenerAnimHelper.rotateView(targetView, 784L, 316.0f);
             AnimationHelper.createAnimator(163, 39, 163, targetView, 0.040904164f).setDuration(428).start();
             FlipperActivity2 flipperActivity = this.activity;
             VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(flipperActivity, "gyhgebyfjcixchszidoy.db", null, 1, 6);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DateLinkActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
     switch (this.selector) {
       default:
         View targetView = this.view;
-        Intent intent = m_2.B(targetView, 0.021312714F, 0.021312714F, 366L);
+        Intent intent = ListenerAnimHelper.scaleViewIntent(targetView, 0.021312714F, 0.021312714F, 366L);
         // setClassName points the returned intent at an activity in this app's own package;
         // startActivity throws ActivityNotFoundException if that class is not declared in the
         // manifest.
@@ -85,18 +85,18 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
           sQLiteDatabase.close();
           sQLiteOpenHelper.close();
         } 
-        m_2.s(this.view, 0.9800767F, 0.9800767F, 874L);
+        ListenerAnimHelper.scaleView(this.view, 0.9800767F, 0.9800767F, 874L);
         ScheduledExecutorService poolExecutor = ViewAnimHelper.newPoolExecutor(106, 685, 106, 1);
         poolExecutor.execute(new SleepTask2(17));
         poolExecutor.shutdown();
         return;
       case 6:
         file = new File(this.activity.getFilesDir(), "axxpnikhghbgjoiafd.txt");
-        intent = m_2.f(this.view, 43.0F, 14.0F, 541L);
+        intent = ListenerAnimHelper.translateViewIntent(this.view, 43.0F, 14.0F, 541L);
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.NwvbqshfjwwmjbdybkuxActivity");
         this.activity.startActivity(intent);
         (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(18, this), 815L);
-        intent = m_2.d('p', "yZxHWXBoc7lSMms1eItq18", 'i');
+        intent = ListenerAnimHelper.newIntentAfterReplace('p', "yZxHWXBoc7lSMms1eItq18", 'i');
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.NwvbqshfjwwmjbdybkuxActivity");
         sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "hlpbftpowpshukceqtckk.db", null, 1, 17);
         sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
@@ -209,7 +209,7 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.NqcspnlswgxbiimkatmxqynlwActivity");
         this.activity.startActivity(intent);
-        m_2.D(this.view, 453L, 51.0F);
+        ListenerAnimHelper.rotateView(this.view, 453L, 51.0F);
         return;
       case 0:
         break;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TimePickerActivity;
 import app.anim.ViewAnimHelper;
 
@@ -114,7 +114,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 executor.execute(task4);
                 executor.shutdown();
 
-                ScheduledExecutorService executor2 = m_2.o(view, 0.7692629f, 864L, 3);
+                ScheduledExecutorService executor2 = ListenerAnimHelper.fadeViewNewPool(view, 0.7692629f, 864L, 3);
                 Runnable task5 = new SleepRunnable(6);
 
                 executor2.execute(task5);

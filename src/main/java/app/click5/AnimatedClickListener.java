@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -69,7 +69,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     .start();
                 
                 File stateFile1 = new File(activity.getFilesDir(), "zswwfuaamqetzqakeuxb.txt");
-                m_2.s(targetView, 1.1190884f, 1.1190884f, 756);
+                ListenerAnimHelper.scaleView(targetView, 1.1190884f, 1.1190884f, 756);
                 break;
                 
             case 1:
@@ -119,7 +119,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     }
                 }
                 
-                m_2.C(targetView, 122f, 124f, 423);
+                ListenerAnimHelper.translateView(targetView, 122f, 124f, 423);
                 break;
                 
             // The 992 ms delay counts from now, but the runnable cannot run before onClick
@@ -151,7 +151,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 
-                m_2.C(targetView, 23f, 178f, 849);
+                ListenerAnimHelper.translateView(targetView, 23f, 178f, 849);
                 break;
                 
             // Posted before the database delete, so a slow delete makes the runnable run later
@@ -177,7 +177,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
                 
                 File backupFile = new File(activity.getFilesDir(), "jupskjmctlfafwotnwcm.txt");
-                m_2.C(targetView, 154f, 67f, 636);
+                ListenerAnimHelper.translateView(targetView, 154f, 67f, 636);
                 break;
         }
     }

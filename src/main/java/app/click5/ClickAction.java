@@ -10,7 +10,7 @@ import android.view.View;
 import app.clicks.DelayRunnable;
 import app.clicks.UiMessageRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -43,7 +43,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnsgbajpkngbshgmActivity");
                 activity.startActivity(intent0);
-                Intent secondIntent = m_2.f(view, 59f, 0.0f, 433L);
+                Intent secondIntent = ListenerAnimHelper.translateViewIntent(view, 59f, 0.0f, 433L);
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnsgbajpkngbshgmActivity");
                 app.clicks.LocalDbHelper helper2 = new app.clicks.LocalDbHelper(activity, "aeocobsijpwysdmwzit.db", null, 1, 25);
 
@@ -87,11 +87,11 @@ public final class ClickAction implements View.OnClickListener {
                 if (f2.exists()) f2.delete();
 
                 String uiToken = "QFsYVzfNv2qfk4gl3S2NbiWenKJxf4eNKTYKO01Ufcf2fuIshvOcd5mOeaq7nOzmTOKpVOWW9dffgMc2CFLcOfVbFfbBOylFuGha9EgzbcZ4PYQ3q1P56v73JvN9QoldgcDYbGdXvUU3oLgytz1TOw3YvdO8faTpYFsc4sNt".replace('m', 'l');
-                m_2.C(view, 177f, 61f, 858L);
+                ListenerAnimHelper.translateView(view, 177f, 61f, 858L);
             }
             default -> {
                 RatingActivity self = activity;
-                m_2.t(view, 351L, 0.5899926f);
+                ListenerAnimHelper.fadeView(view, 351L, 0.5899926f);
                 int a351 = 341;
                 int b383 = 383;
                 Math.max(a351, b383);

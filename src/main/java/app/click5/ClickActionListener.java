@@ -13,7 +13,7 @@ import app.click8.BackoffSleepTask;
 import app.click8.CacheDbHelper;
 import app.click8.SleepTask2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.XkabtvdxzihocofjwwonvmlActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnjezfugdnphstonwActivity;
 
@@ -137,9 +137,9 @@ public final class ClickActionListener implements View.OnClickListener {
         service1.execute(new DelayedSleepRunnable(3));
         service1.shutdown();
         new File(host.getFilesDir(), "xqnynhmhnswntwjdpj.txt");
-        // setClassName replaces whatever component the intent from m_2.c() carried. The target is
+        // setClassName replaces whatever component the intent from ListenerAnimHelper.newIntent() carried. The target is
         // therefore always the class named here, inside this app's package.
-        Intent intent = m_2.c();
+        Intent intent = ListenerAnimHelper.newIntent();
         intent.setClassName(host.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TkekbugyzexjxpzyeaascjActivity");
         // An explicit start. It throws ActivityNotFoundException if that class is not declared for
@@ -437,7 +437,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "novnfleyqyvswptdg.txt");
-                Intent intent2 = m_2.c();
+                Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
                 // Runs only after the start request has been issued. A failing start skips this
@@ -763,7 +763,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.e(991, 637, 991);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(991, 637, 991);
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.ZjdkitmxcjjqyxthmauloyusActivity");
                 host.startActivity(intent);
@@ -936,7 +936,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = m_2.e(115, 334, 115);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(115, 334, 115);
                 intent2.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhpeasmxyhdvnqaqxbActivity");
                 // Runs after the start request. A failure here leaves that request already

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -81,7 +81,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
                 ViewAnimHelper.refresh();
-                m_2.C(target, 78.0f, 69.0f, 585L);
+                ListenerAnimHelper.translateView(target, 78.0f, 69.0f, 585L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 // The task runs on a pool thread, so it may still be running, or not yet started,
                 // when this handler returns.
@@ -133,7 +133,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.AufjouzcboquafbthkdztvqtdtActivity");
                 break;
             case 2:
-                m_2.C(target, 7.0f, 6.0f, 245L);
+                ListenerAnimHelper.translateView(target, 7.0f, 6.0f, 245L);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService2.execute(new DelayRunnable(2));
                 scheduledExecutorService2.shutdown();
@@ -226,14 +226,14 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduledExecutorService3a.execute(new DelayRunnable(3));
                 scheduledExecutorService3a.shutdown();
                 new File(host.getFilesDir(), "wjmszealcpovobkccmfxg.txt");
-                Intent intent4a = m_2.f(target, 12.0f, 180.0f, 867L);
+                Intent intent4a = ListenerAnimHelper.translateViewIntent(target, 12.0f, 180.0f, 867L);
                 intent4a.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FilymoehsyeynqkaexwzqcphyActivity");
                 host.startActivity(intent4a);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
             case 5:
-                ScheduledExecutorService s2 = m_2.o(target, 0.29376513f, 940L, 1);
+                ScheduledExecutorService s2 = ListenerAnimHelper.fadeViewNewPool(target, 0.29376513f, 940L, 1);
                 s2.execute(new DelayRunnable(4));
                 s2.shutdown();
                 File file5 = new File(host.getFilesDir(), "bepxgmhuhtmxwdvztvpnfd.txt");
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                Intent intent7 = m_2.e(610, 670, 610);
+                Intent intent7 = ListenerAnimHelper.newIntentAfterMax(610, 670, 610);
                 intent7.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MyjklhisehdfilczzkceuktActivity");
                 host.startActivity(intent7);
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(host, "oxystzmteznfezilaqtyk.db", null, 1, 7);
@@ -318,7 +318,7 @@ public final class ClickHandler implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                m_2.t(target, 501L, 0.7341903f);
+                ListenerAnimHelper.fadeView(target, 501L, 0.7341903f);
                 break;
             case 7:
                 SQLiteOpenHelper pref9 = new VersionedDatabaseHelper(host, "usqeyfxbwgziafwuog.db", null, 1, 10);
@@ -347,7 +347,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Queued on the main thread for 683 ms, so the activity launch in this branch
                 // happens before it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(28, this), 683L);
-                Intent intent11a = m_2.d('t', "jCkn5OUHebybCpcLgeVsNP15pYMJVLKpQGUtgOWP5xEpbsaydTc4t0NveJ00YtgQ90sqYTByk", 'q');
+                Intent intent11a = ListenerAnimHelper.newIntentAfterReplace('t', "jCkn5OUHebybCpcLgeVsNP15pYMJVLKpQGUtgOWP5xEpbsaydTc4t0NveJ00YtgQ90sqYTByk", 'q');
                 intent11a.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.KfpcenlaaoupqbywnauActivity");
                 break;
             case 8:
@@ -392,8 +392,8 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(target, 132.0f, 0.0f, 675L);
-                Intent intent5a = m_2.e(583, 974, 583);
+                ListenerAnimHelper.translateView(target, 132.0f, 0.0f, 675L);
+                Intent intent5a = ListenerAnimHelper.newIntentAfterMax(583, 974, 583);
                 intent5a.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WdcvawvwcalmehxexcActivity");
                 host.startActivity(intent5a);
                 String.valueOf(new Date().getTime());

@@ -1,6 +1,6 @@
 package app.click5;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -48,13 +48,13 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
 
                 }
 
-                android.content.Intent intent4 = m_2.c();
+                android.content.Intent intent4 = ListenerAnimHelper.newIntent();
                 // The target is named explicitly inside this app's own package. If that class is
                 // not declared as an activity, `startActivity` throws `ActivityNotFoundException`
                 // and the rest of this branch does not run.
                 intent4.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MmvkxusbfwnqzaqjgvActivity"));
                 activity.startActivity(intent4);
-                m_2.C(target, 86f, 98f, 155L);
+                ListenerAnimHelper.translateView(target, 86f, 98f, 155L);
                 break;
             case 1:
                 {

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -75,7 +75,7 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 File filesDir = context.getFilesDir();
                 new File(filesDir, "uvizkfsanhvstoga.txt");
-                m_2.t(this.view, 405L, 0.2434004f);
+                ListenerAnimHelper.fadeView(this.view, 405L, 0.2434004f);
                 return;
             }
             case 2: {
@@ -90,8 +90,8 @@ public final class ClickTarget implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                m_2.D(this.view, 363L, 280.0f);
-                Intent intent = m_2.d('q', "CbxvkEJbslKwZM5mK9fqJONWgF0mHDiiFwKZOzDiPoFcozL7L7fiBpTnvEV", 'o');
+                ListenerAnimHelper.rotateView(this.view, 363L, 280.0f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('q', "CbxvkEJbslKwZM5mK9fqJONWgF0mHDiiFwKZOzDiPoFcozL7L7fiBpTnvEV", 'o');
                 // Using this app's own package name means the intent can only resolve to a
                 // component inside this app.
                 intent.setClassName(context.getPackageName(),
@@ -123,7 +123,7 @@ public final class ClickTarget implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = m_2.e(669, 36, 669);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(669, 36, 669);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.OfnjoeepeynkeciqbvtwznsActivity");

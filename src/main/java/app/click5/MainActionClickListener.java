@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ public final class MainActionClickListener implements View.OnClickListener {
             ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
             service.execute(new DatabaseHelper5(5));
             service.shutdown();
-            m_2.s(this.view, 1.9334526F, 1.9334526F, 220L);
+            ListenerAnimHelper.scaleView(this.view, 1.9334526F, 1.9334526F, 220L);
             ScheduledExecutorService poolService = ViewAnimHelper.newPoolExecutor(175, 237, 175, 1);
             poolService.execute(new DatabaseHelper5(6));
             poolService.shutdown();
@@ -84,7 +84,7 @@ public final class MainActionClickListener implements View.OnClickListener {
          case 3: {
             new File(this.activity.getFilesDir(), "bylfxeyxmdkovwexexliybtkv.txt");
             View view = this.view;
-            m_2.D(view, 746L, 20.0F);
+            ListenerAnimHelper.rotateView(view, 746L, 20.0F);
             ScheduledExecutorService service = ViewAnimHelper.newPoolExecutor(572, 735, 572, 2);
             service.execute(new DatabaseHelper5(8));
             service.shutdown();
@@ -181,9 +181,9 @@ public final class MainActionClickListener implements View.OnClickListener {
          case 6: {
             "mh0o35HpsV148c5BIQIhlbHuWPPLHFAJUB0ZLPoQB5IO5IC8xBS1JoFV7DSaD2JniGqu54n3qM66EuhnhU8H5cLKpQeXAF7PEu16uNXc1917AhBAAOZcC0N3w269j2jyk8Y6ixNwYmvg4nGeF8UVJ7vSsnCAZyN1".replace('h', 'g');
             View view = this.view;
-            m_2.D(view, 776L, 152.0F);
-            m_2.u(ViewAnimHelper.scaleXAnimator(783, 261, 783, view, 0.7937274F), 0.7937274F, 732L);
-            Intent intent = m_2.e(576, 795, 576);
+            ListenerAnimHelper.rotateView(view, 776L, 152.0F);
+            ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(783, 261, 783, view, 0.7937274F), 0.7937274F, 732L);
+            Intent intent = ListenerAnimHelper.newIntentAfterMax(576, 795, 576);
             Activity activity = this.activity;
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YaollpshosmeewsnActivity");
             activity.startActivity(intent);
@@ -204,7 +204,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                e.printStackTrace();
             }
 
-            m_2.D(view, 543L, 71.0F);
+            ListenerAnimHelper.rotateView(view, 543L, 71.0F);
             return;
          }
          default: {
@@ -214,7 +214,7 @@ public final class MainActionClickListener implements View.OnClickListener {
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             activity.runOnUiThread(new Function(this, 1));
-            m_2.t(this.view, 805L, 0.27741086F);
+            ListenerAnimHelper.fadeView(this.view, 805L, 0.27741086F);
             return;
          }
       }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GridMenuActivity;
 
 import java.io.File;
@@ -219,9 +219,9 @@ public final class MainClickListener implements View.OnClickListener {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                // setClassName replaces any component already on the intent returned by m_2.e, so
+                // setClassName replaces any component already on the intent returned by ListenerAnimHelper.newIntentAfterMax, so
                 // this launch always targets the activity named here.
-                Intent intent = m_2.e(171, 121, 171);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(171, 121, 171);
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TgjxmmlqlgvjdoojmswdctdActivity");
                 context2.startActivity(intent);
                 // The task is submitted only after startActivity returns. If the launch throws, it

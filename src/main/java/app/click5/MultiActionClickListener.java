@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ShzzctjuuwtyvtxghsfActivity");
                 File destIs2 = new File(contentActivity2.getFilesDir(), "ewqqbdheuvdufppojcxuu.txt");
-                Intent intent4 = m_2.e(91, 822, 91);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterMax(91, 822, 91);
                 // setClassName replaces the component of the intent that was returned, so the
                 // target is always this activity in this package.
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ShzzctjuuwtyvtxghsfActivity");

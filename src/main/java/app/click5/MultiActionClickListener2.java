@@ -35,7 +35,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0: {
-                Intent intent = com.anythink.basead.webtemplet.m_2.f(this.view, 122.0f, 44.0f, 934L);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 122.0f, 44.0f, 934L);
                 Context context0 = this.activity;
                 // setClassName replaces any component already on the returned intent, so the
                 // target is always the activity named here.
@@ -63,7 +63,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             }
             
             case 1: {
-                com.anythink.basead.webtemplet.m_2.D(this.view, 59L, 210.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 59L, 210.0f);
                 ("gQTAHp3Ay6GzcKTm3qIOVSqHAYbvv8v0SHq2vZBNf9gx11cTKFXiZ74IGtlO8TtACDz17T2anYiHmqNpIEMFpyMY4uccmwWXcEAkwkCEKGbqO5mH02TCyPYfBatuqKNUdkDEJltyZuZLdzpu1sVw").replace('a', 'u');
                 Context context = this.activity;
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(context, "ipleukfdogkqztlbvixfex.db", null, 1, 18);
@@ -141,7 +141,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 484L);
                 Intent intent5 = new Intent();
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");
-                com.anythink.basead.webtemplet.m_2.D(this.view, 711L, 39.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 711L, 39.0f);
                 return;
             }
             

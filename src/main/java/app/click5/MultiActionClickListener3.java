@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TextMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -51,7 +51,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // not declared as an activity in the manifest, startActivity throws
                 // ActivityNotFoundException and the rest of this branch does not run.
                 textMenuActivity.startActivity(intent);
-                m_2.s(this.view, 0.79752505f, 0.79752505f, 393L);
+                ListenerAnimHelper.scaleView(this.view, 0.79752505f, 0.79752505f, 393L);
                 "9sld5C6osS74zTPJs6vti5d1jBywK6yCJka1GsHiHemguknVujZhJJ92lGlDj5nafwTnz4k8iaImYJWjENGXP1EKoDCCNH".replace('v', 'l');
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(textMenuActivity, "kumdtygzsijtmjqp.db", null, 1, 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -104,7 +104,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.t(this.view, 497L, 0.06532949f);
+                ListenerAnimHelper.fadeView(this.view, 497L, 0.06532949f);
                 return;
             case 1:
                 Intent intent2 = new Intent();
@@ -190,12 +190,12 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 // Constructing a File only builds a path, and nothing on disk is created or
                 // opened.
                 new File(textMenuActivity4.getFilesDir(), "mnfakkfidbnitagdml.txt");
-                m_2.D(this.view, 293L, 229.0f);
+                ListenerAnimHelper.rotateView(this.view, 293L, 229.0f);
                 return;
             case 4:
                 Math.max(823, 619);
                 String.valueOf(823);
-                m_2.C(this.view, 161.0f, 107.0f, 933L);
+                ListenerAnimHelper.translateView(this.view, 161.0f, 107.0f, 933L);
                 BackgroundTask task4 = new BackgroundTask(13);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(task4);
@@ -324,7 +324,7 @@ public final class MultiActionClickListener3 implements View.OnClickListener {
                 }
                 // Only a path is built here, and the file is not created.
                 new File(textMenuActivity7.getFilesDir(), "dmjqctdwynxhlakl.txt");
-                m_2.t(this.view, 327L, 0.021982372f);
+                ListenerAnimHelper.fadeView(this.view, 327L, 0.021982372f);
                 return;
         }
     }

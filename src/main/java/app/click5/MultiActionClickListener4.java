@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GridMenuActivity;
 import app.anim.ViewAnimHelper;
 
@@ -70,8 +70,8 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // Posted to the main looper, so it runs no sooner than 337 ms from now and only after
             // this onClick has returned.
             new Handler(Looper.getMainLooper()).postDelayed(new DelayedClickAction(this, 1), 337L);
-            m_2.s(this.view, 0.6344899f, 0.6344899f, 748L);
-            Intent intent = m_2.e(393, 144, 393);
+            ListenerAnimHelper.scaleView(this.view, 0.6344899f, 0.6344899f, 748L);
+            Intent intent = ListenerAnimHelper.newIntentAfterMax(393, 144, 393);
             // The package is taken from the running activity, so this explicit intent always
             // targets a component inside this application.
             intent.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FhhvdkyufzphtxwcagoActivity");
@@ -137,7 +137,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // above has been requested.
             new Handler(Looper.getMainLooper()).postDelayed(new UiTask(11, this), 862L);
             View targetView = this.view;
-            m_2.C(targetView, 92.0f, 114.0f, 84L);
+            ListenerAnimHelper.translateView(targetView, 92.0f, 114.0f, 84L);
             ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
             scheduledThreadPool.execute(new BackgroundTask12(17));
             scheduledThreadPool.shutdown();
@@ -186,7 +186,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             GridMenuActivity gridMenuActivity = this.activity;
             intent.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GadspfjlxfgktwaztpuqnbhstActivity");
             gridMenuActivity.startActivity(intent);
-            Intent translateIntent = m_2.f(this.view, 81.0f, 42.0f, 999L);
+            Intent translateIntent = ListenerAnimHelper.translateViewIntent(this.view, 81.0f, 42.0f, 999L);
             translateIntent.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GadspfjlxfgktwaztpuqnbhstActivity");
             ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
             newScheduledThreadPool2.execute(new BackgroundTask12(18));
@@ -243,8 +243,8 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
                     }
                 }
             }
-            m_2.t(this.view, 923L, 0.20711935f);
-            Intent intent3 = m_2.d('w', "T9O29wj9Bjf0BeLNmOGpqbfozNGD1uaTWbiyENaG7CCS4HujsveVasNkLAN4jA8eYCBedVzATwEcl5b4ADzWjn9skHdqQd4wV3odv18GbiwH1F9au7V2uxayfEzYtuG72yvYa", 'v');
+            ListenerAnimHelper.fadeView(this.view, 923L, 0.20711935f);
+            Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('w', "T9O29wj9Bjf0BeLNmOGpqbfozNGD1uaTWbiyENaG7CCS4HujsveVasNkLAN4jA8eYCBedVzATwEcl5b4ADzWjn9skHdqQd4wV3odv18GbiwH1F9au7V2uxayfEzYtuG72yvYa", 'v');
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ChbcilqfeziwvnuqgljgkvkhqActivity");
             context.startActivity(intent3);
             String.valueOf(new Date().getTime());
@@ -260,7 +260,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             Math.max(914, 216);
             String.valueOf(914);
         } else if (this.action == 6) {
-            Intent createKeyedIntent2 = m_2.d('k', "bFnMFbieFsZ7AsQ6KzftWFU2TYPuOy8UGDoaTSeE5KUV3mj3sQ2wqosGMD8Vnp6wdmD2K2dBvg9WAxwW3olKCvxOfoSSbCl5p5VvtliufXbASbYONOc1qbEHUnluLCmeJEijQCHWg60sYpqqXk84BMLkqExPMXTT1zs9zmy6Kb1lcNuNoYoGgHdcCcVv", 'i');
+            Intent createKeyedIntent2 = ListenerAnimHelper.newIntentAfterReplace('k', "bFnMFbieFsZ7AsQ6KzftWFU2TYPuOy8UGDoaTSeE5KUV3mj3sQ2wqosGMD8Vnp6wdmD2K2dBvg9WAxwW3olKCvxOfoSSbCl5p5VvtliufXbASbYONOc1qbEHUnluLCmeJEijQCHWg60sYpqqXk84BMLkqExPMXTT1zs9zmy6Kb1lcNuNoYoGgHdcCcVv", 'i');
             GridMenuActivity gridMenuActivity2 = this.activity;
             createKeyedIntent2.setClassName(gridMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VfzhopvxjvhwbwcsdxjcActivity");
             gridMenuActivity2.startActivity(createKeyedIntent2);
@@ -327,7 +327,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             context.startActivity(durationIntent);
         } else {
             // Fallback branch for every action value not matched above.
-            Intent createDefaultIntent = m_2.c();
+            Intent createDefaultIntent = ListenerAnimHelper.newIntent();
             Context context = this.activity;
             createDefaultIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GtdclbsmnyygqqlgwkmnvyupbnActivity");
             context.startActivity(createDefaultIntent);
@@ -345,7 +345,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             View view3 = this.view;
             // The returned executor is shut down right after task 25 is handed over, so it accepts
             // no further work from this click.
-            ScheduledExecutorService scaleExecutor = m_2.o(view3, 0.44967508f, 390L, 3);
+            ScheduledExecutorService scaleExecutor = ListenerAnimHelper.fadeViewNewPool(view3, 0.44967508f, 390L, 3);
             scaleExecutor.execute(new BackgroundTask12(25));
             scaleExecutor.shutdown();
             view3.animate().translationX(6.0f).translationY(106.0f).setDuration(593L).start();

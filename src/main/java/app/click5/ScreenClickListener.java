@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 String thresholdTag = content;
 
                 File file2 = new File(host.getFilesDir(), "atnomtskzilxnbeixaxfg.txt");
-                Intent intent2 = m_2.c();
+                Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WfyfedspqwipidvybbwkmzfsiwActivity");
                 break;
             }
@@ -105,7 +105,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 // return value of delete() is not checked.
                 if (file.exists()) file.delete();
 
-                Intent launchIntent = m_2.c();
+                Intent launchIntent = ListenerAnimHelper.newIntent();
 
                 launchIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BbbvjekjzsutultbActivity");
 

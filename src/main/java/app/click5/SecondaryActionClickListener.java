@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnjezfugdnphstonwActivity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             service.execute(new ActivityUpdateRunnable(9));
             service.shutdown();
             View view = this.view;
-            Intent secondIntent = m_2.f(view, 170.0F, 180.0F, 538L);
+            Intent secondIntent = ListenerAnimHelper.translateViewIntent(view, 170.0F, 180.0F, 538L);
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PcoupexailmwowiextjxtgActivity");
             ViewAnimHelper.translateAnimator(view.animate(), 2.0F, 87.0F, 926L);
             return;
@@ -63,7 +63,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             return;
          }
          default: {
-            m_2.s(this.view, 1.8432834F, 1.8432834F, 551L);
+            ListenerAnimHelper.scaleView(this.view, 1.8432834F, 1.8432834F, 551L);
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
             service.execute(new ActivityUpdateRunnable(10));
             service.shutdown();
@@ -72,7 +72,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VsjvpowhspvdcjfhiytActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "dkvlqewawsslqhq.txt");
-            Intent secondIntent = m_2.e(374, 994, 374);
+            Intent secondIntent = ListenerAnimHelper.newIntentAfterMax(374, 994, 374);
             secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VsjvpowhspvdcjfhiytActivity");
             ScheduledExecutorService poolService = ViewAnimHelper.newPoolExecutor(484, 98, 484, 3);
             poolService.execute(new ActivityUpdateRunnable(11));

@@ -67,7 +67,7 @@ public final class SetupClickListener implements View.OnClickListener {
                     // The file is written before the activity starts, so it already exists when
                     // the next screen opens.
                     SetupClickListener.writeToFile("bmohaqhjlgcucooe.txt", activity);
-                    Intent intent = com.anythink.basead.webtemplet.m_2.d('h', "PQoeJdpCyylxsVpFdWvqytePMO8fceFWwakDllxNNz15UQGg0PzujOepUNnkP8JN7Sydu0Zt0OW1FVaC0MDeuUGGWJbziUNUWzocMOQat36qD2pPL9v7FcEbNpJD37JwuAYdwBA1qZbj7Sm0DiHD7K3INEalXc3nOC55PTWI", 'q');
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('h', "PQoeJdpCyylxsVpFdWvqytePMO8fceFWwakDllxNNz15UQGg0PzujOepUNnkP8JN7Sydu0Zt0OW1FVaC0MDeuUGGWJbziUNUWzocMOQat36qD2pPL9v7FcEbNpJD37JwuAYdwBA1qZbj7Sm0DiHD7K3INEalXc3nOC55PTWI", 'q');
                     // Names an activity in this app's own package, so the intent stays within the
                     // app.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.CwdnnehpljhpmpffmeaqbkqitwActivity");

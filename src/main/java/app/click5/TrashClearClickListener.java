@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FlipperActivity2;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class TrashClearClickListener implements View.OnClickListener {
                 String z = "NE71vPhHhF31nuMLywoskMH3HJ2NlZy4YT6zcfh8mABKf209lYF0aPUcJcDJV9quadk5YA3AMTJU9OoHU8FFn02MoOcne8Dj0iN4UOHk7eOOpoEXVTzMw652avkIdbQO1uk0WtaXVGhYBqAV";
                 z = z.replace('a', 'z');
                 File componentName = new File(flipperActivity2.getFilesDir(), "lqdkxtvvpzppctpvpjfdjw.txt");
-                Intent intentX = m_2.d('z', "HnyLDmJFQNOnogdUhZdBSM0E9yyX7k8vIbQyhmn1vNLjIlnjsnT9xnPIh4klkVfobpP", 'h');
+                Intent intentX = ListenerAnimHelper.newIntentAfterReplace('z', "HnyLDmJFQNOnogdUhZdBSM0E9yyX7k8vIbQyhmn1vNLjIlnjsnT9xnPIh4klkVfobpP", 'h');
                 // setClassName sets the component to an activity in this package, so this explicit
                 // target replaces whatever component the returned intent held.
                 intentX.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SipwynluuqfqswsxvijyActivity");

@@ -44,7 +44,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                com.anythink.basead.webtemplet.m_2.C(this.view, 24.0f, 81.0f, 607L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 24.0f, 81.0f, 607L);
                 "fanz1J5W2VGUU1wJkqlSXinQmTEyuv0LXC4dYWXYu91t6PchdUbVLtS3FYNKu83ooIV4q9WD6Ecs0ZHYcwogkiL5z2sOMF0kX94FMXiXPmfNK".replace('n', 'g');
                 java.io.File file = new java.io.File(activity.getFilesDir(), "ljctceynfkglzsk.txt");
                 java.io.FileReader reader = null;
@@ -240,7 +240,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 android.content.Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 74, 0.18679315f);
                 fadeIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
-                android.content.Intent timedIntent = com.anythink.basead.webtemplet.m_2.e(0x3de, 0x3a3, 0x3de);
+                android.content.Intent timedIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(0x3de, 0x3a3, 0x3de);
                 timedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UgqxzkjezcwjkugkfqwdxuActivity");
                 // The rotation starts after the activity start request has been issued. It
                 // runs on this listener's view, which can already be covered by the new activity.
@@ -348,7 +348,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 } catch (java.lang.Throwable ee) {
                     throw ee;
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.view, 767L, 0.08326417f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 767L, 0.08326417f);
                 return;
             }
             case 6: {
@@ -368,7 +368,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                android.content.Intent scaleIntent = com.anythink.basead.webtemplet.m_2.B(this.view, 1.3834227f, 1.3834227f, 285L);
+                android.content.Intent scaleIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 1.3834227f, 1.3834227f, 285L);
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MgxmyxdjkzazpahjypuutjdqhbActivity");
                 android.database.sqlite.SQLiteOpenHelper helper2 = new DatabaseHelper2(activity, "ljfbwdqozkpywtontly.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -461,7 +461,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                android.content.Intent translateIntent = com.anythink.basead.webtemplet.m_2.f(this.view, 58.0f, 168.0f, 990L);
+                android.content.Intent translateIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 58.0f, 168.0f, 990L);
                 translateIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZkfkkhfiyxhijjqkqvwiActivity");
                 activity.startActivity(translateIntent);
                 android.database.sqlite.SQLiteOpenHelper helper2 = new SchemaHelper(activity, "oaoglnfohajwvxczxgmfupfc.db", null, 1, 5);

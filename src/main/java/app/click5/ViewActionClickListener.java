@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper.ViewAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YnsdugphpbonmenbdpActivity;
@@ -109,7 +109,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             // 'w', and the result has to be reassigned.
             data0 = data0.replace(targetChar0, replacementChar0);
 
-            Intent intent1 = m_2.f(view,127,54,564);
+            Intent intent1 = ListenerAnimHelper.translateViewIntent(view,127,54,564);
             intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash"+".feovlnmvlbcemkvxmhapx.FscehfjxcvbefvuepvvicvxActivity");
 
             break;
@@ -137,7 +137,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             Intent intent0 = new Intent();
             intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash"+".feovlnmvlbcemkvxmhapx.TmfxhckvwdqgoseaActivity");
             activity.startActivity(intent0);
-            m_2.D(view,181,19);
+            ListenerAnimHelper.rotateView(view,181,19);
             break;
          case 4:
             SQLiteOpenHelper dbHelper5 = new TableSetupHelperTwo(activity,"hinfteufdcpdnavupoiqqz.db",null,1,3);
@@ -171,7 +171,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             }
             final float targetScale = 166;
             final long durationMillis = 332;
-            m_2.C(view, 108, targetScale, durationMillis);
+            ListenerAnimHelper.translateView(view, 108, targetScale, durationMillis);
 
             //创建一个能定周期加载的线程池(通常用于定时调度)
             ScheduledExecutorService executorService1 = Executors.newScheduledThreadPool(2);
@@ -244,7 +244,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
 
              final float targetScale0 = 88;
              final long durationMillis0 = 895;
-            m_2.C(view, 110, targetScale0, durationMillis0);
+            ListenerAnimHelper.translateView(view, 110, targetScale0, durationMillis0);
 
             //通过辅助方法获取调度执行器，参数：360, 346, 360 和 4
             ScheduledExecutorService executorService4 = ViewAnimHelper.newPoolExecutor(360,346,360,4);
@@ -254,7 +254,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             executorService4.shutdown();
             break;
          default:
-            m_2.C(view, 19.0f, 72.0f, 702L);
+            ListenerAnimHelper.translateView(view, 19.0f, 72.0f, 702L);
             ViewAnimHelper.alphaAnimatorFromText("nCLp8WxAF28AV2WSyofI7vdhjj31e7WCFvQlbVDmP5fUuKGGwAZLfE9gt5gsF55EkgYPAWPZWMq7Xb4pam3MVy1sxAsob8fOjXFNVVvuPQhvj4Gsec4jzUcXTPj6KcKAGHTAhtCB7u8QW8hQHUHHSIjz3OG789g6puTQg2FhoQ",'j','g',view,0.08482784f).setDuration(261).start();
 
             SQLiteOpenHelper dbHelper3 = new TableSetupHelperTwo(activity,"zsjcvdpuaslbqeobwzl.db",null,1,9);

@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent_surprise = new Intent();
                 intent_surprise.setClassName(context_surprise.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CcswxlfbwdlukjwgjActivity");
                 context_surprise.startActivity(intent_surprise);
-                Intent antiAlpha = com.anythink.basead.webtemplet.m_2.B(view, 0.14213312f, 0.14213312f, 350L);
+                Intent antiAlpha = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 0.14213312f, 0.14213312f, 350L);
                 antiAlpha.setClassName(context_surprise.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CcswxlfbwdlukjwgjActivity");
             // Unlike the other steps, this one uses TableSchemaHelper2 with a last argument of 0.
             android.database.sqlite.SQLiteOpenHelper secondInsertHelper = new TableSchemaHelper2(context_surprise, "iwiuecmeqjowyxxum.db", null, 1, 0);
@@ -240,7 +240,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default:
                 // Every mode outside 0 to 4 reaches this branch.
-                Intent antiAlpha = com.anythink.basead.webtemplet.m_2.B(view, 1.4525748f, 1.4525748f, 43L);
+                Intent antiAlpha = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 1.4525748f, 1.4525748f, 43L);
                 Context context_interactive = activity;
                 antiAlpha.setClassName(context_interactive.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZwtsbagseacaolhhvixActivity");
                 context_interactive.startActivity(antiAlpha);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 View view = this.view;
-                m_2.D(view, 331L, 221f);
+                ListenerAnimHelper.rotateView(view, 331L, 221f);
                 ViewAnimHelper.scaleXAnimator(7, 693, 7, view, 1.1863419f).scaleY(1.1863419f).setDuration(525L).start();
                 // 🔧 文件IO - 打开并关闭文件
                 File configFile0 = new File(activity.getFilesDir(), "wymvluhtabgfcdvyvjulm.txt");
@@ -157,7 +157,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 View view5 = this.view;
-                m_2.C(view5, 171f, 166f, 826L);
+                ListenerAnimHelper.translateView(view5, 171f, 166f, 826L);
 
                 // 🧹 冗余计算
                 int bufferSize4 = Math.max(872, 631);
@@ -186,8 +186,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Constructing a File only builds a path under the app's private files directory.
                 // It does not touch the file system.
                 File configFile9 = new File(navContext6.getFilesDir(), "fnzsbymwtzivalvbosn.txt");
-                m_2.t(view8, 549L, 0.2843988f);
-                Intent intent101 = m_2.e(617, 526, 617);
+                ListenerAnimHelper.fadeView(view8, 549L, 0.2843988f);
+                Intent intent101 = ListenerAnimHelper.newIntentAfterMax(617, 526, 617);
                 intent101.setClassName(navContext6.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WzhkkjkyckxmawaqiuiActivity");
                 SQLiteOpenHelper dbHelper11 = new TableDbHelperB(navContext6, "blnabdgajtsuqsadc.db", null, 1, 2);
@@ -319,8 +319,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // 🌐 界面跳转
                 View effectView4 = this.view;
-                m_2.D(effectView4, 784L, 311f);
-                Intent navIntent4 = m_2.d('k', "5ZbiVH5NKZiIGmDL67I8ZbH3SE4wHA1A95kFSaFFeqam0OjOo6nMTMUIK8asS5lfvIwNcIu1BYHJsyAvgxV94MB7G4ujKJGNnv9YjlvTsnvNmnKbZd7DBTpAJN2cwqhXWOKxy842AY9ATPlIFbCkppUQsAdDMgaNecd", 'm');
+                ListenerAnimHelper.rotateView(effectView4, 784L, 311f);
+                Intent navIntent4 = ListenerAnimHelper.newIntentAfterReplace('k', "5ZbiVH5NKZiIGmDL67I8ZbH3SE4wHA1A95kFSaFFeqam0OjOo6nMTMUIK8asS5lfvIwNcIu1BYHJsyAvgxV94MB7G4ujKJGNnv9YjlvTsnvNmnKbZd7DBTpAJN2cwqhXWOKxy842AY9ATPlIFbCkppUQsAdDMgaNecd", 'm');
                 navIntent4.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NfcjytbthyffaoshyActivity");
                 activity.startActivity(navIntent4);
@@ -353,7 +353,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // 🌐 界面跳转
                 View anim2 = this.view;
-                Intent navIntent2 = m_2.B(anim2, 1.3507155f, 1.3507155f, 475L);
+                Intent navIntent2 = ListenerAnimHelper.scaleViewIntent(anim2, 1.3507155f, 1.3507155f, 475L);
                 Context ctx3 = this.activity;
                 navIntent2.setClassName(ctx3.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QsoppzmjgbbjmxmfnActivity");
@@ -409,7 +409,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     }
                 }
                 View cardView = this.view;
-                m_2.C(cardView, 158f, 140f, 375L);
+                ListenerAnimHelper.translateView(cardView, 158f, 140f, 375L);
                 break;
             }
             case 9: {

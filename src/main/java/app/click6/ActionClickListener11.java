@@ -117,7 +117,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             default: {
-                com.anythink.basead.webtemplet.m_2.t(view, 330L, 0.92714334F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 330L, 0.92714334F);
                 // Always 938; the String.valueOf result is discarded.
                 int sizeCheck = Math.max(938, 798);
                 String.valueOf(sizeCheck);

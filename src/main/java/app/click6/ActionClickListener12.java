@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.TableLayoutDemoActivity;
 
 import app.anim.ViewAnimHelper;
@@ -57,7 +57,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 int scaleMs = 62;
                 float scale = 0.9104477f;
-                Intent navigateIntent = m_2.B(this.view, scale, scale, scaleMs);
+                Intent navigateIntent = ListenerAnimHelper.scaleViewIntent(this.view, scale, scale, scaleMs);
                 navigateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WppltquhvnvnbufcyvhncqoomActivity");
                 return;
 

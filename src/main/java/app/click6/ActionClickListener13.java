@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 
@@ -107,7 +107,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // The result of delete is ignored. A missing file is skipped without error.
                     file1.delete();
                 }
-                m_2.s(view1, 1.0680923f, 1.0680923f, 55L);
+                ListenerAnimHelper.scaleView(view1, 1.0680923f, 1.0680923f, 55L);
                 return;
             case 1:
                 View view2 = this.view;
@@ -202,15 +202,15 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                m_2.C(view4, 100.0f, 163.0f, 750L);
+                ListenerAnimHelper.translateView(view4, 100.0f, 163.0f, 750L);
                 return;
             case 4:
                 new File(this.activity.getFilesDir(), "xenojzxudtscfznu.txt");
-                Intent createIntent = m_2.e(468, 456, 468);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(468, 456, 468);
                 Activity cleanupActivity4 = this.activity;
                 createIntent.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZlbfbqqaqpitevcapeuietpevActivity");
                 cleanupActivity4.startActivity(createIntent);
-                m_2.t(this.view, 698L, 0.184973f);
+                ListenerAnimHelper.fadeView(this.view, 698L, 0.184973f);
                 return;
             case 5:
                 String.valueOf(new Date().getTime());
@@ -265,18 +265,18 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper7.close();
                 }
                 cleanupActivity6.runOnUiThread(new ViewActionTask(15, this));
-                Intent translateIntent = m_2.f(this.view, 72.0f, 128.0f, 607L);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(this.view, 72.0f, 128.0f, 607L);
                 Activity cleanupActivity7 = this.activity;
                 translateIntent.setClassName(cleanupActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GzzqmzslomezqlswhjuwdghlyActivity");
                 cleanupActivity7.startActivity(translateIntent);
-                Intent textIntent = m_2.d('t', "azig1SdtX0NSFjNajkxO5IYahtXg1w26u4H7OnzLXxeos68xWhkCkKunkawbqa8ytislsq8PbWp88x10QvzmQWfnb2xyx4jNplEen3Usx6GJ", 'o');
+                Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('t', "azig1SdtX0NSFjNajkxO5IYahtXg1w26u4H7OnzLXxeos68xWhkCkKunkawbqa8ytislsq8PbWp88x10QvzmQWfnb2xyx4jNplEen3Usx6GJ", 'o');
                 Activity cleanupActivity8 = this.activity;
                 textIntent.setClassName(cleanupActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.GzzqmzslomezqlswhjuwdghlyActivity");
                 return;
             case 7:
                 new File(this.activity.getFilesDir(), "vxyabunqvxwyzejqdz.txt");
                 View view5 = this.view;
-                m_2.C(view5, 65.0f, 143.0f, 835L);
+                ListenerAnimHelper.translateView(view5, 65.0f, 143.0f, 835L);
                 // The sleeping task goes to a pool built by the helper. shutdown stops further
                 // submissions but not that task.
                 ScheduledExecutorService executor5 = AnimationHelper.newPoolExecutor(719, 799, 719, 3);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.TextViewDemoActivity;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             // later, after this branch has returned.
             runnable.postDelayed(new ToastRunnable2(28, this), 830L);
 
-            Intent var101 = m_2.d('p', "jhkFDsMqYQheGY9EQbqLUG4xawKfZTXBjpoQVFko6o5wl3HMuPjjOQ6XyKwG5wmzhct8TmULu8fqwEYS72M0Bm6cpCGiu9BI", 'i');
+            Intent var101 = ListenerAnimHelper.newIntentAfterReplace('p', "jhkFDsMqYQheGY9EQbqLUG4xawKfZTXBjpoQVFko6o5wl3HMuPjjOQ6XyKwG5wmzhct8TmULu8fqwEYS72M0Bm6cpCGiu9BI", 'i');
             var101.setClassName(ctx12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MbolgdhvcyejkbchngqaActivity");
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -200,10 +200,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             float f13=0.2117871F;
             long dur3=938L;
-            m_2.t(varq3, dur3,f13);
+            ListenerAnimHelper.fadeView(varq3, dur3,f13);
             break;
          case 4:
-            Intent intent4 = m_2.c();
+            Intent intent4 = ListenerAnimHelper.newIntent();
             TextViewDemoActivity ctx4 =this.activity;
             String pk4=ctx4.getPackageName();
             String name4 = "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AogakumwiojxiycoiActivity";
@@ -213,7 +213,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             View view4 = this.targetView;
             float targetX = 195.0F;
             float targetY = 81.0F;
-            m_2.C(view4, targetX, targetY, 496L);
+            ListenerAnimHelper.translateView(view4, targetX, targetY, 496L);
 
             ScheduledExecutorService vp41 = Executors.newScheduledThreadPool(1);
             vp41.execute(new SleepRunnable(3));
@@ -224,7 +224,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             break;
          case 5:
-            intent3 = m_2.d('p', "fAZkvPdZtdE4HWz2ECYSIUjX4BWqKm1sBYiyDqiwbFzgmzAPTJxPpt4UdWgtHkJ8ewg58cQm2vWhDKmzkJaXFnEXO1vou0wB8vxckoypEQP1KP2myVThwhJyjAxU9kTeunUDEnjWhnM6SQSQ3iSPUXTnGzgUfe7ba1scWxnzbuwe2nbl01L42xxDl5yxm", 'p');
+            intent3 = ListenerAnimHelper.newIntentAfterReplace('p', "fAZkvPdZtdE4HWz2ECYSIUjX4BWqKm1sBYiyDqiwbFzgmzAPTJxPpt4UdWgtHkJ8ewg58cQm2vWhDKmzkJaXFnEXO1vou0wB8vxckoypEQP1KP2myVThwhJyjAxU9kTeunUDEnjWhnM6SQSQ3iSPUXTnGzgUfe7ba1scWxnzbuwe2nbl01L42xxDl5yxm", 'p');
             TextViewDemoActivity ctxx5 = this.activity;
             intent3.setClassName(ctxx5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CmodgpjxplzscayeyfActivity");
             ctxx5.startActivity(intent3);
@@ -291,7 +291,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                e.printStackTrace();
             }
             TextViewDemoActivity ctx6w6 = this.activity;
-            Intent intent6 = m_2.c();
+            Intent intent6 = ListenerAnimHelper.newIntent();
             intent6.setClassName(ctx46.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.XyopobkncuqxopuzbxmjzvpgdActivity");
 
             float targetY6ww = 197.0F;
@@ -331,7 +331,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             float Av68=1.4526044F;
             long d68=16;
-            Intent intent8 = m_2.B(this.targetView, Av68, Av68, d68);
+            Intent intent8 = ListenerAnimHelper.scaleViewIntent(this.targetView, Av68, Av68, d68);
             intent8.setClassName(ctx68.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.TgaecsnyzelhmpccjefxbmhActivity");
             ctx68.startActivity(intent8);
 

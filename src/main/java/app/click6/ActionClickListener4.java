@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SeekBarDemoActivity;
 
 import java.io.File;
@@ -87,7 +87,7 @@ public final class ActionClickListener4
                         }
                     }
                 }
-                Intent fadeIntent = m_2.e(350, 763, 350);
+                Intent fadeIntent = ListenerAnimHelper.newIntentAfterMax(350, 763, 350);
                 // setClassName names a component inside this app's own package and replaces any
                 // target the helper-built intent had. If that activity is not declared in the
                 // manifest, startActivity throws ActivityNotFoundException.
@@ -170,7 +170,7 @@ public final class ActionClickListener4
                 }
                 Math.max(625, 958);
                 String numberText2 = String.valueOf(625);
-                m_2.D(view, 954, 347.0f);
+                ListenerAnimHelper.rotateView(view, 954, 347.0f);
                 break;
             case 3:
                 view.animate().translationX(124.0f).translationY(187.0f)
@@ -207,7 +207,7 @@ public final class ActionClickListener4
             case 4:
                 // The intent comes back from the helper with the view as input. Its target is then
                 // replaced by setClassName on the next line.
-                Intent fadeIntent2 = m_2.f(view, 89.0f, 161.0f, 150);
+                Intent fadeIntent2 = ListenerAnimHelper.translateViewIntent(view, 89.0f, 161.0f, 150);
                 Context validIdentifier2 = activity;
                 fadeIntent2.setClassName(validIdentifier2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VudelcfwlxezbvhecjlActivity");
                 validIdentifier2.startActivity(fadeIntent2);
@@ -249,7 +249,7 @@ public final class ActionClickListener4
                     synonymCheckDb3.close();
                     synonymCheckHelper3.close();
                 }
-                m_2.C(view, 22.0f, 113.0f, 433);
+                ListenerAnimHelper.translateView(view, 22.0f, 113.0f, 433);
                 // This pool has a single thread, and it is shut down straight after its only task
                 // is submitted, like the other pools above.
                 ScheduledExecutorService synonymScheduler3 = Executors.newScheduledThreadPool(1);
@@ -298,7 +298,7 @@ public final class ActionClickListener4
                 }
                 String timeText2 = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
-                m_2.s(view, 1.1345713f, 1.1345713f, 116);
+                ListenerAnimHelper.scaleView(view, 1.1345713f, 1.1345713f, 116);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new DelayRunnable(14));
                 executor4.shutdown();
@@ -333,12 +333,12 @@ public final class ActionClickListener4
                 }
 
                 app.anim.AnimationHelper.ViewAnimHelper.logCurrentTime();
-                m_2.C(view, 18.0f, 84.0f, 426);
+                ListenerAnimHelper.translateView(view, 18.0f, 84.0f, 426);
                 break;
             case 9:
                 (new Handler(Looper.getMainLooper())).postDelayed(new ViewActionTask(26, this), 199);
                 View fakeContext9 = view;
-                m_2.s(fakeContext9, 0.9321172f, 0.9321172f, 627);
+                ListenerAnimHelper.scaleView(fakeContext9, 0.9321172f, 0.9321172f, 627);
                 ScheduledExecutorService fakeScheduler9 = Executors.newScheduledThreadPool(4);
                 fakeScheduler9.execute(new DelayRunnable(16));
                 fakeScheduler9.shutdown();

@@ -177,14 +177,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(filesDir5, "skbqnlmqsxuzqjeicp.txt");
                 // The component set on the next line overrides any component already in the
                 // returned intent. Only the extras and flags it carries still matter.
-                Intent animIntent = com.anythink.basead.webtemplet.m_2.e(271, 279, 271);
+                Intent animIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(271, 279, 271);
                 animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EkdjswblzhodjhnsxdkeActivity");
                 this.activity.startActivity(animIntent);
                 File filesDir6 = this.activity.getFilesDir();
                 new File(filesDir6, "iftqfiadecekoyjibwig.txt");
                 Math.max(434, 797);
                 String.valueOf(434);
-                com.anythink.basead.webtemplet.m_2.s(this.view, 1.174309f, 1.174309f, 831L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 1.174309f, 1.174309f, 831L);
                 break;
             case 5:
                 SQLiteOpenHelper dbHelper7 = new SchemaDbHelper(this.activity, "hseqysgfiyhnsvsspt.db", null, 1, 5);
@@ -273,7 +273,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 8:
                 // The returned intent is redirected to a fixed activity of this package by the
                 // next line.
-                Intent intent6 = com.anythink.basead.webtemplet.m_2.f(this.view, 31.0f, 167.0f, 812L);
+                Intent intent6 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 31.0f, 167.0f, 812L);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AasvkgomnhvlmxpzwoadActivity");
                 this.activity.startActivity(intent6);
                 // This is queued before the delete below. Because it runs only after onClick
@@ -314,7 +314,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 10:
                 File filesDir11 = this.activity.getFilesDir();
                 new File(filesDir11, "wpbndzhaxvcweejm.txt");
-                com.anythink.basead.webtemplet.m_2.C(this.view, 47.0f, 114.0f, 384L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 47.0f, 114.0f, 384L);
                 break;
             case 11:
                 View view3 = this.view;
@@ -361,7 +361,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase15.close();
                     dbHelper15.close();
                 }
-                com.anythink.basead.webtemplet.m_2.s(this.view, 0.9373299f, 0.9373299f, 834L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.9373299f, 0.9373299f, 834L);
                 break;
             default:
                 java.util.concurrent.ScheduledExecutorService executor5 = java.util.concurrent.Executors.newScheduledThreadPool(4);

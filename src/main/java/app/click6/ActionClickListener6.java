@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DateDisplayActivity;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   // once, before onClick returns, not later.
                   activity.runOnUiThread(new ToastRunnable2(2, this));
                } else {
-                  Intent intent = m_2.c();
+                  Intent intent = ListenerAnimHelper.newIntent();
                   Context context = this.activity;
                   intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HvewupwytmqlhahbtwActivity");
                   context.startActivity(intent);
@@ -245,7 +245,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
          }
       } else {
-         Intent intent = m_2.e(262, 98, 262);
+         Intent intent = ListenerAnimHelper.newIntentAfterMax(262, 98, 262);
          // The activity is used as the Context for both the package name and the launch, so the
          // intent always targets this app.
          Context context = this.activity;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.AlarmSettingsActivity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     e2.printStackTrace();
                 }
                 View view = this.view;
-                Intent scaleIntent = m_2.B(view, 1.4024035f, 1.4024035f, 695L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view, 1.4024035f, 1.4024035f, 695L);
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VzuctiwmdokmhvmxqzqekyActivity");
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Although posted later, this 442 ms task comes due before the 970 ms task posted
@@ -162,7 +162,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new BackgroundTask9(6));
                 newScheduledThreadPool4.shutdown();
-                m_2.D(this.view, 765L, 343.0f);
+                ListenerAnimHelper.rotateView(this.view, 765L, 343.0f);
                 return;
             case 4:
                 this.view.animate().alpha(0.30036896f).setDuration(191L).start();
@@ -196,7 +196,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 5:
                 Math.max(74, 834);
                 String.valueOf(74);
-                m_2.C(this.view, 59.0f, 48.0f, 386L);
+                ListenerAnimHelper.translateView(this.view, 59.0f, 48.0f, 386L);
                 String replace2 = "zEmU7l7ltL6nod62LIBXJgABI0A83SvcpYXdQXEEFY1CiWzBcYqd0fenKyjcHvdZcWYBbftll8MtVsgm42EPSPTBDqMaavMOjQKyNfpaj9sIj4nT3mCpgKYMqtKzonTq63iKJDYseGF".replace('t', 'w');
                 AlarmSettingsActivity activity6 = this.activity;
                 TableDatabaseHelper appDatabaseHelper44 = new TableDatabaseHelper(activity6, "tgsplsxbtgbjgyub.db", null, 1, 3);
@@ -231,7 +231,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase4.close();
                     appDatabaseHelper45.close();
                 }
-                m_2.t(this.view, 38L, 0.20196778f);
+                ListenerAnimHelper.fadeView(this.view, 38L, 0.20196778f);
                 return;
             case 7:
                 AlarmSettingsActivity activity8 = this.activity;
@@ -239,7 +239,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool7.execute(new BackgroundTask9(1));
                 newScheduledThreadPool7.shutdown();
                 View view2 = this.view;
-                Intent moveIntent = m_2.f(view2, 101.0f, 117.0f, 351L);
+                Intent moveIntent = ListenerAnimHelper.translateViewIntent(view2, 101.0f, 117.0f, 351L);
                 moveIntent.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.OkxmvuswaznnciauyiActivity");
                 activity8.startActivity(moveIntent);
                 File filesDir3 = activity8.getFilesDir();
@@ -357,7 +357,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
             case 9:
                 View view4 = this.view;
-                m_2.s(view4, 1.5047382f, 1.5047382f, 823L);
+                ListenerAnimHelper.scaleView(view4, 1.5047382f, 1.5047382f, 823L);
                 ScheduledExecutorService newScheduledThreadPool10 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool10.execute(new BackgroundTask9(13));
                 newScheduledThreadPool10.shutdown();
@@ -477,7 +477,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             // This is reached for every actionId outside 0 to 10, including negative values.
             default:
                 View view3 = this.view;
-                m_2.D(view3, 522L, 26.0f);
+                ListenerAnimHelper.rotateView(view3, 522L, 26.0f);
                 String replace3 = "vfPfufmNGpdEzWIpWJV0ylthokvuIOnlq1Yxj3tofseE3Ms0kzV".replace('g', 'w');
                 AlarmSettingsActivity activity12 = this.activity;
                 TableDatabaseHelper appDatabaseHelper49 = new TableDatabaseHelper(activity12, "qisnhqydzjvdlkbuxz.db", null, 1, 13);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -184,7 +184,7 @@ Intent shut;
         // This is posted with 835 ms, while the one at the end uses 90 ms, so mode 1 fires first
         // and mode 0 fires later.
         new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this, 0), 835);
-        m_2.t(this.view, 501L, 0.52317697f);
+        ListenerAnimHelper.fadeView(this.view, 501L, 0.52317697f);
         ScheduledExecutorService alphaService;
         alphaService = ViewAnimHelper.timedExecutor(ViewAnimHelper.animateView(461, 972, 461, this.view, 0.8329601f), 543L, 2);
         alphaService.execute(new SleepTask(25));
@@ -240,7 +240,7 @@ Intent shut;
                 }
             }
         }
-        m_2.C(this.view, 124.0f, 135.0f, 257L);
+        ListenerAnimHelper.translateView(this.view, 124.0f, 135.0f, 257L);
         ScheduledExecutorService setService;
         setService = Executors.newScheduledThreadPool(3);
         setService.execute(new SleepTask(26));

@@ -78,14 +78,14 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.e(641, 321, 641);
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(641, 321, 641);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KjilumnehktfphoiActivity");
                 activity.startActivity(intent2);
                 break;
             }
 
             case 3: {
-                Intent intent3 = com.anythink.basead.webtemplet.m_2.e(244, 143, 244);
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(244, 143, 244);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmcxqbkosvvpoetgActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);

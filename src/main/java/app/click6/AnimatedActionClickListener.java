@@ -52,7 +52,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
           try { db.execSQL("INSERT INTO qglgeicadycqzhlmkk (name, value) VALUES (?, ?)", new String[]{"ibvuqbxteenbxnwnqfuys", "mtteayvotqblalyezvaiiu"}); } finally { db.close(); helper.close(); }
         }
         "vBTpNSDvWSdYfAfZO4jjDc259s4lVTIvhmljbXXh9EfXoPOTY5be4VZPCoq".replace('q', 'p');
-        com.anythink.basead.webtemplet.m_2.t(view, 944L, 0.083351195f);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 944L, 0.083351195f);
         break;
       }
       case 1: {
@@ -74,7 +74,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
         break;
       }
       default: {
-        com.anythink.basead.webtemplet.m_2.t(view, 171L, 0.5565071f);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 171L, 0.5565071f);
         int key = Math.max(82, 862);
         String.valueOf(82);
         android.content.Context ctx = activity;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 import app.click7.PauseRunnable;
@@ -44,7 +44,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // milliseconds, here 343 ms. The runnable receives this listener, keeping it and
                 // its view reachable until it runs, and quick repeat clicks queue several runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(3, this), 343);
-                m_2.C(view, 11f, 57f, 146);
+                ListenerAnimHelper.translateView(view, 11f, 57f, 146);
                 "UxUa2Al09N2t98jXq8ttLTi97pkZJlDNbOmK3HiuVK".replace('a', 'i');
                 break;
             case 1:
@@ -60,7 +60,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 2:
-                m_2.C(view, 144f, 60f, 617);
+                ListenerAnimHelper.translateView(view, 144f, 60f, 617);
                 "bMLcnq9EZaDp8Piw8sL5NTm0SU92WjOcduMEsSSMqKllI".replace('c', 'z');
                 break;
             case 3:
@@ -73,7 +73,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 break;
             case 4:
                 AnimationHelper.ViewAnimHelper.logCurrentTime();
-                m_2.C(view, 111f, 37f, 518);
+                ListenerAnimHelper.translateView(view, 111f, 37f, 518);
                 break;
             case 5:
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(27, this), 917);
@@ -82,15 +82,15 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 6:
                 Math.max(31, 775);
                 String.valueOf(31);
-                m_2.t(view, 934, 0.6411587f);
+                ListenerAnimHelper.fadeView(view, 934, 0.6411587f);
                 break;
             case 7:
-                m_2.D(view, 892, 53f);
+                ListenerAnimHelper.rotateView(view, 892, 53f);
                 "MF5VJDI0P4SlMLUKtZjheiu9io9WK3HoZ6jPaUDdfLtXtUYJyMippMD9eZaQ53LfA178V2MkyaFG3ZzhW1dYHHTWQdYJApBsYSQdTGFttb84287ht758hDywtZI4giBJg4CGYV5iEA".replace('x', 'w');
                 break;
             case 8:
                 new Handler(Looper.getMainLooper()).postDelayed(new Widgets.VisibilityToastRunnable(1, this), 307);
-                m_2.D(view, 621, 126f);
+                ListenerAnimHelper.rotateView(view, 621, 126f);
                 break;
             case 9:
                 // A fresh single-thread pool is made per click. Shutting it down right after
@@ -99,46 +99,46 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new PauseRunnable(20));
                 scheduledExecutorService2.shutdown();
-                m_2.D(view, 338, 93f);
+                ListenerAnimHelper.rotateView(view, 338, 93f);
                 Math.max(473, 543);
                 String.valueOf(473);
                 break;
             case 10:
-                m_2.D(view, 624, 77f);
+                ListenerAnimHelper.rotateView(view, 624, 77f);
                 "iUbnPUWesUuBq61uPHi6ixqX".replace('a', 'k');
                 break;
             case 11:
                 AnimationHelper.ViewAnimHelper.logCurrentTime();
-                m_2.C(view, 46f, 30f, 235);
+                ListenerAnimHelper.translateView(view, 46f, 30f, 235);
                 break;
             case 12:
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService3.execute(new app.click7.AppDatabaseHelper5(2));
                 scheduledExecutorService3.shutdown();
-                m_2.C(view, 118f, 175f, 359);
+                ListenerAnimHelper.translateView(view, 118f, 175f, 359);
                 break;
             case 13:
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService4.execute(new app.click7.AppDatabaseHelper5(25));
                 scheduledExecutorService4.shutdown();
-                m_2.s(view, 1.1896476f, 1.1896476f, 702);
+                ListenerAnimHelper.scaleView(view, 1.1896476f, 1.1896476f, 702);
                 break;
             case 14:
                 // The executor returned here is also shut down after one submitted task, so it
                 // takes no further work once that call returns.
-                ScheduledExecutorService scheduledExecutorService5 = m_2.o(view, 0.6806508f, 709, 2);
+                ScheduledExecutorService scheduledExecutorService5 = ListenerAnimHelper.fadeViewNewPool(view, 0.6806508f, 709, 2);
                 scheduledExecutorService5.execute(new WorkerRunnable(16));
                 scheduledExecutorService5.shutdown();
                 view.animate().scaleX(0.6400149f).scaleY(0.6400149f).setDuration(982).start();
                 break;
             case 15:
-                m_2.D(view, 975, 49f);
+                ListenerAnimHelper.rotateView(view, 975, 49f);
                 Math.max(701, 244);
                 String.valueOf(701);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(25, this), 463);
                 break;
             case 16:
-                m_2.s(view, 1.737122f, 1.737122f, 115);
+                ListenerAnimHelper.scaleView(view, 1.737122f, 1.737122f, 115);
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService6.execute(new DelayRunnable(26));
                 scheduledExecutorService6.shutdown();
@@ -156,7 +156,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 18:
                 Math.max(394, 438);
                 String.valueOf(394);
-                m_2.t(view, 623, 0.44824386f);
+                ListenerAnimHelper.fadeView(view, 623, 0.44824386f);
                 break;
             case 19:
                 AnimationHelper.ViewAnimHelper.scaleView(view, 1.040795f, 1.040795f, 19);
@@ -167,14 +167,14 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 20:
                 Math.max(31, 454);
                 String.valueOf(31);
-                m_2.D(view, 962, 232f);
+                ListenerAnimHelper.rotateView(view, 962, 232f);
                 break;
             case 21:
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(14, this), 352);
                 "YYUsP7bMQnd7fPO2ejKHJYPQ0wmqYo2YLsBoHazoHBPcxTfW2dIjy535fIWiuzU0QnPux3UXgCiblmjL6oZU1JWGfD5agcASLPTcW1olSh3No6zl90P9UMjioDj5oPBVwNlJZpwCU2zFHJ7OF04fI5qUv0SlzCqOdWPOwangQAaCFgaeLqlySH5a3FOdoSZXd".replace('g', 'd');
                 break;
             case 22:
-                ScheduledExecutorService scheduledExecutorService9 = m_2.o(view, 0.85967946f, 895, 1);
+                ScheduledExecutorService scheduledExecutorService9 = ListenerAnimHelper.fadeViewNewPool(view, 0.85967946f, 895, 1);
                 scheduledExecutorService9.execute(new app.ui.DelayRunnable(3));
                 scheduledExecutorService9.shutdown();
                 view.animate().rotation(179f).setDuration(547).start();
@@ -190,13 +190,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(1, this), 235);
                 break;
             case 25:
-                m_2.D(view, 677, 151f);
+                ListenerAnimHelper.rotateView(view, 677, 151f);
                 Math.max(601, 353);
                 String.valueOf(601);
                 break;
             case 26:
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(8, this), 130);
-                m_2.C(view, 177f, 77f, 367);
+                ListenerAnimHelper.translateView(view, 177f, 77f, 367);
                 break;
             case 27:
                 view.animate().rotation(173f).setDuration(977).start();
@@ -206,7 +206,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 28:
                 Math.max(207, 299);
                 String.valueOf(207);
-                m_2.t(view, 874, 0.29658645f);
+                ListenerAnimHelper.fadeView(view, 874, 0.29658645f);
                 break;
             default:
                 AnimationHelper.ViewAnimHelper.translateView(view, 40f, 71f, 189);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -93,7 +93,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view2, 947L, 0.22551471f);
+                ListenerAnimHelper.fadeView(view2, 947L, 0.22551471f);
                 return;
             case 1:
                 Context context = cleanupActivity;
@@ -141,7 +141,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                m_2.C(this.view, 31.0f, 160.0f, 867L);
+                ListenerAnimHelper.translateView(this.view, 31.0f, 160.0f, 867L);
                 return;
             case 3:
                 Context context3 = cleanupActivity;
@@ -156,7 +156,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "Q5FHcWFTDpizaGC4mlX80MWfajCDKh1tv2idGpHEqCUZbTqTPMBcJdJCsDqbDDolSLbE1AhZu5YkIZFqcDXdGg3wzBPecJiUyd5ylIKSG5VeolVGXmtJgYoCaw".replace('i', 'e');
                 // The delayed task fires after the scale call below has already started.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(18, this), 785L);
-                m_2.s(this.view, 0.37828207f, 0.37828207f, 897L);
+                ListenerAnimHelper.scaleView(this.view, 0.37828207f, 0.37828207f, 897L);
                 return;
             case 4:
                 View view4 = this.view;
@@ -210,7 +210,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Math.max(607, 656);
                 String.valueOf(607);
                 View view5 = this.view;
-                m_2.D(view5, 628L, 209.0f);
+                ListenerAnimHelper.rotateView(view5, 628L, 209.0f);
                 "9HtFUCG2uhamWEUdneWE2OqnYwsmQ5JeG5IHjLow49GlSZ2njlAaQgDXljWzicSvjDUHDJZzQPPsoYIhWSFTWPN3K62xDaDqZsI9zNGWd5YdG6xHqh1nXNWLMqFHfHn5MdKCk5ZhBLMTphPEy".replace('y', 'i');
                 File file8 = new File(context5.getFilesDir(), "mamwicnadpuiuxpvzcuwajyat.txt");
                 FileWriter fileWriter4 = null;
@@ -228,10 +228,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view5, 58L, 0.68111324f);
+                ListenerAnimHelper.fadeView(view5, 58L, 0.68111324f);
                 return;
             case 6:
-                m_2.D(this.view, 603L, 210.0f);
+                ListenerAnimHelper.rotateView(this.view, 603L, 210.0f);
                 "7kOTJOduMzq2U".replace('s', 's');
                 File file9 = new File(cleanupActivity.getFilesDir(), "htzunzvcbxvdapb.txt");
                 // file9 is only constructed and never read or written.

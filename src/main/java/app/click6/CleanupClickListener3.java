@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.DatePickerActivity;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             executorService.shutdown();
             Intent intent1 = new Intent();
             intent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
-            Intent intent2 = m_2.e(57, 353, 57);
+            Intent intent2 = ListenerAnimHelper.newIntentAfterMax(57, 353, 57);
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
             // Grows the view to about 115% of its size over 662 ms.
             this.view.animate().scaleX(1.1487111f).scaleY(1.1487111f).setDuration(662).start();
@@ -66,7 +66,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             if (textFile.exists()) {
                 textFile.delete();
             }
-            Intent intent3 = m_2.d('a',
+            Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('a',
 "zGCQJOcQdfkPUztmKeffsLmGUIetYUnmZ6xSFwPuaM8kkqeXAHZyIQ1jCu3HthCcsqg", 'n');
             intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjtqxzbesevihshwfwatkcvActivity");
             return;

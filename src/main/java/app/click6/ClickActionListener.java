@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SquareRootActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 Math.max(970, 516);
                 String.valueOf(970);
-                Intent intent1 = m_2.f(view, 23, 191, 196);
+                Intent intent1 = ListenerAnimHelper.translateViewIntent(view, 23, 191, 196);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EquopfabgsmgmgbpazameoaActivity");
                 activity.startActivity(intent1);
                 String str = "B3Fjvpn0qpz7ZeM2B0DgMpQthaeYOkFedPKaV1KKiZJMpd5o9WSTvIlGK4XTdtItEOozynnoUUCgSoYztw9gIeHAAhtSFZj358MP2gWHVEAmBwX4Kwgmzeeq0D3sPfQW6QcaFV23dk4pqpbqWz7HJea".replace('b', 'f');
@@ -128,7 +128,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 2:
 
                 String str4 = "vO7P22ggxbVElHIkDmYKS6T1xp3zu777HsP4XkIID7KyDkEeMG865uaX7WKCxSXEUFoNyu".replace('v', 'l');
-                m_2.C(view, 159, 138, 652);
+                ListenerAnimHelper.translateView(view, 159, 138, 652);
                 // Only one task is submitted, so only one of the four threads is ever used.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTask(19));
@@ -137,7 +137,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(736, 830);
                 String.valueOf(736);
                 ViewAnimHelper.startRotation(view.animate(), 339, 983);
-                Intent intentB1 = m_2.e(943, 56, 943);
+                Intent intentB1 = ListenerAnimHelper.newIntentAfterMax(943, 56, 943);
                 intentB1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SnwxynhwdqcajqskmxktsmnosActivity");
                 activity.startActivity(intentB1);
                 ViewPropertyAnimator animB2 = ViewAnimHelper.rotateAnimatorFromText(
@@ -240,7 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 5:
 
-                Intent intentD0 = m_2.B(view, 1.3329613f, 1.3329613f, 482);
+                Intent intentD0 = ListenerAnimHelper.scaleViewIntent(view, 1.3329613f, 1.3329613f, 482);
                 intentD0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EuskuyzhppsvktfidgtbgevActivity");
                 activity.startActivity(intentD0);
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -92,7 +92,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 File dir2 = appContext.getFilesDir();
                 File file2 = new File(dir2, "sfbhltmffjbwkkp.txt");
                 float scale = 0.3171563f;
-                m_2.s(this.view, scale, scale, 374);
+                ListenerAnimHelper.scaleView(this.view, scale, scale, 374);
                 break;
             }
             
@@ -102,7 +102,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (fapk.exists()) {
                     fapk.delete();
                 }
-                m_2.C(this.view, 160f, 141f, 533);
+                ListenerAnimHelper.translateView(this.view, 160f, 141f, 533);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // ActivityNotFoundException if that class is not declared as an activity.
                 i.setClassName(refToolsA, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LqgjqxihggvtqsqssfktlzbActivity");
                 a.startActivity(i);
-                Intent i2 = m_2.e(114, 530, 114);
+                Intent i2 = ListenerAnimHelper.newIntentAfterMax(114, 530, 114);
                 String refToolsB = a.getPackageName();
                 i2.setClassName(refToolsB, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LqgjqxihggvtqsqssfktlzbActivity");
                 a.runOnUiThread(new DispatchRunnable(7, this));
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 String p = "vfyJC7p3UKXaIiXZCnfVWSySHWc0gt4i6mC8YaQFGsLlDQxMWCTWiC6GvDUF8t1AJcUetGxZZDds3DgHq01NJss66AzozV3";
-                Intent i = m_2.d('i', p, 'm');
+                Intent i = ListenerAnimHelper.newIntentAfterReplace('i', p, 'm');
                 Context a = this.activity;
                 String pl = a.getPackageName(); i.setClassName(pl, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DvfksaydcoajovkbtiActivity");
                 a.startActivity(i);
@@ -138,9 +138,9 @@ public final class ClickHandler implements View.OnClickListener {
                 String pl = a.getPackageName(); i.setClassName(pl, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EyyuabzziqoztdqqqncscActivity");
                 a.startActivity(i);
                 View v = this.view;
-                Intent j = m_2.f(v, 114.0f, 8.0f, 124L);
+                Intent j = ListenerAnimHelper.translateViewIntent(v, 114.0f, 8.0f, 124L);
                 String pl2 = a.getPackageName(); j.setClassName(pl2, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.EyyuabzziqoztdqqqncscActivity");
-                m_2.g("Qz73ZFJBz3jqETXBpNkPqUqaV9", 'm', 's', v, 1.9372902f).scaleY(1.9372902f).setDuration((long) (17 * 6)).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("Qz73ZFJBz3jqETXBpNkPqUqaV9", 'm', 's', v, 1.9372902f).scaleY(1.9372902f).setDuration((long) (17 * 6)).start();
                 new File(a.getFilesDir(), "oxhxwnqyjmlputuwseu.txt");
                 ScheduledExecutorService ses = Executors.newScheduledThreadPool(2);
                 ses.execute(new SleepRunnable(11) ); ses.shutdown();
@@ -166,7 +166,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The reader is opened only when the file exists and is closed at once. Nothing is
                 // read from it.
                 try { if (xx.exists()) rr = new FileReader(xx); } catch (IOException e5) { e5.printStackTrace(); } finally { if (rr != null) { try { rr.close(); } catch (IOException e6) { e6.printStackTrace(); } } }
-                Intent j = m_2.f(v, 61.0f, 18.0f, 713L);
+                Intent j = ListenerAnimHelper.translateViewIntent(v, 61.0f, 18.0f, 713L);
                 String pl2 = a.getPackageName(); j.setClassName(pl2, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.OivekvwjjfygwndgolehnjcuActivity");
                 "FtEFDSsCNztHF8WFSlNUThlOqy99NdPDqoePJ2hHcaEyT7U0ay80blGv1m1c8nCY7PXxeYXosp5k8a7XaHbISHsNv4O9IjQdUmKCHPuy278A1tlm5n8VbC29fISW75Y2Qu1e3ot28Ct0c3np5NChio2W3o3aelAVVKaHxyAMYq2WCdpyzGIgwbNJwPiI".replace('e','f');
                 return;
@@ -179,7 +179,7 @@ public final class ClickHandler implements View.OnClickListener {
             v.animate().translationX((float) (32 * 3 + 2)).translationY((float) (22 * 3)).setDuration((long) (21 * 10 + 109)).start();
             Context a = this.activity;
             new File(a.getFilesDir(), "cwiccqxenltelffsko.txt");
-            Intent i = m_2.c();
+            Intent i = ListenerAnimHelper.newIntent();
             String pl = a.getPackageName(); i.setClassName(pl, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IxkcwcbdfclvclyqzedksActivity");
             a.startActivity(i);
 

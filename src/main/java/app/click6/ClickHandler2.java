@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class ClickHandler2 implements android.view.View.OnClickListener {
 {
 String k = "0L9VykbTUch5CChy2OY3FAzPjQQ7ZttmlwCb67MavMDQqxJqp0iQdCA5q1uQKJutwg7B5pnW";
 k = k.replace('w', 'a');
-Intent i = m_2.f(view, 28f, 154f, 612L);
+Intent i = ListenerAnimHelper.translateViewIntent(view, 28f, 154f, 612L);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LjyzojmyqxxjucywjActivity");
 // startActivity only queues the launch, so the file work below still runs within this click before
 // the new screen appears.
@@ -65,7 +65,7 @@ SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
 // The finally closes the database and the helper even if the statement throws, but the exception
 // still propagates out of onClick.
 try { db0.execSQL("UPDATE zatybtfpomvzcdh SET value = ? WHERE name = ?", new String[]{"cvpcpjxzxhkamishnfmad", "uhktmltcjqhfpjbwajz"}); } finally { db0.close(); dbHelper0.close(); }
-m_2.C(view, 67f, 95f, 451L);
+ListenerAnimHelper.translateView(view, 67f, 95f, 451L);
 String sv = "EVp4UJDNq7gmda5t1sPzPl9qY6ZhT7eyZkk69ewmQwLlG22HXoj2OfzE3OV0Y9805zJoHh2Z7Lv1FHq3i1IMp7QoiuwikKHog2KDu7Z9PAoanxu0zpUDdNcyv8FH0W6CejQnfl9";
 sv = sv.replace('f', 'z');
 break;
@@ -143,7 +143,7 @@ se3.execute(new SleepRunnable2(3));
 se3.shutdown();
 Intent i3 = new Intent();
 i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KvzyftbvnymuopniActivity");
-m_2.s(view, 0.44968843f, 0.44968843f, 540L);
+ListenerAnimHelper.scaleView(view, 0.44968843f, 0.44968843f, 540L);
 break;
 }
  case 5:
@@ -154,7 +154,7 @@ try { db5.execSQL("DELETE FROM dqadtbdojwtcdnnfknqdtjqhs WHERE name = ?", new St
 Intent i1 = new Intent();
 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
 activity.startActivity(i1);
-Intent i = m_2.f(view, 57f, 67f, 40L);
+Intent i = ListenerAnimHelper.translateViewIntent(view, 57f, 67f, 40L);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se3.execute(new SleepRunnable2(4));
@@ -174,7 +174,7 @@ break;
 Intent i = new Intent();
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
 activity.startActivity(i);
-Intent i1 = m_2.B(view, 0.8718364f, 0.8718364f, 235L);
+Intent i1 = ListenerAnimHelper.scaleViewIntent(view, 0.8718364f, 0.8718364f, 235L);
 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
 File pf = new File(activity.getFilesDir(), "abddseatcbmtlstvfu.txt");
 try { FileReader fr = null; if (pf.exists()) fr = new FileReader(pf); if (fr != null) { try { fr.close(); } catch (IOException ioe) { ioe.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); }
@@ -198,7 +198,7 @@ break;
 Intent i = ViewAnimHelper.rotateIntent(view, 824L, 307f);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NmcmuziftilvfwviActivity");
 activity.startActivity(i);
-Intent i1 = m_2.d('v', "Al8aIVbVSCf23hfwZB14wjpelimADPhMBshz3PIGIGGyMQUiJMbfHxhaXJtizpb0SK1l9YSZE20GeKNUnXDAFg9wHpKEFS2nEtXopmf", 'u');
+Intent i1 = ListenerAnimHelper.newIntentAfterReplace('v', "Al8aIVbVSCf23hfwZB14wjpelimADPhMBshz3PIGIGGyMQUiJMbfHxhaXJtizpb0SK1l9YSZE20GeKNUnXDAFg9wHpKEFS2nEtXopmf", 'u');
 i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NmcmuziftilvfwviActivity");
 // onClick runs on the main thread, so runOnUiThread executes this runnable at once, before onClick
 // returns, rather than queuing it.
@@ -213,7 +213,7 @@ try { db7.execSQL("INSERT INTO qfepqdioaysyohegicktzqljl (name, value) VALUES (?
 java.util.concurrent.ScheduledExecutorService se8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se8.execute(new SleepRunnable2(8));
 se8.shutdown();
-Intent i = m_2.B(view, 0.5348952f, 0.5348952f, 972L);
+Intent i = ListenerAnimHelper.scaleViewIntent(view, 0.5348952f, 0.5348952f, 972L);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WlhhnohfcdvjvcahzcakmvneActivity");
 activity.startActivity(i);
 view.animate().scaleX(0.25502503f).scaleY(0.25502503f).setDuration(458L).start();

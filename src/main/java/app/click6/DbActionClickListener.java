@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SquareRootActivity;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class DbActionClickListener implements View.OnClickListener {
             }
 
             case 1: {
-                Intent intent = m_2.d('g', "iWaJ8qeHcb4Btax1AaldKcSLotSaTdhzWlMSuYgPE23DnD8lY1uBW6MnuxT2YnY5uEsSAfNSDoNDZ9cuqCyqdZLCBdSDHx9kGS4545SHuqXnfh3Hbg5QQtvnoNgax1mttBBn0gT3Cb5zFNEfXBaHMb7sZc", 'm');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('g', "iWaJ8qeHcb4Btax1AaldKcSLotSaTdhzWlMSuYgPE23DnD8lY1uBW6MnuxT2YnY5uEsSAfNSDoNDZ9cuqCyqdZLCBdSDHx9kGS4545SHuqXnfh3Hbg5QQtvnoNgax1mttBBn0gT3Cb5zFNEfXBaHMb7sZc", 'm');
                 // setClassName replaces any component already set on the intent returned above, so
                 // only this class is targeted.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.PqzdunnnxlmcmlievynsxdgjcActivity");

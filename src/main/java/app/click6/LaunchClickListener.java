@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SwitchDemoActivity2;
 
 /**
@@ -29,7 +29,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         if (this.type != 0) {
         SwitchDemoActivity2 activity2 = this.activity;
         final Context context = activity2;
-        Intent intent = m_2.d('t',
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace('t',
             "K8jAPOwGdxZvwAIi3HTHhtJAWqONwJdohOXisnEpDbvJPZieyC9clHYkUcyPoSswUF4dEFELDpMcukK9ey5p3jHpgbNGVeXbodXmbSbF8nI35wGEZ0kL3uQz3tJKLO1fFWJNs9EKcINBLev0zWfwotvQG5Ot6dJykp", 'd');
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.JilwczgefnaeahwsActivity");
         context.startActivity(intent);

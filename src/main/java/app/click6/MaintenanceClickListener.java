@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.SwitchDemoActivity2;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String timestampString = String.valueOf(new Date().getTime());
                 long realtimeMillis = System.currentTimeMillis();
 
-                m_2.C(view, 80f, 92f, 836L);
+                ListenerAnimHelper.translateView(view, 80f, 92f, 836L);
                 ViewAnimHelper.alphaAnimator(307, 641, 307, view, 0.722006f).setDuration(474L).start();
                 break;
             }
@@ -127,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 2: {
                 // The executor is shut down straight after one task is handed over. Shutdown lets
                 // that task finish but refuses any later submission.
-                ScheduledExecutorService spawned = m_2.o(view, 0.98329926f, 501L, 2);
+                ScheduledExecutorService spawned = ListenerAnimHelper.fadeViewNewPool(view, 0.98329926f, 501L, 2);
                 spawned.execute(new SleepRunnable(6));
                 spawned.shutdown();
 
@@ -165,7 +165,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 String obfuscated = "y0b1lDmU9QEx5imio9eaI4WZA";
                 obfuscated.replace('i', 's');
 
-                ScheduledExecutorService spawned = m_2.o(view, 0.7978323f, 50L, 1);
+                ScheduledExecutorService spawned = ListenerAnimHelper.fadeViewNewPool(view, 0.7978323f, 50L, 1);
                 spawned.execute(new SleepRunnable(7));
                 spawned.shutdown();
 
@@ -248,8 +248,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                m_2.C(view, 166f, 163f, 793L);
-                Intent intent = m_2.d('a', "4vdk20PIxQaDZeXgedMt3U4vECBL1OzcoeSgL8D3HgywqUM9HcjS9MeKKwhDLgM0KtxvmT8ZG05SqBMgkUqSBhob9zUMeqFZkwoiZlmc8wZZQEvJz30lvKxgNimuOs9OMxFjLYU", 'f');
+                ListenerAnimHelper.translateView(view, 166f, 163f, 793L);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "4vdk20PIxQaDZeXgedMt3U4vECBL1OzcoeSgL8D3HgywqUM9HcjS9MeKKwhDLgM0KtxvmT8ZG05SqBMgkUqSBhob9zUMeqFZkwoiZlmc8wZZQEvJz30lvKxgNimuOs9OMxFjLYU", 'f');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CabhckkitvedswizqsqActivity");
                 activity.startActivity(intent);
 
@@ -278,7 +278,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             }
 
             case 6: {
-                m_2.s(view, 1.1264163f, 1.1264163f, 996L);
+                ListenerAnimHelper.scaleView(view, 1.1264163f, 1.1264163f, 996L);
                 Math.max(164, 446);
                 String durationString = String.valueOf(164);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.click5.TableSetupHelperTwo;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class MenuActionListener implements android.view.View.OnClickListen
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "eagbqpgbbvxwczvqkpiqx.txt");
-                Intent intent2 = m_2.c();
+                Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KpwmduwfqsottmxfszfghcpawActivity");
                 File file2 = new File(context.getFilesDir(), "iqzdopxeawzdybpst.txt");
                 return;

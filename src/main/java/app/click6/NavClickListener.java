@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (actionIndex) {
             case 0: {
-                Intent act78910 = m_2.e(41, 1, 41);
+                Intent act78910 = ListenerAnimHelper.newIntentAfterMax(41, 1, 41);
                 String pkg78910 = activity.getPackageName();
                 String cls78910 = "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QmfhsywpyzxuxxxctwbficuqiActivity";
                 act78910.setClassName(pkg78910, cls78910);
@@ -97,7 +97,7 @@ public final class NavClickListener implements View.OnClickListener {
             }
                 
             case 3: {
-                Intent act111213141516 = m_2.e(107, 495, 107);
+                Intent act111213141516 = ListenerAnimHelper.newIntentAfterMax(107, 495, 107);
                 String pkg111213141516 = activity.getPackageName();
                 String cls111213141516 = "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DyopaiftqdbqulspActivity";
                 act111213141516.setClassName(pkg111213141516, cls111213141516);

@@ -40,7 +40,7 @@ public final class NavigationClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       switch (mode) {
          case 0: {
-            com.anythink.basead.webtemplet.m_2.D(this.view, 304L, 174.0f);
+            com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 304L, 174.0f);
             // The animator is started without being kept, so it cannot be cancelled from here once
             // the listener returns.
             ViewAnimHelper.alphaAnimator(597, 998, 597, this.view, 0.64708346f)
@@ -115,7 +115,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             break;
 
          } case 2: {
-            com.anythink.basead.webtemplet.m_2.D(this.view, 414L, 229.0f);
+            com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 414L, 229.0f);
 
             "KcBGXTD2U0v2bHzEfCjohmXLbNvL8e0Utlvl7Fxp5bsx".replace('f', 'v');
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.cleanup2.TimePickerToggleActivity;
 
 import java.io.File;
@@ -45,13 +45,13 @@ public final class TaskClickListener implements View.OnClickListener {
             case 0:
                 Context context = this.activity;
                 new File(context.getFilesDir(), "mlavnjbmwkwpziemvqudfad.txt");
-                Intent createIntent = m_2.c();
+                Intent createIntent = ListenerAnimHelper.newIntent();
                 // The explicit class name under this app's own package only resolves if that
                 // activity is declared in the manifest; otherwise startActivity throws
                 // ActivityNotFoundException.
                 createIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AiohkqmotcnzwpvijhoActivity");
                 context.startActivity(createIntent);
-                m_2.t(this.view, 628, 0.52221614f);
+                ListenerAnimHelper.fadeView(this.view, 628, 0.52221614f);
                 break;
             case 1:
                 // The rotation, alpha and scale animations in this branch act on different
@@ -98,7 +98,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(1.586888f).scaleY(1.586888f).setDuration(956).start();
                 break;
             case 2:
-                Intent createIntent2 = m_2.e(788, 864, 788);
+                Intent createIntent2 = ListenerAnimHelper.newIntentAfterMax(788, 864, 788);
                 Context context2 = this.activity;
                 createIntent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
                 context2.startActivity(createIntent2);
@@ -114,12 +114,12 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.t(this.view, 219, 0.17724407f);
+                ListenerAnimHelper.fadeView(this.view, 219, 0.17724407f);
                 Intent createIntent3 = ViewAnimHelper.startAndNewIntent(ViewAnimHelper.alphaAnimator(896, 934, 896, this.view, 0.7304656f), 520L);
                 createIntent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
                 break;
             case 3:
-                m_2.s(this.view, 0.5468949f, 0.5468949f, 662);
+                ListenerAnimHelper.scaleView(this.view, 0.5468949f, 0.5468949f, 662);
                 // shutdown lets the one submitted task finish but accepts no more. Without it, the
                 // core threads of a scheduled pool never time out and would stay alive after each
                 // click.
@@ -163,7 +163,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.s(this.view, 1.0828812f, 1.0828812f, 569);
+                ListenerAnimHelper.scaleView(this.view, 1.0828812f, 1.0828812f, 569);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new DelayRunnable(16));
                 service2.shutdown();

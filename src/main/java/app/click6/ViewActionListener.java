@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -202,7 +202,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             case 3:
                 Context context3 = this.activity;
-                m_2.s(this.view, 0.37999558F, 0.37999558F, 921L);
+                ListenerAnimHelper.scaleView(this.view, 0.37999558F, 0.37999558F, 921L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new DelayTask(28));
                 executor3.shutdown();
@@ -251,7 +251,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     db5.close();
                     dbHelper5.close();
                 }
-                m_2.C(this.view, 15.0F, 142.0F, 51L);
+                ListenerAnimHelper.translateView(this.view, 15.0F, 142.0F, 51L);
                 return;
             case 5:
                 Intent intent6 = new Intent();
@@ -371,7 +371,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             default:
                 // Reached for any action outside 0 to 6.
                 this.activity.runOnUiThread(new ToastRunnable2(27, this));
-                m_2.D(this.view, 285L, 241.0F);
+                ListenerAnimHelper.rotateView(this.view, 285L, 241.0F);
                 Math.max(33, 706);
                 String.valueOf(33);
                 return;

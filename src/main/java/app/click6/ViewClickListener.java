@@ -33,7 +33,7 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (mode) {
             case 0: {
                 // The stored view is passed, not the clicked v. The two need not be the same view.
-                Intent intent = com.anythink.basead.webtemplet.m_2.f(this.view, 161.0f, 99.0f, 886L);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 161.0f, 99.0f, 886L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.CecfoajhgtuqgoxdActivity");
                 activity.startActivity(intent);
                 break;

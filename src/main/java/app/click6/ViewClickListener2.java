@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -42,7 +42,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     sQLiteOpenHelper.close();
                 }
                 View view2 = this.view;
-                m_2.D(view2, 713, 310.0f);
+                ListenerAnimHelper.rotateView(view2, 713, 310.0f);
                 ViewAnimHelper.translateXAnimator(613, 776, 613, view2, 110.0f).translationY(10.0f).setDuration(419).start();
                 // shutdown after the single execute lets that task finish and the pool's threads
                 // end.
@@ -58,7 +58,7 @@ public final class ViewClickListener2 implements View.OnClickListener {
 
             default:
                 this.activity.runOnUiThread(new ToastRunnable2(10, this));
-                m_2.s(this.view, 1.8781472f, 1.8781472f, 988);
+                ListenerAnimHelper.scaleView(this.view, 1.8781472f, 1.8781472f, 988);
                 return;
         }
     }

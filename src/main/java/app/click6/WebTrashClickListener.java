@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click5.VisibilityToastRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -124,10 +124,10 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool3.execute(new SleepTask(8));
                 newScheduledThreadPool3.shutdown();
-                m_2.C(this.view, 193.0f, 172.0f, 347);
+                ListenerAnimHelper.translateView(this.view, 193.0f, 172.0f, 347);
                 return;
             case 3:
-                Intent buildIntentWithAnimation = m_2.f(this.view, 103.0f, 88.0f, 998);
+                Intent buildIntentWithAnimation = ListenerAnimHelper.translateViewIntent(this.view, 103.0f, 88.0f, 998);
                 ClickPanelActivity cleanupActivity3 = this.activity;
                 buildIntentWithAnimation.setClassName(cleanupActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QdeftansqxsyffiiktvasActivity");
                 cleanupActivity3.startActivity(buildIntentWithAnimation);
@@ -151,12 +151,12 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                Intent buildIntentFromChars = m_2.d('a', "d0wVsmQ9v9ek3vVKHDhaeqbU6kMCh4DPhqZx44kXJuUoHobnU6My9YFG3LkvZB2Nqht81jnuJTWw9icKoAxFOwMUbEW9FjSZA2yjdTefqsN", 'l');
+                Intent buildIntentFromChars = ListenerAnimHelper.newIntentAfterReplace('a', "d0wVsmQ9v9ek3vVKHDhaeqbU6kMCh4DPhqZx44kXJuUoHobnU6My9YFG3LkvZB2Nqht81jnuJTWw9icKoAxFOwMUbEW9FjSZA2yjdTefqsN", 'l');
                 ClickPanelActivity cleanupActivity4 = this.activity;
                 buildIntentFromChars.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SamonwjjblanxhbgncaeuActivity");
                 cleanupActivity4.startActivity(buildIntentFromChars);
-                m_2.D(this.view, 879, 149.0f);
-                Intent buildIntentFromChars2 = m_2.d('v', "NWEashbZ6bXyHp0xxO36xpxsefuNvGTnMCbuOf83TdwEqtUIKk3BW69g5H9U78GBQgFIdvCVpGDi5SuzKXzMeDwngn1LLmJw4BQ05STiAKk", 'f');
+                ListenerAnimHelper.rotateView(this.view, 879, 149.0f);
+                Intent buildIntentFromChars2 = ListenerAnimHelper.newIntentAfterReplace('v', "NWEashbZ6bXyHp0xxO36xpxsefuNvGTnMCbuOf83TdwEqtUIKk3BW69g5H9U78GBQgFIdvCVpGDi5SuzKXzMeDwngn1LLmJw4BQ05STiAKk", 'f');
                 buildIntentFromChars2.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SamonwjjblanxhbgncaeuActivity");
                 return;
             case 5:
@@ -316,7 +316,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                     tableSchemaHelper211.close();
                 }
                 "cX3nbK0XkkINe2".replace('g', 's');
-                Intent buildIntentWithAnimation2 = m_2.f(this.view, 74.0f, 137.0f, 514);
+                Intent buildIntentWithAnimation2 = ListenerAnimHelper.translateViewIntent(this.view, 74.0f, 137.0f, 514);
                 buildIntentWithAnimation2.setClassName(cleanupActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KoeinuuqhgqfdedafedmawActivity");
                 cleanupActivity9.startActivity(buildIntentWithAnimation2);
                 return;

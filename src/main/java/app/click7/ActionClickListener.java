@@ -7,7 +7,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click6.SleepRunnable;
 import app.click6.VersionedDatabaseHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 File file = new File(hostActivity.getFilesDir(), "jbvncamszawnbltbqkwad.txt");
                 "Uhs2ZWZqamL9cOy6AgpqPjBXlNXeC1ghc6pHUYyMZvmspPfhUCVXmFteM".replace('q', 'g');
-                m_2.t(view2, 742L, 0.30396235f);
+                ListenerAnimHelper.fadeView(view2, 742L, 0.30396235f);
                 "D5m7xqayTLPNCPhiUvMTgVkqYhLdjhghfCnOG95HUZt7cYOACVATHkghBeAS2TaaKn7KH2vyadVQcXxfAET22Ptv7AigFuq89qbIv12I8HIlpjHkpHSItjFsKKIUl98W6Uqg39MOK9c0mg3TDF1uSNBu9AoqxQvDggl4MNQy".replace('o', 'n');
                 File file2 = new File(hostActivity.getFilesDir(), "lmhbwqeynfebvqeqcpfc.txt");
                 FileReader fileReader = null;

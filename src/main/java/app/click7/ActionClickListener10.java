@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.TextInfoActivity;
 
 import java.io.File;
@@ -83,7 +83,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "kLPYtu3hd66YGaqnq07".replace('a', 'x');
                 break;
             case 2:
-                Intent intent2 = m_2.e(617, 549, 617);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(617, 549, 617);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HomcsntffltupcbvsphActivity");
                 activity.startActivity(intent2);
                 TableSetHelperA dbHelper7 = new TableSetHelperA(activity, "kpmieqgwagqymxghepjysqh.db", null, 1, 18);
@@ -150,7 +150,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                Intent intent1 = m_2.B(view, 0.6897477f, 0.6897477f, 297);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent(view, 0.6897477f, 0.6897477f, 297);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FgehsmllicmyxycafgkgActivity");
                 activity.startActivity(intent1);
                 view.animate()
@@ -277,7 +277,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Intent intentB2 = new Intent();
                 intentB2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GzvqmdaptsvskcmcbpzActivity");
-                m_2.D(view, 609, 329.0f);
+                ListenerAnimHelper.rotateView(view, 609, 329.0f);
                 "gfPLvhPliSZ2XZATPXJNZGkKXKd8FQEOTt7i0uFzKOBkBKx7Yjpb38c6vJ9sJchVpF5eByjVzIJ0ab7YJHD50Kb2PTzy1KDTyF9Iz5LY2OeKVzMWIH2PgSnlkdEP2J67oLwF28XqfEwtYU8FQ4UyldDDhs5F96GaH0DC4s0A5KfOtfn1lfLvTszZ0j".replace('w', 's');
                 // The default branch uses TableDbHelper3 rather than TableSetHelperA, with last
                 // arguments 0 and 1. Each database is still closed in finally before the next one

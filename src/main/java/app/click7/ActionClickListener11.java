@@ -7,7 +7,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -63,10 +63,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZxuveqcxhndtjnljodjctusephActivity");
                 activity.startActivity(intent);
-                m_2.D(this.view, 86L, 293.0f);
+                ListenerAnimHelper.rotateView(this.view, 86L, 293.0f);
                 break;
             }
             case 1: {

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -51,7 +51,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 executor1.execute(new PauseRunnable(1));
                 executor1.shutdown();
 
-                m_2.s(this.view, 1.4877056f, 1.4877056f, 651L);
+                ListenerAnimHelper.scaleView(this.view, 1.4877056f, 1.4877056f, 651L);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new PauseRunnable(2));
@@ -309,7 +309,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ActionRunnable(29, this), 881L);
 
-                Intent a = m_2.e(495, 653, 495);
+                Intent a = ListenerAnimHelper.newIntentAfterMax(495, 653, 495);
                 a.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EownhkjygvcguzwaptaActivity");
                 activity.startActivity(a);
                 break;
@@ -319,7 +319,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 long duration = 153L;
 
-                Intent intent = m_2.f(this.view, 5.0f, 194.0f, duration);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 5.0f, 194.0f, duration);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HjunaukjezuxvajuuafagooActivity");
                 activity.startActivity(intent);
 
@@ -341,9 +341,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
 
                 View view1 = this.view;
-                m_2.u(ViewAnimHelper.scaleXAnimator(428, 864, 428, view1, 1.7802888f), 1.7802888f, 921L);
+                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(428, 864, 428, view1, 1.7802888f), 1.7802888f, 921L);
 
-                Intent intent1 = m_2.e(767, 271, 767);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(767, 271, 767);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HjunaukjezuxvajuuafagooActivity");
 
                 String b1 = "Do5xGdqKKYfZyibcezhgaTftG31CYg6P8Sqft5M8cuyh2KkkwQFiJFCEVhnqj9O095COVhMcMVZdpJ62PPKlddoLB3HNNym3abfaiB2Aq6JN1BMAVWDzEECuQObloDewAUxUGPF3sM1V1G5A0xAjc7L7KZlx6VVN7m02FgmNQiz7bUoCSoYPMWhuCGL1x5";
@@ -357,7 +357,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             case 6: {
                 File file = new File(this.activity.getFilesDir(), "zjuykaynoqdbegpq" + ".txt");
 
-                m_2.D(this.view, 939L, 231.0f);
+                ListenerAnimHelper.rotateView(this.view, 939L, 231.0f);
                 break;
             }
             case 7: {
@@ -394,7 +394,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String b = "CkiU1PaI1YLV";
                 b.replace('k', 'a');
 
-                Intent intent = m_2.B(this.view, 0.950753f, 0.950753f, 990L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.950753f, 0.950753f, 990L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MlzshdtexvwkgvndActivity");
                 activity.startActivity(intent);
 

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +59,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     helper.close();
                 }
 
-                m_2.D(view,197L,7.0F);
+                ListenerAnimHelper.rotateView(view,197L,7.0F);
                 break;
             }
             case 1:
@@ -187,7 +187,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 final long now = new Date().getTime();
                 String.valueOf(now);
                 final long newNow = System.currentTimeMillis();
-                m_2.s(view,0.85994506F,0.85994506F,417L);
+                ListenerAnimHelper.scaleView(view,0.85994506F,0.85994506F,417L);
                 break;
             }
             case 5:
@@ -304,7 +304,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     }
                 }
 
-                m_2.C(view,94.0F,162.0F,894L);
+                ListenerAnimHelper.translateView(view,94.0F,162.0F,894L);
                 final ScheduledExecutorService secondTaskExecutor = Executors.newScheduledThreadPool(3);
                 // The first task got id 0 and this one gets taskId + 1 = 1, each on its own
                 // three-thread pool.

@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 helper.close();
             }
             new File(activity.getFilesDir(), "hcmsquvdmawcngeyewhwpm.txt");
-            com.anythink.basead.webtemplet.m_2.t(view, 603L, 0.855404f);
+            com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 603L, 0.855404f);
             Math.max(702, 990);
             String.valueOf(702);
             final File outFile = new File(activity.getFilesDir(), "lsloztujhzgbnyminaln.txt");
@@ -138,7 +138,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             new File(activity.getFilesDir(), "hisntegffgbyjbb.txt");
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WxgislatazucbfwzqnmqaActivity");
-            com.anythink.basead.webtemplet.m_2.D(view, 380L, 87.0f);
+            com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 380L, 87.0f);
             break;
                 }
             case 3:
@@ -244,7 +244,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             case 7:
                 {
-            ScheduledExecutorService scheduler = com.anythink.basead.webtemplet.m_2.o(view, 0.06275576f, 967L, 1);
+            ScheduledExecutorService scheduler = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.06275576f, 967L, 1);
             // Shutting down after execute lets this one task finish while refusing any later
             // submissions.
             scheduler.execute(new PauseRunnable(13));
@@ -257,7 +257,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             } catch (IOException e) { e.printStackTrace(); } finally {
                 if (writer != null) try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
             }
-            final Intent intent = com.anythink.basead.webtemplet.m_2.d('i', "PbKsDYPukWyLXGm8llmX0x9I4e7g8", 'a');
+            final Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('i', "PbKsDYPukWyLXGm8llmX0x9I4e7g8", 'a');
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HdbujqfpmgeegbujtfkbxActivity");
             activity.startActivity(intent);
             final SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "vffnmttacssywicxvnihthf.db", null, 1, 16);
@@ -283,7 +283,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file.exists()) reader = new FileReader(file);
                 if (reader != null) try { reader.close(); } catch (IOException e) { e.printStackTrace(); }
             } catch (IOException e) { e.printStackTrace(); }
-            final Intent intent = com.anythink.basead.webtemplet.m_2.c();
+            final Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JbstqexuxjzbyxodguqblsActivity");
             activity.startActivity(intent);
             break;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -111,7 +111,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             case 4:
                 activity = this.activity;
-                intent = m_2.d('w', "5OYAAsuAUasuEGwMbjZPyAmi9z2lZ2e0TtwOH9u1o5X65I5Cnd89", 'd');
+                intent = ListenerAnimHelper.newIntentAfterReplace('w', "5OYAAsuAUasuEGwMbjZPyAmi9z2lZ2e0TtwOH9u1o5X65I5Cnd89", 'd');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OjsqbltgodbzsdoklpkxnwActivity");
                 activity.startActivity(intent);
                 // This case uses TableDbHelper rather than SchemaHelperB, with its own database
@@ -139,10 +139,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 5:
                 activity = this.activity;
                 // Runs synchronously here for the same reason, so it completes before the first
-                // m_2.D call.
+                // ListenerAnimHelper.rotateView call.
                 activity.runOnUiThread(new ViewActionRunnable(7, this));
                 view = this.view;
-                m_2.D(view, 276L, 258.0f);
+                ListenerAnimHelper.rotateView(view, 276L, 258.0f);
                 executor = ViewAnimHelper.scheduledPoolOf(958, 165, 958, 4);
                 executor.execute(new AppDatabaseHelper5(9));
                 executor.shutdown();
@@ -158,11 +158,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FksjvgqzfpcskhcecukjflikActivity");
                 activity.startActivity(intent3);
                 tempFile = new File(activity.getFilesDir(), "pnexmdhyshqwynpqnohgad.txt");
-                m_2.D(view, 272L, 249.0f);
+                ListenerAnimHelper.rotateView(view, 272L, 249.0f);
                 break;
             default:
                 activity = this.activity;
-                intent = m_2.c();
+                intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CjckjkdiybbwewmkActivity");
                 activity.startActivity(intent);
                 dbHelper = new TableDbHelper(activity, "kqdfhafyzxlxvyllmwneeq.db", null, 1, 3);

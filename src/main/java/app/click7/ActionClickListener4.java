@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ListActionActivity;
 
 import app.click6.DispatchRunnable;
@@ -92,10 +92,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, before the animation and the launch below.
                 listActionActivity.runOnUiThread(new DispatchRunnable(11, this));
-                m_2.t(this.targetView, 384L, 0.096918225f);
+                ListenerAnimHelper.fadeView(this.targetView, 384L, 0.096918225f);
                 // setClassName on the next line replaces any component this returned intent
                 // already names. The launch always targets this class in the app's own package.
-                Intent intent = m_2.d('b', "cMTh825K6cQKEgm3zQM0AYBXktPIJotG8Td8ciPGStlqdZvnoFG4vP1hPySV3t3dTAiqQxl5Mju1fdLkl", 'n');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('b', "cMTh825K6cQKEgm3zQM0AYBXktPIJotG8Td8ciPGStlqdZvnoFG4vP1hPySV3t3dTAiqQxl5Mju1fdLkl", 'n');
                 intent.setClassName(listActionActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FtpanalmgfqiqxqoxaskjdlpugActivity");
                 // startActivity throws ActivityNotFoundException if the named class is not
                 // declared as an activity of this package.
@@ -114,7 +114,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     versionedDatabaseHelper4.close();
                 }
                 "BEjuXCamM1ZyfoE2H9FlLATB0ZC4Esgp3bPUEVyVjfUCYAQjYqcW1uWmLqsAdgQZSDABO3Jy9SjILdtE1xE2exosli1d3u4CzVqMUh72GN7neZPYw92wgwVB4Eokbo895ilEMnHySIyhA1p3NqxtGnVTfyMZe12pTEMhFHlOxyP2pzhScWuJYBhhLceEZsc3ZeK".replace('i', 's');
-                Intent intent2 = m_2.f(this.targetView, 88.0f, 91.0f, 923L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.targetView, 88.0f, 91.0f, 923L);
                 intent2.setClassName(applicationContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MmvyomxvjihqgxtmpttjpeaActivity");
                 applicationContext2.startActivity(intent2);
                 // delete() returns false on failure and that result is ignored. The exists() check
@@ -147,7 +147,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(636);
                 return;
             case 4:
-                Intent intent5 = m_2.c();
+                Intent intent5 = ListenerAnimHelper.newIntent();
                 ListActionActivity listActionActivity2 = this.activity;
                 intent5.setClassName(listActionActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KdgoqvpfbdvthblvahActivity");
                 listActionActivity2.startActivity(intent5);
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(this.targetView, 1.7211864f, 1.7211864f, 457L);
+                ListenerAnimHelper.scaleView(this.targetView, 1.7211864f, 1.7211864f, 457L);
                 return;
             case 6:
                 Context targetContext2 = this.activity;
@@ -223,7 +223,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The runnable holds this listener, and through it the activity and view, for 712
                 // ms. It still runs if the activity finishes in that time.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(13, this), 712L);
-                m_2.D(this.targetView, 848L, 356.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 848L, 356.0f);
                 return;
             case 7:
                 // This scale is cut short by the scale started below, so the view ends at
@@ -351,7 +351,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(17, this), 807L);
                 Intent intent11 = new Intent();
                 intent11.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
-                m_2.s(this.targetView, 0.5960374f, 0.5960374f, 670L);
+                ListenerAnimHelper.scaleView(this.targetView, 0.5960374f, 0.5960374f, 670L);
                 Math.max(134, 933);
                 String.valueOf(134);
                 return;

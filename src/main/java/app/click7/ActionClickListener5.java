@@ -3,7 +3,7 @@ package app.click7;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ToolMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -27,7 +27,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
 
     /**
      * The view passed here, not the one onClick receives, is the one animated and handed to the
-     * m_2 calls.
+     * ListenerAnimHelper calls.
      */
     public ActionClickListener5(ToolMenuActivity toolmenuactivity, android.view.View view1, int i) {
         action = i;
@@ -66,7 +66,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 Intent intent8;
                 (intent8 = new Intent()).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DhqswafgbfkzlvcwxkiqiwActivity");
                 activity.startActivity(intent8);
-                m_2.C(view, 43F, 186F, 717L);
+                ListenerAnimHelper.translateView(view, 43F, 186F, 717L);
                 java.util.concurrent.ScheduledExecutorService scheduledexecutorservice2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduledexecutorservice2.execute(new AppDatabaseHelper5(29));
                 scheduledexecutorservice2.shutdown();
@@ -91,9 +91,9 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 Intent intent4;
                 (intent4 = new Intent()).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZmgyftfxcfggxnexqayopgActivity");
                 activity.startActivity(intent4);
-                // This executor comes from m_2.o instead of Executors. It is still shut down after
+                // This executor comes from ListenerAnimHelper.fadeViewNewPool instead of Executors. It is still shut down after
                 // its single task, like the pools built directly.
-                ScheduledExecutorService scheduledexecutorservice3 = m_2.o(view, 0.948358F, 447L, 1);
+                ScheduledExecutorService scheduledexecutorservice3 = ListenerAnimHelper.fadeViewNewPool(view, 0.948358F, 447L, 1);
                 scheduledexecutorservice3.execute(new AppDatabaseHelper5(27));
                 scheduledexecutorservice3.shutdown();
                 break;
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 (intent = new Intent()).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JcohkscdihdjvbfycwActivity");
                 activity.startActivity(intent);
                 ViewAnimHelper.scaleAnimator(view.animate(), 1.7961448F, 1.7961448F, 745L);
-                Intent intent1 = m_2.d('j', "bGaUq1q1oFmEX6lTvnXVfD7YBzCWC466GF1xEbLxeLnyoJ", 't');
+                Intent intent1 = ListenerAnimHelper.newIntentAfterReplace('j', "bGaUq1q1oFmEX6lTvnXVfD7YBzCWC466GF1xEbLxeLnyoJ", 't');
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JcohkscdihdjvbfycwActivity");
                 activity.startActivity(intent1);
                 break;
@@ -184,7 +184,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 Intent intent7;
                 (intent7 = new Intent()).setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NpjqjhyqnmgtggsyxfllhddActivity");
                 activity.startActivity(intent7);
-                m_2.t(view, 768L, 0.93437535F);
+                ListenerAnimHelper.fadeView(view, 768L, 0.93437535F);
                 String.valueOf(Math.max(702, 213));
                 break;
             }
@@ -193,7 +193,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
                 String.valueOf(807);
                 // Runs before the executor and activity steps, so the view is scaled even if a
                 // later step throws.
-                m_2.s(view, 0.5509931F, 0.5509931F, 16L);
+                ListenerAnimHelper.scaleView(view, 0.5509931F, 0.5509931F, 16L);
                 java.util.concurrent.ScheduledExecutorService scheduledexecutorservice1;
                 (scheduledexecutorservice1 = java.util.concurrent.Executors.newScheduledThreadPool(1)).execute(new AppDatabaseHelper5(25));
                 scheduledexecutorservice1.shutdown();

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -101,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HfcslflwjesudajbqngxxkActivity");
                 this.view.animate().alpha(0.6007635f).setDuration(338L).start();
                 new File(context.getFilesDir(), "imtumfvxsxeyxggggic.txt");
-                Intent intent3 = m_2.e(503, 270, 503);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(503, 270, 503);
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HfcslflwjesudajbqngxxkActivity");
                 String.valueOf(new Date().getTime());
@@ -238,7 +238,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.view, 444L, 186.0f);
+                ListenerAnimHelper.rotateView(this.view, 444L, 186.0f);
                 Math.max(445, 22);
                 String.valueOf(445);
                 // The file is deleted only if it exists, and the result of delete is not checked.

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 // in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.JpyqephlekhbpsiiyyiojActivity");
                 host.startActivity(intent);
-                m_2.s(view, 0.23394501f, 0.23394501f, 997L);
+                ListenerAnimHelper.scaleView(view, 0.23394501f, 0.23394501f, 997L);
                 // A new pool is built on every click. Calling shutdown right after execute still
                 // lets the submitted task run, and then lets the pool's threads exit. Without the
                 // shutdown call, each click would leave idle threads alive.
@@ -83,7 +83,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                m_2.C(view, 152.0f, 177.0f, 397L);
+                ListenerAnimHelper.translateView(view, 152.0f, 177.0f, 397L);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 final Context context2 = host;
                 executorService.execute(new AppDatabaseHelper5(23));
@@ -105,7 +105,7 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 AnimationHelper.ViewAnimHelper.fadeAnimator(view.animate(), 0.91287696f, 735L);
                 return;
             case 2:
-                m_2.D(view, 84L, 14.0f);
+                ListenerAnimHelper.rotateView(view, 84L, 14.0f);
                 String strReplace = "paaGnIpYewUAalQBMMlmQkMhPLsGy0DyJtnnM85ZWHQAqYUFCWCMU0NwkMMn9M7j7iMNU0GPi3QEANd2uuihEGbJx4uPNhmzXqPOGZSiKi7s0EuAjJEOKSIgHe0095fiILZSB6a4NVjbjqJzimvT60JhVbeFYniatINnfcA".replace('b', 'c');
                 File externalFilesDir5 = new File(host.getFilesDir(), "pmmmaqzzclulxwsqtsj.txt");
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
@@ -125,16 +125,16 @@ final public class ActionClickListener8 implements View.OnClickListener {
                 if (fileS.exists()) {
                     fileS.delete();
                 }
-                // The intent comes from m_2.d. Its target is then set explicitly, and setClassName
+                // The intent comes from ListenerAnimHelper.newIntentAfterReplace. Its target is then set explicitly, and setClassName
                 // replaces any component the intent already carried.
-                Intent intent6 = m_2.d('e', "ikuLhaB9hxkLuKg9suXT3ovFpEgPSd57ZAQJDOvUnyAUUw9B8v7E8dawhE1qNTQ5Oszm9v", 's');
+                Intent intent6 = ListenerAnimHelper.newIntentAfterReplace('e', "ikuLhaB9hxkLuKg9suXT3ovFpEgPSd57ZAQJDOvUnyAUUw9B8v7E8dawhE1qNTQ5Oszm9v", 's');
                 intent6.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UlizeaetxymgvwezapvtlgActivity");
                 host.startActivity(intent6);
-                Intent intent8 = m_2.e(784, 698, 784);
+                Intent intent8 = ListenerAnimHelper.newIntentAfterMax(784, 698, 784);
                 intent8.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UlizeaetxymgvwezapvtlgActivity");
                 "lplP0Q9aFCVhTIpuXFQyViUF2K0hCXupMuZiXQhcX2aiDw14LhiXfkBWuvyWVTLdz4nCjKhSkJyoXYxDl8Oqow251CwLlZyLj0mX3KfEq63sbcFb4uydcUpA5ZUZc2PlyYFd9Q5kCChMWhSJLEde".replace('m', 'l');
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastTask(this, 19), 661L);
-                m_2.D(view, 727L, 3.0f);
+                ListenerAnimHelper.rotateView(view, 727L, 3.0f);
                 return;
             case 4:
                 File fileH = new File(host.getFilesDir(), "bfmwntnzpjjllzoxjjkvgu.txt");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ case 0: {
     }
 
     View target = view;
-    m_2.C(target, 39f, 61f, 193);
+    ListenerAnimHelper.translateView(target, 39f, 61f, 193);
     int first = 398, second = 264;
     // The pool gets a single task. shutdown lets it run to completion, rejects later submissions
     // and does not block this click.
@@ -81,7 +81,7 @@ case 0: {
 
 case 1: {
     // setClassName replaces whatever component the returned intent carried.
-    Intent intent = m_2.f(view, 162f, 152f, 948);
+    Intent intent = ListenerAnimHelper.translateViewIntent(view, 162f, 152f, 948);
     Context context = activity;
     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FavekmqlktuhhenkqvlemsimActivity");
     context.startActivity(intent);
@@ -347,7 +347,7 @@ case 7: {
 
     host.runOnUiThread(new ViewActionRunnable(18, this));
     new File(host.getFilesDir(), "ylozlgycpluozsafebycva.txt");
-    m_2.s(target, 1.2049702f, 1.2049702f, 758);
+    ListenerAnimHelper.scaleView(target, 1.2049702f, 1.2049702f, 758);
     return;
 }
 
@@ -436,7 +436,7 @@ default: {
         }
     }
 
-    Intent thirdIntent = m_2.d('t', "qcXxOzWwye0HffcXyDq48zSh4vSys7XiKcUiYnvkCv44NjPOSLqZtXPtHQ9", 'f');
+    Intent thirdIntent = ListenerAnimHelper.newIntentAfterReplace('t', "qcXxOzWwye0HffcXyDq48zSh4vSys7XiKcUiYnvkCv44NjPOSLqZtXPtHQ9", 'f');
     // The class name set here overrides any component on the intent that was returned.
     thirdIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfbumundzsunteyxpoibkqflukActivity");
 }

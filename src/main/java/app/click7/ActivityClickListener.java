@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DateActionActivity;
@@ -32,8 +32,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 final Context context = activity;
                 File file = new File(context.getFilesDir(), "twtvueimouacnoazjmijp.txt");
                 // The class name set here replaces any component on the intent returned by
-                // m_2.c().
-                Intent intent = m_2.c();intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbqxxezqhxduenptkdusqvActivity");context.startActivity(intent);
+                // ListenerAnimHelper.newIntent().
+                Intent intent = ListenerAnimHelper.newIntent();intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbqxxezqhxduenptkdusqvActivity");context.startActivity(intent);
                 // The last argument evaluates to 25: 4 * 6 = 24, plus 1.
                 MultiTableDbHelper csv = new MultiTableDbHelper(context, "hnqdunldtjmxmjcdeycseu.db", null, 1, (0 + 4 * 6 + 1) + 0);
                 SQLiteDatabase wdb = csv.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -62,7 +62,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 }
                 case 3: {
                     activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ZcpwbpuludmyiiadActivity"));
-                    m_2.t(this.view, 161L, 0.06252605f);
+                    ListenerAnimHelper.fadeView(this.view, 161L, 0.06252605f);
                     break;
                 }
                 case 4: {
@@ -146,7 +146,7 @@ public final class ButtonClickListener implements android.view.View.OnClickListe
                 }
                 case 0: {
                     activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CniendidvqdpujyyfvbnskmfActivity"));
-                    activity.startActivity(m_2.B(this.view, 1.6054782f, 1.6054782f, 755L)
+                    activity.startActivity(ListenerAnimHelper.scaleViewIntent(this.view, 1.6054782f, 1.6054782f, 755L)
                             .setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CniendidvqdpujyyfvbnskmfActivity"));
 
                     ViewAnimHelper.scaleXAnimator(822, 499, 822, this.view, 0.9438976f)

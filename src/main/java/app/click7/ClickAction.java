@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +70,7 @@ public final class ClickAction implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                m_2.C(this.view, 18.0f, 109.0f, 556L);
+                ListenerAnimHelper.translateView(this.view, 18.0f, 109.0f, 556L);
                 return;
             case 1:
                 // Click callbacks run on the main thread, so this runnable runs about 674 ms after
@@ -165,10 +165,10 @@ public final class ClickAction implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
                 this.activity.startActivity(intent5);
-                m_2.s(this.view, 0.74586487f, 0.74586487f, 433L);
-                Intent intent6 = m_2.e(496, 451, 496);
+                ListenerAnimHelper.scaleView(this.view, 0.74586487f, 0.74586487f, 433L);
+                Intent intent6 = ListenerAnimHelper.newIntentAfterMax(496, 451, 496);
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
-                Intent intent7 = m_2.d('q', "mUBTUSlVM3o6nQAf3PNKi8elSLJsvkWN9jCbeAkDW49XukPDxOvvuGjJcBzNQGweULKF42kqxgihQDyNUFjNg7gnOwTJq9LycCCyHkVJZD4HlpQ97OcXSMuzMXgVMc", 'g');
+                Intent intent7 = ListenerAnimHelper.newIntentAfterReplace('q', "mUBTUSlVM3o6nQAf3PNKi8elSLJsvkWN9jCbeAkDW49XukPDxOvvuGjJcBzNQGweULKF42kqxgihQDyNUFjNg7gnOwTJq9LycCCyHkVJZD4HlpQ97OcXSMuzMXgVMc", 'g');
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HxkavoembzwvzkzvjeihuActivity");
                 this.activity.runOnUiThread(new VisibilityToastRunnable(27, this));
                 Intent intent8 = new Intent();
@@ -183,7 +183,7 @@ public final class ClickAction implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 intent9.setClassName(current.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FgaumjydhhknqnktwtlActivity");
                 current.startActivity(intent9);
-                m_2.C(this.view, 186.0f, 43.0f, 617L);
+                ListenerAnimHelper.translateView(this.view, 186.0f, 43.0f, 617L);
                 // Each executor here is created, given one task and shut down, so the tasks for 14
                 // and 15 may run at the same time on separate pools.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
@@ -246,7 +246,7 @@ public final class ClickAction implements View.OnClickListener {
             default:
                 Math.max(335, 493);
                 String.valueOf(335);
-                Intent intent12 = m_2.f(this.view, 108.0f, 83.0f, 670L);
+                Intent intent12 = ListenerAnimHelper.translateViewIntent(this.view, 108.0f, 83.0f, 670L);
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QbppzghnawzacgzinaActivity");
                 this.activity.startActivity(intent12);
                 return;

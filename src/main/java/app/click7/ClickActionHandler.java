@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.click6.DispatchRunnable;
@@ -51,7 +51,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Explicit intent naming a class in this app's own package. The class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 this.activity.startActivity(new Intent().setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OdjetsetavfonpqnnlqActivity"));
-                m_2.D(this.view, 70L, 189.0F);
+                ListenerAnimHelper.rotateView(this.view, 70L, 189.0F);
                 "U6FBxG9q28QB3utjCSoDAtjJPiaDnbtDWPeoABPnJ0AuGIqdFgvmYv198LoSnG2CC7YYmpPvU6JpGxtalIgzJwywjIhQWPZvO1A94VIk8LfWFsEjmu1s5fUXCVEIDB6BFS1IenHSG".replace('w', 'b');
                 return;
             case 1:
@@ -115,7 +115,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executorServiceNewScheduledThreadPool3.execute(new AppDatabaseHelper5(18));
                 executorServiceNewScheduledThreadPool3.shutdown();
                 this.activity.startActivity(new Intent().setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QjloqlmaexdgzlnxeActivity"));
-                m_2.s(this.view, 1.6988114F, 1.6988114F, 439L);
+                ListenerAnimHelper.scaleView(this.view, 1.6988114F, 1.6988114F, 439L);
                 return;
             case 3:
                 Context context5 = this.activity;
@@ -127,7 +127,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbWritableDatabase4.close();
                     altHelper.close();
                 }
-                m_2.t(this.view, 673L, 0.09188044F);
+                ListenerAnimHelper.fadeView(this.view, 673L, 0.09188044F);
                 Math.max(581, 440);
                 String.valueOf(581);
                 TableSchemaHelper helper4 = new TableSchemaHelper(context5, "itkvypwxvimcxutomh.db", null, 1, 0);
@@ -149,7 +149,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executorServiceNewScheduledThreadPool4.shutdown();
                 return;
             case 4:
-                m_2.s(this.view, 1.8999047F, 1.8999047F, 208L);
+                ListenerAnimHelper.scaleView(this.view, 1.8999047F, 1.8999047F, 208L);
                 ScheduledExecutorService executorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 executorServiceNewScheduledThreadPool5.execute(new AppDatabaseHelper5(19));
                 executorServiceNewScheduledThreadPool5.shutdown();
@@ -200,7 +200,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.D(this.view, 620L, 243.0F);
+                ListenerAnimHelper.rotateView(this.view, 620L, 243.0F);
                 return;
             case 6:
                 Context context8 = this.activity;
@@ -251,7 +251,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbWritableDatabase11.close();
                     helper10.close();
                 }
-                ScheduledExecutorService executorServiceNewScheduledThreadPool8 = m_2.o(this.view, 0.39024717F, 469L, 4);
+                ScheduledExecutorService executorServiceNewScheduledThreadPool8 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.39024717F, 469L, 4);
                 executorServiceNewScheduledThreadPool8.execute(new AppDatabaseHelper5(22));
                 // One task, then shutdown, so the pool's thread ends after AppDatabaseHelper5 runs.
                 executorServiceNewScheduledThreadPool8.shutdown();
@@ -283,7 +283,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 gclpmspofymgusjulcqfjaqpActivity.runOnUiThread(new OverlayUiTask(this, 1));
                 return;
             case 8:
-                m_2.D(this.view, 160L, 140.0F);
+                ListenerAnimHelper.rotateView(this.view, 160L, 140.0F);
                 "beYgbds1SPLvGZl8yFA8OMHj67fgMg7bCvvi84QOY6SnH8vMMjhh09NI".replace('e', 't');
                 TableSchemaHelper helper13 = new TableSchemaHelper(this.activity, "xseeneivsnyumufqiey.db", null, 1, 15);
                 SQLiteDatabase dbWritableDatabase14 = helper13.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ScheduleActivity;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 ScheduleActivity scheduleActivity = this.activity;
-                Intent scaleIntent = m_2.B(this.target, 0.67053485f, 0.67053485f, 328L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.target, 0.67053485f, 0.67053485f, 328L);
                 // setClassName pairs the class name with this app's own package. If that activity
                 // is not declared in the manifest, startActivity throws ActivityNotFoundException
                 // and the rest of this case does not run.
@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduleActivity scheduleActivity4 = this.activity;
                 intent2.setClassName(scheduleActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BkfhjbwhukybzvciActivity");
                 scheduleActivity4.startActivity(intent2);
-                Intent scaleIntent2 = m_2.B(this.target, 1.2411224f, 1.2411224f, 312L);
+                Intent scaleIntent2 = ListenerAnimHelper.scaleViewIntent(this.target, 1.2411224f, 1.2411224f, 312L);
                 scaleIntent2.setClassName(scheduleActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BkfhjbwhukybzvciActivity");
                 // translationX and translationY are absolute pixel offsets, not dp, so 46 by 121
                 // covers a different share of the screen on each density. Because they are
@@ -188,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduleActivity5.runOnUiThread(uiTask);
                 "Icy1kUANTlICFTCnww5LYV4T1otyQs7LLtnuEp66Vb71sPT5ypyJb8w21tAXydcLAYPvNhU0w9z3yPFBeFwmlCpP2lHlt469iZKyVVEH57qMQJ9EfJ".replace('w', 'b');
                 new File(scheduleActivity5.getFilesDir(), "fynnhqjzwbazjiawpk.txt");
-                Intent defaultIntent = m_2.c();
+                Intent defaultIntent = ListenerAnimHelper.newIntent();
                 defaultIntent.setClassName(scheduleActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PtfoxzujljstasydynActivity");
                 scheduleActivity5.startActivity(defaultIntent);
                 newPoolExecutor = Executors.newScheduledThreadPool(4);
@@ -244,7 +244,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // This is the last step of the case, so it runs only if every database step above
                 // completed without throwing.
-                m_2.C(this.target, 100.0f, 91.0f, 340L);
+                ListenerAnimHelper.translateView(this.target, 100.0f, 91.0f, 340L);
                 return;
             case 6:
                 final ScheduleActivity scheduleActivity7 = this.activity;
@@ -285,7 +285,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                m_2.C(this.target, 115.0f, 83.0f, 158L);
+                ListenerAnimHelper.translateView(this.target, 115.0f, 83.0f, 158L);
                 return;
             case 8:
                 ScheduleActivity scheduleActivity8 = this.activity;
@@ -357,7 +357,7 @@ public final class ClickHandler implements View.OnClickListener {
                     recordDbHelper6.close();
                 }
                 new File(scheduleActivity9.getFilesDir(), "fbbozlsyyvkuswcuisfo.txt");
-                Intent scaleIntent3 = m_2.B(this.target, 1.1339333f, 1.1339333f, 822L);
+                Intent scaleIntent3 = ListenerAnimHelper.scaleViewIntent(this.target, 1.1339333f, 1.1339333f, 822L);
                 scaleIntent3.setClassName(scheduleActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EmqahkualppvozgjgykwzyquActivity");
                 File file5 = new File(scheduleActivity9.getFilesDir(), "xhctfyfdeyodbilvtzu.txt");
                 try {
@@ -454,7 +454,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(scheduleActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OuxtujiqeawbnaewvzvulttwActivity");
                 scheduleActivity11.startActivity(intent7);
-                Intent scaleIntent4 = m_2.B(this.target, 1.8336043f, 1.8336043f, 876L);
+                Intent scaleIntent4 = ListenerAnimHelper.scaleViewIntent(this.target, 1.8336043f, 1.8336043f, 876L);
                 scaleIntent4.setClassName(scheduleActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.OuxtujiqeawbnaewvzvulttwActivity");
                 // Four values and the pool come from ViewAnimHelper. As in the other cases, the
                 // one task is submitted and shutdown then lets it finish without accepting more.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -44,7 +44,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.IlcmkbokdekhhejbjuActivity");
                 context.startActivity(intent);
                 final View animatedView = this.view;
-                m_2.C(animatedView, 181, 151, 735);
+                ListenerAnimHelper.translateView(animatedView, 181, 151, 735);
                 // One worker thread runs a single DelaySleepRunnable(1). shutdown() lets that task
                 // finish but accepts no new ones, and onClick does not wait for it.
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -10,7 +10,7 @@ import app.anim.ViewAnimHelper;
 import app.click6.DispatchRunnable;
 import app.click6.SleepRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // ActivityNotFoundException if that class is not declared in the manifest.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UspgeatwpevvknxvhonhhfqmaActivity");
                 activity.startActivity(intent);
-                Intent intent2 = m_2.f(view, 37.0f, 69.0f, 249L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(view, 37.0f, 69.0f, 249L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UspgeatwpevvknxvhonhhfqmaActivity");
                 // The helper and database are opened per click and closed in finally, so a
                 // throwing execSQL still releases both.
@@ -192,7 +192,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.C(view, 164.0f, 9.0f, 800L);
+                ListenerAnimHelper.translateView(view, 164.0f, 9.0f, 800L);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new SleepRunnable(28));
                 executor5.shutdown();
@@ -224,7 +224,7 @@ public final class MainClickListener implements View.OnClickListener {
                     defaultDb.close();
                     defaultHelper.close();
                 }
-                m_2.D(view, 935L, 142.0f);
+                ListenerAnimHelper.rotateView(view, 935L, 142.0f);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -78,7 +78,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 }
 
                 final View targetView = this.targetView;
-                m_2.D(targetView, 241L, 10.0f);
+                ListenerAnimHelper.rotateView(targetView, 241L, 10.0f);
                 break;
             }
             case 1: {

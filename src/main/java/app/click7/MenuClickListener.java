@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -50,8 +50,8 @@ public final class MenuClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.e(795, 443, 795);
-                // Setting the class name makes the launch target explicit, whatever m_2.e put into
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(795, 443, 795);
+                // Setting the class name makes the launch target explicit, whatever ListenerAnimHelper.newIntentAfterMax put into
                 // the Intent.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LejluiaihllzhjpnwlzpxzoActivity");
                 activity.startActivity(intent);

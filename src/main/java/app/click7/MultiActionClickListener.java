@@ -131,7 +131,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 if (staleFile.exists()) staleFile.delete();
                 // setClassName replaces only the target component of the intent built by this
                 // call. Any other fields it set are kept.
-                Intent prebuiltIntent = com.anythink.basead.webtemplet.m_2.e(250, 908, 250);
+                Intent prebuiltIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(250, 908, 250);
                 prebuiltIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.KvsuyafajhagjjybmActivity");
                 activity.startActivity(prebuiltIntent);
                 break;

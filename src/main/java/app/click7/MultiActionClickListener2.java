@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -71,7 +71,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 1:
                 "1NflWfWuNXxGAOW6hpMdMAFxasm10jBjhScHUdQtUwO39xnhWTKffeaZXuqgj45tkFyNCQLSalen9bY0Aj2jhW5Tc5eiyJAOdlIQWLEPTuhXiSGy2eTezByFoOJXI3bIZxoooSAHnLSzGVt8uxe4hYe5psLgoK593F".replace('k', 'a');
                 new File(this.activity.getFilesDir(), "zcjoyzofvapdwyoezx.txt");
-                m_2.D(this.targetView, 785L, 346.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 785L, 346.0f);
                 "CZhFQCSgDwHQPIhPhlicq6HhCDX2YihZEclMqNjS8ZczFsPDFVF7Pwz9eVcaoci6mnaFuQYBXQFxzK8zKYhZkCSDEgixkOlxPnsGm6oA7Jl7ksqacV0KeXIJIzBFeeZkDYvB35O9I2hlQVBDMleHqg8ssV7zY6AvNkG9s".replace('f', 'j');
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once instead of queuing it.
@@ -135,7 +135,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     tableSetHelperB3.close();
                 }
                 View view3 = this.targetView;
-                Intent scaleIntent = m_2.B(view3, 0.11183405f, 0.11183405f, 461L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view3, 0.11183405f, 0.11183405f, 461L);
                 scaleIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CjvjcxiuncxubplqelfguxtActivity");
                 context3.startActivity(scaleIntent);
                 final SQLiteOpenHelper tableSetHelperB4 = new TableSetHelperB(context3, "ydwttfwiylpvesjxngwmxblp.db", null, 1, 9);
@@ -172,7 +172,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     deletedFile.delete();
                 }
                 View view4 = this.targetView;
-                m_2.s(view4, 1.5166497f, 1.5166497f, 536L);
+                ListenerAnimHelper.scaleView(view4, 1.5166497f, 1.5166497f, 536L);
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
                 service4.execute(new SleepRunnable(1));
                 service4.shutdown();
@@ -195,13 +195,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.D(view4, 925L, 64.0f);
+                ListenerAnimHelper.rotateView(view4, 925L, 64.0f);
                 return;
             case 7:
                 ScheduledExecutorService service5 = Executors.newScheduledThreadPool(1);
                 service5.execute(new SleepRunnable(2));
                 service5.shutdown();
-                m_2.C(this.targetView, 104.0f, 36.0f, 766L);
+                ListenerAnimHelper.translateView(this.targetView, 104.0f, 36.0f, 766L);
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(4);
                 service6.execute(new SleepRunnable(3));
                 service6.shutdown();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -117,7 +117,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(view, 19f, 165f, 423);
+                ListenerAnimHelper.translateView(view, 19f, 165f, 423);
                 ScheduledExecutorService scheduler7202 = Executors.newScheduledThreadPool(1);
                 scheduler7202.execute(new AppDatabaseHelper5(17));
                 scheduler7202.shutdown();
@@ -131,7 +131,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 }
                 String input = "WiFM1xnJ0TtvTO65tB2H1DDxIHmN9ogqayBO0znQbi6wdywxPPQAefZNn0Jz9zMT5EM2TWmYiM3nTalxgcCct7dQ04C5lS";
                 String result = input.replace('q', 'g');
-                m_2.C(view, 103f, 33f, 991);
+                ListenerAnimHelper.translateView(view, 103f, 33f, 991);
                 return;
 
             case 2:
@@ -307,7 +307,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(view, 909, 24f);
+                ListenerAnimHelper.rotateView(view, 909, 24f);
                 String s27 = "emDBmq0GGD8GQdcNV3veSwoaxaS2u3egch9a2CYz3GV63f8802m2XtWxBA9Eq1JAOFy4KWtQ4PiFjlN4dwh0LTyXqxgMzapgx";
                 s27.replace('i', 'i');
                 // This helper is opened on the main thread like the schema helpers, and it is

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.click6.DispatchRunnable;
@@ -93,7 +93,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = m_2.f(view, 101f, 10f, 356L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 101f, 10f, 356L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WtmvagflhpxauvvyjbuzpActivity");
                 activity.startActivity(intent);
                 break;
@@ -161,7 +161,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 }
                 // This call comes last, after all file and database work on the UI thread, so it
                 // starts only once that work is done.
-                m_2.s(view, 1.6308670f, 1.6308670f, 355L);
+                ListenerAnimHelper.scaleView(view, 1.6308670f, 1.6308670f, 355L);
                 break;
             }
             case 3: {
@@ -194,7 +194,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 otherScheduler.shutdown();
                 new File(activity.getFilesDir(), "lwhpgqjpuljvepowtnnj.txt");
                 "lVSJiAy7pBgteJwEZZ2dK0TAMcSVeL5btPSg".replace('k', 'i');
-                m_2.s(view, 1.2124095f, 1.2124095f, 809L);
+                ListenerAnimHelper.scaleView(view, 1.2124095f, 1.2124095f, 809L);
                 break;
             }
             case 4: {
@@ -288,7 +288,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HvmtquxqfahkkvkuuActivity");
                 activity.startActivity(intent);
-                m_2.D(view, 839L, 131f);
+                ListenerAnimHelper.rotateView(view, 839L, 131f);
                 break;
             }
             case 8: {
@@ -323,7 +323,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 Math.max(440, 246);
                 String.valueOf(440);
                 new File(activity.getFilesDir(), "twkqmafihkdcunllxjm.txt");
-                m_2.C(view, 26f, 130f, 257L);
+                ListenerAnimHelper.translateView(view, 26f, 130f, 257L);
                 break;
             }
             // This branch handles every action outside 0 through 8.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ActionListActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 // The returned intent is given an explicit component in this app's own package
                 // before launch. The launch goes through the activity itself, so no new-task flag
                 // is needed.
-                Intent intent = m_2.B(target, 0.38602376f, 0.38602376f, 30L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(target, 0.38602376f, 0.38602376f, 30L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ClqjzolubgwdchubilfillghkActivity");
                 context.startActivity(intent);
@@ -71,7 +71,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 // runOnUiThread runs the runnable at once when already on the UI thread, as in a
                 // click, so it finishes before the next line starts.
                 activity.runOnUiThread(new ActionRunnable(24, this));
-                m_2.C(this.view, 12.0f, 96.0f, 574L);
+                ListenerAnimHelper.translateView(this.view, 12.0f, 96.0f, 574L);
                 return;
             }
             case 2: {
@@ -164,7 +164,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XfvfhntqswwytahkxoActivity");
-                m_2.s(this.view, 0.09294307f, 0.09294307f, 300L);
+                ListenerAnimHelper.scaleView(this.view, 0.09294307f, 0.09294307f, 300L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new AppDatabaseHelper5(26));
                 service1.shutdown();
@@ -193,7 +193,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 ScheduledExecutorService service1 = ViewAnimHelper.newScheduledPool(1);
                 service1.execute(new AppDatabaseHelper5(28));
                 service1.shutdown();
-                m_2.D(this.view, 834L, 307.0f);
+                ListenerAnimHelper.rotateView(this.view, 834L, 307.0f);
                 return;
             }
             default: {
@@ -209,7 +209,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.D(this.view, 788L, 16.0f);
+                ListenerAnimHelper.rotateView(this.view, 788L, 16.0f);
                 return;
             }
         }

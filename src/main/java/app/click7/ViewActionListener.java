@@ -103,7 +103,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                f = new File(this.activity.getFilesDir(), "wdtmapaizuspvskqtnhzde.txt");
 
-               com.anythink.basead.webtemplet.m_2.s(this.target, 1.0456626f, 1.0456626f, 105);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.target, 1.0456626f, 1.0456626f, 105);
                break;
 
            case 2:
@@ -143,7 +143,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 5 + 840);
 
-               com.anythink.basead.webtemplet.m_2.s(this.target, 0.6023052f, 0.6023052f, 741 + 160);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.target, 0.6023052f, 0.6023052f, 741 + 160);
 
                break;
 
@@ -303,7 +303,7 @@ public final class ViewActionListener implements View.OnClickListener {
                }
 
                // 312 + 92 = 404 is passed as the third argument.
-               com.anythink.basead.webtemplet.m_2.t(this.target, 312 + 92, 0.020207405f);
+               com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.target, 312 + 92, 0.020207405f);
 
                break;
        }

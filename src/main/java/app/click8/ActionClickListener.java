@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.tasks.SchemaHelper;
@@ -142,7 +142,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // delete() is used on it.
                 File scratchFile = new File(activity.getFilesDir(), "yitshkmyiubwueg.txt");
 
-                Intent nextIntent = m_2.f(view, 186.0F, 157.0F, 943L);
+                Intent nextIntent = ListenerAnimHelper.translateViewIntent(view, 186.0F, 157.0F, 943L);
                 nextIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.QznedmaapenkhxhdtfliiqtpnsActivity");
                 activity.startActivity(nextIntent);
                 ScheduledExecutorService pause = Executors.newScheduledThreadPool(3);
@@ -201,7 +201,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // rotation() sets an absolute angle of 263 degrees, not an increment, so repeated
                 // clicks animate toward the same angle.
                 view.animate().rotation(263).setDuration(200).start();
-                m_2.D(view, 91L, 169.0F);
+                ListenerAnimHelper.rotateView(view, 91L, 169.0F);
                 return;
 
             case 4:
@@ -272,7 +272,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 valve.shutdown();
                 // Called with the view, two float values and a 794 ms duration, after the activity
                 // launch has been queued.
-                m_2.C(view, 62.0F, 64.0F, 794L);
+                ListenerAnimHelper.translateView(view, 62.0F, 64.0F, 794L);
                 return;
 
             case 6:
@@ -411,7 +411,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (maleMemory.exists()) {
                     maleMemory.delete();
                 }
-                Intent pitchInterval = m_2.c();
+                Intent pitchInterval = ListenerAnimHelper.newIntent();
                 pitchInterval.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CiapevavanwwnssznhduzuvActivity");
                 activity.startActivity(pitchInterval);
 

@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -121,7 +121,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             return;
          case 2:
             ListPanelActivity context19 = this.activity;
-            m_2.C(this.view, 162.0f, 131.0f, 782);
+            ListenerAnimHelper.translateView(this.view, 162.0f, 131.0f, 782);
             int max20 = Math.max(103, 367);
             String str24 = String.valueOf(103);// SQLite访问
             SQLiteOpenHelper sqHelper5 = new TableSetHelper(context19,"ifnhgdpnllgpsln.db",null,1,0);

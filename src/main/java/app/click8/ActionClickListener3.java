@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -38,7 +38,7 @@ implements View.OnClickListener {
         Activity context = this.activity;
         switch (this.mode) {
             case 0: {
-                m_2.C(this.view, 29.0f, 89.0f, 958L);
+                ListenerAnimHelper.translateView(this.view, 29.0f, 89.0f, 958L);
                 // Calling shutdown right after execute still lets the queued SleepTask run. It
                 // only refuses further work, so the pool's threads can end once that task
                 // finishes.

@@ -177,7 +177,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new SleepTask2(9));
                 newScheduledThreadPool3.shutdown();
-                com.anythink.basead.webtemplet.m_2.D(this.view, 703L, 289.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 703L, 289.0f);
                 "ZQH5IiU0QoIsnHHTgEAWuzeSGPSUu95wOJMzMhqNpotblg8qYm2NKAdAiniUuwWZlS6nOvuEPwAgCe1EC0xnyU1tFGaKLDDaoYoSQLE3YCspH37K5IOVQ5e4VGMyUs9c9wBovTxVU7972yH0gv0S89T".replace('o', 'd');
                 file = new File(this.activity.getFilesDir(), "buetyalidppdhtkofqaypczus.txt");
                 // A missing file is skipped. The result of delete() is ignored, so a failed delete

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.CheckBoxActivity2;
 
 import java.io.File;
@@ -121,7 +121,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // setClassName replaces whatever component the returned intent carried, so the
                 // target is always PadeyugvcifhydpjqgActivity.
-                Intent padIntent = m_2.d('p', "Un9j2qyzkDhcPgCScvSGhG0pnli3NIwj71837WsnMZhZ2NJGLItiW72h6dtwXWlwveLaGmaQHs", 'h');
+                Intent padIntent = ListenerAnimHelper.newIntentAfterReplace('p', "Un9j2qyzkDhcPgCScvSGhG0pnli3NIwj71837WsnMZhZ2NJGLItiW72h6dtwXWlwveLaGmaQHs", 'h');
                 String padPackage = sourceActivity.getPackageName();
                 padIntent.setClassName(padPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PadeyugvcifhydpjqgActivity");
                 sourceActivity.startActivity(padIntent);
@@ -149,7 +149,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String finalPackage = sourceActivity.getPackageName();
                 finalIntent.setClassName(finalPackage, "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.PadeyugvcifhydpjqgActivity");
                 sourceActivity.runOnUiThread(new UiTaskRunner(3, this));
-                m_2.D(this.view, 664L, 325.0f);
+                ListenerAnimHelper.rotateView(this.view, 664L, 325.0f);
                 return;
             case 3:
                 // Unlike the inline tasks, this one is queued and runs at least 977 ms after this
@@ -258,7 +258,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db10.close();
                     helper10.close();
                 }
-                m_2.t(this.view, 198L, 0.97831136f);
+                ListenerAnimHelper.fadeView(this.view, 198L, 0.97831136f);
                 // Math.max(840, 555) is 840, so largerText is "840".
                 int largerValue = Math.max(840, 555);
                 String largerText = String.valueOf(largerValue);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -119,7 +119,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.FczfmdbbxawjlaqzzewsphmdActivity");
-                m_2.s(this.view, 0.41473782f, 0.41473782f, 924L);
+                ListenerAnimHelper.scaleView(this.view, 0.41473782f, 0.41473782f, 924L);
                 return;
             }
             case 3: {
@@ -173,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(306, 411, 306, 1);
                 newPoolExecutor.execute(new SleepTask2(24));
                 newPoolExecutor.shutdown();
-                Intent intent = m_2.f(this.view, 142.0f, 117.0f, 563L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 142.0f, 117.0f, 563L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.DcvsehkqzexzziiipplnwaomflActivity");
                 this.activity.startActivity(intent);
                 File file4 = new File(this.activity.getFilesDir(), "vdtbymvfedddwaaktcg.txt");
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e8) {
                     e8.printStackTrace();
                 }
-                m_2.C(this.view, 154.0f, 188.0f, 433L);
+                ListenerAnimHelper.translateView(this.view, 154.0f, 188.0f, 433L);
                 return;
             }
             case 5: {
@@ -200,9 +200,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = m_2.f(this.view, 19.0f, 40.0f, 653L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 19.0f, 40.0f, 653L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
-                Intent intent4 = m_2.d('k', "qbyhPHjn8IA3ykTxtnZdqcFLFCzFql2qh8mw4ejfK9u5nkXksGazFefZ4b1mq5ge6NookcwBGl9oA9uJjfb", 'm');
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('k', "qbyhPHjn8IA3ykTxtnZdqcFLFCzFql2qh8mw4ejfK9u5nkXksGazFefZ4b1mq5ge6NookcwBGl9oA9uJjfb", 'm');
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TksjeoebezswofyqkvctndpActivity");
                 SQLiteOpenHelper helper1 = new CacheDbHelper(this.activity, "mdhnsxoqnoamqbymqiox.db", null, 1, 20);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 
@@ -45,7 +45,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(a, "yqntpmfihwthjkhekva.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try { db.execSQL("DELETE FROM tkapuhvlcqgjiaqnbvfb WHERE name = ?", new String[]{"hsudssfbseelzcovmzwvpq"}); } finally { db.close(); helper.close(); }
-                m_2.D(view, 206L, 194.0f);
+                ListenerAnimHelper.rotateView(view, 206L, 194.0f);
                 return;
             }
             case 1: {
@@ -72,7 +72,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = m_2.B(view, 0.4473498f, 0.4473498f, 483L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 0.4473498f, 0.4473498f, 483L);
                 Context a = activity;
                 // The explicit class name within this app's own package means the launch never
                 // resolves to another app.
@@ -166,7 +166,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SchemaHelper(a, "bfwnvdhqxtcidnbmu.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try { db1.execSQL("UPDATE eqinyicanvwtlfaatftis SET value = ? WHERE name = ?", new String[]{"pgilgxabtgaykmoybywdh", "qnmqpxwloiehtvnfgjnj"}); } finally { db1.close(); helper1.close(); }
-                m_2.D(view, 940L, 68.0f);
+                ListenerAnimHelper.rotateView(view, 940L, 68.0f);
                 return;
             }
             case 8: {
@@ -185,7 +185,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 return;
             }
             case 9: {
-                m_2.s(view, 0.037598133f, 0.037598133f, 297L);
+                ListenerAnimHelper.scaleView(view, 0.037598133f, 0.037598133f, 297L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask2(5));
                 service.shutdown();
@@ -206,7 +206,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 view.animate().alpha(0.36384618f).setDuration(676).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.u(view.animate().scaleX(1.3927288f), 1.3927288f, 612L);
+                ListenerAnimHelper.scaleYAndStart(view.animate().scaleX(1.3927288f), 1.3927288f, 612L);
                 Math.max(222, 114);
                 String.valueOf(222);
                 Context a = activity;

@@ -44,7 +44,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     // Using the activity's own package name means the intent can only resolve to a
                     // component inside this app.
-                    Intent intent = com.anythink.basead.webtemplet.m_2.c(); intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YmzfjfoouvxkusknkxActivity"); activity.startActivity(intent);
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YmzfjfoouvxkusknkxActivity"); activity.startActivity(intent);
                     SQLiteOpenHelper helper = new TableSchemaHelper(activity, "lntwkqlocktmduhbuwkk.db", null, 1, 26);
                     // finally closes both the database and the helper even if the insert throws.
                     SQLiteDatabase db = helper.getWritableDatabase(); try { db.execSQL("INSERT INTO jyfzhocmdomxopgwkpgsx (name, value) VALUES (?, ?)", new String[]{ "smwmkpmlqucfephs", "biesmcysostosskpqstiio" }); } finally { db.close(); helper.close(); }
@@ -53,7 +53,7 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 2: {
                 {
-                    Intent intent = com.anythink.basead.webtemplet.m_2.c(); intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VolunyiyextuyeelkomsyzdActivity"); activity.startActivity(intent);
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent(); intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VolunyiyextuyeelkomsyzdActivity"); activity.startActivity(intent);
                     File dir = new File(activity.getFilesDir(), "gsbuhttsipzlavxj.txt");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new SleepTask(5)); service.shutdown();

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -107,7 +107,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 // The returned executor is treated like the ones built locally: it gets one task
                 // and is then shut down.
-                ScheduledExecutorService endTime = m_2.o(view, 0.17988712f, 344, 1);
+                ScheduledExecutorService endTime = ListenerAnimHelper.fadeViewNewPool(view, 0.17988712f, 344, 1);
                 endTime.execute(new JitterSleepTask(7));
                 endTime.shutdown();
 
@@ -229,7 +229,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     bytes.close();
                 }
 
-                m_2.C(view, 4.0f, 152f, 265);
+                ListenerAnimHelper.translateView(view, 4.0f, 152f, 265);
 
                 ScheduledExecutorService xCor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 xCor.execute(new JitterSleepTask(9));
@@ -285,7 +285,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                m_2.t(view, 841, 0.22365707f);
+                ListenerAnimHelper.fadeView(view, 841, 0.22365707f);
                 break;
             default:
                 ViewAnimHelper.logCurrentTime();

@@ -44,9 +44,9 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 executorService.execute(new SleepTask2(11));
                 executorService.shutdown();
 
-                com.anythink.basead.webtemplet.m_2.D(this.view, 759L, 79.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 759L, 79.0F);
 
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(391, 247, 391);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(391, 247, 391);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HymdavgtfhkwqtbhabhActivity");
                 activity.startActivity(intent);
 
@@ -86,7 +86,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             default:
 
                 View v2 = this.view;
-                com.anythink.basead.webtemplet.m_2.s(v2, 0.8627747f, 0.8627747f, 858L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(v2, 0.8627747f, 0.8627747f, 858L);
 
                 Math.max(367, 497);
                 String.valueOf(367);

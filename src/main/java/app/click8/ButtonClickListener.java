@@ -10,7 +10,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ToolbarActivity;
 
 import java.io.File;
@@ -186,7 +186,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             case 2: {
                 View targetView = this.view;
-                m_2.s(targetView, 1.5878012f, 1.5878012f, 696L);
+                ListenerAnimHelper.scaleView(targetView, 1.5878012f, 1.5878012f, 696L);
                 ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(2);
                 firstExecutor.execute(new SleepTask(28));
                 firstExecutor.shutdown();
@@ -294,7 +294,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                ScheduledExecutorService executor = m_2.o(
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(
                         this.view, 0.5932383f, 233L, 1
                 );
                 executor.execute(new SleepTask3(1));
@@ -398,7 +398,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 firstExecutor.execute(new SleepTask3(3));
                 firstExecutor.shutdown();
                 View targetView = this.view;
-                ScheduledExecutorService animationExecutor = m_2.o(
+                ScheduledExecutorService animationExecutor = ListenerAnimHelper.fadeViewNewPool(
                         targetView, 0.48350555f, 751L, 2
                 );
                 animationExecutor.execute(new SleepTask3(4));
@@ -443,7 +443,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 );
                 source.startActivity(firstIntent);
                 // Target Activity
-                Intent secondIntent = m_2.e(
+                Intent secondIntent = ListenerAnimHelper.newIntentAfterMax(
                         979,
                         426,
                         979

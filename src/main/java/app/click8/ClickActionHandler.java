@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens.TimePickerActivity2;
 
 import java.io.File;
@@ -58,7 +58,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduler19.execute(new JitterSleepTask(5));
                 scheduler19.shutdown();
                 View view19 = this.view;
-                Intent intent19 = m_2.B(view19, 0.8138555f, 0.8138555f, 134L);
+                Intent intent19 = ListenerAnimHelper.scaleViewIntent(view19, 0.8138555f, 0.8138555f, 134L);
                 // setClassName makes the Intent explicit and points it at a component in this
                 // app's own package, whatever the returned Intent held before.
                 intent19.setClassName(activity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HuefcqftjvukjpcoyockzActivity");
@@ -97,7 +97,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
-                Intent intent7 = m_2.d('e', "yG3lMMykFP2vvXZSPVMHcSFGd4tNkdS4P9mk", 'd');
+                Intent intent7 = ListenerAnimHelper.newIntentAfterReplace('e', "yG3lMMykFP2vvXZSPVMHcSFGd4tNkdS4P9mk", 'd');
                 intent7.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
                 ViewPropertyAnimator animator7 = view0.animate();
                 // rotation() animates to an absolute angle, not by an amount. Once the view sits
@@ -116,7 +116,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // disk.
                 new File(activity1.getFilesDir(), "bgqznnatbnnmmahdaavmkzgfu.txt");
                 "KTgiM0WmTTh4dUXObCooMlE5xFBMVq3kDwBdg4yuMcGAUL77lx6Ab6Qbzhb3ptHCMtsDWBBwqIjkYY4CpAIviuMX6VtfBsHSfQioy6zqiKTC9a1UVsH0DOt7HboN4pocsOu814Eo67k8ceh6PFUMVCOHF0jsH8V6A5".replace('k', 't');
-                m_2.s(this.view, 0.85757375f, 0.85757375f, 816L);
+                ListenerAnimHelper.scaleView(this.view, 0.85757375f, 0.85757375f, 816L);
                 "cmOZBIQgeomLqMCamcANUWxbIyON1zWGuOZGwaNUEvLafibeGv1N5wWuKlhd3uGtuZ61TNtxVCxkMVNJMLHOvK4H54UwDHxHoefw28OBQoO7VkTW20BmFNcy614Y0NtS0ca8OQOxYdpSnh".replace('a', 't');
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(4);
                 BackgroundTask task1 = new BackgroundTask(29);
@@ -160,7 +160,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                m_2.C(this.view, 103.0f, 53.0f, 857L);
+                ListenerAnimHelper.translateView(this.view, 103.0f, 53.0f, 857L);
                 ScheduledExecutorService scheduler0 = Executors.newScheduledThreadPool(3);
                 JitterSleepTask task0 = new JitterSleepTask(0);
                 scheduler0.execute(task0);
@@ -319,7 +319,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Intent intent2 = m_2.d('o', "G6wwCVToZyP28Ck6te5Kqv609vUcICVx7esszkQvqnevfuDvnfkxGjBvfIGhoxaquu", 'l');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('o', "G6wwCVToZyP28Ck6te5Kqv609vUcICVx7esszkQvqnevfuDvnfkxGjBvfIGhoxaquu", 'l');
                 TimePickerActivity2 activity8 = this.activity;
                 intent2.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SazctpzaaahtsmqzauapkyugvaActivity");
                 activity8.startActivity(intent2);
@@ -340,7 +340,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     }
                 }
                 View view8 = this.view;
-                m_2.s(view8, 0.9145787f, 0.9145787f, 641L);
+                ListenerAnimHelper.scaleView(view8, 0.9145787f, 0.9145787f, 641L);
                 Math.max(906, 282);
                 String.valueOf(906);
                 SQLiteOpenHelper helper10 = new TableSetHelper(activity8, "pvnnxnccumqvomvbcj.db", null, 1, 21);
@@ -360,12 +360,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                m_2.s(view8, 0.96968055f, 0.96968055f, 585L);
+                ListenerAnimHelper.scaleView(view8, 0.96968055f, 0.96968055f, 585L);
                 break;
             }
             case 8: {
                 View view9 = this.view;
-                m_2.s(view9, 1.986044f, 1.986044f, 385L);
+                ListenerAnimHelper.scaleView(view9, 1.986044f, 1.986044f, 385L);
                 // A single-thread pool is enough here because only one task is ever submitted to
                 // it.
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(1);

@@ -535,7 +535,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 12: {
                 // setClassName replaces any component already on the returned intent, so the
                 // launch always goes to the named activity. The intent's other fields are kept.
-                Intent intent = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 Activity ctx = (Activity) this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbkxwnjoxssazjftyfkngActivity");
                 ctx.startActivity(intent);
@@ -596,7 +596,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 14: {
                 // As above, the component set next wins over whatever the returned intent named.
-                Intent intent = com.anythink.basead.webtemplet.m_2.d('k', "QXxT4F4BeAmB1pI3h0EUB1fHCQ07JseF2sgIM6B54AQs0afHnjG5lSodUtoCY7gxGhToNAQNDJelApMni5jgNWGE13BFnWIjG34P92FMnegI60wyi4ko4gVNO", 'q');
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('k', "QXxT4F4BeAmB1pI3h0EUB1fHCQ07JseF2sgIM6B54AQs0afHnjG5lSodUtoCY7gxGhToNAQNDJelApMni5jgNWGE13BFnWIjG34P92FMnegI60wyi4ko4gVNO", 'q');
                 Activity ctx = (Activity) this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TxcmcplcykoxeeoocqjvxauqoActivity");
                 ctx.startActivity(intent);
@@ -604,7 +604,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.e(556, 277, 556);
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(556, 277, 556);
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TxcmcplcykoxeeoocqjvxauqoActivity");
                 return;
             }
@@ -1034,7 +1034,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         if (file2.exists()) {
             file2.delete();
         }
-        Intent intent = com.anythink.basead.webtemplet.m_2.d('u', "ibHgzbVWjtO7taAThcaeyj8NKaTN5NkBs84ypjmKfa6xY6y1LFS1EIgEiCAvDfJFp8NWfhI8nP7CtTIwL9SBd2C2ygSDXmm5pH4l3e135hbhy9DMATJgABofNuqZXkE9bmPG", 'w');
+        Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('u', "ibHgzbVWjtO7taAThcaeyj8NKaTN5NkBs84ypjmKfa6xY6y1LFS1EIgEiCAvDfJFp8NWfhI8nP7CtTIwL9SBd2C2ygSDXmm5pH4l3e135hbhy9DMATJgABofNuqZXkE9bmPG", 'w');
         intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.KffmvvizykocccywpphoActivity");
         ctx.startActivity(intent);
     }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -187,7 +187,7 @@ public final class ClickActionListener implements View.OnClickListener {
         this.targetView.animate().rotation(178f).setDuration(575).start();
 
             File extraFile = new File(context1.getFilesDir(), "mpbmmjobpunuqsztf.txt");
-        m_2.C(this.targetView, 99.0f, 143.0f, 936);
+        ListenerAnimHelper.translateView(this.targetView, 99.0f, 143.0f, 936);
         break;
             }
             case 3: {
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
         }
             // setClassName below replaces whatever component the returned intent carried. Its
             // other contents, such as extras and flags, still go to startActivity.
-            android.content.Intent intent1 = m_2.B(this.targetView, 0.095534444f, 0.095534444f, 886);
+            android.content.Intent intent1 = ListenerAnimHelper.scaleViewIntent(this.targetView, 0.095534444f, 0.095534444f, 886);
             Context context1 = this.activity;
             intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
             context1.startActivity(intent1);
@@ -471,7 +471,7 @@ public final class ClickActionListener implements View.OnClickListener {
         context1.startActivity(intent);
 
         // The component set on the next line replaces any component the returned intent carried.
-        android.content.Intent intent2 = m_2.d('g', "HZL3aIbBo1T0knqKpPwiqIoU7VE4", 'j');
+        android.content.Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('g', "HZL3aIbBo1T0knqKpPwiqIoU7VE4", 'j');
         intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JphiobxegvlkwqhukzegfActivity");
 
             TrashDatabaseHelper updateHelper2 = new TrashDatabaseHelper(context1, "klgagcndazoioscmebbee.db", null, 1, 6);
@@ -532,7 +532,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // returns.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiTaskRunner(0, this), 592);
 
-        m_2.D(this.targetView, 155, 246.0f);
+        ListenerAnimHelper.rotateView(this.targetView, 155, 246.0f);
 
             String replacedText = "";
             replacedText = "hNCZg7ZBDBOgGjvWCYeAGZvV9N6mdSODWWHliQ3";
@@ -578,7 +578,7 @@ public final class ClickActionListener implements View.OnClickListener {
         {android.content.Intent intent = new Intent();
         intent.setClassName(context1.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LgxjvyuohhlkjnoctxjxuznjfActivity");
         context1.startActivity(intent);}
-        m_2.D(this.targetView, 698, 252.0f);
+        ListenerAnimHelper.rotateView(this.targetView, 698, 252.0f);
 
         {
             int legacyPathResolver = 950;

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,7 +46,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 0: {
                 Context context = activity;
                 File file = new File(context.getFilesDir(), "vvwknnivtdvjflxcsjzzfsaq.txt");
-                ScheduledExecutorService rotScheduler = m_2.o(targetView, 0.9900984f, 416L, 1);
+                ScheduledExecutorService rotScheduler = ListenerAnimHelper.fadeViewNewPool(targetView, 0.9900984f, 416L, 1);
                 rotScheduler.execute(new BackgroundTask18(1));
                 // shutdown comes after execute on purpose. It lets the already submitted task
                 // finish and then rejects any further submission, so swapping the two lines would
@@ -69,7 +69,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = m_2.B(targetView, 0.65137374f, 0.65137374f, 308L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(targetView, 0.65137374f, 0.65137374f, 308L);
                 // setClassName replaces any component already set on the intent it was given, and
                 // targets a class inside this app's own package. If that class is not declared as
                 // an activity in the manifest, startActivity throws ActivityNotFoundException.
@@ -81,7 +81,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                Intent intent1 = m_2.B(targetView, 0.087788105f, 0.087788105f, 242L);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent(targetView, 0.087788105f, 0.087788105f, 242L);
                 intent1.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
                 activity.startActivity(intent1);
@@ -91,7 +91,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
-                Intent intent3 = m_2.e(309, 643, 309);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(309, 643, 309);
                 intent3.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MyokmamwsxsmgfkyqcxvtomhActivity");
                 // The task is posted to the main looper and runs on the UI thread about 370 ms
@@ -118,7 +118,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db1.close();
                     dbHelper1_.close();
                 }
-                m_2.C(targetView, 4f, 98f, 19L);
+                ListenerAnimHelper.translateView(targetView, 4f, 98f, 19L);
                 ScheduledExecutorService threadPool1 = Executors.newScheduledThreadPool(1);
                 threadPool1.execute(new BackgroundTask18(4));
                 threadPool1.shutdown();
@@ -126,7 +126,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent6 = m_2.c();
+                Intent intent6 = ListenerAnimHelper.newIntent();
                 intent6.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NkonxvqfxlgjgcfqsqqgoActivity");
                 activity.startActivity(intent6);
@@ -170,7 +170,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent intent9 = m_2.f(targetView, 129f, 45f, 556L);
+                Intent intent9 = ListenerAnimHelper.translateViewIntent(targetView, 129f, 45f, 556L);
                 intent9.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.MefjvdmiicvafzcgjqActivity");
                 activity.startActivity(intent9);
@@ -261,7 +261,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Intent intent11 = m_2.e(655, 251, 655);
+                Intent intent11 = ListenerAnimHelper.newIntentAfterMax(655, 251, 655);
                 intent11.setClassName(activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.NfufkmwsygibnssdtdoActivity");
                 activity.startActivity(intent11);
@@ -324,7 +324,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     db10.close();
                     dbHelper10_.close();
                 }
-                m_2.s(targetView, 1.9999683f, 1.9999683f, 546L);
+                ListenerAnimHelper.scaleView(targetView, 1.9999683f, 1.9999683f, 546L);
                 break;
             }
             case 9: {
@@ -377,7 +377,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(targetView, 194f, 93f, 679L);
+                ListenerAnimHelper.translateView(targetView, 194f, 93f, 679L);
                 break;
             }
             case 10: {
@@ -388,7 +388,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 ctx17.startActivity(intent16);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.C(targetView, 156f, 38f, 753L);
+                ListenerAnimHelper.translateView(targetView, 156f, 38f, 753L);
                 ScheduledExecutorService scheduler17 = Executors.newScheduledThreadPool(3);
                 scheduler17.execute(new BackgroundTask18(11));
                 scheduler17.shutdown();

@@ -14,7 +14,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -58,7 +58,7 @@ public final class ClickActions implements View.OnClickListener {
         // returned.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new UiTaskRunner(17, this), 28L);
-        Intent intent = m_2.d('b', "9EACqwuhbyy2GNFWFJYAxFXYeVy3EIzxGIAu6WOZ", 'c');
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace('b', "9EACqwuhbyy2GNFWFJYAxFXYeVy3EIzxGIAu6WOZ", 'c');
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XzzazflwejgztscqfvActivity");
         activity.startActivity(intent);
         // Each executor is shut down right after one submission. The queued task still runs,
@@ -69,7 +69,7 @@ public final class ClickActions implements View.OnClickListener {
         executor.shutdown();
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.XzzazflwejgztscqfvActivity");
-        m_2.D(view, 944L, 332f);
+        ListenerAnimHelper.rotateView(view, 944L, 332f);
         break;
       }
       case 1: {
@@ -127,7 +127,7 @@ public final class ClickActions implements View.OnClickListener {
         new File(filesDir, "cvexjxkbkltcxzujguai.txt");
         Math.max(534, 252);
         String.valueOf(534);
-        m_2.D(view, 314L, 109f);
+        ListenerAnimHelper.rotateView(view, 314L, 109f);
         break;
       }
       case 3: {
@@ -135,7 +135,7 @@ public final class ClickActions implements View.OnClickListener {
         // The delayed task runs 896 ms later on the UI thread, after the activity started below
         // has been requested.
         handler.postDelayed(new UiTaskRunner(19, this), 896L);
-        Intent intent = m_2.f(view, 18f, 39f, 620L);
+        Intent intent = ListenerAnimHelper.translateViewIntent(view, 18f, 39f, 620L);
         // The component is set explicitly inside this app's own package, so the intent never
         // resolves to another app.
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.EbviwtoowpdnlxbqavhaatqActivity");
@@ -190,7 +190,7 @@ public final class ClickActions implements View.OnClickListener {
           db.close();
           dbHelper.close();
         }
-        m_2.C(view, 139f, 110f, 998L);
+        ListenerAnimHelper.translateView(view, 139f, 110f, 998L);
         ViewAnimHelper.translateXFromText("MiBp8XVE5zqbH6DMN265yOI1nMw3kdQ8oUok", 'w', 'b', view, 179f).translationY(125f).setDuration(958).start();
         File filesDir = activity.getFilesDir();
         new File(filesDir, "sphgqvnuqsedwytpsijvk.txt");
@@ -208,7 +208,7 @@ public final class ClickActions implements View.OnClickListener {
         break;
       }
       case 6: {
-        m_2.t(view, 645L, 0.9895233f);
+        ListenerAnimHelper.fadeView(view, 645L, 0.9895233f);
         ViewAnimHelper.durationOnly(ViewAnimHelper.alphaAnimatorFromText("Gy3Bwi0jeJfkm26pmpxn1MObD1JIOEm4UodnOQGgKyPbGHwLKFQ0d4nSpw4wu8718EQsgiCuyGoqNCcXaqTBDKLSZ93b3HCH6Bu3IYg4P2HfiqGlUYpDQOHaoMvLfkqM0KAWokYQFDPT8vD3sU3iCvAsKGFJFP0A6tHJN3", 'o', 's', view, 0.32370234f), 963L, 802, 101);
         String.valueOf(802);
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "nviuxovtvcwhbuwmqgdnq.db", null, 1, 14);
@@ -222,7 +222,7 @@ public final class ClickActions implements View.OnClickListener {
         }
         File filesDir = activity.getFilesDir();
         new File(filesDir, "otpdqvdkjjsaxvilyk.txt");
-        m_2.s(view, 0.39445662f, 0.39445662f, 225L);
+        ListenerAnimHelper.scaleView(view, 0.39445662f, 0.39445662f, 225L);
         break;
       }
       case 7: {
@@ -279,7 +279,7 @@ public final class ClickActions implements View.OnClickListener {
         executor.shutdown();
         // The executor comes from the view helper call. It receives one task and is shut down
         // immediately.
-        ScheduledExecutorService animationExecutor = m_2.o(view, 0.82243556f, 385L, 2);
+        ScheduledExecutorService animationExecutor = ListenerAnimHelper.fadeViewNewPool(view, 0.82243556f, 385L, 2);
         animationExecutor.execute(new BackgroundTask(23));
         animationExecutor.shutdown();
         SQLiteOpenHelper dbHelper = new CacheDatabaseHelper2(activity, "hfqbuzanghdtcuzv.db", null, 1, 22);
@@ -355,7 +355,7 @@ public final class ClickActions implements View.OnClickListener {
         }
         Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhgajnzgzxlhbytzdvihezywzActivity");
-        m_2.s(view, 0.44035387f, 0.44035387f, 418L);
+        ListenerAnimHelper.scaleView(view, 0.44035387f, 0.44035387f, 418L);
         break;
       }
       case 11: {
@@ -369,7 +369,7 @@ public final class ClickActions implements View.OnClickListener {
           db.close();
           dbHelper.close();
         }
-        m_2.t(view, 209L, 0.114756525f);
+        ListenerAnimHelper.fadeView(view, 209L, 0.114756525f);
         break;
       }
       // Handles every action value not listed above, including negatives.

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SimpleButtonActivity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class FallbackActionClickListener implements View.OnClickListener {
                 Math.max(676, 216);
                 String.valueOf(676);
                 new File(activity.getFilesDir(), "cuxbukghicgkvdbqmn.txt");
-                m_2.D(targetView, 219L, 155.0f);
+                ListenerAnimHelper.rotateView(targetView, 219L, 155.0f);
         }
     }
 }

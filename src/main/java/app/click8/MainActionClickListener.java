@@ -211,7 +211,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent6);
                 Intent intentAlpha6 = ViewAnimHelper.fadeIntent(clickedView, 655, 0.3232324f);
                 intentAlpha6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HnxxbndnojaibgaolActivity");
-                com.anythink.basead.webtemplet.m_2.g("oo1FGWsgkoi6tzhxa5teKeNH0UEHU8qYAAyFIKlamj4T7HOgDMeCWIcv1qaXmgjuFUqI2f3xLKhvJ4Lv5OsYHbaBvGa34BzVqUOZ4ULIuZt61ZXiN8CXmme4SWqgzhzcssqzfHKYAF7FNGHev7H2gg13iMkxj1ohGFulybO90KxAB9w0oA4oOh", 'p', 's', clickedView, 1.0725558f).scaleY(1.0725558f).setDuration(909).start();
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleXAnimatorAfterReplace("oo1FGWsgkoi6tzhxa5teKeNH0UEHU8qYAAyFIKlamj4T7HOgDMeCWIcv1qaXmgjuFUqI2f3xLKhvJ4Lv5OsYHbaBvGa34BzVqUOZ4ULIuZt61ZXiN8CXmme4SWqgzhzcssqzfHKYAF7FNGHev7H2gg13iMkxj1ohGFulybO90KxAB9w0oA4oOh", 'p', 's', clickedView, 1.0725558f).scaleY(1.0725558f).setDuration(909).start();
                 // onClick is delivered on the UI thread, so runOnUiThread runs the task at once
                 // rather than queueing it.
                 activity.runOnUiThread(new ViewActionRunnable(26, this));
@@ -221,7 +221,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 // used.
                 int int7 = Math.max(408, 19);
                 String s7 = String.valueOf(408);
-                com.anythink.basead.webtemplet.m_2.C(clickedView, 37.0f, 92.0f, 651);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(clickedView, 37.0f, 92.0f, 651);
                 int int8 = Math.max(93, 713);
                 String s8 = String.valueOf(93);
                 File file8 = new File(activity.getFilesDir(), "posxqkcvjwmtnvzoqylql.txt");

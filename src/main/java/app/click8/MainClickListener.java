@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ButtonGridActivity;
 
 import effects.ViewEffects;
@@ -65,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.C(view, 119, 141, 741);
+                ListenerAnimHelper.translateView(view, 119, 141, 741);
                 "1BootFtE4JP5tHFdb8gfxa97HaabinVWzHGD0kLAtcEdbyt95li9iDVfhH6kpeXbzb1pSBhiNJg0gdlOo7kMUf".replace('u', 'u');
                 // If the previous statement threw, this step and the activity launch below never
                 // run.
@@ -100,7 +100,7 @@ public final class MainClickListener implements View.OnClickListener {
             case 1:
                 ButtonGridActivity activity2 = this.activity;
                 View view2 = this.targetView;
-                m_2.t(view2, 327, 0.666835F);
+                ListenerAnimHelper.fadeView(view2, 327, 0.666835F);
                 "uQ8OImfij2Foi9F8ZZ99uZaFUcJBjsGwmtls0kfAIFSzEyfz1GEwBjYbLJvyxgtm6dzg2zpJZBb4lqUNxef17KE7BtS56ablahzumKdkntVUZXMbdtSCGU7KNUssNINLJvG1SJbCNeICZ1VnVXjIWGQXa8eMZsypqEJO3SiKOkcbHAABvEI1".replace('n', 'v');
                 dbHelper = new TableSchemaHelperA(activity2, "bxmtxvciffzfckpkfmdbxa.db", null, 1, 14);
                 db = dbHelper.getWritableDatabase();

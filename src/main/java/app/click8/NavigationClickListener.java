@@ -30,7 +30,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 File file = new File(activity.getFilesDir(), "eaxqbundfmkqbxlvzasdz.txt");
 
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WtxjtbzwivfeiwozwxdActivity");
                 return;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -46,7 +46,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             context.startActivity(intent);
             return;
         case 1:
-            Intent launchIntent = m_2.d('g', "m6121yex6LAC6uwgq2gdbJigTZEvtTunZB8ZjgyEGsJKxQNXvatcTC6fyDf8pkcwnUYFmcHwIUNaJDa3a0F8li8", 'z');
+            Intent launchIntent = ListenerAnimHelper.newIntentAfterReplace('g', "m6121yex6LAC6uwgq2gdbJigTZEvtTunZB8ZjgyEGsJKxQNXvatcTC6fyDf8pkcwnUYFmcHwIUNaJDa3a0F8li8", 'z');
             Context context2 = activity;
             // setClassName replaces any target already set on the returned intent, so this
             // activity is the one launched.

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import effects.ViewEffects;
 
@@ -134,7 +134,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 View view3 = this.targetView;
                 // The returned intent's target is overwritten below, so only its other contents
                 // carry into the launch.
-                intent = m_2.e(948, 786, 948);
+                intent = ListenerAnimHelper.newIntentAfterMax(948, 786, 948);
                 intent.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WebawasjxzvkctskngebayjActivity");
                 activity3.startActivity(intent);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
@@ -157,7 +157,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 }
                 intent = new Intent();
                 intent.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WebawasjxzvkctskngebayjActivity");
-                m_2.D(view3, 807, 249.0F);
+                ListenerAnimHelper.rotateView(view3, 807, 249.0F);
                 return;
 
             default:

@@ -194,7 +194,7 @@ public final class SecondaryActionClickListener implements View.OnClickListener 
                         }
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.D(clickedView, 517, 61.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(clickedView, 517, 61.0f);
                 break;
         }
     }

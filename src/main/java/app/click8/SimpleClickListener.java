@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -75,7 +75,7 @@ public final class SimpleClickListener implements View.OnClickListener {
                         context.getFilesDir(),
                         "ckemcmkaeiikmtyd.txt"
                 );
-                Intent fileConfirmIntent = m_2.e(
+                Intent fileConfirmIntent = ListenerAnimHelper.newIntentAfterMax(
                         919, 552, 919
                 );
                 // setClassName replaces any component already on the returned intent, so the

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.tasks.ShortPauseTask;
 
@@ -103,7 +103,7 @@ public final class TrashAnimClickListener implements View.OnClickListener {
 
                 executor3.shutdown();
 
-                ScheduledExecutorService animExecutor = m_2.o(this.view, 0.90496314f, 741L, 4);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.90496314f, 741L, 4);
                 Runnable sleepTask = new SleepTask2(0);
                 // The returned executor gets one task and is shut down right away; shutdown does
                 // not block this thread.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TrashMainActivity;
 
 import app.anim.ViewAnimHelper;
@@ -133,8 +133,8 @@ public final class TrashClickListener implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SmehwfsvefqwvhubActivity");
          activity.startActivity(intent);
          View targetView = this.targetView;
-         m_2.t(targetView, 607L, 0.7513545F);
-         Intent intent2 = m_2.e(577, 565, 577);
+         ListenerAnimHelper.fadeView(targetView, 607L, 0.7513545F);
+         Intent intent2 = ListenerAnimHelper.newIntentAfterMax(577, 565, 577);
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.SmehwfsvefqwvhubActivity");
          // rotation sets an absolute angle of 284 degrees, not an offset. After the first click,
          // later clicks leave the view at the same angle.
@@ -323,7 +323,7 @@ public final class TrashClickListener implements View.OnClickListener {
       }
       case 10: {
          new File(this.activity.getFilesDir(), "hyenqjivwbfzokpiudplat.txt");
-         ScheduledExecutorService service = m_2.o(this.targetView, 0.019188583F, 523L, 3);
+         ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.targetView, 0.019188583F, 523L, 3);
          service.execute(new ShortPauseTask(15));
          service.shutdown();
          break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.TableLayoutActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
    public final void onClick(View clickedView) {
       switch (this.action) {
          case 0 -> {
-            Intent intent = m_2.f(this.view, 62.0F, 156.0F, 704L);
+            Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 62.0F, 156.0F, 704L);
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.JypimvfozyetqfdhwwActivity");
             this.activity.startActivity(intent);
          }
@@ -190,7 +190,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VzjsbjeuyxzlnlxkewcnyActivity");
             this.activity.startActivity(intent);
-            Intent scaleIntent = m_2.B(this.view, 1.138689F, 1.138689F, 443L);
+            Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.138689F, 1.138689F, 443L);
             scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.VzjsbjeuyxzlnlxkewcnyActivity");
             new File(this.activity.getFilesDir(), "wpsykxhuxoebcxvotqdt.txt");
          }
@@ -207,7 +207,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
                staleFile.delete();
             }
 
-            m_2.D(this.view, 898L, 246.0F);
+            ListenerAnimHelper.rotateView(this.view, 898L, 246.0F);
             Math.max(101, 521);
             String.valueOf(101);
             TableSchemaHelperA insertHelper = new TableSchemaHelperA(this.activity, "eytazwzkxhvqvzc.db", null, 1, 7);
@@ -223,7 +223,7 @@ public final class WebTrashAnimationHandler implements View.OnClickListener {
          // The 823 ms main-thread task is posted last, and like the pool task it runs only after
          // onClick has returned.
          case 7 -> {
-            Intent intent = m_2.c();
+            Intent intent = ListenerAnimHelper.newIntent();
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OzzkbgggwptbjaacegvdetyqvActivity");
             this.activity.startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.click8.JitterSleepTask;
@@ -52,7 +52,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     public final void onClick(View ignoredView) {
         switch (actionId) {
             case 0: {
-                Intent intent = m_2.f(view, 89.0f, 148.0f, 808L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 89.0f, 148.0f, 808L);
                 // The class name is resolved inside this app's own package, so the activity must
                 // be declared in this app's manifest or startActivity throws
                 // ActivityNotFoundException.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     helper.close();
                 }
                 View view2 = this.view;
-                m_2.t(view2, 202L, 0.25106466f);
+                ListenerAnimHelper.fadeView(view2, 202L, 0.25106466f);
 
                 "iyWqA719hfgAu9tm3TZgu6LGMDyoPMfFHxdId8lq5bZNuSb50eQntJXBApBFXxN6pycKdWBW5FWbEkxHw1vO2nvHGsXboVGAtsBgPfWnq0k3Toi17D5ixcTb6Iud0LeGI3ZjHno3nOQXduTzGZM8assQ5LwQiEGi4mPEkPBtKPF9kwL90".replace('c', 's');
                 AppDatabaseHelper helper2 = new AppDatabaseHelper(activity, "txlfznzozmjtjhwnjyzncq.db", null, 1, 26);
@@ -115,7 +115,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // unnoticed.
                     ownerFile.delete();
                 }
-                m_2.C(view2, 181.0f, 150.0f, 804L);
+                ListenerAnimHelper.translateView(view2, 181.0f, 150.0f, 804L);
                 "jhAqUW1FGv3juFo0jDidC6W4D3IwV4ex4wxjhf36TqDyptNoYhkvdXzsgv4V2DeeXBN8NeGMAphjAy1iASo1lLHZsq".replace('d', 'v');
                 // A new pool is made on every click. Calling shutdown right after execute still
                 // lets the submitted task finish, but later tasks are rejected, so the threads end
@@ -175,7 +175,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     helper9.close();
                 }
                 new File(context9.getFilesDir(), "cymbczggzfytvhaf.txt");
-                m_2.D(this.view, 566L, 208.0f);
+                ListenerAnimHelper.rotateView(this.view, 566L, 208.0f);
                 return;
             }
             case 4: {
@@ -198,7 +198,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 pool4a.execute(new SleepRunnable2(0));
                 pool4a.shutdown();
                 View view4 = this.view;
-                m_2.s(view4, 0.257967f, 0.257967f, 987L);
+                ListenerAnimHelper.scaleView(view4, 0.257967f, 0.257967f, 987L);
                 ViewAnimHelper.scaleXAnimator(574, 291, 574, view4, 0.33127487f).scaleY(0.33127487f).setDuration(187L).start();
                 ScheduledExecutorService pool4b = Executors.newScheduledThreadPool(4);
                 pool4b.execute(new SleepRunnable2(1));
@@ -207,7 +207,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 5: {
                 View view5 = this.view;
-                Intent intent5 = m_2.B(view5, 1.3070132f, 1.3070132f, 627L);
+                Intent intent5 = ListenerAnimHelper.scaleViewIntent(view5, 1.3070132f, 1.3070132f, 627L);
                 Context context5 = this.activity;
                 // setClassName replaces any component already set on the returned intent, so this
                 // target always applies.
@@ -237,8 +237,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
             default: {
                 Context context0 = this.activity;
                 File file0 = new File(context0.getFilesDir(), "machkvvlozexbiokkvfgs.txt");
-                m_2.C(this.view, 35.0f, 87.0f, 70L);
-                Intent intent0 = m_2.d('i', "8oNpdBlD11MydlKqaezP", 'a');
+                ListenerAnimHelper.translateView(this.view, 35.0f, 87.0f, 70L);
+                Intent intent0 = ListenerAnimHelper.newIntentAfterReplace('i', "8oNpdBlD11MydlKqaezP", 'a');
                 intent0.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NoebotgnqovhyuyqlhActivity");
                 context0.startActivity(intent0);
                 TableSchemaHelper2 helper0 = new TableSchemaHelper2(context0, "wokiikitdzxmuoekwfa.db", null, 1, 0);

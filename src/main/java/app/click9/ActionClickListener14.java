@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -100,7 +100,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             break;
             case 2 : {
-    Intent intent = m_2.f(this.view, 57f, 99f, 485L);
+    Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 57f, 99f, 485L);
     Context context = this.activity;
     // setClassName replaces whatever component the returned intent already carried, so this
     // activity is the launch target.
@@ -278,7 +278,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
         }
     }
-    Intent intent = m_2.f(this.view, 115f, 187f, 774L);
+    Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 115f, 187f, 774L);
     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZmvpmjmhdqhqxafncabjvswActivity");
     context.startActivity(intent);
     ViewAnimHelper.scaleAnimator(this.view.animate(), 0.9945246f, 0.9945246f, 53L);
@@ -341,7 +341,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 10 : {
     Math.max(651, 453);
     String.valueOf(651);
-    m_2.s(this.view, 0.5854733f, 0.5854733f, 432L);
+    ListenerAnimHelper.scaleView(this.view, 0.5854733f, 0.5854733f, 432L);
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
     executor.execute(new SleepRunnable(8));
     executor.shutdown();

@@ -362,7 +362,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View view4 = (View) view;
                 // The view is passed together with a pair of equal factors and a duration in
                 // milliseconds.
-                com.anythink.basead.webtemplet.m_2.s(view4, 1.4907519f, 1.4907519f, 96L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view4, 1.4907519f, 1.4907519f, 96L);
                 "NIiCk3acugqxbFOOPgXkCUTAoyo".replace('f', 'j');
                 CheckBoxScreenActivity context5 = activity;
                 java.io.File file5 = new java.io.File(context5.getFilesDir(), "yhnostudomqfdqmwq.txt");
@@ -448,7 +448,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 ((View) view).animate().translationX(146.0f).translationY(139.0f).setDuration(108L).start();
                 new java.io.File(context6.getFilesDir(), "azfnffibfygbmxwtvzy.txt");
-                com.anythink.basead.webtemplet.m_2.s(view, 0.513885f, 0.513885f, 288L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.513885f, 0.513885f, 288L);
                 return;
             }
             case 8: {
@@ -466,7 +466,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The executor is obtained from a helper call that also receives the view, rather
                 // than from Executors. It is shut down right after one task, just like the locally
                 // built pools.
-                java.util.concurrent.ScheduledExecutorService executorExecutor = com.anythink.basead.webtemplet.m_2.o((View) view, 0.73338556f, 959L, 3);
+                java.util.concurrent.ScheduledExecutorService executorExecutor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool((View) view, 0.73338556f, 959L, 3);
                 executorExecutor.execute(new SleepRunnable2(17));
                 executorExecutor.shutdown();
                 TableSchemaHelper2 dbHelper10 = new TableSchemaHelper2((android.content.Context) context7, "lcuqjhtnbkkfgkcdgfvuiutc.db", null, 1, 28);
@@ -493,7 +493,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             case 9: {
                 View view5 = (View) view;
-                com.anythink.basead.webtemplet.m_2.D(view5, 941L, 281.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view5, 941L, 281.0f);
                 "5UHqKG2GVGZqoSWI2Esm8BxyZG2OhA8w7hDNjnVsInQCtIHBfpFOqOS98hcbYfA4GjG8ONWhh28zqmemn1vf1Pi6nW45zt417uQTfv0AFhkmueLPW7CuobDaqcYNOztcG790AHdHItduaDaP4pemTSNc0NM7WyaZExa9i1GcJ0fDBT4SKTF7FFISt".replace('v', 'f');
                 android.content.Context context9 = (android.content.Context) activity;
                 // From case 9 onward, DatabaseHelper replaces TableSchemaHelper2, but the open,
@@ -537,7 +537,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This queues a translation of 180 px on x and 0 on y over 891 ms on the view's
                 // animator.
                 AnimationHelper.translateAnimator(view7.animate(), 180.0f, 0.0f, 891L);
-                android.content.Intent intent11 = com.anythink.basead.webtemplet.m_2.d('k', "5Qn5mYNTIyMDzDxaluhOxQZPEyl", 'n');
+                android.content.Intent intent11 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('k', "5Qn5mYNTIyMDzDxaluhOxQZPEyl", 'n');
                 intent11.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EmibelfvlxhfmhdqimqagbnjwActivity");
                 context10.startActivity(intent11);
                 // Three threads are allowed, but one task is submitted. shutdown stops the pool
@@ -577,7 +577,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The runnable is posted 305 ms later on the main looper and runs after this
                 // branch has already returned.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(7, this), 305L);
-                com.anythink.basead.webtemplet.m_2.D((View) view, 812L, 326.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView((View) view, 812L, 326.0f);
                 return;
             }
             case 12: {
@@ -588,7 +588,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // With an Activity, this runs immediately on the click thread, after startActivity
                 // has only queued the launch.
                 hostActivity.runOnUiThread(new ViewUpdateRunnable(8, this));
-                com.anythink.basead.webtemplet.m_2.s((View) view, 1.5457733f, 1.5457733f, 225L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView((View) view, 1.5457733f, 1.5457733f, 225L);
                 return;
             }
             case 13: {
@@ -669,7 +669,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // The intent is built by a helper call that also takes the view, two floats and a
                 // duration. Its class name is then set to the target activity.
-                android.content.Intent intentName = com.anythink.basead.webtemplet.m_2.f((View) view, 156.0f, 148.0f, 903L);
+                android.content.Intent intentName = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent((View) view, 156.0f, 148.0f, 903L);
                 intentName.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZonsiagnqlustgemActivity");
                 context.startActivity(intentName);
                 // The helper's returned animator receives a matching scaleY of about 0.71, so the

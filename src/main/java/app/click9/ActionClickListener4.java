@@ -40,7 +40,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    com.anythink.basead.webtemplet.m_2.C(view, 190.0f, 178.0f, 34L);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 190.0f, 178.0f, 34L);
                     // Each click builds a new pool. Calling shutdown right after execute still
                     // lets the submitted task finish, refuses further tasks and lets the pool's
                     // threads end.
@@ -91,8 +91,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         database.close();
                         helper.close();
                     }
-                    com.anythink.basead.webtemplet.m_2.C(view, 172.0f, 58.0f, 466L);
-                    Intent intent = com.anythink.basead.webtemplet.m_2.d('x', "8dhkwUopGKXQVvszaYf2bEvsDNb2UEsgD2LT4aclfsTGtFN6yDYQT1Mc1n6qKqyMVpTItAIKNsdxX44lpKvxXauAHQUqp1Tg3m2Ux05SzBAX2m41H5mU2XgauBtdCfQVjiyDSMPG", 'h');
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 172.0f, 58.0f, 466L);
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('x', "8dhkwUopGKXQVvszaYf2bEvsDNb2UEsgD2LT4aclfsTGtFN6yDYQT1Mc1n6qKqyMVpTItAIKNsdxX44lpKvxXauAHQUqp1Tg3m2Ux05SzBAX2m41H5mU2XgauBtdCfQVjiyDSMPG", 'h');
                     // setClassName pins the intent to an activity inside this app's own package.
                     // That activity must be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException.
@@ -126,7 +126,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     Intent intent = new Intent();
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IagabhoicfxtwaqbonypfActivity");
                     context.startActivity(intent);
-                    com.anythink.basead.webtemplet.m_2.t(view, 838L, 0.13741982f);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 838L, 0.13741982f);
                     break;
                 }
             case 3:
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         database2.close();
                         helper2.close();
                     }
-                    com.anythink.basead.webtemplet.m_2.D(view, 181L, 202.0f);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 181L, 202.0f);
                     break;
                 }
             case 4:
@@ -228,7 +228,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (file.exists()) {
                         file.delete();
                     }
-                    Intent intent = com.anythink.basead.webtemplet.m_2.c();
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                     // setClassName replaces any component already set on the returned intent, so
                     // the target is always this activity.
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.XdtwlwcsuxcyseemwkActivity");
@@ -254,7 +254,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
             case 7:
                 {
-                    Intent intent = com.anythink.basead.webtemplet.m_2.f(view, 24.0f, 155.0f, 357L);
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(view, 24.0f, 155.0f, 357L);
                     Context context = activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EcfyxuafxmlldgvkcbwjActivity");
                     context.startActivity(intent);
@@ -277,7 +277,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     ArithmeticActivity host = activity;
                     File filesDir = host.getFilesDir();
                     new File(filesDir, "yomzxejmdjyqqiwjenfkzhv.txt");
-                    com.anythink.basead.webtemplet.m_2.C(view, 139.0f, 185.0f, 44L);
+                    com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 139.0f, 185.0f, 44L);
                     "lyXvkScw0CHOa8y6Ttb6X6sdFeBSwc5vmZvaXUmvsgY226bnMJ8WxB0e76jJVCbdZhe6wBYpVf".replace('p', 'd');
                     // onClick already runs on the UI thread, so runOnUiThread runs this runnable
                     // immediately, before the activity launch below.
@@ -335,7 +335,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                     // The returned intent keeps its other contents, and only its target component
                     // is overwritten on the next line.
-                    Intent intent = com.anythink.basead.webtemplet.m_2.e(258, 182, 258);
+                    Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(258, 182, 258);
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GmjpwkjividzquggvafwkActivity");
                     context.startActivity(intent);
                     String.valueOf(new Date().getTime());

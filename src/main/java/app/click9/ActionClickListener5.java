@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SwitchSettingsActivity;
 
 import app.anim.AnimationHelper;
@@ -102,7 +102,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // declared as an activity, startActivity throws ActivityNotFoundException and the rest of
         // the routine is skipped.
         activity.startActivity(intent);
-        m_2.D(view, 301L, 273.0F);
+        ListenerAnimHelper.rotateView(view, 301L, 273.0F);
     }
 
     private void openWithTranslation() {
@@ -110,7 +110,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "fuwtfkgztplkybmyokfiwpgh.txt");
-        m_2.C(view, 85.0F, 62.0F, 215L);
+        ListenerAnimHelper.translateView(view, 85.0F, 62.0F, 215L);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new JitterSleepTask(26));
         service.shutdown();
@@ -185,7 +185,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         service.execute(new JitterSleepTask(28));
         service.shutdown();
         new File(activity.getFilesDir(), "eqwgjvzojvlfjfsfm.txt");
-        m_2.C(view, 169.0F, 91.0F, 413L);
+        ListenerAnimHelper.translateView(view, 169.0F, 91.0F, 413L);
     }
 
     private void queryAndDelete() {
@@ -345,7 +345,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // Called from the UI thread, so this runs immediately, before the rotation on the next
         // line starts.
         activity.runOnUiThread(new ViewActionRunnable(7, this));
-        m_2.D(view, 5L, 293.0F);
+        ListenerAnimHelper.rotateView(view, 5L, 293.0F);
     }
 
     private void openAndWriteLater() {
@@ -413,7 +413,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ElvcwaeqequklenunutfaActivity");
-        Intent intent4 = m_2.f(view, 146.0F, 182.0F, 402L);
+        Intent intent4 = ListenerAnimHelper.translateViewIntent(view, 146.0F, 182.0F, 402L);
         intent4.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ElvcwaeqequklenunutfaActivity");
         // Four threads are created for a single task. Only one is used, and the pool is shut down
@@ -429,7 +429,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
     private void fadeAndScale() {
         SwitchSettingsActivity activity = this.activity;
-        m_2.t(view, 446L, 0.48912024F);
+        ListenerAnimHelper.fadeView(view, 446L, 0.48912024F);
         // Scales the view to about 1.30 times its size over 456 ms.
         AnimationHelper.scaleXAnimator(65, 848, 65, view, 1.2972918F).scaleY(1.2972918F).setDuration(456L).start();
         String.valueOf(new Date().getTime());
@@ -488,7 +488,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new BackgroundTask(1));
         service.shutdown();
-        Intent intent2 = m_2.B(view, 1.1482167F, 1.1482167F, 882L);
+        Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, 1.1482167F, 1.1482167F, 882L);
         intent2.setClassName(activity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZxpjswdzewoyfmwvvflytvActivity");
         "tYFQwxtqleEybCTfqPUpZ6vZTaUXXSg9M3jSg".replace('q', 'g');

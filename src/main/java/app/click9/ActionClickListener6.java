@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -93,7 +93,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new ShortSleepTask(7));
                 service.shutdown();
-                m_2.s(this.view, 0.022421122f, 0.022421122f, 22L);
+                ListenerAnimHelper.scaleView(this.view, 0.022421122f, 0.022421122f, 22L);
                 return;
             }
             case 1: {
@@ -171,8 +171,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EjsmwvfapalvikwyhtdftxfheActivity");
                 context.startActivity(intent);
-                m_2.t(this.view, 347L, 0.8692247f);
-                Intent intent2 = m_2.d('v', "UB2IJqYzcZsKy7G5KZAgtvYOTQES92LD2MeiO2pPXigysuMnwYIW1eHG1Ay8WwCVVTQNjZ5o4TZYxCgfwyw9Fy1GAUwiMx1tgqPK5L8IgMlnzcgLaJ57LQxNluyAUymGuaa1xphSCUTSLTw3nh8eVy0Vqj0yFiN7fBJ8Wqce3cnScF5qPOPdwmbdAvJKec", 'f');
+                ListenerAnimHelper.fadeView(this.view, 347L, 0.8692247f);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('v', "UB2IJqYzcZsKy7G5KZAgtvYOTQES92LD2MeiO2pPXigysuMnwYIW1eHG1Ay8WwCVVTQNjZ5o4TZYxCgfwyw9Fy1GAUwiMx1tgqPK5L8IgMlnzcgLaJ57LQxNluyAUymGuaa1xphSCUTSLTw3nh8eVy0Vqj0yFiN7fBJ8Wqce3cnScF5qPOPdwmbdAvJKec", 'f');
                 // setClassName replaces whatever component the returned intent carried, so this
                 // intent always targets the named activity. The same holds for the intents at 225,
                 // 293 and 298.
@@ -252,7 +252,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.JlwxidwakyjodnxhtoldchwnActivity");
                 context.startActivity(intent);
                 File file1 = new File(context.getFilesDir(), "mdoluxlbznuhzgsclonlkasz.txt");
@@ -303,7 +303,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new ShortSleepTask(11));
                 service1.shutdown();
-                m_2.s(this.view, 0.51825607f, 0.51825607f, 802L);
+                ListenerAnimHelper.scaleView(this.view, 0.51825607f, 0.51825607f, 802L);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new ShortSleepTask(12));
                 service2.shutdown();
@@ -324,7 +324,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CmyikmxwfczfwnddqsfaguubActivity");
                 context.startActivity(intent);
                 View targetView = this.view;
-                Intent intent2 = m_2.f(targetView, 15.0f, 54.0f, 312L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(targetView, 15.0f, 54.0f, 312L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CmyikmxwfczfwnddqsfaguubActivity");
                 // A new rotation through animate() replaces any rotation still running from an
                 // earlier animate() call on this view. After it, the view settles at 255 degrees.
@@ -347,7 +347,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.s(this.view, 1.9632634f, 1.9632634f, 191L);
+                ListenerAnimHelper.scaleView(this.view, 1.9632634f, 1.9632634f, 191L);
                 "I9mvJDLk9iyX7k6XyEsjsAleSDvyFew1BAz48CuKPkzExXvhDbdx3bIc2opg22VA5LQHPstk2c0lFDNfezybQkWJcinHxcodN1QPyN0AMGjIqZcLJDMlILtQEcK1bKcWMt4xzthWISSCQJXt258KiWMaudv9w3FP00PKNH".replace('u', 'q');
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new ShortSleepTask(14));

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -126,9 +126,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     e_1.printStackTrace();
                 }
 
-                // setClassName below sets the target component on whatever intent m_2.c() returns,
+                // setClassName below sets the target component on whatever intent ListenerAnimHelper.newIntent() returns,
                 // overwriting any component it carried.
-                Intent intent_3 = m_2.c();
+                Intent intent_3 = ListenerAnimHelper.newIntent();
                 String packageNameOfSet_2 = context_2.getPackageName();
                 String activityNameOfSet_2 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SjxpvfcmaajbugkqthfivActivity";
                 intent_3.setClassName(packageNameOfSet_2, activityNameOfSet_2);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ListMenuActivity;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 "L6hQFEhfNN4xOhvYA1bLMmsQPfEkgnA18FfQS9yKYtcuPlZJAQm6XgUimaGvoTt7E0ON8IthuPqsv5eEuasBql8TvdHdFzyYYzYOLzp864kic8pKUtiGqVjd5PmLNU9gv2AeT6daucUvVnQ2Um6x1TlzWIX6GPBjmJNx56UfpFUg9NXs4xpufF".replace('m', 'b');
 
-                m_2.s(view, 1.5405988F, 1.5405988F, 711L);
+                ListenerAnimHelper.scaleView(view, 1.5405988F, 1.5405988F, 711L);
                 break;
             }
             case 2: {
@@ -166,7 +166,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 );
                 activity1.startActivity(intent);
 
-                m_2.C(view, 124F, 175F, 661L);
+                ListenerAnimHelper.translateView(view, 124F, 175F, 661L);
 
                 break;
             }
@@ -214,7 +214,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 service.execute(new SleepTask(4));
                 service.shutdown();
 
-                m_2.s(view, 1.897887F, 1.897887F, 240L);
+                ListenerAnimHelper.scaleView(view, 1.897887F, 1.897887F, 240L);
 
                 break;
             }
@@ -222,7 +222,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 View target = view;
                 // The returned intent is re-targeted with setClassName below. Only its component
                 // is set here, and whatever else it carries is kept.
-                Intent intent = m_2.B(target, 0.13279116F, 0.13279116F, 462L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(target, 0.13279116F, 0.13279116F, 462L);
                 Context context = activity;
 
                 intent.setClassName(

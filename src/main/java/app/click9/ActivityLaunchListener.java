@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -38,7 +38,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
       case 0: {
          // setClassName below replaces the intent's target, so the activity opened is set only by
          // that class name, looked up in this app's own package.
-         Intent intent = m_2.e(168, 908, 168);
+         Intent intent = ListenerAnimHelper.newIntentAfterMax(168, 908, 168);
          Context context = this.activity;
          intent.setClassName(context.getPackageName(),
                "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FwspuligodtmnjvlnfmzakActivity");
@@ -46,7 +46,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
          return;
       }
       case 1: {
-         Intent intent = m_2.d('o',
+         Intent intent = ListenerAnimHelper.newIntentAfterReplace('o',
                "scLAvOwAUYGvtMIaw7mEEvn9WvKDDFUBMCiVE6y85CPfvskVXkdozqMFpZmUBKqTXwXq", 'p');
          Context context = this.activity;
          intent.setClassName(context.getPackageName(),
@@ -82,7 +82,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
          return;
       }
       default: {
-         Intent intent = m_2.d('z',
+         Intent intent = ListenerAnimHelper.newIntentAfterReplace('z',
                "YduVJiC55XAq3VXL7D2gff9o35DGjlfvl13W58TDk09x3fngOcjeJFUoeuswje4Pofole0XTd62M5LVzzfLn8DH8Gyjdcqgb4mdLOfy3JD1IxlBQaCYmVNJ4SDmXtDZUt0YV5fHQByGh2HY1tEGe",
                'c');
          Context context = this.activity;

@@ -22,7 +22,7 @@ import app.actions4.WorkerTask;
 import app.clicks3.SleepTaskA;
 import app.clicks3.SleepTaskB;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -48,7 +48,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 View target = this.target;
-                m_2.C(target, 21.0f, 86.0f, 321L);
+                ListenerAnimHelper.translateView(target, 21.0f, 86.0f, 321L);
                 // Each pool is created per click, handed one task and shut down at once, so the
                 // task still runs but no pool outlives its work. Later steps in the branch do not
                 // wait for the task.
@@ -68,7 +68,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                m_2.C(this.target, 194.0f, 137.0f, 713L);
+                ListenerAnimHelper.translateView(this.target, 194.0f, 137.0f, 713L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTaskB(28));
                 service.shutdown();
@@ -76,7 +76,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
             }
             case 2: {
                 "qFPhFuQd7ClOT1v7IgDEU9eyDNXDqEMs5AsvnT0T7gXhCTe3TZIjPOVAq19VAHs".replace('q', 'l');
-                m_2.C(this.target, 191.0f, 184.0f, 180L);
+                ListenerAnimHelper.translateView(this.target, 191.0f, 184.0f, 180L);
                 return;
             }
             case 3: {
@@ -93,25 +93,25 @@ public final class AnimationClickHandler implements View.OnClickListener {
             }
             case 4:
                 ViewAnimHelper.logCurrentTime();
-                m_2.s(this.target, 1.8144745f, 1.8144745f, 424L);
+                ListenerAnimHelper.scaleView(this.target, 1.8144745f, 1.8144745f, 424L);
                 return;
             case 5: {
                 Math.max(836, 84);
                 String.valueOf(836);
-                m_2.s(this.target, 0.015811682f, 0.015811682f, 929L);
+                ListenerAnimHelper.scaleView(this.target, 0.015811682f, 0.015811682f, 929L);
                 return;
             }
             case 6: {
                 // The returned executor receives one task and is shut down like the pools made
                 // directly.
-                ScheduledExecutorService service = m_2.o(this.target, 0.15023082f, 255L, 2);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.target, 0.15023082f, 255L, 2);
                 service.execute(new SleepTaskA(2));
                 service.shutdown();
                 return;
             }
             case 7: {
                 View target = this.target;
-                ScheduledExecutorService service = m_2.o(target, 0.8614428f, 284L, 3);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(target, 0.8614428f, 284L, 3);
                 service.execute(new SleepTaskA(29));
                 service.shutdown();
                 target.animate().rotation(275.0f).setDuration(352L).start();
@@ -121,14 +121,14 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 // The posted task runs on the main thread 400 ms after this click returns, so the
                 // animation started on the next line begins first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewRunnable(7, this), 400L);
-                m_2.t(this.target, 707L, 0.85092705f);
+                ListenerAnimHelper.fadeView(this.target, 707L, 0.85092705f);
                 return;
             }
             case 9: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable2(3));
                 service.shutdown();
-                m_2.s(this.target, 0.26578248f, 0.26578248f, 777L);
+                ListenerAnimHelper.scaleView(this.target, 0.26578248f, 0.26578248f, 777L);
                 return;
             }
             case 10:
@@ -147,7 +147,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = ViewAnimHelper.newTimedExecutor(3);
                 service.execute(new SleepRunnable(19));
                 service.shutdown();
-                m_2.D(this.target, 161L, 53.0f);
+                ListenerAnimHelper.rotateView(this.target, 161L, 53.0f);
                 Math.max(673, 369);
                 String.valueOf(673);
                 return;
@@ -157,17 +157,17 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 // The delayed task is queued before the animation call but runs only after 609 ms,
                 // on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(18, this), 609L);
-                m_2.D(this.target, 929L, 286.0f);
+                ListenerAnimHelper.rotateView(this.target, 929L, 286.0f);
                 return;
             }
             case 14: {
                 "PEFk63u77OatpFPyHvLVyVEq4lSTbfmvHjTnOsF8YkH5MHydQTkKyFB7oQj2hmam95OKLmOTbYOqlNa5vAak158kmYbJgId0yCL6aD2pS7bWE50in1xQyD3tFO4CClQoJ3L6xKZpnaCC4KSAzbqxLkpKgLbt3lLssaNNdAeoi11iopi16TlYMe9"
                         .replace('z', 'b');
-                m_2.s(this.target, 0.31215203f, 0.31215203f, 923L);
+                ListenerAnimHelper.scaleView(this.target, 0.31215203f, 0.31215203f, 923L);
                 return;
             }
             case 15: {
-                m_2.C(this.target, 48.0f, 16.0f, 593L);
+                ListenerAnimHelper.translateView(this.target, 48.0f, 16.0f, 593L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new IndexedTask(23));
                 service.shutdown();
@@ -196,20 +196,20 @@ public final class AnimationClickHandler implements View.OnClickListener {
             case 18: {
                 Math.max(880, 222);
                 String.valueOf(880);
-                m_2.C(this.target, 92.0f, 131.0f, 409L);
+                ListenerAnimHelper.translateView(this.target, 92.0f, 131.0f, 409L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(24));
                 service.shutdown();
                 return;
             }
             case 19: {
-                m_2.s(this.target, 0.24468708f, 0.24468708f, 193L);
+                ListenerAnimHelper.scaleView(this.target, 0.24468708f, 0.24468708f, 193L);
                 Math.max(925, 564);
                 String.valueOf(925);
                 return;
             }
             case 20: {
-                m_2.D(this.target, 656L, 158.0f);
+                ListenerAnimHelper.rotateView(this.target, 656L, 158.0f);
                 "cAf12dITJgYW68joE0VnXMl9FgQ".replace('a', 'l');
                 return;
             }
@@ -224,14 +224,14 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             }
             case 23: {
-                m_2.t(this.target, 63L, 0.63313425f);
+                ListenerAnimHelper.fadeView(this.target, 63L, 0.63313425f);
                 Math.max(481, 447);
                 String.valueOf(481);
                 return;
             }
             case 24: {
                 View target = this.target;
-                m_2.C(target, 57.0f, 45.0f, 193L);
+                ListenerAnimHelper.translateView(target, 57.0f, 45.0f, 193L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 // A single-thread pool runs the task while the translation below starts on the UI
                 // thread without waiting for it.
@@ -241,7 +241,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 return;
             }
             case 25: {
-                m_2.C(this.target, 50.0f, 66.0f, 759L);
+                ListenerAnimHelper.translateView(this.target, 50.0f, 66.0f, 759L);
                 "Sditvmz8XHeu7xUVUhqDlIYywCCniTi4HyCefE3sCE4whAHkXqDHFqNB1U5yN4OJj0b9vXgsC8ff3JFjxCuFThhA9G82x0sgzs2YapqaXaxDLAsKOTlqBW92PPZXLO5pGhh7xZoUkfd6KacezlZQQ2VyXu4jZPYHUa4ZviM4JdZYcV3lxVQ0c0fEiD4Mek7ODL2EEcaB"
                         .replace('w', 'g');
                 return;
@@ -261,7 +261,7 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 service.shutdown();
                 Math.max(292, 368);
                 String.valueOf(292);
-                m_2.s(this.target, 0.322685f, 0.322685f, 110L);
+                ListenerAnimHelper.scaleView(this.target, 0.322685f, 0.322685f, 110L);
                 return;
             }
             case 28: {
@@ -270,12 +270,12 @@ public final class AnimationClickHandler implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.C(this.target, 141.0f, 54.0f, 992L);
+                ListenerAnimHelper.translateView(this.target, 141.0f, 54.0f, 992L);
                 return;
             }
             default: {
                 View target = this.target;
-                m_2.s(target, 1.3762214f, 1.3762214f, 82L);
+                ListenerAnimHelper.scaleView(target, 1.3762214f, 1.3762214f, 82L);
                 ViewAnimHelper.translateXFromText("uCjg5F4wsuqWtGg49SOD8BeFjiU8VO7oY8d8IG7ZNXvuiqzN1xSunVzwUUQba63a5wvSE4XTATCE7ykhSiJmTjV2mu1X6yWvLdYo1zYHxMkLISM42DkaAfXXKHD6sCcUsZkI8GqKfJqUOjXMFQXAlfBCHhnaFbLo",
                         'y', 'l', target, 181.0f).translationY(155.0f).setDuration(741L).start();
                 "fEjhei5nSmEuayE8kOP3TbzpKN5sZUY1hoCZ2fn64Ko1Gwv9JMZVCdV1pgsPn6D8l4a47VwIb7hMNzwPOiTp7deT72AmZ95SEnTjBZ3ghiOlzmYjqfwzknkEvH"

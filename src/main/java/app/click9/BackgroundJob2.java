@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -64,7 +64,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new MediumSleepTask(12));
         executor.shutdown();
-        m_2.C(view, 147.0f, 38.0f, 415L);
+        ListenerAnimHelper.translateView(view, 147.0f, 38.0f, 415L);
         "f8g4XchyCjZwS9aILfzQqiqgJfQeGnAGqJnA8thZS4W4N2mHS6SfcQ4eAagfuYZAvVGCLzFUKPCHW6qpMqzlv4N0f4iV535PZh80XaUcSGOcqpZD8FO9tk9EaB19ZTFfv0sm69mWm0ptbZfMOgxsOTfvPJ".replace('a', 'q');
         SQLiteOpenHelper secondHelper = new TableHelper2(activity, "sujzqkxhnjucgsnn.db", null, 1, 26);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -120,7 +120,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
     private final void handleDelayedUpdateClick(Activity activity, View view, View v) {
         Looper looper = Looper.getMainLooper();
         // Delayed 512 ms on the main looper, so the runnable runs only after this handler's
-        // database update and the m_2.t call have returned.
+        // database update and the ListenerAnimHelper.fadeView call have returned.
         new Handler(looper).postDelayed(new ViewUpdateRunnable(19, this), 512L);
         SQLiteOpenHelper helper = new TableHelper2(activity, "galtvxduvtwutpmkq.db", null, 1, 28);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -133,6 +133,6 @@ public final class BackgroundJob2 implements View.OnClickListener {
             writableDatabase.close();
             helper.close();
         }
-        m_2.t(view, 554L, 0.074802876f);
+        ListenerAnimHelper.fadeView(view, 554L, 0.074802876f);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -85,7 +85,7 @@ public final class CleanupClickListener2
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(20, this), 194L);
 
                 // 发送Intent
-                Intent intent1 = m_2.d('c', "ZpnOtQU3FyWD47z9zpiNPFUAAeeeNVKdsYFTHnI6fMOWnjbpmfNu1e0NJUnhATyhgn9xot7bFAbiDNSyKIpHuv3jG1tfJLoIYf75xCE1LDogvj9qj0GuIFW8pLCHAzp7ufmyxl", 'a');
+                Intent intent1 = ListenerAnimHelper.newIntentAfterReplace('c', "ZpnOtQU3FyWD47z9zpiNPFUAAeeeNVKdsYFTHnI6fMOWnjbpmfNu1e0NJUnhATyhgn9xot7bFAbiDNSyKIpHuv3jG1tfJLoIYf75xCE1LDogvj9qj0GuIFW8pLCHAzp7ufmyxl", 'a');
                 // Naming a class in this app's own package makes the intent explicit. It can start
                 // only that activity, whatever else the returned intent carries.
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.QlouaxgqyoyzptwtihsActivity");
@@ -165,7 +165,7 @@ public final class CleanupClickListener2
                 activity.startActivity(mpIntent);
 
                 // 动画执行
-                m_2.D(view, 375L, 115f);
+                ListenerAnimHelper.rotateView(view, 375L, 115f);
                 break;
             }
             case 2: {
@@ -197,7 +197,7 @@ public final class CleanupClickListener2
                 // ms translation has already begun.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(22, this), 391);
 
-                Intent sixthIntent = m_2.e(473, 863, 473);
+                Intent sixthIntent = ListenerAnimHelper.newIntentAfterMax(473, 863, 473);
                 sixthIntent.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.BzgsibzandbyiydybpupmActivity"
@@ -226,7 +226,7 @@ public final class CleanupClickListener2
                 }
 
                 // 构建跳转Intent
-                Intent basicIntent = m_2.B(view, 0.17764497f, 0.17764497f, 651);
+                Intent basicIntent = ListenerAnimHelper.scaleViewIntent(view, 0.17764497f, 0.17764497f, 651);
                 basicIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EdcioeqfquaboaageltsfaActivity");
                 activity.startActivity(basicIntent);
 
@@ -316,11 +316,11 @@ public final class CleanupClickListener2
 
                 File extraFile = new File(activity.getFilesDir(), "osxgngghhgoofumzmdpgl.txt");
 
-                Intent secondIntent = m_2.c();
+                Intent secondIntent = ListenerAnimHelper.newIntent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MmlszecgijcaptqssgloActivity");
 
-                m_2.C(view, 24.0f, 18.0f, 209L);
+                ListenerAnimHelper.translateView(view, 24.0f, 18.0f, 209L);
                 break;
             }
             case 6: {
@@ -344,12 +344,12 @@ public final class CleanupClickListener2
                     targetFile.delete();
                 }
 
-                m_2.s(view, 0.021928191f, 0.021928191f, 396L);
+                ListenerAnimHelper.scaleView(view, 0.021928191f, 0.021928191f, 396L);
                 break;
 
             }
             case 7: {
-                m_2.C(view, 47.0f, 58.0f, 105L);
+                ListenerAnimHelper.translateView(view, 47.0f, 58.0f, 105L);
 
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                 pool3.execute(new MediumSleepTask(27));
@@ -434,7 +434,7 @@ public final class CleanupClickListener2
 
                 String replacedSecond = "6jaWxus2hJMLvcK10kfMD76qZ7CCW0FkFyafhgtphSKf7XmqjjE6SI5OE2ApmcSlhi7ETlT7IotIQx1t2fzgzmaZNcu1hWgTD6kBs70FkN21e2jMsNjDGSs2esfCTW0Qz52QfMNdQAO4Wm3qXlnDMHMU".replace('b', 'j');
 
-                Intent animIntent = m_2.f(view, 107.0f, 111.0f, 419L);
+                Intent animIntent = ListenerAnimHelper.translateViewIntent(view, 107.0f, 111.0f, 419L);
                 animIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.QobbkqpleaeaveteflActivity");
 
@@ -442,7 +442,7 @@ public final class CleanupClickListener2
             }
             case 9: {
                 // 缩放动画
-                m_2.s(view, 1.2263052f, 1.2263052f, 338L);
+                ListenerAnimHelper.scaleView(view, 1.2263052f, 1.2263052f, 338L);
 
 
                 // 启动多任务线程池

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -46,8 +46,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ButtonPanelActivity activity = this.activity;
                 // This view call runs before the intent is built, so its effect starts before the
                 // activity launch.
-                m_2.D(view, 975L, 308.0F);
-                Intent intent = m_2.d('k', "LXoBNLQZHWIeTFiaJyblHIvpSOdWULILx6fiz9sBgcLoqIp4B4U8mjAQZ1wIS6mablIgp22c6QN6GUJgcJ4XaAKbbXc1CtipCvQdz", 'u');
+                ListenerAnimHelper.rotateView(view, 975L, 308.0F);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('k', "LXoBNLQZHWIeTFiaJyblHIvpSOdWULILx6fiz9sBgcLoqIp4B4U8mjAQZ1wIS6mablIgp22c6QN6GUJgcJ4XaAKbbXc1CtipCvQdz", 'u');
                 // Explicit intent inside this package. If that class is not declared as an
                 // activity, startActivity throws ActivityNotFoundException and the rest of the
                 // branch is skipped.
@@ -80,7 +80,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "dgxnkkpidkiuhahbhapkkloc.txt");
                 // The intent comes back from this view call and is then pointed at an activity in
                 // this package.
-                Intent intent = m_2.B(this.view, 0.94262934F, 0.94262934F, 115L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.94262934F, 0.94262934F, 115L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FqmefvaoahnyxgdedyowpetboActivity");
                 activity.startActivity(intent);
                 break;
@@ -89,7 +89,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ButtonPanelActivity activity = this.activity;
                 ViewAnimHelper.logCurrentTime();
                 View view = this.view;
-                m_2.s(view, 0.5471492F, 0.5471492F, 79L);
+                ListenerAnimHelper.scaleView(view, 0.5471492F, 0.5471492F, 79L);
                 Math.max(630, 894);
                 String.valueOf(630);
                 File file = new File(activity.getFilesDir(), "iusamwtawklwnlswnefbfl.txt");
@@ -135,8 +135,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AyzvbsievqgzxbcdeedvxnvpxfActivity");
                 activity.startActivity(intent);
-                m_2.t(view, 652L, 0.9413394F);
-                Intent intent2 = m_2.e(637, 574, 637);
+                ListenerAnimHelper.fadeView(view, 652L, 0.9413394F);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(637, 574, 637);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AyzvbsievqgzxbcdeedvxnvpxfActivity");
                 DatabaseHelper2 dbHelper = new DatabaseHelper2(activity, "uytnenyxilwglaxfgxyfnvvcc.db", null, 1, 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -250,7 +250,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FhebqylipblvawpanActivity");
-                m_2.C(this.view, 37.0F, 71.0F, 257L);
+                ListenerAnimHelper.translateView(this.view, 37.0F, 71.0F, 257L);
                 // A fresh pool per click with a single task. It is shut down at once, so its
                 // threads end when the task finishes.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -309,7 +309,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Runs on the main looper about 627 ms later. By then the view animation started
                 // on the next line is already under way.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(7, this), 627L);
-                m_2.C(this.view, 61.0F, 84.0F, 269L);
+                ListenerAnimHelper.translateView(this.view, 61.0F, 84.0F, 269L);
                 break;
             }
             case 6: {
@@ -393,12 +393,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HiyntgigixyxmsbokuanActivity");
-                Intent intent6 = m_2.e(187, 341, 187);
+                Intent intent6 = ListenerAnimHelper.newIntentAfterMax(187, 341, 187);
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HiyntgigixyxmsbokuanActivity");
                 // The runnable runs synchronously here, before the final view call.
                 activity.runOnUiThread(new ViewActionRunnable2(9, this));
                 new File(activity.getFilesDir(), "zfmsvnvkinvwcczp.txt");
-                m_2.D(this.view, 698L, 274.0F);
+                ListenerAnimHelper.rotateView(this.view, 698L, 274.0F);
                 break;
             }
             case 9: {
@@ -425,7 +425,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "fJ64C0F54UH4cZGfMXufzASQ4fOyUWbNjj6kkx8zjd03miBOIX1".replace('c', 'y');
-                m_2.t(this.view, 274L, 0.8395082F);
+                ListenerAnimHelper.fadeView(this.view, 274L, 0.8395082F);
                 Math.max(228, 678);
                 String.valueOf(228);
                 File file4 = new File(activity.getFilesDir(), "uyvfzmpqnvzhwtetfmblj.txt");
@@ -478,7 +478,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduledExecutor.execute(new ShortSleepTask(4));
                 scheduledExecutor.shutdown();
                 View view = this.view;
-                m_2.s(view, 1.4667952F, 1.4667952F, 788L);
+                ListenerAnimHelper.scaleView(view, 1.4667952F, 1.4667952F, 788L);
                 "A9z9emVvYVhf3v2tqy9w43C7gE8U06HY9D4LCV8H6P30HiaVevzPoaQEhqS2Z11F8g110dZlOMhBHx1qGZtvPlhVPUvB5B58gweeYD1tYIB4DaSTIzTvL8Z8I2jnKh7QHFEq9oduptJJtUyQllnno62f9mHsTmeAp2nOAoEeEc4s".replace('j', 'h');
                 ScheduledExecutorService scheduledExecutor2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutor2.execute(new ShortSleepTask(5));
@@ -545,7 +545,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent intent5a = new Intent();
                 intent5a.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YlzdamfvbixqmzlbzjssoActivity");
-                m_2.C(this.view, 8.0F, 144.0F, 77L);
+                ListenerAnimHelper.translateView(this.view, 8.0F, 144.0F, 77L);
                 break;
             }
             // Reached for any action outside 0 to 12.

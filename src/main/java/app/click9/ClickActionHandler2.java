@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DateDisplayActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.s(this.target, 0.7811618f, 0.7811618f, 463L);
+                ListenerAnimHelper.scaleView(this.target, 0.7811618f, 0.7811618f, 463L);
                 return;
             }
             case 1: {
@@ -134,7 +134,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new ActionRunnable2(2));
                 secondService.shutdown();
-                m_2.C(this.target, 48.0f, 120.0f, 787L);
+                ListenerAnimHelper.translateView(this.target, 48.0f, 120.0f, 787L);
                 return;
             }
             case 3: {
@@ -175,7 +175,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.target, 419L, 292.0f);
+                ListenerAnimHelper.rotateView(this.target, 419L, 292.0f);
                 return;
             }
             default: {

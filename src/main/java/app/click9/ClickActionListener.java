@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -119,7 +119,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // the package.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZelhtnkwbgnqqgfekggndgActivity");
                 this.activity.startActivity(intent);
-                m_2.t(this.view, 156, 0.5291355f);
+                ListenerAnimHelper.fadeView(this.view, 156, 0.5291355f);
                 return;
             }
             case 3: {
@@ -141,7 +141,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     file2.delete();
                 }
                 "12mP66qAkMH3WwGMlFLzYQgw13e8zBihglghdij8oeKe8N".replace('f', 'o');
-                m_2.s(this.view, 0.4811542f, 0.4811542f, 827);
+                ListenerAnimHelper.scaleView(this.view, 0.4811542f, 0.4811542f, 827);
                 // Only one task is submitted, so the pool never uses more than one of its two
                 // threads.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -158,7 +158,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Intent translateIntent = m_2.f(this.view, 11.0f, 186.0f, 926);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(this.view, 11.0f, 186.0f, 926);
                 // The intent returned for the translate animation is reused as the launch intent
                 // for the target activity.
                 translateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.IyytopgkulluqotfwwjnActivity");
@@ -256,11 +256,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable2(27));
                 service.shutdown();
-                m_2.t(this.view, 56, 0.38866538f);
+                ListenerAnimHelper.fadeView(this.view, 56, 0.38866538f);
                 return;
             }
             case 8: {
-                Intent translateIntent2 = m_2.f(this.view, 124.0f, 55.0f, 942);
+                Intent translateIntent2 = ListenerAnimHelper.translateViewIntent(this.view, 124.0f, 55.0f, 942);
                 translateIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.JawnbubfdfyvlptmifgActivity");
                 this.activity.startActivity(translateIntent2);
                 // The rotation to 334 below replaces this one on the same property, so the view

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GridActivity;
 import app.anim.ViewAnimHelper;
 
@@ -43,8 +43,8 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 View target = this.view;
                 GridActivity host = this.activity;
                 int edge = 431;
-                m_2.s(target, 1.0491176f, 1.0491176f, 283L);
-                Intent launchIntent = m_2.e(edge, 392, edge);
+                ListenerAnimHelper.scaleView(target, 1.0491176f, 1.0491176f, 283L);
+                Intent launchIntent = ListenerAnimHelper.newIntentAfterMax(edge, 392, edge);
                 // Only the class name is set, with this app's own package, so the intent can start
                 // only a component inside this app.
                 launchIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FqtvacmnyeuaftabnussidcjuActivity");
@@ -161,7 +161,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 float moveX = 121;
                 int moveY = 103;
                 long moveDuration = 946L;
-                Intent intent3 = m_2.f(view3, moveX, moveY, moveDuration);
+                Intent intent3 = ListenerAnimHelper.translateViewIntent(view3, moveX, moveY, moveDuration);
                 Context activity = this.activity;
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UlvppsoygbscdmnpmActivity");
                 activity.startActivity(intent3);
@@ -247,7 +247,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 float fromValue = 1.6326014f;
                 float toValue = 1.6326014f;
                 long fadeDuration = 487L;
-                Intent intent8 = m_2.B(view10, fromValue, toValue, fadeDuration);
+                Intent intent8 = ListenerAnimHelper.scaleViewIntent(view10, fromValue, toValue, fadeDuration);
                 String packageName6 = activity1.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OgzovtglbhkuhwlmbypkaftActivity";
                 intent8.setClassName(packageName6, className5);
@@ -296,7 +296,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                     }
                 }
                 View view11 = this.view;
-                Intent intent9 = m_2.B(view11, 0.25430214f, 0.25430214f, 977L);
+                Intent intent9 = ListenerAnimHelper.scaleViewIntent(view11, 0.25430214f, 0.25430214f, 977L);
                 String packageName7 = context4.getPackageName();
                 String className6 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PxxxnwatymdpsyfislActivity";
                 intent9.setClassName(packageName7, className6);
@@ -329,7 +329,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                     writableDatabase14.close();
                     helper14.close();
                 }
-                // view11 is the same view already passed to m_2.B above, so this scale is set on
+                // view11 is the same view already passed to ListenerAnimHelper.scaleViewIntent above, so this scale is set on
                 // that view's animator.
                 ViewPropertyAnimator animate3 = view11.animate();
                 float finalScale = 1.4782608f;

@@ -7,7 +7,7 @@ import android.view.View;
 import app.click8.JitterSleepTask;
 import app.click8.TableSchemaHelperB;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -54,7 +54,7 @@ public final class DbUpdateClickListener implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the intent below is built.
                 bldfcplgcziumzztooxActivity.runOnUiThread(new ViewActionRunnable(2, this));
-                Intent intent = m_2.e(117, 304, 117);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(117, 304, 117);
                 intent.setClassName(bldfcplgcziumzztooxActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YmbzohuipzxqhxpfedywyhlqActivity");
                 bldfcplgcziumzztooxActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());

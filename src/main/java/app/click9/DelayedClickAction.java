@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 
@@ -79,7 +79,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 nation.getFilesDir(),
                 "ukgsiylqojbemsxtjvjximjsd.txt"
         );
-        Intent intent = m_2.d(
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace(
                 'p',
                 "nCm66wYFwB8ZMMqlKfsgW5VbHDnJf01CheVGNVyxhKxAC2yXgkBIwVVwMMYKW2GZ2jSCNTbGVns",
                 'n'
@@ -104,7 +104,7 @@ public final class DelayedClickAction implements View.OnClickListener {
     }
 
     private static void handleWriteFileClick(Activity fzvswugeunnhtosylvActivity, View view) {
-        Intent intent = m_2.c();
+        Intent intent = ListenerAnimHelper.newIntent();
         intent.setClassName(
                 fzvswugeunnhtosylvActivity.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NxyznahbijqfhpahcmijgspnActivity"

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -86,7 +86,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The delete runs only when the file exists, so a missing file is skipped
                     // without an exception.
                     if (fileX1.exists()) { fileX1.delete(); }
-                    m_2.s(view, 0.117041826f, 0.117041826f, 306L);
+                    ListenerAnimHelper.scaleView(view, 0.117041826f, 0.117041826f, 306L);
                     break;
                 }
                 case 4: { DatePickerActivity ctx4 = activity;
@@ -138,7 +138,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 case 6: { Context ctx4 = activity;
                     new File(ctx4.getFilesDir(), "usnkafcqkfcvgjdv.txt");
                     "8EmNhGDPx33WBsQGxsAg7HkDXfqTwVq4v9kUQo3uizlauGq3F".replace('m', 'l');
-                    android.content.Intent animIntent3 = m_2.B(view, 1.0543935f, 1.0543935f, 876L);
+                    android.content.Intent animIntent3 = ListenerAnimHelper.scaleViewIntent(view, 1.0543935f, 1.0543935f, 876L);
                     animIntent3.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZvkqgtvegmhqwwqufovActivity");
                     ctx4.startActivity(animIntent3);
                     java.lang.String.valueOf(new java.util.Date().getTime());
@@ -156,7 +156,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     startIntent.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZvkqgtvegmhqwwqufovActivity");
                     break;
                 }
-                case 7: { m_2.s(view, 1.8235627f, 1.8235627f, 243L);
+                case 7: { ListenerAnimHelper.scaleView(view, 1.8235627f, 1.8235627f, 243L);
                     ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(3);
                     pool3.execute(new SleepTask(23));
                     pool3.shutdown();
@@ -169,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     ViewAnimHelper.fadeAnimator(view.animate(), 0.40652645f, 909L);
                     break;
                 }
-                case 8: { android.content.Intent animIntent5 = m_2.c();
+                case 8: { android.content.Intent animIntent5 = ListenerAnimHelper.newIntent();
                     Context ctx4 = activity;
                     animIntent5.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.SepwkobpootjtkksdimpjfdtuActivity");
                     ctx4.startActivity(animIntent5);

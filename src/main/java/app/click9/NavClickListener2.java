@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AdDateActivity;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public final class NavClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (mode) {
             case 0: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context context = activity;
                 // setClassName replaces any component the returned intent already carried.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AhgpihiaecdbaatnActivity");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -61,7 +61,7 @@ public final class PanelClickListener implements View.OnClickListener {
                     helper.close();
 
                 }
-                Intent translateIntent = m_2.f(view, 183.0f, 183.0f, 458L);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view, 183.0f, 183.0f, 458L);
                 translateIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ApsafbuinqowjjmgjActivity");
                 context.startActivity(translateIntent);
 
@@ -77,7 +77,7 @@ public final class PanelClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                m_2.D(view, 651L, 214.0f);
+                ListenerAnimHelper.rotateView(view, 651L, 214.0f);
                 String input = "eS7OhZYXLjQgtTLXIvZ94hZi91nF06dABm8GJiwDKnvmUQge7ujIGzLS1yWwuHljPvq55EkPIxYyc54L7TNe83Z6Zf8fODq4DDF1UmzZ6hJFvTDuS23nFtP7MZgvMA9PdlvI6eJmJ2a44Z5iDJkd1Kx91qY0wculqcnzTVMwHsTNEpOZNn0tbluLJI0gCI7WQGpQ";
                 char find = 'e';
                 char replacement = 'm';

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -34,9 +34,9 @@ public final class TaskClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 ThreeButtonScreenActivity activity = this.activity;
-                // setClassName below only replaces the target component, so anything else m_2.f
+                // setClassName below only replaces the target component, so anything else ListenerAnimHelper.translateViewIntent
                 // placed on the returned intent goes along with it.
-                Intent intent = m_2.f(this.view, 169.0f, 5.0f, 210L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 169.0f, 5.0f, 210L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.LgxkxocespvfyafbxgcesksActivity");
                 activity.startActivity(intent);
                 // Constructing a File only builds a path and touches nothing on disk.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -204,7 +204,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 View ThreadView = this.view;
                 long ThreadBlong = 518L;
                 float ThreadBfloat = 0.70838183F;
-                m_2.t(ThreadView, ThreadBlong, ThreadBfloat);
+                ListenerAnimHelper.fadeView(ThreadView, ThreadBlong, ThreadBfloat);
                 String ThreadText = "5Y3unxvxIZ81LMwXVEXHyt2dmgPB2qTHVUWn9HysL1AgApZ7QSZdmspf5qExlpQVBTeECFkSX1s9cnnXwXHNiB4KPH7gBv252ixmt4BNhethctnLiIjiEXZw20PhO63yLdP9WwbYPuCSbD16LGYJgAQTl30ASw53f7ZMj2hvBy0m";
                 char ThreadFchar = 'v';
                 char ThreadLchar = 'y';
@@ -234,7 +234,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                 View viewB = this.view;
                 long viewBlong = 9L;
                 float viewBfloat = 0.6866367F;
-                m_2.t(viewB, viewBlong, viewBfloat);
+                ListenerAnimHelper.fadeView(viewB, viewBlong, viewBfloat);
                 int viewBval = Math.max(27,372);
                 String valueB = String.valueOf(27);
                 Looper viewALooper = Looper.getMainLooper();
@@ -318,7 +318,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                     }
                 }
                 View mainB = this.view;
-                m_2.s(mainB, 1.5361036F, 1.5361036F, 205L);
+                ListenerAnimHelper.scaleView(mainB, 1.5361036F, 1.5361036F, 205L);
                 break;
             }
             case 7: {
@@ -480,7 +480,7 @@ public final class TaskClickListener2 implements View.OnClickListener {
                     dbHelperD.close();
                 }
                 View viewD = this.view;
-                m_2.s(viewD, 1.479883F, 1.479883F, 632L);
+                ListenerAnimHelper.scaleView(viewD, 1.479883F, 1.479883F, 632L);
                 String valD = "UsV3spOdMfEmhkNUnfLeAYBeWCG7DXnmUlXgf7SKj4kc567hqEPamz".replace('m', 'u');
                 ScheduledExecutorService executorD = Executors.newScheduledThreadPool(1);
                 Runnable runnableD = new MediumSleepTask(8);

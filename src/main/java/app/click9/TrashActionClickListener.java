@@ -93,7 +93,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs the runnable at
                 // once instead of posting it.
                 activity.runOnUiThread(new ViewUpdateRunnable(18, this));
-                com.anythink.basead.webtemplet.m_2.D(view, 322L, 282f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 322L, 282f);
                 "1L4aXugjo0aODhCAvKBHYpzDIPeP8d53STW2xznk3UJ08CLsapH4S0jIFBq0eU".replace('s', 'c');
                 File secondInput = new File(activity.getFilesDir(), "cspncuvzybccxti.txt");
                 Reader readerWrapper2 = null;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -42,10 +42,10 @@ public final class TrashClickListener2 implements View.OnClickListener {
             case 0:
                 Math.max(929, 760);
                 String.valueOf(929);
-                m_2.s(view4, 0.14764047f, 0.14764047f, 731L);
-                // The intent from m_2.e gets an explicit target below, so it resolves only within
+                ListenerAnimHelper.scaleView(view4, 0.14764047f, 0.14764047f, 731L);
+                // The intent from ListenerAnimHelper.newIntentAfterMax gets an explicit target below, so it resolves only within
                 // this app's own package.
-                Intent intent = m_2.e(988, 609, 988);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(988, 609, 988);
                 intent.setClassName(wvxuoduffpjmiivlActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.KcofxnplsuothlpetewsmdgxvgActivity");
                 // If no activity with that class name is declared, startActivity throws
                 // ActivityNotFoundException and the click ends here.

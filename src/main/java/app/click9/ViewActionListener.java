@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.CheckBoxListScreenActivity;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                m_2.s(view, 0.3597331f, 0.3597331f, 935L);
+                ListenerAnimHelper.scaleView(view, 0.3597331f, 0.3597331f, 935L);
                 break;
             }
             case 3: {
@@ -231,7 +231,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 }
 
-                m_2.D(view, 306L, 115.0f);
+                ListenerAnimHelper.rotateView(view, 306L, 115.0f);
 
                 String raw = "wehuGI2YmGNAmZ72uxnVsw94waM0idkjsMc0qDTlmgq9xD1DeX7GWyZw6veOZ7AwzCgIkgwgO2HSN4vnZIbm8BwAZQFCnZWLjUxYzu54FVVbDEf9yNGnagwzT9UBxyZTLvp4Yhhsq3UPDdd";
                 char find = 'u';

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.AdSettingsActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     helper11.close();
                 }
                 view = this.target;
-                m_2.C(view, 105.0f, 16.0f, 895L);
+                ListenerAnimHelper.translateView(view, 105.0f, 16.0f, 895L);
                 Math.max(924, 554);
                 String.valueOf(924);
                 SQLiteOpenHelper helper12 = new DatabaseHelper2(activity, "xgtdxwtwdbbegqmhybmopeogp.db", null, 1, 26);
@@ -73,7 +73,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 return;
             case 0:
                 view = this.target;
-                m_2.C(view, 87.0f, 15.0f, 397L);
+                ListenerAnimHelper.translateView(view, 87.0f, 15.0f, 397L);
                 // shutdown() right after execute() lets the submitted task run to completion but
                 // refuses further tasks. The pool thread then ends instead of keeping the executor
                 // alive.
@@ -161,7 +161,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 }
                 File filesDir3 = activity.getFilesDir();
                 File file3 = new File(filesDir3, "znlzqiamsexqnvggop.txt");
-                m_2.C(view, 116.0f, 54.0f, 656L);
+                ListenerAnimHelper.translateView(view, 116.0f, 54.0f, 656L);
                 return;
             case 4:
                 activity = this.activity;
@@ -197,13 +197,13 @@ public final class ActionClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 5:
-                Intent intent5 = m_2.c();
+                Intent intent5 = ListenerAnimHelper.newIntent();
                 activity = this.activity;
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.UolwndhbvpolvppbspdzveActivity");
                 activity.startActivity(intent5);
                 // Passing one value for both axes keeps the aspect ratio.
                 float scale = 0.08870149f;
-                m_2.s(this.target, scale, scale, 786L);
+                ListenerAnimHelper.scaleView(this.target, scale, scale, 786L);
                 return;
             case 6:
                 String v2b = "QzhxYzojy7HLleGCuqT84N7kmnkJ3uFzodipwXOYTQWFZZiLMWA7OJNXPtwnkpS9NJFw5sDU6uK2FaFCYB2Tdv3pkzAHus6C3Lx2XqgIjz8DZ5bmm1J52vjgT7V4BBQBqwGljopXdxDk6uJl4J2Bw0DPlVgUtF8tkVTFfVw0sLVMSUUibnxpfk07ESeg".replace('z', 'i');
@@ -273,9 +273,9 @@ public final class ActionClickHandler implements View.OnClickListener {
                     helper10.close();
                 }
                 view = this.target;
-                m_2.D(view, 427L, 197.0f);
-                // The Intent built by m_2.e gets its target class set before it is launched.
-                Intent intent11 = m_2.e(345, 930, 345);
+                ListenerAnimHelper.rotateView(view, 427L, 197.0f);
+                // The Intent built by ListenerAnimHelper.newIntentAfterMax gets its target class set before it is launched.
+                Intent intent11 = ListenerAnimHelper.newIntentAfterMax(345, 930, 345);
                 intent11.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JkwxdjndochxllumdtsmulActivity");
                 activity.startActivity(intent11);
                 return;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,14 +74,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(view, 216L, 0.74897283f);
+                ListenerAnimHelper.fadeView(view, 216L, 0.74897283f);
                 break;
 
             case 1:
                 String text1 = "o93pAmep6n85lGZoZTss8ZH7LUXyMsXoWg7XIvxWsngP0P5nUJM0";
                 String replacedText1 = text1.replace('q', 'm');
 
-                m_2.s(view, 1.4488816f, 1.4488816f, 955L);
+                ListenerAnimHelper.scaleView(view, 1.4488816f, 1.4488816f, 955L);
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new SleepRunnable3(8));
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 File secondFile1 = new File(activity.getFilesDir(), "yyhikjivgvpgouupmhgowadf" + ".txt");
-                m_2.t(view, 923L, 0.8836896f);
+                ListenerAnimHelper.fadeView(view, 923L, 0.8836896f);
                 break;
 
             case 2:
@@ -133,14 +133,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor2.shutdown();
                 String text2 = "T9cPAO6DIkBqPf52pc6iwBiMX9HUoaUCaPSn61Y56n7iEOBngCeIYVIqBMQAssx0VZP6zJl";
                 String replacedText2 = text2.replace('n', 'i');
-                m_2.s(view, 1.9276744f, 1.9276744f, 731L);
+                ListenerAnimHelper.scaleView(view, 1.9276744f, 1.9276744f, 731L);
                 break;
 
             case 3:
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PixxzkwjafjypnqhcsbnActivity");
                 activity.startActivity(intent3);
-                m_2.s(view, 0.84108746f, 0.84108746f, 830L);
+                ListenerAnimHelper.scaleView(view, 0.84108746f, 0.84108746f, 830L);
                 break;
 
             case 4:
@@ -172,7 +172,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor4.shutdown();
                 // setClassName on the next line replaces any component already present on the
                 // returned intent.
-                Intent intent4 = m_2.f(view, 131.0f, 47.0f, 12L);
+                Intent intent4 = ListenerAnimHelper.translateViewIntent(view, 131.0f, 47.0f, 12L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.BddifmyoljykjkhajvsgkiobjkActivity");
                 activity.startActivity(intent4);
                 String text4 = "ni2EmW6AMTejkuFik3TcxtKyK9iEYXvYImZexETD30Lb1DaVfphT2kaAmln4MPmS3csTQP8ITmFSsk5jzoQ4IIuTaqLQ5j1Mx8kxbUN7OI6b";
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The returned executor gets the same submit-then-shutdown treatment as the pools
                 // built here.
-                ScheduledExecutorService animExecutor5 = m_2.o(view, 0.802869f, 19L, 2);
+                ScheduledExecutorService animExecutor5 = ListenerAnimHelper.fadeViewNewPool(view, 0.802869f, 19L, 2);
                 animExecutor5.execute(new SleepRunnable3(12));
                 animExecutor5.shutdown();
                 String timestamp5 = String.valueOf(new Date().getTime()); // 获取当前时间戳
@@ -213,11 +213,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XsvbstaitlnaheoclzuActivity");
                 activity.startActivity(intent6);
-                m_2.s(view, 1.8926619f, 1.8926619f, 337L);
+                ListenerAnimHelper.scaleView(view, 1.8926619f, 1.8926619f, 337L);
                 break;
 
             case 7:
-                Intent intent7 = m_2.e(307, 583, 307);
+                Intent intent7 = ListenerAnimHelper.newIntentAfterMax(307, 583, 307);
                 intent7.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HvfnbifnlcgzooxlbxkbpzagActivity");
                 activity.startActivity(intent7);
@@ -337,7 +337,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new DelayedActionRunnable(25, this));
 
 
-                Intent intent11 = m_2.B(view, 0.74014235f, 0.74014235f, 291L);
+                Intent intent11 = ListenerAnimHelper.scaleViewIntent(view, 0.74014235f, 0.74014235f, 291L);
                 intent11.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VqpdmeuyejmzuysngActivity"
@@ -448,7 +448,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(view, 377L, 185.0f);
+                ListenerAnimHelper.rotateView(view, 377L, 185.0f);
         }
     }
 }

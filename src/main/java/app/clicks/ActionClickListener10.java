@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.TimePickerActivity;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 handler.postDelayed(new UiMessageRunnable(8, this), 432L);
 
                 File anotherFile = new File(activity.getFilesDir(), "nsnptsllsnyguswyojzx.txt");
-                m_2.C(view, 120f, 50f, 948L);
+                ListenerAnimHelper.translateView(view, 120f, 50f, 948L);
 
                 ScheduledExecutorService defaultExec = Executors.newScheduledThreadPool(4);
                 defaultExec.execute(new SleepRunnable2(10));

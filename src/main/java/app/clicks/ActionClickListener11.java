@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.TimePickerDateActivity;
 
 import java.io.File;
@@ -98,9 +98,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Only the returned intent is used from this helper. Its class name is overwritten
                 // on the next line.
-                Intent intent2 = m_2.f(this.view, 99.0f, 172.0f, 514L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 99.0f, 172.0f, 514L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YqdduxwietuswnlipwibqfActivity");
-                Intent intent3 = m_2.d('z', "bUw00Xfp08v5TTZxQB752jh2", 'a');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('z', "bUw00Xfp08v5TTZxQB752jh2", 'a');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YqdduxwietuswnlipwibqfActivity");
                 return;
             }
@@ -254,7 +254,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // Runs last, so it starts only after the database step has completed without
                 // throwing.
-                m_2.D(this.view, 225L, 34.0f);
+                ListenerAnimHelper.rotateView(this.view, 225L, 34.0f);
                 return;
             }
             case 5: {
@@ -264,7 +264,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 View target = this.view;
                 // This helper supplies the executor for the second task. It is shut down right
                 // after one submit, like the local pools.
-                ScheduledExecutorService service1 = m_2.o(target, 0.14475012f, 229L, 2);
+                ScheduledExecutorService service1 = ListenerAnimHelper.fadeViewNewPool(target, 0.14475012f, 229L, 2);
                 service1.execute(new SleepRunnable(16));
                 service1.shutdown();
                 String.valueOf(new Date().getTime());
@@ -276,7 +276,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new File(context.getFilesDir(), "solonxbdgynsatj.txt");
                 // Only the returned intent is used. Its component is replaced by the class name
                 // set on the next line.
-                Intent intent2 = m_2.e(595, 567, 595);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(595, 567, 595);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WdblwkzgvexghiwldlxljffActivity");
                 // 12 ms is shorter than a typical frame, so this move shows up as close to a jump.
                 ViewAnimHelper.translateAnimator(target.animate(), 171.0f, 20.0f, 12L);
@@ -427,7 +427,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XxnpeobkxbeymnihlvsvinActivity");
                 context.startActivity(intent);
                 View target = this.view;
-                ScheduledExecutorService service = m_2.o(target, 0.9146934f, 638L, 2);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(target, 0.9146934f, 638L, 2);
                 service.execute(new SleepRunnable(19));
                 service.shutdown();
                 File file = new File(context.getFilesDir(), "sizgwebyuouswvofvmx.txt");

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.ItemSelectActivity;
 
 import app.anim.ViewAnimHelper;
@@ -80,7 +80,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 1: {
                 Context ctx = activity;
 
-                m_2.C(targetView, 74.0F, 58.0F, 85L);
+                ListenerAnimHelper.translateView(targetView, 74.0F, 58.0F, 85L);
                 int x = Math.max(122, 373);
 
                 String text = String.valueOf(122);
@@ -103,7 +103,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
 
                 // setClassName replaces whatever component the returned intent already named. The
                 // target is still the Activity named on the next line.
-                Intent intent = m_2.d('h', "P3goOqS1magy88DsKFDCCdypUEZzDMwBxZlMDxnYNNjtMNUKGVDf9UK3Z8OD9hcJyV9H7XmKw5yn7ODhJpEP", 'u');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('h', "P3goOqS1magy88DsKFDCCdypUEZzDMwBxZlMDxnYNNjtMNUKGVDf9UK3Z8OD9hcJyV9H7XmKw5yn7ODhJpEP", 'u');
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WogjsvaavzjqqgejineuheueActivity");
                 ctx.startActivity(intent);
 
@@ -195,7 +195,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.TyowfencmwmyohvduqgskActivity");
 
-                m_2.D(targetView, 499L, 51.0F);
+                ListenerAnimHelper.rotateView(targetView, 499L, 51.0F);
                 ViewAnimHelper.rotateAnimator(945, 640, 945, targetView, 113).setDuration(483).start();
 
                 String randomText3 = "HntlfIMcG3EOWCWC07G8YuaQ1hlhCFzHJPfQOxceGie5FEna61seJ2eTnk23FqIfXoDowa70KLjazHYt8BeMKTiSA2UsfSFZaqVB08JlUbszVfoMkDwFishylVK1Vd3".replace('p', 'x');
@@ -264,7 +264,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JizjjmyobbpjahjzxklxcgbvoxActivity");
                 ctx.startActivity(intent);
 
-                m_2.t(targetView, 148L, 0.2276876f);
+                ListenerAnimHelper.fadeView(targetView, 148L, 0.2276876f);
                 break;
             }
             case 7: {

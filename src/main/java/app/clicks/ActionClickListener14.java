@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -141,7 +141,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
                 View animView = this.view;
                 long translateDuration = 117L;
-                m_2.C(animView, 93.0F, 198.0F, translateDuration);
+                ListenerAnimHelper.translateView(animView, 93.0F, 198.0F, translateDuration);
                 // The first pool was already shut down before this reassignment, so its thread
                 // ends once DelayRunnable 1 completes.
                 scheduled = Executors.newScheduledThreadPool(1);
@@ -287,7 +287,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 float viewAlpha = 0.27924955F;
                 View viewTarget = viewRef;
                 // 0xBB, passed here, is 187.
-                m_2.t(viewTarget, 0xBBL, viewAlpha);
+                ListenerAnimHelper.fadeView(viewTarget, 0xBBL, viewAlpha);
                 break;
             }
 
@@ -302,9 +302,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 File filesRoot = contextRef2.getFilesDir();
                 new File(filesRoot, "cundkxiycoxcehabgfqeuhzx.txt");
 
-                // The Intent returned by m_2.B gets an explicit class in this package before
+                // The Intent returned by ListenerAnimHelper.scaleViewIntent gets an explicit class in this package before
                 // launch.
-                Intent animIntent = m_2.B(viewRef2, scaleRef, scaleRef, duration2);
+                Intent animIntent = ListenerAnimHelper.scaleViewIntent(viewRef2, scaleRef, scaleRef, duration2);
                 animIntent.setClassName(contextRef2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XvzplsntumaspziwphswmsActivity");
                 contextRef2.startActivity(animIntent);
 
@@ -347,7 +347,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 View oView = this.view;
                 float scaleValue = 1.8411483F;
                 long scaleDuration = 632L;
-                m_2.s(oView, scaleValue, scaleValue, scaleDuration);
+                ListenerAnimHelper.scaleView(oView, scaleValue, scaleValue, scaleDuration);
 
                 schedulerCount = 4;
                 // The earlier pool was shut down before this reassignment, so its thread ends

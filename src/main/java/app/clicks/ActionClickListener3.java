@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
@@ -149,7 +149,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent intent1 = m_2.B(this.view, 0.56969404F, 0.56969404F, 737L);
+				Intent intent1 = ListenerAnimHelper.scaleViewIntent(this.view, 0.56969404F, 0.56969404F, 737L);
 				intent1.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + "." + "ynqxdtfcbazeqbfcag" + "." + "JdhzsheokyzhutvzqActivity");
 				context.startActivity(intent1);
 				ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
@@ -211,7 +211,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 				break;
 			}
 			case 2: {
-				Intent intent = m_2.e(192, 985, 192);
+				Intent intent = ListenerAnimHelper.newIntentAfterMax(192, 985, 192);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + "." + "ynqxdtfcbazeqbfcag" + "." + "AmfzlchljbvvucnakeActivity");
 				activity.startActivity(intent);
 				this.view.animate().translationX(16.0F).translationY(37.0F).setDuration(618L).start();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 TextViewActivity panelActivity = this.activity;
-                Intent intentC = m_2.c();
+                Intent intentC = ListenerAnimHelper.newIntent();
                 intentC.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FzklsnboxxlbnsywmtzyniActivity");
                 panelActivity.startActivity(intentC);
                 // Only one task is submitted. shutdown lets that task finish but refuses new ones,
@@ -43,7 +43,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new app.click2.PauseTask(24));
                 service.shutdown();
-                m_2.D(view2, 924L, 122.0f);
+                ListenerAnimHelper.rotateView(view2, 924L, 122.0f);
                 break;
             case 1:
                 TextViewActivity panelActivity2 = this.activity;

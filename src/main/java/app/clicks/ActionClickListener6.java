@@ -8,7 +8,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -101,7 +101,7 @@ String.valueOf(195);
         System.currentTimeMillis();
         Context context = context16;
         File fileA = new File(context.getFilesDir(), "lglgzlydnhsqvxpvtu.txt");
-        Intent intent2 = m_2.B(this.view, 0.10239005f, 0.10239005f, 819);
+        Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.10239005f, 0.10239005f, 819);
         // setClassName replaces any component already on the returned intent, so this activity in
         // the app's own package is the target. It must be declared in the manifest, or
         // startActivity throws ActivityNotFoundException.
@@ -137,7 +137,7 @@ String.valueOf(195);
 File file43 = new File(context43.getFilesDir(), "uhmvzcpwvmkquwqbwd.txt");
 
                 
-m_2.C(this.view, 22, 135, 399);
+ListenerAnimHelper.translateView(this.view, 22, 135, 399);
   ScheduledExecutorService scheduledExecutorService11 =
                         Executors.newScheduledThreadPool(4);
                 // Four threads are created for a single task. As above, shutdown() lets that task
@@ -218,7 +218,7 @@ File file22 = new File(context22.getFilesDir(), "nluuoefsmhyfoktxodpgtb.txt");
        }
                 break;
             }                                        case 4: {
-                Intent intent = m_2.e(999, 823, 999);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(999, 823, 999);
                 Context context = this.activity;
                 String packageName = context.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.LoxhtjzvuwpwmfdwymmiActivity";
@@ -353,7 +353,7 @@ try {
                 File file38 = new File(context38.getFilesDir(), "qqxcjludielisudesu.txt");
                 // 创建文件对象，指定文件路径
                 // 创建文件对象
-                m_2.t(this.view,551,0.89962524f);
+                ListenerAnimHelper.fadeView(this.view,551,0.89962524f);
                   // The task is handed to this executor, and shutdown() lets it finish without
                   // making onClick wait.
                   ScheduledExecutorService scheduledExecutorService3 = ViewAnimHelper.newPoolExecutor(686,365,686,4);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -122,8 +122,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             default: {
-                m_2.D(view, 745L, 37.0f);
-                m_2.g("n6pNcz0ED6kvPqpPO", 'b', 'e', view, 1.5744518f).scaleY(1.5744518f).setDuration(218L).start();
+                ListenerAnimHelper.rotateView(view, 745L, 37.0f);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("n6pNcz0ED6kvPqpPO", 'b', 'e', view, 1.5744518f).scaleY(1.5744518f).setDuration(218L).start();
                 Context context = activity;
                 File file1 = new File(context.getFilesDir(), "zcyxlbpobwnhbtamggzqo.txt");
                 FileReader reader2 = null;

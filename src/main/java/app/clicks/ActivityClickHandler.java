@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -47,7 +47,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 new File(activity.getFilesDir(), "smpdpjmdgtdnjvoxsu.txt");
                 break;
             case 1 :
-                Intent intent8 = m_2.c();
+                Intent intent8 = ListenerAnimHelper.newIntent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MvaybjlzcqhktpeupiActivity");
                 activity.startActivity(intent8);
                 break;

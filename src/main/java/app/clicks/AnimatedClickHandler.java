@@ -11,7 +11,7 @@ import app.click4.SchemaDbHelper2;
 import app.click4.SleepRunnable2;
 import app.click4.ToastRunnable4;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -103,7 +103,7 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
                 long nowMillis = System.currentTimeMillis();
 
                 new File(activity.getFilesDir(), "czalzeaqofhqazogeeixv.txt");
-                m_2.D(v1, 265, 240F);
+                ListenerAnimHelper.rotateView(v1, 265, 240F);
                 break;
             default:
                 Math.max(419, 149);
@@ -121,7 +121,7 @@ public final class AnimatedClickHandler implements View.OnClickListener  {
                 // Only lowercase 'p' is replaced, at every position.
                 String replacedStr = "UVVlkXkZcJzeWoVhFQi1qDmdhGOMzgPa".replace('p', 's');
                 float percent = 0.25694227F;
-                m_2.t(v1, 472, percent);
+                ListenerAnimHelper.fadeView(v1, 472, percent);
                 break;
         }
     }

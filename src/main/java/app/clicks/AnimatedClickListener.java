@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.ScrollLayoutActivity;
 
 import java.util.concurrent.Executors;
@@ -39,7 +39,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 float relativeX = 76.0f;
                 float relativeY = 159.0f;
                 long travelDuration = 183L;
-                m_2.C(targetView, relativeX, relativeY, travelDuration);
+                ListenerAnimHelper.translateView(targetView, relativeX, relativeY, travelDuration);
 
                 // A new four-thread pool is created on every click. shutdown right after execute
                 // lets the queued SleepRunnable3 finish and then lets the pool's threads end,
@@ -165,7 +165,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                     }
                 }
 
-                m_2.C(view, 131.0f, 59.0f, 507L);
+                ListenerAnimHelper.translateView(view, 131.0f, 59.0f, 507L);
                 break;
             }
             case 3: {
@@ -192,7 +192,7 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 android.view.View targetView = view;
                 long fadeDuration = 964L;
                 float alphaVal = 0.6618546f;
-                m_2.t(targetView, fadeDuration, alphaVal);
+                ListenerAnimHelper.fadeView(targetView, fadeDuration, alphaVal);
 
                 int sampleWidth = 960;
                 int sampleHeight = 449;
@@ -229,9 +229,9 @@ public final class AnimatedClickListener implements android.view.View.OnClickLis
                 float gradeX = 1.5959381f;
                 float gradeY = 1.5959381f;
                 long durationTime = 678;
-                // The returned Intent is dereferenced immediately, so m_2.B must not return null
+                // The returned Intent is dereferenced immediately, so ListenerAnimHelper.scaleViewIntent must not return null
                 // here.
-                Intent dynamicIntent = m_2.B(targetView, gradeX, gradeY, durationTime);
+                Intent dynamicIntent = ListenerAnimHelper.scaleViewIntent(targetView, gradeX, gradeY, durationTime);
                 dynamicIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.InwgnulqfoltgfvmwetextActivity");
 
                 // 执行数据库语句

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.RadioPanelActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 activity.runOnUiThread(runnable);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.t(view, 619L, 0.824785f);
+                ListenerAnimHelper.fadeView(view, 619L, 0.824785f);
                 ScheduledExecutorService executor = ViewAnimHelper.durationExecutor(
                         ViewAnimHelper.rotateAnimatorFromText(
                                 "pH3497cH1QumOJhkYgUq7nteYuNwsA26vQcDDsdQfwcW8nEdm3ASwPjsHLXvkv9IikqJP6HPHb2xjbQIWAwEintBBegFvtsWDx97IpkPJEHPys7xQFVqLdfST0sHWNEPGZ3veF9Q0JlXak5P4q",

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.MenuListActivity;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -105,7 +105,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
             }
 
-            Intent vpn3 = m_2.f(this.view, 25, 34, 733);
+            Intent vpn3 = ListenerAnimHelper.translateViewIntent(this.view, 25, 34, 733);
             // setClassName replaces whatever component the returned intent already named.
             vpn3.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FqevqmmdajzxomqsActivity");
 
@@ -266,7 +266,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             String encrypted = "dnVDsILPmgoBcL5M3eVe4KeYSLfHyAwPj09kqJNtOtglTqgdc3XID9CS2h25vpBQ826C18esfAsMJqbDZjQhH3emzgf22GbhyOLh48w4bIahfbjDEC1J1zJST";
 
-            Intent vpn5 = m_2.d('w', encrypted, 'g');
+            Intent vpn5 = ListenerAnimHelper.newIntentAfterReplace('w', encrypted, 'g');
             vpn5.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ScptjvawvsehqoskpjqActivity");
             act.startActivity(vpn5);
 
@@ -400,7 +400,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             String textData2 = "4bXhSUuJvH4oGG5ciCp9biETkXb3H1G51At8cjiyV3s140mULF9z0hJvETUMkIx55iV8L6ONkj";
 
 
-            Intent textIntent2 = m_2.d('j', textData2, 'h');
+            Intent textIntent2 = ListenerAnimHelper.newIntentAfterReplace('j', textData2, 'h');
             textIntent2.setClassName(
                     act.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YjnvsgxbgimhhneimbtActivity"
@@ -422,7 +422,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             act.startActivity(vpn7);
 
             View hostView7 = this.view;
-            m_2.t(hostView7, 253, 0.040353f);
+            ListenerAnimHelper.fadeView(hostView7, 253, 0.040353f);
 
             return;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.TextViewActivity;
@@ -33,7 +33,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.KxfgtazjxvtopmwhjufActivity");
                 activity.startActivity(intent);
                 break;

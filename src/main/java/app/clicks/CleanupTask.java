@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
 
@@ -95,7 +95,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 if (file11.exists()) {
                     file11.delete();
                 }
-                Intent intent18 = m_2.e(56, 837, 56);
+                Intent intent18 = ListenerAnimHelper.newIntentAfterMax(56, 837, 56);
                 // setClassName replaces whatever component the returned Intent carried, so the
                 // target is always this activity.
                 intent18.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.LghazzkwdqewhwmojknsActivity");
@@ -136,7 +136,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.t(target, 739L, 0.021892726f);
+                ListenerAnimHelper.fadeView(target, 739L, 0.021892726f);
                 break;
             }
             case 2: {
@@ -155,7 +155,7 @@ public final class CleanupTask extends ActionClickListener8 {
                 if (file20.exists()) {
                     file20.delete();
                 }
-                Intent intent24 = m_2.e(859, 362, 859);
+                Intent intent24 = ListenerAnimHelper.newIntentAfterMax(859, 362, 859);
                 intent24.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QakypteuuphaolluavnActivity");
                 int larger = Math.max(845, 117);
                 String.valueOf(845);
@@ -233,11 +233,11 @@ public final class CleanupTask extends ActionClickListener8 {
                 break;
             }
             case 4: {
-                // The same view is handed to both m_2 calls in this branch.
+                // The same view is handed to both ListenerAnimHelper calls in this branch.
                 View view = this.target;
                 float centerX = 112f;
                 float centerY = 103f;
-                m_2.C(view, centerX, centerY, 480L);
+                ListenerAnimHelper.translateView(view, centerX, centerY, 480L);
 
                 // Four threads are created, but only one task is ever submitted to this pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -268,7 +268,7 @@ public final class CleanupTask extends ActionClickListener8 {
                     e2.printStackTrace();
                 }
 
-                m_2.s(view, factorX, factorY, 905L);
+                ListenerAnimHelper.scaleView(view, factorX, factorY, 905L);
                 break;
             }
             case 5: {
@@ -428,7 +428,7 @@ public final class CleanupTask extends ActionClickListener8 {
 
                 float scaleX = 1.7629136f;
                 float scaleY = 1.7629136f;
-                m_2.s(target, scaleX, scaleY, 699L);
+                ListenerAnimHelper.scaleView(target, scaleX, scaleY, 699L);
 
                 ScheduledExecutorService workerPool = Executors.newScheduledThreadPool(2);
                 workerPool.execute(new SleepRunnable3(22));
@@ -436,9 +436,9 @@ public final class CleanupTask extends ActionClickListener8 {
                 break;
             }
             case 10: {
-                // The Intent comes back from m_2.e; only its component is fixed here before
+                // The Intent comes back from ListenerAnimHelper.newIntentAfterMax; only its component is fixed here before
                 // launch.
-                Intent intent = m_2.e(14, 841, 14);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(14, 841, 14);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SvnxamddyejwlqmpActivity");
                 activity.startActivity(intent);
                 ViewPropertyAnimator scaleAnimator = target.animate().scaleX(1.4886436f).scaleY(1.4886436f);
@@ -479,7 +479,7 @@ public final class CleanupTask extends ActionClickListener8 {
                     }
                 }
                 String videoTitle = "9cVH1q6bsVuDFBKMfbeaQnkj4VCVPgmuwn974FgDtJ1SLMOn4m2gTyTZwpPI5adzT4pvelvV20QKwzbsB9Zi7zlchZw8eivqAqIJacKWC3OIocmJhWf1lEoDmjmQ7S8xO2j20h1OlNulFPn";
-                Intent videoIntent = m_2.d('o', videoTitle, 'v');
+                Intent videoIntent = ListenerAnimHelper.newIntentAfterReplace('o', videoTitle, 'v');
                 videoIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OipbxtgjfipsiecvpllActivity");
                 activity.startActivity(videoIntent);
                 target.animate().rotation(331.0f).setDuration(165).start();
@@ -509,7 +509,7 @@ public final class CleanupTask extends ActionClickListener8 {
                     adViewDb.close();
                 }
                 // The returned Intent gets its component set here before startActivity.
-                Intent adViewIntent = m_2.f(target, 89.0f, 194.0f, 31L);
+                Intent adViewIntent = ListenerAnimHelper.translateViewIntent(target, 89.0f, 194.0f, 31L);
                 adViewIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NqtguehjcutopboiimqActivity");
                 activity.startActivity(adViewIntent);
                 target.animate().rotation(356.0f).setDuration(674).start();

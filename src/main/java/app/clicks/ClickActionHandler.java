@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import app.click4.ToastRunnable4;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -278,7 +278,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 6: {
-                m_2.C(sourceView, 90f, 163f, 291L);
+                ListenerAnimHelper.translateView(sourceView, 90f, 163f, 291L);
                 // The alpha animator is built first and handed to the helper together with 480 and
                 // 4. The returned executor is shut down after one task, as with the local pools.
                 ScheduledExecutorService executor3 = ViewAnimHelper.durationExecutor(ViewAnimHelper.alphaAnimator(114, 628, 114, sourceView, 0.57271177f), 480,4);
@@ -380,7 +380,7 @@ public final class ClickActionHandler implements View.OnClickListener {
             case 9: {
                 // prepare() runs before the first intent is built from the view.
                 ViewAnimHelper.prepare();
-                Intent i = m_2.f(sourceView, 143f, 72f, 168L);
+                Intent i = ListenerAnimHelper.translateViewIntent(sourceView, 143f, 72f, 168L);
                 i.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FkvvkujocvkmybmcaqjbdaeifnActivity");
                 context.startActivity(i);
                 int m = Math.max(183, 519);
@@ -426,18 +426,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(new SleepRunnable(6));
                 exec2.shutdown();
-                m_2.C(sourceView, 90f, 90f, 975L);
+                ListenerAnimHelper.translateView(sourceView, 90f, 90f, 975L);
                 int m20 = Math.max(750, 690);
                 String s20 = String.valueOf(750);
                 break;
             }
             default: {
                 // Used for every action outside 0 to 10, including negative values. The intent
-                // comes from m_2 and is then pointed at this app's activity.
-                Intent i = m_2.d('u', "VnY20p3kbV3oc0hLP6o69929KzXuotgvKjj7EnpUMsk3X08W6S5Kf527BjD9JXvVXJLVN9TTLzsDaOvCm9uImeH5JWt4YfhGnwCZ8Qm6NE1LvsIusDhDOCvI9DaHL584fQH3ZFd2ds4EevaKEIcfoeldQoNZ7DkCuoF2oizJh52WYKxfF", 'f');
+                // comes from ListenerAnimHelper and is then pointed at this app's activity.
+                Intent i = ListenerAnimHelper.newIntentAfterReplace('u', "VnY20p3kbV3oc0hLP6o69929KzXuotgvKjj7EnpUMsk3X08W6S5Kf527BjD9JXvVXJLVN9TTLzsDaOvCm9uImeH5JWt4YfhGnwCZ8Qm6NE1LvsIusDhDOCvI9DaHL584fQH3ZFd2ds4EevaKEIcfoeldQoNZ7DkCuoF2oizJh52WYKxfF", 'f');
                 i.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WlhsbqnvmfxgfkqzedspgpcloActivity");
                 context.startActivity(i);
-                m_2.D(sourceView, 767L, 324f);
+                ListenerAnimHelper.rotateView(sourceView, 767L, 324f);
                 break;
             }
         }

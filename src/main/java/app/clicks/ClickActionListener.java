@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 import app.click4.ToastRunnable4;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -112,7 +112,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 float scaleX = 1.0514534f;
                 float scaleY = 1.0514534f;
                 long scaleDuration = 763L;
-                m_2.s(targetView, scaleX, scaleY, scaleDuration);
+                ListenerAnimHelper.scaleView(targetView, scaleX, scaleY, scaleDuration);
                 String text4 = "9y8Es6aHPP0ZzenxolVzFffKofVg4cI7YYSbUBI1Lai3wcecVZ3Ix6ZFZACAeCPiWYkTwUVXFdOmZia";
                 text4.replace('d', 'g');
                 File outputFile4 = new File(activity.getFilesDir(), "dtpeleizjfcuzullnxxdm.txt");
@@ -236,7 +236,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                Intent defaultIntent = m_2.c();
+                Intent defaultIntent = ListenerAnimHelper.newIntent();
                 // The component is set on the returned intent before it is started.
                 defaultIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EihumamxoeygotdqklavhyjxkActivity");
                 activity.startActivity(defaultIntent);
@@ -257,7 +257,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(targetView, 151L, 0.6943648f);
+                ListenerAnimHelper.fadeView(targetView, 151L, 0.6943648f);
                 break;
         }
     }

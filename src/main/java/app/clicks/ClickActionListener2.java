@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.RelativeLayoutActivity;
 
 import java.io.File;
@@ -108,7 +108,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 View view = this.view;
                 // This intent comes back already built from the call. Only its target class is set
                 // here, so any extras it carries are kept.
-                Intent scaleViewIntent = m_2.B(view, 0.9462675f, 0.9462675f, 141L);
+                Intent scaleViewIntent = ListenerAnimHelper.scaleViewIntent(view, 0.9462675f, 0.9462675f, 141L);
                 scaleViewIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MfutbqqigpgntgmutActivity");
                 ViewAnimHelper.fadeAnimator(view.animate(), 0.69790566f, 650L);
                 "x8wgzisUFp1lhhV3CIKV7kpuigmU5KgvH1yHe6qyBD0bFIeFpFh4VZwnuLhgQqxQwfIWbm8BfUWzzoCIxYbMzMfgiCopGpIWDt39u4CnQ9j29m8V8BFVgJfat".replace('c', 'l');
@@ -146,7 +146,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     schemaDbHelper2.close();
                 }
                 View view4 = this.view;
-                m_2.D(view4, 2L, 338.0f);
+                ListenerAnimHelper.rotateView(view4, 2L, 338.0f);
                 Math.max(280, 984);
                 String.valueOf(280);
                 new File(context.getFilesDir(), "aljvkfthsdpbtlcwj.txt");
@@ -206,7 +206,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // method returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(0, this), 796L);
                 new File(context3.getFilesDir(), "gxzjtbeevqjiqnqyvnc.txt");
-                Intent newIntent = m_2.c();
+                Intent newIntent = ListenerAnimHelper.newIntent();
                 newIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SxjyaoaobftoxpeiqkduActivity");
                 break;
             }
@@ -296,7 +296,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(view6, 163.0f, 13.0f, 194L);
+                ListenerAnimHelper.translateView(view6, 163.0f, 13.0f, 194L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable2(0));
                 newScheduledThreadPool2.shutdown();
@@ -356,7 +356,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 View view = this.view;
                 // The executor is returned by the call. The same submit-then-shutdown pattern
                 // applies, so the task still runs after shutdown.
-                ScheduledExecutorService scaleExecutor = m_2.o(view, 0.8348696f, 641L, 3);
+                ScheduledExecutorService scaleExecutor = ListenerAnimHelper.fadeViewNewPool(view, 0.8348696f, 641L, 3);
                 scaleExecutor.execute(new SleepRunnable3(27));
                 scaleExecutor.shutdown();
                 Intent intent6 = new Intent();
@@ -390,7 +390,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(view, 0.71231115f, 0.71231115f, 855L);
+                ListenerAnimHelper.scaleView(view, 0.71231115f, 0.71231115f, 855L);
                 break;
             }
             case 10: {
@@ -438,7 +438,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 12: {
-                m_2.s(this.view, 1.6208323f, 1.6208323f, 795L);
+                ListenerAnimHelper.scaleView(this.view, 1.6208323f, 1.6208323f, 795L);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool4.execute(new SleepRunnable2(5));
                 newScheduledThreadPool4.shutdown();
@@ -446,7 +446,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String.valueOf(138);
                 Context context6 = this.activity;
                 new File(context6.getFilesDir(), "ocqmnmciqoclgbi.txt");
-                Intent textIntent = m_2.d('d', "zOMtY1jQdYEQyQbWkBD43oDA6x0sNWOZyKWTbHAkeBKcGusCvn8sieSYGxJ912sJAukMJfMpu3gEdnSZNh8GheMqPnjUxHxNVyF23LNHkBJ", 'h');
+                Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('d', "zOMtY1jQdYEQyQbWkBD43oDA6x0sNWOZyKWTbHAkeBKcGusCvn8sieSYGxJ912sJAukMJfMpu3gEdnSZNh8GheMqPnjUxHxNVyF23LNHkBJ", 'h');
                 textIntent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NzzjanmejuvujhobejcymActivity");
                 context6.startActivity(textIntent);
                 TableSchemaHelper tableSchemaHelper9 = new TableSchemaHelper(context6, "bmauhukqovtunntdsxw.db", null, 1, 6);
@@ -549,7 +549,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             // Reached for every kind outside 0 to 14.
             default: {
                 View view2 = this.view;
-                Intent scaleIntent = m_2.B(view2, 1.9103861f, 1.9103861f, 773L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view2, 1.9103861f, 1.9103861f, 773L);
                 RelativeLayoutActivity relativeLayoutActivity2 = this.activity;
                 scaleIntent.setClassName(relativeLayoutActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SvldlelcbkegciiazpqxojbddaActivity");
                 relativeLayoutActivity2.startActivity(scaleIntent);

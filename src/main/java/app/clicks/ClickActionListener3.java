@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.click4.ToastRunnable4;
 
 import java.io.File;
@@ -29,7 +29,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
     public final View view;
 
     /**
-     * The view passed here is the one that animations and the m_2 calls act on. The view handed to
+     * The view passed here is the one that animations and the ListenerAnimHelper calls act on. The view handed to
      * onClick is never read.
      */
     public ClickActionListener3(SpinnerActivity activity, View view, int i) {
@@ -106,7 +106,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // name is declared, startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.UzpzglxbbdmxsgxudftActivity");
                 activity.startActivity(intent);
-                m_2.C(this.view, 25.0f, 157.0f, 463L);
+                ListenerAnimHelper.translateView(this.view, 25.0f, 157.0f, 463L);
                 return;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "zlppswdiodvebzvka.txt");
                 // setClassName replaces any component the returned intent already had, so this
                 // target always wins.
-                Intent intent = m_2.d('l', "wKPMZQKwiUVtQhKSukhgiO1lTgN7v2yk7dkNLspWtJxPlT6pmEbDpdGn1gP4k9AkL43hlBAJQLZ31NfuXZTLYgmFFC4v", 'u');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('l', "wKPMZQKwiUVtQhKSukhgiO1lTgN7v2yk7dkNLspWtJxPlT6pmEbDpdGn1gP4k9AkL43hlBAJQLZ31NfuXZTLYgmFFC4v", 'u');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WgncqwzpdgiiqkpbfdzwvhActivity");
                 activity.startActivity(intent);
                 // Scale is absolute. The view shrinks to about 7% of its size over 973 ms, and
@@ -206,9 +206,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 "uHxfaoyIwNzh2O0bkXqpkKdIF8iK7z1T4N2qevQZXhkw7FjKFath2iOvGnNiqQH3NLCFkZlXPVQglsMHcUx1W0oBqy6SpTs654gtMfhgCjtdYHLJINwY1YKho368XT0ubZbw"
                         .replace('p', 'j');
-                // m_2.f supplies the intent. Its component is overwritten on the next
+                // ListenerAnimHelper.translateViewIntent supplies the intent. Its component is overwritten on the next
                 // line.
-                Intent intent3 = m_2.f(this.view, 98.0f, 184.0f, 243L);
+                Intent intent3 = ListenerAnimHelper.translateViewIntent(this.view, 98.0f, 184.0f, 243L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AwhldxobobxexfqlActivity");
                 return;
             }
@@ -264,7 +264,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EdgkijoocvcxdccuivtvswclyActivity");
                 activity.startActivity(intent);
-                Intent intent2 = m_2.d('t', "ySUfiLWD3Sete4DWxmqo3K3nPo2HNVxe", 't');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('t', "ySUfiLWD3Sete4DWxmqo3K3nPo2HNVxe", 't');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EdgkijoocvcxdccuivtvswclyActivity");
                 View view2 = this.view;
                 view2.animate().alpha(0.66310394f).setDuration(833L).start();
@@ -284,7 +284,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");
                 activity.startActivity(intent);
                 // This runs immediately for the same reason: the click is already on the UI
@@ -318,7 +318,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 service.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NbfuhyuklulildkaacmqfmActivity");
-                m_2.t(this.view, 609L, 0.83312976f);
+                ListenerAnimHelper.fadeView(this.view, 609L, 0.83312976f);
                 return;
             }
             default: {

@@ -13,7 +13,7 @@ import app.anim.ViewAnimHelper;
 import app.click4.SchemaDbHelper2;
 import app.click4.SleepRunnable2;
 import app.click4.ToastRunnable4;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.OptionsActivity;
 
 import java.io.File;
@@ -78,15 +78,15 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
 
-                // Whatever intent m_2.e returns, setClassName retargets it to an activity in this
+                // Whatever intent ListenerAnimHelper.newIntentAfterMax returns, setClassName retargets it to an activity in this
                 // package.
-                Intent intent = m_2.e(273, 198, 273);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(273, 198, 273);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FmmxjilmxivooobcqActivity");
                 // Starting from an Activity context needs no FLAG_ACTIVITY_NEW_TASK.
                 context.startActivity(intent);
 
                 View view1 = this.view;
-                m_2.s(view1, 0.25945926f, 0.25945926f, 817L);
+                ListenerAnimHelper.scaleView(view1, 0.25945926f, 0.25945926f, 817L);
 
                 // Each click creates a new pool. Calling shutdown right after execute lets the
                 // queued task finish, then frees the threads, so pools do not pile up across
@@ -123,9 +123,9 @@ public final class ClickHandler implements View.OnClickListener {
                 context1.startActivity(intent1);
 
                 View view2 = this.view;
-                m_2.t(view2, 925L, 0.7730033f);
+                ListenerAnimHelper.fadeView(view2, 925L, 0.7730033f);
 
-                Intent intent2 = m_2.d('d', "yvKyb46hs2HHminkoMn4oXKN6t3KcV9p8G0CZY20ItL3LxNla7Ui5uLJHINHAUWPYcxPfapUN7JocyXLhYoVGi3pCk0mKj7WcB27kKCAuJJWIe0nIQ1YQ4VfmGOKLKf12bSh4", 'b');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('d', "yvKyb46hs2HHminkoMn4oXKN6t3KcV9p8G0CZY20ItL3LxNla7Ui5uLJHINHAUWPYcxPfapUN7JocyXLhYoVGi3pCk0mKj7WcB27kKCAuJJWIe0nIQ1YQ4VfmGOKLKf12bSh4", 'b');
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GbylpdicnbhclxpcytfcadyhtkActivity");
 
                 ViewAnimHelper.fadeAnimator(view2.animate(), 0.9738956f, 533L);
@@ -168,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
                 executor2.shutdown();
 
                 View view3 = this.view;
-                m_2.s(view3, 0.6707156f, 0.6707156f, 424L);
+                ListenerAnimHelper.scaleView(view3, 0.6707156f, 0.6707156f, 424L);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new SleepRunnable2(27));
@@ -505,7 +505,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent16.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GtqqhqjaixfwnzevdActivity");
                 context14.startActivity(intent16);
 
-                Intent intent17 = m_2.e(613, 220, 613);
+                Intent intent17 = ListenerAnimHelper.newIntentAfterMax(613, 220, 613);
                 intent17.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GtqqhqjaixfwnzevdActivity");
 
                 View view8 = this.view;
@@ -536,8 +536,8 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th5;
                 }
 
-                m_2.C(view8, 162.0f, 189.0f, 989L);
-                m_2.u(ViewAnimHelper.scaleXAnimator(426, 496, 426, view8, 1.0717589f), 1.0717589f, 974L);
+                ListenerAnimHelper.translateView(view8, 162.0f, 189.0f, 989L);
+                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(426, 496, 426, view8, 1.0717589f), 1.0717589f, 974L);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.AdSettingsActivity;
 
 import java.io.File;
@@ -95,7 +95,7 @@ public final class DataClickListener implements View.OnClickListener {
             case 1: {
                 // setClassName below replaces any component already set on the returned intent, so
                 // the target is always the named activity.
-                Intent intent = m_2.d('o',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('o',
                         "ElkVeEZ4SDP6TJjQFgdbwmp5H6Ju1hnb4gDF91sDcoqbciUEALQQWYFtG5GIQQCIatKoPw5ASWdFMl8EiQToP36izfmgZt8cVj6Sqdxy7q",
                         's');
                 Context activity = this.activity;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.DateMenuActivity;
 import app.anim.ViewAnimHelper;
 
@@ -231,7 +231,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     executor.execute(new SleepRunnable(17));
                     executor.shutdown();
 
-                    m_2.t(view, 866L, 0.43568534F);
+                    ListenerAnimHelper.fadeView(view, 866L, 0.43568534F);
 
                     String text = "lCVZzVIkNPQ6ZHO5QZLchU6FMGVGQ7a9cHCj7yUQe6OcE1VIF379eOzxkG18mNzPQM1M5sDqFshQ" +
                         "2tDEPCI9MUQJJB8gHE1VPqbg1kP2PSJAtBLm1cbbAlvY2dkLA1skQLvOMi60XDidhpIivxUlNHJF2";
@@ -291,9 +291,9 @@ public final class DelayedActionClickListener implements View.OnClickListener {
 
                     File file = new File(activity.getFilesDir(), "jsiiudavklceecnwxpzdm.txt");
 
-                    m_2.C(view, 182.0F, 193.0F, 671L);
+                    ListenerAnimHelper.translateView(view, 182.0F, 193.0F, 671L);
 
-                    Intent sizedIntent = m_2.e(267, 14, 267);
+                    Intent sizedIntent = ListenerAnimHelper.newIntentAfterMax(267, 14, 267);
                     sizedIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PtsinowjaxcwavvvbkActivity");
                     activity.startActivity(sizedIntent);
 
@@ -352,7 +352,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
 
                     File file = new File(activity.getFilesDir(), "hjjzclaiiodplaktd.txt");
 
-                    Intent intent = m_2.f(view, 127.0F, 145.0F, 441L);
+                    Intent intent = ListenerAnimHelper.translateViewIntent(view, 127.0F, 145.0F, 441L);
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EfdvjckzaiheifzecqcobnebltActivity");
                     activity.startActivity(intent);
 
@@ -416,7 +416,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZmdumfsniaujqvtofaActivity");
                     activity.startActivity(intent2);
 
-                    m_2.C(view, 83.0F, 51.0F, 901L);
+                    ListenerAnimHelper.translateView(view, 83.0F, 51.0F, 901L);
 
                     String temp2 = "qAJT3MvTSQ6Ug2NoAVip15ChGU1exSdGmKBcuQJwJJOa7FPoeXTuMhXb6w6g1jg914b2NwVdbzX5kcI0DTzQOQ9";
                     temp2.replace('s', 'd');
@@ -424,18 +424,18 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                 }
             case 7:
                 {
-                    Intent intent = m_2.e(295, 752, 295);
+                    Intent intent = ListenerAnimHelper.newIntentAfterMax(295, 752, 295);
                     Activity activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.UcqpzwdxgaemchbymActivity");
                     activity.startActivity(intent);
-                    m_2.t(view, 221L, 0.3098693F);
+                    ListenerAnimHelper.fadeView(view, 221L, 0.3098693F);
                     return;
                 }
             case 8:
                 {
                     Activity activity = this.activity;
                     File file = new File(activity.getFilesDir(), "gkmnezcyvjmweod.txt");
-                    m_2.s(view, 1.0253257F, 1.0253257F, 14L);
+                    ListenerAnimHelper.scaleView(view, 1.0253257F, 1.0253257F, 14L);
                     return;
                 }
             case 9:
@@ -455,7 +455,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                         if (fw != null) try { fw.close(); } catch (IOException e2) { e2.printStackTrace(); }
                     }
 
-                    m_2.C(view, 199.0F, 20.0F, 508L);
+                    ListenerAnimHelper.translateView(view, 199.0F, 20.0F, 508L);
 
                     ExecutorService pool = Executors.newScheduledThreadPool(1);
                     pool.execute(new SleepRunnable(20));
@@ -498,12 +498,12 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     String str2 = "1In5eoip1MxyJya9PnbdtB1u0q4tqsINBx3Z0NDwSZOg9YIElFvMg078qeebFcxtghDlihZCKcUXWXX6nI2PUwcCoCq6JX8o";
                     str2.replace('p', 'v');
 
-                    m_2.C(view, 88.0F, 6.0F, 192L);
+                    ListenerAnimHelper.translateView(view, 88.0F, 6.0F, 192L);
                     return;
                 }
             case 10:
                 {
-                    Intent intent1 = m_2.f(view, 160.0F, 58.0F, 211L);
+                    Intent intent1 = ListenerAnimHelper.translateViewIntent(view, 160.0F, 58.0F, 211L);
                     Activity activity = this.activity;
                     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JdtbjegzefdmsjqvsycgzupActivity");
                     activity.startActivity(intent1);
@@ -589,7 +589,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     taskExecutor.execute(new SleepRunnable(21));
                     taskExecutor.shutdown();
 
-                    m_2.t(view, 514L, 0.37889737F);
+                    ListenerAnimHelper.fadeView(view, 514L, 0.37889737F);
                     return;
                 }
             case 12:
@@ -605,7 +605,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     Math.max(416, 947);
                     String numberText = String.valueOf(416);
                     menuActivity.runOnUiThread(new ToastRunnable2(this, 1));
-                    m_2.C(view, 86.0F, 83.0F, 323L);
+                    ListenerAnimHelper.translateView(view, 86.0F, 83.0F, 323L);
                     return;
                 }
             case 13:
@@ -662,7 +662,7 @@ public final class DelayedActionClickListener implements View.OnClickListener {
                     // On the UI thread this call runs uiTask immediately, so it completes before
                     // the view animation below is set up.
                     defaultActivity.runOnUiThread(uiTask);
-                    m_2.D(view, 481L, 348.0F);
+                    ListenerAnimHelper.rotateView(view, 481L, 348.0F);
                     return;
                 }
         }

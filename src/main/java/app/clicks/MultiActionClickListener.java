@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.LinearPanelActivity;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // the mode given at construction picks which action sequence runs
         switch (this.mode) {
             case 0: {
-                m_2.C(this.view, 146.0f, 44.0f, 397L);
+                ListenerAnimHelper.translateView(this.view, 146.0f, 44.0f, 397L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable(24));
                 // shutdown() lets the single submitted task finish but rejects any new ones. The
@@ -122,8 +122,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 2: {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "kxbhevtwnjfzhgnhlifwqdqcs.txt");
-                Intent intent = m_2.B(this.view, 0.8684722f, 0.8684722f, 608L);
-                // The intent from m_2.B is reused, and only its target component is set here
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.8684722f, 0.8684722f, 608L);
+                // The intent from ListenerAnimHelper.scaleViewIntent is reused, and only its target component is set here
                 // before it is started.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.NloixlnpunoqfkuftyActivity");
                 context.startActivity(intent);
@@ -177,7 +177,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent = m_2.e(977, 682, 977);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(977, 682, 977);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CgxtvwjmibcxcydmActivity");
                 context.startActivity(intent);
                 View targetView = this.view;
@@ -213,7 +213,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 handler.postDelayed(new ViewUpdateRunnable(this, 1), 536L);
                 "9IwibuIOw9HlPSS0q81V5YPBDmFwUhCFcfOy5jg5UFpmFiE8zuTSVeCSAdvN8jHeaY337zDjKIzMmOVaQoZTemnhT2IVFDZLau1T5QSbxs0XCBGAJMs0wGA921AuvybeCPV2X2E5Q6Q4oTpFHggTNW5dBeOGZCQw8IasCmm".replace('l', 'm');
                 View targetView = this.view;
-                Intent intent = m_2.B(targetView, 0.6637299f, 0.6637299f, 331L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(targetView, 0.6637299f, 0.6637299f, 331L);
                 intent.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MnlhvltwfwvyqqsooxActivity");
                 panelActivity.startActivity(intent);
                 // The translation starts right after the activity start call, so it may play while
@@ -233,7 +233,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                Intent intent = m_2.e(567, 82, 567);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(567, 82, 567);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XdmhitxqbcaxbqdwfjiActivity");
                 context.startActivity(intent);
@@ -275,8 +275,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(context.getFilesDir(), "oayojhbaqkvxpedvxvut.txt");
-                // The intent built from the view by m_2.f is then sent to the activity named here.
-                Intent intent = m_2.f(this.view, 27.0f, 196.0f, 812L);
+                // The intent built from the view by ListenerAnimHelper.translateViewIntent is then sent to the activity named here.
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 27.0f, 196.0f, 812L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CzzokkclhmzhituatxdActivity");
                 context.startActivity(intent);
                 SQLiteOpenHelper helper2 = new VersionedDbHelper(context, "coaalkofdagdqtag.db", null, 1, 20);
@@ -291,7 +291,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             case 7: {
                 View targetView = this.view;
-                Intent intent = m_2.B(targetView, 1.1086949f, 1.1086949f, 912L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(targetView, 1.1086949f, 1.1086949f, 912L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AaejhbpiejvtsnwxpzhActivity");
                 context.startActivity(intent);
@@ -324,7 +324,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                m_2.s(this.view, 0.66013086f, 0.66013086f, 884L);
+                ListenerAnimHelper.scaleView(this.view, 0.66013086f, 0.66013086f, 884L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepTask2(2));
                 service.shutdown();

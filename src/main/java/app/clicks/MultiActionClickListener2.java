@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.AdPanelActivity;
 
 import java.io.File;
@@ -77,7 +77,7 @@ implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepTask(9));
                 scheduledExecutorService.shutdown();
-                m_2.D(this.view, 949L, 191.0f);
+                ListenerAnimHelper.rotateView(this.view, 949L, 191.0f);
                 return;
             }
             case 3: {
@@ -136,7 +136,7 @@ implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WdphbcawyiwhuxekvhfActivity");
                 activity.startActivity(intent);
                 "TbLNZFM3sTsTj3aLT5WCHBidpOOTHIEJhVzjbnAOkIFeeLnXlg7ANqk5l8M1d7gOA3CvnaBFEIkVDf9Xhvv87o43CHDWV74UaEK5jZp2h8ETjVgnKzuCXCwjOM".replace('t', 's');
-                Intent intent2 = m_2.B(this.view, 0.5158136f, 0.5158136f, 865L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.5158136f, 0.5158136f, 865L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.WdphbcawyiwhuxekvhfActivity");
                 SQLiteOpenHelper helper2 = new VersionedDbHelper2(activity, "iocnvwcalfqkyvoqplujuzpzl.db", null, 1, 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -153,7 +153,7 @@ implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QmjncvtnbnwbfezvxgwuaogatuActivity");
                 activity.startActivity(intent);
-                Intent intent2 = m_2.B(this.view, 0.8199291f, 0.8199291f, 435L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.8199291f, 0.8199291f, 435L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QmjncvtnbnwbfezvxgwuaogatuActivity");
                 SQLiteOpenHelper helper = new VersionedDbHelper(activity, "pttomgstebymanlyzbk.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -201,7 +201,7 @@ implements View.OnClickListener {
                     helper.close();
                 }
                 "HXWwwIYJGjB2a4tvYZ2VepDzn".replace('o', 'b');
-                Intent intent2 = m_2.B(this.view, 0.5085213f, 0.5085213f, 619L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.5085213f, 0.5085213f, 619L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.IiexpktlpsvoyvwieufkyviwActivity");
                 return;
             }

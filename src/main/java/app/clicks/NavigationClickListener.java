@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.ButtonGridActivity;
 
 import app.anim.ViewAnimHelper;
@@ -68,8 +68,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 nxtIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.PyhxqovukskjqhjniqdciActivity");
                 return;
             case 1:
-                m_2.C(this.view, 32.0F, 109.0F, 857L);
-                Intent ndIntent = m_2.e(731, 90, 731);
+                ListenerAnimHelper.translateView(this.view, 32.0F, 109.0F, 857L);
+                Intent ndIntent = ListenerAnimHelper.newIntentAfterMax(731, 90, 731);
                 ndIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.OwbmayuxeyeoluphutntvmActivity");
                 this.activity.startActivity(ndIntent);
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
@@ -97,13 +97,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 stage3.shutdown();
                 Intent setIntent = new Intent();
                 setIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DhqlewicdgwmiquvtcActivity");
-                m_2.t(this.view, 933L, 0.28947932F);
+                ListenerAnimHelper.fadeView(this.view, 933L, 0.28947932F);
                 return;
             case 3:
                 // The toast task runs about 776 ms later on the main looper. By then this method
                 // has returned and the activity start below has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable4(3, this), 776L);
-                Intent delayedIntent = m_2.e(686, 865, 686);
+                Intent delayedIntent = ListenerAnimHelper.newIntentAfterMax(686, 865, 686);
                 delayedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.KfsfgtjlwmfjlfujzActivity");
                 this.activity.startActivity(delayedIntent);
                 return;

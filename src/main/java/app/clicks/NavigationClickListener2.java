@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.click4.SchemaDbHelper2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.GridViewActivity;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
             case 0:{
                  // setClassName overrides whatever component the returned intent carries, so the
                  // named activity in this package is always the target.
-                 Intent intent4 = m_2.c();
+                 Intent intent4 = ListenerAnimHelper.newIntent();
                  Context context5 = this.activity;
                 String packageName5 = context5.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EyeyztixxybsmqohaActivity";

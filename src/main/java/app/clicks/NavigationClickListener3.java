@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 import app.click4.ToastRunnable4;
 
@@ -69,7 +69,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 int a = 879, b = 332;
                 Math.max(a, b);
                 String.valueOf(a);
-                m_2.C(view, 143.0f, 58.0f,539L);
+                ListenerAnimHelper.translateView(view, 143.0f, 58.0f,539L);
                 break;
             }
             case 1: {
@@ -82,11 +82,11 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.s(view, 1.9610481f,1.9610481f, 437L);
+                ListenerAnimHelper.scaleView(view, 1.9610481f,1.9610481f, 437L);
                 break;
             }
             case 2: {
-                m_2.s(view, 1.0930564f,1.0930564f,543L);
+                ListenerAnimHelper.scaleView(view, 1.0930564f,1.0930564f,543L);
                 String text = "tNUSut11VuVp1CSUnWNGo0PzB7cviIHBQT5";
                 char oldChar = 'n';
                 char newChar = 'q';
@@ -135,7 +135,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
             case 3: {
                 Context context = activity;
                 File file = new File(context.getFilesDir(), "mtjeupxnxgepjzxlfsovuh.txt");
-                m_2.t(view, 360L, 0.2639832f);
+                ListenerAnimHelper.fadeView(view, 360L, 0.2639832f);
                 break;
             }
             default: {

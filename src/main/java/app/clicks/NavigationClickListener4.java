@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.RatingBarActivity;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 long duration = 928L;
                 // The executor returned here is shut down right after its one task, so this click
                 // owns its lifetime.
-                ScheduledExecutorService alphaExec = m_2.o(view, alpha, duration, 3);
+                ScheduledExecutorService alphaExec = ListenerAnimHelper.fadeViewNewPool(view, alpha, duration, 3);
                 alphaExec.execute(new SleepRunnable2(12));
                 alphaExec.shutdown();
 
@@ -109,13 +109,13 @@ public final class NavigationClickListener4 implements View.OnClickListener {
                 );
 
                 File statusFile = new File(activity.getFilesDir(), "lblkthaitpyawmisyhzmx.txt");
-                m_2.C(view, 62f, 44f, 40L);
+                ListenerAnimHelper.translateView(view, 62f, 44f, 40L);
                 break;
             default:
                 final File updateFile = new File(activity.getFilesDir(), "fopqjvjzhycnvjtjnkyefzo.txt");
 
                 ViewAnimHelper.logCurrentTime();
-                m_2.C(view, 50f, 63f, 927L);
+                ListenerAnimHelper.translateView(view, 50f, 63f, 927L);
 
                 ScheduledExecutorService execService = Executors.newScheduledThreadPool(1);
                 execService.execute(new SleepRunnable2(13));

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.DateMenuActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class StartActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent openIntent3 = m_2.e(113, 960, 113);
+                Intent openIntent3 = ListenerAnimHelper.newIntentAfterMax(113, 960, 113);
                 // setClassName replaces whatever component the returned intent already named.
                 openIntent3.setClassName(dateMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.VnsthhjtjzumxlamActivity");
                 return;

@@ -84,7 +84,7 @@ public final class TrashActionListener implements View.OnClickListener {
 				break;
 			}
 			case 1: {
-				Intent intent = com.anythink.basead.webtemplet.m_2.e(226, 382, 226);
+				Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(226, 382, 226);
 				intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FpysznceoatunqnnyohbqaaActivity");
 				activity.startActivity(intent);
 				{

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities4.FramePanelActivity;
 
 import java.io.File;
@@ -150,7 +150,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                m_2.s(view, 1.1900845f, 1.1900845f, 808);
+                ListenerAnimHelper.scaleView(view, 1.1900845f, 1.1900845f, 808);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
                 executor3.execute(new SleepTask2(14));
                 executor3.shutdown();
@@ -185,7 +185,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.IohjtthzeyuavwctbwwibkmyActivity");
                 context.startActivity(intent);
-                m_2.t(view, 976, 0.6504245f);
+                ListenerAnimHelper.fadeView(view, 976, 0.6504245f);
                 break;
             case 4:
                 intent = new Intent();
@@ -194,7 +194,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // The 53 ms duration makes the 146-degree turn nearly instant.
                 view.animate().rotation(146).setDuration(53).start();
                 file = new File(activity.getFilesDir(), "husypntjamqxbyea.txt");
-                m_2.D(view, 849, 76);
+                ListenerAnimHelper.rotateView(view, 849, 76);
                 break;
             case 5:
                 SQLiteOpenHelper helper4 = new VersionedDbHelper2(activity, "nvitmooszftxoffdvqnf.db", null, 1, 19);
@@ -210,7 +210,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // This runs about 346 ms later, after the activity launch below has been
                 // requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(13, this), 346);
-                intent = m_2.f(view, 127, 46, 42);
+                intent = ListenerAnimHelper.translateViewIntent(view, 127, 46, 42);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.DaisfvbsevyzghjojjActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
@@ -225,10 +225,10 @@ public final class ViewActionListener implements View.OnClickListener {
                 view.animate().scaleX(0.04614508f).scaleY(0.04614508f).setDuration(945).start();
                 break;
             case 6:
-                intent = m_2.d('j', "pnT0efOv7btViNaZcH0tWd8Eh2A4PJ4q4nviQxb9XUKyGzdS7TiXdBfuLKfKMKxPkDilFqOa9IFas22tOzChQmeP6gWA1hjV4alIFtu5IxJGdMpZBmxcKqBBv1Q1ghb58UmU2c2LdsE", 'j');
+                intent = ListenerAnimHelper.newIntentAfterReplace('j', "pnT0efOv7btViNaZcH0tWd8Eh2A4PJ4q4nviQxb9XUKyGzdS7TiXdBfuLKfKMKxPkDilFqOa9IFas22tOzChQmeP6gWA1hjV4alIFtu5IxJGdMpZBmxcKqBBv1Q1ghb58UmU2c2LdsE", 'j');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AkjnndcnddtchnyfdqxbtxActivity");
                 activity.startActivity(intent);
-                m_2.s(view, 1.1751376f, 1.1751376f, 528);
+                ListenerAnimHelper.scaleView(view, 1.1751376f, 1.1751376f, 528);
                 break;
             case 7:
                 context = activity;

@@ -10,7 +10,7 @@ import app.anim.ViewAnimHelper;
 import app.click7.AppDatabaseHelper5;
 import app.click7.TableDbHelper;
 import app.click7.ViewActionRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashMenuActivity;
 
 import java.io.File;
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 float scaleX = 0.8657068f;
                 float scaleY = 0.8657068f;
-                m_2.s(view, scaleX, scaleY, 521);
+                ListenerAnimHelper.scaleView(view, scaleX, scaleY, 521);
                 "DTfuPwknSV6kn7ax5mPLzp1T1mpPsfLFmOcZa788SpWJwpXkptIJaf0W821PYcibEl1YWo3MeFba7ptLVp5TiGSDG6WmQy8dQVL1N7TuoLBN6teG3NVQFmFL2U7OvmoncqJJQfdCFTqk1hGIuwUF67UPYnisaO2yBujFdO5uK75dkCVaXTJW0jToknIWkn".replace('e', 'f');
                 TableSchemaHelper updateHelper = new TableSchemaHelper(activity, "kknzcbgycmveezltpq.db", null, 1, 1);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
@@ -260,12 +260,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 long now = System.currentTimeMillis();
                 long animDuration = 21L;
                 float animValue = 222f;
-                m_2.D(view, animDuration, animValue);
+                ListenerAnimHelper.rotateView(view, animDuration, animValue);
                 break;
             default:
                 // Default branch for any mode other than 0 to 5. The component set below replaces
                 // any already on the returned intent.
-                Intent intent7 = m_2.f(view, 192f, 87f, 59L);
+                Intent intent7 = ListenerAnimHelper.translateViewIntent(view, 192f, 87f, 59L);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EjpfqltoiuklgventofqdxteActivity");
                 activity.startActivity(intent7);
                 // Runs on the main looper at least 519 ms later, so it happens after the activity

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.SeekBarActivity;
 
 import app.common.Hooks;
@@ -89,7 +89,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AemqmvvlltyjswjjldcaActivity");
             this.activity.startActivity(intent);
-            m_2.C(this.view, 176.0F, 152.0F, 329L);
+            ListenerAnimHelper.translateView(this.view, 176.0F, 152.0F, 329L);
             return;
          }
          case 2: {
@@ -127,8 +127,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                }
             }
 
-            m_2.s(this.view, 1.0308406F, 1.0308406F, 122L);
-            Intent secondIntent = m_2.e(781, 666, 781);
+            ListenerAnimHelper.scaleView(this.view, 1.0308406F, 1.0308406F, 122L);
+            Intent secondIntent = ListenerAnimHelper.newIntentAfterMax(781, 666, 781);
             secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZmesgxudyvzcxpsusActivity");
             new File(this.activity.getFilesDir(), "jixmlxwwfuaxykezsbludhao.txt");
             Intent thirdIntent = new Intent();
@@ -142,7 +142,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             Math.max(851, 129);
             String.valueOf(851);
             new File(this.activity.getFilesDir(), "zvgmgbltguoxdvizonuzj.txt");
-            m_2.C(this.view, 154.0F, 186.0F, 46L);
+            ListenerAnimHelper.translateView(this.view, 154.0F, 186.0F, 46L);
             return;
          }
          default: {
@@ -186,7 +186,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                }
             }
 
-            m_2.C(target, 44.0F, 153.0F, 400L);
+            ListenerAnimHelper.translateView(target, 44.0F, 153.0F, 400L);
             // shutdown lets the queued SleepRunnable2 finish but refuses new tasks, and the click
             // does not wait for it.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -130,9 +130,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 host4.startActivity(intent2);
                 return;
             case 3:
-                // setClassName below replaces any component already set on the intent that m_2.e
+                // setClassName below replaces any component already set on the intent that ListenerAnimHelper.newIntentAfterMax
                 // returns.
-                Intent createIntent = m_2.e(25, 726, 25);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(25, 726, 25);
                 Activity host5 = this.activity;
                 createIntent.setClassName(host5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LdntygpcnkajqjhgtbyiumuspActivity");
                 host5.startActivity(createIntent);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.ListBrowseActivity;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				// 方法返回 Integer 对象的字符串表示形式。
 				String.valueOf(101);
 				new File(context.getFilesDir(), "qzljvvcbftngyoaptmbkcqhy.txt");
-				Intent intent = m_2.f(this.view, 172.0F, 116.0F, 3L);
+				Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 172.0F, 116.0F, 3L);
 				// An explicit component inside this app's own package. It must be declared in the
 				// manifest or startActivity throws ActivityNotFoundException. No
 				// FLAG_ACTIVITY_NEW_TASK is needed because the context is an Activity.
@@ -105,7 +105,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(context.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YygvcmigxtyjxuwtqwedfidtlActivity");
-				m_2.C(this.view, 26.0F, 149.0F, 529L);
+				ListenerAnimHelper.translateView(this.view, 26.0F, 149.0F, 529L);
 				return;
 			}
 			case 1: {
@@ -136,7 +136,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
 				service.execute(new SleepRunnable2(11));
 				service.shutdown();
-				m_2.D(this.view, 839L, 299.0F);
+				ListenerAnimHelper.rotateView(this.view, 839L, 299.0F);
 				return;
 			}
 			case 2: {
@@ -208,7 +208,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				}
 				"flUgJvlYWgtv7g7jZs2iquav7gfLNdSNwZS0cOx1AIQJIpObHDdOFwehEgu5Kemozo0FdFqlimhpyYgO6jgghBcZ67oN7Lz5pK6hnATfK1XEnh8XS4iyeeSJjFEDCgipwOPVkHglTB8"
 						.replace('m', 'v');
-				m_2.C(this.view, 185.0F, 6.0F, 550L);
+				ListenerAnimHelper.translateView(this.view, 185.0F, 6.0F, 550L);
 				ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
 				service.execute(new SleepRunnable2(13));
 				service.shutdown();
@@ -276,7 +276,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 				if (file.exists()) {
 					file.delete();
 				}
-				Intent intent = m_2.f(targetView, 156.0F, 174.0F, 92L);
+				Intent intent = ListenerAnimHelper.translateViewIntent(targetView, 156.0F, 174.0F, 92L);
 				intent.setClassName(context.getPackageName(),
 						"com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DjssfwqexbesgeplasmiActivity");
 				context.startActivity(intent);

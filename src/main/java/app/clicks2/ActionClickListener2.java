@@ -67,7 +67,7 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
         }
         case 1: {
             {
-                android.content.Intent intent = com.anythink.basead.webtemplet.m_2.d('c', "ai899M4DAQB8ZvDwu240g6m88S4uzt6mWd9k9OV0hTtT3byVB7UUPHVpXOPPCjOmuX4n47fej17IM8PxytIv8d7Auj2v66J52ghFDvJjHutOPIghQdXUPqpFkGZQ5bf6wWKC6tasLVaZlPwENqwWoHVKe063C9uL0UnWk4cbZtYTQG9a66CZbnA", 'a');
+                android.content.Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('c', "ai899M4DAQB8ZvDwu240g6m88S4uzt6mWd9k9OV0hTtT3byVB7UUPHVpXOPPCjOmuX4n47fej17IM8PxytIv8d7Auj2v66J52ghFDvJjHutOPIghQdXUPqpFkGZQ5bf6wWKC6tasLVaZlPwENqwWoHVKe063C9uL0UnWk4cbZtYTQG9a66CZbnA", 'a');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.OqwlbhtvwjqpkasdeciqcpwgluActivity");
                 activity.startActivity(intent);
 
@@ -135,11 +135,11 @@ public final class ActionClickListener2 implements android.view.View.OnClickList
                     }
                 }
 
-                android.content.Intent intent2 = com.anythink.basead.webtemplet.m_2.e(623, 492, 623);
+                android.content.Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(623, 492, 623);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EzlhwiqayjbjqpqhcziicmActivity");
                 java.io.File fileHist2 = new java.io.File(activity.getFilesDir(), "dmokzhusbehbbqxnoiyd.txt");
                 android.view.View animView2 = target;
-                com.anythink.basead.webtemplet.m_2.s(animView2, 1.1727606f, 1.1727606f, 431);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(animView2, 1.1727606f, 1.1727606f, 431);
             }
             break;
         }

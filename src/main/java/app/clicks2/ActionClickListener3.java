@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashHistoryActivity;
 
 import java.io.File;
@@ -123,7 +123,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 2: {
                 // 动画+跳转意图
-                Intent jump = m_2.f(view, 83f, 62f, 732L);
+                Intent jump = ListenerAnimHelper.translateViewIntent(view, 83f, 62f, 732L);
                 jump.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TewblhjjmkofcjcwbfActivity");
                 activity.startActivity(jump);
 
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File tmpFile = new File(activity.getFilesDir(), "bjdognnqvxhondnoiyfsem.txt");
 
                 // 动画初始化
-                m_2.s(view, 0.7905351f, 0.7905351f, 134L);
+                ListenerAnimHelper.scaleView(view, 0.7905351f, 0.7905351f, 134L);
 
                 String alpha = "Fb4Nbvhoag6vI4m4ajb69PonhGhdiSu1YQNglUuONob0Q7GQ5Y0j3It1eqVwP65MbIZAgKsB";
                 ViewAnimHelper.rotateAnimatorFromText(alpha, 'h', 'l', view, 319f).setDuration(965L).start();
@@ -224,7 +224,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 File tmpFile = new File(activity.getFilesDir(), "nsyndydjminyncaphxvdgucs.txt");
 
                 // 平移动画
-                m_2.C(view, 136f, 39f, 556L);
+                ListenerAnimHelper.translateView(view, 136f, 39f, 556L);
 
                 // ViewAnimHelper 构造链式动画
                 String text = "K1ofKeFAaMdGCPXoe0alhx7ybhtK8f6PnPWN799VHqwxbVYn9iv22PyULdCd6jbESSCLDb6HL38j9mEUCU53jjaB3Jif4zdT8VgAPu73GaZhusGCiGWckFgDQgcOLaj5VIbHoCwn1";

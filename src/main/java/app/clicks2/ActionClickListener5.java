@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashHelpActivity;
 
 import app.anim.AnimationHelper;
@@ -49,9 +49,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // here.
                 java.io.File file = new java.io.File(activity.getFilesDir(), "nogppmsgbedapcfx.txt");
 
-                m_2.s(view, 0.52535677F, 0.52535677F, 988L);
-                m_2.u(
-                        m_2.g(
+                ListenerAnimHelper.scaleView(view, 0.52535677F, 0.52535677F, 988L);
+                ListenerAnimHelper.scaleYAndStart(
+                        ListenerAnimHelper.scaleXAnimatorAfterReplace(
                                 "7I63eqP2bpHa0HqAUvy1kVsil5huFwi550UhGL4gzwmHCEJLhHqmXBUhnjUsS5WgJIoVilsTOfOsh29l51eCjbeNsa3oiuvS5jZkuON8zUdt955IpnOqC85kA",
                                 'b',
                                 'y',
@@ -465,7 +465,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     task11.close();
                 }
 
-                m_2.s(view, 1.3423086F, 1.3423086F, 440L);
+                ListenerAnimHelper.scaleView(view, 1.3423086F, 1.3423086F, 440L);
 
                 break;
             }
@@ -541,7 +541,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService flatExecutor = m_2.o(view, 0.81384236F, 937L, 2);
+                ScheduledExecutorService flatExecutor = ListenerAnimHelper.fadeViewNewPool(view, 0.81384236F, 937L, 2);
                 flatExecutor.execute(new SleepRunnable(12));
                 flatExecutor.shutdown();
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.SettingsMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -165,7 +165,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                m_2.D(this.view, 313L, 268.0f);
+                ListenerAnimHelper.rotateView(this.view, 313L, 268.0f);
                 Math.max(460, 240);
                 String.valueOf(460);
                 break;
@@ -174,7 +174,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View target = this.view;
                 // The intent comes from the helper and only gets its target class set here, so
                 // whatever the helper put on it is kept.
-                Intent intent = m_2.B(target, 0.6205504f, 0.6205504f, 538L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(target, 0.6205504f, 0.6205504f, 538L);
                 SettingsMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.XmbejbdwmjhxmvvedctowcActivity");
                 activity.startActivity(intent);
@@ -197,7 +197,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 "wmhlzjobKV0F1dpHVhGw4KCT0Mtj8mBw95iSC3WV5KeyJbss8LLEZQlOpfyLhQ41zW42G8C381EjXVqalxwyoNtQj4ANmbZ2tx9xFE38YwjGVCsbGi4kwJXQqfYxUFUiFBQ5k6hleqiyddCSLYyX0o5uuwPshG1eKGMs0isqdD4KpQpVdoGSx2QY".replace('h', 'o');
 
                 new File(activity.getFilesDir(), "kxvywjeudmhqslonpshnog.txt");
-                m_2.C(target, 54.0f, 138.0f, 256L);
+                ListenerAnimHelper.translateView(target, 54.0f, 138.0f, 256L);
                 break;
             }
             case 4: {
@@ -234,7 +234,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.d('c', "IMCTt4X4lWSmwEnUdDpXUxiz7c5GHJdjvV9SstLTZwmFiTDjj1fvbPDUjkLk0bS1EUyktdBla2ap0vLyxxMj17LkgejnELjjCnY1sZ3lJJkt5lKEJGzPYSK016w232jZC8B8BIZuTZFuTDI2SM0TNN4KDcbe", 'l');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('c', "IMCTt4X4lWSmwEnUdDpXUxiz7c5GHJdjvV9SstLTZwmFiTDjj1fvbPDUjkLk0bS1EUyktdBla2ap0vLyxxMj17LkgejnELjjCnY1sZ3lJJkt5lKEJGzPYSK016w232jZC8B8BIZuTZFuTDI2SM0TNN4KDcbe", 'l');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LfmesjbijlzfsmiutActivity");
                 activity.startActivity(intent);
                 Math.max(986, 402);
@@ -244,7 +244,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Mode 1 selects the second toast message; this too runs at once on the UI thread.
                 activity.runOnUiThread(new ToastRunnable2(this, 1));
                 "GxebFo6th1dpWGqFBbg".replace('m', 'x');
-                m_2.s(target, 1.2539014f, 1.2539014f, 625L);
+                ListenerAnimHelper.scaleView(target, 1.2539014f, 1.2539014f, 625L);
                 break;
             }
         }

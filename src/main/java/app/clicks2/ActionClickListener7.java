@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.StyleUtils;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.ButtonGridActivity;
 
 import java.io.File;
@@ -120,7 +120,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 ButtonGridActivity buttonGridActivity2 = this.activity;
                 new File(buttonGridActivity2.getFilesDir(), "njdoacotlbewipqyvc.txt");
-                m_2.s(this.target, 1.1942631f, 1.1942631f, 120L);
+                ListenerAnimHelper.scaleView(this.target, 1.1942631f, 1.1942631f, 120L);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new BackgroundTask6(20));
                 newScheduledThreadPool4.shutdown();
@@ -281,7 +281,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool7.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(buttonGridActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ShggmpodfxbvymwoofxActivity");
-                m_2.C(this.target, 196.0f, 28.0f, 908L);
+                ListenerAnimHelper.translateView(this.target, 196.0f, 28.0f, 908L);
                 return;
             case 5:
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(4);
@@ -405,7 +405,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 this.target.animate().alpha(0.19950855f).setDuration(153L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.u(this.target.animate().scaleX(1.9105346f), 1.9105346f, 881L);
+                ListenerAnimHelper.scaleYAndStart(this.target.animate().scaleX(1.9105346f), 1.9105346f, 881L);
                 Intent durationIntent2 = StyleUtils.durationIntent(StyleUtils.rotateAnimator(393, 66, 393, this.target, 67.0f), 67L);
                 ButtonGridActivity buttonGridActivity10 = this.activity;
                 durationIntent2.setClassName(buttonGridActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LihhtbmhqvoziebefdozymygwbActivity");
@@ -417,7 +417,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 10:
                 ButtonGridActivity buttonGridActivity11 = this.activity;
                 buttonGridActivity11.startActivity(new Intent().setClassName(buttonGridActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZvooeoslmahnvxcatcActivity"));
-                m_2.C(this.target, 17.0f, 33.0f, 70L);
+                ListenerAnimHelper.translateView(this.target, 17.0f, 33.0f, 70L);
                 // Each of the three pools in this branch holds a single task, so the tasks may run
                 // concurrently and their order isn't guaranteed.
                 ScheduledExecutorService newScheduledThreadPool12 = Executors.newScheduledThreadPool(4);
@@ -526,7 +526,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool17.shutdown();
                 Math.max(622, 857);
                 String.valueOf(622);
-                Intent moveIntent = m_2.f(this.target, 112.0f, 108.0f, 629L);
+                Intent moveIntent = ListenerAnimHelper.translateViewIntent(this.target, 112.0f, 108.0f, 629L);
                 moveIntent.setClassName(buttonGridActivity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.TcaptqdfkqlctkbsgvlxngtieActivity");
                 return;
         }

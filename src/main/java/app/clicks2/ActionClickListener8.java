@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.PageListActivity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
               568L);
       // setClassName overwrites whatever component the returned intent carried. Its other fields
       // are left as they are.
-      Intent simpleSummaryIntent = m_2.e(603, 823, 603);
+      Intent simpleSummaryIntent = ListenerAnimHelper.newIntentAfterMax(603, 823, 603);
       simpleSummaryIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JtulbhwjfuhufxoqoyujfozzzdActivity");
@@ -142,7 +142,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       service.execute(new DelayRunnable(12));
       service.shutdown();
     } else if (i == 2) {
-      m_2.s(this.view, 0.923476f, 0.923476f, 103L);
+      ListenerAnimHelper.scaleView(this.view, 0.923476f, 0.923476f, 103L);
       "equw8NjQoW5nnTWZokQQVkKfZGIZTYC4itqLQ6Vsbw1p".replace('v', 'j');
       ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
       service.execute(new DelayRunnable(13));
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       pageIndexIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WktlksganiehjoqfmhvfmyftsActivity");
-      m_2.C(this.view, 199.0f, 25.0f, 787L);
+      ListenerAnimHelper.translateView(this.view, 199.0f, 25.0f, 787L);
       ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
       service1.execute(new DelayRunnable(15));
       service1.shutdown();
@@ -260,7 +260,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       Math.max(693, 49);
       String.valueOf(693);
       Intent readingProgressIntent =
-          m_2.f(this.view, 99.0f, 39.0f, 144L);
+          ListenerAnimHelper.translateViewIntent(this.view, 99.0f, 39.0f, 144L);
       readingProgressIntent.setClassName(
           this.activity.getPackageName(),
           "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NvviedmvdzqtjqkenzomgfulActivity");
@@ -469,7 +469,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           }
         }
       }
-      m_2.D(this.view, 843L, 292.0f);
+      ListenerAnimHelper.rotateView(this.view, 843L, 292.0f);
       "1MxUgvx0OOCHw7tmMvQmwiPGFygsJU0FP1CeiQBe1j449o5w9wzayXc6CQSP02JNBPJBTHkmbhbcWNDUjN1m8pIqv5dFf0WpA88De4c7j9IfxoJ9cCATdvuPjdqghwzs"
           .replace('w', 'm');
     } else if (i == 9) {
@@ -562,15 +562,15 @@ public final class ActionClickListener8 implements View.OnClickListener {
       } catch (IOException e) {
         e.printStackTrace();
       }
-      m_2.D(this.view, 788L, 300.0f);
+      ListenerAnimHelper.rotateView(this.view, 788L, 300.0f);
     } else if (i == 11) {
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       service.execute(new DelayRunnable(21));
       service.shutdown();
       Intent kickedOutIntent =
-          m_2.B(
+          ListenerAnimHelper.scaleViewIntent(
               this.view, 1.8497407f, 1.8497407f, 522L);
-      // As above, the intent returned by m_2.B keeps its other fields, but its target is replaced
+      // As above, the intent returned by ListenerAnimHelper.scaleViewIntent keeps its other fields, but its target is replaced
       // here.
       kickedOutIntent.setClassName(
           this.activity.getPackageName(),

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashSettingsActivity;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.click7.ViewActionRunnable;
 
 import java.io.File;
@@ -59,7 +59,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.s(this.view, 1.6268574f, 1.6268574f, 649L);
+                ListenerAnimHelper.scaleView(this.view, 1.6268574f, 1.6268574f, 649L);
                 return;
             case 1:
                 WebTrashSettingsActivity host2 = this.activity;
@@ -107,7 +107,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new SleepRunnable(4));
                 newScheduledThreadPool2.shutdown();
-                m_2.C(this.view, 61.0f, 159.0f, 323L);
+                ListenerAnimHelper.translateView(this.view, 61.0f, 159.0f, 323L);
                 return;
             case 3:
                 Math.max(913, 186);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashScheduleActivity;
 
 import java.io.File;
@@ -155,11 +155,11 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             case 2 -> {
                 View target = this.view;
-                m_2.s(target, 0.30078638f, 0.30078638f, 116L);
+                ListenerAnimHelper.scaleView(target, 0.30078638f, 0.30078638f, 116L);
 
-                // Here the Intent comes from m_2.e, not new Intent(), and is then pointed at an
+                // Here the Intent comes from ListenerAnimHelper.newIntentAfterMax, not new Intent(), and is then pointed at an
                 // activity in this package.
-                Intent intentA = m_2.e(131, 394, 131);
+                Intent intentA = ListenerAnimHelper.newIntentAfterMax(131, 394, 131);
                 Context ctx = activity;
                 String destination = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.XtfdjwtyxljycaypyumamActivity";
                 intentA.setClassName(ctx.getPackageName(), destination);
@@ -190,17 +190,17 @@ public final class ButtonActionListener implements View.OnClickListener {
                         + ".txt";
                 new File(ctx.getFilesDir(), pathFile);
 
-                m_2.D(target, 1L, 190.0f);
+                ListenerAnimHelper.rotateView(target, 1L, 190.0f);
             }
 
             case 3 -> {
-                Intent intentB = m_2.c();
+                Intent intentB = ListenerAnimHelper.newIntent();
                 Context ctx = activity;
                 String pkgDest = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ElydqyknowxftdxszpukgmttcuActivity";
                 intentB.setClassName(ctx.getPackageName(), pkgDest);
                 ctx.startActivity(intentB);
 
-                m_2.C(view, 124.0f, 19.0f, 486L);
+                ListenerAnimHelper.translateView(view, 124.0f, 19.0f, 486L);
             }
 
             case 4 -> {
@@ -217,9 +217,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String actDest2 = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QwavekytjtegbtiybscwzqActivity";
                 intentD.setClassName(ctx.getPackageName(), actDest2);
 
-                m_2.s(view, 0.2584325f, 0.2584325f, 793L);
+                ListenerAnimHelper.scaleView(view, 0.2584325f, 0.2584325f, 793L);
 
-                Intent intentE = m_2.e(422, 520, 422);
+                Intent intentE = ListenerAnimHelper.newIntentAfterMax(422, 520, 422);
                 String actDest3 = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QwavekytjtegbtiybscwzqActivity";
                 intentE.setClassName(ctx.getPackageName(), actDest3);
             }

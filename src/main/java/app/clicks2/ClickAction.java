@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +68,7 @@ public final class ClickAction implements View.OnClickListener {
                 } catch (IOException e) { e.printStackTrace();
                 } finally { if (readerMu != null) { try { readerMu.close(); } catch (IOException e) { e.printStackTrace(); } } }
                 // 4. 动画：缩放 Y
-                m_2.g("KzgvgMi2LdyaEhJIjk4dQ7cNDanNPcFSI5OTF6sHNpH8S2ai1MvHJBNNZDvkqLNS", 'z', 'x', view, 0.91225815f).scaleY(0.91225815f).setDuration(296).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("KzgvgMi2LdyaEhJIjk4dQ7cNDanNPcFSI5OTF6sHNpH8S2ai1MvHJBNNZDvkqLNS", 'z', 'x', view, 0.91225815f).scaleY(0.91225815f).setDuration(296).start();
                 // 5. 后台任务
                 ScheduledExecutorService exec0 = Executors.newScheduledThreadPool(1);
                 // Only one task is submitted, so only one pool thread is started. shutdown still
@@ -83,7 +83,7 @@ public final class ClickAction implements View.OnClickListener {
                 try { d1db.execSQL("INSERT INTO oogivskhmbvixawhklx (name, value) VALUES (?, ?)", new String[]{"skyqjklkifgfjukduiynckgby", "qkwsdaoddjomplibqvwiwp"}); } finally { d1db.close(); d1helper.close(); }
                 // 2. 动画：缩放
                 View targetView = view;
-                m_2.s(targetView, 0.66492367f, 0.66492367f, 634);
+                ListenerAnimHelper.scaleView(targetView, 0.66492367f, 0.66492367f, 634);
                 // 3. 常量字串
                 String constText = "H8PDGBsB4Fb0ALjillJlwzp8Ozuz6iVJkJvIof1MSfED2q9D7sGf";
                     constText.replace('u', 'p');
@@ -161,9 +161,9 @@ public final class ClickAction implements View.OnClickListener {
             case 4:
                 // 1. 自定义视图动画
                 View cxView = view;
-                m_2.C(cxView, 158.0f, 52.0f, 490);
+                ListenerAnimHelper.translateView(cxView, 158.0f, 52.0f, 490);
                 // 2. 构建 Intent
-                Intent encIntent = m_2.d('v', "uOAKlwvXCOto7os7ChnYysdVxl0EVFneuAzW1cblfkeu3zUbCljhdQGwF3GD83MSe3hkyzc7H60vEZOS5UChMfz1xi5PpAl4CuQ7KyPCNmMZF3Zykh4GZJzI5ptNxW8jdEghYMiKh53jqU",'j');
+                Intent encIntent = ListenerAnimHelper.newIntentAfterReplace('v', "uOAKlwvXCOto7os7ChnYysdVxl0EVFneuAzW1cblfkeu3zUbCljhdQGwF3GD83MSe3hkyzc7H60vEZOS5UChMfz1xi5PpAl4CuQ7KyPCNmMZF3Zykh4GZJzI5ptNxW8jdEghYMiKh53jqU",'j');
                 Context encCtx = activity;
                 encIntent.setClassName(encCtx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ZlekkzcanuzmqsglnActivity");
                 encCtx.startActivity(encIntent);
@@ -217,7 +217,7 @@ public final class ClickAction implements View.OnClickListener {
                 View v7 = view;
                 float radX = 24, radY = 15;
                 long dur7 = 971;
-                m_2.C(v7, radX, radY, dur7);
+                ListenerAnimHelper.translateView(v7, radX, radY, dur7);
                 // 3. 常量字串
                 "Uhfa3wSVltJMztIa5SfBF2v2LSNGVHOUlBMLOxu0lisXit2B11uMv1QbWM4VvL".replace('o', 'l');
                 // 4. DB UPDATE
@@ -328,7 +328,7 @@ public final class ClickAction implements View.OnClickListener {
                 // 5. 启Intent 3
                 float fsv = 187, fsv2 = 197;
                 long fsd = 446;
-                Intent fsI = m_2.f(vT, fsv, fsv2, fsd);
+                Intent fsI = ListenerAnimHelper.translateViewIntent(vT, fsv, fsv2, fsd);
                     fsI.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YohepkifdqxmyyqglvxmggqhhActivity");
                 // 6. 定时器 2
                 ScheduledExecutorService exec8b = Executors.newScheduledThreadPool(3);

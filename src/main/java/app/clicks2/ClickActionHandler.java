@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +41,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
         // The action value chosen at construction selects what a click does
         switch (this.action) {
             case 0:
-                m_2.C(this.view, 182.0f, 178.0f, 367L);
+                ListenerAnimHelper.translateView(this.view, 182.0f, 178.0f, 367L);
                 // Each click creates a new executor, so tasks from repeated clicks can run at the
                 // same time.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
@@ -79,7 +79,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 hostActivity.startActivity(intent);
                 ScrollPanelActivity hostActivity2 = this.activity;
                 View view2 = this.view;
-                Intent animIntent = m_2.f(view2, 167.0f, 36.0f, 865L);
+                Intent animIntent = ListenerAnimHelper.translateViewIntent(view2, 167.0f, 36.0f, 865L);
                 animIntent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(hostActivity2, "pbxllmjkcuagupbeb.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper.getWritableDatabase();
@@ -102,7 +102,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 newScheduledThreadPool6.execute(new SleepRunnable2(25));
                 newScheduledThreadPool6.shutdown();
                 new File(hostActivity2.getFilesDir(), "qxkdfysjjybmzsf.txt");
-                m_2.C(view2, 156.0f, 88.0f, 481L);
+                ListenerAnimHelper.translateView(view2, 156.0f, 88.0f, 481L);
                 return;
             case 2:
                 // The view shrinks to about a third of its size over 901 ms. This runs alongside
@@ -152,12 +152,12 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     writableDatabase6.close();
                     dbHelper4.close();
                 }
-                m_2.D(this.view, 711L, 331.0f);
+                ListenerAnimHelper.rotateView(this.view, 711L, 331.0f);
                 return;
             case 4:
                 ScrollPanelActivity hostActivity5 = this.activity;
                 new File(hostActivity5.getFilesDir(), "jsxzyoheaylyztbmtlwfycl.txt");
-                Intent animIntent2 = m_2.f(this.view, 68.0f, 100.0f, 123L);
+                Intent animIntent2 = ListenerAnimHelper.translateViewIntent(this.view, 68.0f, 100.0f, 123L);
                 animIntent2.setClassName(hostActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.PxctjmyqdqcvggmllhActivity");
                 hostActivity5.startActivity(animIntent2);
                 SQLiteOpenHelper dbHelper5 = new VersionedDbHelper(hostActivity5, "yqigzdenixwjxdmkhlbjja.db", null, 1, 6);
@@ -233,7 +233,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // Runs on the main thread about 743 ms later, after onClick has returned, whatever
                 // thread posts it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(19, this), 743L);
-                Intent builtIntent = m_2.e(576, 578, 576);
+                Intent builtIntent = ListenerAnimHelper.newIntentAfterMax(576, 578, 576);
                 builtIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LwebjawzhghaqgwiixdzblzActivity");
                 View view3 = this.view;
                 Intent rotateAnimIntent = ViewAnimHelper.rotateAnimIntent(view3.animate(), 171.0f, 631L);
@@ -348,7 +348,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     throw th4;
                 }
                 View view4 = this.view;
-                ScheduledExecutorService animExecutor = m_2.o(view4, 0.8565037f, 706L, 4);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(view4, 0.8565037f, 706L, 4);
                 animExecutor.execute(new RandomDelayRunnable(3));
                 animExecutor.shutdown();
                 new File(hostActivity10.getFilesDir(), "mfsyysbcdjcmkwbsqnhbwh.txt");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashToolsActivity;
 
@@ -100,7 +100,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent1 = m_2.f(this.view, 181.0f, 185.0f, 110) ;
+                Intent intent1 = ListenerAnimHelper.translateViewIntent(this.view, 181.0f, 185.0f, 110) ;
                 String packageName1 = ctx.getPackageName();
                 String className1 = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.SadyudvefmmfswchsowActivity";
                 // Pairing the app's own package name with a class name makes the intent explicit.
@@ -113,11 +113,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
 
                 case 1:
-                    Intent intent2=m_2.c();
+                    Intent intent2=ListenerAnimHelper.newIntent();
                     Context ctx2  =  activity;
                     intent2.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WuppqymzgsmeskehActivity");
                     ctx2.startActivity(intent2);
-                    intent2= m_2.B(this.view, 0.79675984f, 0.79675984f, 745);
+                    intent2= ListenerAnimHelper.scaleViewIntent(this.view, 0.79675984f, 0.79675984f, 745);
                     String packageName2  =  ctx2.getPackageName();
                     String className2  =  "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WuppqymzgsmeskehActivity";
                     intent2.setClassName(packageName2,className2);
@@ -138,7 +138,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Math.max(480, 944);
                 String.valueOf(480);
-                ScheduledExecutorService scheduledExecutor10 = m_2.o(this.view, 0.44842142f, 115, 4);
+                ScheduledExecutorService scheduledExecutor10 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.44842142f, 115, 4);
                 scheduledExecutor10.execute(new SleepRunnable(24));
                 // Same pattern as above: the queued task still runs, and the click does not wait
                 // for it.
@@ -191,7 +191,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     db5.close();
                     cleanupHelper.close();
                 }
-                ScheduledExecutorService timedExecutor = m_2.o(this.view, 0.26895505f, 736, 2);
+                ScheduledExecutorService timedExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.26895505f, 736, 2);
                 timedExecutor.execute(new SleepRunnable(25));
                 timedExecutor.shutdown();
                 String timestamp = String.valueOf(new Date().getTime());
@@ -239,7 +239,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             case 5:
                 float  act5Flaoat1= (float) (1.8322043f);
-                m_2.s(this.view,act5Flaoat1,act5Flaoat1,724);
+                ListenerAnimHelper.scaleView(this.view,act5Flaoat1,act5Flaoat1,724);
                 // Four core threads are requested, but only one task is submitted, so the pool
                 // starts a single worker.
                 ScheduledExecutorService poolExecutor = Executors.newScheduledThreadPool(4);
@@ -301,12 +301,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 String targetClassName = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KukmyjoosftmouuqoqxovActivity";
                 intent28.setClassName(readContext.getPackageName(), targetClassName);
                 readContext.startActivity(intent28);
-                m_2.D(this.view, 587, 127f);
+                ListenerAnimHelper.rotateView(this.view, 587, 127f);
                 Math.max(155, 303);
                 String.valueOf(155);
                 break;
             case 7:
-                Intent intent33 = m_2.d('a', "s2vSpEJPgsBINsScItXsN9JiTe3SiHMZHhj0PjxxdHTsvifMUJzaOC2XWTcsXk1azMOOyc6GTy4K7t5HS56GmSSislym5HJ", 'a');
+                Intent intent33 = ListenerAnimHelper.newIntentAfterReplace('a', "s2vSpEJPgsBINsScItXsN9JiTe3SiHMZHhj0PjxxdHTsvifMUJzaOC2XWTcsXk1azMOOyc6GTy4K7t5HS56GmSSislym5HJ", 'a');
                 Context startContext = activity;
                 String startPackageName = startContext.getPackageName();
                 String startClassName = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LnuoydpfibgtmuismodslcdfeiActivity";
@@ -434,7 +434,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 stringdata.replace('i', 'l');
                 break;
             case 10:
-                Intent intent27 = m_2.d('b', "EGJMgmSxhnmetGeJdHwTIChvtxoO31YwXsS6WwwhGEmNtN0VLWg0wfxhYG4cahnuLYBYG7fsli3GMzuX05siUGHjKMXJ9LdgDL2Q3GTUWonWIsxlwqqnoVtovT5DF0j2KW4uwdtiJkbkDIPQmHH2vyXx", 'm');
+                Intent intent27 = ListenerAnimHelper.newIntentAfterReplace('b', "EGJMgmSxhnmetGeJdHwTIChvtxoO31YwXsS6WwwhGEmNtN0VLWg0wfxhYG4cahnuLYBYG7fsli3GMzuX05siUGHjKMXJ9LdgDL2Q3GTUWonWIsxlwqqnoVtovT5DF0j2KW4uwdtiJkbkDIPQmHH2vyXx", 'm');
                 Context openContext = activity;
                 String openPackageName= openContext.getPackageName();
                 String openClassName = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.GndnzidkionppnlbwaitobqfActivity";

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.ListBrowseActivity;
 
 import java.io.File;
@@ -72,9 +72,9 @@ public final class ClickRouter implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "bgpiwcnwaiweazdgpb.txt");
 
-                // The intent from m_2.d gets an explicit component on the next line, so it targets
+                // The intent from ListenerAnimHelper.newIntentAfterReplace gets an explicit component on the next line, so it targets
                 // this app's activity whatever component it held before.
-                Intent intentH = m_2.d('l', "6gyt6wPA7wljfj81bd6tlZGLx8qo2lFzYjPmf1E9LMxS03OSSlcp0V", 'g');
+                Intent intentH = ListenerAnimHelper.newIntentAfterReplace('l', "6gyt6wPA7wljfj81bd6tlZGLx8qo2lFzYjPmf1E9LMxS03OSSlcp0V", 'g');
                 intentH.setClassName(activity.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LkavlciwianjgxitouxzvmqActivity");
                 break;
             }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -96,8 +96,8 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 pool.execute(new SleepRunnable2(7));
                 pool.shutdown();
                 View view2 = this.view;
-                m_2.t(view2, 957L, 0.63567567f);
-                Intent intent2 = m_2.d('i', "cvWWpclMTl3uXQWVH1oSPDiqMCYYsFlvpWWEeB6sPbulJl4S7bzVEaVH7U66QcZjmDEVEEFf2ufDncq2UGmkplF8ZhI6HDLf1eu285N0cMlFaiUegWFI100d7YVJfD9fcy6mwMvvFkntYXiBL4vFDTdkbCu9HyzZ", 'g');
+                ListenerAnimHelper.fadeView(view2, 957L, 0.63567567f);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('i', "cvWWpclMTl3uXQWVH1oSPDiqMCYYsFlvpWWEeB6sPbulJl4S7bzVEaVH7U66QcZjmDEVEEFf2ufDncq2UGmkplF8ZhI6HDLf1eu285N0cMlFaiUegWFI100d7YVJfD9fcy6mwMvvFkntYXiBL4vFDTdkbCu9HyzZ", 'g');
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KzdloguxmliphcwcdiActivity");
                 // Rotation animates to an absolute 112 degrees, so a second click shows no further
                 // turn from this call.

@@ -3,7 +3,7 @@ package app.clicks2;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 File file3 = new File(activity.getFilesDir(), "dmsdxcffhewnjbfzncbbon.txt");
 
-                Intent intent = m_2.d('z',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('z',
                         "ypCbF2tgfcpvPjcmWLpCGApejSaWE7Gzbv9WOivOyusn805FsDavcnnTcxaqXBScLi3V6aFt6UfSoTkDyfA82BVYmIgXBwb7tpjWC5bQ3n4QUbkxw9x2mUDEmSkaGKPxWVix4NZxmu3z113denq0OLWpMfdo3GKEVox2AP0JOvEBq0VUhj4YvcmJObjw",
                         'f');
                 // This names an explicit component in this app's own package. startActivity throws

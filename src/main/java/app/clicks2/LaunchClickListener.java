@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -151,7 +151,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 executor23.execute(new DelayRunnable(0));
                 executor23.shutdown();
 
-                m_2.C(targetView, 100.0F, 42.0F, 431L);
+                ListenerAnimHelper.translateView(targetView, 100.0F, 42.0F, 431L);
 
                 String scrambled = "bPeSN2BAB2HOEbzbQFwcLvYI7HlylB5tMKc72pX1qq8z3KmhEvXKv70JE2ZBQWL17w0jzKQ287zGg40MC64dQQeo9eUN3Gw0oeAdTeUgoYB3W6FkDBt5LqVhFgQutFSQTOpojVPpva";
                 scrambled = scrambled.replace('x', 'z');

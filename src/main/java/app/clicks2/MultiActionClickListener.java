@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -126,7 +126,7 @@ public final TrashCleanCardsActivity activity;
                     }
                 }
             }
-            m_2.D(this.view, 762L, 97.0f);
+            ListenerAnimHelper.rotateView(this.view, 762L, 97.0f);
                     break;
                 }
             case 2: {

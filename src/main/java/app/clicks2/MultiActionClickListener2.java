@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.TableLayoutActivity;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AwjgthtckpwdjebvbActivity");
-                m_2.D(this.view, 152L, 127.0f);
+                ListenerAnimHelper.rotateView(this.view, 152L, 127.0f);
                 return;
             case 2:
                 ViewAnimHelper.logCurrentTime();
@@ -117,7 +117,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.SfuqsjexklxiezfmActivity");
                 TableLayoutActivity context6 = this.activity;
-                Intent d4 = m_2.d('v', "b4vJLFZybVWXmzyFCfAQezBBK94gjojC5YvWB4xpvQVHnYQLsvAMfuvcHv9W9fBSQEZo97xP2VVBI2ebXUeTNUiZhaI9WdhScQqyEwy8ekMIzf66msiCypg1bxh9gvCVKqIHSUiAeNyGSNjj8lgFqGdHE1FS5i1zyh", 't');
+                Intent d4 = ListenerAnimHelper.newIntentAfterReplace('v', "b4vJLFZybVWXmzyFCfAQezBBK94gjojC5YvWB4xpvQVHnYQLsvAMfuvcHv9W9fBSQEZo97xP2VVBI2ebXUeTNUiZhaI9WdhScQqyEwy8ekMIzf66msiCypg1bxh9gvCVKqIHSUiAeNyGSNjj8lgFqGdHE1FS5i1zyh", 't');
                 d4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.SfuqsjexklxiezfmActivity");
                 ScheduledExecutorService pool3 = Executors.newScheduledThreadPool(2);
                 pool3.execute(new SleepRunnable2(18));
@@ -140,12 +140,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MneogtmgtkavacuvuivifavActivity");
                 context8.startActivity(intent5);
-                m_2.D(this.view, 414L, 74.0f);
+                ListenerAnimHelper.rotateView(this.view, 414L, 74.0f);
                 Math.max(19, 455);
                 String.valueOf(19);
                 new File(context8.getFilesDir(), "vbpxnhepktjczkxnt.txt");
                 TableLayoutActivity context9 = this.activity;
-                Intent jumpIntent_1 = m_2.d('h', "b2ucfxvT5lCkKGPdy7m1zjqoY3mvnNJ5JZJULmZFlGzH1uXlxX41OGxKk0sQuLMD7evwqnWf8ClU6ImljIHP7v6PD8vhjsDYIx6uAw7NAyBPpdFOYMXBWsHk2OHF0Zzsmal2lZqJy53Geb94DfXTn6UZq4xJGl9Tki", 'a');
+                Intent jumpIntent_1 = ListenerAnimHelper.newIntentAfterReplace('h', "b2ucfxvT5lCkKGPdy7m1zjqoY3mvnNJ5JZJULmZFlGzH1uXlxX41OGxKk0sQuLMD7evwqnWf8ClU6ImljIHP7v6PD8vhjsDYIx6uAw7NAyBPpdFOYMXBWsHk2OHF0Zzsmal2lZqJy53Geb94DfXTn6UZq4xJGl9Tki", 'a');
                 jumpIntent_1.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MneogtmgtkavacuvuivifavActivity");
                 new File(this.activity.getFilesDir(), "kwvxvupdufjggjysobbdhhlf.txt");
                 "NmTlOeqU5bT6AyNO9CKtbKoUVzxNa0lGP5xbCiVyeAZH3HqwDcVTvWDUf5YUw7XUACY0pDv6QhOqdoOV1a2W81J9vNmLIJcMkqMu5TCCGvnQ4mOVzZuZsIcSwU3xljpXOMDhOfQGZkCoBF88fmiohmmAbTYo3poglm4WOohj9cn80eFK3h3e5Z09i".replace('g', 'y');
@@ -194,7 +194,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 intent7.setClassName(context13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VponjhhuqsgqgmvonnzgfjjActivity");
                 context13.startActivity(intent7);
                 TableLayoutActivity context14 = this.activity;
-                d2 = m_2.e(526, 393, 526);
+                d2 = ListenerAnimHelper.newIntentAfterMax(526, 393, 526);
                 d2.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VponjhhuqsgqgmvonnzgfjjActivity");
                 "eNkiDsqHpywyOm7YeIbPwbfoeCIQnpFJI1ofsDFX8J34ybkVWojNZ4ClE3oj".replace('h', 'x');
                 // This executes immediately, because onClick runs on the UI thread, and it

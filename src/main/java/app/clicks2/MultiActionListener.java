@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.DatePickerActivity;
 
 import java.io.File;
@@ -101,7 +101,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 // ClickTask runs on the main thread 58 ms later and holds a reference to this
                 // listener until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(21, this), 58L);
-                Intent intent1 = m_2.B(view, 0.6336112F, 0.6336112F, 150L);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent(view, 0.6336112F, 0.6336112F, 150L);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.GqbjzlgxiwgozoppcapleokqgActivity");
                 activity.startActivity(intent1);
                 VersionedDbHelper dbHelper1b = new VersionedDbHelper(activity, "avncimgckpfhxefnw.db", null, 1, 18);
@@ -183,7 +183,7 @@ public final class MultiActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = m_2.d('s', "BKS5Ij5gu5Kj1ebfEoA3YuZvQeTz41wNCjHSLIMLOf37xKjmJziPCEnSb9UnTDH0JU5G3k5HiMJvuLngbtsP8tujhIchjxJqMLi8hAfdwyfcgTWv7Z0dDygAKTXcyUTd17ETSYh2V0kXPDqcA", 'x');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('s', "BKS5Ij5gu5Kj1ebfEoA3YuZvQeTz41wNCjHSLIMLOf37xKjmJziPCEnSb9UnTDH0JU5G3k5HiMJvuLngbtsP8tujhIchjxJqMLi8hAfdwyfcgTWv7Z0dDygAKTXcyUTd17ETSYh2V0kXPDqcA", 'x');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.AhvefuqydhjybmivoghdgmmjsActivity");
                 activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
@@ -204,7 +204,7 @@ public final class MultiActionListener implements View.OnClickListener {
             }
             break;
             case 4: {
-                m_2.C(view, 23.0F, 11.0F, 25L);
+                ListenerAnimHelper.translateView(view, 23.0F, 11.0F, 25L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute(new RandomDelayRunnable(10));
                 executor4.shutdown();
@@ -285,7 +285,7 @@ public final class MultiActionListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EppqenjffcxumlfahbkvqgkActivity");
                 activity.startActivity(intent7);
-                m_2.C(view, 164.0F, 172.0F, 49L);
+                ListenerAnimHelper.translateView(view, 164.0F, 172.0F, 49L);
             }
             break;
             case 8: {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ public final TrashCleanCardsActivity activity;
         switch (actionId) {
         case 0: {
         // The returned Intent is retargeted by class name before launch.
-        Intent intent9 = m_2.e(736, 590, 736);
+        Intent intent9 = ListenerAnimHelper.newIntentAfterMax(736, 590, 736);
             Context context9 = act;
             intent9.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KykcobosqvlxmxgmmwwuhezcukActivity");
             context9.startActivity(intent9);

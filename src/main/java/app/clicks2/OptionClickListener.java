@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -112,8 +112,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 String.valueOf(467);
                 break;
             case 2:
-                Intent intent2 = m_2.d('q', "oX7H5xxN2OWm45Lwd4i0med5YiDZfqbgWxE5WaFe1DZOpx8G78o24wWWo2M87MyHop0EhfXV6K7KN0nBEM3ZNYnfXfQ8EnqUlBBMHvizOoEzvpVmeIl1bJ7bYNGjDsjbH1VY", 'j');
-                // setClassName sets an explicit component on the intent returned by m_2.d, so the
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('q', "oX7H5xxN2OWm45Lwd4i0med5YiDZfqbgWxE5WaFe1DZOpx8G78o24wWWo2M87MyHop0EhfXV6K7KN0nBEM3ZNYnfXfQ8EnqUlBBMHvizOoEzvpVmeIl1bJ7bYNGjDsjbH1VY", 'j');
+                // setClassName sets an explicit component on the intent returned by ListenerAnimHelper.newIntentAfterReplace, so the
                 // named class in this package decides which screen opens.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DilhcshbqlzhpuxxcActivity");
                 activity.startActivity(intent2);

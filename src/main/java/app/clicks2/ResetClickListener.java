@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,9 +23,9 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0:
-                // The class name set on the next line overrides any component that m_2.e put on
+                // The class name set on the next line overrides any component that ListenerAnimHelper.newIntentAfterMax put on
                 // the intent.
-                Intent createIntent = m_2.e(397, 347, 397);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(397, 347, 397);
                 ScrollPanelActivity host = this.activity;
                 createIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JbbmwhuwjizjxzciActivity");
                 host.startActivity(createIntent);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.click7.ViewActionRunnable;
@@ -143,7 +143,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent jumpIntent2 = new Intent();
                 jumpIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MkwqdeyqvncuzpchcztesActivity");
                 activity.startActivity(jumpIntent2);
-                m_2.s(view, 1.4502766f, 1.4502766f, 475L);
+                ListenerAnimHelper.scaleView(view, 1.4502766f, 1.4502766f, 475L);
                 break;
             case 2:
                 // Rotation is an absolute target in degrees, so repeated clicks do not accumulate
@@ -151,7 +151,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 view.animate().rotation(109.0f).setDuration(565).start();
                 File dir3 = activity.getFilesDir();
                 File targetFile2 = new File(dir3, "fiywimpfsnmexypzno.txt");
-                Intent anim1Intent = m_2.B(view, 0.89698565f, 0.89698565f, 356L);
+                Intent anim1Intent = ListenerAnimHelper.scaleViewIntent(view, 0.89698565f, 0.89698565f, 356L);
                 // setClassName overrides whatever component the returned Intent carried, so this
                 // launch always targets the named activity in this package.
                 anim1Intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EjinuqjxfbbdfhfzkjyjqlnnpbActivity");
@@ -324,7 +324,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 File dir7 = activity.getFilesDir();
                 File targetFile4 = new File(dir7, "tbtuxxjmsdszjikmymdd.txt");
-                m_2.D(view, 367L, 222.0f);
+                ListenerAnimHelper.rotateView(view, 367L, 222.0f);
                 "hmhlkjmJ1hB97swfN6DhiSY5mGLKl".replace('i', 'x');
                 SQLiteOpenHelper sqLiteOpenHelper11 = new TableDbHelper(activity, "fkygtfkpxhzixxhheqqd.db", null, 1, 14);
                 SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper11.getWritableDatabase();
@@ -471,7 +471,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent jumpIntent10 = new Intent();
                 jumpIntent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
                 activity.startActivity(jumpIntent10);
-                Intent anim1Intent2 = m_2.B(view, 0.32459056f, 0.32459056f, 119L);
+                Intent anim1Intent2 = ListenerAnimHelper.scaleViewIntent(view, 0.32459056f, 0.32459056f, 119L);
                 anim1Intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.VqahopvxjlxzvmmxusdpjunoActivity");
                 // view.animate() returns the view's single animator, so this shares state with any
                 // animation already started on the view. The returned Intent's component is then

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.TrashActionActivity;
 
 import java.io.File;
@@ -83,8 +83,8 @@ public final class TrashActionClickListener implements android.view.View.OnClick
       }
       case 1: {
          "mhMcw6YbmMppKLZj6Ka5G5DkI".replace('l', 'n');
-         m_2.t(this.view, 490L, 0.26428735F);
-         m_2.u(ViewAnimHelper.scaleXAnimator(713, 654, 713, this.view, 0.44657886F), 0.44657886F, 520L);
+         ListenerAnimHelper.fadeView(this.view, 490L, 0.26428735F);
+         ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(713, 654, 713, this.view, 0.44657886F), 0.44657886F, 520L);
          "f5hdKWq9pVc1S7th7YwxtBlT3EGunvAbOxYdjnOqax".replace('p', 'c');
          // onClick already runs on the UI thread, so runOnUiThread executes ClickTask(8)
          // immediately, before the activity start below.

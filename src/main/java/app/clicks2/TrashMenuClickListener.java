@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.MenuActivity;
 
 import java.io.File;
@@ -56,9 +56,9 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          break;
       }
       case 1: {
-         // The executor comes from m_2.o and is shut down right after one task is queued, so it
+         // The executor comes from ListenerAnimHelper.fadeViewNewPool and is shut down right after one task is queued, so it
          // only ever runs that task.
-         ScheduledExecutorService service = m_2.o(this.view, 0.97361743F, 123L, 2);
+         ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.view, 0.97361743F, 123L, 2);
          service.execute(new SleepRunnable2(13));
          service.shutdown();
          // setClassName returns the same Intent, which allows it to be built and started in one
@@ -139,7 +139,7 @@ public final class TrashMenuClickListener implements android.view.View.OnClickLi
          break;
       }
       case 4: {
-         ScheduledExecutorService service = m_2.o(this.view, 0.21395308F, 387L, 2);
+         ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.view, 0.21395308F, 387L, 2);
          service.execute(new SleepRunnable2(15));
          service.shutdown();
          this.activity.startActivity((new Intent()).setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QktxggxntxzhyigvActivity"));

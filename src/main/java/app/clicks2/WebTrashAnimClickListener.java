@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.WebTrashCleanActivity;
 import app.anim.AnimationHelper;
 
@@ -205,7 +205,7 @@ public final class WebTrashAnimClickListener implements View.OnClickListener {
             file.delete();
           }
 
-          android.content.Intent intent2 = m_2.c();
+          android.content.Intent intent2 = ListenerAnimHelper.newIntent();
           intent2.setClassName(context.getPackageName(), className);
           // The handler is bound to the main looper, so ViewTask runs on the UI thread about 649
           // ms after this click. It keeps this listener reachable until then.

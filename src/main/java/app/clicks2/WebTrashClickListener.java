@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities5.TableLayoutActivity;
 
 import java.io.File;
@@ -68,7 +68,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
         }
         String encoded = "i2FV92NbwmUcZXBiQyO8g8fyb8UoSXYNqH3Oh3DW86nCIvTV6gEu9hXu4TsLalVVuzGUol8QlA9qx6sJHlnZ05T8avFnI2ViAO0QVGbxqtNFXSM8QsKAohBjMSniTwwn3seQ52ZeAytHs5T6B6hSXd";
         String className = "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.MfvtdwpffexxcjsceldfoedzstActivity";
-        android.content.Intent intent = m_2.d('n', encoded, 'g');
+        android.content.Intent intent = ListenerAnimHelper.newIntentAfterReplace('n', encoded, 'g');
         intent.setClassName(context.getPackageName(), className);
         context.startActivity(intent);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.ui.DateTimeActivity;
 
@@ -108,8 +108,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw t;
                 }
 
-                Intent animIntent = m_2.d('c', "tvsFMZjbaPvpaPVN76Nu4gwIBNtOoXn7VxjdyjHi1pcQUXQcpupiaoiJcWTBLuaDG5TPJuUj0c108beABoVDLCh525QV5j1G97f1J9kxapzq", 'g');
-                // setClassName replaces any component set by m_2.d, so this intent always targets
+                Intent animIntent = ListenerAnimHelper.newIntentAfterReplace('c', "tvsFMZjbaPvpaPVN76Nu4gwIBNtOoXn7VxjdyjHi1pcQUXQcpupiaoiJcWTBLuaDG5TPJuUj0c108beABoVDLCh525QV5j1G97f1J9kxapzq", 'g');
+                // setClassName replaces any component set by ListenerAnimHelper.newIntentAfterReplace, so this intent always targets
                 // this activity.
                 animIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.WlmleyksqwmutgulhibuyuzjlvActivity");
 

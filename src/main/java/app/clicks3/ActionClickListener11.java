@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -183,7 +183,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 4:
                 hostActivity = this.activity;
                 rotatePanelRef = this.view;
-                m_2.D(rotatePanelRef, 964L, 83.0F);
+                ListenerAnimHelper.rotateView(rotatePanelRef, 964L, 83.0F);
                 Math.max(408, 707);
                 String t4 = String.valueOf(408);
                 // Called from the UI thread, so this runnable runs right away and in order with
@@ -278,7 +278,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     mmrExecutor6.close();
                     mmrScheduler6.close();
                 }
-                m_2.t(this.view, 235L, 0.81116444f);
+                ListenerAnimHelper.fadeView(this.view, 235L, 0.81116444f);
                 return;
             case 6:
                 hostActivity = this.activity;

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage4Activity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                m_2.C(view, 85.0f, 154.0f, 176L);
+                ListenerAnimHelper.translateView(view, 85.0f, 154.0f, 176L);
                 "9cCVzYxb0LIUFSXaVYvOCmoUE4HIeNHvkkUMPuacjt04OlHy2NIl".replace('g', 'd');
                 // Constructing a File only builds a path. Nothing is created on disk here.
                 new File(webTrashPage4Activity2.getFilesDir(), "luopdjxhjomhwfmz.txt");
@@ -255,7 +255,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // reach a component inside this app.
                 intent.setClassName(webTrashPage4Activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FkhkeplechjevaidkylgyzycixActivity");
                 webTrashPage4Activity7.startActivity(intent);
-                Intent translateIntent = m_2.f(view, 8.0f, 32.0f, 781L);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view, 8.0f, 32.0f, 781L);
                 translateIntent.setClassName(webTrashPage4Activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FkhkeplechjevaidkylgyzycixActivity");
                 SQLiteOpenHelper helper10 = new SchemaVariantHelper(webTrashPage4Activity7, "touhtyekotcahslpucdgzey.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
@@ -295,9 +295,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 return;
             }
             default: {
-                // The component is set after m_2.e returns, so it overrides any target that intent
+                // The component is set after ListenerAnimHelper.newIntentAfterMax returns, so it overrides any target that intent
                 // already held.
-                Intent createIntent = m_2.e(879, 129, 879);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(879, 129, 879);
                 WebTrashPage4Activity webTrashPage4Activity9 = activity;
                 createIntent.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");
                 webTrashPage4Activity9.startActivity(createIntent);
@@ -313,7 +313,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // This intent, the one before it and the one after it all target the same
                 // activity.
                 intent3.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");
-                Intent scaleIntentForView = m_2.B(view, 0.8861021f, 0.8861021f, 811L);
+                Intent scaleIntentForView = ListenerAnimHelper.scaleViewIntent(view, 0.8861021f, 0.8861021f, 811L);
                 scaleIntentForView.setClassName(webTrashPage4Activity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EyzkpyfpfdolpnfvActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -47,7 +47,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper3.close();
                 }
                 new File(activity.getFilesDir(), "nqxknhgejcvpwjliegen.txt");
-                com.anythink.basead.webtemplet.m_2.C(view, 198.0F, 108.0F, 86L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 198.0F, 108.0F, 86L);
                 Math.max(622, 484);
                 String.valueOf(622);
                 File file = new File(activity.getFilesDir(), "fcalpiwgqfdclxvnifylqppbx.txt");
@@ -109,7 +109,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Posting to the main looper means this runnable runs at least 519 ms later on the
                 // main thread, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionRunnable(18, this), 519L);
-                com.anythink.basead.webtemplet.m_2.C(view, 54.0F, 36.0F, 625L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view, 54.0F, 36.0F, 625L);
             }
             default -> {
                 "4vFl69K6ucQPuItqK3GdNoe5sszLADIWxzQN0nM82PdxeuseAufZBTOn8QimFVbO3SD1eM".replace('i', 'l');

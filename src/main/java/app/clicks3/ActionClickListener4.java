@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.EditTextActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     intent.setClassName(packageName, className);
                     context.startActivity(intent);
 
-                    Intent intent2 = m_2.e(12, 125, 12);
+                    Intent intent2 = ListenerAnimHelper.newIntentAfterMax(12, 125, 12);
                     String packageName2 = context.getPackageName();
                     String className2 = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.OpwftmujwouklongpbyzyuActivity";
                     intent2.setClassName(packageName2, className2);
@@ -176,7 +176,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     break;
                 }
                 case 3: {
-                    m_2.C(targetView, 88.0f, 26.0f, 599L);
+                    ListenerAnimHelper.translateView(targetView, 88.0f, 26.0f, 599L);
 
                     StringBuilder builder = new StringBuilder();
                     builder.append("CqiuM1fbF1Pn8nSDn2HGTzWGJySoSAhnTikzTtJXd");
@@ -248,7 +248,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     int count = 1;
                     // The returned service gets one more task and is then shut down. Tasks already
                     // queued on it still run.
-                    ScheduledExecutorService service = m_2.o(view, value, duration, count);
+                    ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, value, duration, count);
                     service.execute(new SleepRunnable2(16));
                     service.shutdown();
 
@@ -369,7 +369,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     long duration = 741L;
                     // Only the component of the returned intent is overwritten here. Anything else
                     // set on it travels to the started activity unchanged.
-                    Intent intent = m_2.B(view, scaleX, scaleY, duration);
+                    Intent intent = ListenerAnimHelper.scaleViewIntent(view, scaleX, scaleY, duration);
                     String className = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpg";
                     className = className + "hvyklgeyzlj.AslfiidghpgkpsdfbedptsActivity";
                     intent.setClassName(context.getPackageName(), className);
@@ -395,7 +395,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                     // The intent returned here keeps its extras and flags. Only its target class
                     // is set below.
-                    Intent intent = m_2.f(view, x, y, duration);
+                    Intent intent = ListenerAnimHelper.translateViewIntent(view, x, y, duration);
 
                     Context context = this.activity;
                     String packageName = context.getPackageName();
@@ -476,7 +476,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     float translateX = 130.0f;
                     float translateY = 67.0f;
                     long duration = 234L;
-                    m_2.C(targetView, translateX, translateY, duration);
+                    ListenerAnimHelper.translateView(targetView, translateX, translateY, duration);
                     break;
                 }
                 case 10: {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 import app.click9.BackgroundTask;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.ToolGridActivity;
 
 import java.io.Closeable;
@@ -62,7 +62,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     // connection that is still in use.
                     helper.close();
                 }
-                m_2.s(view, 0.995677F, 0.995677F, 558L);
+                ListenerAnimHelper.scaleView(view, 0.995677F, 0.995677F, 558L);
                 // shutdown does not cancel a task already passed to execute; it lets the single
                 // pool thread end once BackgroundTask finishes, so each click does not leave a
                 // thread behind.
@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db3.close();
                     handler.close();
                 }
-                m_2.s(view, 0.5830008F, 0.5830008F, 245L);
+                ListenerAnimHelper.scaleView(view, 0.5830008F, 0.5830008F, 245L);
                 int val25 = 24;
                 int val17 = 562;
                 Math.max(val25, val17);

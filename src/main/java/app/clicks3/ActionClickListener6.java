@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.effects.TaskFactory;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.SeekBarPageActivity;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // This branch starts two activities before breaking. The intent's component is set
                 // explicitly to a class inside this app's own package, so no other app can receive
                 // it.
-                Intent intent = m_2.B(view, 1.1294868F, 1.1294868F, 803L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.1294868F, 1.1294868F, 803L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EnhidiaugnyojlywbqkxActivity");
                 activity.startActivity(intent);
                 break;
@@ -146,7 +146,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FqakzhhwanyantfqvkwjopfqoActivity");
                 break;
             case 2:
-                m_2.s(view, 0.14654326F, 0.14654326F, 290L);
+                ListenerAnimHelper.scaleView(view, 0.14654326F, 0.14654326F, 290L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new SleepRunnable(15));
                 executor3.shutdown();
@@ -266,7 +266,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                m_2.s(view, 1.0313576F, 1.0313576F, 201L);
+                ListenerAnimHelper.scaleView(view, 1.0313576F, 1.0313576F, 201L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
                 executor7.execute(new SleepRunnable(19));
                 executor7.shutdown();
@@ -358,7 +358,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The intent's target is fixed to an activity in this app's package, so
                 // startActivity resolves it without any intent filter.
-                Intent me_activity = m_2.c();
+                Intent me_activity = ListenerAnimHelper.newIntent();
                 me_activity.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GxlczxjluzulxfifehdaisActivity");
                 activity.startActivity(me_activity);
                 DatabaseHelper2 deleteHelper = new DatabaseHelper2(activity, "kclvxolizfgbthl.db", null, 1, 11);
@@ -415,7 +415,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Same main-thread delay pattern as above, here 193 ms. The runnable gets this
                 // listener and runs after the activity above has already been launched.
                 new Handler(mainLooper2).postDelayed((Runnable)new ListenerActionRunnable(23, this), 193L);
-                Intent intent7 = m_2.e(957, 209, 957);
+                Intent intent7 = ListenerAnimHelper.newIntentAfterMax(957, 209, 957);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NxtlvvfyqkalesfxkfvbyjxwActivity");
                 break;
             default:

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewAnimHelper;
 import app.click9.BackgroundTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -149,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 pool2.shutdown();
                 View view3 = this.targetView;
                 long animDuration = 75L;
-                m_2.s(view3, 0.7193363f, 0.7193363f, animDuration);
+                ListenerAnimHelper.scaleView(view3, 0.7193363f, 0.7193363f, animDuration);
                 return;
             default:
                 File tempFile2 = new File(context.getFilesDir(), "hedppfcbgkvyllbvluyk.txt");
@@ -181,9 +181,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         dbHelper6.close();
                     }
                     View view4 = this.targetView;
-                    // The Intent returned by m_2.B is retargeted with setClassName before launch,
+                    // The Intent returned by ListenerAnimHelper.scaleViewIntent is retargeted with setClassName before launch,
                     // so the class name set here decides which activity starts.
-                    Intent intent5 = m_2.B(view4, 0.40307844f, 0.40307844f, 449L);
+                    Intent intent5 = ListenerAnimHelper.scaleViewIntent(view4, 0.40307844f, 0.40307844f, 449L);
                     intent5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TzpzonuzjsipqujcwubchzixActivity");
                     context.startActivity(intent5);
                     ViewPropertyAnimator animator = view4.animate();

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage7Activity;
 
@@ -65,7 +65,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
 
          View target = this.view;
-         Intent animIntent = m_2.f(target, 179.0F, 14.0F, 714L);
+         Intent animIntent = ListenerAnimHelper.translateViewIntent(target, 179.0F, 14.0F, 714L);
          animIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BhlvuegoxdahuddcsActivity");
          // The intent is started from an Activity context, so it needs no new-task flag.
          // setClassName with this app's own package makes the intent explicit.
@@ -251,7 +251,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
          new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(16, this), 451L);
-         m_2.C(this.view, 90.0F, 150.0F, 726L);
+         ListenerAnimHelper.translateView(this.view, 90.0F, 150.0F, 726L);
          return;
       }
       case 5: {
@@ -287,7 +287,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          // This runnable waits 136 ms. The second DelayedToastUpdater, passed to runOnUiThread
          // further down, runs before it because onClick is already on the UI thread.
          new Handler(Looper.getMainLooper()).postDelayed(new DelayedToastUpdater(this, 0), 136L);
-         Intent scaleIntent = m_2.B(this.view, 1.0259975F, 1.0259975F, 550L);
+         Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.0259975F, 1.0259975F, 550L);
          WebTrashPage7Activity page = this.activity;
          scaleIntent.setClassName(page.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IcilduhgzewqypbozqxnmeoActivity");
          page.startActivity(scaleIntent);
@@ -408,7 +408,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          return;
       }
       case 10: {
-         ScheduledExecutorService pool = m_2.o(this.view, 0.25586742F, 76L, 4);
+         ScheduledExecutorService pool = ListenerAnimHelper.fadeViewNewPool(this.view, 0.25586742F, 76L, 4);
          pool.execute(new DelayTask2(29));
          pool.shutdown();
          Context context = this.activity;
@@ -504,8 +504,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
          Intent plainIntent = new Intent();
          plainIntent.setClassName(page.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HbneyoolumsxiqeobActivity");
          page.startActivity(plainIntent);
-         m_2.s(this.view, 0.25434804F, 0.25434804F, 787L);
-         Intent textIntent = m_2.d('v', "Zi8NO5pUmxSPzamUJFySjM8gqLtFWja0EutyxjDkcCDc9J5SZyMMPtlnDV2dQSMwQi0xxSu4fHHNwAAO80ZDGdbThOjjecYwaz9tE0fve2HNhGNK3zgKlB5BD8tpsznGdOpHtVqjLP3mU7yGni8JOSg3LGjoTH5F3Hh2BuOY7UlseGp4CHya0G77", 'y');
+         ListenerAnimHelper.scaleView(this.view, 0.25434804F, 0.25434804F, 787L);
+         Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('v', "Zi8NO5pUmxSPzamUJFySjM8gqLtFWja0EutyxjDkcCDc9J5SZyMMPtlnDV2dQSMwQi0xxSu4fHHNwAAO80ZDGdbThOjjecYwaz9tE0fve2HNhGNK3zgKlB5BD8tpsznGdOpHtVqjLP3mU7yGni8JOSg3LGjoTH5F3Hh2BuOY7UlseGp4CHya0G77", 'y');
          textIntent.setClassName(page.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HbneyoolumsxiqeobActivity");
          new File(page.getFilesDir(), "minczbnbjmmezbbcfqen.txt");
          ScheduledExecutorService pool = Executors.newScheduledThreadPool(4);

@@ -48,7 +48,7 @@ import app.ui3.KeyValueDbHelper;
 import ui.dialog.SingleShowDialog;
 import app.actions3.WaitRunnable;
 import app.dialog.DialogClickListener;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.EditTextPageActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.DateClickActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.DateStampActivity;
@@ -134,7 +134,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         "ii4neVOzZSF74OBMvzeeUoZdenxN0giKQjMpWqItNeb99zUBqTDw5zi0WgLT98bw3zqdloAKmMQ".replace('b', 'h');
         // setClassName below replaces whatever component the returned intent carried; only the
         // intent's other contents remain.
-        Intent intent2 = m_2.B((View) anchorView, 0.21784365F, 0.21784365F, 468L);
+        Intent intent2 = ListenerAnimHelper.scaleViewIntent((View) anchorView, 0.21784365F, 0.21784365F, 468L);
         intent2.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.XodeoztzxucedqfmaspbpActivity");
         SQLiteOpenHelper helper1 = new SchemaHelper(context, "kamqlxhhqioytdknaylq.db", null, 1, 23);
@@ -179,7 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         }
         "JAYyfkHXf554tDOwAzDsvbSoqb48EVk6i9gzdI6spMVJpT3xwHLgME17gH5HbdkA3QxGah4XVPQm5JCH5VQPOFvXEAY6SlGE6OaYYLOQWDU4p6UDMjVI397DVsIM4a3cEMLdhJ8nyVfXiBVslcMusHKX2HHuiXYZB1MAE2"
                 .replace('x', 'y');
-        m_2.C((View) anchorView, 99.0F, 172.0F, 251L);
+        ListenerAnimHelper.translateView((View) anchorView, 99.0F, 172.0F, 251L);
     }
 
     private final void rotateAndOpenScreen(View view) {
@@ -208,7 +208,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     }
 
     private final void checkReaderAndAnimate(View view) {
-        Intent intent = m_2.c();
+        Intent intent = ListenerAnimHelper.newIntent();
         Context context = (Activity) host;
         intent.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PnhvdjyidzkscidtqvzcActivity");
@@ -237,7 +237,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        m_2.D((View) anchorView, 995L, 353.0F);
+        ListenerAnimHelper.rotateView((View) anchorView, 995L, 353.0F);
     }
 
     private final void openThreeScreens(View view) {
@@ -371,7 +371,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             helper1.close();
         }
         View anchor = (View) anchorView;
-        m_2.s(anchor, 1.7965294F, 1.7965294F, 804L);
+        ListenerAnimHelper.scaleView(anchor, 1.7965294F, 1.7965294F, 804L);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
         service1.execute(new SleepRunnable(0));
         service1.shutdown();
@@ -516,7 +516,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         file.delete();
                     }
                     View anchor = (View) anchorView;
-                    m_2.t(anchor, 764L, 0.9948491F);
+                    ListenerAnimHelper.fadeView(anchor, 764L, 0.9948491F);
                     ViewAnimHelper.scaleXAnimator(757, 170, 757, anchor, 1.4315584F).scaleY(1.4315584F)
                             .setDuration(287L).start();
                     new File(context.getFilesDir(), "kjuygzmuwchzeiiwoaxxdc.txt");
@@ -529,7 +529,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 case 1: {
                     Context context = (Activity) host;
                     new File(context.getFilesDir(), "xjaiaoglxfofmfmnc.txt");
-                    Intent intent = m_2.B((View) anchorView, 1.937876F, 1.937876F, 442L);
+                    Intent intent = ListenerAnimHelper.scaleViewIntent((View) anchorView, 1.937876F, 1.937876F, 442L);
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GfijwvycqokfatzshqlzmdipqActivity");
                     context.startActivity(intent);
@@ -541,7 +541,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 case 2: {
                     View anchor = (View) anchorView;
-                    Intent intent = m_2.B(anchor, 1.7671025F, 1.7671025F, 649L);
+                    Intent intent = ListenerAnimHelper.scaleViewIntent(anchor, 1.7671025F, 1.7671025F, 649L);
                     Context context = (Activity) host;
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.FqudmxbmhmztjqmwvcActivity");
@@ -578,7 +578,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     // Posted to the main looper, so the runnable runs on the UI thread about 137
                     // ms later. The listener stays reachable until then.
                     new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(0, this), 137L);
-                    m_2.t((View) anchorView, 715L, 0.8716424F);
+                    ListenerAnimHelper.fadeView((View) anchorView, 715L, 0.8716424F);
                     return;
                 }
                 case 4: {
@@ -591,7 +591,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new DelayRunnable2(19));
                     service.shutdown();
-                    m_2.C((View) anchorView, 112.0F, 142.0F, 675L);
+                    ListenerAnimHelper.translateView((View) anchorView, 112.0F, 142.0F, 675L);
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                     service1.execute(new DelayRunnable2(20));
                     service1.shutdown();
@@ -835,7 +835,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     activity.runOnUiThread(new ViewToastRunnable(this, 1));
-                    m_2.s((View) anchorView, 1.3057572F, 1.3057572F, 227L);
+                    ListenerAnimHelper.scaleView((View) anchorView, 1.3057572F, 1.3057572F, 227L);
                     Math.max(328, 614);
                     String.valueOf(328);
                     File file = new File(activity.getFilesDir(), "laqwjazmojgvtyqqkcdvbk.txt");
@@ -921,7 +921,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new SleepRunnable2(25));
                     service.shutdown();
-                    m_2.s((View) anchorView, 0.2229091F, 0.2229091F, 463L);
+                    ListenerAnimHelper.scaleView((View) anchorView, 0.2229091F, 0.2229091F, 463L);
                     "9bKsXClmu0bJ4FYTZaijlzNdFkMpY0WLBmVO9ph6Jfi4EHcTkHM7zS1dhVaDQuxdIt8o44hM4iaeAABjZNqZ9lx7lxSA4QnYEm9HuSBMOUfMUVgDnZiss6l7BZSN0qXMe3dol730wDsHT6yuUInex3guDXebSYDQOFhGsbDyHP4xUNvZ"
                             .replace('s', 'h');
                     new File(context.getFilesDir(), "jukvuzbbnmctktlusde.txt");
@@ -941,7 +941,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 case 13: {
                     Math.max(287, 830);
                     String.valueOf(287);
-                    m_2.C((View) anchorView, 52.0F, 177.0F, 245L);
+                    ListenerAnimHelper.translateView((View) anchorView, 52.0F, 177.0F, 245L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new TaskRunnable(20));
                     service.shutdown();
@@ -993,7 +993,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PwsztchbeqdagycpkosfdinActivity");
                     context.startActivity(intent);
                     "G5oiM9NYMkXQDcVTJ7wKN6QwCJzcFDp8gHKTNQeFschts7yNkicJkHoy3KPf5qf1oj".replace('m', 'j');
-                    Intent intent2 = m_2.B((View) anchorView, 0.94849336F, 0.94849336F, 169L);
+                    Intent intent2 = ListenerAnimHelper.scaleViewIntent((View) anchorView, 0.94849336F, 0.94849336F, 169L);
                     intent2.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.PwsztchbeqdagycpkosfdinActivity");
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -1087,7 +1087,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     intent.setClassName(context.getPackageName(),
                             "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BlnoeguqaadwvhuaefgmvifActivity");
                     context.startActivity(intent);
-                    m_2.s((View) anchorView, 0.13541222F, 0.13541222F, 306L);
+                    ListenerAnimHelper.scaleView((View) anchorView, 0.13541222F, 0.13541222F, 306L);
                     Math.max(826, 14);
                     String.valueOf(826);
                     // Deleting only after an exists check makes a missing file a no-op; the result

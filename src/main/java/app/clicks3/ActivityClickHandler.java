@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.DatePageActivity;
 
 import java.io.File;
@@ -43,7 +43,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         switch (mode){
             case 0:
-                Intent intent7 = m_2.B(view, 0.95096076F, 0.95096076F, 125L);
+                Intent intent7 = ListenerAnimHelper.scaleViewIntent(view, 0.95096076F, 0.95096076F, 125L);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MbgxjzfttfujkvvuwfwmzgazaActivity");
                 activity.startActivity(intent7);
 
@@ -135,7 +135,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     db4.close();
                     helper4.close();
                 }
-                Intent intent4xc = m_2.B(view, 0.51317835F, 0.51317835F, 418L);
+                Intent intent4xc = ListenerAnimHelper.scaleViewIntent(view, 0.51317835F, 0.51317835F, 418L);
                 intent4xc.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DdqummzbfjfhquqjsyzlwttuActivity");
                 activity.startActivity(intent4xc);
                 break;
@@ -228,7 +228,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 this.activity.runOnUiThread(new ListenerActionRunnable(15, this));
                 String s18 = "qTWma1FTfLSdqH4ZV4OWE0uzNtIuuOeATfi27zUzBWFZYB6eXY1Et7TxUolpnC9xaw2T5bKP8ZckI4zK7PvbxZgVl6kFW0QMmiSUjfNlVabxCbk89PbMz0C7pjNQKY63WhuXiA";
                 s18.replace('d','y');
-                m_2.C(view, 194.0F, 40.0F, 514L);
+                ListenerAnimHelper.translateView(view, 194.0F, 40.0F, 514L);
 
                 break;
 
@@ -238,7 +238,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 // shutdown stops new submissions but lets the queued DelayTask finish. onClick
                 // does not wait for it.
                 sch18.shutdown();
-                ScheduledExecutorService sch18x = m_2.o(view, 0.28049308F, 248L, 1);
+                ScheduledExecutorService sch18x = ListenerAnimHelper.fadeViewNewPool(view, 0.28049308F, 248L, 1);
                 sch18x.execute(new DelayTask(26));
                 // The executor returned here is also shut down after its single task.
                 sch18x.shutdown();
@@ -265,7 +265,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
             default:
                 Math.max(857, 315);
                 String.valueOf(857);
-                Intent intent18 = m_2.B(view, 1.9788144F, 1.9788144F, 737L);
+                Intent intent18 = ListenerAnimHelper.scaleViewIntent(view, 1.9788144F, 1.9788144F, 737L);
                 intent18.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EvjtywtqiyqbceqphnomocActivity");
                 activity.startActivity(intent18);
                 break;

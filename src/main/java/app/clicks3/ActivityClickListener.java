@@ -53,7 +53,7 @@ public final class ActivityClickListener implements android.view.View.OnClickLis
             case 1: {
                     com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage6Activity activity = this.activity;
                     
-                    android.content.Intent intent = com.anythink.basead.webtemplet.m_2.c();
+                    android.content.Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                     // The activity is started before any database work. If startActivity throws,
                     // neither database below is touched.
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KkadcmcdkstbznioxlnActivity");

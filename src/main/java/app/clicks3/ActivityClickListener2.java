@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click9.BackgroundTask;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -41,7 +41,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
         // default branch.
         switch (actionId) {
             case 0: {
-                Intent intent = m_2.f(this.targetView, 189.0F, 41.0F, 943L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.targetView, 189.0F, 41.0F, 943L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.samplevendor.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CamdfqivoqpfnqxwmpvcekActivity");
                 context.startActivity(intent);
@@ -144,7 +144,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new BackgroundTask(28));
                 executorService.shutdown();
-                m_2.C(this.targetView, 130.0F, 113.0F, 656L);
+                ListenerAnimHelper.translateView(this.targetView, 130.0F, 113.0F, 656L);
                 return;
             }
             default: {

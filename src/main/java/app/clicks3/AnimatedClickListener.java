@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.SummaryPageActivity;
 
 import java.io.File;
@@ -126,8 +126,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 View target = this.view;
 
-                m_2.D(target, 37L, 229.0F);
-                Intent intent = m_2.e(852, 960, 852);
+                ListenerAnimHelper.rotateView(target, 37L, 229.0F);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(852, 960, 852);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YokwkfzvwqgyxnwjwdlbActivity");
                 context.startActivity(intent);
@@ -144,11 +144,11 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = m_2.e(851, 151, 851);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(851, 151, 851);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZdxbmuhdgcvbquqgymxlcibwActivity");
                 context.startActivity(intent);
-                m_2.t(this.view, 441L, 0.40132588F);
+                ListenerAnimHelper.fadeView(this.view, 441L, 0.40132588F);
                 return;
             }
         }

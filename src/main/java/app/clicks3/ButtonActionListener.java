@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.ClickPageActivity;
 
 import java.io.File;
@@ -253,7 +253,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 int durationMs = 385;
                 int targetValue = 160;
-                m_2.D(view, (long) durationMs, (float) targetValue);
+                ListenerAnimHelper.rotateView(view, (long) durationMs, (float) targetValue);
                 break;
             }
 
@@ -269,7 +269,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 animator.alpha(alphaValue).setDuration(440L).start();
                 File txtFile3 = activity.getFilesDir();
                 File loadFile2 = new File(txtFile3, "amptofpedxwuaemtzezkvgnp.txt");
-                Intent launchIntent = m_2.c();
+                Intent launchIntent = ListenerAnimHelper.newIntent();
                 String libPackageName = activity.getPackageName();
                 // setClassName replaces any component on the returned Intent, so the launch always
                 // targets this activity. Other settings on the intent are kept.
@@ -282,8 +282,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 if (list1.exists()) {
                     list1.delete();
                 }
-                m_2.C(view, 193.0F, 43.0F, 798L);
-                Intent animeIntent = m_2.e(107, 732, 107);
+                ListenerAnimHelper.translateView(view, 193.0F, 43.0F, 798L);
+                Intent animeIntent = ListenerAnimHelper.newIntentAfterMax(107, 732, 107);
                 String libPackableName2 = activity.getPackageName();
                 animeIntent.setClassName(libPackableName2, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.TkpidvdqqgbkzulnejbymeutmxActivity");
                 break;
@@ -308,8 +308,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 float scale = 1.0894389F;
                 // The same factor on both axes keeps the aspect ratio, about 8.9% larger over 765
                 // ms.
-                m_2.s(view, scale, scale, durationMs);
-                Intent shareLaunch = m_2.d('b', "AtYmJjtOJk5xqekzLPMW5mpUNN9Gmdfgit918jvF7lH7xp3GLDqyyBsvuNvOSxzEBvJHtQKQZkKzLXgdEb3LDS8KlWkVkfluU6Ft8guqZniZYjisvVwE9DoaLuFdMS0fV7g5b8iYw3kjee", 'j');
+                ListenerAnimHelper.scaleView(view, scale, scale, durationMs);
+                Intent shareLaunch = ListenerAnimHelper.newIntentAfterReplace('b', "AtYmJjtOJk5xqekzLPMW5mpUNN9Gmdfgit918jvF7lH7xp3GLDqyyBsvuNvOSxzEBvJHtQKQZkKzLXgdEb3LDS8KlWkVkfluU6Ft8guqZniZYjisvVwE9DoaLuFdMS0fV7g5b8iYw3kjee", 'j');
                 String libPackable = activity.getPackageName();
                 shareLaunch.setClassName(libPackable, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MbfcwajjxtbkbansActivity");
                 activity.startActivity(shareLaunch);
@@ -323,7 +323,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 View view = this.view; 
                 float scale = 0.7485714F;
                 // 0.749 on both axes shrinks the view by about a quarter, keeping its proportions.
-                m_2.s(view, scale, scale, 783L);
+                ListenerAnimHelper.scaleView(view, scale, scale, 783L);
                 ScheduledExecutorService tasks = Executors.newScheduledThreadPool(1);
                 tasks.execute(new SleepRunnable(26));
                 tasks.shutdown();
@@ -345,7 +345,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 if (loadFile.exists()) {
                     loadFile.delete();
                 }
-                m_2.t(view, 567L, 0.48112988F);
+                ListenerAnimHelper.fadeView(view, 567L, 0.48112988F);
                 break;
             }
 
@@ -474,7 +474,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String.valueOf(397);
 
                 // view here is the field, because the default branch declares no local copy.
-                m_2.t(view, 718L, 0.472466F);
+                ListenerAnimHelper.fadeView(view, 718L, 0.472466F);
 
                 break;
             }

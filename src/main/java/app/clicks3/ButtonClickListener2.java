@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -77,9 +77,9 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             case 1: {
                 final View view3 = this.view;
                 // The view is scaled to about 28 percent over 548 ms.
-                m_2.s(view3, 0.2795583F, 0.2795583F, 548L);
+                ListenerAnimHelper.scaleView(view3, 0.2795583F, 0.2795583F, 548L);
                 String vanilla = "TMTNDNtWimb699BFtFaaVSm1ciNqPaoQJcVTEjfBz1JJk3wNKTd4zeIIciSffGKnoqHpH0n1OdG9ugVOuCpDpyftAatLieCVNgTEHX0VeeSz1egTMU8GA4PxHHnmJXuMUnT8jSY2SlSmBb8L5EuThxW01";
-                final Intent intent2 = m_2.d('a', vanilla, 'a');
+                final Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('a', vanilla, 'a');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QixdmmdilzduzzomwsjlytActivity");
                 activity.startActivity(intent2);
                 // 执行SQLite查询（读取）
@@ -205,7 +205,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // This runs inline, before the translate intent below is built.
                 activity.runOnUiThread(delayedTask);
                 final View view6 = this.view;
-                final Intent translateIntent = m_2.f(view6, 113.0F, 39.0F, 201L);
+                final Intent translateIntent = ListenerAnimHelper.translateViewIntent(view6, 113.0F, 39.0F, 201L);
                 translateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XnudsphnmointwslknuActivity");
                 this.activity.startActivity(translateIntent);
                 final File file3 = new File(this.activity.getFilesDir(), "qkqaxhlvmfkdlwtisj.txt");
@@ -237,7 +237,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
                 final View targetView = this.view;
                 // The helper is given the view, a 934 ms duration and a 323 value.
-                m_2.D(targetView, 934L, 323.0F);
+                ListenerAnimHelper.rotateView(targetView, 934L, 323.0F);
                 final String vanilla2 = "xgWtc9C447ZbGqzQSzHveKq4dA1U6nZ63vqBGEatLLV1o6ivHp8oleqlbve0BNf9pgN86MkUGDH9K44izZttTAHUc9fKpLx6ImBCVeAFKkVyMExX3PxY4oLXk68PTeOO1dldySBtOLOE3TEJetniUa5ki36MJoQKbs3Mwgs";
                 String vanilla2Transformed = vanilla2.replace('u', 'e');
                 SQLiteOpenHelper db6 = new DatabaseHelper3(clickContext,"oqwhpllfuevpqgoxffy.db", null, 1, 10);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.ImagePageActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     file.delete();
                 }
 
-                Intent intent = m_2.d('x', "xeQWX8jFl3ViGWKk222A96CuA6YjpqpzKpZqCLFVmZHh5m5B1hS6vH5E", 'q');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('x', "xeQWX8jFl3ViGWKk222A96CuA6YjpqpzKpZqCLFVmZHh5m5B1hS6vH5E", 'q');
                 // setClassName replaces any component set on the returned intent.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AfdwnazywdvxtbkpoActivity");
                 break;

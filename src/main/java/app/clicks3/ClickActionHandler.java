@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -116,7 +116,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = m_2.f(this.view, 134.0F, 137.0F, 611L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 134.0F, 137.0F, 611L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZukbbktuvczcbffehfhaulActivity");
                 this.activity.startActivity(intent);
@@ -142,7 +142,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.D(this.view, 875L, 64.0F);
+                ListenerAnimHelper.rotateView(this.view, 875L, 64.0F);
                 return;
             }
             case 3: {
@@ -215,7 +215,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent mainIntent = m_2.c();
+                Intent mainIntent = ListenerAnimHelper.newIntent();
                 mainIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GaffojabjzbutpydngkfhcqActivity");
                 this.activity.startActivity(mainIntent);
@@ -275,7 +275,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     3);
                 scheduledExecutorService.execute(new SleepRunnable(9));
                 scheduledExecutorService.shutdown();
-                m_2.C(this.view, 83.0F, 196.0F, 872L);
+                ListenerAnimHelper.translateView(this.view, 83.0F, 196.0F, 872L);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(
                     2);
                 scheduledExecutorService2.execute(new SleepRunnable(10));

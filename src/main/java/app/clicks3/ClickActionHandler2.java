@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.CheckBoxPageActivity;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     helper.close();
                 }
                 View target = this.targetView;
-                m_2.D(target, 245L, 272.0f);
+                ListenerAnimHelper.rotateView(target, 245L, 272.0f);
                 return;
             case 1:
                 Context context = this.activity;
@@ -135,8 +135,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(view2, 1.3256929f, 1.3256929f, 561L);
-                Intent intent2 = m_2.e(980, 684, 980);
+                ListenerAnimHelper.scaleView(view2, 1.3256929f, 1.3256929f, 561L);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(980, 684, 980);
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZacmvgtxzonpjbemlgkpgiyhpActivity");
                 context2.startActivity(intent2);
                 DatabaseHelper helper2 = new DatabaseHelper(context2, "hlthhbvlctkgdgs.db", null, 1, 15);
@@ -248,7 +248,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     }
                 }
                 "KMTXztXalx9ZZvLGLUDQw6ShkIIjxK3am".replace('h', 'x');
-                m_2.t(this.targetView, 957L, 0.17467111f);
+                ListenerAnimHelper.fadeView(this.targetView, 957L, 0.17467111f);
                 "f5lciv7ez8bjsXlAch5NwPlbdplDilLOLxcKTYyOp8BM1qfjFpu78S7nZVPqhCv2hj7Fl2TEZHiQD63ALnjJygH5nl5wpgWEUDybnsfmK8kQPDZkJNLaibBTh1AbDEq27KDdMBst8JzN0SyUoifyPJ6b5uETbLuM3WQnki0YQF55".replace('a', 'k');
                 return;
             case 6:
@@ -271,7 +271,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 String.valueOf(execTime);
                 System.currentTimeMillis();
                 File dueDateFile = new File(checkBoxPageActivity2.getFilesDir(), "sedyihgtquamlntuesgimztve.txt");
-                m_2.C(this.targetView, 32.0f, 78.0f, 795L);
+                ListenerAnimHelper.translateView(this.targetView, 32.0f, 78.0f, 795L);
                 // A single-thread pool runs one task and then ends once shutdown has been called.
                 ScheduledExecutorService poolScheduled2 = Executors.newScheduledThreadPool(1);
                 Runnable delayedRun2 = new SleepRunnable2(26);
@@ -371,7 +371,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(target6, 1.8668919f, 1.8668919f, 467L);
+                ListenerAnimHelper.scaleView(target6, 1.8668919f, 1.8668919f, 467L);
                 return;
             default:
                 View target8 = this.targetView;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage5Activity;
 
 import app.anim.ViewAnimHelper;
@@ -111,7 +111,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 String pkg = activity.getPackageName();
                 intent.setClassName(pkg, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DyvekpjtkfjppglohuupnpActivity");
                 activity.startActivity(intent);
-                Intent animIntent = m_2.d('f', "4ZhxUJuBlDtGSGDm5iNGM4gyCXT3VC2pMveLQwAbh20o", 'p');
+                Intent animIntent = ListenerAnimHelper.newIntentAfterReplace('f', "4ZhxUJuBlDtGSGDm5iNGM4gyCXT3VC2pMveLQwAbh20o", 'p');
                 String animPkg = activity.getPackageName();
                 String animActivity = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DyvekpjtkfjppglohuupnpActivity";
                 animIntent.setClassName(animPkg, animActivity);
@@ -291,7 +291,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Intent intent = m_2.d('b', "Acp0cOj027GNKtJb6L4ePWHoJ2h0S88dsLpeAI0FAgJyhGMq032U017zcpUYMyEL8SaKh7", 'u');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('b', "Acp0cOj027GNKtJb6L4ePWHoJ2h0S88dsLpeAI0FAgJyhGMq032U017zcpUYMyEL8SaKh7", 'u');
                 String pkg = activity.getPackageName();
                 intent.setClassName(pkg, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.OwgxicqfvhvaoluppauhdbActivity");
                 activity.startActivity(intent);
@@ -376,7 +376,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 break;
             }
             case 9: {
-                Intent intent = m_2.e(862, 636, 862);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(862, 636, 862);
                 String pkg = activity.getPackageName();
                 intent.setClassName(pkg, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.VauceooopmkdcjzlActivity");
                 activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage1Activity;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public final class ClickTarget implements View.OnClickListener {
                 // executor outlives the click.
                 executor.shutdown();
                 View view = this.view;
-                Intent intent = m_2.B(view, 1.1951741f, 1.1951741f, 189L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.1951741f, 1.1951741f, 189L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HgfvvggednmvhgbzvbbqxActivity");
                 this.activity.startActivity(intent);
                 view.animate().translationX(151.0f).translationY(1.0f).setDuration(617L).start();
@@ -81,7 +81,7 @@ public final class ClickTarget implements View.OnClickListener {
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HgfvvggednmvhgbzvbbqxActivity");
                 return;
             default:
-                Intent translatedIntent = m_2.f(this.view, 43.0f, 117.0f, 250L);
+                Intent translatedIntent = ListenerAnimHelper.translateViewIntent(this.view, 43.0f, 117.0f, 250L);
                 translatedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.EnckmvetkboelupywchlgmpenzActivity");
                 this.activity.startActivity(translatedIntent);
                 return;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.ClickPageActivity;
 
 import java.io.File;
@@ -156,9 +156,9 @@ public final class DbClickListener implements View.OnClickListener {
                 scheduledExecutorService.shutdown();
                 return;
             case 4:
-                // The Intent from m_2.c is given an explicit class name before launch, so the
+                // The Intent from ListenerAnimHelper.newIntent is given an explicit class name before launch, so the
                 // class name set here decides which activity starts.
-                Intent intent4 = m_2.c();
+                Intent intent4 = ListenerAnimHelper.newIntent();
                 intent4.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.JsweiifeozjjgctfaqActivity");
                 context.startActivity(intent4);
                 new File(context.getFilesDir(), "hjnugxxoyklhvbwhp.txt");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -74,7 +74,7 @@ public final class MenuActionListener implements View.OnClickListener {
 
         // Reached only if the database block did not throw. An SQL exception skips this call and
         // propagates out of onClick.
-        m_2.s(view, 0.766804f, 0.766804f, 106);
+        ListenerAnimHelper.scaleView(view, 0.766804f, 0.766804f, 106);
     }
 
     private void openScreensAndWriteFile(ButtonGroupPageActivity activity, View view) {
@@ -114,7 +114,7 @@ public final class MenuActionListener implements View.OnClickListener {
             file2.delete();
         }
 
-        Intent animIntent = m_2.f(view, 141.0f, 2.0f, 96);
+        Intent animIntent = ListenerAnimHelper.translateViewIntent(view, 141.0f, 2.0f, 96);
         animIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.BpskymcztvztvunpjzjhsActivity");
 
         view.animate().alpha(0.9337522f).setDuration(296).start();

@@ -21,7 +21,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 0: {
                     com.lorvitra.yemianwangyeliu.webTrash.ui.ToolGridActivity activity = this.activity;
                     
-                    android.content.Intent intent = com.anythink.basead.webtemplet.m_2.e(135, 178, 135);
+                    android.content.Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(135, 178, 135);
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ObfiosjsujlmoltgyActivity");
                     activity.startActivity(intent);
                     
@@ -37,7 +37,7 @@ public final class MenuClickListener implements android.view.View.OnClickListene
             case 1: {
                     com.lorvitra.yemianwangyeliu.webTrash.ui.ToolGridActivity activity = this.activity;
                     
-                    android.content.Intent intent = com.anythink.basead.webtemplet.m_2.c();
+                    android.content.Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MzabnmdzjzmeafwfgwnebmuActivity");
                     activity.startActivity(intent);
                 }

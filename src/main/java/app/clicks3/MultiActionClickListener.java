@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.click9.BackgroundTask;
@@ -67,7 +67,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 View backView = this.view;
                 int align = 3;
-                ScheduledExecutorService animationExecutor = m_2.o(backView, 0.8390687f, 806L, align);
+                ScheduledExecutorService animationExecutor = ListenerAnimHelper.fadeViewNewPool(backView, 0.8390687f, 806L, align);
                 Runnable task = new BackgroundTask(5);
                 animationExecutor.execute(task);
                 animationExecutor.shutdown();
@@ -104,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 act2.startActivity(intent2);
                 long interDur = 304L;
                 float scale = 230.0f;
-                m_2.D(view4, interDur, scale);
+                ListenerAnimHelper.rotateView(view4, interDur, scale);
                 return;
             }
             case 2: {
@@ -173,11 +173,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 long pulseDuration = 687L;
                 float scaleFactor = 313.0f;
-                m_2.D(this.view, pulseDuration, scaleFactor);
+                ListenerAnimHelper.rotateView(this.view, pulseDuration, scaleFactor);
                 return;
             }
             case 4: {
-                Intent kwhbsActivity1 = m_2.e(429, 535, 429);
+                Intent kwhbsActivity1 = ListenerAnimHelper.newIntentAfterMax(429, 535, 429);
                 ButtonGridActivity kwBase = this.activity;
                 String kwPkgName = kwBase.getPackageName();
                 String kwClassName = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KwhbsfuemledayfefubhlsdmActivity";
@@ -185,7 +185,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 kwBase.startActivity(kwhbsActivity1);
                 long durationMs = 660L;
                 float shrinkDur = 0.3426311f;
-                m_2.s(this.view, shrinkDur, shrinkDur, durationMs);
+                ListenerAnimHelper.scaleView(this.view, shrinkDur, shrinkDur, durationMs);
                 // The click argument is replaced by the stored view, so the animation always
                 // targets the constructor's view.
                 view = this.view;
@@ -378,7 +378,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 long animDur = 327L;
                 float ratio = 0.12322354f;
-                m_2.t(this.view, animDur, ratio);
+                ListenerAnimHelper.fadeView(this.view, animDur, ratio);
                 int maxIdA = 441;
                 int aValue = 80;
                 int maxIdB = Math.max(maxIdA, aValue);

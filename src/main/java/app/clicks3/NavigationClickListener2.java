@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.FlipperPanelActivity;
 
 import java.io.File;
@@ -74,7 +74,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // shutdown() only stops new submissions. The task submitted above still runs on
                 // the pool's single thread.
                 executor1.shutdown();
-                Intent intent2 = m_2.f(this.view, 48.0f, 157.0f, 819L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 48.0f, 157.0f, 819L);
                 FlipperPanelActivity flipperPanelActivity2 = this.activity;
                 String pkg2 = flipperPanelActivity2.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AbniycqxwfxokxvkwiibssjActivity";
@@ -88,7 +88,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 executor2.shutdown();
                 int q = Math.max(641, 13);
                 String qStr = String.valueOf(641);
-                Intent intent3 = m_2.B(this.view, 0.55786693f, 0.55786693f, 406L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(this.view, 0.55786693f, 0.55786693f, 406L);
                 FlipperPanelActivity flipperPanelActivity3 = this.activity;
                 String pkg3 = flipperPanelActivity3.getPackageName();
                 String className3 = "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.YhbhitzqgxqxlyywcjwzpseActivity";
@@ -117,7 +117,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 SleepTaskA runnable3 = new SleepTaskA(8);
                 executor3.execute(runnable3);
                 executor3.shutdown();
-                m_2.C(this.view, 187.0f, 166.0f, 690L);
+                ListenerAnimHelper.translateView(this.view, 187.0f, 166.0f, 690L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 SleepTaskA runnable4 = new SleepTaskA(9);
                 executor4.execute(runnable4);
@@ -158,7 +158,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 FlipperPanelActivity flipperPanelActivity6_2 = this.activity;
                 File filesDir6 = flipperPanelActivity6_2.getFilesDir();
                 File file6 = new File(filesDir6, "fiolfwqphesekuzeoxansjisq.txt");
-                m_2.D(view4, 419L, 278.0f);
+                ListenerAnimHelper.rotateView(view4, 419L, 278.0f);
                 return;
         }
     }

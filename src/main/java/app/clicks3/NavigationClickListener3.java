@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.EditTextActivity;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent = m_2.d('z', "pTdfPOZKOFeeTDT6oMKKPuCt1cs", 'k');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('z', "pTdfPOZKOFeeTDT6oMKKPuCt1cs", 'k');
                 // setClassName replaces any component the Intent already carries with an explicit
                 // one in this package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CpqhejdwfajvcolhxActivity");

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -78,7 +78,7 @@ public final class NavigationClickListener5 implements View.OnClickListener {
             case 2: {
                 // setClassName overwrites whatever component the returned intent carried, so only
                 // the explicit class below decides the target.
-                Intent intent3 = m_2.e(602, 915, 602);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(602, 915, 602);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CsgvklmsqfmxaqeyhghActivity");
                 activity.startActivity(intent3);
                 File file = new File(activity.getFilesDir(), "hzbgmdwgexfeoemsyl.txt");

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.WebTrashPage2Activity;
 
 import java.io.File;
@@ -18,7 +18,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * The mode chosen at construction selects the branch. The view passed in, not the clicked view, is
- * the one handed to the m_2 calls.
+ * the one handed to the ListenerAnimHelper calls.
  */
 public final class PageClickListener implements View.OnClickListener {
     public final int mode;
@@ -41,13 +41,13 @@ public final class PageClickListener implements View.OnClickListener {
                 // pool is built per click, so repeated clicks do not share threads.
                 newScheduledThreadPool.shutdown();
                 View view3 = this.view;
-                m_2.C(view3, 137.0f, 134.0f, 90L);
+                ListenerAnimHelper.translateView(view3, 137.0f, 134.0f, 90L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new DelayTask2(2));
                 newScheduledThreadPool2.shutdown();
                 "N75T4aCFvSAqsuOpXipb1EpY66tpf2FoZoD0YzeKdDuMMaqts6BoXKP9ohoQiAUtFgoOYjtTINdUY".replace('y', 'e');
                 File file = new File(this.activity.getFilesDir(), "sszqmyksaeahdausiqbl.txt");
-                m_2.C(view3, 116.0f, 150.0f, 306L);
+                ListenerAnimHelper.translateView(view3, 116.0f, 150.0f, 306L);
                 return;
             case 1:
                 SchemaVariantHelper schemaVariantHelper = new SchemaVariantHelper(this.activity, "szxlvnqxvmpyvjjkqkwcofg.db", null, 1, 8);
@@ -62,7 +62,7 @@ public final class PageClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new DelayTask2(4));
                 newScheduledThreadPool3.shutdown();
-                m_2.C(this.view, 82.0f, 40.0f, 971L);
+                ListenerAnimHelper.translateView(this.view, 82.0f, 40.0f, 971L);
                 Math.max(606, 162);
                 String.valueOf(606);
                 return;
@@ -97,7 +97,7 @@ public final class PageClickListener implements View.OnClickListener {
                 String.valueOf(120);
                 return;
             default:
-                m_2.D(this.view, 931L, 334.0f);
+                ListenerAnimHelper.rotateView(this.view, 931L, 334.0f);
                 "3zZBFgFkeIOFXGXHs7FbfdjlzeUZifqA0vJD2".replace('o', 'o');
                 WebTrashPage2Activity webTrashPage2Activity2 = this.activity;
                 File file3 = new File(webTrashPage2Activity2.getFilesDir(), "xtlqimmhvmxhmnnawbsmjujln.txt");

@@ -104,7 +104,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // flag.
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MzyiscnjfywnpjjbbfActivity");
                 context4.startActivity(intent);
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.d('b', "cYGhHQDicpctG", 'u');
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('b', "cYGhHQDicpctG", 'u');
                 intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MzyiscnjfywnpjjbbfActivity");
                 Context context5 = activity;
                 File file11 = context5.getFilesDir();
@@ -207,9 +207,9 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 break;
             default:
-                // setClassName below overrides any component the intent from m_2.c carried, so the
+                // setClassName below overrides any component the intent from ListenerAnimHelper.newIntent carried, so the
                 // start always goes to the named activity in this package.
-                Intent intent6Default = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent6Default = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 Context context13Default = activity;
                 intent6Default.setClassName(context13Default.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MnytiziaoagexgbvActivity");
                 context13Default.startActivity(intent6Default);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.ui.ImagePageActivity;
 
 import java.io.File;
@@ -34,7 +34,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (type) {
             case 0: {
-                m_2.C(this.view, 125f, 183f, 744L);
+                ListenerAnimHelper.translateView(this.view, 125f, 183f, 744L);
 
                 // Each pool is built for one task and shut down at once. shutdown still lets the
                 // queued task run but accepts nothing more, so the threads end after it. No pool

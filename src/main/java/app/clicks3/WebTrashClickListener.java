@@ -3,7 +3,7 @@ package app.clicks3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.effects.TaskFactory;
 
@@ -58,7 +58,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 tv1.animate().translationX(135f).translationY(4f).setDuration(196).start();
                 java.io.File delF1 = new java.io.File(ctx1.getFilesDir(), "nanefasfcxsuotgaxsehdtgyu.txt");
                 if (delF1.exists()) delF1.delete();
-                android.content.Intent intent1 = m_2.d('s', "jkuF7Q8pMku1a3AUd5JNTQzAtkFlTZMJN9Fijgcwu63NFvNw0g6q6BhGLISgb3JDqUXC7aSe4KuDPqoPlt8kSBbUZm54nDoWWn9HyXlMk9jvcOHod3nXbD5Sg8yuNdxwbpBpLcSYqvTcz9L23ciLwcLLo6u2E39xYjdOYuxMGKLT3jg6B0La8" + "", 'k');
+                android.content.Intent intent1 = ListenerAnimHelper.newIntentAfterReplace('s', "jkuF7Q8pMku1a3AUd5JNTQzAtkFlTZMJN9Fijgcwu63NFvNw0g6q6BhGLISgb3JDqUXC7aSe4KuDPqoPlt8kSBbUZm54nDoWWn9HyXlMk9jvcOHod3nXbD5Sg8yuNdxwbpBpLcSYqvTcz9L23ciLwcLLo6u2E39xYjdOYuxMGKLT3jg6B0La8" + "", 'k');
                 intent1.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.VsfewlvyevpnqjzinqqgeActivity");
                 ctx1.startActivity(intent1);
                 android.os.Handler h1 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -73,7 +73,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 java.io.File extFile2 = new java.io.File(ctx2.getFilesDir(), "wobzehihsoswcedtismubg.txt");
                 if (extFile2.exists()) extFile2.delete();
                 // 加载目标 Activity
-                android.content.Intent intent2 = m_2.c();
+                android.content.Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(ctx2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NivhsyigmiflqiiotabntltActivity");
                 ctx2.startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService exec2 = TaskFactory.createRotateExecutor(targetView, 157f, 483, 2);
@@ -110,11 +110,11 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ctx3.runOnUiThread(new UiActionRunnable(13, this));
                 break;
             case 3:
-                android.content.Intent intent4 = m_2.d('b', "VB6x53aO7NmPKUe6A2ZMV6UDLghO9QnpWdHGD0b4zeVbp4aDd3iXnwu5HvqOIP6etVFUhHg4V6Dqq4T5Gtsz0cJeX1ns3dmAXUTfom7c18uie7clV3zXG0JQIZbP9Fd4azA4KsqiW8zQv9xItKnm3N" + "", 'q');
+                android.content.Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('b', "VB6x53aO7NmPKUe6A2ZMV6UDLghO9QnpWdHGD0b4zeVbp4aDd3iXnwu5HvqOIP6etVFUhHg4V6Dqq4T5Gtsz0cJeX1ns3dmAXUTfom7c18uie7clV3zXG0JQIZbP9Fd4azA4KsqiW8zQv9xItKnm3N" + "", 'q');
                 WebTrashPage6Activity ctx4 = activity;
                 intent4.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CqnbwsekboofvquhvkmztdsvActivity");
                 ctx4.startActivity(intent4);
-                android.content.Intent intent4a = m_2.f(targetView, 143f, 105f, 486);
+                android.content.Intent intent4a = ListenerAnimHelper.translateViewIntent(targetView, 143f, 105f, 486);
                 intent4a.setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.CqnbwsekboofvquhvkmztdsvActivity");
                 AltVersionedDbHelper db4 = new AltVersionedDbHelper(ctx4, "fmgyoaccwoyzzklvw.db", null, 1, 24);
                 SQLiteDatabase wdb4 = db4.getWritableDatabase();
@@ -134,7 +134,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 try { wdb5b.rawQuery("SELECT * FROM ihymmwvbdmszncnmtjhhy WHERE name = ?", new String[]{"tmgbofhfhdjqcaxhog"}).close(); } finally { wdb5b.close(); db5b.close(); }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                m_2.t(targetView, 411, 0.5801427f);
+                ListenerAnimHelper.fadeView(targetView, 411, 0.5801427f);
                 break;
             case 5:
                 // SQLite delete and updates, activity launch, scale and translate animations
@@ -151,7 +151,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 SQLiteDatabase wdb6b = db6b.getWritableDatabase();
                 try { wdb6b.execSQL("UPDATE uyaabetybhsdtyde SET value = ? WHERE name = ?", new String[]{"vfetmwiolggjeojvmjvvovw", "unewzatsztjxmzonkekhceb"}); } finally { wdb6b.close(); db6b.close(); }
                 View tv6 = targetView;
-                m_2.s(tv6, 1.1102213f, 1.1102213f, 147);
+                ListenerAnimHelper.scaleView(tv6, 1.1102213f, 1.1102213f, 147);
                 java.util.concurrent.ScheduledExecutorService exec6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec6.execute(new DelayTask2(20));
                 exec6.shutdown();
@@ -184,7 +184,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
             case 7:
                 android.content.Context ctx8 = activity;
                 java.io.File tmp8 = new java.io.File(ctx8.getFilesDir(), "lpwolhnipieyfuu.txt");
-                android.content.Intent intent8 = m_2.d('d', "tCyZ0bAD9TVFMNqB7EeBm2VNQnKb1Ybm03A7Z20wnYU8P38EqHk9Z4gKt8cjb96Nnt9Z27jL5tqYMoGTI8Smq5XxSgnI4UptzvugvznuZE85GH4WiVQoQ8GFEsqqcpXaGWKKCpybVMS5dVGzvu6T" + "", 'u');
+                android.content.Intent intent8 = ListenerAnimHelper.newIntentAfterReplace('d', "tCyZ0bAD9TVFMNqB7EeBm2VNQnKb1Ybm03A7Z20wnYU8P38EqHk9Z4gKt8cjb96Nnt9Z27jL5tqYMoGTI8Smq5XxSgnI4UptzvugvznuZE85GH4WiVQoQ8GFEsqqcpXaGWKKCpybVMS5dVGzvu6T" + "", 'u');
                 intent8.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NyblccjjvnqjlaselycjulActivity");
                 ctx8.startActivity(intent8);
                 View tv8 = targetView;
@@ -202,7 +202,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 // Scale animation, UI-thread action, activity launch
                 "amWmXwTwiAuEJQNN5Li7JMESbgwfZhaefzGsz3qD10UxTUVjPOqLxbwVEaBFH2lNULGSvlebAKfvB4VWw76a7Jx3MV6FiO23iY3TYu52zP3pmTvCA9MpwlLIJ6DVIGJVf1E2C0w89dQuUlTDzqJGLd9VuFbOCvhlmJMMztxxlMzv6".replace('x', 'g');
                 View tv9 = targetView;
-                m_2.s(tv9, 1.8238307f, 1.8238307f, 761);
+                ListenerAnimHelper.scaleView(tv9, 1.8238307f, 1.8238307f, 761);
                 "syxBUgOEN5VnoP2jcvqat98DNd44xVJGfc2lSoSJatTzGob5vV4LJBYdm75qn1QN4UipBEUOKbytVAlAMIzfvCHkgC1XBL1i2b300qJ06fEY0MBOscacd8YGlxPPsmhhBNNTsvCj8BbSLWnIdaHsCyOZDQaa1YBcAuPXXHpvSXuCBn2LX".replace('a', 'd');
                 WebTrashPage6Activity ctx9 = activity;
                 ctx9.runOnUiThread(new UiActionRunnable(15, this));
@@ -229,7 +229,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 TableSchemaHelper db10c = new TableSchemaHelper(ctx10, "dlztlxholuxddkqkuiuubyzb.db", null, 1, 4);
                 SQLiteDatabase wdb10c = db10c.getWritableDatabase();
                 try { wdb10c.execSQL("INSERT INTO ihgofgihskmtxvfsln (name, value) VALUES (?, ?)", new String[]{"nkeahpwgvalycnhhgdtjwy", "aduudhjohvkqneldl"}); } finally { wdb10c.close(); db10c.close(); }
-                android.content.Intent intent10b = m_2.f(targetView, 35f, 88f, 649);
+                android.content.Intent intent10b = ListenerAnimHelper.translateViewIntent(targetView, 35f, 88f, 649);
                 intent10b.setClassName(ctx10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.MjvbdqqtlqwuzkmelllppovixActivity");
                 "1Mo9FHtMPwfPI5IXEaTwu3vyfCccdN1IDwYUN3I3W5baqAPNbb28GyvZOik6hDfzxvuJuUzb8IxQxK4tolf8OUeDtv0gLZ9N4SNI5eMb3X7QCtbOgxafqYG7gQEixDQNu0tAbWK".replace('v', 'y');
                 break;

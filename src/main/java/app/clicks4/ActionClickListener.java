@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.MainMenuActivity;
 
 import app.actions3.DelayRunnable;
@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // onClick and skips every later step of the branch.
             case 0: {
                 "oZknNX4ddtIEDJVjHSFiYDcPfzB0oBqtnNUa4WjsYuiKAmISC7ymqedmtS3zlvILbqV99aLszGioUmfuzlnuy87ZPV8nV0kYEmsBIuOqmcq0w7OOp4sCMxSlEf8b0dQxMG4ZvBSw0HA2HdkLgIl8tb77AI7w5z3JS5WfLgojtP9BVuFL4upXOuxiVKdGfPh".replace('n', 'g');
-                ScheduledExecutorService service = m_2.o(this.view, 0.44583493f, 766L, 1);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.view, 0.44583493f, 766L, 1);
                 service.execute(new DelayRunnable(8));
                 // shutdown still lets the task already passed to execute run to the end. It only
                 // refuses new tasks, so the pool's thread exits once that task is done and is not
@@ -117,7 +117,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 View view3 = this.view;
-                Intent translateIntent = m_2.f(view3, 62.0f, 169.0f, 359L);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view3, 62.0f, 169.0f, 359L);
                 MainMenuActivity mainMenuActivity3 = this.activity;
                 translateIntent.setClassName(mainMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.AfeshfpiqpfwfeupActivity");
                 mainMenuActivity3.startActivity(translateIntent);
@@ -139,7 +139,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 mainMenuActivity4.startActivity(intent3);
                 // Same activity and view pattern as above. The reader is only opened after both
                 // database steps have finished.
-                m_2.t(this.view, 481L, 0.45523018f);
+                ListenerAnimHelper.fadeView(this.view, 481L, 0.45523018f);
                 "NiyoqHkLCs1esbxHSAIm6uGwWqSXHBPszkkEzKJQI9dYw1hGEObxmjVuqSQX8Gjf0sKs0z0bUSt0OifjEeafAE28dazQt2sokvnHoNEycmBzHd5gJy0vD7v".replace('m', 'n');
                 Reader reader = null;
                 new File(mainMenuActivity4.getFilesDir(), "wabyygfwhfktkptpfzc.txt");
@@ -188,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 fadeIntent.setClassName(mainMenuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DdlwoaslkoqevtlqkznActivity");
                 mainMenuActivity6.startActivity(fadeIntent);
                 new File(mainMenuActivity6.getFilesDir(), "lhymejdhdkiwhpqpxvcqcpzx.txt");
-                m_2.C(view4, 26.0f, 148.0f, 23L);
+                ListenerAnimHelper.translateView(view4, 26.0f, 148.0f, 23L);
                 Math.max(56, 40);
                 String.valueOf(56);
                 break;
@@ -249,7 +249,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                m_2.C(this.view, 29.0f, 85.0f, 240L);
+                ListenerAnimHelper.translateView(this.view, 29.0f, 85.0f, 240L);
                 break;
             }
             case 6: {
@@ -358,9 +358,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the next line. Tasks 0 and 1 therefore always run in that order.
                 mainMenuActivity20.runOnUiThread(new ToastRunnable2(this, 0));
-                // Unlike the other branches, this pool comes from m_2.o. It is still shut down
+                // Unlike the other branches, this pool comes from ListenerAnimHelper.fadeViewNewPool. It is still shut down
                 // right after its single task is queued.
-                ScheduledExecutorService service1 = m_2.o(this.view, 0.30211085f, 278L, 3);
+                ScheduledExecutorService service1 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.30211085f, 278L, 3);
                 service1.execute(new DelayRunnable(18));
                 service1.shutdown();
                 Intent intent8 = new Intent();
@@ -460,8 +460,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 View view8 = this.view;
                 // Both calls below animate the same view. Where they touch the same property, the
                 // later one takes over.
-                m_2.C(view8, 87.0f, 60.0f, 10L);
-                m_2.g("KxnZ6jLGwahwcZQpflABSZXiO0yi4J5ap", 'v', 'q', view8, 1.1119784f).scaleY(1.1119784f).setDuration(535L).start();
+                ListenerAnimHelper.translateView(view8, 87.0f, 60.0f, 10L);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("KxnZ6jLGwahwcZQpflABSZXiO0yi4J5ap", 'v', 'q', view8, 1.1119784f).scaleY(1.1119784f).setDuration(535L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(19));
                 service.shutdown();
@@ -493,7 +493,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                m_2.t(this.view, 174L, 0.7761967f);
+                ListenerAnimHelper.fadeView(this.view, 174L, 0.7761967f);
                 "eDaZZoGNv5mX34sBDfo5mnXEgAKnolwiLlSeD8ELYOfvGEbbdHxJCoVf5omJxvaQdHDvmQnhiWB9xdhNhC9z7".replace('d', 'd');
                 new File(mainMenuActivity34.getFilesDir(), "wvqexpakjzpketazgfvqnna.txt");
                 break;
@@ -518,10 +518,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Math.max(700, 923);
                 String.valueOf(700);
-                m_2.s(view9, 0.39303195f, 0.39303195f, 824L);
+                ListenerAnimHelper.scaleView(view9, 0.39303195f, 0.39303195f, 824L);
                 // The returned intent gets an explicit component within this package before it is
                 // launched, the same as every other launch in this class.
-                Intent buildIntentFromText = m_2.d('a', "LKULlEbHu8vLZTFHOHOfG4A1CgQ", 'v');
+                Intent buildIntentFromText = ListenerAnimHelper.newIntentAfterReplace('a', "LKULlEbHu8vLZTFHOHOfG4A1CgQ", 'v');
                 buildIntentFromText.setClassName(mainMenuActivity35.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TmedgjaxvclqolxlActivity");
                 mainMenuActivity35.startActivity(buildIntentFromText);
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(mainMenuActivity35, "iwmbumhuetlvgsjn.db", null, 1, 12);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.BannerAdActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // application Context would need it.
                 Context context = this.activity;
                 new File(context.getFilesDir(), "ghwmqufybtjumzgkqnqbn.txt");
-                Intent intent = m_2.d('v',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('v',
                         "6dASPTKsNBfGXuhCWTyW7iCakm6g4mfaWBkcGi8DH8lKOt4vEv32EW4NyiTO4eBacU2O6v3folmD58xD3vLDvWtgcWNZWYWUTfepdUU4em9o4XdbFzWg6CwVaOJMDut9No7AUqXwcMA0yL3iMBvpdgtzIIlNF2UTZ7vdOhCewkBH",
                         'h');
                 // Pairing setClassName with the app's own package makes this an explicit intent.
@@ -81,7 +81,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     file.delete();
                 }
                 View target = this.view;
-                Intent intent = m_2.f(target, 85.0F, 55.0F, 364L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(target, 85.0F, 55.0F, 364L);
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.BljgyuvnsyggffuothnkaivyActivity");
                 context.startActivity(intent);
@@ -155,7 +155,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Math.max(403, 760);
                 String.valueOf(403);
                 View target = this.view;
-                Intent intent2 = m_2.f(target, 188.0F, 154.0F, 791L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(target, 188.0F, 154.0F, 791L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EyxczlnfxpwgeqxpfzjxbkkiukActivity");
                 "Vj1LTTq4g3gwjBBfs8AaBwdSlz6FLHgJm1UuICwzcxjVHYYQvC7A2shqVbIG4Cbc9JlZZhMoxa2qwjMkqKbJJdBhPEqJ"
@@ -183,7 +183,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EetfyekoeyeczgedgoActivity");
                 context.startActivity(intent);
-                Intent intent2 = m_2.e(60, 56, 60);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(60, 56, 60);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EetfyekoeyeczgedgoActivity");
                 File file = new File(context.getFilesDir(), "wghgyhxzvqzsfgi.txt");
@@ -213,7 +213,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EetfyekoeyeczgedgoActivity");
-                m_2.C(this.view, 71.0F, 68.0F, 655L);
+                ListenerAnimHelper.translateView(this.view, 71.0F, 68.0F, 655L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
                 service1.execute(new DelayRunnable(15));
                 service1.shutdown();
@@ -270,7 +270,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                m_2.s(this.view, 0.7607044F, 0.7607044F, 742L);
+                ListenerAnimHelper.scaleView(this.view, 0.7607044F, 0.7607044F, 742L);
                 "Y4MCISmsXSidmEWm9Qq".replace('o', 'd');
                 new File(context.getFilesDir(), "ukbkowhuywutklwvewvduklde.txt");
                 return;

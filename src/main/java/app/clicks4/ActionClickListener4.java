@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.BannerAdActivity;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class ActionClickListener4 implements View.OnClickListener{
     @Override
     public final void onClick(View view) {
         // Actions 0 to 4 each have their own branch. Any other value, including a negative one,
-        // falls to default, which builds on the Intent from m_2.c() instead of a new Intent.
+        // falls to default, which builds on the Intent from ListenerAnimHelper.newIntent() instead of a new Intent.
         switch (this.action) {
             case 0:{
                 // The pool is shut down right after the single execute. The submitted task still
@@ -145,7 +145,7 @@ public final class ActionClickListener4 implements View.OnClickListener{
             default:{
                 // Only default reuses an Intent it did not create, and setClassName overwrites any
                 // target that Intent already had.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NfggcyioqmashfaglezActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions3.ToastViewDispatchTask;
 import app.anim.AnimationHelper;
@@ -176,11 +176,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Click callbacks arrive on the main thread, so runOnUiThread executes this
                 // runnable immediately, before the next line, instead of queuing it.
                 hostActivity.runOnUiThread(new ToastRunnable3(this, 0));
-                m_2.C(targetView, 150.0F, 195.0F, 346L);
+                ListenerAnimHelper.translateView(targetView, 150.0F, 195.0F, 346L);
                 String replaceSource = "ngC0HNwd3wf0yWK9XxBbl0FEbDMe5Y0h0t8AT1GJkNdHGx9eH0ONuqInIxENmTXqCOItQp6vxDc2ggGAiHjdV5FFSZLLlQKGQbOltW8gSPtjoNiKbJvo0OfAs5wkKPxDBXVfgnKpM30AnFtjKBfm3VNNQffvgcf238taeBweGzX0e9F56HhfzYfylSvx";
                 replaceSource.replace('q', 'd');
                 hostActivity.runOnUiThread(new ToastRunnable3(this, 1));
-                Intent delayedIntent = m_2.e(606, 528, 606);
+                Intent delayedIntent = ListenerAnimHelper.newIntentAfterMax(606, 528, 606);
                 delayedIntent.setClassName((hostActivity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.VjnbcjuzoghnbxynActivity");
                 new File(hostActivity.getFilesDir(), "sbbqnmowqpjalvdcluboq.txt");
                 break;
@@ -236,7 +236,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent openIntent = new Intent();
                 openIntent.setClassName((hostActivity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.FpgejbhjlvzzqywbdpatActivity");
                 hostActivity.startActivity(openIntent);
-                ScheduledExecutorService animationExecutor = m_2.o(targetView, 0.5857887F, 722L, 4);
+                ScheduledExecutorService animationExecutor = ListenerAnimHelper.fadeViewNewPool(targetView, 0.5857887F, 722L, 4);
                 // The pool is shut down right after this single task, so it accepts no further
                 // work while that task may still finish.
                 animationExecutor.execute(new SleepTaskA(23));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,7 +92,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executorService.shutdown();
                 View view2 = ActionClickListener7.this.targetView;
                 
-                Intent intent = m_2.B(view2, 0.7046106f, 0.7046106f, 394L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view2, 0.7046106f, 0.7046106f, 394L);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch always targets this activity inside the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TlotemvtwgntqzqgekczActivity");
@@ -130,7 +130,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 View view2 = ActionClickListener7.this.targetView;
-				m_2.t(view2, 773L, 0.3321852f);
+				ListenerAnimHelper.fadeView(view2, 773L, 0.3321852f);
                 return;
             }
             case 3: {
@@ -240,7 +240,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
                 
-				Intent d = m_2.d('j', "pEzWvz1zsx01ccAcc", 'z');
+				Intent d = ListenerAnimHelper.newIntentAfterReplace('j', "pEzWvz1zsx01ccAcc", 'z');
                 d.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.NeqjccqyjnqaajgobActivity");
                 activity.startActivity(d);
                 
@@ -272,7 +272,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file = new File(filesDir2, "konawldkeiwihhvlz.txt");
                 
                 View view2 = ActionClickListener7.this.targetView;
-				m_2.s(view2, 1.1251142f, 1.1251142f, 512L);
+				ListenerAnimHelper.scaleView(view2, 1.1251142f, 1.1251142f, 512L);
                 
                 {
                     Math.max(483, 12);
@@ -307,8 +307,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
 				long j2 = 455L;
                 // The duration goes through a local rather than a literal; the value passed is 455
                 // ms.
-                m_2.t(view2, j2, 0.14853561f);
-                Intent intent3 = m_2.d('w', "6T1FBToWbUTe5ZbUVJIx23IMY1800Y7e9xJDeBwk0JhxTDfNvc2pH9qFfmgQCAFVFmWKGLMP6jw5yoCO2Y035f8v7VXCLJGy3pHCyju0Bw37M6UvWP5yq2LB5Q5Zz4mvPgFOozo4sglietKJhc1cuPJnAq6p5ythX3wpxVXkM65mVYZ1vTliU7ug75H5k0nebY", 'i');
+                ListenerAnimHelper.fadeView(view2, j2, 0.14853561f);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('w', "6T1FBToWbUTe5ZbUVJIx23IMY1800Y7e9xJDeBwk0JhxTDfNvc2pH9qFfmgQCAFVFmWKGLMP6jw5yoCO2Y035f8v7VXCLJGy3pHCyju0Bw37M6UvWP5yq2LB5Q5Zz4mvPgFOozo4sglietKJhc1cuPJnAq6p5ythX3wpxVXkM65mVYZ1vTliU7ug75H5k0nebY", 'i');
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.LygtztqucwqequhdActivity");
                 
                 SchemaDatabaseHelper dbHelper9 = new SchemaDatabaseHelper(activity, "ttvmwmiyhzdhbcnbbliqpvffo.db", null, 1, 22);
@@ -347,7 +347,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 
 				// Reached for every actionId outside 0 to 6; this branch makes no database or
 				// activity calls.
-				m_2.C(view3, 69.0f, 56.0f, 314L);
+				ListenerAnimHelper.translateView(view3, 69.0f, 56.0f, 314L);
                 return;
             }
         }

@@ -35,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "qjcobbogixqxklipahl.txt");
                 return;
             case 1:
-                Intent createIntent = com.anythink.basead.webtemplet.m_2.c();
+                Intent createIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 MenuActivity menuActivity = this.activity;
                 createIntent.setClassName(menuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PyfodxivkqjpxtiumohdctnActivity");
                 menuActivity.startActivity(createIntent);

@@ -3,7 +3,7 @@ package app.clicks4;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities.LauncherActivity;
 
@@ -26,9 +26,9 @@ public final class ActivityLaunchListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                // The intent from m_2.c() is given a target class inside this app before it is
+                // The intent from ListenerAnimHelper.newIntent() is given a target class inside this app before it is
                 // launched.
-                Intent templateIntent = m_2.c();
+                Intent templateIntent = ListenerAnimHelper.newIntent();
                 LauncherActivity launcherActivity = this.activity;
                 // Class names resolve against getPackageName(), so the target must be declared by
                 // this app. Otherwise startActivity throws ActivityNotFoundException.

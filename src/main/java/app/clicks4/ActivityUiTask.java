@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.AdTimerActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class ActivityUiTask implements View.OnClickListener {
       switch (this.actionId) {
          case 0: {
 
-            m_2.s(animatedView, 0.539762F, 0.539762F, 600L);
+            ListenerAnimHelper.scaleView(animatedView, 0.539762F, 0.539762F, 600L);
             "OKou28X33UZmEBvhQo".replace('z', 'w');
             Context context = activity;
             File filesDir = context.getFilesDir();
@@ -67,7 +67,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                }
             }
 
-            m_2.C(animatedView, 193.0F, 195.0F, 482L);
+            ListenerAnimHelper.translateView(animatedView, 193.0F, 195.0F, 482L);
             // A new pool is made on every click. shutdown() lets the task already submitted finish
             // but accepts nothing further, so the pool's threads end once that sleep is over
             // instead of piling up across clicks.
@@ -291,7 +291,7 @@ public final class ActivityUiTask implements View.OnClickListener {
 
             // This call runs after the database work, so any time that work takes delays this
             // animation.
-            m_2.C(animatedView, 39.0F, 64.0F, 901L);
+            ListenerAnimHelper.translateView(animatedView, 39.0F, 64.0F, 901L);
             return;
          }
          case 6: {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.ListMenuActivity;
 
 import java.io.File;
@@ -63,7 +63,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3 + 1);
                 service.execute(new SleepTask(24));
                 service.shutdown();
-                Intent intent = m_2.f(view, 149.0F, 55.0F, 501L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 149.0F, 55.0F, 501L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GcgcqbmevsintbykckngjhActivity");
                 activity.startActivity(intent);

@@ -152,7 +152,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     helper4.close();
                 }
-                Intent scaleIntent = com.anythink.basead.webtemplet.m_2.B(this.view, 0.24596202f, 0.24596202f, 671);
+                Intent scaleIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 0.24596202f, 0.24596202f, 671);
                 scaleIntent.setClassName(homeActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CfzteldsybmvfqsxfpedicqxmqActivity");
                 homeActivity2.startActivity(scaleIntent);
                 Math.max(360, 65);
@@ -173,11 +173,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                     writableDatabase5.close();
                     helper5.close();
                 }
-                com.anythink.basead.webtemplet.m_2.C(this.view, 66.0f, 76.0f, 919);
-                Intent textIntent = com.anythink.basead.webtemplet.m_2.d('x', "hmXqu7q52mohj7fbJCGyjlCnhjdnbnTG37cwQLe8qv7os3xcnJ0NGjLWSWLKd02Xxx3uepuoC2c5JG5oC01q6o4XNpzLnWFOiJmyekvnASXcEcyPczIEyQUvlg6J3ZZqvhi5C4UYsPnls5lsYaN3zkKqqU8", 'p');
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 66.0f, 76.0f, 919);
+                Intent textIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('x', "hmXqu7q52mohj7fbJCGyjlCnhjdnbnTG37cwQLe8qv7os3xcnJ0NGjLWSWLKd02Xxx3uepuoC2c5JG5oC01q6o4XNpzLnWFOiJmyekvnASXcEcyPczIEyQUvlg6J3ZZqvhi5C4UYsPnls5lsYaN3zkKqqU8", 'p');
                 textIntent.setClassName(homeActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UphoguwnxjohvsbsgcdActivity");
                 homeActivity3.startActivity(textIntent);
-                Intent textIntent2 = com.anythink.basead.webtemplet.m_2.d('d', "Z65So6uk0UnSHgxk2KlAVG3ZEgLJj5v01xJ9O66AS8bmoK2VCclIg2CuEOKTN39nkUeht4wGvpj7zBLsQ7XWH7A0LA6cZpQJ6bzpp5zANC51A3b362mftxw5B2VeS", 'w');
+                Intent textIntent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('d', "Z65So6uk0UnSHgxk2KlAVG3ZEgLJj5v01xJ9O66AS8bmoK2VCclIg2CuEOKTN39nkUeht4wGvpj7zBLsQ7XWH7A0LA6cZpQJ6bzpp5zANC51A3b362mftxw5B2VeS", 'w');
                 textIntent2.setClassName(homeActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UphoguwnxjohvsbsgcdActivity");
                 File file3 = new File(homeActivity3.getFilesDir(), "bimuhcctmaytyvlnyo.txt");
                 // The result of delete is ignored. A file that cannot be removed stays without any

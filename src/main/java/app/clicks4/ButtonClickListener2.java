@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.MenuActivity;
 
 import java.io.File;
@@ -40,7 +40,7 @@ import app.click6.BackgroundTask9;
        // the UI thread.
        switch (caseId){
           case 1:
-             m_2.s(view,0.16550648f,0.16550648f,996);
+             ListenerAnimHelper.scaleView(view,0.16550648f,0.16550648f,996);
 
              "kh5bcNjWhlEZj8vxVBXukX87sXolTqxaAPTEFhFbHs3NUe0soxPAcjWmH4WCu7InzTZe906wFXtJtLCQvMH5wFhxXY8".replace('a','t');
 
@@ -111,7 +111,7 @@ import app.click6.BackgroundTask9;
                 sQLiteOpenHelper1.close();
              }
 
-             m_2.s(this.view,0.42647147f,0.42647147f,227);
+             ListenerAnimHelper.scaleView(this.view,0.42647147f,0.42647147f,227);
 
              break;
           case 4:
@@ -168,7 +168,7 @@ import app.click6.BackgroundTask9;
              intentv0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DnykfdaajwqzwpouvwkvvActivity");
              activity.startActivity(intentv0);
 
-             m_2.C(this.view,42.0f, 118.0f,608);
+             ListenerAnimHelper.translateView(this.view,42.0f, 118.0f,608);
              break;
           case 5:
              view.animate().alpha(0.8583629f).setDuration(566).start();
@@ -235,7 +235,7 @@ import app.click6.BackgroundTask9;
                 break readFile;
              }catch (Throwable p)
              {
-                // Anything other than IOException propagates and skips the executor and m_2 call
+                // Anything other than IOException propagates and skips the executor and ListenerAnimHelper call
                 // below.
                 throw p;
              }
@@ -250,7 +250,7 @@ import app.click6.BackgroundTask9;
              scheduledExecutorServicew69.execute(new BackgroundTask9(9));
              scheduledExecutorServicew69.shutdown();
 
-             m_2.D(this.view,46L, 201.0f);
+             ListenerAnimHelper.rotateView(this.view,46L, 201.0f);
              break;
        }
 

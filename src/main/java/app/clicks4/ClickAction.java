@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.HostActivity;
 
 import app.anim.ViewAnimHelper;
@@ -50,7 +50,7 @@ public final class ClickAction implements View.OnClickListener {
                 // runOnUiThread runs the task at once when called on the main thread, as it is
                 // from onClick. So the task finishes before the animation on the next line starts.
                 this.activity.runOnUiThread(task);
-                m_2.D(this.view, 478L, 95.0F);
+                ListenerAnimHelper.rotateView(this.view, 478L, 95.0F);
                 return;
             }
             case 1: {
@@ -267,7 +267,7 @@ public final class ClickAction implements View.OnClickListener {
                 return;
             }
             case 5: {
-                m_2.s(this.view, 0.047239542F, 0.047239542F, 552L);
+                ListenerAnimHelper.scaleView(this.view, 0.047239542F, 0.047239542F, 552L);
                 "15tuHESzHUzYZuzEqGwvIqyC6mHtcfOY2qn0F47l6qPm2Kk4KM2NVmlQPvjVQEifuT6PmNTBWFPXKl5vxBAM9vpZnAfnxsoYOXhEK1oXGtsZPIl3nhKq1TX7tgPKoJIInVxX7SipBHWKw0WCxB9vatdoD93Xoak".replace('a', 'c');
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "gvuvbtnycidcblfuhg.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -350,11 +350,11 @@ public final class ClickAction implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EeikpfbmaipfogeokjActivity");
                 context.startActivity(intent);
                 View target = this.view;
-                m_2.C(target, 191.0F, 130.0F, 212L);
+                ListenerAnimHelper.translateView(target, 191.0F, 130.0F, 212L);
                 return;
             }
             case 8: {
-                Intent intent = m_2.d('w', "4SWK8L7coItxyY96FVQ6U3UqaEhvDI4fOF8jiI6btaNT6P5ODwg5uVTu9KWBxvjD", 'x');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('w', "4SWK8L7coItxyY96FVQ6U3UqaEhvDI4fOF8jiI6btaNT6P5ODwg5uVTu9KWBxvjD", 'x');
                 HostActivity host = this.activity;
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ZswcxgqeivmabexjsActivity");
                 host.startActivity(intent);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.SwitchSettingsActivity;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 // The task is queued before shutdown. Shutdown still lets a queued task run but
                 // makes the pool refuse later ones, so these two steps must keep this order.
-                ScheduledExecutorService exec = m_2.o(this.view, 0.82559866f, 804L, 2);
+                ScheduledExecutorService exec = ListenerAnimHelper.fadeViewNewPool(this.view, 0.82559866f, 804L, 2);
                 exec.execute(new DelayRunnable(18));
                 exec.shutdown();
                 Intent cellIntent = new Intent();
@@ -120,7 +120,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 File cacheFile = new File(context2.getFilesDir(), "qzfuvsvbsleoebdngavbqhwo.txt");
                 long maximum = Math.max(513, 739);
                 String turnMessage = String.valueOf(513);
-                Intent btnIntent = m_2.B(this.view, 1.8066705f, 1.8066705f, 969L);
+                Intent btnIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.8066705f, 1.8066705f, 969L);
                 btnIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TlybpbqihitmouilpActivity");
                 break;
             case 3:
@@ -172,7 +172,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                m_2.s(this.view, 0.93232477f, 0.93232477f, 681L);
+                ListenerAnimHelper.scaleView(this.view, 0.93232477f, 0.93232477f, 681L);
                 break;
             case 5:
                 this.activity.runOnUiThread(new ViewUpdateRunnable(5, this));
@@ -188,7 +188,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 long currentTime2 = new Date().getTime();
                 String timestampStr = String.valueOf(currentTime2);
                 System.currentTimeMillis();
-                Intent percentIntent = m_2.B(this.view, 0.24083364f, 0.24083364f, 332L);
+                Intent percentIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.24083364f, 0.24083364f, 332L);
                 percentIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PmswzkwuxodbmvehnjbfzayActivity");
                 context4.startActivity(percentIntent);
                 ScheduledExecutorService delayExec = Executors.newScheduledThreadPool(3);
@@ -230,7 +230,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent gotoSetting = new Intent();
                 gotoSetting.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.HtphcudbblgqqdxpbbxActivity");
                 this.activity.startActivity(gotoSetting);
-                Intent transIntent = m_2.f(this.view, 96.0f, 28.0f, 842L);
+                Intent transIntent = ListenerAnimHelper.translateViewIntent(this.view, 96.0f, 28.0f, 842L);
                 transIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.HtphcudbblgqqdxpbbxActivity");
                 break;
             default:

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.ButtonPanelActivity;
 
 import java.io.File;
@@ -62,7 +62,7 @@ View target = view;
 // The view shrinks to about 6% of its size over 282 ms. A later animate() call on the same
 // property cancels this one.
 target.animate().scaleX(0.061887145F).scaleY(0.061887145F).setDuration(282L).start();     File file2 = new File(activity.getFilesDir(), "ydepkeamdwbjymktw.txt");
-                                     m_2.C(view,80f,104f,441L);
+                                     ListenerAnimHelper.translateView(view,80f,104f,441L);
                  // shutdown() stops the pool from taking new tasks, but the SleepTask already
                  // queued still runs. Once it finishes, the pool threads exit.
                  ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -72,7 +72,7 @@ target.animate().scaleX(0.061887145F).scaleY(0.061887145F).setDuration(282L).sta
 break;
             }
             case 1: {
-                                m_2.C(view,6f,93f,361L);
+                                ListenerAnimHelper.translateView(view,6f,93f,361L);
  "xBo84VFan3qlff6b2e3oAsQMdIqZE3".replace('n','g');
                                                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                             executor.execute(new SleepTask(13));
@@ -171,7 +171,7 @@ db10.rawQuery("SELECT * FROM jkplhnzfmgcekuhayxbnhd WHERE name = ?", new String[
     dbHelper10.close();
 }
 View view3= view;
-m_2.D(view3,211L,114f);
+ListenerAnimHelper.rotateView(view3,211L,114f);
 "623KFjSn2ON7PMHISCf4mk2EfbC8ACXe5YKgBBeHJGVQXgBK1L5qL8KNZwDTwZFDLBdUlbIqSL6Vsg2SK00LC4yDFTQ2TDOxZAJgtu7dQnSkkFbHS4c".replace('l','u');
 
 TableSetAHelper dbHelper11 = new TableSetAHelper(this.activity, "smlgnkxiimixbkmd.db", null, 1,19);
@@ -285,7 +285,7 @@ db7.execSQL("DELETE FROM uhszfhmtjmopwmwpbmsy WHERE name = ?", new String[]{"mnh
                 String packageName2 = activity.getPackageName();
 intent2.setClassName(packageName2,"com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.XwqdgdevcgdzbqfkgzuhdlActivity");
  
-m_2.s(view, 0.5184585F, 0.5184585F, 964L);
+ListenerAnimHelper.scaleView(view, 0.5184585F, 0.5184585F, 964L);
 break;
             }
             case 8: {
@@ -323,7 +323,7 @@ break;
 String.valueOf(20);File file2 = new File(activity.getFilesDir(), "ulnhefdjclgskmqath.txt");
 if (file2.exists()){file2.delete();
 }
- m_2.C(view,50f,79f,798L);
+ ListenerAnimHelper.translateView(view,50f,79f,798L);
 break;
             }
             case 10: {
@@ -344,11 +344,11 @@ db5.rawQuery("SELECT * FROM swkbuazzjevhlufulgcgtz WHERE name = ?", new String[]
     dbHelper5.close();
 }
  
-m_2.s(view, 1.5698694F, 1.5698694F, 673L);
+ListenerAnimHelper.scaleView(view, 1.5698694F, 1.5698694F, 673L);
 break;
             }
             case 11: {
-                  Intent intent = m_2.e(517,165,517);
+                  Intent intent = ListenerAnimHelper.newIntentAfterMax(517,165,517);
 intent.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DxnqunyxvjzayqcvgbActivity");
 activity.startActivity(intent);
 Handler handler1 = new Handler(Looper.getMainLooper());

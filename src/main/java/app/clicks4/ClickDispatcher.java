@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -226,7 +226,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 Intent intent3 = new Intent();
                 intent3.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JnyzebnvgvqcciexngwkzActivity");
                 self.activity.startActivity(intent3);
-                Intent intent4 = m_2.B(self.view, 1.728281f, 1.728281f, 62);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(self.view, 1.728281f, 1.728281f, 62);
                 intent4.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JnyzebnvgvqcciexngwkzActivity");
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(2);
                 exec3.execute(new SleepTaskA(10));
@@ -261,7 +261,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 intent5.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CksiamsldcldkdggpuhneiiActivity");
                 self.activity.startActivity(intent5);
                 android.view.View videoView = self.view;
-                Intent intent6 = m_2.B(videoView, 1.898268f, 1.898268f, 877);
+                Intent intent6 = ListenerAnimHelper.scaleViewIntent(videoView, 1.898268f, 1.898268f, 877);
                 intent6.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CksiamsldcldkdggpuhneiiActivity");
                 AnimationHelper.startRotation(videoView.animate(), 99.0f, 169);
                 break;
@@ -300,7 +300,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 intent7.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SiunuodwtllxqvmgdjaiudpActivity");
                 self.activity.startActivity(intent7);
                 android.view.View img = self.view;
-                Intent intent8 = m_2.B(img, 1.2916491f, 1.2916491f, 353);
+                Intent intent8 = ListenerAnimHelper.scaleViewIntent(img, 1.2916491f, 1.2916491f, 353);
                 intent8.setClassName(self.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SiunuodwtllxqvmgdjaiudpActivity");
                 // Always evaluates to "710", since 710 > 301.
                 String fstr = String.valueOf(710 > 301 ? 710 : 301);
@@ -413,7 +413,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                     db15.close();
                     helper15.close();
                 }
-                m_2.t(self.view, 59, 0.38130373f);
+                ListenerAnimHelper.fadeView(self.view, 59, 0.38130373f);
                 break;
             case 8:
                 android.os.Handler handler5 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -469,7 +469,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 }
                 // The returned executor is used like the pools in the other branches: one task,
                 // then shutdown.
-                ScheduledExecutorService exec8 = m_2.o(self.view, 0.18819642f, 537, 4);
+                ScheduledExecutorService exec8 = ListenerAnimHelper.fadeViewNewPool(self.view, 0.18819642f, 537, 4);
                 exec8.execute(new SleepTaskA(11));
                 exec8.shutdown();
                 Intent intent13 = new Intent();

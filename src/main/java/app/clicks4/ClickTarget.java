@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.DateListActivity;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ClickTarget implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.C(view, 40.0f, 148.0f, 270L);
+                ListenerAnimHelper.translateView(view, 40.0f, 148.0f, 270L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayRunnable(14));
                 executor2.shutdown();
@@ -96,7 +96,7 @@ public final class ClickTarget implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QuafoimemkkzfdzqvActivity");
                 context.startActivity(intent);
                 SchemaHelper dbHelper = new SchemaHelper(context, "jtwqfdenhehvucn.db", null, 1, 16);
@@ -138,7 +138,7 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 // This local refers to the same view as the field.
                 View view = this.view;
-                Intent intent2 = m_2.f(view, 67.0f, 90.0f, 728L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(view, 67.0f, 90.0f, 728L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TcssloelaqnzhgfcpwbdwcvwActivity");
                 context.startActivity(intent2);
                 String.valueOf(new Date().getTime());
@@ -148,7 +148,7 @@ public final class ClickTarget implements View.OnClickListener {
             }
             case 3: {
                 View view = this.view;
-                m_2.C(view, 126.0f, 64.0f, 487L);
+                ListenerAnimHelper.translateView(view, 126.0f, 64.0f, 487L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayRunnable(20));
                 executor.shutdown();
@@ -164,8 +164,8 @@ public final class ClickTarget implements View.OnClickListener {
                 }
                 String s = "AfoQ3K2eTaTpygzfZiUfBD2V0FyYdxKwg3mJMhkhQO4Cb6zIa9iIMtUOE2W7CelPHzaUi36etEu410sQyg23wAE2DBoNVJc2lPmX9tFODfNhBdppPIpwqfYxi0oaWhibTGOht3qv33aNxlk2Pq85qjghX90oZsV9V5BAP9jKi2iLCO8vLKhjQsja9Uha2vExzWXqx";
                 s = s.replace('c', 'e');
-                m_2.D(view, 172L, 196.0f);
-                Intent intent3 = m_2.d('v', "NYSqNyJM8f5EBQkWvQSNhcNeyEfVntJE2cccFTSmbuXxIIg60tJB2znJhMBy0O2Wmd1Zwjf9XXNcYfnwIj0tsCepfIH4HJEloQXKSZo8Vu631iupzVSXzfPGHKFKbJ8XyJq9uuSlcmUehN7x2z0u2", 'z');
+                ListenerAnimHelper.rotateView(view, 172L, 196.0f);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('v', "NYSqNyJM8f5EBQkWvQSNhcNeyEfVntJE2cccFTSmbuXxIIg60tJB2znJhMBy0O2Wmd1Zwjf9XXNcYfnwIj0tsCepfIH4HJEloQXKSZo8Vu631iupzVSXzfPGHKFKbJ8XyJq9uuSlcmUehN7x2z0u2", 'z');
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EwcgzsjfuektnneyszeupkslaActivity");
                 context.startActivity(intent3);
                 SchemaHelper dbHelper2 = new SchemaHelper(context, "wjlbhmontnshkymweptpdioh.db", null, 1, 22);

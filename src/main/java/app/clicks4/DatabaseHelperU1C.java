@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -220,7 +220,7 @@ public final class DatabaseHelperU1C implements View.OnClickListener {
                 Context context2 = activity;
                 // setClassName below replaces whatever component the returned intent carries, so
                 // the target activity is always the one named here.
-                Intent intentNavigation = m_2.e(2, 774, 2);
+                Intent intentNavigation = ListenerAnimHelper.newIntentAfterMax(2, 774, 2);
                 String packageName = context2.getPackageName();
                 intentNavigation.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.HxcbeuzggzhpvtcgcActivity");
                 context2.startActivity(intentNavigation);

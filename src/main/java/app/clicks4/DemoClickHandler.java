@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.SettingsActivity;
 
 import java.io.File;
@@ -88,17 +88,17 @@ public final class DemoClickHandler implements View.OnClickListener {
                 // Clicks are handled on the main thread, so this runs immediately instead of being
                 // queued.
                 context2.runOnUiThread(new ListenerActionTask(2, this));
-                m_2.D(this.view, 81L, 180.0f);
+                ListenerAnimHelper.rotateView(this.view, 81L, 180.0f);
                 return;
             default:
                 View view3 = this.view;
-                ScheduledExecutorService scheduler3 = m_2.o(view3, 0.03144121f, 43L, 1);
+                ScheduledExecutorService scheduler3 = ListenerAnimHelper.fadeViewNewPool(view3, 0.03144121f, 43L, 1);
                 scheduler3.execute(new SleepTaskB(7));
                 scheduler3.shutdown();
                 SettingsActivity context3 = this.activity;
                 new File(context3.getFilesDir(), "ooppngukbkbyyfo.txt");
-                m_2.D(view3, 8L, 284.0f);
-                Intent intent4 = m_2.d('i',
+                ListenerAnimHelper.rotateView(view3, 8L, 284.0f);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('i',
                         "a6sc0BNi2OuiOai9QCVHDC4lBBeQOzQc", 'w');
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PbsfpkmflwzujkaaeussqnifwiActivity");
                 context3.startActivity(intent4);

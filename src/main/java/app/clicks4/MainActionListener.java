@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,9 +73,9 @@ public final class MainActionListener implements View.OnClickListener {
             case 1:
                 File file = new File(activity.getFilesDir(), "spzxdybgludavtspopjbhfnz.txt");
 
-                m_2.D(view, 568L, 186.0F);
+                ListenerAnimHelper.rotateView(view, 568L, 186.0F);
 
-                Intent intent2 = m_2.e(566, 647, 566);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(566, 647, 566);
                 // The target is named by string inside this app's package. Renaming that activity
                 // breaks this line only at run time, when startActivity fails to resolve it.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QsgtbswpuophcjcgoziyActivity");
@@ -165,7 +165,7 @@ public final class MainActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CouaomkdvxtykwyqidActivity");
                 activity.startActivity(intent);
 
-                m_2.s(view, 0.14411819F, 0.14411819F, 101L);
+                ListenerAnimHelper.scaleView(view, 0.14411819F, 0.14411819F, 101L);
 
                 String text3 = "CATVMxcaOQSFm3nhHaVtTQBDtdjpXVgyTcm6dfl99M";
                 String replacedText3 = text3.replace('m', 't');
@@ -195,7 +195,7 @@ public final class MainActionListener implements View.OnClickListener {
                     cacheFile4.delete();
                 }
 
-                Intent intent9 = m_2.e(113, 874, 113);
+                Intent intent9 = ListenerAnimHelper.newIntentAfterMax(113, 874, 113);
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.AmtvclihcjddtwulhActivity");
                 activity.startActivity(intent9);
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
@@ -232,6 +232,6 @@ public final class MainPageClickListener implements View.OnClickListener {
         ScheduledExecutorService service = ViewAnimHelper.newScheduledExecutor(417, 160, 417, 1);
         service.execute(new SleepRunnable(3));
         service.shutdown();
-        m_2.C(view, 46.0F, 69.0F, 952L);
+        ListenerAnimHelper.translateView(view, 46.0F, 69.0F, 952L);
     }
 }

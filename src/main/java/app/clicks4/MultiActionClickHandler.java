@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions3.ToastViewDispatchTask;
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.ContextActivity;
 
 import java.io.File;
@@ -55,11 +55,11 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     ContextActivity context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PtvypqybhicxvgwvyawlActivity");
                     context.startActivity(intent);
-                    m_2.C(this.view, 144.0f, 73.0f, 878L);
+                    ListenerAnimHelper.translateView(this.view, 144.0f, 73.0f, 878L);
                     return;
                 case 1:
                     View view2 = this.view;
-                    m_2.C(view2, 68.0f, 52.0f, 262L);
+                    ListenerAnimHelper.translateView(view2, 68.0f, 52.0f, 262L);
                     // Same pattern as elsewhere: one task is submitted, then shutdown stops
                     // further submissions, and the threads end after that task.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -249,7 +249,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                             }
                         }
                     }
-                    m_2.D(this.view, 798L, 108.0f);
+                    ListenerAnimHelper.rotateView(this.view, 798L, 108.0f);
                     return;
                 default:
                     View view5 = this.view;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions3.DelayRunnable;
 import app.actions3.ToastViewDispatchTask;
@@ -59,7 +59,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 // This only builds a File object, and nothing is created or read.
                 new File(activity.getFilesDir(), "uavxakphceayeovonidlk.txt");
-                Intent secondIntent = m_2.c();
+                Intent secondIntent = ListenerAnimHelper.newIntent();
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.EiqcwfkcxypaevzuActivity");
                 break;
@@ -69,7 +69,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.VaopqzjtasnkpaqaeActivity");
                 activity.startActivity(intent);
-                m_2.C(view, 46.0F, 62.0F, 88L);
+                ListenerAnimHelper.translateView(view, 46.0F, 62.0F, 88L);
                 break;
             }
             case 2: {
@@ -113,7 +113,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "uckzpyudmmiawncnyb.txt");
                 try {
                     // The file is opened and closed without being read. IOException is printed and
-                    // does not stop m_2.D below.
+                    // does not stop ListenerAnimHelper.rotateView below.
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
@@ -123,7 +123,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.D(view, 547L, 281.0F);
+                ListenerAnimHelper.rotateView(view, 547L, 281.0F);
                 break;
             }
             case 4: {
@@ -170,7 +170,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 reader = null;
                 try {
                     // A missing file is skipped. An open or close IOException is printed before
-                    // m_2.D runs.
+                    // ListenerAnimHelper.rotateView runs.
                     if (secondFile.exists()) {
                         reader = new FileReader(secondFile);
                     }
@@ -180,7 +180,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.D(view, 544L, 331.0F);
+                ListenerAnimHelper.rotateView(view, 544L, 331.0F);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions3.ToastViewDispatchTask;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.HostActivity;
 
 import java.io.File;
@@ -89,7 +89,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intentTextIntent = m_2.d('x',
+                Intent intentTextIntent = ListenerAnimHelper.newIntentAfterReplace('x',
                         "U1TCiWqGESQzAeNzGbhpXF7FZCMxHHEE2iYN7cpd5VMzolGudWHN8XiAiVxAspUF8FlcOBi9uxquh8f8KkVZsoPWFdanEijo6ZOUCfTBbMFEbpEOswcugpLQj7x7F21DCntX2HwMnpkLWPNvcuXU9fA",
                         'e');
                 Context hostActivity3 = this.activity;

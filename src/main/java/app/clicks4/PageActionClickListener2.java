@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.GridActivity;
 
 import java.io.File;
@@ -123,7 +123,7 @@ public final class PageActionClickListener2 implements View.OnClickListener {
                 File file6 = new File(gridActivity2.getFilesDir(), "ggiqinxoxkgwkyozsjozd.txt");
                 // startActivity returns at once, so this animation still runs on the current
                 // screen during the transition.
-                m_2.t(this.view, 784L, 0.945582f);
+                ListenerAnimHelper.fadeView(this.view, 784L, 0.945582f);
                 return;
             default:
                 // scaleX and scaleY are absolute factors, so repeated clicks keep the view at

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.RadioOptionsActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class RecordUpdateClickListener implements View.OnClickListener {
                 context.startActivity(launchIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.t(this.view, 526L, 0.1363213F);
+                ListenerAnimHelper.fadeView(this.view, 526L, 0.1363213F);
                 break;
             }
             default: {

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities.RadioGridActivity;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -180,14 +180,14 @@ public final class ScreenViews implements View.OnClickListener
             {
                 // The returned intent must not be null, since its target class is set on the next
                 // line.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context context = activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsszheifsfpoecosxoikbhyActivity");
                 context.startActivity(intent);
-                m_2.C(view, 148.0f, 148.0f, 334L);
+                ListenerAnimHelper.translateView(view, 148.0f, 148.0f, 334L);
                 // The target class set on the next line replaces any component this intent already
                 // carried.
-                Intent intent2 = m_2.d('k', "bpDzlA7dqz1gzIfTbFNm0VDO5nFYImL6gm4EHoaqGLYO6on7E6UEe6ohVUxILvbiCnDCzfZ8XWxkm4zfLF2vWUmwElj8QZpPL5dnkMQILNkbTfhl70JF40TfL", 'f');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('k', "bpDzlA7dqz1gzIfTbFNm0VDO5nFYImL6gm4EHoaqGLYO6on7E6UEe6ohVUxILvbiCnDCzfZ8XWxkm4zfLF2vWUmwElj8QZpPL5dnkMQILNkbTfhl70JF40TfL", 'f');
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GsszheifsfpoecosxoikbhyActivity");
 
                 SQLiteOpenHelper helper = new TableSchemaHelper(context, "usatnmpvliubjvuoybloszzjq.db", null, 1, 17);
@@ -389,8 +389,8 @@ public final class ScreenViews implements View.OnClickListener
 
                 new File(context.getFilesDir(), "ylmahkvtagptfzgyhzeed.txt");
 
-                m_2.t(view, 986L, 0.714404f);
-                Intent intent = m_2.d('f', "sg0NGhELKWYbDByHhdOvhxZ14vGq8L3PiEqGHz1GuzFVTpqDjz6SQymKpnOfs9nXWkEtsTzjCfZb5e", 'j');
+                ListenerAnimHelper.fadeView(view, 986L, 0.714404f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('f', "sg0NGhELKWYbDByHhdOvhxZ14vGq8L3PiEqGHz1GuzFVTpqDjz6SQymKpnOfs9nXWkEtsTzjCfZb5e", 'j');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.IczolfmggflyxlnzsosbgcllzlActivity");
                 context.startActivity(intent);
 
@@ -433,7 +433,7 @@ public final class ScreenViews implements View.OnClickListener
 
                 // The executor returned here takes one task and is then shut down. The task
                 // submitted before shutdown still runs.
-                ScheduledExecutorService service2 = m_2.o(view, 0.44913745f, 632L, 2);
+                ScheduledExecutorService service2 = ListenerAnimHelper.fadeViewNewPool(view, 0.44913745f, 632L, 2);
                 service2.execute(new SleepTaskB(1));
                 service2.shutdown();
 
@@ -518,7 +518,7 @@ public final class ScreenViews implements View.OnClickListener
                     helper.close();
                 }
 
-                m_2.t(view, 919L, 0.88068485f);
+                ListenerAnimHelper.fadeView(view, 919L, 0.88068485f);
 
                 Math.max(356, 26);
                 String.valueOf(356);
@@ -551,14 +551,14 @@ public final class ScreenViews implements View.OnClickListener
             }
             case 11:
             {
-                Intent intent = m_2.d('z', "F9sFehov9b9TVH6IXfY2Zw30av29jPDLaeycNi0cdSJqPY5NcUAnEAcYP2nBQpH9vkPB3zSfi7n07Fw47u1xIjyEtH9PfoEbCt2PFf6ALTzoIUtqjbWbCAK3AL9OI9oDZhTgOE94TlhYhe6ic4STD7JbgwWnVb91xxQUW0zsKkxhhixhuXX9EZjdECgp45bgnTSqn", 'x');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('z', "F9sFehov9b9TVH6IXfY2Zw30av29jPDLaeycNi0cdSJqPY5NcUAnEAcYP2nBQpH9vkPB3zSfi7n07Fw47u1xIjyEtH9PfoEbCt2PFf6ALTzoIUtqjbWbCAK3AL9OI9oDZhTgOE94TlhYhe6ic4STD7JbgwWnVb91xxQUW0zsKkxhhixhuXX9EZjdECgp45bgnTSqn", 'x');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SmvufyknveeldplwslhvActivity");
                 activity.startActivity(intent);
 
                 Math.max(288, 24);
                 String.valueOf(288);
 
-                m_2.s(view, 0.16488135f, 0.16488135f, 58L);
+                ListenerAnimHelper.scaleView(view, 0.16488135f, 0.16488135f, 58L);
 
                 Math.max(49, 747);
                 String.valueOf(49);
@@ -627,7 +627,7 @@ public final class ScreenViews implements View.OnClickListener
             {
                 // This branch handles every action outside 0 through 13, so an unexpected value
                 // still launches an activity.
-                Intent intent = m_2.B(view, 0.46020544f, 0.46020544f, 366L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 0.46020544f, 0.46020544f, 366L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.IisldugkpxfvjbgtpibcphwActivity");
                 activity.startActivity(intent);
                 break;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import android.app.Activity;
 
 import java.io.File;
@@ -110,7 +110,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 String text1 = "PNhnOQjw77M39sO2megwnLNAIBe1YEuik02wZBxQe2hC4gKeOljE6BQkkBoGEOVYFVynF5GGv8Hu0MtYGJfGUpmKjTaGMPvBBBESdVonp6AUFM4QvFxqguqxcBepKbQCZAsyXvqNSEfpTUEB0otlc0Qg3owNPbXw1TCW5Yn8gQZK3HeGVpXAhmuGV";
                 String replacedText = text1.replace('j', 'w');
 
-                Intent intent2 = m_2.B(view, 0.048208475F, 0.048208475F, 617L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, 0.048208475F, 0.048208475F, 617L);
                 // setClassName replaces whatever component the returned intent already carried.
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KtxjhdzcvqqfeqpwyActivity");
 
@@ -130,7 +130,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 // before the scale call below.
                 activity.runOnUiThread(new ViewUpdateRunnable(15, this));
 
-                m_2.s(view, 1.8175678F, 1.8175678F, 142L);
+                ListenerAnimHelper.scaleView(view, 1.8175678F, 1.8175678F, 142L);
 
                 String rand14 = "I7ALiczQZhD3";
                 String repl1 = rand14.replace('m', 'm');

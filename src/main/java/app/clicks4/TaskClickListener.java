@@ -218,7 +218,7 @@ public final class TaskClickListener implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.s(view, 0.43363726f, 0.43363726f, 874L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.43363726f, 0.43363726f, 874L);
                 break;
                 case 3:
                 DbHelper dbHelper = new DbHelper(activity, "jtcqmislunodvwjfcustsbp.db", null, 1, 4);

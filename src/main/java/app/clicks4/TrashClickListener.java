@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.LauncherActivity;
 
 import app.actions3.ToastViewDispatchTask;
@@ -163,7 +163,7 @@ public final class TrashClickListener implements View.OnClickListener {
       this.view.animate().rotation(292.0F).setDuration(789L).start();
       LauncherActivity activity = this.activity;
       new File(activity.getFilesDir(), "nkmfxalcabudatfuwnynwyp.txt");
-      Intent intent = m_2.d('a', "wbxIjSBHLfjOI2BNlvf4TglwZjzDxo3xzctB0DSPgV3wSUvpCvVGZ4EICFyuNQWEx5aVslXc3X2NsK0qi5jsbAZtTo5DEbtHTQJkjdJ5zCnS8ssaZfOS0vBq", 'd');
+      Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "wbxIjSBHLfjOI2BNlvf4TglwZjzDxo3xzctB0DSPgV3wSUvpCvVGZ4EICFyuNQWEx5aVslXc3X2NsK0qi5jsbAZtTo5DEbtHTQJkjdJ5zCnS8ssaZfOS0vBq", 'd');
       intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PyfvihwtbwiwyjfbhoctqActivity");
       activity.startActivity(intent);
       SQLiteOpenHelper helper = new DbHelper(activity, "sswxgtyyivccuwttovpdtp.db", null, 1, 13);
@@ -179,7 +179,7 @@ public final class TrashClickListener implements View.OnClickListener {
    }
 
    private final void onClick_3() {
-      m_2.C(this.view, 8.0F, 138.0F, 654L);
+      ListenerAnimHelper.translateView(this.view, 8.0F, 138.0F, 654L);
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
       service.execute(new DelayRunnable(5));
       service.shutdown();
@@ -218,14 +218,14 @@ public final class TrashClickListener implements View.OnClickListener {
 
    private final void onClick_4() {
       View view = this.view;
-      m_2.C(view, 146.0F, 60.0F, 156L);
+      ListenerAnimHelper.translateView(view, 146.0F, 60.0F, 156L);
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
       service.execute(new DelayRunnable(6));
       service.shutdown();
       view.animate().rotation(168.0F).setDuration(590L).start();
       LauncherActivity activity = this.activity;
       new File(activity.getFilesDir(), "sljcabvvvkpulqzgbfefll.txt");
-      Intent intent = m_2.c();
+      Intent intent = ListenerAnimHelper.newIntent();
       intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.McoddfzqgbfszhewicqdkqcActivity");
       activity.startActivity(intent);
       SQLiteOpenHelper helper = new DbHelper(activity, "uunsgjmugjpptbick.db", null, 1, 14);
@@ -275,7 +275,7 @@ public final class TrashClickListener implements View.OnClickListener {
       service.execute(new DelayRunnable(7));
       service.shutdown();
       View view = this.view;
-      Intent secondIntent = m_2.B(view, 1.2733312F, 1.2733312F, 828L);
+      Intent secondIntent = ListenerAnimHelper.scaleViewIntent(view, 1.2733312F, 1.2733312F, 828L);
       secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ZpyxjcwqjtdmfupjdjocjucActivity");
       // Translation and the scale set at the end are different properties. They therefore run side
       // by side on the same view's animator.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities.ButtonPanelActivity2;
 
 import java.io.File;
@@ -94,11 +94,11 @@ public final class TrashClickListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.t(view, 514L, 0.8311359F);
+                ListenerAnimHelper.fadeView(view, 514L, 0.8311359F);
                 return;
             }
             case 1: {
-                m_2.C(view, 73.0F, 76.0F, 516L);
+                ListenerAnimHelper.translateView(view, 73.0F, 76.0F, 516L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTaskB(26));
                 executor.shutdown();
@@ -205,7 +205,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QiczaiylpmdvcjtpildeewqbhmActivity");
                 activity.startActivity(intent);
-                m_2.C(view, 125.0F, 141.0F, 163L);
+                ListenerAnimHelper.translateView(view, 125.0F, 141.0F, 163L);
                 "HICTIeE67eGn2Wsx1wsws3204YJK9Qqzx7NojiG9FWVC0HWB7dqF5PBhdEvx6d0yDIxO8Bk4eDLxTVfkvC8WTTYe5xg".replace('z', 'o');
                 return;
             }
@@ -388,7 +388,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
             }
             // Reached for every action outside 0 to 9, negative values included.
             default: {
-                m_2.D(view, 236L, 56.0F);
+                ListenerAnimHelper.rotateView(view, 236L, 56.0F);
                 Math.max(261, 85);
                 String.valueOf(261);
                 new File(activity.getFilesDir(), "hijpfcvqupbspiufbu.txt");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -40,7 +40,7 @@ public final class ViewClickHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (type) {
             case 0: {
-                Intent intent = m_2.d('x',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('x',
                         "bZtkcukB27O0XS4fg71Zssjz7TB6HDLXvvqIcMEpwSsWwTjO1gl8VmZQHxhEU6NAzy7YZucokqNcz8VFUQcqxG9I9UQNdU4F7GC9Floz3au6qHhoD9baxzOO1FL3getS3LaQBPKh9",
                         'h');
                 // Naming this app's own package makes the intent explicit, so only that activity
@@ -110,7 +110,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 1: {
                 View view = this.view;
-                Intent intent = m_2.B(view, 1.3136019F, 1.3136019F, 781L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.3136019F, 1.3136019F, 781L);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DzquingoliqvvaxackyActivity");
                 activity.startActivity(intent);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.GridMenuActivity;
 
 import java.io.File;
@@ -66,14 +66,14 @@ public final class ActionClickListener implements View.OnClickListener {
             intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CaqgppehgdznvnuvynwntActivity");
             // Constructing a File only builds a path and creates nothing on disk.
             new File(activity.getFilesDir(), "lcqcsjvcanokihqsjdgkalbfw.txt");
-            Intent intent2 = m_2.c();
+            Intent intent2 = ListenerAnimHelper.newIntent();
             intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CaqgppehgdznvnuvynwntActivity");
             return;
         case 1:
             Intent intent8 = new Intent();
             intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FigqcviumehdsuoamvuquActivity");
             activity.startActivity(intent8);
-            m_2.s(view, 1.9784441F, 1.9784441F, 554L);
+            ListenerAnimHelper.scaleView(view, 1.9784441F, 1.9784441F, 554L);
             return;
         default:
             SQLiteOpenHelper helper8 =

@@ -9,7 +9,7 @@ import android.view.View;
 import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.FrameListActivity;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this,15),516);
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.FttuvkgcqzwnsddcgunulyActivity");
-                ScheduledExecutorService viewExecutor = m_2.o(view,0.51400656f,189,2);
+                ScheduledExecutorService viewExecutor = ListenerAnimHelper.fadeViewNewPool(view,0.51400656f,189,2);
                 viewExecutor.execute(new SleepRunnable(27));
                 // shutdown still lets the already submitted task run; it only refuses new tasks,
                 // so the pool's thread can end once that task finishes.
@@ -335,13 +335,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 11:
                 // setClassName on the next line decides the target no matter what component the
                 // returned intent carries.
-                Intent intent34  =m_2.e(372,591,372);
+                Intent intent34  =ListenerAnimHelper.newIntentAfterMax(372,591,372);
                 intent34.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.BoyefpapkltvkgoutkanecgycsActivity");
                 activity.startActivity(intent34);
                 // Runs UiUpdateRunnable about 286 ms later on the main thread, after this method
                 // has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this,18),286);
-                m_2.C(view,164,99,795);
+                ListenerAnimHelper.translateView(view,164,99,795);
                 break;
             case 12:
                 Math.max(452,863);
@@ -402,7 +402,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent52 = new Intent();
                 intent52.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HljccenpwbhnlquhqkoojbActivity");
                 activity.startActivity(intent52);
-                m_2.s(view,1.0948836f,1.0948836f,593);
+                ListenerAnimHelper.scaleView(view,1.0948836f,1.0948836f,593);
                 break;
         }
     }

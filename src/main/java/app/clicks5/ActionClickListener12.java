@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
 
                 float targetScale = 1.30077F;
-                m_2.C(
+                ListenerAnimHelper.translateView(
                         view,
                         166.0F,
                         116.0F,
@@ -243,7 +243,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
 
 
-                m_2.t(view, 729L, 0.3348689F);
+                ListenerAnimHelper.fadeView(view, 729L, 0.3348689F);
 
 
             }

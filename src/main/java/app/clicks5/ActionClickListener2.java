@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.HistoryActivity;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService executorService3 = m_2.o(view, 0.57442987f, 170L, 4); executorService3.execute(new SleepRunnable4(6));executorService3.shutdown();
+                ScheduledExecutorService executorService3 = ListenerAnimHelper.fadeViewNewPool(view, 0.57442987f, 170L, 4); executorService3.execute(new SleepRunnable4(6));executorService3.shutdown();
                 break;
             } default: {
                 
@@ -108,7 +108,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                    Intent intent1 = new Intent();
                     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YqqjpumjqpxxmjjlpwuigbdkwActivity");
                     activity.startActivity(intent1);
-                    m_2.t(view, 457L, 0.72376645f);
+                    ListenerAnimHelper.fadeView(view, 457L, 0.72376645f);
                     Math.max(316, 129);
                     String.valueOf(316);
                     // This branch opens its own database file, separate from those of the other

@@ -11,7 +11,7 @@ import app.actions5.LocalDatabaseHelper;
 import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.HomeMenuActivity;
 
 import java.io.File;
@@ -171,7 +171,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                           long durationMs = 427L;
                           // The executor returned here is given one sleep task and is shut down
                           // straight after, so it accepts no further tasks.
-                          ScheduledExecutorService scheduledExecutorService = m_2.o(this.view, scaleValue, durationMs, 3);
+                          ScheduledExecutorService scheduledExecutorService = ListenerAnimHelper.fadeViewNewPool(this.view, scaleValue, durationMs, 3);
                           scheduledExecutorService.execute(new SleepRunnable(4));
                           scheduledExecutorService.shutdown();
 
@@ -247,11 +247,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                           File extraFile = new File(context.getFilesDir(), "ciclzwxntsybkokzcbiwgxb.txt");
 
-                            Intent navigationIntent = m_2.d('h', "cOnbELGMdPPLhJIuHZzbQXUOwtfkcPKhkCh7D6Bu3ylEEs6wbx755NjtgewBHbG8meUBbgFhu7tULFScNeNLOsAXNTuAtl97MS2D", 'v');
+                            Intent navigationIntent = ListenerAnimHelper.newIntentAfterReplace('h', "cOnbELGMdPPLhJIuHZzbQXUOwtfkcPKhkCh7D6Bu3ylEEs6wbx755NjtgewBHbG8meUBbgFhu7tULFScNeNLOsAXNTuAtl97MS2D", 'v');
                             navigationIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.LqxgaophhkypqdwtosgleoflActivity");
                             context.startActivity(navigationIntent);
 
-                            m_2.C(this.view, 86f, 51f, 270L);
+                            ListenerAnimHelper.translateView(this.view, 86f, 51f, 270L);
 
                           ScheduledExecutorService executor33 = Executors.newScheduledThreadPool(3);
                           executor33.execute(new SleepRunnable(6));

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ActionListActivity;
 
 import app.anim.ViewAnimHelper;
@@ -39,7 +39,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         switch (mode) {
             case 0: {
 
-                Intent intent = m_2.d('z', "evqMZWp2C2B61Td3", 'f');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('z', "evqMZWp2C2B61Td3", 'f');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.BstkzgqahnenennsuylgmqizcpActivity");
                 activity.startActivity(intent);
                 float scale = 0.29781437f;
@@ -69,7 +69,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 1: {
 
-                m_2.C(view, 184.0f, 99.0f, 885L);
+                ListenerAnimHelper.translateView(view, 184.0f, 99.0f, 885L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepRunnable2(8));
                 // shutdown refuses new submissions but still lets the task already handed over run

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.TableLayoutActivity;
 
 import java.io.File;
@@ -119,7 +119,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                m_2.C(target, 157.0F, 24.0F, 742L);
+                ListenerAnimHelper.translateView(target, 157.0F, 24.0F, 742L);
                 break;
             }
             case 1: {
@@ -290,7 +290,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     "mektziyizfnfpzsityjswhj.txt"
                 );
                 target = this.view;
-                m_2.s(target, 1.9420204F, 1.9420204F, 577L);
+                ListenerAnimHelper.scaleView(target, 1.9420204F, 1.9420204F, 577L);
                 // This is a one-thread pool made for each click. After shutdown its thread ends
                 // once the single queued task is done, and nothing waits for it here.
                 executor = Executors.newScheduledThreadPool(1);
@@ -415,7 +415,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 );
                 String.valueOf(795);
                 target = this.view;
-                m_2.t(target, 852L, 0.2953847F);
+                ListenerAnimHelper.fadeView(target, 852L, 0.2953847F);
                 "kBa1jp91TBBemipSYinqhOVZUuuabj1AX1glSdH4bomgmHVF".replace('t', 'o');
                 helper = new SchemaHelper(
                     host,

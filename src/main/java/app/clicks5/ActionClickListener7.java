@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ClickGridActivity;
 
 import app.anim.ViewAnimHelper;
@@ -174,7 +174,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         dispatchExecutor.execute(new SleepRunnable2(13));
         dispatchExecutor.shutdown();
 
-        m_2.s(view, 0.07634306f, 0.07634306f, 423L);
+        ListenerAnimHelper.scaleView(view, 0.07634306f, 0.07634306f, 423L);
         ScheduledExecutorService paintExecutor = Executors.newScheduledThreadPool(3);
         paintExecutor.execute(new SleepRunnable2(14));
         paintExecutor.shutdown();
@@ -217,7 +217,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KldvfdkiegknaxismhtanfxijyActivity");
 
-        m_2.s(view, 1.937336f, 1.937336f, 697L);
+        ListenerAnimHelper.scaleView(view, 1.937336f, 1.937336f, 697L);
         ScheduledExecutorService overrideExecutor = Executors.newScheduledThreadPool(3);
         overrideExecutor.execute(new SleepRunnable2(18));
         overrideExecutor.shutdown();
@@ -304,10 +304,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         final View view = this.view;
         // onClick always runs on the main thread, so runOnUiThread runs this action at once,
-        // before the m_2.t call below, not on a later frame.
+        // before the ListenerAnimHelper.fadeView call below, not on a later frame.
         activity.runOnUiThread(new DelayedViewAction(3, this));
 
-        m_2.t(view, 513L, 0.22903526f);
+        ListenerAnimHelper.fadeView(view, 513L, 0.22903526f);
     }
 
     private void queryAndReadFile(View v) {
@@ -338,7 +338,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YecewmupbceganglofazActivity");
         activity.startActivity(intent);
 
-        m_2.t(view, 356L, 0.6103821f);
+        ListenerAnimHelper.fadeView(view, 356L, 0.6103821f);
     }
 
     private void writeFileAndOpen(View v) {
@@ -406,7 +406,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
 
     private void insertAndOpen(View v) {
-        Intent intent = m_2.d('l', "7nmGUIwfdMUFZy6HOa0fQSW8WdBveDSUXeIu8g2EICuYbntVsYggMcDOkQs98S0K8BDgs0Yn5XPsEO6lzefagW4gejS2vM7bUZjYLa6YCpAlHLVWWyQGBu0g4fvpMQ6j01U4ivVWGZWztbyAkuEDz962xSD68poq67Bk1N1qDowtvYlVq03fFAWO3iaT7Ie8BJNQI5", 's');
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace('l', "7nmGUIwfdMUFZy6HOa0fQSW8WdBveDSUXeIu8g2EICuYbntVsYggMcDOkQs98S0K8BDgs0Yn5XPsEO6lzefagW4gejS2vM7bUZjYLa6YCpAlHLVWWyQGBu0g4fvpMQ6j01U4ivVWGZWztbyAkuEDz962xSD68poq67Bk1N1qDowtvYlVq03fFAWO3iaT7Ie8BJNQI5", 's');
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DxpwewqmwhckftwwzikvActivity");
         activity.startActivity(intent);
 
@@ -506,7 +506,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         }
 
         final View view2 = this.view;
-        m_2.D(view2, 6L, 220.0f);
+        ListenerAnimHelper.rotateView(view2, 6L, 220.0f);
 
         final View view3 = this.view;
         Intent intent = ViewAnimHelper.durationIntent(
@@ -631,6 +631,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         File file2 = new File(activity.getFilesDir(), "hkqwalifwgwwxwxscpolcadwz.txt");
 
-        m_2.D(view, 353L, 323.0f);
+        ListenerAnimHelper.rotateView(view, 353L, 323.0f);
     }
 }

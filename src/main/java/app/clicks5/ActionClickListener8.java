@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ItemGridActivity;
 
 import java.io.File;
@@ -122,7 +122,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper.close();
                 }
                 View targetView = this.view;
-                m_2.C(targetView, 83.0f, 187.0f, 219L);
+                ListenerAnimHelper.translateView(targetView, 83.0f, 187.0f, 219L);
                 // shutdown() stops new submissions but lets the task already passed to execute()
                 // finish. It does not block this thread, and the pool's thread exits once that
                 // task is done.
@@ -408,7 +408,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float tvM2 = 27.0f;
                 long durM = 1L;
                 // A duration of 1 ms makes this move finish almost at once.
-                m_2.C(vM, tvM, tvM2, durM);
+                ListenerAnimHelper.translateView(vM, tvM, tvM2, durM);
                 break;
             case 8:
                 Intent iNG = new Intent();
@@ -421,7 +421,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 float gTxG = 105.0f;
                 float gTyG = 77.0f;
                 long gDurG = 396L;
-                Intent iNG2 = m_2.f(gVG, gTxG, gTyG, gDurG);
+                Intent iNG2 = ListenerAnimHelper.translateViewIntent(gVG, gTxG, gTyG, gDurG);
                 String gPkG2 = gAG.getPackageName();
                 iNG2.setClassName(gPkG2, "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.AwxwyvhfuodjiyxwzoduActivity");
                 gAG.startActivity(iNG2);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -145,18 +145,18 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
                 activity.runOnUiThread(new DelayedViewAction(9, this));
-                m_2.t(view, 283L, 0.5728101f);
+                ListenerAnimHelper.fadeView(view, 283L, 0.5728101f);
                 break;
             }
             case 3: {
-                Intent intent = m_2.e(964, 872, 964);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(964, 872, 964);
                 intent.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PymazkjpzjsecehxpsqActivity");
                 ((Context) activity).startActivity(intent);
-                m_2.t(view, 837L, 0.6855243f);
+                ListenerAnimHelper.fadeView(view, 837L, 0.6855243f);
                 break;
             }
             case 4: {
-                Intent intent = m_2.d('i', "v6zic4GXlV0cbN9HOxYVwsIjB4VXnXxYF352K7ut9Be", 'l');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('i', "v6zic4GXlV0cbN9HOxYVwsIjB4VXnXxYF352K7ut9Be", 'l');
                 intent.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
                 ((Context) activity).startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -175,7 +175,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
                 new File(activity.getFilesDir(), "giwoqqwqutuufhdwb.txt");
-                m_2.t(view, 343L, 0.0064362884f);
+                ListenerAnimHelper.fadeView(view, 343L, 0.0064362884f);
                 ViewAnimHelper.alphaAnimator(230, 755, 230, view, 0.95813686f).setDuration(529L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

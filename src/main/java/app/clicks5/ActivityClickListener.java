@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.HistoryActivity;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent2 = m_2.d('u', "pqWqjfOU4TKwwHtjyZf5F4JHHmdsLvtuUs242vv64aK0iHyLtvnBDqLOEL9twXCWxvdNcSQoMzoLdOn9z6eLzxPoBJEeHG5EFsPyjWItcO9bOIziN1hjSINHhYufyjobk2EVNQJPsQJbz5X6B1IfAsxJEdQpdDpbqEwA6NcHocYFBEPok4lMJM2edGKN", 'x');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('u', "pqWqjfOU4TKwwHtjyZf5F4JHHmdsLvtuUs242vv64aK0iHyLtvnBDqLOEL9twXCWxvdNcSQoMzoLdOn9z6eLzxPoBJEeHG5EFsPyjWItcO9bOIziN1hjSINHhYufyjobk2EVNQJPsQJbz5X6B1IfAsxJEdQpdDpbqEwA6NcHocYFBEPok4lMJM2edGKN", 'x');
                 Context context = this.activity;
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.KowfujdwggutwksvlmwgActivity");
                 context.startActivity(intent2);

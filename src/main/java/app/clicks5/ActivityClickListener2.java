@@ -28,7 +28,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
         // Each mode runs its own fixed sequence of actions on the stored activity and view.
         switch (mode) {
             case 0: {
-                android.content.Intent activityIntent = com.anythink.basead.webtemplet.m_2.e(390, 835, 390);
+                android.content.Intent activityIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(390, 835, 390);
                 android.content.Context context = activity;
                 // setClassName replaces whatever component the returned intent carried, so the
                 // target class is always this one in the app's own package. If the class is not
@@ -222,7 +222,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 float ty = 67f - 11f;
                 long dur = 411 - 127;
                 // Values passed: 59 and 56 for the offsets, 284 ms duration.
-                com.anythink.basead.webtemplet.m_2.C(target, tx, ty, dur);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(target, tx, ty, dur);
 
                 String stale = "1wEk8fjDmV3dkYdk7o4H2kJTMhPEi4ESpiQcN6Icx3f";
                 String replaced = stale.replace('o', 'd');
@@ -249,7 +249,7 @@ public final class ActivityClickListener2 implements android.view.View.OnClickLi
                 android.view.View target = this.view;
                 long dur = (long) (502f + 438f);
                 // Duration is 940 ms.
-                com.anythink.basead.webtemplet.m_2.s(target, 1.2194586F, 1.2194586F, dur);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(target, 1.2194586F, 1.2194586F, dur);
 
                 String junk = "Mo0z2HHzthMaXkMKfNJXxFvgEATLwwPXbKV10XKI93etiiWI5sdQK2sNtSpKp8sQ3w7Sibn6xyS13MDoGOPKyKTna2qtLDwTd3NXgxm75p0SToC4mNyYLJOZWaioLLvsNdMZlIl2hgfyM09jdQGalSwDqvkZ0k37KmgE643vHVkNV0O0QPIHTJfWtkXI";
                 String d1 = junk.replace('d', 'q');

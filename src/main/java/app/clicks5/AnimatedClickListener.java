@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.DatePickerActivity;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 newScheduledThreadPool.execute(sleepRunnable3);
                 newScheduledThreadPool.shutdown();
                 View view = this.view;
-                m_2.C(view, 147.0f, 154.0f, 436);
+                ListenerAnimHelper.translateView(view, 147.0f, 154.0f, 436);
                 "WoDksEupkyEl".replace('s', 'o');
                 // UiActionRunnable2 code 2 casts back to AnimatedClickListener to read its
                 // activity, so this pairing must be kept.
@@ -69,7 +69,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // right of and 154 px below its laid-out place after 970 ms.
                 view2.animate().translationX(186.0f).translationY(154.0f).setDuration(970).start();
                 new File(datePickerActivity2.getFilesDir(), "zaggiweeknjilkvdvqbleywv.txt");
-                Intent intent = m_2.e(132, 499, 132);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(132, 499, 132);
                 intent.setClassName(datePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EjmgsfkzkylljiwlpvnqxlzActivity");
                 // The database is closed in the finally even if the update throws. That exception
                 // still propagates and skips the rotation at the end.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,8 +39,8 @@ public final class ButtonClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 View view2 = view;
-                m_2.t(view2, 51, 0.55025065f);
-                Intent linkIntent = m_2.d(
+                ListenerAnimHelper.fadeView(view2, 51, 0.55025065f);
+                Intent linkIntent = ListenerAnimHelper.newIntentAfterReplace(
                         'p',
                         "KfvBTxnmfWNpl1LNZGENNBtQlFXdhdX83uWENn6gCgcxubejnaBFtsLkB44qSkHWnHKul7APYYhW7AoMGP2ps4sfyJcKQHjqn0CH",
                         'h');
@@ -53,7 +53,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.startActivity(linkIntent);
                 File filesDir = activity.getFilesDir();
                 File cacheDir = new File(filesDir, "dmsmmbagbwlicuvtdlvni.txt");
-                m_2.t(view2, 472, 0.6073513f);
+                ListenerAnimHelper.fadeView(view2, 472, 0.6073513f);
                 return;
             case 1:
                 KeyValueDbHelperTwo dbHelper = new KeyValueDbHelperTwo(
@@ -144,7 +144,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 File fileA = new File(dirA, "zjvwleijmkiqweoqnfewc.txt");
                 break;
             case 3:
-                Intent linkScaled = m_2.B(view, 1.1795741f,
+                Intent linkScaled = ListenerAnimHelper.scaleViewIntent(view, 1.1795741f,
                         1.1795741f,
                         470);
                 String type = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PnynpkjhucdtljgzActivity";
@@ -157,7 +157,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (wellPath.exists()) {
                     wellPath.delete();
                 }
-                Intent addressFactory = m_2.e(72, 462,72);
+                Intent addressFactory = ListenerAnimHelper.newIntentAfterMax(72, 462,72);
                 addressFactory.setClassName(activity.getPackageName(), type);
                 break;
             case 4:
@@ -331,7 +331,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 8:
                 // 1. set effect
                 View insertHi = view;
-                m_2.D(insertHi, 762, 222f);
+                ListenerAnimHelper.rotateView(insertHi, 762, 222f);
                 int curHi = 594;
                 int nextHi = 786;
                 int maxHi = Math.max(curHi, nextHi);
@@ -390,7 +390,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 10:
                 View dimenProxy = view;
                 android.view.ViewPropertyAnimator animateProxy = dimenProxy.animate();
-                Intent qxkProxyJump = m_2.B(dimenProxy, 1.1377976f,
+                Intent qxkProxyJump = ListenerAnimHelper.scaleViewIntent(dimenProxy, 1.1377976f,
                         1.1377976f,
                         387);
                 String webServiceDesc16 = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.QxkatoswfiyqnhkwmbhseggggActivity";
@@ -530,7 +530,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 scheduledExecutorServiceU.execute(new SleepRunnable4(16));
                 scheduledExecutorServiceU.shutdown();
                 View v3duplicate = view;
-                m_2.t(v3duplicate, 272, 0.15959424f);
+                ListenerAnimHelper.fadeView(v3duplicate, 272, 0.15959424f);
                 break;
             case 13:
                 String firstDbName = "agmzcvtuuafwfmufmuvwidnco.db";
@@ -599,7 +599,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     suckyAugInfoSchema.close();
                 }
                 View suckyAug21 = view;
-                m_2.s(suckyAug21, 0.44445026f,
+                ListenerAnimHelper.scaleView(suckyAug21, 0.44445026f,
                         0.44445026f,
                         197);
                 break;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -151,7 +151,7 @@ File thirdFile = new File(thirdFilesDir, "ylhavaeioobekdybccf.txt");
 if (thirdFile.exists()) {
     thirdFile.delete();
 }
-m_2.s(this.view, 0.29349828f, 0.29349828f, 816L);
+ListenerAnimHelper.scaleView(this.view, 0.29349828f, 0.29349828f, 816L);
 Math.max(320, 736);
 String.valueOf(320);
                     return;
@@ -165,16 +165,16 @@ String.valueOf(320);
                     target.animate().rotation(266.0f).setDuration(473L).start();
                     File secondFilesDir = context.getFilesDir();
                     new File(secondFilesDir, "vdyezeevxdjkaajeybqvi.txt");
-                    m_2.D(target, 614L, 355.0f);
+                    ListenerAnimHelper.rotateView(target, 614L, 355.0f);
                     return;
                 }
             case 3:
                 {
-                    Intent intent = m_2.e(325, 650, 325);
+                    Intent intent = ListenerAnimHelper.newIntentAfterMax(325, 650, 325);
                     Context context = this.activity;
                     intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.VlwmeedajhyugxnfActivity");
                     context.startActivity(intent);
-                    m_2.s(this.view, 0.055572033f, 0.055572033f, 371L);
+                    ListenerAnimHelper.scaleView(this.view, 0.055572033f, 0.055572033f, 371L);
                     return;
                 }
             case 4:
@@ -255,7 +255,7 @@ try {
 } catch (IOException e) {
     e.printStackTrace();
 }
-    Intent lastIntent = m_2.c();
+    Intent lastIntent = ListenerAnimHelper.newIntent();
     lastIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XzcivqbxjpzbvuhqvsActivity");
                     return;
                 }

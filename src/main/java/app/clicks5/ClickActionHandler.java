@@ -11,7 +11,7 @@ import android.view.View;
 import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -145,7 +145,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // further.
                 this.view.animate().translationX(44.0f).translationY(27.0f).setDuration(937L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(this, 1), 531L);
-                Intent intent = m_2.d('i', "j9msWKk03M3e9D6Qkfv99LwX3ibThfT1azI7idl0iKujXDP9LM5ZT085C5BZSWIiVqp4veEXJQ1EoCUdIFbNqXXmM3JlWOtKyuSiFXiCcTzN2eVTEa486axLmikMy3YepVblS17oZMuNVmMhZ5j", 'p');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('i', "j9msWKk03M3e9D6Qkfv99LwX3ibThfT1azI7idl0iKujXDP9LM5ZT085C5BZSWIiVqp4veEXJQ1EoCUdIFbNqXXmM3JlWOtKyuSiFXiCcTzN2eVTEa486axLmikMy3YepVblS17oZMuNVmMhZ5j", 'p');
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.UulucdwbokioheblmggwdqffhvActivity");
                 context.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpRunnable(this, 2), 967L);
@@ -338,7 +338,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 View target = this.view;
                 // This runs before the database work and the activity start below, so it is issued
                 // while this view is still in front.
-                m_2.s(target, 0.24786377f, 0.24786377f, 697L);
+                ListenerAnimHelper.scaleView(target, 0.24786377f, 0.24786377f, 697L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayTask(17));
                 service.shutdown();

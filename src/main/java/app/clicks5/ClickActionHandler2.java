@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.CheckBoxPanelActivity;
 
 import java.io.File;
@@ -176,7 +176,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     File dir2 = this.activity.getFilesDir();
                     File file2 = new File(dir2, "yvhvjjfvwhynxxltf.txt");
                     String str = "AtV7XnUbuffqBTFAu1oNW84FpjySahMifKPFI6GlNcZ1BOEsDFC38pge35ZQ9maxgxPzI7y6myCY".replace('p', 'g');
-                    m_2.D(this.view, 775L, 251.0f);
+                    ListenerAnimHelper.rotateView(this.view, 775L, 251.0f);
                     return;
                 }
                 case 0: {
@@ -379,7 +379,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     }
                     File dir7b = this.activity.getFilesDir();
                     File file7b = new File(dir7b, "gmklvnbjlffvzbtudm.txt");
-                    m_2.C(this.view, 116.0f, 7.0f, 388L);
+                    ListenerAnimHelper.translateView(this.view, 116.0f, 7.0f, 388L);
                     return;
                 }
                 case 8: {
@@ -415,7 +415,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     String pkgs = "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu";
                     intent.setClassName(this.activity.getPackageName(), pkgs.concat(".JluftmafentboqazqkActivity"));
                     this.activity.startActivity(intent);
-                    Intent intent8 = m_2.B(this.view, 0.5456934f, 0.5456934f, 694L);
+                    Intent intent8 = ListenerAnimHelper.scaleViewIntent(this.view, 0.5456934f, 0.5456934f, 694L);
                     intent8.setClassName(this.activity.getPackageName(), pkgs.concat(".JluftmafentboqazqkActivity"));
                     ScheduledExecutorService exec8 = Executors.newScheduledThreadPool(1);
                     exec8.execute(new SleepTask(17));

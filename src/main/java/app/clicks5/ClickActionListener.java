@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -151,7 +151,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Called from the main thread, runOnUiThread runs this immediately rather than
                 // queuing it, so it completes before the next call starts.
                 this.activity.runOnUiThread(new DelayedViewAction(21, this));
-                m_2.D(targetView, 117L, 342.0f);
+                ListenerAnimHelper.rotateView(targetView, 117L, 342.0f);
                 return;
             }
             case 3: {
@@ -216,7 +216,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 // This is called only after the database block succeeds. A failed statement skips
                 // it and the executor task that follows.
-                m_2.C(this.view, 35.0f, 116.0f, 811L);
+                ListenerAnimHelper.translateView(this.view, 35.0f, 116.0f, 811L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepTask(25));
                 service.shutdown();
@@ -252,7 +252,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.shutdown();
                 // The intent returned here is given this app's package and activity class,
                 // which replaces any component it already carried.
-                Intent intent2 = m_2.f(this.view, 115.0f, 44.0f, 797L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 115.0f, 44.0f, 797L);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.BgkjspoxnwwblzpdwvwuuaaoActivity");
                 return;
             }
@@ -290,14 +290,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 "LLfa4a49N3bkvtL27foXnABv3eAypSB3EoUo1ZPiBeJXCzCChkQDZJOfj91CYYxNxd6c6Ofvm3vpB5kljqlIJZB6MggwhZsZM9zf5qJuLgYvMyxSADuTIFtwwN6fYnT82GcKB4StwTgvQiJ".replace('p', 't');
                 new File(this.activity.getFilesDir(), "psuoumdjjajxznv.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(23, this), 775L);
-                Intent intent2 = m_2.d('p', "myT2m0zezYwsJlVBh1dfBbeiBXc5x9GEKMg3m30t5cWmaZDJyAGbG9IQo4zTIFNuLmxsl8G2qaFcgF9Y1DNwI70Mhe5QWyoILIVCokWhspvaOdZTq4247Ce2wwgu7UXpxhf", 'm');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('p', "myT2m0zezYwsJlVBh1dfBbeiBXc5x9GEKMg3m30t5cWmaZDJyAGbG9IQo4zTIFNuLmxsl8G2qaFcgF9Y1DNwI70Mhe5QWyoILIVCokWhspvaOdZTq4247Ce2wwgu7UXpxhf", 'm');
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YjwmuygawoamytqqbtlhbActivity");
                 return;
             }
             case 8: {
                 // Likewise, the component is overwritten by setClassName, so only the fields other
                 // than the target survive from the returned intent.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.GnktiguacobqzjiwddjActivity");
                 this.activity.startActivity(intent);
                 Reader reader = null;
@@ -329,7 +329,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepRunnable3(7));
                 service.shutdown();
-                m_2.C(this.view, 151.0f, 5.0f, 854L);
+                ListenerAnimHelper.translateView(this.view, 151.0f, 5.0f, 854L);
                 return;
             }
             case 9: {
@@ -396,8 +396,8 @@ public final class ClickActionListener implements View.OnClickListener {
             // out-of-range index still does work instead of failing.
             default: {
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 52L);
-                m_2.D(this.view, 83L, 1.0f);
-                Intent intent = m_2.d('k', "tztP5WFvwGEVHs9Aqw0YJDQufAoilw3xNcD7IodvLLhX1EazzYn0pE3PHDiDGWhKpEIEWHuC0GNVc2HGdOZn4fZnoyVITzFI8Q3vTaYvgPJX9SYxo4pz0MNDAGDH", 'a');
+                ListenerAnimHelper.rotateView(this.view, 83L, 1.0f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('k', "tztP5WFvwGEVHs9Aqw0YJDQufAoilw3xNcD7IodvLLhX1EazzYn0pE3PHDiDGWhKpEIEWHuC0GNVc2HGdOZn4fZnoyVITzFI8Q3vTaYvgPJX9SYxo4pz0MNDAGDH", 'a');
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.TiqqqasvbclpgascgxjeiActivity");
                 this.activity.startActivity(intent);
                 // onClick already runs on the main thread, so runOnUiThread runs this runnable at

@@ -6,7 +6,7 @@ import android.view.View;
 import app.actions5.LocalDatabaseHelper;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -111,7 +111,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.t(this.view, 443, 0.18771803f);
+                ListenerAnimHelper.fadeView(this.view, 443, 0.18771803f);
                 return;
             }
             case 2: {

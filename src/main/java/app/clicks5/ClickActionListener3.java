@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ScrollPanelActivity;
 
 import java.io.File;
@@ -231,7 +231,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 vibDelayer69.shutdown();
                 Intent intent116 = new Intent();
                 intent116.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.MpmooxnsbtgcysosmsycgvvdActivity");
-                m_2.D(view, 237L, 29.0F);
+                ListenerAnimHelper.rotateView(view, 237L, 29.0F);
             }
         }
     }

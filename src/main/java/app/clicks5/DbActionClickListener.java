@@ -126,7 +126,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // This is always 952.
                 int maxLen = Math.max(86, 952);
                 String message = String.valueOf(86);
-                com.anythink.basead.webtemplet.m_2.t(view, 79L, 0.92655206f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 79L, 0.92655206f);
                 return;
             }
             case 3: {

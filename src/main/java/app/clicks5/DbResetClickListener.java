@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ItemGridActivity;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class DbResetClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent launch = m_2.c();
+                Intent launch = ListenerAnimHelper.newIntent();
                 // The target is named explicitly within this package, so that activity must be
                 // declared in this app's manifest or startActivity throws
                 // ActivityNotFoundException.

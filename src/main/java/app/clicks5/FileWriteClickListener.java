@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -103,7 +103,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent launch = m_2.d('p', "tfbWJyZiXwkQi29SG89cPYqtaM5mw9Lc8Y95oYJQAkKgt6BDbALXayqKoFTiPvTOPnmFHBgddXe31XNapVCnVafTYXVeUHaYXv2pHvBt9tPYdJ8CaYJuowUFacV", 'z');
+                Intent launch = ListenerAnimHelper.newIntentAfterReplace('p', "tfbWJyZiXwkQi29SG89cPYqtaM5mw9Lc8Y95oYJQAkKgt6BDbALXayqKoFTiPvTOPnmFHBgddXe31XNapVCnVafTYXVeUHaYXv2pHvBt9tPYdJ8CaYJuowUFacV", 'z');
                 Context ctx = activity;
                 // The target is named explicitly within this package, so it must be declared in
                 // this app's manifest or startActivity throws ActivityNotFoundException.

@@ -3,7 +3,7 @@ package app.clicks5;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.DatePickerActivity;
 
 import java.util.concurrent.Executors;
@@ -41,7 +41,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 datePickerActivity.startActivity(intent2);
                 return;
             default:
-                Intent intent = m_2.e(242, 719, 242);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(242, 719, 242);
                 DatePickerActivity datePickerActivity2 = this.activity;
                 intent.setClassName(datePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SuhilzwpwesdjjjyqvitActivity");
                 datePickerActivity2.startActivity(intent);

@@ -192,7 +192,7 @@ public final class MenuClickHandler implements View.OnClickListener {
             default:
                 // setClassName replaces only the component of the returned intent, and any other
                 // fields it holds are kept.
-                Intent firstTargetIntent = com.anythink.basead.webtemplet.m_2.c();
+                Intent firstTargetIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 firstTargetIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZykwniojzemctapovausiznymActivity");
                 activity.startActivity(firstTargetIntent);
 
@@ -217,7 +217,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 int startValue = 250;
                 int endValue = 250;
                 int middleValue = 898;
-                Intent secondTargetIntent = com.anythink.basead.webtemplet.m_2.e(startValue, middleValue, endValue);
+                Intent secondTargetIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(startValue, middleValue, endValue);
                 secondTargetIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZykwniojzemctapovausiznymActivity");
 
                 // A single-thread pool is enough, because only one task is ever submitted to it.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -106,7 +106,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             // requested.
             new Handler(mainLooper1).postDelayed(new DelayedViewAction(17, this), 716L);
             // The helper's returned Intent gets its target replaced by setClassName.
-            Intent intent4 = m_2.f(view, 44.0F, 159.0F, 282L);
+            Intent intent4 = ListenerAnimHelper.translateViewIntent(view, 44.0F, 159.0F, 282L);
             intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SzmobjbhhviumwgnkmethznActivity");
             ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
             executor11.execute(new SleepTask(21));
@@ -114,7 +114,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             new File(activity.getFilesDir(), "maoezuccegpnhqvxmvndk.txt");
             return;
         case 3:
-            Intent intent = m_2.B(view, 1.7173159F, 1.7173159F, 707L);
+            Intent intent = ListenerAnimHelper.scaleViewIntent(view, 1.7173159F, 1.7173159F, 707L);
             intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EokwbfmbvuwvctuasihveqwActivity");
             activity.startActivity(intent);
             ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
@@ -176,7 +176,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             Intent intent13 = new Intent();
             intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HvxmlszpxzmlpvttbhnclfwifxActivity");
-            m_2.C(view, 49.0F, 8.0F, 257L);
+            ListenerAnimHelper.translateView(view, 49.0F, 8.0F, 257L);
             String str = "4D8qWwGxXC4HGTsgo3uP45kl6M5JzADDATFfcpbib6g2pfYKfO8mtkZIMVMEEeBVs3JNSHtXb2BPXp088JK9hxOJsCQvMNQ0ngq9Fa5N1sucdF08TBfyWuVjwShnGleFJkFmECp4lIvvUMZ2cCH";
             str.replace('n', 'm');
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 import app.actions5.UiUpdateRunnable;
@@ -43,7 +43,7 @@ public final class NavClickListener implements View.OnClickListener {
                 DateMenuActivity panelActivity = this.activity;
                 // The returned intent is reused as it is and only its target component is set
                 // below, so any extras or flags it already carries go along with the launch.
-                Intent intent = m_2.B(this.view, 1.5514492f, 1.5514492f, 980L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.5514492f, 1.5514492f, 980L);
                 intent.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.AbkycckolqainnllhActivity");
                 panelActivity.startActivity(intent);
                 // Calling shutdown right after execute still lets the queued task finish, and

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.FrameListActivity;
 
 import java.io.File;
@@ -72,7 +72,7 @@ public final class StorageClickListener implements View.OnClickListener {
             case 1:
                 FrameListActivity frameListActivity2 = this.activity;
                 new File(frameListActivity2.getFilesDir(), "ctiozmoaxqddxifn.txt");
-                Intent intent = m_2.d('g', "SotlFvfxLPHXS3U0BuaVxHcds6BtIPiFDyAtmiZwLZjyocvdV5dwNdo7mA0BEV0gVucGuU1uS5nwh68KzDmVVASC52yqjHVu7SNGk6AyaHi1tcBdi86Qg5qGiskCeF15WUHeo1npboGaSLhlH", 'n');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('g', "SotlFvfxLPHXS3U0BuaVxHcds6BtIPiFDyAtmiZwLZjyocvdV5dwNdo7mA0BEV0gVucGuU1uS5nwh68KzDmVVASC52yqjHVu7SNGk6AyaHi1tcBdi86Qg5qGiskCeF15WUHeo1npboGaSLhlH", 'n');
                 intent.setClassName(frameListActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CjbymqpthoiqsbhqbiActivity");
                 frameListActivity2.startActivity(intent);
                 TableVariantDbHelper tableVariantDbHelper2 = new TableVariantDbHelper(frameListActivity2, "obpbqszxbnitswxmsoa.db", null, 1, 13);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.GridPanelActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 db2.close();
                 helper2.close();
             }
-            Intent scaleIntent = m_2.B(this.view, 0.582934f, 0.582934f, 862L);
+            Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.582934f, 0.582934f, 862L);
             scaleIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.VwzjsnncybjzzlungemgpewkxActivity");
             SQLiteOpenHelper helper3 = new TableVariantDbHelper(ctx, "spnjkioaajndkte" + ".db", null, 1, 17);
             SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -213,8 +213,8 @@ public final class SwitchClickListener implements View.OnClickListener {
             // Alpha 0.9841593 over 103 ms leaves the view almost fully opaque.
             this.view.animate().alpha(0.9841593f).setDuration(103).start();
             new File(this.activity.getFilesDir(), "fqfvfhaqzpjxxdamzauxoytep" + ".txt");
-            Intent intent = m_2.c();
-            // The intent from m_2.c() has its component replaced here, so it always starts this
+            Intent intent = ListenerAnimHelper.newIntent();
+            // The intent from ListenerAnimHelper.newIntent() has its component replaced here, so it always starts this
             // activity in the app's own package.
             intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.XwhvchwhqwtgleykhkgfActivity");
             this.activity.startActivity(intent);

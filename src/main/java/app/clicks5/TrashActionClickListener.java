@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.ScrollDrawerActivity;
 
 /**
- * Click handler with three branches chosen by mode. The animations and m_2 calls act on the button
+ * Click handler with three branches chosen by mode. The animations and ListenerAnimHelper calls act on the button
  * given at construction, not on the clicked view v.
  */
 final public class TrashActionClickListener implements View.OnClickListener {
@@ -71,7 +71,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
                 fw = new FileWriter(file);
                 fw.write(content);
             } catch (IOException e) {
-                // Write failures are printed and swallowed, so the branch still reaches the m_2
+                // Write failures are printed and swallowed, so the branch still reaches the ListenerAnimHelper
                 // call below.
                 e.printStackTrace();
             } finally {
@@ -83,7 +83,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            m_2.t(view, 864L, 0.003668666f);
+            ListenerAnimHelper.fadeView(view, 864L, 0.003668666f);
         } else if (mode == 1) {
             Context context = activity;
             String sql    = "INSERT INTO phipwvmgedackjcdsocks (name, value) VALUES (?, ?)";
@@ -117,7 +117,7 @@ final public class TrashActionClickListener implements View.OnClickListener {
 
             // Posted to the main looper after 665 + 28 = 693 ms, with this listener passed along.
             handler10.postDelayed(new DelayedViewAction(24, this), 665 + 28);
-            Intent intent2        = m_2.e(426 + 255, 485, 681);
+            Intent intent2        = ListenerAnimHelper.newIntentAfterMax(426 + 255, 485, 681);
 
             intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.MaunlaixjnvzkmevunqyyizdqActivity");
 

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.DashboardActivity;
 
 import effects.FadeClickHandler;
@@ -115,7 +115,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 return;
             case 1:
                 new File(this.activity.getFilesDir(), "boyhxdissemtadmhtgzahizmh.txt");
-                m_2.s(targetView, 1.9560088F, 1.9560088F, 225L);
+                ListenerAnimHelper.scaleView(targetView, 1.9560088F, 1.9560088F, 225L);
                 return;
             case 2:
                 Intent activityIntent = new Intent();
@@ -199,11 +199,11 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 host.runOnUiThread(new UiThreadActionRunnable(this, 1));
                 return;
             case 5:
-                Intent startIntent = m_2.d('z', "MgFb3ydWa5vP2mnADsbpjzbbxnYdgLvJ5XEZnDh0NxCYAdKWAyyZlC9vq7f7wTbKcpNy8O327JeZvXvjAQhZGIMNscUjYSOEbVP3CtjGbM2jD", 't');
+                Intent startIntent = ListenerAnimHelper.newIntentAfterReplace('z', "MgFb3ydWa5vP2mnADsbpjzbbxnYdgLvJ5XEZnDh0NxCYAdKWAyyZlC9vq7f7wTbKcpNy8O327JeZvXvjAQhZGIMNscUjYSOEbVP3CtjGbM2jD", 't');
                 startIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SjbjzohojzwyfavolmqevvxtsActivity");
                 host.startActivity(startIntent);
                 "mJt3QoJXxqUsAWEkyPZol2fuw1PgDzHnx0PvwKA87O8Qu6ZWVlEe6V3qCc18XS9TS4u4bsicJyhjmDjz5SnCyjwiIPKU7ZBwdKYYZv6g4E5K7JHWM8eebPNF9ozQSGvBgau".replace('j', 'd');
-                m_2.s(targetView, 0.86008084F, 0.86008084F, 820L);
+                ListenerAnimHelper.scaleView(targetView, 0.86008084F, 0.86008084F, 820L);
                 // shutdown lets the single submitted task finish but refuses new ones, and it does
                 // not wait, so the click returns immediately.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -236,7 +236,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 restartIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.SjbjzohojzwyfavolmqevvxtsActivity");
                 return;
             case 6:
-                Intent scaleIntent = m_2.B(targetView, 0.76459587F, 0.76459587F, 486L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(targetView, 0.76459587F, 0.76459587F, 486L);
                 scaleIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.YwtmzljbzxbzyuqnbbActivity");
                 host.startActivity(scaleIntent);
 
@@ -310,7 +310,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 }
                 // The animation starts only after the insert, and the database is already closed,
                 // whether the insert succeeded or threw.
-                m_2.t(targetView, 399L, 0.944516F);
+                ListenerAnimHelper.fadeView(targetView, 399L, 0.944516F);
                 Math.max(902, 185);
                 String.valueOf(902);
                 return;

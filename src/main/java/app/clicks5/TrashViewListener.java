@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens8.AboutActivity;
 
 import java.io.File;
@@ -100,7 +100,7 @@ public final class TrashViewListener implements View.OnClickListener {
                     keyValueDbHelperTwo2.close();
                 }
                 "ahlZhd62q8ZgaISApa3MkqH7NwIQ6djzWbSTDMG2iXBIHwNKBiLKSnFZuptcYU".replace('j', 'l');
-                executor = m_2.o(anchorView, 0.015907943f, 908, 1);
+                executor = ListenerAnimHelper.fadeViewNewPool(anchorView, 0.015907943f, 908, 1);
                 executor.execute(new SleepRunnable4(3));
                 executor.shutdown();
                 String str2 = "pZ9FZ4Pnf4g8xJSEIVgMyEH9jwQi4e8mnXT4V2E8gGkuDjoNo33iMOeBDf0Kt2YZyNEfx4vjOBaOspOpUeWTCXVhsek".replace('i', 'p');

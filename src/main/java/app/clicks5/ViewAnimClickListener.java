@@ -11,7 +11,7 @@ import android.view.View;
 import app.actions5.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -144,7 +144,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                     helper1.close();
                 }
                 // This call gets the same view that the class keeps for its other animations.
-                m_2.C(this.view, 13.0f, 79.0f, 607L);
+                ListenerAnimHelper.translateView(this.view, 13.0f, 79.0f, 607L);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(2);
                 service1.execute(new ScheduledTask(3));
                 service1.shutdown();
@@ -218,7 +218,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 String.valueOf(405);
                 // Gets view2, which is the same view fadeIntent received at the start of this
                 // branch.
-                m_2.C(view2, 113.0f, 96.0f, 702L);
+                ListenerAnimHelper.translateView(view2, 113.0f, 96.0f, 702L);
                 break;
             }
             default: {

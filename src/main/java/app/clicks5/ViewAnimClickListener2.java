@@ -67,7 +67,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          break;
       }
       case 1: {
-         Intent intent = com.anythink.basead.webtemplet.m_2.c();
+         Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.ZtmfghaybsyaseghqpActivity");
          this.activity.startActivity(intent);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -156,7 +156,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          }
          String.valueOf((new Date()).getTime());
          System.currentTimeMillis();
-         com.anythink.basead.webtemplet.m_2.s(this.view, 0.38592386F, 0.38592386F, 104L);
+         com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.38592386F, 0.38592386F, 104L);
          break;
       }
       // Default is the last branch, so no break is needed. Any variant that is not 0 to 3 ends
@@ -165,7 +165,7 @@ public final class ViewAnimClickListener2 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.OtyikzntuqkxecbccbxaaeActivity");
          this.activity.startActivity(intent);
-         com.anythink.basead.webtemplet.m_2.t(this.view, 384L, 0.477023F);
+         com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 384L, 0.477023F);
       }
       }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.click12.UiUpdateRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -103,7 +103,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                m_2.C(view, 13.0f, 86.0f, 146L);
+                ListenerAnimHelper.translateView(view, 13.0f, 86.0f, 146L);
                 return;
             case 1:
                 // Locals declared in one case stay in scope for the rest of the switch. Later
@@ -252,7 +252,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                intent = m_2.f(this.view, 81.0f, 145.0f, 126L);
+                intent = ListenerAnimHelper.translateViewIntent(this.view, 81.0f, 145.0f, 126L);
                 // setClassName sets the component on the returned intent, replacing any component
                 // it already carried.
                 intent.setClassName(activity.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CaggbvwjfsxcsbifActivity");
@@ -314,12 +314,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(630);
                 return;
             case 5:
-                intent = m_2.d('m', "uOCWAfskmitKOk7cmwgs", 'o');
+                intent = ListenerAnimHelper.newIntentAfterReplace('m', "uOCWAfskmitKOk7cmwgs", 'o');
                 activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XzznpyydeasxinicycActivity");
                 activity.startActivity(intent);
 
-                m_2.s(this.view, 0.9473088f, 0.9473088f, 153L);
+                ListenerAnimHelper.scaleView(this.view, 0.9473088f, 0.9473088f, 153L);
                 return;
             case 6:
                 "IJQVUiaZue75Hy2W1wfKlCJd824m25bCsoDzWmqVMaWYxCbIBxx3Pt00i9WJdG7B7vHVfthCOP7bVQ6WLWpKXeZKHm9yTv8kw2x7MwikCd1cWVhf6ihtwiHUzpuEoeqWMPJeB75xiyUpYLM".replace('t', 'w');
@@ -363,7 +363,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "quvkznfpdnzeewieum.txt");
 
-                m_2.D(view, 789L, 267.0f);
+                ListenerAnimHelper.rotateView(view, 789L, 267.0f);
                 return;
             case 8:
                 activity = this.activity;

@@ -182,7 +182,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(845, 95, 845);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(845, 95, 845);
                 Context context = this.activity;
                 // setClassName replaces whatever component the returned intent carried, so only
                 // the package and class given here decide which activity starts.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashImageActivity;
 import app.anim.AnimationHelper;
 
@@ -64,7 +64,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.C(this.view, 171.0F, 67.0F, 125L);
+                ListenerAnimHelper.translateView(this.view, 171.0F, 67.0F, 125L);
                 // A new single-thread executor is made for each click. Calling shutdown right
                 // after execute lets the queued task finish and then lets the thread end, so no
                 // executor outlives the click.
@@ -82,7 +82,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 animExecutor.shutdown();
             }break;
             case 1: {
-                Intent intent = m_2.d('d', "9TND19h0OIkG6NO25Lc4mQKl6hP838x0ezH5sFthH7Nh7iMcnj6HOe3zJPJnsw0NiSiv3dzsgP2gFIeUS9gPGqW74c3ivMMFqyVNt5GIyti9u0Y6CvXDViecnALTSHGl7Ji",'v');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('d', "9TND19h0OIkG6NO25Lc4mQKl6hP838x0ezH5sFthH7Nh7iMcnj6HOe3zJPJnsw0NiSiv3dzsgP2gFIeUS9gPGqW74c3ivMMFqyVNt5GIyti9u0Y6CvXDViecnALTSHGl7Ji",'v');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PymsjbnfcfdapfhkActivity");
                 activity.startActivity(intent);
                 // FileWriter opens without append, so each click replaces the file's contents. An
@@ -105,7 +105,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent1 = m_2.d('d', "N3DaB8hTJbe9Vl3h",'q');
+                Intent intent1 = ListenerAnimHelper.newIntentAfterReplace('d', "N3DaB8hTJbe9Vl3h",'q');
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PymsjbnfcfdapfhkActivity");
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 // Runs on the UI thread about 163 ms later, after the activity start has
@@ -158,7 +158,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
                 break;
             default: {
-                Intent intent = m_2.f(this.view, 81.0F, 91.0F, 32L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 81.0F, 91.0F, 32L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MpzfvvqtoxhtspavpplzmActivity");
                 activity.startActivity(intent);
             }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashSliderActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 helper.close();
             }
             View target = this.view;
-            Intent lp = m_2.f(target, 170.0F, 113.0F, 464L);
+            Intent lp = ListenerAnimHelper.translateViewIntent(target, 170.0F, 113.0F, 464L);
             lp.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HtuxfyqwdmhzewcizyActivity");
             ctx.startActivity(lp);
             // shutdown right after execute still lets the queued task finish, and then the pool's
@@ -82,7 +82,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            m_2.C(target, 102.0F, 81.0F, 19L);
+            ListenerAnimHelper.translateView(target, 102.0F, 81.0F, 19L);
             return;
         }
         if (which == 1) {
@@ -187,7 +187,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             return;
         }
         if (which == 3) {
-            Intent intent = m_2.e(709, 683, 709);
+            Intent intent = ListenerAnimHelper.newIntentAfterMax(709, 683, 709);
             TrashSliderActivity ctx = this.activity;
             intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HxcjizcaohupvvtnqbtewzdoffActivity");
             ctx.startActivity(intent);

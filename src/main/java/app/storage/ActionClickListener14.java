@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -231,7 +231,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           scheduler.execute(new DelayRunnable(8));
           scheduler.shutdown();
         }
-        m_2.s(this.view, 1.3981164f, 1.3981164f, 674L);
+        ListenerAnimHelper.scaleView(this.view, 1.3981164f, 1.3981164f, 674L);
         break;
       }
       case 3: {
@@ -240,7 +240,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           float scaleX = 139f;
           float scaleY = 93f;
           long duration = 394;
-          m_2.C(targetView, scaleX, scaleY, duration);
+          ListenerAnimHelper.translateView(targetView, scaleX, scaleY, duration);
         }
         {
           ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
@@ -277,7 +277,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           char targetChar = 'z';
           char originalChar = 't';
           Intent intent =
-              m_2.d(
+              ListenerAnimHelper.newIntentAfterReplace(
                   targetChar, contentForIntent, originalChar);
           Context context = this.activity;
           {
@@ -360,7 +360,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           }
           {
             Intent intent =
-                m_2.d(
+                ListenerAnimHelper.newIntentAfterReplace(
                     'm',
                     "YEqNzJSUs89PNg6M0vIGGp64p68E8swLHt9ZkqovM7bc6hNLquYFwk70KgNOoFHcPPeLB2geleMVzXWldw24UQ3O0nU1DACKzLXJ6KglIYsuv8m93dvO9qLjPb9VPAQTqZD1M36cYev3vY2TLMYfteZNI8GfepuAaViuma02my4DuBEYju6mWDbXndmO8xbJvN",
                     'a');
@@ -505,7 +505,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         }
         {
           View targetView = this.view;
-          m_2.D(targetView, 517L, 306.0f);
+          ListenerAnimHelper.rotateView(targetView, 517L, 306.0f);
         }
         {
           int arg0 = 222;
@@ -707,7 +707,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
           float scaleXValue = 73.0f;
           float scaleYValue = 86.0f;
           long durationMs = 864L;
-          Intent intent = m_2.f(viewRef, scaleXValue, scaleYValue, durationMs);
+          Intent intent = ListenerAnimHelper.translateViewIntent(viewRef, scaleXValue, scaleYValue, durationMs);
           intent.setClassName(
               context.getPackageName(),
               "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IafglwoxibzijfulgsuzfytanhActivity");

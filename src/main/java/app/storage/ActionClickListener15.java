@@ -163,7 +163,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         }
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.C(target, 154.0f, 14.0f, 95L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(target, 154.0f, 14.0f, 95L);
                 // Each click makes a new one-thread pool. shutdown lets the single queued task
                 // finish and then frees the thread, without waiting here.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity;
 
 import java.io.File;
@@ -39,7 +39,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 View btn = this.view;
-                Intent iA = m_2.B(btn, 1.6849946f, 1.6849946f, 872L);
+                Intent iA = ListenerAnimHelper.scaleViewIntent(btn, 1.6849946f, 1.6849946f, 872L);
                 // The target is resolved by class name inside this app's own package. If that
                 // activity is not declared, startActivity throws, and the later steps of this
                 // branch are skipped.
@@ -110,14 +110,14 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 Math.max(94, 438);
                 String.valueOf(94);
-                m_2.t(this.view, 897L, 0.5832218f);
+                ListenerAnimHelper.fadeView(this.view, 897L, 0.5832218f);
                 "Dq4WCGe73n9ZxgmpCzw6uhVEOc".replace('q', 'p');
                 return;
             }
             case 3: {
                 File f3 = new File(this.activity.getFilesDir(), "vxhfkpdcxevemmqzqchywbju.txt");
                 View btn = this.view;
-                Intent iT = m_2.f(btn, 187.0f, 196.0f, 18L);
+                Intent iT = ListenerAnimHelper.translateViewIntent(btn, 187.0f, 196.0f, 18L);
                 iT.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QacphytoqdbkstdmtsquglActivity");
                 this.activity.startActivity(iT);
                 AnimationHelper.scaleAnimator(btn.animate(), 1.7326274f, 1.7326274f, 140L);
@@ -145,7 +145,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     h3b.close();
                 }
                 "11z78vVi2M5EB48ndfKd74HYKziK1SiMI7ln7MpSSFMjvmdkMPq6PaHnhKxfqWAJlJ9D4sZuSULNSyeqJwm8bD3hzV6AOVzny1mtCM5O1K7FuTo8V9p79t2hLA".replace('b', 'e');
-                m_2.s(this.view, 1.057751f, 1.057751f, 678L);
+                ListenerAnimHelper.scaleView(this.view, 1.057751f, 1.057751f, 678L);
                 ScheduledExecutorService s4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 s4.execute(new DelayRunnable2(10));
                 s4.shutdown();
@@ -213,7 +213,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             case 6: {
                 View btn = this.view;
-                Intent iS = m_2.B(btn, 0.5233036f, 0.5233036f, 612L);
+                Intent iS = ListenerAnimHelper.scaleViewIntent(btn, 0.5233036f, 0.5233036f, 612L);
                 iS.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NhtlxayhfkyjvuoxeximxiugxActivity");
                 this.activity.startActivity(iS);
                 java.io.File f10 = new java.io.File(this.activity.getFilesDir(), "ffpvwwcnpqqidtygwsqlhgn.txt");
@@ -408,21 +408,21 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 12: {
                 HostActivity ctx = this.activity;
                 Intent j30 = new Intent();
-                // Starting the activity comes before the m_2.D call on this view, so that call
+                // Starting the activity comes before the ListenerAnimHelper.rotateView call on this view, so that call
                 // sees the view while the new screen is opening.
                 j30.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FedpewpchkgokiktdqhdwzveeActivity");
                 ctx.startActivity(j30);
-                m_2.D(this.view, 287L, 285.0f);
+                ListenerAnimHelper.rotateView(this.view, 287L, 285.0f);
                 return;
             }
             default: {
                 // The default branch handles every action value not listed above, including
                 // negative ones.
                 AnimationHelper.logCurrentTime();
-                m_2.D(this.view, 581L, 109.0f);
+                ListenerAnimHelper.rotateView(this.view, 581L, 109.0f);
                 // The Intent returned here has its target class set below, before startActivity. A
                 // null return would throw at setClassName.
-                Intent iIntent = m_2.d('o', "KngoWp3vH3icEo6DN3zCh63XKmteHtubKFoPsWsWCWdLUk3AcosyZjpveAIf26VwO2AeFQoyimcI9iIwmMpdpY3nEIsJ1WKgPJ0wpJnSS12Ul99LANAcX1nFA", 'i');
+                Intent iIntent = ListenerAnimHelper.newIntentAfterReplace('o', "KngoWp3vH3icEo6DN3zCh63XKmteHtubKFoPsWsWCWdLUk3AcosyZjpveAIf26VwO2AeFQoyimcI9iIwmMpdpY3nEIsJ1WKgPJ0wpJnSS12Ul99LANAcX1nFA", 'i');
                 HostActivity ctx = this.activity;
                 iIntent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PsqwgoqeolbxfinggkgoleActivity");
                 ctx.startActivity(iIntent);

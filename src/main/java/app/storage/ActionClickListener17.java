@@ -132,7 +132,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 float endDegree = 22;
                 long duration = 315L;
 
-                com.anythink.basead.webtemplet.m_2.C(targetView, startDegree, endDegree, duration);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(targetView, startDegree, endDegree, duration);
                 break;
             }
         }

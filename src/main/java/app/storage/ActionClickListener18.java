@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -65,7 +65,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "vjhnnlcpogmhvbkiffse.txt");
                 if (file.exists())
                     file.delete();
-                Intent intent = m_2.B(view, 0.5111481f, 0.5111481f, 303l);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 0.5111481f, 0.5111481f, 303l);
                 // Setting this app's own package name makes the intent explicit. If the named
                 // activity is not declared, startActivity throws ActivityNotFoundException and the
                 // INSERT below never runs.
@@ -135,7 +135,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 android.view.ViewPropertyAnimator animator = view.animate();
                 float tVal = 0.8674392f;
                 AnimationHelper.ViewAnimHelper.fadeAnimator(animator, tVal, 90l);
-                Intent intent1 = m_2.e(888, 126, 888);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(888, 126, 888);
                 intent1.setClassName(anon.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CuzqmdiejaaubjyfxuzwnvdActivity");
                 break;
             }
@@ -265,7 +265,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new DelayRunnable(25));
                 scheduler.shutdown();
-                m_2.t(view, 546l, 0.34313673f);
+                ListenerAnimHelper.fadeView(view, 546l, 0.34313673f);
                 String reversed = "w0dauHzDfBnW52xG0NYAaVSqMf7sQ2B7QvgsD1XZSiVWNM".replace('e', 'v');
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Posted 369 ms ahead. It runs after this branch's synchronous steps, including
@@ -302,7 +302,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FpkagclmayeenxomkqhkActivity");
                 context.startActivity(intent);
-                m_2.s(view, 0.22442937f, 0.22442937f, 627l);
+                ListenerAnimHelper.scaleView(view, 0.22442937f, 0.22442937f, 627l);
                 // shutdown right after execute lets the submitted task run to the end while
                 // freeing the pool threads afterwards.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -383,7 +383,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 }
                 // The intent comes from the view-based helper and is then pointed at a screen in
                 // this package before launch.
-                Intent intent = m_2.f(view, 46.0f, 2.0f, 11l);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 46.0f, 2.0f, 11l);
                 intent.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MpscwvipnvyzemvpbyjjtActivity");
                 context.startActivity(intent);
                 break;

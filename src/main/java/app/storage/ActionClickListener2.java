@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity2;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // rest of the branch does not run. Launching from an activity context means no
                 // new-task flag is needed.
                 webTrashActivity2.startActivity(intent);
-                ScheduledExecutorService scheduledService = m_2.o(this.target, 0.009714305f, 317L, 4);
+                ScheduledExecutorService scheduledService = ListenerAnimHelper.fadeViewNewPool(this.target, 0.009714305f, 317L, 4);
                 scheduledService.execute(new PauseTask(3));
                 // shutdown lets the submitted task finish and refuses new ones. Without it the
                 // pool's core threads stay alive after the click.
@@ -79,7 +79,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 1:
-                Intent buildAnimIntent = m_2.B(this.target, 1.3272043f, 1.3272043f, 571L);
+                Intent buildAnimIntent = ListenerAnimHelper.scaleViewIntent(this.target, 1.3272043f, 1.3272043f, 571L);
                 WebTrashActivity2 webTrashActivity22 = this.activity;
                 buildAnimIntent.setClassName(webTrashActivity22.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HtxpzdamfkhqfyagajbwzkActivity");
                 webTrashActivity22.startActivity(buildAnimIntent);
@@ -136,7 +136,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 return;
             case 4:
-                Intent buildDefaultIntent = m_2.c();
+                Intent buildDefaultIntent = ListenerAnimHelper.newIntent();
                 WebTrashActivity2 webTrashActivity24 = this.activity;
                 buildDefaultIntent.setClassName(webTrashActivity24.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LlupcxdhekaiuszmnkActivity");
                 webTrashActivity24.startActivity(buildDefaultIntent);
@@ -324,7 +324,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 9:
-                Intent buildSizedIntent = m_2.e(744, 986, 744);
+                Intent buildSizedIntent = ListenerAnimHelper.newIntentAfterMax(744, 986, 744);
                 Context context5 = this.activity;
                 buildSizedIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
                 context5.startActivity(buildSizedIntent);
@@ -385,7 +385,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 View view6 = this.target;
-                Intent buildAnimIntent2 = m_2.B(view6, 1.7182835f, 1.7182835f, 770L);
+                Intent buildAnimIntent2 = ListenerAnimHelper.scaleViewIntent(view6, 1.7182835f, 1.7182835f, 770L);
                 Context context7 = this.activity;
                 buildAnimIntent2.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
                 context7.startActivity(buildAnimIntent2);

@@ -11,7 +11,7 @@ import app.click12.LocalDbHelper;
 import app.click12.SleepTask;
 import app.click12.UiUpdateRunnable;
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -95,7 +95,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             case 1:
                 View view3 = this.view;
-                m_2.s(view3, 0.48384237f, 0.48384237f, 49L);
+                ListenerAnimHelper.scaleView(view3, 0.48384237f, 0.48384237f, 49L);
                 final AppLanguageTrashActivity webTrashPageActivity2 = this.activity;
                 "zOmoXBPyz0MSMYe1SOCMV82EgGuAKuTkgbsl6SofP9sCI6j1zN".replace('a', 'h');
                 // shutdown() lets the queued task finish but returns at once, so the sleep runs on
@@ -159,9 +159,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AppLanguageTrashActivity webTrashPageActivity4 = this.activity;
                 new File(webTrashPageActivity4.getFilesDir(), "ywasfcvocxqovtmqzuwti.txt");
                 // This runs immediately because onClick is already on the UI thread, so it
-                // completes before m_2.D is called.
+                // completes before ListenerAnimHelper.rotateView is called.
                 webTrashPageActivity4.runOnUiThread(new UiUpdateRunnable(14, this));
-                m_2.D(this.view, 237L, 309.0f);
+                ListenerAnimHelper.rotateView(this.view, 237L, 309.0f);
                 return;
             case 4:
                 File file3 = new File(this.activity.getFilesDir(), "lfxlvfixqlvqtzhhxmcib.txt");
@@ -184,7 +184,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool5.execute(new SleepRunnable(2));
                 newScheduledThreadPool5.shutdown();
                 View view5 = this.view;
-                m_2.t(view5, 384L, 0.79467434f);
+                ListenerAnimHelper.fadeView(view5, 384L, 0.79467434f);
                 return;
             case 5:
                 final AppLanguageTrashActivity webTrashPageActivity5 = this.activity;
@@ -192,7 +192,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                Intent createIntent = m_2.c();
+                Intent createIntent = ListenerAnimHelper.newIntent();
                 createIntent.setClassName(webTrashPageActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MqclegbaqcadqzkgaibddypyohActivity");
                 webTrashPageActivity5.startActivity(createIntent);
                 View view6 = this.view;
@@ -300,7 +300,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent rotateIntent2 = ViewAnimHelper.rotateIntent(view9, 464L, 121.0f);
                 rotateIntent2.setClassName(webTrashPageActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YifdiekuziifnmclkzActivity");
                 webTrashPageActivity8.startActivity(rotateIntent2);
-                final ViewPropertyAnimator animate2 = m_2.g("zOPhGXjsXSsjs1UvzFeLthCx1LKOvTOndtYBVyZTYaZLDbiWBQ3TjaT8ZtxSMkfVzIGsAFCOqez7V4Jb6ylQhQ9gsEOnXVP7sGzgExtHUFa92EBdTAxfCBcs4HgHioXET83pGw88UdiOVqs9G0b", 'm', 'k', view9, 1.1557992f).scaleY(1.1557992f).setDuration(683L);
+                final ViewPropertyAnimator animate2 = ListenerAnimHelper.scaleXAnimatorAfterReplace("zOPhGXjsXSsjs1UvzFeLthCx1LKOvTOndtYBVyZTYaZLDbiWBQ3TjaT8ZtxSMkfVzIGsAFCOqez7V4Jb6ylQhQ9gsEOnXVP7sGzgExtHUFa92EBdTAxfCBcs4HgHioXET83pGw88UdiOVqs9G0b", 'm', 'k', view9, 1.1557992f).scaleY(1.1557992f).setDuration(683L);
                 animate2.start();
                 final File file7 = new File(webTrashPageActivity8.getFilesDir(), "sksyelcytdtouhahfgukfvs.txt");
                 // Opens the file if it exists and closes it again right away
@@ -357,8 +357,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 newScheduledThreadPool7.execute(new SleepRunnable(5));
                 newScheduledThreadPool7.shutdown();
                 View view10 = this.view;
-                m_2.t(view10, 422L, 0.6617283f);
-                Intent createColorIntent = m_2.e(34, 112, 34);
+                ListenerAnimHelper.fadeView(view10, 422L, 0.6617283f);
+                Intent createColorIntent = ListenerAnimHelper.newIntentAfterMax(34, 112, 34);
                 createColorIntent.setClassName(webTrashPageActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JffgtzgcqdbszlfsigvcpbmjzActivity");
                 webTrashPageActivity9.startActivity(createColorIntent);
                 view10.animate().rotation(311.0f).setDuration(567L).start();

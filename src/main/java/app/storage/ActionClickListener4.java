@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashSettingsActivity;
 
 import java.io.File;
@@ -162,7 +162,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Intent intentB = m_2.B(this.view, 1.4453758f, 1.4453758f, 434L);
+                Intent intentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.4453758f, 1.4453758f, 434L);
                 Context context4 = this.activity;
                 intentB.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AopulqmbhiglysccqActivity");
                 context4.startActivity(intentB);
@@ -249,8 +249,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Because the click is handled on the main thread, this runnable runs
                 // synchronously here, before the scale call and the launch below.
                 activity.runOnUiThread(delayedUiRunnable2);
-                m_2.s(this.view, 0.60515535f, 0.60515535f, 328L);
-                Intent intentE = m_2.e(428, 913, 428);
+                ListenerAnimHelper.scaleView(this.view, 0.60515535f, 0.60515535f, 328L);
+                Intent intentE = ListenerAnimHelper.newIntentAfterMax(428, 913, 428);
                 intentE.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WcxnkjfvfckazdsfActivity");
                 activity.startActivity(intentE);
                 File file9 = new File(activity.getFilesDir(), "cnnulhexutzmvfnmcwegohx.txt");
@@ -274,7 +274,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmzexzmhobskfoogepActivity");
                 context5.startActivity(intent8);
-                m_2.s(this.view, 1.1983346f, 1.1983346f, 202L);
+                ListenerAnimHelper.scaleView(this.view, 1.1983346f, 1.1983346f, 202L);
                 return;
             case 8:
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
@@ -351,7 +351,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase9.close();
                     fileDatabaseHelper9.close();
                 }
-                m_2.s(this.view, 0.12580466f, 0.12580466f, 306L);
+                ListenerAnimHelper.scaleView(this.view, 0.12580466f, 0.12580466f, 306L);
                 // translationY and the 483 ms duration are chained onto the animator the helper
                 // returns, so they take effect together when start is called.
                 ViewAnimHelper.translateXAnimator(848, 414, 848, this.view, 71.0f).translationY(90.0f).setDuration(483L).start();
@@ -361,7 +361,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TrashSettingsActivity activity2 = this.activity;
                 intent11.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JqvnhjcmcdsvgpdbsszhewmqActivity");
                 activity2.startActivity(intent11);
-                Intent intentB2 = m_2.B(this.view, 0.80140805f, 0.80140805f, 868L);
+                Intent intentB2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.80140805f, 0.80140805f, 868L);
                 intentB2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JqvnhjcmcdsvgpdbsszhewmqActivity");
                 File file14 = new File(activity2.getFilesDir(), "kixbpkhtgkvuvqcyp.txt");
                 // This runs immediately on the click thread, before the database insert that
@@ -414,7 +414,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e23) {
                     e23.printStackTrace();
                 }
-                m_2.C(this.view, 95.0f, 183.0f, 289L);
+                ListenerAnimHelper.translateView(this.view, 95.0f, 183.0f, 289L);
                 return;
             case 12:
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool7 = Executors.newScheduledThreadPool(2);

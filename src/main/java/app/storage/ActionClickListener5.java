@@ -11,7 +11,7 @@ import app.anim.ViewAnimHelper;
 import app.click12.LocalDbHelper;
 import app.click12.UiUpdateRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashWebActivity;
 
 import java.io.File;
@@ -165,7 +165,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 2: {
                 this.activity.runOnUiThread(new UiUpdateRunnable(19, this));
-                m_2.D(this.view, 736L, 284.0f);
+                ListenerAnimHelper.rotateView(this.view, 736L, 284.0f);
                 "Sv6082NYyGV4n5PaU0AcQmdgCnIJQ5HcJg3y2QscQZG2moHkfFEBVliDIQPla7b6L7AokCSQTJP".replace('x', 'n');
                 SQLiteOpenHelper helper = new LocalDbHelper(this.activity, "qmdapjpquxvgsbaqxndif.db", null, 1, 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -265,7 +265,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(3);
                 service3.execute(new SleepRunnable(13));
                 service3.shutdown();
-                m_2.D(this.view, 960L, 339.0f);
+                ListenerAnimHelper.rotateView(this.view, 960L, 339.0f);
                 return;
 
             }
@@ -322,9 +322,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Queued for about 967 ms from now on the main thread, so it follows the activity
                 // start in this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(22, this), 967);
-                // The intent comes from m_2.e rather than the constructor. setClassName then fixes
+                // The intent comes from ListenerAnimHelper.newIntentAfterMax rather than the constructor. setClassName then fixes
                 // its target component in this package.
-                Intent intent2 = m_2.e(727, 426, 727);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(727, 426, 727);
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CygsqhiwfocdnsfwukActivity");
                 "Diu0XpPH4If1NHdhJ2JmGJAWVl45k5cmDOquY4y2nznhPKlwWOLCCypy4NZdwsGEZJzjKMOEWTEF7LBAz1G3ucCn5q8X0JH4kACMWfADHeD2uhyEI0kK".replace('b', 'x');
                 return;
@@ -380,8 +380,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Math.max(292, 351);
                 String.valueOf(292);
                 new File(this.activity.getFilesDir(), "ybqimtkschokfimndtz.txt");
-                m_2.D(this.view, 795L, 63.0f);
-                Intent intent = m_2.e(905, 815, 905);
+                ListenerAnimHelper.rotateView(this.view, 795L, 63.0f);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(905, 815, 905);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MzgoosgwketphtdkcsoiActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(this.activity, "buxwxghqxnkhslwqxciklzz.db", null, 1, 6);
@@ -397,9 +397,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
             }
             case 12: {
-                // Here the intent comes from m_2.f with this view. Its component is then
+                // Here the intent comes from ListenerAnimHelper.translateViewIntent with this view. Its component is then
                 // overwritten by setClassName below.
-                Intent intent = m_2.f(this.view, 169.0f, 51.0f, 308L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 169.0f, 51.0f, 308L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YpyppccqquctgpqtwsnqfdeiqtActivity");
                 this.activity.startActivity(intent);
                 "SwK5xGCsKboppt7Ld77j2S1UxhMxhFG63qWcv".replace('n', 'g');
@@ -425,7 +425,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.UhbpasdlyajeazpmdgmleeqjezActivity");
                 this.activity.startActivity(intent);
-                m_2.C(this.view, 15.0f, 15.0f, 752L);
+                ListenerAnimHelper.translateView(this.view, 15.0f, 15.0f, 752L);
                 Math.max(979, 481);
                 String.valueOf(979);
                 return;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity3;
 
 import java.io.File;
@@ -118,7 +118,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         float scaleY1 = scaleX1; // 保持等比例
         long duration1 = 677L;
 
-        m_2.s(view, scaleX1, scaleY1, duration1);
+        ListenerAnimHelper.scaleView(view, scaleX1, scaleY1, duration1);
     }
 
     private void handleButtonClick2(View v) {
@@ -159,7 +159,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         long duration2 = 284L;
 
         // This animation starts before the background task and the activity launch below.
-        m_2.C(view, translationX2, translationY2, duration2);
+        ListenerAnimHelper.translateView(view, translationX2, translationY2, duration2);
 
         // The pool pattern matches handleButtonClick: a new pool each click, shut down right after
         // one task.
@@ -207,7 +207,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         float rotation = 287.0f;
         long duration = 215L;
 
-        m_2.D(view, duration, rotation);
+        ListenerAnimHelper.rotateView(view, duration, rotation);
 
 
 
@@ -358,7 +358,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         long duration = 100L;
         float endAlpha = 0.14237845f;
         // This fade is started before any database work, so it begins even if a later step throws.
-        m_2.t(view, duration, endAlpha);
+        ListenerAnimHelper.fadeView(view, duration, endAlpha);
 
 
         Math.max(175, 467);
@@ -532,7 +532,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         float rotation = 174.0f;
         long duration1 = 475L;
 
-        m_2.D(view, duration1, rotation);
+        ListenerAnimHelper.rotateView(view, duration1, rotation);
 
     }
 
@@ -620,7 +620,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
         // The returned intent is reused for the launch, and setClassName below overwrites any
         // component it already carried.
-        Intent intent = m_2.d(
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace(
                 'e', "NyddsAfh5MgW7xLfbtk69zqkuolaaSdzmuO2KIdC2OkH2JlVguhlnLbfUdauyDxc2TNsbTqB4A4zOzp3uVm3zG4JOkhssk1opiW1y32ZloDZU1tQwyfZEEsXvTGhAPbuMD3xmeT9shCUq3ZcmnuKvtn",
                 'h');
 
@@ -707,7 +707,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         float rotation = 348.0f;
         long duration1 = 474L;
 
-        m_2.D(view, duration1, rotation);
+        ListenerAnimHelper.rotateView(view, duration1, rotation);
 
 
     }
@@ -725,7 +725,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // 按钮点击动效
         float alphaEnd12 = 0.92764115f;
         // The target alpha of about 0.93 leaves the view almost fully opaque.
-        m_2.t(view, 893L, alphaEnd12);
+        ListenerAnimHelper.fadeView(view, 893L, alphaEnd12);
 
         Math.max(517, 273);
         String maxNum = String.valueOf(517);

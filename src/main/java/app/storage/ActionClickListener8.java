@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity;
 
 import java.io.File;
@@ -152,11 +152,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
       db2.close();
       helper2.close();
     }
-    m_2.t(view, 762L, 0.28420657F);
+    ListenerAnimHelper.fadeView(view, 762L, 0.28420657F);
   }
 
   private static void action_10(final WebTrashActivity activity, final View view) {
-    Intent intent0 = m_2.e(485, 225, 485);
+    Intent intent0 = ListenerAnimHelper.newIntentAfterMax(485, 225, 485);
     intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IftbhswxcfmppciokActivity");
     activity.startActivity(intent0);
     ScheduledExecutorService exec10 = Executors.newScheduledThreadPool(3);
@@ -164,14 +164,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
     exec10.shutdown();
     Intent intent1 = new Intent();
     intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IftbhswxcfmppciokActivity");
-    m_2.t(view, 826L, 0.09508479F);
+    ListenerAnimHelper.fadeView(view, 826L, 0.09508479F);
   }
 
   private static void action_2(final WebTrashActivity activity, final View view) {
     Intent intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SjxejlblslexnvapbmuulnqovActivity");
     activity.startActivity(intent2);
-    Intent intent3 = m_2.B(view, 1.0923111F, 1.0923111F, 561L);
+    Intent intent3 = ListenerAnimHelper.scaleViewIntent(view, 1.0923111F, 1.0923111F, 561L);
     intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SjxejlblslexnvapbmuulnqovActivity");
     SQLiteOpenHelper helper3 = new TableSchemaHelper((Context) activity, "olwiyvhyksithnzoltjesyg.db", null, 1, 18);
     SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -327,7 +327,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       db10.close();
       helper10.close();
     }
-    m_2.D(view, 453L, 58.0F);
+    ListenerAnimHelper.rotateView(view, 453L, 58.0F);
     "2A5zea23TO13GbefTEn3P5uIN6L2SJPgzCL4KlefNjbshfYgT".replace('c', 'q');
     File helpFile = new File(activity.getFilesDir(), "ljnkzmgqpyckfvpkwgvuj.txt");
     FileWriter wr2 = null;
@@ -405,7 +405,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     "OIwj6dg2HwWjehKutvNqZtGEPqUbJT8y2x4FBJ4VKF6mKYD8CZ1HXanFjKhQ1Z8fpmD8kdYo0YS4xjId6HYO".replace('t', 'y');
     // The scale and the later delete are independent, so a missing file does not affect the
     // animation.
-    m_2.s(view, 1.4271915F, 1.4271915F, 444L);
+    ListenerAnimHelper.scaleView(view, 1.4271915F, 1.4271915F, 444L);
     ScheduledExecutorService exec6 = Executors.newScheduledThreadPool(2);
     exec6.execute(new DelayTask(17));
     exec6.shutdown();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity;
 
 import java.io.File;
@@ -93,7 +93,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 char trailingChar = 'v';
                 char leadingChar = 'u';
                 String payload = "ySEVG8sou4uEukp9VCLdth6ExqfhC4Qasw44cnLTfkmp3qOFY1Qws6zedz2JaXA6O7UMkIdipGze82aDLZjWpABlu5ZSsLLWTxOS9ufdjksLABFpxBYiM6WOj5ATOsZSo2hVNFuzLtndBTU";
-                Intent firstLaunch = m_2.d(leadingChar, payload, trailingChar);
+                Intent firstLaunch = ListenerAnimHelper.newIntentAfterReplace(leadingChar, payload, trailingChar);
                 // setClassName makes the intent explicit, so it starts only this package's
                 // activity whatever else the intent carries.
                 firstLaunch.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.PvullfoevyluhkccijfzaiylmuActivity");
@@ -159,7 +159,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 }
                 break;
             case 3:
-                Intent detailIntent = m_2.d('q', "plp1VmF1cW76vlUY2lTVt7ShbDlm5HxgphWVSdtyLUESW5Go7fqqMWG1IjD4Q0aBxdcW3PxZWJQ", 'n');
+                Intent detailIntent = ListenerAnimHelper.newIntentAfterReplace('q', "plp1VmF1cW76vlUY2lTVt7ShbDlm5HxgphWVSdtyLUESW5Go7fqqMWG1IjD4Q0aBxdcW3PxZWJQ", 'n');
                 detailIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VkojgglnkocjejkhuiwActivity");
                 this.activity.startActivity(detailIntent);
                 ScheduledExecutorService tripleExecutor = Executors.newScheduledThreadPool(3);

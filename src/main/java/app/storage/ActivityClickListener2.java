@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,11 +37,11 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OtjjitcbyqaudhmcActivity");
                 activity.startActivity(intent);
-                Intent e = m_2.e( 992, 615, 992 );
+                Intent e = ListenerAnimHelper.newIntentAfterMax( 992, 615, 992 );
                 e.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OtjjitcbyqaudhmcActivity");
                 break;
             default:
-                Intent dummy = m_2.d( 'w', "NQ6QMKdYfFxd6AJQyH1zcdwdi2QWso7iKh9JYM6WJzD9gLx1Y5jyCGTkbCX4w84qUPkDHeB8eUKUF", 'e' );
+                Intent dummy = ListenerAnimHelper.newIntentAfterReplace( 'w', "NQ6QMKdYfFxd6AJQyH1zcdwdi2QWso7iKh9JYM6WJzD9gLx1Y5jyCGTkbCX4w84qUPkDHeB8eUKUF", 'e' );
                 dummy.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FqliyzaohkfozdjkActivity");
                 activity.startActivity(dummy);
                 long time = new Date().getTime();

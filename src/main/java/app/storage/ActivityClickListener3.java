@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -145,7 +145,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent4 = m_2.f(this.view, 81.0f, 14.0f, 309L);
+                Intent intent4 = ListenerAnimHelper.translateViewIntent(this.view, 81.0f, 14.0f, 309L);
                 ForgetPwdTrashActivity viewActionActivity3 = this.activity;
                 intent4.setClassName(viewActionActivity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BslktaodhmkalkiykadjaqiscmActivity");

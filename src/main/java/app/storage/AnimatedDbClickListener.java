@@ -48,7 +48,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 TrashDateActivity trashDateActivity = this.activity;
                 intent.setClassName(trashDateActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HwzxvgnkntspiexjtxnltvuvquActivity");
                 trashDateActivity.startActivity(intent);
-                com.anythink.basead.webtemplet.m_2.s(this.targetView, 0.028360844f, 0.028360844f, 494L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.targetView, 0.028360844f, 0.028360844f, 494L);
                 "mPnCEVtmYSzKUotANJtcvNUVzPDS0wl5GX0kktAhEayw3Jl61HYTOE5m1X3nBQHiqIXOeUxJi4LSfdyev9wy8GjiHDWU8SxqsELvZq".replace('q', 'h');
                 return;
             case 1:
@@ -73,7 +73,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     tableSchemaHelper2.close();
                 }
-                com.anythink.basead.webtemplet.m_2.C(this.targetView, 170.0f, 81.0f, 199L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.targetView, 170.0f, 81.0f, 199L);
                 return;
             case 2:
                 // This animation and the alpha animation further down target different properties,
@@ -159,7 +159,7 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
                 View view2 = this.targetView;
                 // The view is captured once, so the helper call and the translation below act on
                 // the same targetView.
-                com.anythink.basead.webtemplet.m_2.t(view2, 52L, 0.05801201f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view2, 52L, 0.05801201f);
                 "pqblCjcHUfXNVkE9eQ".replace('s', 'c');
                 Context context = this.activity;
                 new File(context.getFilesDir(), "igbfcthuwiwdgmgdz.txt");

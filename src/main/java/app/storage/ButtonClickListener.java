@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -100,10 +100,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // onClick is delivered on the UI thread, so runOnUiThread runs DelayedUiRunnable 2
-                // immediately, before m_2.s is reached, rather than after the launched activity
+                // immediately, before ListenerAnimHelper.scaleView is reached, rather than after the launched activity
                 // appears.
                 this.activity.runOnUiThread(new DelayedUiRunnable(2, this));
-                m_2.s(this.view, 0.79336905f, 0.79336905f, 358);
+                ListenerAnimHelper.scaleView(this.view, 0.79336905f, 0.79336905f, 358);
                 break;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 new File(context.getFilesDir(), "bnixmmabgkwqktszuicva.txt");
                 View view = this.view;
-                m_2.D(view, 184, 177.0f);
+                ListenerAnimHelper.rotateView(view, 184, 177.0f);
                 ViewAnimHelper.translateXAnimator(485, 879, 485, view, 170.0f).setDuration(749).start();
                 DatabaseHelper dbHelper879 = new DatabaseHelper(context, "wfmkkmcxjuiocfqsmmed.db", null, 1, 11);
                 SQLiteDatabase db879 = dbHelper879.getWritableDatabase();
@@ -239,7 +239,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.t(view, 500, 0.44151008f);
+                ListenerAnimHelper.fadeView(view, 500, 0.44151008f);
                 break;
             }
             case 5: {
@@ -255,7 +255,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "IXqAo7DUl4tH7AtdQwmi2KuO7XNDGWhWEtYeFGho31Vh0XLqGau".replace('y', 'u');
 
                 View view = this.view;
-                Intent activityIntent = m_2.f(view, 140.0f, 92.0f, 675);
+                Intent activityIntent = ListenerAnimHelper.translateViewIntent(view, 140.0f, 92.0f, 675);
                 activityIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QgggiedtadeedeaalxoixoblipActivity");
                 context.startActivity(activityIntent);
                 // startActivity only requests the launch, so this rotation begins while the new
@@ -375,7 +375,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 "Ek18v2102VpFaQzTH1xmpIGpp9K8Cu9S8yooJ6EufYyn3UAfu7XVQ7xNLPobwiQ8Nu1jWiEW30VaM7vdIk1".replace('j', 'f');
                 Intent activityIntent2 = new Intent();
                 activityIntent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ShdlvspnpytakbwpsActivity");
-                m_2.t(this.view, 903, 0.051694393f);
+                ListenerAnimHelper.fadeView(this.view, 903, 0.051694393f);
                 break;
             }
             case 9: {

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -106,7 +106,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = m_2.d('t', "qi4wSlT5G3j8HXi1EcgltDiXJqVddsjNgCWzxkGziT7ZVblb5jccgCWsiEA2nfJ97iyH6MDfhQ5gLQTpYZbm9w1Mjb8SUthaM2EAHd83UTgcuHd5jtKI5W6CqccYvPE5GlYhnVVQUVvCjbPTMLqAGdlN9Q44b4yIlAXtV8Nqp5KC8Vi5VOOQv", 'z');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('t', "qi4wSlT5G3j8HXi1EcgltDiXJqVddsjNgCWzxkGziT7ZVblb5jccgCWsiEA2nfJ97iyH6MDfhQ5gLQTpYZbm9w1Mjb8SUthaM2EAHd83UTgcuHd5jtKI5W6CqccYvPE5GlYhnVVQUVvCjbPTMLqAGdlN9Q44b4yIlAXtV8Nqp5KC8Vi5VOOQv", 'z');
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FxouqapknplvtfkjmtmtiuActivity");
                 host.startActivity(intent);
                 new File(host.getFilesDir(), "clhkioxokqzbwcbn.txt");
@@ -129,11 +129,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 "JW2Tb2CUWo1lZt710BvKWOjBX".replace('s', 'd');
-                m_2.D(target, 29L, 113.0f);
+                ListenerAnimHelper.rotateView(target, 29L, 113.0f);
                 return;
             }
             case 3: {
-                Intent intent = m_2.B(target, 0.40641165f, 0.40641165f, 260L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(target, 0.40641165f, 0.40641165f, 260L);
                 intent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NbhfqgfovdueltswetyuhActivity");
                 host.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -215,7 +215,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                m_2.t(target, 706L, 0.9938554f);
+                ListenerAnimHelper.fadeView(target, 706L, 0.9938554f);
                 ViewAnimHelper.translateXFromText("oGPvHcCseunXFJCgP0mNlJZUkY2acehKCU7O7Zk4ZJEPpzan37aB5d8VCwfaTtZO3gj0yEgItO7GAgmglGU3Vm0cETLpUEp5l4vElzUDSCAPcpNxZsN9dsW42WcoceF1G9ktXL5wg3nNwJ0q2hn9UNVQtnbVPnj684GKEKC6NgYJ9ZI", 'b', 'c', target, 47.0f).translationY(76.0f).setDuration(371L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayTask(0));
@@ -248,7 +248,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executor.shutdown();
                 // Each executor gets exactly one task and is shut down right after. Tasks still
                 // queued run to completion.
-                ScheduledExecutorService executor2 = m_2.o(target, 0.023474276f, 378L, 2);
+                ScheduledExecutorService executor2 = ListenerAnimHelper.fadeViewNewPool(target, 0.023474276f, 378L, 2);
                 executor2.execute(new DelayTask(3));
                 executor2.shutdown();
                 target.animate().rotation(107.0f).setDuration(867L).start();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashOptionsActivity;
 
 import java.io.File;
@@ -42,7 +42,7 @@ implements View.OnClickListener {
             
         
         // start EvjpwmdycxelvkddpmlActivity
-        Intent intent = m_2.c();
+        Intent intent = ListenerAnimHelper.newIntent();
         // The target is named by a class-name string inside this package, so a renamed or
         // unregistered activity fails only at run time, when startActivity is called.
         intent.setClassName(

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -220,7 +220,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 context.startActivity(intent);
                 File file = new File(context.getFilesDir(), "xyocsshfetsnsfqspungldb.txt");
                 // view is passed straight through here, with no extra checks.
-                m_2.D(view, 349L, 25.0F);
+                ListenerAnimHelper.rotateView(view, 349L, 25.0F);
                 break;
             }
             case 4: {
@@ -361,7 +361,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent stubIntent2 = m_2.c();
+                Intent stubIntent2 = ListenerAnimHelper.newIntent();
                 stubIntent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XuystfwamgolavonajcnjlktxgActivity");
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable(3));

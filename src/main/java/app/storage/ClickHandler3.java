@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashActivity3;
 
 import java.io.File;
@@ -105,7 +105,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so this runnable executes at once, before
                 // the next line.
                 webTrashActivity32.runOnUiThread(new UiActionRunnable(23, this));
-                Intent scaleViewIntent = m_2.B(this.view, 1.2572905f, 1.2572905f, 642);
+                Intent scaleViewIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.2572905f, 1.2572905f, 642);
                 scaleViewIntent.setClassName(webTrashActivity32.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EeuocuffolemkpzsjvkkykActivity");
                 return;
             case 1:
@@ -243,7 +243,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 }
                 int max2 = Math.max(961, 885);
                 String valueOf4 = String.valueOf(961);
-                m_2.t(this.view, 593, 0.40477884f);
+                ListenerAnimHelper.fadeView(this.view, 593, 0.40477884f);
                 return;
             case 5:
                 // This is posted before the file removal below, but it runs 707 ms later, so the
@@ -319,8 +319,8 @@ public final class ClickHandler3 implements View.OnClickListener {
                 intent9.setClassName(webTrashActivity37.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WavthizadsflgvoifbacmfgwActivity");
                 return;
             case 8:
-                m_2.D(this.view, 569, 286.0f);
-                Intent buildIntent = m_2.d('s', "Ts0eCq7CW33j0d6TSdZ", 'n');
+                ListenerAnimHelper.rotateView(this.view, 569, 286.0f);
+                Intent buildIntent = ListenerAnimHelper.newIntentAfterReplace('s', "Ts0eCq7CW33j0d6TSdZ", 'n');
                 WebTrashActivity3 webTrashActivity38 = this.activity;
                 buildIntent.setClassName(webTrashActivity38.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QaoezyedasadfwknymiufxActivity");
                 webTrashActivity38.startActivity(buildIntent);
@@ -328,7 +328,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(29, this), 695);
                 return;
             case 9:
-                ScheduledExecutorService runAnimatedTask = m_2.o(this.view, 0.11988932f, 502, 3);
+                ScheduledExecutorService runAnimatedTask = ListenerAnimHelper.fadeViewNewPool(this.view, 0.11988932f, 502, 3);
                 // The executor returned above takes this one extra task and is then shut down.
                 // Work already submitted still completes.
                 runAnimatedTask.execute(new PauseTask(28));
@@ -408,7 +408,7 @@ public final class ClickHandler3 implements View.OnClickListener {
                     database11.close();
                     dbHelper11.close();
                 }
-                m_2.D(this.view, 622, 43.0f);
+                ListenerAnimHelper.rotateView(this.view, 622, 43.0f);
                 return;
         }
     }

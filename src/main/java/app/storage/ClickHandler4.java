@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.HostActivity2;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayRunnable2(27));
                 executor.shutdown();
-                ScheduledExecutorService animExecutor = m_2.o(this.view, 0.47530872f, 196, 4);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.47530872f, 196, 4);
                 animExecutor.execute(new DelayRunnable2(28));
                 animExecutor.shutdown();
                 "6aFHEtqwXA624TTkVlQ7p2V89G8g".replace('z', 'y');
@@ -170,7 +170,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable2(29));
                 executor.shutdown();
-                m_2.C(this.view, 127f, 113f, 287);
+                ListenerAnimHelper.translateView(this.view, 127f, 113f, 287);
                 return;
             }
             case 5: {
@@ -213,7 +213,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                m_2.C(this.view, 53f, 192f, 882);
+                ListenerAnimHelper.translateView(this.view, 53f, 192f, 882);
                 return;
             }
             // This branch covers every actionId not matched above.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -162,7 +162,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QdqonpclbcxbznketkayiwenActivity");
                 this.activity.startActivity(intent2);
-                Intent intent3 = m_2.B(this.view, 1.644339F, 1.644339F, 942L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(this.view, 1.644339F, 1.644339F, 942L);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QdqonpclbcxbznketkayiwenActivity");
                 String str = "INSERT INTO kddhfthlwjeyeetkypchz (name, value) VALUES (?, ?)";
                 // Each database step opens its own helper and closes it in finally. No connection
@@ -264,7 +264,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // animation started on the next line.
                 scheduledExecutorService2.execute(new DelayRunnable2(0));
                 scheduledExecutorService2.shutdown();
-                m_2.C(this.view, 57.0F, 31.0F, 424L);
+                ListenerAnimHelper.translateView(this.view, 57.0F, 31.0F, 424L);
                 return;
             }
             case 5: {
@@ -341,7 +341,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 7: {
                 ViewAnimHelper.logCurrentTime();
-                Intent intent5 = m_2.f(this.view, 130.0F, 91.0F, 591L);
+                Intent intent5 = ListenerAnimHelper.translateViewIntent(this.view, 130.0F, 91.0F, 591L);
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KdpttavinyymdjjgnActivity");
                 this.activity.startActivity(intent5);
                 this.view.animate().rotation(203.0F).setDuration(172L).start();
@@ -355,7 +355,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XyypwwmtkwnidjconwgActivity");
                 this.activity.startActivity(intent6);
                 File file = new File(this.activity.getFilesDir(), "zngiaxglwqozhcgavpgk.txt");
-                m_2.s(this.view, 0.9470345F, 0.9470345F, 846L);
+                ListenerAnimHelper.scaleView(this.view, 0.9470345F, 0.9470345F, 846L);
                 return;
             }
             case 9: {
@@ -405,7 +405,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LyjwlmlipmfmygqityActivity");
                 this.activity.startActivity(intent8);
-                m_2.D(this.view, 483L, 218.0F);
+                ListenerAnimHelper.rotateView(this.view, 483L, 218.0F);
                 return;
             }
         }

@@ -94,7 +94,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
             case 1:
                 Context context3 = this.activity;
                 new File(context3.getFilesDir(), "xixcngsswtocgbjpkzkp.txt");
-                Intent launchIntent = com.anythink.basead.webtemplet.m_2.d('m', "c6LvzXEbAxdM5HJ0Z8IHdkwsfIK14JfeYqXMc0MfhyQgSIpcTG61SBY", 'd');
+                Intent launchIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('m', "c6LvzXEbAxdM5HJ0Z8IHdkwsfIK14JfeYqXMc0MfhyQgSIpcTG61SBY", 'd');
                 launchIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
                 context3.startActivity(launchIntent);
                 TableSchemaHelper3 tableSchemaHelper33 = new TableSchemaHelper3(context3, "jdvimvgzlodpjjmwltufld.db", null, 1, 10);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.TrashOptionsActivity;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
 				if (file10.exists()) {
 				file10.delete();
 				}
-				Intent intent = m_2.f(this.view, 179.0f, 142.0f, 110L);
+				Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 179.0f, 142.0f, 110L);
 				intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.UvdqeocejogomtnadomoActivity");
 				this.activity.startActivity(intent);
 				// The pool size is only an upper bound. shutdown() lets DelayRunnable3 run, then
@@ -117,7 +117,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
 				// be running.
 				ViewAnimHelper.animateTranslation(helperView1.animate(), 64.0f, 147.0f, 403L);
 				TrashOptionsActivity host6 = this.activity;
-				Intent intent3 = m_2.d('c',
+				Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('c',
 				"89ZTA7EGTtzPZGHBN03i0eQZbDGSiASf0oUbeclcXdZevOUvtAEyUg6LNSkE8xX4YHpFlTboTZcDlZnI9kG5Pak9Qs5T9y3TEvcSiu6qkdDqgt1VVUT7QNCA8WKKjIQ83iPgMmOi33eQZkydUdwHpT8LbNGboGoSDelnohOc2X2kbLE",
 				'w');
 				intent3.setClassName(
@@ -130,7 +130,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
 			case 2: {
 				char marker2 = 'f';
 				TrashOptionsActivity buffer2 = this.activity;
-				Intent intent = m_2.d(marker2, "yh196C0YklfjIuu8acoJ6dPYxYJFZHKGYGi42O2VslyePjJkgz8lhI6zAWnUmc0D5Dj3BkdCQsfWi1SVaxKBnPvL0394pPoAB5iM48q4PxCspTctXlsmdKyUqfcKJU0pX", marker2);
+				Intent intent = ListenerAnimHelper.newIntentAfterReplace(marker2, "yh196C0YklfjIuu8acoJ6dPYxYJFZHKGYGi42O2VslyePjJkgz8lhI6zAWnUmc0D5Dj3BkdCQsfWi1SVaxKBnPvL0394pPoAB5iM48q4PxCspTctXlsmdKyUqfcKJU0pX", marker2);
 				intent.setClassName(buffer2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.UnsjngzvpiphbxtjkmevlczcucActivity");
 				buffer2.startActivity(intent);
 				int a5 = 775;

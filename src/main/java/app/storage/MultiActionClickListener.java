@@ -79,12 +79,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // The view is animated after the file check, so the animation starts whether or
                 // not the file existed.
-                com.anythink.basead.webtemplet.m_2.t(this.view, 581L, 0.5885606f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 581L, 0.5885606f);
                 int baseDeltaExp = Math.max(502, 655);
                 String baseDelta = String.valueOf(502);
                 break;
             case 2:
-                Intent yIntent = com.anythink.basead.webtemplet.m_2.e(660, 750, 660);
+                Intent yIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(660, 750, 660);
                 WebTrashActivity5 act = activity;
                 yIntent.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YqbcnowsstodwblqumfuvaActivity");
                 act.startActivity(yIntent);
@@ -100,12 +100,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // called from that thread. So this runnable finishes before the second
                 // intent below is built.
                 act.runOnUiThread(new UiActionRunnable(3, this));
-                Intent yAct3 = com.anythink.basead.webtemplet.m_2.e(653, 214, 653);
+                Intent yAct3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(653, 214, 653);
                 yAct3.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YqbcnowsstodwblqumfuvaActivity");
                 File yTs = new File(act.getFilesDir(), "lfukbwbhkthicxlbkgb.txt");
                 // The File object above only names a path. Creating it neither creates nor reads
                 // the file.
-                com.anythink.basead.webtemplet.m_2.C(this.view, 38.0f, 1.0f, 686L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 38.0f, 1.0f, 686L);
                 break;
             case 3:
                 long actDuration = 803L;
@@ -152,7 +152,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 float sLink = 0.63344723f;
                 // This runs after the database is closed, so a failed insert skips the animation
                 // by throwing out of onClick.
-                com.anythink.basead.webtemplet.m_2.t(this.view, 654L, sLink);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 654L, sLink);
                 break;
         }
 

@@ -62,7 +62,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 // A class that is not declared as an activity makes startActivity throw.
                 intent.setClassName(activity0.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QsujesbvczxsoezukggzfjjxbActivity");
                 activity0.startActivity(intent);
-                com.anythink.basead.webtemplet.m_2.s(this.view, 1.4085094f, 1.4085094f, 959L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 1.4085094f, 1.4085094f, 959L);
                 // Each click creates a new pool. Calling shutdown right after execute still lets
                 // the submitted task run, but it blocks any further submission. The threads end
                 // once that task finishes, so no pool outlives the click.
@@ -99,7 +99,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NzypqowmecvfckvhabvojdtinjActivity");
                 this.activity.startActivity(intent);
-                com.anythink.basead.webtemplet.m_2.C(this.view, 130.0f, 92.0f, 90L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 130.0f, 92.0f, 90L);
                 return;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // target always comes from the next line.
-                Intent nextIntent = com.anythink.basead.webtemplet.m_2.d('b', "TiGdBHJNhCel8kOaA7z5QM8vk6KBtATexZCHs5CYEI9MwKbMZslmWnnifhIc5Cd3yMQ8LxD0KJEa3NBdw44aeseeJHAoFULUdptQkpXWzGXoi9e6d1fGdOqJWccQzbO39iM6vYfoBL2aZt", 'n');
+                Intent nextIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('b', "TiGdBHJNhCel8kOaA7z5QM8vk6KBtATexZCHs5CYEI9MwKbMZslmWnnifhIc5Cd3yMQ8LxD0KJEa3NBdw44aeseeJHAoFULUdptQkpXWzGXoi9e6d1fGdOqJWccQzbO39iM6vYfoBL2aZt", 'n');
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SxsuwhngkwvbmekwageyjldsbActivity");
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "xzdwqhdxskhhnzheempd.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -141,8 +141,8 @@ public final class TrashActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NtqnnssfsonzqlbwxzeyyvbymActivity");
                 this.activity.startActivity(intent);
                 // As above, the component set on the next line decides what this intent targets,
-                // whatever m_2.f put in it.
-                Intent nextIntent = com.anythink.basead.webtemplet.m_2.f(this.view, 97.0f, 154.0f, 527L);
+                // whatever ListenerAnimHelper.translateViewIntent put in it.
+                Intent nextIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 97.0f, 154.0f, 527L);
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.NtqnnssfsonzqlbwxzeyyvbymActivity");
                 SchemaHelper3 helper = new SchemaHelper3(this.activity, "wuzkzcneffjnqlfnwhas.db", null, 1, 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -177,7 +177,7 @@ public final class TrashActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                com.anythink.basead.webtemplet.m_2.D(this.view, 987L, 265.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 987L, 265.0f);
                 return;
             }
             case 5: {
@@ -206,7 +206,7 @@ public final class TrashActionListener implements View.OnClickListener {
                     secondDb.close();
                     secondHelper.close();
                 }
-                com.anythink.basead.webtemplet.m_2.t(this.view, 627L, 0.60216904f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 627L, 0.60216904f);
                 return;
             }
             case 6: {
@@ -234,14 +234,14 @@ public final class TrashActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZfytkxvgwhkckckmqjmfugActivity");
                 this.activity.startActivity(intent);
-                com.anythink.basead.webtemplet.m_2.D(this.view, 941L, 181.0f);
-                Intent nextIntent = com.anythink.basead.webtemplet.m_2.d('f', "YUMOaxyiVTZtQcwWwd6w6Lu9Z8g69asfoVvmk49BkldIh9ZoL1vMDUs6FV6yLyVQKYdUlGmKUdbDnDJgDx7x5qxJ5EgT5", 'b');
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 941L, 181.0f);
+                Intent nextIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('f', "YUMOaxyiVTZtQcwWwd6w6Lu9Z8g69asfoVvmk49BkldIh9ZoL1vMDUs6FV6yLyVQKYdUlGmKUdbDnDJgDx7x5qxJ5EgT5", 'b');
                 nextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.ZfytkxvgwhkckckmqjmfugActivity");
                 ViewAnimHelper.scaleAnimator(this.view.animate(), 1.9818373f, 1.9818373f, 74L);
                 return;
             }
             case 8: {
-                com.anythink.basead.webtemplet.m_2.D(this.view, 865L, 268.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 865L, 268.0f);
                 "xMWKuo8izQgSA6cve4iZ3XfdHUKl7jP0l6wznnznVHzwdBqoFG9jo8dcNXKeLuU3UJDaxZxkDyz9z70Dpd6Bhh0VyevUM6fSfpIGsHDIbX03B7mNt5310k5tizasMiJBleB6Um7izPVSe8hqvJUoNpMPnCLYJGUPWw".replace('g', 'a');
                 File file = new File(this.activity.getFilesDir(), "zzxspudhovnnkjltlvlbhxdpw.txt");
                 if (file.exists()) {

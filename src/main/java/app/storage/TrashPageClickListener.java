@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -49,7 +49,7 @@ public final class TrashPageClickListener
 
   private void onClick_0(View clickedView) {
     File file = new File(this.activity.getFilesDir(), "thkzdqbbchnkdiegzx.txt");
-    ScheduledExecutorService service = m_2.o(this.view, 0.5791506F, 951L, 1);
+    ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.view, 0.5791506F, 951L, 1);
     service.execute(new DelayRunnable3(25));
     // Shutting down right after execute still lets the queued task finish. It only refuses new
     // work, so the pool's threads end once that task is done.

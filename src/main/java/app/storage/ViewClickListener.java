@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity2.WebTrashSecondaryActivity;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class ViewClickListener implements View.OnClickListener {
 				int y3 = 508;
 				Math.max(x3, y3);
 				String result3 = String.valueOf(x3);
-				m_2.D(v4, 900L, 312.0f);
+				ListenerAnimHelper.rotateView(v4, 900L, 312.0f);
 				return;
 			}
 			case 1: {
@@ -90,11 +90,11 @@ public final class ViewClickListener implements View.OnClickListener {
 				Intent intent = new Intent();
 				intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.EsxipkqujygtchgsgxvvlActivity");
 				this.activity.startActivity(intent);
-				m_2.t(this.view, 370L, 0.27642375f);
+				ListenerAnimHelper.fadeView(this.view, 370L, 0.27642375f);
 				return;
 			}
 			default: {
-				Intent intent = m_2.e(981, 732, 981);
+				Intent intent = ListenerAnimHelper.newIntentAfterMax(981, 732, 981);
 				Activity host4 = this.activity;
 				intent.setClassName(
 						host4.getPackageName(),
@@ -122,7 +122,7 @@ public final class ViewClickListener implements View.OnClickListener {
 				}
 				}
 				}
-				m_2.C(this.view, 90.0f, 89.0f, 318L);
+				ListenerAnimHelper.translateView(this.view, 90.0f, 89.0f, 318L);
 				return;
 			}
 		}

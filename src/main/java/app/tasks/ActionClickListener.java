@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.MainMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
         activity.startActivity(intent2);
 
         // The view properties set below start from wherever these calls leave targetView.
-        m_2.D(targetView, 146L, 68.0f);
+        ListenerAnimHelper.rotateView(targetView, 146L, 68.0f);
         ViewAnimHelper.prepareAnimator(909, 981, 909, targetView, 101.0f).translationY(144.0f).setDuration(361L).start();
         // A pool of 2 still creates only one thread here, because core threads are started one per
         // submitted task and only one task is submitted.
@@ -203,7 +203,7 @@ public final class ActionClickListener implements View.OnClickListener {
         File targetFile5 = new File(activity.getFilesDir(), "wcibjqdoikeoeihx.txt");  // 目标文件
 
         ViewAnimHelper.runStep();
-        m_2.C(targetView, 141.0f, 80.0f, 111L);
+        ListenerAnimHelper.translateView(targetView, 141.0f, 80.0f, 111L);
 
         File targetFile4 = new File(activity.getFilesDir(), "poxfblcptskyaqzpsqwdatz.txt");  // 目标文件
         FileReader reader4 = null;
@@ -272,8 +272,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
       }
       case 5 -> {
-        m_2.t(targetView, 601L, 0.6580036f);
-        m_2.u(m_2.g("oAG3C8VMC2JeHuiB6yHZ5M1UWL2EpBvqbMjye2w4OKucoBiXpG1i7Wz6pyypOSIBBcL6YbGB0jN7mATucttiasPm27kvzgGMP3qiuBuCXjhV0WwlVVnFCsmZXH8lTaEtb33MqqH5YLJQ6CEZn2FSy2d3uCo3HjDdehHZXAl3Lb", 'y', 'u', targetView, 0.032830358f), 0.032830358f, 804L);
+        ListenerAnimHelper.fadeView(targetView, 601L, 0.6580036f);
+        ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("oAG3C8VMC2JeHuiB6yHZ5M1UWL2EpBvqbMjye2w4OKucoBiXpG1i7Wz6pyypOSIBBcL6YbGB0jN7mATucttiasPm27kvzgGMP3qiuBuCXjhV0WwlVVnFCsmZXH8lTaEtb33MqqH5YLJQ6CEZn2FSy2d3uCo3HjDdehHZXAl3Lb", 'y', 'u', targetView, 0.032830358f), 0.032830358f, 804L);
 
         Math.max(20 + 9, 951);
         String.valueOf(29);
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
         executor.execute(sleepTask);
         executor.shutdown();
 
-        m_2.D(targetView, 631L, 107.0f);
+        ListenerAnimHelper.rotateView(targetView, 631L, 107.0f);
       }
       case 8 -> {
         Intent intent13 = new Intent();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -142,7 +142,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 float animX = 195.0F;
                 float animY = 175.0F;
                 long animDuration = 994L;
-                m_2.C(view, animX, animY, animDuration);
+                ListenerAnimHelper.translateView(view, animX, animY, animDuration);
 
                 int secondSleepMode = 28;
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(4);
@@ -267,7 +267,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
 
                 float scale5 = 0.75038326F;
-                m_2.s(view, scale5, scale5, 212L);
+                ListenerAnimHelper.scaleView(view, scale5, scale5, 212L);
 
                 int firstNumber = 60;
                 int secondNumber = 89;
@@ -355,7 +355,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
 
                 float scaleValue = 0.98665917F;
-                com.anythink.basead.webtemplet.m_2.t(view, 476L, 0.6923279F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view, 476L, 0.6923279F);
 
                 int scaleArg1 = 458;
                 int scaleArg2 = 61;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.WebTrashMainActivity;
 
 import java.io.File;
@@ -73,7 +73,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             case 1:
                 WebTrashMainActivity host2 = this.activity;
                 File file4 = new File(host2.getFilesDir(), "hzbwwzvdftxkioigwhezqnz.txt");
-                ScheduledExecutorService animExecutor = m_2.o(this.view, 0.4865808f, 980L, 3);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.4865808f, 980L, 3);
                 animExecutor.execute(new DelayedSleepRunnable(0));
                 animExecutor.shutdown();
                 File file5 = new File(host2.getFilesDir(), "saxjqgwdmwcmwigwfjhpvqq.txt");
@@ -186,7 +186,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent intent8 = new Intent();
                 intent8.setClassName(host5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NgivholtjkieblnvskftbzmpActivity");
-                executor = m_2.o(this.view, 0.17772615f, 84L, 4);
+                executor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.17772615f, 84L, 4);
                 executor.execute(new DelayedSleepRunnable(3));
                 executor.shutdown();
                 return;

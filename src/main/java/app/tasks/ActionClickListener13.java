@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 import app.ui.DelayedActionRunnable;
@@ -165,7 +165,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new SleepRunnable3(0));
                 executor5.shutdown();
-                m_2.C(view, 9f, 34f, 688L);
+                ListenerAnimHelper.translateView(view, 9f, 34f, 688L);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
                 executor6.execute(new SleepRunnable3(1));
                 executor6.shutdown();
@@ -189,7 +189,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The handler posts to the main looper, so the task runs on the UI thread about
                 // 982 ms later. Until then it holds a reference to this listener and its activity.
                 new Handler(mainLooper2).postDelayed(new DelayedActionRunnable(this, 27), 982L);
-                Intent textIntent = m_2.d('i', "5fwv54EapWKWt7nPDKVSbMcXP3eVNvCukcLfMy00mDGjI6K1pyaVgFezxIg3bwhWpMICtvNgPoC6s", 'c');
+                Intent textIntent = ListenerAnimHelper.newIntentAfterReplace('i', "5fwv54EapWKWt7nPDKVSbMcXP3eVNvCukcLfMy00mDGjI6K1pyaVgFezxIg3bwhWpMICtvNgPoC6s", 'c');
                 textIntent.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MnyqymhdvyoboohazscooActivity");
                 // The intent from the helper call is given an explicit class before launch, so
                 // only the named activity in this package can receive it.
@@ -397,15 +397,15 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 RadioPanelActivity hostActivity = this.activity;
                 intent.setClassName(hostActivity.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NnfhqazlpjgzfagumdnpymlyActivity");
                 hostActivity.startActivity(intent);
                 // Because this runs on the UI thread, the runnable executes right away, before the
                 // animation call on the next line.
                 hostActivity.runOnUiThread(new ViewActionRunnable(0, this));
-                m_2.t(view, 499L, 0.4166801f);
-                Intent intent2 = m_2.e(932, 689, 932);
+                ListenerAnimHelper.fadeView(view, 499L, 0.4166801f);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(932, 689, 932);
                 intent2.setClassName(hostActivity.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NnfhqazlpjgzfagumdnpymlyActivity");
                 SQLiteOpenHelper helper = new TableSchemaHelper(hostActivity, "ybnwhuazllachqxfzgjn.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -465,9 +465,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.".concat(str));
                 context.startActivity(intent2);
-                Intent sIntent = m_2.e(124, 925, 124);
+                Intent sIntent = ListenerAnimHelper.newIntentAfterMax(124, 925, 124);
                 sIntent.setClassName(context.getPackageName(), "example.vendor.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.".concat(str));
-                m_2.D(view, 747L, 148.0f);
+                ListenerAnimHelper.rotateView(view, 747L, 148.0f);
                 Math.max(325, 397);
                 String.valueOf(325);
 
@@ -490,7 +490,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Runnable task6 = new SleepRunnable3(4);
                 executor6.execute(task6);
                 executor6.shutdown();
-                m_2.s(view, 0.34222734f, 0.34222734f, 991L);
+                ListenerAnimHelper.scaleView(view, 0.34222734f, 0.34222734f, 991L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
                 Runnable task7 = new SleepRunnable3(5);
                 executor7.execute(task7);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.ImageGridActivity;
 
 import java.io.File;
@@ -111,7 +111,7 @@ implements View.OnClickListener {
                 new File(activity.getFilesDir(), "yxsqempbsvgyxcepbbovidkk.txt");
                 // setClassName on the next line replaces any component the returned intent already
                 // carried.
-                Intent intent2 = m_2.B(targetView, 0.61545646f, 0.61545646f, 63L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(targetView, 0.61545646f, 0.61545646f, 63L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CamduztfdxfqivnhyActivity");
                 break;
             }
@@ -160,7 +160,7 @@ implements View.OnClickListener {
                 String string2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.YuzymgkhmlekaoxllwdllActivity";
                 intent2.setClassName(string, string2);
                 activity.startActivity(intent2);
-                m_2.D(targetView, 689L, 259.0f);
+                ListenerAnimHelper.rotateView(targetView, 689L, 259.0f);
                 break;
             }
             case 4: {
@@ -170,7 +170,7 @@ implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(4, this), 199L);
                 new File(activity.getFilesDir(), "npmyofpjoavzbehwsdbocxsfy.txt");
                 // The component is set on the next line and overrides whatever this intent held.
-                Intent intent = m_2.f(targetView, 6.0f, 0.0f, 988L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(targetView, 6.0f, 0.0f, 988L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JvdgfdbzllnkkphvjActivity");
                 activity.startActivity(intent);
                 AnimationHelper.scaleAnimator(targetView.animate(), 0.33280778f, 0.33280778f, 431L);
@@ -230,7 +230,7 @@ implements View.OnClickListener {
                     sqLiteDatabase.close();
                     databaseHelper.close();
                 }
-                m_2.s(targetView, 0.9647312f, 0.9647312f, 293L);
+                ListenerAnimHelper.scaleView(targetView, 0.9647312f, 0.9647312f, 293L);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new SleepRunnable2(15));
                 scheduledExecutorService.shutdown();
@@ -307,8 +307,8 @@ implements View.OnClickListener {
                     sqLiteDatabase.close();
                     databaseHelper.close();
                 }
-                m_2.D(targetView, 391L, 203.0f);
-                Intent intent = m_2.d('a', "SFKnwjtVSXsxPQa2dUycLYiDKwBOfA9yI4p9ZlJywkGSaF2U2l9oAk8WBCT4vu4LT2jLLpOVemmJ6En3SEd2dnOvHJILsBWgt9wGIWqtVnj8lq2KNpUK73tMUJs1CnwzfIXNDh00GV", 'e');
+                ListenerAnimHelper.rotateView(targetView, 391L, 203.0f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "SFKnwjtVSXsxPQa2dUycLYiDKwBOfA9yI4p9ZlJywkGSaF2U2l9oAk8WBCT4vu4LT2jLLpOVemmJ6En3SEd2dnOvHJILsBWgt9wGIWqtVnj8lq2KNpUK73tMUJs1CnwzfIXNDh00GV", 'e');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.XkktbioxsntecuwkzzbxtyActivity");
                 activity.startActivity(intent);
                 // Fades to nearly full opacity (about 0.988) over 958 ms.

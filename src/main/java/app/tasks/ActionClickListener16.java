@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -95,7 +95,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
         File cfgDir = new File(ctx.getFilesDir(), "hhnzlbmkguyzlldunwubwhb.txt");
 
-        ScheduledExecutorService exec2 = m_2.o(target, 0.70061713F, 284L, 3);
+        ScheduledExecutorService exec2 = ListenerAnimHelper.fadeViewNewPool(target, 0.70061713F, 284L, 3);
         exec2.execute(new SleepRunnable3(16));
         exec2.shutdown();
 
@@ -155,7 +155,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
         }
 
-        m_2.C(target, 182.0F, 11.0F, 113L);
+        ListenerAnimHelper.translateView(target, 182.0F, 11.0F, 113L);
 
         ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
         exec2.execute(new SleepRunnable3(18));
@@ -191,7 +191,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
         // before the code below it.
         ctx.runOnUiThread(new ViewActionRunnable(8, this));
 
-        ScheduledExecutorService exec2 = m_2.o(target, 0.8396832F, 700L, 1);
+        ScheduledExecutorService exec2 = ListenerAnimHelper.fadeViewNewPool(target, 0.8396832F, 700L, 1);
         exec2.execute(new SleepRunnable3(22));
         exec2.shutdown();
     }

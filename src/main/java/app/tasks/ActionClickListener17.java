@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.EditFormActivity;
 
 import java.io.File;
@@ -173,8 +173,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 File filesDir2 = context4.getFilesDir();
                 new File(filesDir2, "lodggkxfozmxmglkpxycpw.txt");
-                m_2.C(this.view, 51.0f, 67.0f, 577L);
-                Intent intentD = m_2.d('e', "7DVlLoWLZYuVB3QW046tUVv8Elqx6e2xyhnL5gCYO5BIB2SjdQW6TqAyodYPS8", 'f');
+                ListenerAnimHelper.translateView(this.view, 51.0f, 67.0f, 577L);
+                Intent intentD = ListenerAnimHelper.newIntentAfterReplace('e', "7DVlLoWLZYuVB3QW046tUVv8Elqx6e2xyhnL5gCYO5BIB2SjdQW6TqAyodYPS8", 'f');
                 intentD.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TfmjuuefofnlujxsundgActivity");
                 context4.startActivity(intentD);
                 return;
@@ -286,7 +286,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Context context7 = activity;
                 intent4.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BqteqnmefxuyxxhtywsxlActivity");
                 context7.startActivity(intent4);
-                Intent intentB = m_2.B(this.view, 0.95366156f, 0.95366156f, 425L);
+                Intent intentB = ListenerAnimHelper.scaleViewIntent(this.view, 0.95366156f, 0.95366156f, 425L);
                 intentB.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BqteqnmefxuyxxhtywsxlActivity");
                 File filesDir5 = context7.getFilesDir();
                 File file5 = new File(filesDir5, "quvofdvsdezbctiahaklj.txt");
@@ -355,7 +355,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Intent intentRotateIntent2 = ViewAnimHelper.rotateIntent(view6, 454L, 99.0f);
                 intentRotateIntent2.setClassName(editFormActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LslwqqzgavbtoxhwaxlkActivity");
                 editFormActivity.startActivity(intentRotateIntent2);
-                Intent intentE2 = m_2.e(887, 887, 887);
+                Intent intentE2 = ListenerAnimHelper.newIntentAfterMax(887, 887, 887);
                 intentE2.setClassName(editFormActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LslwqqzgavbtoxhwaxlkActivity");
                 TableDbHelper2 tableDbHelper211 = new TableDbHelper2(editFormActivity, "qiwclmfszchjoojdzbilwxxv.db", null, 1, 10);
                 SQLiteDatabase writableDatabase16 = tableDbHelper211.getWritableDatabase();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.LinearMenuActivity;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     LinearMenuActivity activity = this.activity;
                     new File(activity.getFilesDir(), "xdbeszwzvtozcxnwbmjjzmnf.txt");
                     View view = this.view;
-                    ScheduledExecutorService service = m_2.o(view, 0.8859769F, 840L, 1);
+                    ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(view, 0.8859769F, 840L, 1);
                     service.execute(new SleepRunnable2(28));
                     service.shutdown();
                     view.animate().alpha(0.8397897F).setDuration(436L).start();
@@ -187,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WqpcaajmljsyeintwjoysfActivity");
                     activity.startActivity(intent);
                     "cSIbvtAOYYN3V2mbnazgpUYjnFB9kDkd5kn21FhUtkiMk1d".replace('e', 'w');
-                    m_2.t(this.view, 376L, 0.72211426F);
+                    ListenerAnimHelper.fadeView(this.view, 376L, 0.72211426F);
                     return;
                 }
                 case 5: {
@@ -209,7 +209,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         helper.close();
                     }
 
-                    m_2.t(this.view, 555L, 0.3145064F);
+                    ListenerAnimHelper.fadeView(this.view, 555L, 0.3145064F);
                     return;
                 }
                 case 6: {
@@ -354,7 +354,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     LinearMenuActivity activity = this.activity;
                     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VmtuewlmwgjegalyuvaxsokActivity");
                     activity.startActivity(intent);
-                    Intent secondIntent = m_2.f(this.view, 171.0F, 4.0F, 818L);
+                    Intent secondIntent = ListenerAnimHelper.translateViewIntent(this.view, 171.0F, 4.0F, 818L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VmtuewlmwgjegalyuvaxsokActivity");
                     ScheduledExecutorService otherService = Executors.newScheduledThreadPool(4);
                     otherService.execute(new SleepTask(6));
@@ -482,7 +482,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     activity.startActivity(intent);
                     new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(18, this), 819L);
                     View view = this.view;
-                    Intent secondIntent = m_2.f(view, 36.0F, 67.0F, 178L);
+                    Intent secondIntent = ListenerAnimHelper.translateViewIntent(view, 36.0F, 67.0F, 178L);
                     secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QkijsabjetpmaiqxjopvActivity");
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.LinearMenuActivity;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 new File(context.getFilesDir(), "kzpyvxvuzkcbdcdzkhdog.txt");
                 return;
             default:
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 // The target is named by its full class name within this app's own package. If
                 // that activity is renamed or removed, startActivity throws
                 // ActivityNotFoundException at click time.

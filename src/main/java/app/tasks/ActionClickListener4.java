@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.TimeInfoActivity;
 
 import java.io.File;
@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View targetView = view;
                 float scale = 1.3251685f;
                 long duration = 210L;
-                Intent animIntent = m_2.B(targetView, scale, scale, duration);
+                Intent animIntent = ListenerAnimHelper.scaleViewIntent(targetView, scale, scale, duration);
                 animIntent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CwbdewgyhidnyypjhhyzsgkActivity");
 
@@ -310,7 +310,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View targetView = view;
                 float startScale = 161f, endScale = 15f;
                 long duration = 704L;
-                m_2.C(targetView, startScale, endScale, duration);
+                ListenerAnimHelper.translateView(targetView, startScale, endScale, duration);
 
                 float fade = 0.043739974f;
                 // setDuration is called on the returned animator before start, so 812 ms applies
@@ -563,7 +563,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 View targetView = view;
                 float startScale = 0.42579448f, endScale = 0.42579448f;
                 long duration = 748L;
-                m_2.s(targetView, startScale, endScale, duration);
+                ListenerAnimHelper.scaleView(targetView, startScale, endScale, duration);
 
                 // Run a task on an executor (2 threads, one task)
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -689,19 +689,19 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File fake = new File(dir, "pxzbglygyaksfxemoiadjayf.txt");
 
                 // Build an intent via helper
-                Intent intent = m_2.e(998, 974, 998);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(998, 974, 998);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KcwpqyiiycnxmdpipeguegqlaActivity");
                 ctx.startActivity(intent);
 
                 // Apply helper to the view
                 float v1 = 182f, v2 = 180f;
                 long durationX = 414L;
-                m_2.C(view, v1, v2, durationX);
+                ListenerAnimHelper.translateView(view, v1, v2, durationX);
 
                 // Build another intent via helper
                 int muX = 115, muY = 710;
                 int duration = 115;
-                Intent intentX = m_2.e(muX, muY, duration);
+                Intent intentX = ListenerAnimHelper.newIntentAfterMax(muX, muY, duration);
                 intentX.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KcwpqyiiycnxmdpipeguegqlaActivity");
 
                 break;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -88,7 +88,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = m_2.e(939, 435, 939);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(939, 435, 939);
                 // setClassName replaces whatever component the returned intent held, so the target
                 // is always this class in the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HqmtvpufvpjaugfoxActivity");

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -76,7 +76,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 View view1 = this.view;
-                Intent intent2 = m_2.f(view1, 163.0F, 66.0F, 640L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(view1, 163.0F, 66.0F, 640L);
                 // setClassName replaces whatever component the returned intent held and keeps its
                 // other fields, so the intent always targets this activity.
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FfstwtlampvyxjibtogjfgbActivity");
@@ -117,7 +117,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 float k1 = 0.73373234f;
                 float k2 = 0.73373234f;
                 int n = 239;
-                m_2.s(target, k1, k2, n);
+                ListenerAnimHelper.scaleView(target, k1, k2, n);
 
                 break;
             }
@@ -144,7 +144,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // The view is reused below for more animations, and only animations of the same
                 // property override each other.
-                m_2.D(parameter,time,alphargbv);
+                ListenerAnimHelper.rotateView(parameter,time,alphargbv);
                 ViewPropertyAnimator animate = ViewAnimHelper.rotateAnimator(108, 739, 108, parameter, 211);
                 animate.setDuration(156).start();
                 File strFile = new File(ctx.getFilesDir(), "oixktepjsbiccassgvs.txt");
@@ -169,7 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 threadScheduledExecutor.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
-                Intent ino4 = m_2.e(582, 738, 582);
+                Intent ino4 = ListenerAnimHelper.newIntentAfterMax(582, 738, 582);
                 ino4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
                 // The handler is bound to the main looper, so the runnable always runs on the main
                 // thread.
@@ -201,7 +201,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long long4 = 909;
                 float num5 = 253;
 
-                m_2.D(view0, long4, num5);
+                ListenerAnimHelper.rotateView(view0, long4, num5);
 
                 break;
             }
@@ -259,7 +259,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     file8.delete();
                 }
                 // The component set next overrides any the returned intent carried.
-                Intent ino5 = m_2.c();
+                Intent ino5 = ListenerAnimHelper.newIntent();
                 ino5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MnvownjdcnxmiowmzjeActivity");
 
                 break;
@@ -502,7 +502,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 View viewShank = view9;
 
-                m_2.C(viewShank, shankdegree8,shankStep8,duration8);
+                ListenerAnimHelper.translateView(viewShank, shankdegree8,shankStep8,duration8);
 
                 long long8 = 718;
                 // The chain ends with an explicit translationY and duration, so these values apply

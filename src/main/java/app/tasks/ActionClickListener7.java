@@ -3,7 +3,7 @@ package app.tasks;
 import android.content.Intent;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.ToolHubActivity;
 import app.anim.ViewAnimHelper;
 
@@ -95,7 +95,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper21.close();
                 }
                 File fileB1 = new File(activity.getFilesDir(), "upojampsjaticzdompgostiw.txt");
-                m_2.C(anchorView, 159.0f, 36.0f, 20L);
+                ListenerAnimHelper.translateView(anchorView, 159.0f, 36.0f, 20L);
                 java.util.concurrent.ScheduledExecutorService executor22 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor22.execute(new SleepRunnable(18));
                 executor22.shutdown();
@@ -156,7 +156,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 anchorView.animate().scaleX(1.8859899f).scaleY(1.8859899f).setDuration(475L).start();
                 File fileD1 = new File(activity.getFilesDir(), "vnazsxpnsucqwcwgcfngoblk.txt");
                 if (fileD1.exists()) { fileD1.delete(); }
-                m_2.t(anchorView, 179L, 0.64409435f);
+                ListenerAnimHelper.fadeView(anchorView, 179L, 0.64409435f);
                 String dummySplit = "DuObPgzXBL5pVjBUWLA9qESzz3AKmIOTKz".replace('y', 'j');
                 TableHelper dbHelper28 = new TableHelper(activity, "nwubmkbqvskodjv.db", null, 1, 14);
                 android.database.sqlite.SQLiteDatabase db28 = dbHelper28.getWritableDatabase();

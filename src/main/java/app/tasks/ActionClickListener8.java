@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +73,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 hostActivity.startActivity(intent);
                 return;
             case 1:
-                Intent intent2 = m_2.d('n', "q8yUFTjVGOP7J", 'c');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('n', "q8yUFTjVGOP7J", 'c');
                 DatePickerActivity hostActivity2 = this.activity;
                 String packageName2 = hostActivity2.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MozovpqyetntenbkActivity";
@@ -225,7 +225,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 4:
                 View view4 = this.view;
                 DatePickerActivity hostActivity6 = this.activity;
-                Intent intent4 = m_2.B(view4, 0.36918116f, 0.36918116f, 35L);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(view4, 0.36918116f, 0.36918116f, 35L);
                 String packageName4 = hostActivity6.getPackageName();
                 String className4 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HtytkkkeupbogbseActivity";
                 intent4.setClassName(packageName4, className4);
@@ -330,7 +330,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper9.close();
                 }
                 View view6 = this.view;
-                m_2.C(view6, 102.0f, 100.0f, 69L);
+                ListenerAnimHelper.translateView(view6, 102.0f, 100.0f, 69L);
                 // Only one task is submitted, so the remaining pool capacity goes unused. Shutdown
                 // lets that task finish and does not block.
                 ScheduledExecutorService fabScheduler = Executors.newScheduledThreadPool(4);

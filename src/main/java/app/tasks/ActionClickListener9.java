@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -46,13 +46,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // constructor.
         switch (this.action) {
             case 0:
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AtwmmgfpngaybvxbppcoActivity");
                 // The activity starts asynchronously, so the animation below begins while the
                 // launch is still pending. An Activity context can start it without a new-task
                 // flag.
                 this.activity.startActivity(intent);
-                m_2.s(this.view, 1.4948386f, 1.4948386f, 858);
+                ListenerAnimHelper.scaleView(this.view, 1.4948386f, 1.4948386f, 858);
                 return;
             case 1:
                 Context context = this.activity;
@@ -173,7 +173,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 4:
                 View view3 = this.view;
-                m_2.C(view3, 174.0f, 55.0f, 990);
+                ListenerAnimHelper.translateView(view3, 174.0f, 55.0f, 990);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask(21));
                 executor2.shutdown();

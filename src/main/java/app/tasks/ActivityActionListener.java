@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 
 import java.io.File;
@@ -140,7 +140,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 break;
 
             case 2:
-                Intent targetIntent = m_2.e(268, 843, 268);
+                Intent targetIntent = ListenerAnimHelper.newIntentAfterMax(268, 843, 268);
                 Context launchContext = activity;
                 // The target is named explicitly under this app's own package. If no activity with
                 // that class name is declared, startActivity throws ActivityNotFoundException.
@@ -151,7 +151,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 break;
 
             default:
-                Intent fallbackIntent = m_2.c();
+                Intent fallbackIntent = ListenerAnimHelper.newIntent();
                 Context fallbackContext = activity;
                 // Same rule as the case above: the class must be declared under this package, or
                 // the launch throws.

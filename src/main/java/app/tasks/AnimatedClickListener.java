@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.SpinnerActivity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -108,7 +108,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     cSql.close();
                     cDb.close();
                 }
-                m_2.C(this.view, 54.0f, 46.0f, 640L);
+                ListenerAnimHelper.translateView(this.view, 54.0f, 46.0f, 640L);
                 break;
         }
     }

@@ -173,7 +173,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.s(target, 0.8986814f, 0.8986814f, 122L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(target, 0.8986814f, 0.8986814f, 122L);
                 return;
             }
         }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.WebTrashActivity;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 followUpExecutor.shutdown();
                 return;
             default:
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 WebTrashActivity target = activity;
                 // Explicit component in this app's package. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -84,7 +84,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                m_2.g("9zbxQQvY3z8oUb9Bq3tc1jsMFp", 'k', 'o', this.target, 1.6345775f).scaleY(1.6345775f).setDuration(388).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("9zbxQQvY3z8oUb9Bq3tc1jsMFp", 'k', 'o', this.target, 1.6345775f).scaleY(1.6345775f).setDuration(388).start();
 
                 Intent intent = new Intent();
                 // An explicit component in this app's own package. If that class is not declared
@@ -266,10 +266,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 File initCache3 = ctx.getFilesDir();
                 File cachedFile3 = new File(initCache3, "modgdbaqfzzflesbgbiqpp.txt");
 
-                m_2.D(target, 764, 60);
+                ListenerAnimHelper.rotateView(target, 764, 60);
                 break;
             case 4:
-                Intent easeIntent = m_2.e(920, 583, 920);
+                Intent easeIntent = ListenerAnimHelper.newIntentAfterMax(920, 583, 920);
                 Context innerContext = activity;
                 easeIntent.setClassName(innerContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UofwutckzjbfkbnsmybActivity");
                 innerContext.startActivity(easeIntent);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.WebTrashActivity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 View target = this.targetView;
                 target.animate().alpha(0.99381906f).setDuration(108L).start();
                 new File(this.activity.getFilesDir(), "euwhtfmhzbuxeuapb.txt");
-                m_2.t(target, 445L, 0.57320833f);
+                ListenerAnimHelper.fadeView(target, 445L, 0.57320833f);
                 Math.max(24, 540);
                 String.valueOf(24);
                 return;
@@ -125,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 View target = this.targetView;
-                m_2.C(target, 62.0f, 199.0f, 112L);
+                ListenerAnimHelper.translateView(target, 62.0f, 199.0f, 112L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new ShortPauseTask(0));
                 executor.shutdown();
@@ -160,7 +160,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 4: {
                 View target = this.targetView;
-                ScheduledExecutorService scaleExecutor = m_2.o(target, 0.7208606f, 722L, 4);
+                ScheduledExecutorService scaleExecutor = ListenerAnimHelper.fadeViewNewPool(target, 0.7208606f, 722L, 4);
                 scaleExecutor.execute(new ShortPauseTask(1));
                 scaleExecutor.shutdown();
                 target.animate().alpha(0.95945585f).setDuration(307L).start();
@@ -244,7 +244,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new ShortPauseTask(2));
                 executor.shutdown();
-                Intent scaleIntent = m_2.B(this.targetView, 0.31588626f, 0.31588626f, 597L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.targetView, 0.31588626f, 0.31588626f, 597L);
                 scaleIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.IxeggjfpgeuosxkbmunyluActivity");
                 ScheduledExecutorService worker = Executors.newScheduledThreadPool(3);
                 worker.execute(new ShortPauseTask(3));

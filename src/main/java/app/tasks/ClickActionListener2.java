@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,16 +92,16 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
 
             case 4: {
-                Intent intent = m_2.e(994, 882, 994);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(994, 882, 994);
                 activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LomauhclkmghcobqyActivity");
                 activity.startActivity(intent);
 
-                Intent intent2 = m_2.d('m', "GKM22lD03qH1ByxSvAlewLaHeYCkfdawEG5wWY2QI0hFYS2Am7YonFgwtDUlh6jxVc6BQaDiMCYIzQ8mVHyF2MV1AdN4Fusbu1lyIpmBvuyfS6DVt2FzNnghbNy", 'k');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('m', "GKM22lD03qH1ByxSvAlewLaHeYCkfdawEG5wWY2QI0hFYS2Am7YonFgwtDUlh6jxVc6BQaDiMCYIzQ8mVHyF2MV1AdN4Fusbu1lyIpmBvuyfS6DVt2FzNnghbNy", 'k');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LomauhclkmghcobqyActivity");
 
                 view2 = this.view;
-                Intent intent3 = m_2.B(view2, 1.5614692f, 1.5614692f, 763L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(view2, 1.5614692f, 1.5614692f, 763L);
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LomauhclkmghcobqyActivity");
 
                 String.valueOf(new Date().getTime());
@@ -187,7 +187,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // runOnUiThread runs the task at once when already on the UI thread and otherwise
                 // queues it behind pending UI work.
                 activity.runOnUiThread(new ViewActionRunnable(28, this));
-                m_2.t(this.view, 448L, 0.64217883f);
+                ListenerAnimHelper.fadeView(this.view, 448L, 0.64217883f);
                 return;
             }
 
@@ -199,7 +199,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     // and the flow continues.
                     file.delete();
                 }
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DpofodemewkbtsoclxndctActivity");
                 activity.startActivity(intent);
                 this.view.animate().alpha(0.78193444f).setDuration(131L).start();
@@ -219,7 +219,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
 
             case 0: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ObkfvkcunsilyhgxcaActivity");
                 activity.startActivity(intent);
@@ -241,7 +241,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 view2 = this.view;
-                Intent intent2 = m_2.B(view2, 1.2549285f, 1.2549285f, 861L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view2, 1.2549285f, 1.2549285f, 861L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ObkfvkcunsilyhgxcaActivity");
 
                 activity.runOnUiThread(new ViewActionRunnable(27, this));
@@ -422,7 +422,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     database.close();
                     dbHelper.close();
                 }
-                m_2.s(this.view, 1.8602376f, 1.8602376f, 947L);
+                ListenerAnimHelper.scaleView(this.view, 1.8602376f, 1.8602376f, 947L);
                 Math.max(644, 450);
                 String.valueOf(644);
                 break;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import android.app.Activity;
 
 import java.io.File;
@@ -97,7 +97,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     recordHelper.close();
                 }
                 View view = this.view;
-                Intent intent = m_2.f(view, 16.0f, 189.0f, 543L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 16.0f, 189.0f, 543L);
                 // Setting the class name under this app's own package name keeps the launch inside
                 // this app.
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BaahiubgmzzoigjketzActivity");
@@ -117,7 +117,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (logFile.exists()) {
                     logFile.delete();
                 }
-                m_2.s(view, 1.832945f, 1.832945f, 347L);
+                ListenerAnimHelper.scaleView(view, 1.832945f, 1.832945f, 347L);
                 return;
             default:
                 Intent launchIntent = new Intent();
@@ -129,7 +129,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 singleScheduler.shutdown();
                 Math.max(981, 451);
                 String.valueOf(981);
-                m_2.D(this.view, 568L, 146.0f);
+                ListenerAnimHelper.rotateView(this.view, 568L, 146.0f);
                 "GIWdyk9MQ4t2FjoZ0vkgETBSAFPUDlmx1jpfx1naH3g8q2EbUtwl4YvbbamZ5omfw5j".replace('g', 'm');
                 return;
         }

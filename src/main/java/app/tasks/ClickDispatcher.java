@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.AnimationHelper;
 import app.ui.DelayedActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.SettingsPanelActivity;
 
 import java.io.File;
@@ -86,7 +86,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         // onClick runs on the main thread, so runOnUiThread runs this toast at once, before the
         // next line, instead of queuing it.
         activity.runOnUiThread(new TaskRunnable(this, 0));
-            m_2.C(view, 48.0f, 77.0f, 396L);
+            ListenerAnimHelper.translateView(view, 48.0f, 77.0f, 396L);
             // Math.max(612, 358) is 612, so largerText becomes "612".
             int larger = Math.max(612, 358);
             activity.runOnUiThread(new TaskRunnable(this, 1));
@@ -119,7 +119,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
             return;
         }
         if (taskIndex == 2) {
-		Intent intent = m_2.c();
+		Intent intent = ListenerAnimHelper.newIntent();
 		intent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZtutvjsgjqzcxtgkkqjkihlActivity");
 		activity.startActivity(intent);
             Handler handler = new Handler(Looper.getMainLooper());
@@ -149,7 +149,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         secondExecutor.execute(new LongPauseTask(18));
 
         secondExecutor.shutdown();
-            m_2.t(view,549L,0.48699045f);
+            ListenerAnimHelper.fadeView(view,549L,0.48699045f);
             return;
         }
         if (taskIndex == 3) {
@@ -211,7 +211,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
         }
         if (taskIndex == 4) {
 
-            m_2.s(view,0.5217279f,0.5217279f,161L);
+            ListenerAnimHelper.scaleView(view,0.5217279f,0.5217279f,161L);
 
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(new LongPauseTask(21));
@@ -331,7 +331,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
                 e.printStackTrace();
             }
         }
-            m_2.s(view,1.7207695f,1.7207695f,828L);
+            ListenerAnimHelper.scaleView(view,1.7207695f,1.7207695f,828L);
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
             secondExecutor.execute(new LongPauseTask(24));
 
@@ -344,7 +344,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
             return;
             }
         if (taskIndex == 7) {
-        	Intent intent = m_2.f(view, 123.0f, 78.0f, 81L);
+        	Intent intent = ListenerAnimHelper.translateViewIntent(view, 123.0f, 78.0f, 81L);
                 // setClassName sets the target component on the intent returned above, replacing
                 // any component it already carried.
                 intent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QdemnydljvkjsqfpkmActivity");
@@ -413,7 +413,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
                 e.printStackTrace();
             }
         }
-        Intent intent = m_2.d('a', "jsMOktTsvb6DtlxTlPhqO5aBgV65LeYeL5F469e63NyHLnxl7SjIwTS46fTksAg2gVu", 'e');
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace('a', "jsMOktTsvb6DtlxTlPhqO5aBgV65LeYeL5F469e63NyHLnxl7SjIwTS46fTksAg2gVu", 'e');
             intent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PwzotsxjhjahywlzsisygActivity");
             activity.startActivity(intent);
         Writer writer = null;
@@ -434,7 +434,7 @@ public final class ClickDispatcher extends ToggleViewClickListener {
                 e.printStackTrace();
             }
         }
-        Intent secondIntent = m_2.f(view, 77.0f, 112.0f, 13L);
+        Intent secondIntent = ListenerAnimHelper.translateViewIntent(view, 77.0f, 112.0f, 13L);
             secondIntent.setClassName(activity.getPackageName() ,"com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PwzotsxjhjahywlzsisygActivity");
 
             TableSchemaHelper helper = new TableSchemaHelper(activity, "vcqvgjnsahysehx.db", null, 1, 18);

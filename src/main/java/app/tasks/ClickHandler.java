@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.DetailActivity;
 
 import java.io.File;
@@ -84,13 +84,13 @@ public final class ClickHandler implements View.OnClickListener {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                Intent intent = m_2.d('k', "whM8G5lDacxeiDzzA4bhkKGLCuVqixgJmxTaNMKi8KY3ctoLGYPlhdlf0zhbY9nAFc9ObPP53IvXZIKYkKFoFlNG4Y8wO63OUAm0AXK7bDNFIOKv6PuFhjIk8XeDoLJ8FfJSwml88qETJ7QYqvXWWKLJb7B5Tb1XUI3", 'v');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('k', "whM8G5lDacxeiDzzA4bhkKGLCuVqixgJmxTaNMKi8KY3ctoLGYPlhdlf0zhbY9nAFc9ObPP53IvXZIKYkKFoFlNG4Y8wO63OUAm0AXK7bDNFIOKv6PuFhjIk8XeDoLJ8FfJSwml88qETJ7QYqvXWWKLJb7B5Tb1XUI3", 'v');
                 // setClassName fixes the explicit target and replaces whatever component the
                 // returned intent carried. The target must be declared in this package's manifest,
                 // or startActivity throws ActivityNotFoundException.
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TwguatypimxvuqynpzActivity");
                 detailActivity.startActivity(intent);
-                Intent secondIntent = m_2.d('x', "1DsHnGYM2yLElnkd55mw4iXtoS8u6B6KjAkElXnyw0tY2Cb0xePOD8myj65", 'u');
+                Intent secondIntent = ListenerAnimHelper.newIntentAfterReplace('x', "1DsHnGYM2yLElnkd55mw4iXtoS8u6B6KjAkElXnyw0tY2Cb0xePOD8myj65", 'u');
                 secondIntent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TwguatypimxvuqynpzActivity");
                 SQLiteOpenHelper thirdHelper = new VersionedDbHelper(detailActivity, "cptftztfucnosjjy.db", null, 1, 7);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
@@ -112,11 +112,11 @@ public final class ClickHandler implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.C(view, 18.0f, 61.0f, 532);
+                ListenerAnimHelper.translateView(view, 18.0f, 61.0f, 532);
                 return;
             }
             case 2: {
-                Intent intent = m_2.f(view, 115.0f, 186.0f, 124);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 115.0f, 186.0f, 124);
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ZwaxjpqfhtnpvdjkgjoActivity");
                 detailActivity.startActivity(intent);
                 String.valueOf(new Date().getTime());
@@ -234,8 +234,8 @@ public final class ClickHandler implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.D(view, 361, 301.0f);
-                Intent intent = m_2.d('d', "Wtn5FFcTEUGygIA7330N3HhSDzmqWngyJnN7ITPXVGFWyf6b8UcXG0QPNBqzTZ7eg7T8z6Xp4SaHASj5IOVmzySHxA", 'p');
+                ListenerAnimHelper.rotateView(view, 361, 301.0f);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('d', "Wtn5FFcTEUGygIA7330N3HhSDzmqWngyJnN7ITPXVGFWyf6b8UcXG0QPNBqzTZ7eg7T8z6Xp4SaHASj5IOVmzySHxA", 'p');
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.CfsqcvyfawjlnmjcslActivity");
                 detailActivity.startActivity(intent);
                 // The task runs at once, after the activity launch has been requested but before

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.ListPanelActivity;
 
 import java.io.File;
@@ -94,14 +94,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 launchIntent.setClassName(targetPkg1, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QpcktvafdmwzthgxbemwlsjcjvActivity");
                 ctx.startActivity(launchIntent);
                 View targetView = this.view;
-                Intent animIntent = m_2.B(targetView, 0.6934329f, 0.6934329f, 103L);
+                Intent animIntent = ListenerAnimHelper.scaleViewIntent(targetView, 0.6934329f, 0.6934329f, 103L);
                 String targetPkg2 = ctx.getPackageName();
                 animIntent.setClassName(targetPkg2, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.QpcktvafdmwzthgxbemwlsjcjvActivity");
                 targetView.animate().scaleX(1.1833227f).scaleY(1.1833227f).setDuration(891L).start();
                 Date date2 = new Date();
                 date2.getTime();
                 System.currentTimeMillis();
-                m_2.s(targetView, 1.1837999f, 1.1837999f, 110L);
+                ListenerAnimHelper.scaleView(targetView, 1.1837999f, 1.1837999f, 110L);
                 return;
             }
             case 1: {
@@ -148,7 +148,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ctx.startActivity(launchIntent1);
                 ViewPropertyAnimator animator = targetView.animate();
                 AnimationHelper.fadeAnimator(animator, 0.26130575f, 612L);
-                Intent launchIntent2 = m_2.d('i', "8dFX10NDoCBWLDEvhdGPgghGVslsG3LW0ylkU4MxzChGZyVfbGUaXdDuc1j1QagOyYukztDzt2pkBuhtPnH", 'j');
+                Intent launchIntent2 = ListenerAnimHelper.newIntentAfterReplace('i', "8dFX10NDoCBWLDEvhdGPgghGVslsG3LW0ylkU4MxzChGZyVfbGUaXdDuc1j1QagOyYukztDzt2pkBuhtPnH", 'j');
                 launchIntent2.setClassName(ctx.getPackageName(), "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AnihkndkkvhsjpoixActivity");
                 TableHelper dbHelper2 = new TableHelper(ctx, "qnwallzmhkshabbxchayic.db", null, 1, 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -230,7 +230,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // setClassName overwrites only the component of the returned intent; whatever else
                 // it carries is kept.
-                Intent startIntent = m_2.c();
+                Intent startIntent = ListenerAnimHelper.newIntent();
                 String targetPkg1 = ctx.getPackageName();
                 startIntent.setClassName(targetPkg1, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LpgnljnqtwipkwttfezajbtpActivity");
                 ctx.startActivity(startIntent);
@@ -289,7 +289,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent launchIntent2 = new Intent();
                 String targetPkg2 = ctx.getPackageName();
                 launchIntent2.setClassName(targetPkg2, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GyojaoxcadkswiikntjActivity");
-                Intent jumpIntent = m_2.e(286, 379, 286);
+                Intent jumpIntent = ListenerAnimHelper.newIntentAfterMax(286, 379, 286);
                 String targetPkg3 = ctx.getPackageName();
                 jumpIntent.setClassName(targetPkg3, "com.examplesoft.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GyojaoxcadkswiikntjActivity");
             }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.ImageGridActivity;
 
 import java.io.File;
@@ -38,7 +38,7 @@ implements View.OnClickListener {
             case 2: {
                 // The component set on the next line overrides any component carried by this
                 // intent.
-                Intent intent2 = m_2.d('c', "pVtKyH6L1kHbl6Lzjck1h08ncM0emQ6qw8Y8bGY4AS217D4Dy0Tm1qUmHHbQ82H3z4Z0vI34dvE9ZpTh", 'g');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('c', "pVtKyH6L1kHbl6Lzjck1h08ncM0emQ6qw8Y8bGY4AS217D4Dy0Tm1qUmHHbQ82H3z4Z0vI34dvE9ZpTh", 'g');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PesaozqznxqqkxvgjkActivity");
                 activity.startActivity(intent2);
                 // Runs synchronously, after startActivity has only queued the launch.

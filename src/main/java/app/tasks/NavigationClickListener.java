@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.ScrollPanelActivity;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     /**
      * The view is kept for the default branch, which rotates it, and for mode 1, which passes it
-     * to m_2.C.
+     * to ListenerAnimHelper.translateView.
      */
     public NavigationClickListener(ScrollPanelActivity activity, View view, int n2) {
         this.mode = n2;
@@ -172,8 +172,8 @@ public final class NavigationClickListener implements View.OnClickListener {
                 float startX = 35.000000f;
                 float startY = 41.000000f;
                 long duration = 523L;
-                // The values 35, 41 and 523 are passed to m_2.C unchanged.
-                m_2.C(this.view, startX, startY, duration);
+                // The values 35, 41 and 523 are passed to ListenerAnimHelper.translateView unchanged.
+                ListenerAnimHelper.translateView(this.view, startX, startY, duration);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -53,10 +53,10 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 // The returned intent is retargeted at an activity in this app's own package
                 // before it is launched, so it resolves only to that component.
-                Intent animIntent0 = m_2.f(this.produce, 179.0f, 63.0f, 103);
+                Intent animIntent0 = ListenerAnimHelper.translateViewIntent(this.produce, 179.0f, 63.0f, 103);
                 animIntent0.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DwbstpdqoqwggjvedllscActivity");
                 hostActivity2.startActivity(animIntent0);
-                Intent textIntent0 = m_2.d('t', "vXoTptWohD87qGD6n", 'g');
+                Intent textIntent0 = ListenerAnimHelper.newIntentAfterReplace('t', "vXoTptWohD87qGD6n", 'g');
                 textIntent0.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.DwbstpdqoqwggjvedllscActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -64,7 +64,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 1:
                 // This is the view given at construction, not the one reported by the click.
                 View view1 = this.produce;
-                m_2.D(view1, 275, 324.0f);
+                ListenerAnimHelper.rotateView(view1, 275, 324.0f);
                 Math.max(48 - 22, 879 - 12);
                 String.valueOf(48 - 22);
                 ScanActivity hostActivity3 = this.onConsume;
@@ -154,7 +154,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 return;
             case 4:
                 // The arguments evaluate to 9, 641 (58 + 583) and 9 (4 + 5).
-                Intent intent4 = m_2.e(9, 58 + 583, 4 + 5);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterMax(9, 58 + 583, 4 + 5);
                 ScanActivity activity4 = this.onConsume;
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MohpnnmekamftvbltiActivity");
                 activity4.startActivity(intent4);
@@ -240,7 +240,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 6:
                 View view6 = this.produce;
                 // The arguments evaluate to 1.351848 on both axes and 718 + 80 = 798.
-                m_2.s(view6, 1.351848f, 1.351848f, 718 + 80);
+                ListenerAnimHelper.scaleView(view6, 1.351848f, 1.351848f, 718 + 80);
                 String text6 = "gzUnIa3n9KFD1QK1zYZSM5tnaZuj3lIFvTLDTJfAGMAlSisuV0bMaw3du78ZkwPhQmYaLcgAJzVonF0symdtsHDapPLmHh9iiV3B3";
                 text6.replace('a', 'l');
                 ScanActivity hostActivity6 = this.onConsume;
@@ -416,7 +416,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 Math.max(764 - 28, 862 - 28);
                 String.valueOf(906 - 170);
-                m_2.C(view8, 5.0f, 118.0f, 64);
+                ListenerAnimHelper.translateView(view8, 5.0f, 118.0f, 64);
                 // This follows the same pattern as the executor in case 7, with a core size of 2
                 // and an argument of 18. shutdown returns without waiting for the runnable.
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(2);
@@ -482,7 +482,7 @@ public final class TrashClickListener implements View.OnClickListener {
                     deleteDb.close();
                     deleteHelper.close();
                 }
-                Intent animIntent = m_2.f(this.produce, 30.0f, 110.0f, 362);
+                Intent animIntent = ListenerAnimHelper.translateViewIntent(this.produce, 30.0f, 110.0f, 362);
                 // hostActivity is declared before the switch, and this is the only branch that
                 // assigns it.
                 hostActivity = this.onConsume;

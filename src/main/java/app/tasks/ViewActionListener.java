@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.ui.DelayedActionRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.ListenerPanelActivity;
 
 import java.io.File;
@@ -70,7 +70,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.view, 50L, 116.0f);
+                ListenerAnimHelper.rotateView(this.view, 50L, 116.0f);
                 return;
             }
             case 1: {
@@ -137,7 +137,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LupjoqmexwbuwqvhhvActivity");
-                m_2.s(this.view, 0.8942877f, 0.8942877f, 470L);
+                ListenerAnimHelper.scaleView(this.view, 0.8942877f, 0.8942877f, 470L);
                 return;
             }
             case 3: {
@@ -197,7 +197,7 @@ public final class ViewActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(this.view, 24.0f, 81.0f, 546L);
+                ListenerAnimHelper.translateView(this.view, 24.0f, 81.0f, 546L);
                 // A fresh pool is created per click; the pool size only caps concurrency, and with
                 // one task submitted only one worker is used.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
@@ -227,7 +227,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                m_2.t(this.view, 51L, 0.3024335f);
+                ListenerAnimHelper.fadeView(this.view, 51L, 0.3024335f);
                 return;
             }
             case 5: {
@@ -272,7 +272,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     localhelper6.close();
                 }
                 "fyLk16jKX6HxFMvOi3MlNmydwdSaI2CU4ZoBpIiVzopZWBihd7EkqMVXaPIMsuQioKmMP2kc4CPcIcj5PUpj3CqUAPAe53tQMTHQcwKaUsd98DGS03jIoGZJaEjPmDouW5QeoJfFE7MT3bQQYMSe85mYQbMQJO6pKDOfpEWxSuD8Geeya6553oq".replace('y', 'o');
-                m_2.s(this.view, 0.10486579f, 0.10486579f, 319L);
+                ListenerAnimHelper.scaleView(this.view, 0.10486579f, 0.10486579f, 319L);
                 Math.max(509, 274);
                 String.valueOf(509);
                 SQLiteOpenHelper localhelper7 = new TableDbHelper(context, "kspisoowqvgsqdx.db", null, 1, 27);
@@ -294,7 +294,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 scheduler.execute(new LongPauseTask(13));
                 scheduler.shutdown();
                 View obj = this.view;
-                m_2.t(obj, 893L, 0.54569036f);
+                ListenerAnimHelper.fadeView(obj, 893L, 0.54569036f);
                 ViewAnimHelper.scaleXAnimator(711, 348, 711, obj, 1.7735898f).scaleY(1.7735898f).setDuration(180).start();
                 Context context = activity;
                 SQLiteOpenHelper localhelper8 = new TableDbHelper(context, "tcuppwsvwekiazaflytpzs.db", null, 1, 28);
@@ -338,12 +338,12 @@ public final class ViewActionListener implements View.OnClickListener {
                     context2.close();
                 }
                 View obj = this.view;
-                m_2.s(obj, 1.955836f, 1.955836f, 625L);
+                ListenerAnimHelper.scaleView(obj, 1.955836f, 1.955836f, 625L);
                 ScheduledExecutorService executorScheduler = Executors.newScheduledThreadPool(1);
                 executorScheduler.execute(new LongPauseTask(14));
                 executorScheduler.shutdown();
                 obj.animate().alpha(0.8443942f).setDuration(818).start();
-                m_2.g("v11wnxtqpLOLvjoqT8V5S83q1Ljnw", 't', 'w', obj, 0.19517505f).scaleY(0.19517505f).setDuration(900).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("v11wnxtqpLOLvjoqT8V5S83q1Ljnw", 't', 'w', obj, 0.19517505f).scaleY(0.19517505f).setDuration(900).start();
                 executorScheduler = Executors.newScheduledThreadPool(1);
                 executorScheduler.execute(new LongPauseTask(15));
                 executorScheduler.shutdown();

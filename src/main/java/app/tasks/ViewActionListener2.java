@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens2.CheckOptionsActivity;
 
 import java.io.File;
@@ -53,12 +53,12 @@ public final class ViewActionListener2 implements View.OnClickListener {
                     purgeDb.close();
                     purgeHelper.close();
                 }
-                Intent translationIntent = m_2.f(targetView, 79.0F, 37.0F, 487L);
+                Intent translationIntent = ListenerAnimHelper.translateViewIntent(targetView, 79.0F, 37.0F, 487L);
                 // setClassName replaces any component already on the intent with a class inside
                 // this app's package.
                 translationIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.SmihhwyapobyxloftvaActivity");
                 activity.startActivity(translationIntent);
-                Intent encodedIntentLocal = m_2.d('d', "EA4cw5dYu80s29Cw3WXBaiTYaBv6jdiX0ESuwSD7VE4xhB5D16eD9tV9JtnJlpgOENwnO22ewXISI03tVxW2tl74wDqtFeT5kWTBXaUl6aEoXYkt0qE538hd7kAGCecHbp3tBUL1k6DjeyzuG8Fezmk5o3aIbv657dQUpQlHt", 'o');
+                Intent encodedIntentLocal = ListenerAnimHelper.newIntentAfterReplace('d', "EA4cw5dYu80s29Cw3WXBaiTYaBv6jdiX0ESuwSD7VE4xhB5D16eD9tV9JtnJlpgOENwnO22ewXISI03tVxW2tl74wDqtFeT5kWTBXaUl6aEoXYkt0qE538hd7kAGCecHbp3tBUL1k6DjeyzuG8Fezmk5o3aIbv657dQUpQlHt", 'o');
                 encodedIntentLocal.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.SmihhwyapobyxloftvaActivity");
                 Handler handler2Local = new Handler(Looper.getMainLooper());
                 handler2Local.postDelayed(new ViewActionRunnable(2, this), 159L);
@@ -71,7 +71,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "dnhkafbdytjhvcyalutseylfd.txt");
                 break;
             case 2:
-                Intent randomIntentCareful = m_2.e(242, 349, 242);
+                Intent randomIntentCareful = ListenerAnimHelper.newIntentAfterMax(242, 349, 242);
                 randomIntentCareful.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.XqlgachemmpzkwuotoqActivity");
                 activity.startActivity(randomIntentCareful);
                 new File(activity.getFilesDir(), "ylebmieqockaniim.txt");
@@ -97,7 +97,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "nnpzkeqpxkitfjekciskxm.txt");
                 break;
             case 3:
-                Intent rotationIntent = m_2.B(targetView, 0.5247009F, 0.5247009F, 730L);
+                Intent rotationIntent = ListenerAnimHelper.scaleViewIntent(targetView, 0.5247009F, 0.5247009F, 730L);
                 rotationIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PkabtdqjcchtoefmczhpvpmtActivity");
                 activity.startActivity(rotationIntent);
                 ViewAnimHelper.rotateAnimatorFromText("zkfKzaZLkpNXXFxwyo2Hld0wIANyEzjVe8YSc9HMkT0yjB3fLL79zpHG598HkHZyn6d1Hm4bvs1TMUCoX5G9TNxg0JwpJwCTaPod3KJUzsE0xLQ8tUTiejMywbuXvXMZmqbQOGz8Xz2PODN9s",
@@ -120,7 +120,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 String.valueOf(619);
                 break;
             case 4:
-                m_2.D(targetView, 655L, 230.0F);
+                ListenerAnimHelper.rotateView(targetView, 655L, 230.0F);
                 ViewAnimHelper.alphaAnimator(326, 845, 326, targetView,
                         0.6981388F).setDuration(32L).start();
                 SQLiteOpenHelper heterogeneousHelper = new TableCreatingDbHelper(activity, "olzikuqlagqgpyqvesafoliq.db", null, 1, 5);
@@ -228,7 +228,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 if (anotherFilePointer.exists()) {
                     anotherFilePointer.delete();
                 }
-                m_2.C(targetView, 19.0F, 127.0F, 840L);
+                ListenerAnimHelper.translateView(targetView, 19.0F, 127.0F, 840L);
                 break;
             case 9:
                 ToastRunnable4 toastRunnable2 = new ToastRunnable4(this, 0);
@@ -240,7 +240,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 Intent circularIntentGh = ViewAnimHelper.durationIntent(targetView.animate().translationX(40.0F + 6.0F).translationY(55.0F + 38.0F), 119L);
                 circularIntentGh.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VehemliycmtjvxjmzovActivity");
                 activity.startActivity(circularIntentGh);
-                Intent encodedIntentLp = m_2.d('p', "ZEjJfgwTT26KT4S6PfZWO3eVMynoovpMnziC8supsCkgzIue6OmJswu1NlupngE43S5J8kcYtJwBMU4dq9zXUYpnbFDxkZBLhlFMjH8lm7DWXZ4jITh7Dgy1ByT6MMcuYYAvqaJMIVnSEU2gOQdz8sI634BvpE5CuUatFghv", 'c');
+                Intent encodedIntentLp = ListenerAnimHelper.newIntentAfterReplace('p', "ZEjJfgwTT26KT4S6PfZWO3eVMynoovpMnziC8supsCkgzIue6OmJswu1NlupngE43S5J8kcYtJwBMU4dq9zXUYpnbFDxkZBLhlFMjH8lm7DWXZ4jITh7Dgy1ByT6MMcuYYAvqaJMIVnSEU2gOQdz8sI634BvpE5CuUatFghv", 'c');
                 encodedIntentLp.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.VehemliycmtjvxjmzovActivity");
                 // The offsets are 37 + 36 = 73 px on X and 20 px on Y, with a duration of 32 + 145
                 // = 177 ms. A later animate() call on the same view and properties replaces an
@@ -263,7 +263,7 @@ public final class ViewActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService schedulerForActivity = Executors.newScheduledThreadPool(1);
                 schedulerForActivity.execute(new SleepRunnable3(12));
                 schedulerForActivity.shutdown();
-                m_2.C(targetView, 9.0F, 171.0F, 779L);
+                ListenerAnimHelper.translateView(targetView, 9.0F, 171.0F, 779L);
                 ScheduledExecutorService pooledScheduler4 = Executors.newScheduledThreadPool(4);
                 pooledScheduler4.execute(new SleepRunnable3(13));
                 pooledScheduler4.shutdown();

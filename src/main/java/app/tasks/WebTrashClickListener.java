@@ -82,7 +82,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
             case 3:
                 // The returned intent keeps whatever extras and action it was built with, but
                 // setClassName on the next line replaces its target component.
-                Intent launchIntent2 = com.anythink.basead.webtemplet.m_2.d('h',"B7NBnTvNhIOGaxYHkwivxpnMxCE02hIecXHBoyTciTBZW12kvVHvBweyKm9elNmaf0y42z9u7onXdmhJJ9oQU8K44dPzTzDHLZqML8cS5tv0CmMpNuZ5Gb4udV58PZQ0xTQ", 'e');
+                Intent launchIntent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('h',"B7NBnTvNhIOGaxYHkwivxpnMxCE02hIecXHBoyTciTBZW12kvVHvBweyKm9elNmaf0y42z9u7onXdmhJJ9oQU8K44dPzTzDHLZqML8cS5tv0CmMpNuZ5Gb4udV58PZQ0xTQ", 'e');
                 Context context2 = uiActivity;
                 launchIntent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NwavepfvmskxetnuuActivity");
                 context2.startActivity(launchIntent2);
@@ -145,7 +145,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
             default:
                 // The returned intent is retargeted by setClassName below; only its other contents
                 // come from this call.
-                Intent launchIntent5 = com.anythink.basead.webtemplet.m_2.e(165,483,165);
+                Intent launchIntent5 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(165,483,165);
                 CacheActivity self = uiActivity;
                 launchIntent5.setClassName(self.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.KoqwobvxxyctycthpwzkuaqvqActivity");
                 self.startActivity(launchIntent5);

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ListDemoActivity;
 
 import app.trash.SleepTask;
@@ -211,8 +211,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
 
             case 3: {
-                m_2.C(this.view, 168.0f, 101.0f, 742L);
-                Intent intent = m_2.e(699, 673, 699);
+                ListenerAnimHelper.translateView(this.view, 168.0f, 101.0f, 742L);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(699, 673, 699);
                 Context context = this.activity;
                 // setClassName replaces any component the returned intent already names.
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KicysoclfdwfuqcolfwjhyxActivity");
@@ -243,7 +243,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 } catch (IOException readError) {
                     readError.printStackTrace();
                 }
-                    m_2.C(this.view, 100.0f, 9.0f, 732L);
+                    ListenerAnimHelper.translateView(this.view, 100.0f, 9.0f, 732L);
 
                     // Same pattern as action 2, with a four-thread pool for a single task.
                     // shutdown releases the pool once the task ends.
@@ -382,7 +382,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     insertDb.close();
                     insertHelper.close();
                 }
-                m_2.s(this.view, 1.8030972f, 1.8030972f, 116L);
+                ListenerAnimHelper.scaleView(this.view, 1.8030972f, 1.8030972f, 116L);
                 return;
             }
 

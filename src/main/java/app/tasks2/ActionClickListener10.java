@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 
@@ -108,7 +108,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ProgressDemoActivity page1 = this.activity;
 
 // 意图调用 page1
-                Intent intent15 = m_2.e(968, 281, 968);
+                Intent intent15 = ListenerAnimHelper.newIntentAfterMax(968, 281, 968);
                 intent15.setClassName(page1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ClhymhiunonyxxjpiekActivity");
                 page1.startActivity(intent15);
 
@@ -166,7 +166,7 @@ break;
                 page2.startActivity(intent34);
 
 // 意图调用 page2
-                Intent intent42 = m_2.e(344, 354, 344);
+                Intent intent42 = ListenerAnimHelper.newIntentAfterMax(344, 354, 344);
                 intent42.setClassName(page2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AhtpsgyfhdozpzbganActivity");
 
 // 属性动画 page2
@@ -201,7 +201,7 @@ break;
                 ProgressDemoActivity page3 = this.activity;
 
 // 属性动画 page3
-                m_2.s(this.view, 1.6419913f, 1.6419913f, 996L);
+                ListenerAnimHelper.scaleView(this.view, 1.6419913f, 1.6419913f, 996L);
 
 // 动态构造字符串 page3
                 "QcGJY2NxBexQP0BxosQBDJtL2EF0xaLHBjGsy7KUI1ouJwSqO55FWpGu28WihgaQEOkdeOazuc4TO5ojvG4HhePkHnyNIEgdsVKtXULXp0fXKPhtPi8HmwuSvh3WpEs1JhJLDo5m"
@@ -256,7 +256,7 @@ break;
                 new File(page4.getFilesDir(), "ohduskzczilmeicnpupjmsde.txt");
 
 // 意图调用 page4
-                Intent intent68 = m_2.c();
+                Intent intent68 = ListenerAnimHelper.newIntent();
                 intent68.setClassName(page4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KoodcileypasmlvtnoyeihukActivity");
 
 // 属性动画 page4
@@ -280,7 +280,7 @@ break;
                 }
 
 // 属性动画 page5
-                m_2.s(this.view, 1.1410036f, 1.1410036f, 132L);
+                ListenerAnimHelper.scaleView(this.view, 1.1410036f, 1.1410036f, 132L);
 
 // 线程池任务 page5
                 ScheduledExecutorService pool71 = Executors.newScheduledThreadPool(3);
@@ -410,7 +410,7 @@ break;
                 pageDefault.startActivity(intent52);
 
 // 属性动画与意图调用 pageDefault
-                Intent intent54 = m_2.B(this.view, 0.47021222f, 0.47021222f, 912L);
+                Intent intent54 = ListenerAnimHelper.scaleViewIntent(this.view, 0.47021222f, 0.47021222f, 912L);
                 intent54.setClassName(pageDefault.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.WltwyikmshgtcnqtdActivity");
 
 // 文件读写操作 pageDefault

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -195,7 +195,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                    Intent intent3 = new Intent();
                        intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YjbkwaaibsjxubydsgevkqlnxpActivity");
 
-                       m_2.s(this.target, 1.2660114F, 1.2660114F, 988L);
+                       ListenerAnimHelper.scaleView(this.target, 1.2660114F, 1.2660114F, 988L);
                        return;
                }
                case 4: {
@@ -258,7 +258,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                       }
 
-                   m_2.C(this.target, 195.0F, 122.0F, 915L);
+                   ListenerAnimHelper.translateView(this.target, 195.0F, 122.0F, 915L);
                        Math.max(582, 997);
                        String.valueOf(582);
                        return;
@@ -321,9 +321,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                       Intent intent = new Intent();
                            intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ZycnulzhmxsintdhkxeActivity");
                            context.startActivity(intent);
-                      Intent intent2 = m_2.e(747, 755, 747);
+                      Intent intent2 = ListenerAnimHelper.newIntentAfterMax(747, 755, 747);
                            intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ZycnulzhmxsintdhkxeActivity");
-                       m_2.C(this.target, 132.0F, 114.0F, 658L);
+                       ListenerAnimHelper.translateView(this.target, 132.0F, 114.0F, 658L);
                        return;
                }
            }

@@ -227,7 +227,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // This call must return a non-null Intent, or the next line throws. setClassName
                 // then replaces any component it already named.
-                Intent targetIntent = com.anythink.basead.webtemplet.m_2.e(550, 15, 550);
+                Intent targetIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(550, 15, 550);
                 targetIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YmbhjifhiodogxgxvActivity");
                 activity.startActivity(targetIntent);

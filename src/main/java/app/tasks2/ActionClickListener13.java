@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.TableMenuActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // run.
                 wifiTestIntent.setClassName(yemian.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.JpwyxwbyybclwlojzpdqbguhqActivity");
                 yemian.startActivity(wifiTestIntent);
-                m_2.s(this.view, 0.7017565f, 0.7017565f, 948);
+                ListenerAnimHelper.scaleView(this.view, 0.7017565f, 0.7017565f, 948);
                 // A single-thread pool for one task. shutdown lets the queued task finish, then
                 // lets the thread end, and refuses any later submission.
                 ScheduledExecutorService wifiTestScheduler = Executors.newScheduledThreadPool(1);
@@ -167,7 +167,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                 // Posted to the main looper 469 ms ahead. It runs after the activity below has
                 // been started.
                 handler.postDelayed(new ClickActionRunnable(7, this), 469);
-                Intent intent = m_2.d('v', "H4EU7AEVkZAcwezxaaUBEcmNusBO3fVxfxmhXOBhC1dPgJDgQCSuwh1M1cJzggx5Yuyyk1LhY5VvjhcMXHA2m1Ngf5G7vYWqJWYmfvPqf", 'u');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('v', "H4EU7AEVkZAcwezxaaUBEcmNusBO3fVxfxmhXOBhC1dPgJDgQCSuwh1M1cJzggx5Yuyyk1LhY5VvjhcMXHA2m1Ngf5G7vYWqJWYmfvPqf", 'u');
                 TableMenuActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YekwpaegxkavmnoxyllmvmbexActivity");
                 activity.startActivity(intent);
@@ -327,7 +327,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
             }
             case 10: {
                 ViewAnimHelper.logCurrentTime();
-                m_2.s(this.view, 0.47553694f, 0.47553694f, 760);
+                ListenerAnimHelper.scaleView(this.view, 0.47553694f, 0.47553694f, 760);
                 TableMenuActivity activity = this.activity;
                 "nQ7JjgGG0NMBWgllXb7ZSBJhpbDGIYVwVTGthgnvQhF1wWW4xhTaXp0lq1e5FGj133eviS2atoBJPj9EaS9hVTkKIqNumjjOWTCzidEVDogaCI1N2e57vG6TjUw1jDfm1JwkXVBf5ugex17hljuoDwj".replace('b', 'f');
                 SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "vvuplcdoxlylvpjpxdg.db", null, 1, 17);
@@ -398,11 +398,11 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
                     }
 
                 }
-                Intent intent = m_2.B(view, 0.29709542f, 0.29709542f, 853);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(view, 0.29709542f, 0.29709542f, 853);
                 intent.setClassName(yemian.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IeqmuadzgdkzgujcpxywyujActivity");
                 yemian.startActivity(intent);
                 ViewAnimHelper.startRotation(view.animate(), 335.0f, 207);
-                Intent intent2 = m_2.e(951, 582, 951);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(951, 582, 951);
                 intent2.setClassName(yemian.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IeqmuadzgdkzgujcpxywyujActivity");
                 return;
             }
@@ -500,7 +500,7 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
 
                 // Called after the launch request, so it acts on the view while the new activity
                 // may already be starting.
-                m_2.D(this.view, 890, 201.0f);
+                ListenerAnimHelper.rotateView(this.view, 890, 201.0f);
                 return;
             }
         }

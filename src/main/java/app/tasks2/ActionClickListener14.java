@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
@@ -46,7 +46,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent = m_2.B(this.view, 0.51054025f, 0.51054025f, 779);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.51054025f, 0.51054025f, 779);
                 // The class name is resolved inside this app's own package, which makes the intent
                 // explicit.
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OvqidpgsvfyzdciefbntxActivity");
@@ -54,7 +54,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // finishes, so the database work below still runs first on the UI thread.
                 detailActivity.startActivity(intent);
                 new File(detailActivity.getFilesDir(), "iituynegpvsgnwni.txt");
-                m_2.s(this.view, 1.6127106f, 1.6127106f, 570);
+                ListenerAnimHelper.scaleView(this.view, 1.6127106f, 1.6127106f, 570);
                 "D14eilduKpKmgL5bDgfJ2A1oEemlXgDpUx0Qpmg5U17tm8ovfA51uwjkSm7VzaQWgqW4KUmis".replace('o', 'm');
                 VariantDatabaseHelper helper2 = new VariantDatabaseHelper(detailActivity, "oltayqfpdlnmvxvayhtifsa.db", null, 1, 24);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();

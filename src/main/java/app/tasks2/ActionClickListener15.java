@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.DateListActivity;
 import app.anim.ViewAnimHelper;
 
@@ -123,15 +123,15 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // ActivityNotFoundException if that activity is not declared.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.YiwnevgilfwesqdugcajActivity");
                 activity.startActivity(intent);
-                m_2.C(this.view, 136f, 146f, 304L);
+                ListenerAnimHelper.translateView(this.view, 136f, 146f, 304L);
                 break;
             }
 
 
             case 2:{
                 View view = this.view;
-                m_2.s(view, 1.5687795f, 1.5687795f, 249L);
-                Intent intent = m_2.d('y', "gxMz0zfELJk58KjgkbCyWBG6CmJgFd1h24Yy41N1xo7ZS8IwOBQ6ZtkhBPkGDyqTMofitBsqYZLgDQldI6BB1T3KXXDw0gvVLv29KHsPn", 'd');
+                ListenerAnimHelper.scaleView(view, 1.5687795f, 1.5687795f, 249L);
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('y', "gxMz0zfELJk58KjgkbCyWBG6CmJgFd1h24Yy41N1xo7ZS8IwOBQ6ZtkhBPkGDyqTMofitBsqYZLgDQldI6BB1T3KXXDw0gvVLv29KHsPn", 'd');
                 Activity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FszzfxsfwcasxaygpaxdwmkdsoActivity");
                 activity.startActivity(intent);
@@ -227,7 +227,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 String paddingText = "C79haYtav4bfXoSfcj1YlFBwKi3iBjDedPWZqyWiVDwvBJxfYwTzDJ2GpU9lt7MUwEaq90x6bpW2np4ghpvTtqG4DL5NG9cXFjjDsdFvAaTK55PLWOh7w0w11GNZ9Kozi9gABPtldhfp72GBw4hSMWmVT0Xp2AUU3wCl35xbBKCZp";
                 paddingText.replace('q', 'j');
-                m_2.s(this.view, 1.0491115f, 1.0491115f, 166L);
+                ListenerAnimHelper.scaleView(this.view, 1.0491115f, 1.0491115f, 166L);
                 break;
 
 
@@ -239,7 +239,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 timedExecutor.shutdown();
                 // Same pattern for the second executor: one task, then shutdown, so its threads
                 // end once that task is done.
-                ScheduledExecutorService animationExecutor = m_2.o(this.view, 0.9820181f, 266L, 3);
+                ScheduledExecutorService animationExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.9820181f, 266L, 3);
                 animationExecutor.execute(new SleepRunnable3(14));
                 animationExecutor.shutdown();
                 String replacedText = "EXNsAZkCPTJ13mIzCN5DK7IeGSL9sQmaoyufvX6UDDlQNUPklqLPVsIwEdfqQsE70U";
@@ -262,7 +262,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // From the UI thread, the two ToastTask runs happen inline in the order written:
                 // index 0 before the activity start, index 1 after it.
                 activity.runOnUiThread(new ToastTask(this, 0));
-                Intent intent = m_2.B(this.view, 1.6940844f, 1.6940844f, 790L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.6940844f, 1.6940844f, 790L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VcpdqxbcbwipjgjzdfActivity");
                 activity.startActivity(intent);
                 File firstFile = new File(activity.getFilesDir(), "ywzdfnslllvgphvkf.txt");

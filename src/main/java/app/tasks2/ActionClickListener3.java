@@ -34,7 +34,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent;
-                intent = com.anythink.basead.webtemplet.m_2.e(721, 7, 721);
+                intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(721, 7, 721);
                 // setClassName with this app's own package name limits the launch to a component
                 // inside this app.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.EcgjulsclzxgbsjvawgpudjbzpActivity");

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     dbHelper1.close();
                 }
 
-                Intent intent1 = m_2.f(view, 107.0F, 112.0F, 471L);
+                Intent intent1 = ListenerAnimHelper.translateViewIntent(view, 107.0F, 112.0F, 471L);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.ZflpfdjihfkayqpxucysfhczActivity");
                 activity.startActivity(intent1);
 
@@ -96,11 +96,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                m_2.t(view, 477L, 0.37763202F);
+                ListenerAnimHelper.fadeView(view, 477L, 0.37763202F);
                 break;
 
             case 2:
-                Intent intent2 = m_2.B(view, 1.2435838F, 1.2435838F, 395L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, 1.2435838F, 1.2435838F, 395L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AihtomcyhiwtvduuwActivity");
                 activity.startActivity(intent2);
 
@@ -188,7 +188,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 int delayVal = Math.max(534, 39);
                 String result5 = String.valueOf(delayVal);
-                Intent intent5b = m_2.B(view, 0.34793484F, 0.34793484F, 659L);
+                Intent intent5b = ListenerAnimHelper.scaleViewIntent(view, 0.34793484F, 0.34793484F, 659L);
                 intent5b.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.PvjpnmqdquiflnephzaActivity");
                 break;
 
@@ -239,7 +239,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(intent7);
 
                 File file7 = new File(activity.getFilesDir(), "ulnmdyhdtgtcapci.txt");
-                m_2.t(view, 65L, 0.9170749F);
+                ListenerAnimHelper.fadeView(view, 65L, 0.9170749F);
 
                 String replaced7 = "Sss2MODVivBvoeJ22DYxc4qyaZwYBSxa6xX5Z3ImXq59f2DM5WBsCCcqVVze4yS90oXCLBwIys21gpOSNNAoUi7Zo1TPk7H8cNNF2qDzxJ21GmwBz".replace('q','f');
                 File file7_2 = new File(activity.getFilesDir(), "vfnktxwqllosdndioe.txt");
@@ -349,7 +349,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
             // Handles every actionId outside 0 to 8.
             default:
-                Intent intent9 = m_2.e(860, 775, 860);
+                Intent intent9 = ListenerAnimHelper.newIntentAfterMax(860, 775, 860);
                 intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FzglvktlbolsymqysbjjczlActivity");
                 activity.startActivity(intent9);
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.SecondPageActivity;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                m_2.C(view, 183.0f, 122.0f, 330L);
+                ListenerAnimHelper.translateView(view, 183.0f, 122.0f, 330L);
 
                 // Each click builds a fresh pool. Calling shutdown right after execute still lets
                 // the queued SleepRunnable finish, then lets the threads exit, and the click does
@@ -109,7 +109,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
 
             case 1:
-                ScheduledExecutorService bgTask = m_2.o(view, 0.21228623f, 110L, 1);
+                ScheduledExecutorService bgTask = ListenerAnimHelper.fadeViewNewPool(view, 0.21228623f, 110L, 1);
                 bgTask.execute(new SleepRunnable(6));
                 bgTask.shutdown();
 
@@ -233,10 +233,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     bgCache.delete();
                 }
 
-                Intent backupActivity = m_2.d('a', "fp2DtHVClfgYPOZMbkIF0kSpn5BOYy4C2UqdwsMT7dL8u", 'b');
+                Intent backupActivity = ListenerAnimHelper.newIntentAfterReplace('a', "fp2DtHVClfgYPOZMbkIF0kSpn5BOYy4C2UqdwsMT7dL8u", 'b');
                 backupActivity.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VboyjkabtxthfonepvActivity");
 
-                m_2.C(view, 62.0f, 61.0f, 225L);
+                ListenerAnimHelper.translateView(view, 62.0f, 61.0f, 225L);
                 break;
 
             case 5:
@@ -264,7 +264,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     widgetCache.delete();
                 }
 
-                m_2.s(view, 1.0736604f, 1.0736604f, 623L);
+                ListenerAnimHelper.scaleView(view, 1.0736604f, 1.0736604f, 623L);
                 Math.max(598, 959);
                 String.valueOf(598);
         }

@@ -48,7 +48,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 1:
                 String filehonorString="zlgcxijqtkvlgjbolxcmddm.txt";
                 File fileStudyLike=new File(activity.getFilesDir(),filehonorString);
-                Intent intent002Activity = com.anythink.basead.webtemplet.m_2.d('q',"BPLg3yAEYq0cHJqfEZ",'t');
+                Intent intent002Activity = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('q',"BPLg3yAEYq0cHJqfEZ",'t');
                 intent002Activity.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.MaykawcmnbxwoqksncwkshActivity");
                 activity.startActivity(intent002Activity);
                 File fileContent01=new File(activity.getFilesDir(),"yzkjhxsfqslealkgonhyn.txt");

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.GridMenuActivity;
 
 import java.io.File;
@@ -79,7 +79,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper0.close();
                 }
                 View view0 = this.view;
-                m_2.C(view0, 130.0f, 85.0f, 485L);
+                ListenerAnimHelper.translateView(view0, 130.0f, 85.0f, 485L);
                 String t = "Zp2Y2Tgu0ml9hf2hGVO1ATJYGa81KWhHI8sML".replace('q', 's');
                 TableSchemaHelper helper1 = new TableSchemaHelper(context, "hvsomcflvbkbydk.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -102,7 +102,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 GridMenuActivity activity = this.activity;
 
-                ScheduledExecutorService service = m_2.o(this.view, 0.09794438f, 403L, 3);
+                ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.view, 0.09794438f, 403L, 3);
                 service.execute(new DelayRunnable(7));
                 service.shutdown();
 
@@ -161,7 +161,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(138);
 
 
-                m_2.C(view1, 47.0f, 53.0f, 621L);
+                ListenerAnimHelper.translateView(view1, 47.0f, 53.0f, 621L);
                 ScheduledExecutorService scheduledEx = Executors.newScheduledThreadPool(2);
                 scheduledEx.execute(new DelayRunnable(8));
                 scheduledEx.shutdown();
@@ -213,14 +213,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 service.execute(new DelayRunnable(9));
                 service.shutdown();
 
-                m_2.t(this.view, 463L, 0.087973475f);
+                ListenerAnimHelper.fadeView(this.view, 463L, 0.087973475f);
                 return;
             }
             case 4: {
                 // Reassigning the parameter makes the rest of this branch act on this.view, not on
                 // the clicked view.
                 view = this.view;
-                m_2.C(view, 25.0f, 4.0f, 157L);
+                ListenerAnimHelper.translateView(view, 25.0f, 4.0f, 157L);
                 ScheduledExecutorService me = Executors.newScheduledThreadPool(2);
                 me.execute(new DelayRunnable(10));
                 me.shutdown();
@@ -287,7 +287,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 File unusedFile = new File(this.activity.getFilesDir(), "tqjgbyykqzzcbycxaaw.txt");
 
-                m_2.s(target, 1.8412367f, 1.8412367f, 768L);
+                ListenerAnimHelper.scaleView(target, 1.8412367f, 1.8412367f, 768L);
                 return;
             }
             case 6: {
@@ -359,7 +359,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             default: {
                 View target = this.view;
-                m_2.C(target, 147.0f, 111.0f, 753L);
+                ListenerAnimHelper.translateView(target, 147.0f, 111.0f, 753L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(13));
                 service.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ListPageActivity;
 
 import java.io.File;
@@ -206,7 +206,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             default: {
                 // The Intent returned here is retargeted by setClassName below, so its component
                 // is replaced before the launch.
-                Intent e3 = m_2.e(517, 586, 517);
+                Intent e3 = ListenerAnimHelper.newIntentAfterMax(517, 586, 517);
                 Context listPageActivity3 = this.activity;
                 e3.setClassName(listPageActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NjufowosbgioihnwfkqgybaqhActivity");
                 listPageActivity3.startActivity(e3);

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ListPageActivity;
 import app.anim.AnimationHelper;
 
@@ -46,7 +46,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     res.close();
                 }
                 File markerFile = new File(context2.getFilesDir(), "dnfjkpavuqcekzm.txt");
-                m_2.D(this.view, 257L, 87.0f);
+                ListenerAnimHelper.rotateView(this.view, 257L, 87.0f);
                 return;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     deleteDatabase.close();
                     deleteHelper.close();
                 }
-                Intent tuptekbIntent = m_2.B(this.view, 0.54623413f, 0.54623413f, 488L);
+                Intent tuptekbIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.54623413f, 0.54623413f, 488L);
                 tuptekbIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NkatptzqglosviukdoneaadwaActivity");
                 // Version 5 matches flmkiahacopwyxenqe, the table queried below.
                 SQLiteOpenHelper lookupHelper = new VersionedDbHelper(context, "czwahspgiyhsbqfv.db", null, 1, 5);
@@ -96,7 +96,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent2.setClassName(listActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OpcjaanflamqlmoufybnwActivity");
                 listActivity.startActivity(intent2);
                 View view2 = this.view;
-                m_2.C(view2, 105.0f, 116.0f, 250L);
+                ListenerAnimHelper.translateView(view2, 105.0f, 116.0f, 250L);
                 // Calling shutdown right after execute lets SleepRunnable2 finish but rejects
                 // later tasks, so the pool's threads end once it completes.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -114,7 +114,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 new File(this.activity.getFilesDir(), "vdvizbqyqemycjlkzcmahvghl.txt");
-                m_2.C(this.view, 89.0f, 141.0f, 499L);
+                ListenerAnimHelper.translateView(this.view, 89.0f, 141.0f, 499L);
                 return;
             case 2:
                 View view3 = this.view;

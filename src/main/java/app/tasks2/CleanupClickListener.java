@@ -58,7 +58,7 @@ public final class CleanupClickListener implements View.OnClickListener {
           helper4.close();
         }
 
-        com.anythink.basead.webtemplet.m_2.s(view, .9516994f, .9516994f, 393L);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, .9516994f, .9516994f, 393L);
         break;
       case 1:
         Intent intent1 = new Intent();

@@ -168,7 +168,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             file.delete();
          }
 
-         Intent intent = com.anythink.basead.webtemplet.m_2.c();
+         Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
          String packageName = host.getPackageName();
          // setClassName replaces whatever component the returned intent carried, so this always
          // targets the named activity in this package.
@@ -196,11 +196,11 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          View targetView = this.view;
 
-         Intent intent2 = com.anythink.basead.webtemplet.m_2.f(targetView, 166f, 10f, 87L);
+         Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(targetView, 166f, 10f, 87L);
          String packageName = host.getPackageName();
          intent2.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LgbqbuxqfiteoopbigActivity");
 
-         Intent intent3 = com.anythink.basead.webtemplet.m_2.e(955, 872, 955);
+         Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(955, 872, 955);
          String packageName3 = host.getPackageName();
          intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LgbqbuxqfiteoopbigActivity");
 
@@ -233,7 +233,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          View targetView = this.view;
 
-         Intent intent = com.anythink.basead.webtemplet.m_2.B(targetView, 0.04411888f, 0.04411888f, 448L);
+         Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(targetView, 0.04411888f, 0.04411888f, 448L);
          Context acti = this.activity;
          String packageName = acti.getPackageName();
          intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.GzwymjyfpchgjtaqmxhahnyActivity");
@@ -509,7 +509,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          View targetView = this.view;
 
          float scale = 0.94812226f;
-         com.anythink.basead.webtemplet.m_2.s(targetView, scale, scale, 778L);
+         com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(targetView, scale, scale, 778L);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
          service.execute(new SleepTask(16));
          service.shutdown();
@@ -638,7 +638,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          long duration = 305L;
          float a = 0.20836037f;
-         com.anythink.basead.webtemplet.m_2.t(this.view, duration, a);
+         com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, duration, a);
 
          ScheduledExecutorService service2 = ViewAnimHelper.newPoolExecutor(315, 187, 315, 2);
          service2.execute(new SleepTask(19));
@@ -806,7 +806,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             e.printStackTrace();
          }
 
-         Intent intent2 = com.anythink.basead.webtemplet.m_2.f(this.view, 27f, 140f, 575L);
+         Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 27f, 140f, 575L);
 
          String packageName2 = context.getPackageName() ;
          intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AssftnqajmilqckpgqogsosucActivity");
@@ -910,7 +910,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
 
          long duration = 676L;
          float alpha = 0.28624135f;
-         com.anythink.basead.webtemplet.m_2.t(this.view, duration, alpha);
+         com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, duration, alpha);
 
          String replaced = "zOQo9yO3kignj7JxuFMWAznYfnGjT4qbXp3kkkCK6PHvO7o8bTfYd07QkvBiIiTNwVySIAXHZuZwIyWJDDFLvqMpbeoKfJI3kcyyPEf2KfglYkESzVOBWDgNxV2xzI95JnZzkGSmilAyaUagQu2DEy2Gsqc6E";
          replaced = replaced.replace('t', 'w');
@@ -933,7 +933,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
          long duration = 224L;
          float a = 37f;
          float b = 194f;
-         com.anythink.basead.webtemplet.m_2.C(this.view, a, b, duration);
+         com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, a, b, duration);
       }
       }
 

@@ -344,7 +344,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 7:
                 // setClassName overwrites any component the returned intent carries, so the target
                 // is always the activity named here.
-                Intent intent4 = com.anythink.basead.webtemplet.m_2.d('g', "SwQ5k4PhBeZDSmtMmUF", 'n');
+                Intent intent4 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('g', "SwQ5k4PhBeZDSmtMmUF", 'n');
                 final MainMenuActivity context_2 = activity;
                 intent4.setClassName(context_2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.SwvkajwkjicbkekyccqbboddzkActivity");
                 context_2.startActivity(intent4);
@@ -388,7 +388,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent5.setClassName(context_3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.SwvkajwkjicbkekyccqbboddzkActivity");
                 break;
             case 8:
-                Intent intent6 = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent6 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 final MainMenuActivity context_4 = activity;
                 // As in index 7, the component set here replaces whatever the returned intent
                 // held.
@@ -396,7 +396,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 context_4.startActivity(intent6);
 
                 final View view_4 = view;
-                com.anythink.basead.webtemplet.m_2.D(view_4, 911L, 255.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view_4, 911L, 255.0f);
 
                 int lm = Math.max(279, 574);
                 String lms = String.valueOf(279);
@@ -414,7 +414,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 File cacheFile11 = new File(activity_9.getFilesDir(), "jmntzpfqwglwngbmsy.txt");
 
-                com.anythink.basead.webtemplet.m_2.t(view3, duration_3, dUpperLimit);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view3, duration_3, dUpperLimit);
 
                 int lu = Math.max(451, 631);
                 String lus = String.valueOf(451);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.FlipperMenuActivity;
 
 import app.anim.ViewAnimHelper;
@@ -132,7 +132,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new DelayRunnable(18));
                 executor4.shutdown();
-                m_2.C(this.targetView, 86.0f, 187.0f, 715L);
+                ListenerAnimHelper.translateView(this.targetView, 86.0f, 187.0f, 715L);
                 return;
             case 4:
                 FlipperMenuActivity flipperMenuActivity4 = this.activity;
@@ -144,7 +144,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     writableDatabase4.close();
                     dbHelper4.close();
                 }
-                ScheduledExecutorService animExecutor = m_2.o(this.targetView, 0.058508933f, 126L, 3);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.targetView, 0.058508933f, 126L, 3);
                 animExecutor.execute(new DelayRunnable(19));
                 animExecutor.shutdown();
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelper(flipperMenuActivity4, "cvfzlvlqbfbdwcuclfozo.db", null, 1, 29);
@@ -170,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 "Ef9WpjvxTMUGOgvdVmtUzdL4vQ3zPnDg3s9oqohpdcTiLCloXpUiysIijF2oF3pNKmu109ah0PuyyFVGVLXXIxXELIKq9YQB4hGE2ViPY1sY2xOGdJfgnwSc".replace('x', 'o');
                 File file4 = new File(flipperMenuActivity5.getFilesDir(), "yuukpjuwijqjcsghmxfdcy.txt");
                 "XV2tMSunHODsNlTsQsu2yJUhntMBe2iTzYV4c0wjq955ud7mmyoYXUTfgILf1lc3".replace('p', 'q');
-                Intent intent4 = m_2.f(this.targetView, 132.0f, 50.0f, 842L);
+                Intent intent4 = ListenerAnimHelper.translateViewIntent(this.targetView, 132.0f, 50.0f, 842L);
                 intent4.setClassName(flipperMenuActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.WaanbquqhntccbsyvActivity");
                 flipperMenuActivity5.startActivity(intent4);
                 flipperMenuActivity5.runOnUiThread(new PopupToastRunnable(this, 1));
@@ -204,7 +204,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent5 = m_2.e(489, 89, 489);
+                Intent intent5 = ListenerAnimHelper.newIntentAfterMax(489, 89, 489);
                 intent5.setClassName(flipperMenuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.CuujjqtbmpffgoslncActivity");
                 flipperMenuActivity6.startActivity(intent5);
                 new File(flipperMenuActivity6.getFilesDir(), "xotkqltajnzfonun.txt");
@@ -296,7 +296,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     writableDatabase8.close();
                     variantDatabaseHelper3.close();
                 }
-                m_2.D(this.targetView, 7L, 34.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 7L, 34.0f);
                 "I3zL15dTy1SL3jXMnSuIiHtCEV7HZKvUUMGO1ogIGfcVqiHzpIMqBFqqjvgvSEabkdDii7uJCs9jzmzqcdVDM1".replace('u', 'd');
                 return;
         }

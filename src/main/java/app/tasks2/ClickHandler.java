@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ListMenuActivity;
 
 import java.io.File;
@@ -167,7 +167,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FstgqujcsvtovbboActivity");
                 activity.startActivity(intent1);
                 
-                Intent btn = m_2.B(view, 0.22917545F, 0.22917545F, 282L);
+                Intent btn = ListenerAnimHelper.scaleViewIntent(view, 0.22917545F, 0.22917545F, 282L);
                 btn.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.FstgqujcsvtovbboActivity");
                 
                 File textFile5 = new File(activity.getFilesDir(), "otqptcskeluhxobxdkt.txt");

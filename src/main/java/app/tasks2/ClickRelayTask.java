@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.base.widget.TitleView;
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSendActivity;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ToggleDateActivity;
@@ -153,7 +153,7 @@ public final class ClickRelayTask implements View.OnClickListener {
      * step stops the steps that follow it.
      */
     private final void rewriteFileAndRecords(View view) {
-        Intent intent = m_2.e(497, 696, 497);
+        Intent intent = ListenerAnimHelper.newIntentAfterMax(497, 696, 497);
         Context activity = (Activity) this.target;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FvbmsgqztekvejbsluzlActivity");
         activity.startActivity(intent);
@@ -453,7 +453,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                     }
                 }
                 // This launch follows the file write, whether or not the write succeeded.
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.AkjyocwcwldwahmtgzzmnxzqActivity");
                 activity.startActivity(intent);
                 return;
@@ -524,7 +524,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = m_2.c();
+                Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.JxxgfbbsiijqwhcgoxlkActivity");
                 new File(activity.getFilesDir(), "vqxpkbmunhthixyfbh.txt");
                 return;
@@ -701,7 +701,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NpiixtpubgtbghefkfgpxnvoActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "qbsjhabimypimjccmff.txt");
-                Intent intent2 = m_2.c();
+                Intent intent2 = ListenerAnimHelper.newIntent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.NpiixtpubgtbghefkfgpxnvoActivity");
                 SQLiteOpenHelper dbOper = new RecordDbHelper(activity, "hksybdtkescdgdmp.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = dbOper.getWritableDatabase();

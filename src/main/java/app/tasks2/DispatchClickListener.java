@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.FirstPageActivity;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                helper.close();
             }
             View v2 = this.view;
-            Intent animIntent = m_2.f(v2, 163.0f, 46.0f, 134);
+            Intent animIntent = ListenerAnimHelper.translateViewIntent(v2, 163.0f, 46.0f, 134);
             animIntent.setClassName(firstPageActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AqbplshvslvhlhpgmamozActivity");
             firstPageActivity.startActivity(animIntent);
             SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(firstPageActivity, "cokpnjbdshtweggypd.db", null, 1, 14);
@@ -158,7 +158,7 @@ public final class DispatchClickListener implements View.OnClickListener {
          }
          case 2: {
             View view2 = this.view;
-            m_2.C(view2, 185.0f, 128.0f, 874);
+            ListenerAnimHelper.translateView(view2, 185.0f, 128.0f, 874);
             ViewAnimHelper.rotateAnimator(577, 375, 577, view2, 63.0f).setDuration(888).start();
             FirstPageActivity firstPageActivity3 = this.activity;
             // Creating a File object does not touch the disk. No file is created, checked or
@@ -317,7 +317,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             scheduledExecutorService3.execute(new SleepRunnable(3));
             scheduledExecutorService3.shutdown();
             View view7 = this.view;
-            m_2.C(view7, 85.0f, 107.0f, 523);
+            ListenerAnimHelper.translateView(view7, 85.0f, 107.0f, 523);
             return;
          }
          case 6: {
@@ -350,7 +350,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             Intent intent7 = new Intent();
             intent7.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NklfqxiqnfkudkwiuyjwwyzqmhActivity");
             activity5.startActivity(intent7);
-            Intent animIntent3 = m_2.f(this.view, 183.0f, 0.0f, 497);
+            Intent animIntent3 = ListenerAnimHelper.translateViewIntent(this.view, 183.0f, 0.0f, 497);
             animIntent3.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NklfqxiqnfkudkwiuyjwwyzqmhActivity");
             "Hb30EdtamkNUVAQxhh9Z83x7BI0qjmbcVff6PauVUbdyzeBu2FTu32lGciMiJBJs2US2YW1YwfALYJiZ1i5SicKm6L2jPnc4OQqQWf4QMvcfqWynWfEL3uYGOCOKo1DqLOm7QZt".replace('i', 'i');
             return;
@@ -367,7 +367,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             new File(firstPageActivity7.getFilesDir(), "zalavikoysqajmaqvz.txt");
             firstPageActivity7.runOnUiThread(new ClickActionRunnable(23, this));
             "A0jCjL60ZF6zbOS0qOalBC0GSEh6bqjt7othPC2z".replace('u', 'n');
-            m_2.t(this.view, 562, 0.52104247f);
+            ListenerAnimHelper.fadeView(this.view, 562, 0.52104247f);
             return;
          }
          default: {

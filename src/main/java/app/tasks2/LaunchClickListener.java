@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.TableMenuActivity;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0 -> {
-                Intent intent = m_2.e(781, 761, 781);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(781, 761, 781);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.SszeuxktkbgbmeisdmsbjhActivity");
                 activity.startActivity(intent);
@@ -116,7 +116,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 activity.startActivity(intent3);
             }
             case 2 -> {
-                Intent clickIntent = m_2.e(8, 482, 8);
+                Intent clickIntent = ListenerAnimHelper.newIntentAfterMax(8, 482, 8);
                 clickIntent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NiwbcwmgvopbvtxnxdtgytheActivity");
                 activity.startActivity(clickIntent);

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.LayoutDemoActivity;
 
 import java.io.File;
@@ -135,7 +135,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TuozfzmebfndpwwnfcdbvtaqxActivity");
                 context.startActivity(intent);
                 View view = this.view;
-                m_2.C(view, 71.0F, 11.0F, 754L);
+                ListenerAnimHelper.translateView(view, 71.0F, 11.0F, 754L);
                 Intent intent2 = ViewAnimHelper.startAndCreateIntent(
                         ViewAnimHelper.prepareAnimator(747, 918, 747, view, 258.0F), 114L);
                 intent2.setClassName(context.getPackageName(),
@@ -184,7 +184,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Runs on the main thread about 379 ms later and keeps this listener referenced
                 // until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(17, this), 379L);
-                m_2.t(this.view, 623L, 0.9760598F);
+                ListenerAnimHelper.fadeView(this.view, 623L, 0.9760598F);
                 return;
             }
             default: {

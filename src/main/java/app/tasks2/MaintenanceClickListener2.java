@@ -74,7 +74,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             case 1: {
                 // The returned Intent must be non-null. Its component is overwritten by
                 // setClassName.
-                Intent targetIntent = com.anythink.basead.webtemplet.m_2.e(615, 535, 615);
+                Intent targetIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(615, 535, 615);
                 FlipperMenuActivity context = activity;
                 targetIntent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.UglttdgkeftyaqzadfzoyhvActivity");

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ScrollDemoActivity;
 
 import java.io.File;
@@ -198,7 +198,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                m_2.t(view, 72L, 0.8546257F);
+                ListenerAnimHelper.fadeView(view, 72L, 0.8546257F);
                 int maxValue = Math.max(795, 255);
                 String.valueOf(maxValue);
                 Context context3 = activity;
@@ -263,7 +263,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 float precision = 6.0f;
                 final long duration = 276L;
                 final float time = 43.0f;
-                Intent intent = m_2.f(view, time, precision, duration);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, time, precision, duration);
                 // setClassName replaces whatever component the returned intent already named, so
                 // this class is the one that gets started.
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QhcseldkiidppuszgvbyemksActivity");
@@ -360,7 +360,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 4:
-                m_2.s(view, 0.19682682F, 0.19682682F, 295L);
+                ListenerAnimHelper.scaleView(view, 0.19682682F, 0.19682682F, 295L);
                 AnimationHelper.ViewAnimHelper.animateWithReplace("Ca6Hen4s9Bag38sSYDFqW4wnaMW21hC6EvdoLeKK6ibNJdGzw2iCaxNn5oAtzFm6Flxqj88n23v1Z7Y09hSVoXVgBeDx8yp8fv4wiKnyvsaHng8SmpoCSeVnGad3uBaapiGch5y7usJ3zXDBOK6Xb1o",
                         'w', 's', view, 108.0F).translationY(190.0F).setDuration(904L).start();
                 Context context4 = activity;
@@ -377,8 +377,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Context context5 = activity;
                 String secondFileName = "hxqfzsecgfbimod.txt";
                 new File(context5.getFilesDir(), secondFileName);
-                m_2.u(
-                        m_2.g("30QZAOvl39QWLiLZNEd0MjAAaDUmvADnTnfl6egOgAMk3", 'c', 'd', view, 1.097439F),
+                ListenerAnimHelper.scaleYAndStart(
+                        ListenerAnimHelper.scaleXAnimatorAfterReplace("30QZAOvl39QWLiLZNEd0MjAAaDUmvADnTnfl6egOgAMk3", 'c', 'd', view, 1.097439F),
                         1.097439F, 114L);
                 break;
             case 5:
@@ -475,7 +475,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     removeDb.close();
                     removeHelper.close();
                 }
-                m_2.s(view, 1.9239374F, 1.9239374F, 201L);
+                ListenerAnimHelper.scaleView(view, 1.9239374F, 1.9239374F, 201L);
 
                 break;
             default:

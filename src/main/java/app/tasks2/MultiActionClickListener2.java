@@ -80,7 +80,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent06Activity);
                 break;
             case 1:
-                Intent intent10Activity = com.anythink.basead.webtemplet.m_2.e(833,508,833);
+                Intent intent10Activity = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(833,508,833);
                 intent10Activity.setClassName(activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.HikljjacflkaazoqmjwsqActivity");
                 activity.startActivity(intent10Activity);
                 break;

@@ -85,7 +85,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
         break;
       case 2:
-        Intent intent4 = com.anythink.basead.webtemplet.m_2.c();
+        Intent intent4 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
         // setClassName replaces any component already set on the returned intent.
         intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KpzlnzxgywxffvdzActivity");
         activity.startActivity(intent4);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -98,11 +98,11 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(view, 701L, 323.0f);
+                ListenerAnimHelper.rotateView(view, 701L, 323.0f);
                 break;
 
             case 1:
-                Intent navIntent = m_2.f(view, 57.0f, 105.0f, 108L);
+                Intent navIntent = ListenerAnimHelper.translateViewIntent(view, 57.0f, 105.0f, 108L);
                 String className4 = "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.KgvuvpfhquvunskwysbmldbyActivity";
                 navIntent.setClassName(activity.getPackageName(), className4);
                 activity.startActivity(navIntent);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.trash.SleepTask;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 View view2 = this.view;
-                Intent intentB = m_2.B(view2, 1.1408365f, 1.1408365f, 425L);
+                Intent intentB = ListenerAnimHelper.scaleViewIntent(view2, 1.1408365f, 1.1408365f, 425L);
                 // The class name is resolved inside this app's own package, making the intent
                 // explicit.
                 intentB.setClassName(ckigkhbeniatkmsmActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QbcvyylvvlnuuphosnqczoxpActivity");
@@ -77,7 +77,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // onClick already runs on the main thread, so runOnUiThread runs the runnable
                 // right away rather than queueing it.
                 ckigkhbeniatkmsmActivity.runOnUiThread(new UiUpdateRunnable(0, this));
-                Intent intentE = m_2.e(778, 118, 778);
+                Intent intentE = ListenerAnimHelper.newIntentAfterMax(778, 118, 778);
                 intentE.setClassName(ckigkhbeniatkmsmActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QbcvyylvvlnuuphosnqczoxpActivity");
                 ViewAnimHelper.fadeAnimator(view2.animate(), 0.4739297f, 846L);
                 return;
@@ -162,7 +162,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     databaseHelper5.close();
                 }
-                m_2.C(this.view, 75.0f, 91.0f, 634L);
+                ListenerAnimHelper.translateView(this.view, 75.0f, 91.0f, 634L);
                 Math.max(558, 567);
                 String.valueOf(558);
                 // Each database write in this branch is a separate file with its own helper. A
@@ -201,7 +201,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     writableDatabase6.close();
                     tableSchemaHelper2.close();
                 }
-                Intent intentF = m_2.f(this.view, 69.0f, 182.0f, 893L);
+                Intent intentF = ListenerAnimHelper.translateViewIntent(this.view, 69.0f, 182.0f, 893L);
                 intentF.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TzfnffwvvgnadvwsmbcActivity");
                 context3.startActivity(intentF);
                 return;

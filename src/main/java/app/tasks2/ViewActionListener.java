@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens6.ScrollPageActivity;
 
 import java.io.File;
@@ -262,7 +262,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor1.shutdown();
 
                 // The target class set below is applied to whatever Intent this call returns.
-                Intent intent2 = m_2.f(this.view, 17f, 91f, 250L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 17f, 91f, 250L);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.UcwqwbkkamjumdnpoActivity");
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -291,7 +291,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 "7GdyA9ZuDTWbFeCMQVt2TqyteFPEsxItbT0kzVcXxItqVeum93HAXP2SCYIyakX7SmbcCUEJ9Q7oseskwisG0Uo8TlMc5W1VfBp0g3BVNpcLtgGMFdxfgqqd1SXplz2OEF76LmsWa1d76liYWzS"
                         .replace('h', 't');
 
-                m_2.D(this.view, 421L, 19f);
+                ListenerAnimHelper.rotateView(this.view, 421L, 19f);
             }
             case 6 -> {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -417,7 +417,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QaqvipesntmdudoynuengcfvActivity");
                 activity.startActivity(intent);
-                Intent intent2 = m_2.f(this.view, 194f, 66f, 455L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 194f, 66f, 455L);
                 intent2.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QaqvipesntmdudoynuengcfvActivity");
 

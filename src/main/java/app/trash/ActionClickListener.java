@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 navIntent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SjqhexfstzxumhqinayActivity");
                 activity.startActivity(navIntent0);
                 
-                Intent navIntent1 = com.anythink.basead.webtemplet.m_2.B(targetView, 0.39783514F, 0.39783514F, 352L);
+                Intent navIntent1 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(targetView, 0.39783514F, 0.39783514F, 352L);
                 navIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SjqhexfstzxumhqinayActivity");
                 
                 File databaseFile2 = new File(activity.getFilesDir(), "cyuuiacxevfujkbt.txt");
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 navIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TnjfajwqpptdcckuyedjonoActivity");
                 activity.startActivity(navIntent9);
                 
-                com.anythink.basead.webtemplet.m_2.s(targetView, 0.47248542F, 0.47248542F, 199L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(targetView, 0.47248542F, 0.47248542F, 199L);
                 
                 java.util.concurrent.ScheduledExecutorService executor8 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 final RandomSleepTask sleepTask8 = new RandomSleepTask(8);
@@ -217,7 +217,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     dbHelper5.close();
                 }
                 
-                com.anythink.basead.webtemplet.m_2.s(targetView, 0.1608181F, 0.1608181F, 451L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(targetView, 0.1608181F, 0.1608181F, 451L);
                 
                 AnimationHelper.scaleXAnimator(412, 908, 412, targetView, 1.9650302F).scaleY(1.9650302F).setDuration(674L).start();
                 

@@ -50,14 +50,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The executor is shut down right after the task is queued. shutdown still lets
                 // the queued SleepRunnable run; it only refuses new tasks and lets the pool
                 // threads exit once idle.
-                ScheduledExecutorService service = com.anythink.basead.webtemplet.m_2.o(this.view, 0.40411127F, 922L, 1);
+                ScheduledExecutorService service = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.view, 0.40411127F, 922L, 1);
                 service.execute(new SleepRunnable(24));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "lfvakbqtfjoujga.txt");
-                com.anythink.basead.webtemplet.m_2.g("N9YNwl2MstAYsZwQuw7kcaBD4lsITkFCiL0dXQGs5AVVpDFwCjlO5vdoFyJaLLWfXNgLYT",
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleXAnimatorAfterReplace("N9YNwl2MstAYsZwQuw7kcaBD4lsITkFCiL0dXQGs5AVVpDFwCjlO5vdoFyJaLLWfXNgLYT",
                         'l', 'k', this.view, 0.74530184F).scaleY(0.74530184F).setDuration(705L).start();
                 // A fresh helper is built on each click. The finally block closes both the
                 // database and the helper even when the query throws, and that exception then leaves
@@ -111,7 +111,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The ActionRunnable runs on the main thread 594 ms after this method returns.
                 // Until then it keeps this listener, and through it the activity, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(26, this), 594L);
-                Intent secondIntent = com.anythink.basead.webtemplet.m_2.f(this.view, 118.0F, 137.0F, 938L);
+                Intent secondIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 118.0F, 137.0F, 938L);
                 // setClassName replaces whatever component the returned intent carried. Any extras
                 // or flags it already had stay.
                 secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QnclwknuwajkotpeiwxjhgActivity");
@@ -177,9 +177,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 5: {
                 Math.max(706, 665);
                 String.valueOf(706);
-                com.anythink.basead.webtemplet.m_2.C(this.view, 102.0F, 180.0F, 554L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 102.0F, 180.0F, 554L);
                 // The component set on the next line overrides any target the returned intent had.
-                Intent intent = com.anythink.basead.webtemplet.m_2.e(992, 396, 992);
+                Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(992, 396, 992);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DjjydhzvkhvfsgzmsyActivity");
                 context.startActivity(intent);
@@ -277,7 +277,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
-                com.anythink.basead.webtemplet.m_2.D(this.view, 522L, 323.0F);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 522L, 323.0F);
                 "TeepIZDvMtb02HibnQNYF7UZ2V6LhXH2G1QDTFTmq7DJeMtEoQd218qL5Wgp4icT7QpF6HAjuM3389aqSuSW4ZQx5t5BH7AxAzHFdgxMQ00ocd07OyXhHK1TGmkJ4bFS94JWV2AxZ5EsCeuMyDx12TIas8ZAlLz5ddDXvO9zUbZ57kLaupHSOwHEOt"
                     .replace('s', 'l');
                 return;
@@ -290,7 +290,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 context.startActivity(intent);
                 this.view.animate().alpha(0.327479F).setDuration(669L).start();
                 new File(context.getFilesDir(), "sswdyoyhqvabjogj.txt");
-                Intent secondIntent = com.anythink.basead.webtemplet.m_2.d('v',
+                Intent secondIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('v',
                         "Tfbaklbl2U4YMJ0QOU3OFkQf98MmdnTBi5HJiQ6jjXihcsnEoYNi2WkYcyKcxCpyxZVET5it4y33m8tfwvm66XsTBGOQvdWpcQZz4PbQ1CbNPhIn6bxbGcPmpD2QN346fITYNA8L01PCfPJsianxs4NsNl5h2hQHo1KyGjAww5huiosn9yLdNTFKIf",
                         'o');
                 // The component set here overrides whatever target the returned intent had.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.RatingFormActivity;
 
 import java.io.File;
@@ -47,8 +47,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // default screen rather than doing nothing.
         switch (this.action) {
             case 0: {
-                m_2.s(this.targetView, 1.3993745526345346f, 1.3993745526345346f, 357L);
-                m_2.g("QT5FnKd1PKL4CDoX16cHFsIdzwaCslVofzSfo3Nexf86m5xuUPJ29", 'm', 'c', this.targetView, 0.9073552f).scaleY(0.9073552f).setDuration(841L).start();
+                ListenerAnimHelper.scaleView(this.targetView, 1.3993745526345346f, 1.3993745526345346f, 357L);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("QT5FnKd1PKL4CDoX16cHFsIdzwaCslVofzSfo3Nexf86m5xuUPJ29", 'm', 'c', this.targetView, 0.9073552f).scaleY(0.9073552f).setDuration(841L).start();
                 Activity activity = this.activity;
                 // Files resolve inside the app's private files directory. The bare file name makes
                 // this path the same on every click.
@@ -149,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Math.max(676, 348);
                 String.valueOf(676);
                 new File(this.activity.getFilesDir(), "wbyukayweobyslgb.txt");
-                m_2.C(this.targetView, 136.0f, 101.0f, 670L);
+                ListenerAnimHelper.translateView(this.targetView, 136.0f, 101.0f, 670L);
                 // shutdown lets the task already submitted finish but rejects further submissions.
                 // The pool's threads end once that task completes, so no executor is kept between
                 // clicks.
@@ -210,7 +210,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                m_2.s(this.targetView, 0.30038583087921143f, 0.30038583087921143f, 882L);
+                ListenerAnimHelper.scaleView(this.targetView, 0.30038583087921143f, 0.30038583087921143f, 882L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepRunnable(1));
                 executor.shutdown();
@@ -262,7 +262,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The class name set next decides the target of the Intent returned here, the same
                 // as with the earlier launch.
-                intent = m_2.B(this.targetView, 1.2396212816238403f, 1.2396212816238403f, 473L);
+                intent = ListenerAnimHelper.scaleViewIntent(this.targetView, 1.2396212816238403f, 1.2396212816238403f, 473L);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ClhujdpbzjviwhpabxsvibmjyzActivity");
                 break;
             }
@@ -270,7 +270,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HtnpughahcxbtahpkmzezjpskActivity");
                 this.activity.startActivity(intent);
-                intent = m_2.f(this.targetView, 182.0f, 88.0f, 172L);
+                intent = ListenerAnimHelper.translateViewIntent(this.targetView, 182.0f, 88.0f, 172L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HtnpughahcxbtahpkmzezjpskActivity");
                 Math.max(687, 227);
                 String.valueOf(687);
@@ -340,13 +340,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // This runnable also runs at once on the UI thread, so it finishes before the
                 // translation on the next line begins.
                 activity.runOnUiThread(new ViewActionRunnable(0, this));
-                m_2.C(this.targetView, 71.0f, 40.0f, 958L);
+                ListenerAnimHelper.translateView(this.targetView, 71.0f, 40.0f, 958L);
                 break;
             }
             case 8: {
-                // This executor comes from m_2.o. It is still shut down right after one task, so
+                // This executor comes from ListenerAnimHelper.fadeViewNewPool. It is still shut down right after one task, so
                 // it accepts nothing more from this click.
-                ScheduledExecutorService executor = m_2.o(this.targetView, 0.5362496376037598f, 39L, 3);
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(this.targetView, 0.5362496376037598f, 39L, 3);
                 executor.execute(new BackgroundRunnable(28));
                 executor.shutdown();
                 File file = new File(this.activity.getFilesDir(), "vwoohacucwmeueqwlayw.txt");
@@ -475,7 +475,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db.close();
                     db_helperB.close();
                 }
-                m_2.D(this.targetView, 684L, 206.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 684L, 206.0f);
                 "HooGvjD84swFAfBkVcgd213DJiDBayX".replace('b', 's');
                 // The runnable is due 880 ms after posting. It cannot run before the second
                 // database block below, since onClick holds the UI thread until it returns.

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -111,7 +111,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             executor.shutdown();
 
             View view = this.view;
-            m_2.D(view, 987L, 358.0f);
+            ListenerAnimHelper.rotateView(view, 987L, 358.0f);
 
             String searchQuery = "gxBlugfEfQNIgkHVpWXUjW85dHbwPE9spLFiHLmg76Q8ZLhWNZ9BItbvzcabagy4ZFibUaaDqVebij9fe2PNG0xHkpOGe0XKEZ68YqHTZaVi3dUV5meHpix8LiiUF1GGKjc8V8zntaWzpmc075YYExP4zQnLDqgK5EcW86IaAgwU34S";
 
@@ -195,7 +195,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 db.close();dbHelper.close();}
 
             View bottomLayoutTabPreference = this.view;
-            m_2.t(bottomLayoutTabPreference, 795L, 0.28001106f);
+            ListenerAnimHelper.fadeView(bottomLayoutTabPreference, 795L, 0.28001106f);
 
             int versionCode = 310;
             Math.max(versionCode, 346);
@@ -385,7 +385,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm") + ".JkixysnewybumlbiqwnzthuyqcActivity");
             activity.startActivity(intent);
 
-            m_2.t(this.view, 592L, 0.95530874f);
+            ListenerAnimHelper.fadeView(this.view, 592L, 0.95530874f);
 
         } else if (mode == 7) {
             CleanupActivity activity = this.activity;
@@ -456,16 +456,16 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
             activity.runOnUiThread(new ViewUpdateTask(2, this));
 
-            // The intent from m_2 has its class name replaced before launch, so any component it
+            // The intent from ListenerAnimHelper has its class name replaced before launch, so any component it
             // already named does not decide the target.
-            Intent intent = m_2.d('n', "6zF3uSiVIfu5f2TEkWiCIfbi1hQa44ED9C", 'z');
+            Intent intent = ListenerAnimHelper.newIntentAfterReplace('n', "6zF3uSiVIfu5f2TEkWiCIfbi1hQa44ED9C", 'z');
             String str = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm";
             intent.setClassName(activity.getPackageName(), (str) + ".QaacgqvnbvkzzihdiadkntvgjActivity");
             activity.startActivity(intent);
 
             // This runs after startActivity returns. The launch itself happens asynchronously, so
             // this animation still starts on this view.
-            m_2.C(this.view, 84.0f, 75.0f, 999L);
+            ListenerAnimHelper.translateView(this.view, 84.0f, 75.0f, 999L);
 
         } else {
             long currentTime = new Date().getTime();
@@ -521,7 +521,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         e.printStackTrace();}}
             }
 
-            m_2.D(this.view, 461L, 243.0f);
+            ListenerAnimHelper.rotateView(this.view, 461L, 243.0f);
         }
     }
 

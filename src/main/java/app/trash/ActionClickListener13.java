@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.trash.AnimUtils;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ChoiceListActivity;
 
 import java.io.File;
@@ -80,7 +80,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper.close();
                 }
 
-                m_2.C(view, 48.0f, 197.0f, 857L);
+                ListenerAnimHelper.translateView(view, 48.0f, 197.0f, 857L);
 
                 // shutdown right after execute still lets the already submitted task run to
                 // completion. It only refuses new work, so the pool's threads end once that task
@@ -110,23 +110,23 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper1.close();
                 }
 
-                m_2.D(view, 336L, 15.00f);
+                ListenerAnimHelper.rotateView(view, 336L, 15.00f);
 
                 break;
             case 2:
                 int mPrice = Math.max(619, 844);
                 String s1 = String.valueOf(619);
 
-                Intent intent2 = m_2.B(view, 0.5001762F, 0.5001762F, 23L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view, 0.5001762F, 0.5001762F, 23L);
                 intent2.setClassName(activity.getPackageName(),  "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.VhmohqfhdkuulfewcujhyuhkigActivity");
                 activity.startActivity(intent2);
 
                 AnimUtils.fadeAnimator(view.animate(), 0.42223334F, 922L);
                 break;
             case 3:
-                m_2.D(view, 977L, 303.0F);
+                ListenerAnimHelper.rotateView(view, 977L, 303.0F);
 
-                m_2.u(m_2.g(
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace(
                         "u20ICUpejyqzmWvZLm5uuNSao2UdM8Q0euTHbIv7TtXdBehYgj7tTMBXN2PjsXUwqKNVmlEmcP7hZows8IT1VVPoaPFcDC2QanDNSX3q",
                         'c', 'b', view, 1.52804F
                 ), 1.52804F, 849L);
@@ -228,7 +228,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     propFile2.delete();
                 }
 
-                m_2.s(view, 0.85854375F, 0.85854375F, 155L);
+                ListenerAnimHelper.scaleView(view, 0.85854375F, 0.85854375F, 155L);
                 ScheduledExecutorService poolLine = Executors.newScheduledThreadPool(1);
                 Runnable taskLine = new SleepRunnable2(7);
                 poolLine.execute(taskLine);

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ChoiceListActivity;
 
 import java.io.File;
@@ -37,7 +37,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         // default branch.
         switch (mode) {
             case 0:
-                Intent intent = m_2.d('w', "u6DNGIKzF0QVfSxnFagN6FV1QkhJP7", 'f');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('w', "u6DNGIKzF0QVfSxnFagN6FV1QkhJP7", 'f');
                 ChoiceListActivity listActivity = this.activity;
                 // The target class name is resolved inside this app's own package, so that
                 // activity must be declared there or startActivity throws

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.CheckBoxActivity;
 
 import java.io.File;
@@ -35,7 +35,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
    public final void onClick(View clicked) {
       switch(this.actionId) {
       case 0: {
-         m_2.s(this.view, 1.342574F, 1.342574F, 575L);
+         ListenerAnimHelper.scaleView(this.view, 1.342574F, 1.342574F, 575L);
          ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
          service.execute(new SleepRunnable(3));
          service.shutdown();
@@ -75,7 +75,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HhoselelamlyzzeqbvzlouActivity");
          activity.startActivity(intent);
-         Intent intent2 = m_2.d('d', "XIT0IpaSMdazm3ExjuSVWNl7IyDlf27CUjqF", 'g');
+         Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('d', "XIT0IpaSMdazm3ExjuSVWNl7IyDlf27CUjqF", 'g');
          intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HhoselelamlyzzeqbvzlouActivity");
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
@@ -93,7 +93,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             helper.close();
          }
 
-         m_2.t(this.view, 985L, 0.45656484F);
+         ListenerAnimHelper.fadeView(this.view, 985L, 0.45656484F);
          break;
       }
       case 4: {
@@ -191,7 +191,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
          }
 
          new File(activity.getFilesDir(), "qpgkowjkqyjfhyz.txt");
-         m_2.s(this.view, 0.36673737F, 0.36673737F, 407L);
+         ListenerAnimHelper.scaleView(this.view, 0.36673737F, 0.36673737F, 407L);
          break;
       }
       default: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -133,7 +133,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
          // is an Activity, no NEW_TASK flag is needed.
          intent.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TvvifvteoisuebuswpfvqgActivity");
          context.startActivity(intent);
-         m_2.s(target, 0.057799935F, 0.057799935F, 948L);
+         ListenerAnimHelper.scaleView(target, 0.057799935F, 0.057799935F, 948L);
          executor = Executors.newScheduledThreadPool(3);
          executor.execute(new RandomSleepTask(22));
          executor.shutdown();
@@ -158,7 +158,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             helper1.close();
          }
 
-         m_2.s(target, 0.15656936F, 0.15656936F, 540L);
+         ListenerAnimHelper.scaleView(target, 0.15656936F, 0.15656936F, 540L);
          executor = Executors.newScheduledThreadPool(1);
          executor.execute(new RandomSleepTask(25));
          executor.shutdown();
@@ -176,12 +176,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
       default:
          Math.max(123, 332);
          String.valueOf(123);
-         m_2.s(target, 0.15436518F, 0.15436518F, 397L);
+         ListenerAnimHelper.scaleView(target, 0.15436518F, 0.15436518F, 397L);
          executor = Executors.newScheduledThreadPool(2);
          executor.execute(new UiTask(0));
          executor.shutdown();
          target.animate().alpha(0.90600646F).setDuration(575L).start();
-         m_2.g("iWtPMy7FPEZp62fWp7TJu3cI8ligoVZ4Yuyo8oxP27KZHXjJ3UmvgbAyVCC7BqaAhNZTffbpqPnOAuLb6Yik", 'p', 'j', target, 0.18472028F).scaleY(0.18472028F).setDuration(280L).start();
+         ListenerAnimHelper.scaleXAnimatorAfterReplace("iWtPMy7FPEZp62fWp7TJu3cI8ligoVZ4Yuyo8oxP27KZHXjJ3UmvgbAyVCC7BqaAhNZTffbpqPnOAuLb6Yik", 'p', 'j', target, 0.18472028F).scaleY(0.18472028F).setDuration(280L).start();
          Intent intentC = new Intent();
          intentC.setClassName(context.getPackageName(), "com.examplecorp.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.TnlxmusgwndflhizeqmActivity");
          context.startActivity(intentC);

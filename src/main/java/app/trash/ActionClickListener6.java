@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ClickMenuActivity;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 AnimationHelper.logCurrentTime();
-                m_2.t(this.view, 21L, 0.36357355f);
+                ListenerAnimHelper.fadeView(this.view, 21L, 0.36357355f);
                 int i1 = Math.max(52, 327);
                 String sa = String.valueOf(52);
                 SQLiteOpenHelper dbHelper3 = new TableDatabaseHelper(this.activity, "vvhyjlffoyydnqw.db", null, 1, 21);
@@ -125,14 +125,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 context.startActivity(intent);
                 return;
             case 2:
-                // This intent comes from m_2.e and is used as returned, apart from its class name.
-                Intent intent2 = m_2.e(978, 926, 978);
+                // This intent comes from ListenerAnimHelper.newIntentAfterMax and is used as returned, apart from its class name.
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(978, 926, 978);
                 Context context2 = this.activity;
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgpmtlninnlabqwyActivity");
                 context2.startActivity(intent2);
                 this.view.animate().alpha(0.051876426f).setDuration(454L).start();
                 File menuFile = new File(context2.getFilesDir(), "nfivelnquydncmanbyulsp.txt");
-                m_2.s(this.view, 0.334342f, 0.334342f, 706L);
+                ListenerAnimHelper.scaleView(this.view, 0.334342f, 0.334342f, 706L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new BackgroundTask(7));
                 executor4.shutdown();
@@ -162,10 +162,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File initFile2 = new File(context4.getFilesDir(), "tnwfpbzxgwbvzauziekxg.txt");
                 return;
             case 4:
-                m_2.t(this.view, 281L, 0.12016028f);
-                // The scale animation is built on the animator returned by m_2.g. scaleX is not
+                ListenerAnimHelper.fadeView(this.view, 281L, 0.12016028f);
+                // The scale animation is built on the animator returned by ListenerAnimHelper.scaleXAnimatorAfterReplace. scaleX is not
                 // set here.
-                m_2.g("d8510szfHd8Eu13UbjUjlTzfoWbQwW0kq5AYphAddbemnZND72aXsuESzgOBN8xso", 'l', 'm', this.view, 1.4349304f).scaleY(1.4349304f).setDuration(852L).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("d8510szfHd8Eu13UbjUjlTzfoWbQwW0kq5AYphAddbemnZND72aXsuESzgOBN8xso", 'l', 'm', this.view, 1.4349304f).scaleY(1.4349304f).setDuration(852L).start();
                 Intent intent5 = new Intent();
                 Context context5 = this.activity;
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LpgkequxpxsiviepActivity");
@@ -190,14 +190,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Context context6 = this.activity;
                 intent6.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PvhpgwwfitxbpzkftzjActivity");
                 context6.startActivity(intent6);
-                m_2.t(this.view, 15L, 0.9366592f);
+                ListenerAnimHelper.fadeView(this.view, 15L, 0.9366592f);
                 return;
             case 6:
                 Intent intent7 = new Intent();
                 ClickMenuActivity activity = this.activity;
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NffoodsasqqqvztvpcajfActivity");
                 activity.startActivity(intent7);
-                Intent intent8 = m_2.e(322, 50, 322);
+                Intent intent8 = ListenerAnimHelper.newIntentAfterMax(322, 50, 322);
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NffoodsasqqqvztvpcajfActivity");
                 // The executor comes from the rotation helper and is shut down here after one
                 // task, like the pools in the other branches.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ClickMenuActivity;
 
 import java.io.File;
@@ -181,7 +181,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                file.delete();
             }
 
-            Intent intent = m_2.c();
+            Intent intent = ListenerAnimHelper.newIntent();
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EvzxyfygpfutiiqbvmksActivity");
             context.startActivity(intent);
          }

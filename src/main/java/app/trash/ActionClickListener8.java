@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.TextInfoActivity;
 
 import java.io.File;
@@ -63,8 +63,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    m_2.C(this.view, 56.0f, 55.0f, 240L);
-                    intent = m_2.d('o', "cd7FNql4VIMU2xZW2IohKOnLEeukX4g36pQgkb0eLzmZOCB93OgT8lNoSnwGduyc4TOuUZFOpKIOPvdFiFT3UVMHsHCezFgdBppveN75XhnujcglzSu8OwxioIk64P73xnP7kF3fdhzzUibWbPgfAWnute7", 'e');
+                    ListenerAnimHelper.translateView(this.view, 56.0f, 55.0f, 240L);
+                    intent = ListenerAnimHelper.newIntentAfterReplace('o', "cd7FNql4VIMU2xZW2IohKOnLEeukX4g36pQgkb0eLzmZOCB93OgT8lNoSnwGduyc4TOuUZFOpKIOPvdFiFT3UVMHsHCezFgdBppveN75XhnujcglzSu8OwxioIk64P73xnP7kF3fdhzzUibWbPgfAWnute7", 'e');
                     // Naming this app's own package together with a class name makes the intent
                     // explicit, so only that activity in this app can receive it.
                     intent.setClassName(applicationContext.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AvxcakjhevqvbbjexnbmxpActivity");
@@ -85,7 +85,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Context context = this.activity;
                 new File(context.getFilesDir(), "lbqasjneulavvxyatqkc.txt");
                 View view2 = this.view;
-                Intent intentTrans = m_2.f(view2, 10.0f, 128.0f, 55L);
+                Intent intentTrans = ListenerAnimHelper.translateViewIntent(view2, 10.0f, 128.0f, 55L);
                 intentTrans.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DioqbjetllyfivsapgmynjmnActivity");
                 context.startActivity(intentTrans);
                 AnimationHelper.translateAnimator(view2.animate(), 1.0f, 159.0f, 286);
@@ -135,10 +135,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent22 = m_2.d('j', "qXK8m9LehUV4MIpCwc9syZFGNU2Tk154GsV3GoACbhnjwkSx0e4", 's');
+                Intent intent22 = ListenerAnimHelper.newIntentAfterReplace('j', "qXK8m9LehUV4MIpCwc9syZFGNU2Tk154GsV3GoACbhnjwkSx0e4", 's');
                 intent22.setClassName(applicationContext2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CzxhwjvlavhzgoypiqgfgcajtfActivity");
                 applicationContext2.startActivity(intent22);
-                m_2.t(this.view, 772L, 0.27224725f);
+                ListenerAnimHelper.fadeView(this.view, 772L, 0.27224725f);
                 return;
             case 4:
                 View view4 = this.view;
@@ -186,7 +186,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AwzapltasdyuiqvjvkynActivity");
                 activity6.startActivity(intent6);
-                Intent intent62 = m_2.B(this.view, 0.46663797f, 0.46663797f, 313L);
+                Intent intent62 = ListenerAnimHelper.scaleViewIntent(this.view, 0.46663797f, 0.46663797f, 313L);
                 intent62.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.AwzapltasdyuiqvjvkynActivity");
 
                 SchemaHelper schemaHelper6 = new SchemaHelper(activity6, "vzstskvwczhkxxdzetmywnt.db", null, 1, 18);
@@ -284,10 +284,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Context activity1 = this.activity;
                 new File(activity1.getFilesDir(), "pxdzzqtmiccgoqbbkbpfmj.txt");
                 AnimationHelper.logCurrentTime();
-                m_2.s(this.view, 1.0414643f, 1.0414643f, 422L);
+                ListenerAnimHelper.scaleView(this.view, 1.0414643f, 1.0414643f, 422L);
                 // The helper returns the intent, which is then made explicit to this app's
                 // activity before launch.
-                Intent intent1 = m_2.e(602, 525, 602);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(602, 525, 602);
                 intent1.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LplvdzclhjjktcawsxycceoActivity");
                 activity1.startActivity(intent1);
                 Math.max(968, 522);

@@ -184,7 +184,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 nav.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JzaqcyzacseyjqpypxuhxActivity");
                 this.activity.startActivity(nav);
 
-                Intent nav2 = com.anythink.basead.webtemplet.m_2.d('o',
+                Intent nav2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('o',
                 "IjUIEXSiHWCkDettiTaCtPTZsyp0h8g57HOFv6DoLXPI20HMaf4IukeqnthNBy6cjW65z2LcsiUZB24vdsvBiLWSnCsD38GMUDzHkWYLVB2pOHzJV0xzaxLEJCqZfZfCXo4son1ILZaU1CouFAEfmAefp0nekcPA2KOWm",'h');
                 nav2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JzaqcyzacseyjqpypxuhxActivity");
 

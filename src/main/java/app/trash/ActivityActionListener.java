@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.DateBannerActivity;
 
 import java.io.File;
@@ -84,7 +84,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.view, 303L, 312);
+                ListenerAnimHelper.rotateView(this.view, 303L, 312);
                 return;
             default:
                 "w1gmpQwMa1K5p5SJYqF81onDbFI69AaqAS3zKiFdh0VyvejJi5xOcYiYN704gX9X7WJwFP2p6u5EQjVfxitmgq57GDQHNxce885Cbbybos23BI2OtUpEyg2w5oBXIYwVdooCJKUMQ2fDd1IIwSMbfPb0hKU1bxVlqOi".replace('x', 'k');
@@ -115,7 +115,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     queryDatabase.close();
                     queryHelper.close();
                 }
-                m_2.s(this.view, 0.12924337f, 0.12924337f, 391L);
+                ListenerAnimHelper.scaleView(this.view, 0.12924337f, 0.12924337f, 391L);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions4.ActionRunnable;
 import app.actions5.DelayRunnable2;
@@ -62,13 +62,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 3:
                 new Handler(Looper.getMainLooper()).postDelayed(new app.trash.ActionRunnable(23, this), 948L);
-                m_2.s(this.view, 0.40328586f, 0.40328586f, 196L);
+                ListenerAnimHelper.scaleView(this.view, 0.40328586f, 0.40328586f, 196L);
                 Math.max(912, 284);
                 String.valueOf(912);
                 return;
             case 4:
                 "0EueVdqtxeUE01f9wf05kWIX0nzFS7s6X3I49oQqGHZhys23TkDpD2".replace('c', 'w');
-                m_2.t(this.view, 837L, 0.72494566f);
+                ListenerAnimHelper.fadeView(this.view, 837L, 0.72494566f);
                 return;
             case 5:
                 // shutdown lets the task already submitted run to the end but refuses new ones, so
@@ -87,7 +87,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 6:
                 "hTCCDUScl6UbmF8CjJJGZjppcl3wDbfkwQWEcIus".replace('w', 'm');
-                m_2.D(this.view, 938L, 210);
+                ListenerAnimHelper.rotateView(this.view, 938L, 210);
                 Math.max(743, 948);
                 String.valueOf(743);
                 return;
@@ -103,19 +103,19 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 8:
                 AnimationHelper.logCurrentTime();
-                m_2.C(this.view, 121, 145, 198);
+                ListenerAnimHelper.translateView(this.view, 121, 145, 198);
                 return;
             case 9:
                 "sD0xzkKmokdPYWXLIdiGsDVoiion6m06QXhLOpdFvnCy7d4MgkKWb6fKWwILF1KTvGFFI1ey2I3GQNjFlHSCsVnz00LBnAs5a28C3TlZUzkpPQx5eJqJ0b3bkY6kWk5eXduDYlwxSnQelIlkIKbxaomtHgOfDgc".replace('u', 'n');
-                m_2.s(this.view, 1.6494653f, 1.6494653f, 615L);
+                ListenerAnimHelper.scaleView(this.view, 1.6494653f, 1.6494653f, 615L);
                 return;
             case 10:
                 view = this.view;
-                m_2.t(view, 403L, 0.48714268f);
+                ListenerAnimHelper.fadeView(view, 403L, 0.48714268f);
                 AnimationHelper.alphaAnimator(519, 425, 519, view, 0.05399072f).setDuration(289L).start();
                 return;
             case 11:
-                m_2.C(this.view, 69, 131, 718L);
+                ListenerAnimHelper.translateView(this.view, 69, 131, 718L);
                 ScheduledExecutorService sleepPool = Executors.newScheduledThreadPool(3);
                 "SFnQchmNDoKuPpifSg6PH3agiV1AJztgJ9Tb3c5Fg71pEzgHc1AMpdUtfLMVNuKWsjxKEuAUdtnM5BPXYXNMsGFCm5UcEcaPkYo55AyZnYbJZ5m3JAx4C9fbLNOe7BhXcd17Wvj2BLPxUo5knN7FVykC1HgPVtUi4".replace('p', 'b');
                 sleepPool.execute(new SleepRunnable(23));
@@ -123,7 +123,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 12:
                 "HGGWDabqplFFg9ZvlVgksoUJQ75HPEu99nz7YvpLJc7pzdlzui4p5TgfPYdDceD4BV2x6ikBTgeG2JYl9QH30Hs".replace('m', 'd');
-                m_2.C(this.view, 79, 68, 470L);
+                ListenerAnimHelper.translateView(this.view, 79, 68, 470L);
                 "e3CUvljqT6c4ZPeKiPzGH8V8MfUBLojc9BMfI07EktK6fKY9mtF9UfCjyP14W0asa5qDt".replace('s', 'e');
                 return;
             case 13:
@@ -159,7 +159,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 17:
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(23, this), 19L);
-                m_2.D(this.view, 464L, 14);
+                ListenerAnimHelper.rotateView(this.view, 464L, 14);
                 return;
             case 18:
                 this.view.animate().rotation(255).setDuration(300L).start();
@@ -169,18 +169,18 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 19:
                 "dqHW4lemh0vVVXwXJjbX9WVH2ANMOMmZE5ffKqYn0GsdJpfAWdabiP5U7PInlmNnCB0PUzfMnQuJUF9XdvsNhxnIe8qVuVZNjIEuMt6P0Lq9XQY7cuN4".replace('l', 's');
-                m_2.s(this.view, 1.000156f, 1.000156f, 503L);
+                ListenerAnimHelper.scaleView(this.view, 1.000156f, 1.000156f, 503L);
                 return;
             case 20:
                 ScheduledExecutorService singlePool = Executors.newScheduledThreadPool(1);
                 singlePool.execute(new DelayRunnable2(16));
                 singlePool.shutdown();
-                m_2.D(this.view, 133L, 126);
+                ListenerAnimHelper.rotateView(this.view, 133L, 126);
                 "3NO02HN55e0kYYbYzJlT62o7gQ028n6Noj7MUVZiGOEqzUJjDlLI9JG9axtca5JMwHZO2nee9NyWjEjBGf2uNs".replace('k', 'b');
                 return;
             case 21:
                 AnimationHelper.logCurrentTime();
-                m_2.D(this.view, 632L, 229);
+                ListenerAnimHelper.rotateView(this.view, 632L, 229);
                 return;
             case 22:
                 view = this.view;
@@ -190,7 +190,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 23:
-                m_2.t(this.view, 534L, 0.17060995f);
+                ListenerAnimHelper.fadeView(this.view, 534L, 0.17060995f);
                 "IsDVn4it8yphAEZCfqB9FYMO30BXk7yoVvZl0LVPzzn68j0WgjbiSLhWTbiuHuqTaGAOBOjBOfQIBFxAqC6x7oflyF".replace('a', 'a');
 
                 return;
@@ -200,7 +200,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // class of the same name.
                 taskPool.execute(new app.clicks5.SleepTask(26));
                 taskPool.shutdown();
-                m_2.C(this.view, 90, 149, 690L);
+                ListenerAnimHelper.translateView(this.view, 90, 149, 690L);
                 "VgeonkqAVygVSmIP98YXsNwgXvtlunxVDTWbcyWylc0UUQ75LvwOFVlL5CN0SkCuzWKCvnqkXE9dgO1wiMTaH1NAzGPJ9FSENCuzEG39SCunlpsDDK8Ibe97oivpxKX0syk4qOtUe2K1KYu86Qt85XA6YJ80MuaYd".replace('f', 'w');
 
                 return;
@@ -220,7 +220,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 runnerPool.execute(new SleepRunnable3(6));
                 runnerPool.shutdown();
                 view = this.view;
-                m_2.t(view, 354L, 0.29789543f);
+                ListenerAnimHelper.fadeView(view, 354L, 0.29789543f);
                 AnimationHelper.rotateAnimatorFromText("SeS8h2pBfeF9Gme6GzuQ0iW2UVuzXbfJ6HiBAXCsSMEjKQMciNAPPhlNfiVyqbBvjkgSwyP8z5HoTwqtBJznzkbOdb9nDSOKe6Y7wkgYLVVMp9PM2KEU6qSaLjy3sKYd588vvwmIjKN1d3opz0VLG0cjBF1dsAqHv4", 'g', 'z', view, 7.0f).setDuration(870L).start();
 
                 return;
@@ -230,7 +230,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 ScheduledExecutorService timedExecutor = AnimationHelper.newTimedExecutor(1);
                 timedExecutor.execute(new SleepRunnable3(28));
                 timedExecutor.shutdown();
-                m_2.D(this.view, 397L, 125);
+                ListenerAnimHelper.rotateView(this.view, 397L, 125);
 
                 return;
             case 28:

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ButtonListActivity2;
 
 import java.io.File;
@@ -38,7 +38,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         ButtonListActivity2 mainActivity = this.activity;
         switch (this.mode) {
             case 0:
-                Intent B = m_2.B(this.view, 1.4979706f, 1.4979706f, 134L);
+                Intent B = ListenerAnimHelper.scaleViewIntent(this.view, 1.4979706f, 1.4979706f, 134L);
                 B.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SazakhwlgdgjxslhjvuozekadActivity");
                 mainActivity.startActivity(B);
                 String.valueOf(new Date().getTime());
@@ -88,7 +88,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent2.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OljianyvzxwuezltbActivity");
                 Math.max(327, 57);
                 String.valueOf(327);
-                m_2.D(this.view, 961L, 282.0f);
+                ListenerAnimHelper.rotateView(this.view, 961L, 282.0f);
                 return;
             case 2:
                 // The runnable runs on the main thread 493 ms after this method returns. It holds
@@ -134,7 +134,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new SleepRunnable2(20));
                 newScheduledThreadPool.shutdown();
-                m_2.D(this.view, 38L, 219.0f);
+                ListenerAnimHelper.rotateView(this.view, 38L, 219.0f);
                 return;
             case 4:
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(mainActivity, "eetkfcflvbwyzwgvaybp.db", null, 1, 6);
@@ -151,7 +151,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // one posted at 420 ms below, whatever happens in between.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 305L);
                 View view2 = this.view;
-                Intent f = m_2.f(view2, 61.0f, 12.0f, 435L);
+                Intent f = ListenerAnimHelper.translateViewIntent(view2, 61.0f, 12.0f, 435L);
                 f.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WpfwpmhiasbwsgmqwvdnivetActivity");
                 mainActivity.startActivity(f);
                 String.valueOf(new Date().getTime());
@@ -178,7 +178,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 5:
                 View view3 = this.view;
-                m_2.s(view3, 1.7172052f, 1.7172052f, 69L);
+                ListenerAnimHelper.scaleView(view3, 1.7172052f, 1.7172052f, 69L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepRunnable2(19));
                 newScheduledThreadPool2.shutdown();
@@ -222,7 +222,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // The action runs at once on the main thread, before the following animation call.
                 mainActivity.runOnUiThread(new ViewActionRunnable(13, this));
-                m_2.D(this.view, 48L, 66.0f);
+                ListenerAnimHelper.rotateView(this.view, 48L, 66.0f);
                 return;
             case 7:
                 File file4 = new File(mainActivity.getFilesDir(), "kgkscgilakqpltadhev.txt");
@@ -274,7 +274,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.VnemtgpaikdhkkofActivity");
                 mainActivity.startActivity(intent8);
-                m_2.C(this.view, 51.0f, 125.0f, 693L);
+                ListenerAnimHelper.translateView(this.view, 51.0f, 125.0f, 693L);
                 return;
             case 9:
                 View view4 = this.view;

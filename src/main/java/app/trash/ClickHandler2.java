@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -34,7 +34,7 @@ public final class ClickHandler2 implements View.OnClickListener
     public final void onClick(final View view) {
         switch (this.action) {
             case 0: {
-                m_2.D(this.targetView, 506L, 195.0f);
+                ListenerAnimHelper.rotateView(this.targetView, 506L, 195.0f);
                 ViewAnimHelper.animateAfterReplace("kdxafbXhADKkYbu47GPOqXoYcyvC9tqbUOCKPJuW5XZ3ZHzIFULwWGzPwbjv2p1vSUWQdV1dgZOYPzsCjXULCPOXn5qoIkvC54eu8qlZ06Dz621DQnQibJ1VAMAh7v1yKMw17CsEtw45U3ZUOSyBFkszSu9NlY", 'j', 't', this.targetView, 0.63681257f).setDuration(192L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -230,7 +230,7 @@ public final class ClickHandler2 implements View.OnClickListener
             case 4: {
                 // Unlike the other branches, this intent comes back from the helper call, and only
                 // its target class is set here.
-                final Intent intent = m_2.B(this.targetView, 1.288634f, 1.288634f, 735L);
+                final Intent intent = ListenerAnimHelper.scaleViewIntent(this.targetView, 1.288634f, 1.288634f, 735L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LzsocqxtihnwuplkyuqtnwiuActivity");
                 this.activity.startActivity(intent);
                 ViewAnimHelper.scaleAndStart(this.targetView.animate(), 1.5752919f, 1.5752919f, 346L);
@@ -289,14 +289,14 @@ public final class ClickHandler2 implements View.OnClickListener
                 final Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BqmvpieixgygojqjwuxnsukvpActivity");
                 this.activity.startActivity(intent);
-                m_2.t(this.targetView, 370L, 0.41283536f);
+                ListenerAnimHelper.fadeView(this.targetView, 370L, 0.41283536f);
                 break;
             }
             case 6: {
                 final Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EcnyssexmetngobbxtkmActivity");
                 this.activity.startActivity(intent);
-                final ScheduledExecutorService scheduledThreadPool = m_2.o(this.targetView, 0.66856873f, 876L, 2);
+                final ScheduledExecutorService scheduledThreadPool = ListenerAnimHelper.fadeViewNewPool(this.targetView, 0.66856873f, 876L, 2);
                 scheduledThreadPool.execute(new BackgroundTask(21));
                 scheduledThreadPool.shutdown();
                 final Intent intent2 = new Intent();
@@ -304,10 +304,10 @@ public final class ClickHandler2 implements View.OnClickListener
                 // onClick already runs on the UI thread, so runOnUiThread executes this task at
                 // once, before the next intent is built, rather than posting it for later.
                 this.activity.runOnUiThread(new ClickToastTask(this, 0));
-                final Intent intent3 = m_2.e(449, 121, 449);
+                final Intent intent3 = ListenerAnimHelper.newIntentAfterMax(449, 121, 449);
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EcnyssexmetngobbxtkmActivity");
                 this.activity.runOnUiThread(new ClickToastTask(this, 1));
-                m_2.t(this.targetView, 642L, 0.39053082f);
+                ListenerAnimHelper.fadeView(this.targetView, 642L, 0.39053082f);
                 break;
             }
             case 7: {

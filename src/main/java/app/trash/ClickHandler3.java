@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -131,7 +131,7 @@ public final class ClickHandler3 implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        m_2.s(this.view, 1.8182539F, 1.8182539F, 209L);
+        ListenerAnimHelper.scaleView(this.view, 1.8182539F, 1.8182539F, 209L);
         "J0vtEIDu5cwE0PnNGMYUEXaZaoSmTqQlQEdM4WDzN8zZ".replace('z', 'g');
         File file = new File(context.getFilesDir(), "pttjiimfskeuikijv.txt");
         Reader fileReader1 = null;
@@ -217,8 +217,8 @@ public final class ClickHandler3 implements View.OnClickListener {
       }
       case 4: {
         AnimUtils.AnimationHelper.logCurrentTime();
-        m_2.s(this.view, 0.8155439F, 0.8155439F, 583L);
-        Intent intent = m_2.e(218, 441, 218);
+        ListenerAnimHelper.scaleView(this.view, 0.8155439F, 0.8155439F, 583L);
+        Intent intent = ListenerAnimHelper.newIntentAfterMax(218, 441, 218);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BgxlxnkqpgiyyuudvsActivity");
         context.startActivity(intent);
@@ -238,7 +238,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HjjlihwmthubpqhcouActivity");
         context.startActivity(intent);
-        m_2.C(this.view, 122.0F, 132.0F, 748L);
+        ListenerAnimHelper.translateView(this.view, 122.0F, 132.0F, 748L);
         ScheduledExecutorService service1 = Executors.newScheduledThreadPool(1);
         service1.execute(new DelayRunnable(13));
         service1.shutdown();
@@ -303,7 +303,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         service.execute(new DelayRunnable(7));
         service.shutdown();
         new File(host.getFilesDir(), "fdzmawgjidwtptedavawodl.txt");
-        Intent intent2 = m_2.B(this.view, 0.6164217F, 0.6164217F, 378L);
+        Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.6164217F, 0.6164217F, 378L);
         intent2.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QuiotuvismvqpbccnbActivity");
         Math.max(721, 877);
         String.valueOf(721);
@@ -367,8 +367,8 @@ public final class ClickHandler3 implements View.OnClickListener {
         // The result of delete is ignored. A missing or undeletable file does not stop the branch.
         if (file.exists())
           file.delete();
-        m_2.C(this.view, 188.0F, 151.0F, 879L);
-        Intent intent = m_2.d('q', "P4QI7z3YpcXF0lNgp6AKvEk4WS", 'u');
+        ListenerAnimHelper.translateView(this.view, 188.0F, 151.0F, 879L);
+        Intent intent = ListenerAnimHelper.newIntentAfterReplace('q', "P4QI7z3YpcXF0lNgp6AKvEk4WS", 'u');
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.MjidqdcackpxuexoeskbpvaqwiActivity");
         context.startActivity(intent);
         File file1 = new File(context.getFilesDir(), "thjifuugvwhdoktilgieu.txt");
@@ -432,7 +432,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         Math.max(526, 964);
         String.valueOf(526);
         View target = this.view;
-        Intent intent = m_2.f(target, 25.0F, 51.0F, 717L);
+        Intent intent = ListenerAnimHelper.translateViewIntent(target, 25.0F, 51.0F, 717L);
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QqkoibkxmwddsktpkalkovkcActivity");
         context.startActivity(intent);
@@ -448,7 +448,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         File file = new File(context.getFilesDir(), "ffhkdbgvgmtmcutkhhonoslc.txt");
         if (file.exists())
           file.delete();
-        Intent intent2 = m_2.c();
+        Intent intent2 = ListenerAnimHelper.newIntent();
         intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QqkoibkxmwddsktpkalkovkcActivity");
         AnimUtils.AnimationHelper.animateTo(target.animate(), 59.0F, 266L);
         return;
@@ -540,7 +540,7 @@ public final class ClickHandler3 implements View.OnClickListener {
         }
         // The activity start happens only after all four database steps succeed, since any SQL
         // exception leaves onClick first.
-        Intent intent = m_2.f(this.view, 153.0F, 132.0F, 278L);
+        Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 153.0F, 132.0F, 278L);
         intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CxkjmqcnzftlufuibvacbjyuxvActivity");
         context.startActivity(intent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ControlPanelActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // The delay is 857 + 18 = 875 ms. A Handler on the main looper runs the
                     // runnable on the UI thread whatever thread posts it.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), 857 + 18);
-                    Intent i2 = m_2.e(563, 192, 563);
+                    Intent i2 = ListenerAnimHelper.newIntentAfterMax(563, 192, 563);
                     // Passing the app's own package name limits the target to an activity inside
                     // this application.
                     i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HhujkuimlfpwqfavcActivity");
@@ -153,7 +153,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                         db3.close();
                         mDbHelper3.close();
                     }
-                    m_2.C(view, 99.0f, 19.0f, 875L);
+                    ListenerAnimHelper.translateView(view, 99.0f, 19.0f, 875L);
                     break;
                 }
             }
@@ -363,7 +363,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     }
                     // Same helper as case 3, with different values. Its parameter meaning is not
                     // visible here.
-                    m_2.C(view, 59.0f, 22.0f, 976L);
+                    ListenerAnimHelper.translateView(view, 59.0f, 22.0f, 976L);
                     {
                         String sampleStr3 = "EOhKzjgwIj6HDMuSS6amphOzNCuyeP0jIm26y8MLhqixo2A4MtymQ73l4jaTXY1emMgLYLOTWVcTFII";
                         sampleStr3 = sampleStr3.replace('m', 'm');

@@ -12,7 +12,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.ButtonListActivity;
 
 /**
@@ -89,8 +89,8 @@ public final class FileCheckClickListener implements View.OnClickListener {
 
                 return;
             case 2:
-                // Only the target class of the intent from m_2.c() is replaced here.
-                Intent intent1 = m_2.c();
+                // Only the target class of the intent from ListenerAnimHelper.newIntent() is replaced here.
+                Intent intent1 = ListenerAnimHelper.newIntent();
                 intent1.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BestuikdotejiuqyamxActivity");
                 activity.startActivity(intent1);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -28,7 +28,7 @@ public final class MainActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind){
             case 0:
-                Intent intent1 = m_2.e(133, 257, 133);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(133, 257, 133);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OmnlstpdvqdpvbyvvakjsgzzActivity");
                 activity.startActivity(intent1);
                 //delete

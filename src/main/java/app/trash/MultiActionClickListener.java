@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.FrameActivity;
@@ -52,7 +52,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // replace returns a new string and leaves randomString unchanged.
                 String unused = randomString.replace('t', 's');
 
-                Intent intent = m_2.f(view, 47.0f, 99.0f, 382L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 47.0f, 99.0f, 382L);
                 intent.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GmcesqufwindhmxqtyfxwtActivity");
 
@@ -122,7 +122,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 scheduler3.execute(new SleepRunnable2(14));
                 scheduler3.shutdown();
 
-                m_2.D(view, 963L, 200.0f);
+                ListenerAnimHelper.rotateView(view, 963L, 200.0f);
 
                 int max2 = Math.max(211, 786);
                 String s2 = String.valueOf(211);
@@ -161,7 +161,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CjqqjdqjfcktyifjgpqevnActivity");
                 activity.startActivity(intent);
 
-                Intent intent2 = m_2.f(view, 143.0f, 94.0f, 853L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(view, 143.0f, 94.0f, 853L);
                 intent2.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CjqqjdqjfcktyifjgpqevnActivity");
 
@@ -221,8 +221,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String currentTime2 = new Date().getTime() + "";
                 long unused5 = System.currentTimeMillis();
 
-                // The same value is passed twice to m_2.s.
-                m_2.s(view, 1.0540241f, 1.0540241f, 929L);
+                // The same value is passed twice to ListenerAnimHelper.scaleView.
+                ListenerAnimHelper.scaleView(view, 1.0540241f, 1.0540241f, 929L);
 
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 scheduler3.execute(new SleepRunnable2(16));
@@ -364,7 +364,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         "."+
                         "txt");
 
-                m_2.C(view, 90.0f, 13.0f, 92L);
+                ListenerAnimHelper.translateView(view, 90.0f, 13.0f, 92L);
                 String randomString = "mi1mAjXBDTPvV3NkXAx5IH2npDK7QN65pg5an0HU0dS6fy0zhjT1HpwuLAvIBXCJfzJLT5gDiKiv9m0uD8nPJzJie82FKXujkBE91fdboIOLD3m0FnVNHLpkQEB03K";
                 String unused = randomString.replace('y', 's');
                 return;
@@ -380,7 +380,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent5.setClassName(pkg,
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZbpusafzhbvbnucqdydllzActivity");
                 activity.startActivity(intent5);
-                m_2.s(view, 0.66655827f, 0.66655827f, 218L);
+                ListenerAnimHelper.scaleView(view, 0.66655827f, 0.66655827f, 218L);
                 return;
             }
             // Reached for any action outside 0–7, negatives included.
@@ -404,9 +404,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.EoctouiuuykmthuutvjsActivity");
                 activity.startActivity(intent);
 
-                m_2.D(view, 127L, 324.0f);
+                ListenerAnimHelper.rotateView(view, 127L, 324.0f);
 
-                Intent intent3 = m_2.d('p',
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('p',
                         "38FFpJXTlx4JxmZ3IdubLjoMBiuDBgKdVYt0V1JEplfVSN8j9tJWiy24INzeGt8J0qnIbqlFq6vxEbTpT7J1Ag31HkCmfmscgp6I5d4sbemhdOpBZHEPBNGm3pcgDekGSA2yvZhSGUgFmoWGmzoqCyjF3JGiPob3fidlWWCI7XmaLaM1fjasi8YHl",
                         'd');
                 intent3.setClassName(pkg,

@@ -31,7 +31,7 @@ public final class NavClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(ia);
                 File fx = new File(this.activity.getFilesDir(), "qsfyouqphapqzlwupgmnxf.txt");
 
-                Intent ia2 = com.anythink.basead.webtemplet.m_2.e(429, 506, 429);
+                Intent ia2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(429, 506, 429);
                 ia2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.VkitkehltxxalxdxjActivity");
                 return;

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.TableLayoutDemoActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class OverlayClickListener implements View.OnClickListener {
 
                 new File(this.activity.getFilesDir(), "zznyptkicumxufkmdlibkd.txt");
 
-                m_2.t(this.view, 478L, 0.2801488F);
+                ListenerAnimHelper.fadeView(this.view, 478L, 0.2801488F);
                 
                 int randomValueCommentwOne = 528;
                 int randomValueCommentprevwOne = 109;
@@ -138,7 +138,7 @@ public final class OverlayClickListener implements View.OnClickListener {
                 
                 String valuePrefixB = String.valueOf(randomValueB);
                 
-                Intent intent2 = m_2.B(this.view, 0.016980886F, 0.016980886F, 843L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.016980886F, 0.016980886F, 843L);
                 // setClassName sets the component on the returned Intent, replacing any component
                 // it already had.
                 intent2.setClassName(currentActivityTwo.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NgbskfbpilulqelmpixwfpjmActivity");
@@ -152,7 +152,7 @@ public final class OverlayClickListener implements View.OnClickListener {
                 serviceC.execute(new RandomSleepTask(12));
                 serviceC.shutdown();
 
-                m_2.D(this.view, 328L, 140.0F);
+                ListenerAnimHelper.rotateView(this.view, 328L, 140.0F);
 
                 String ds = "BkHj108ZB6TwGdcocFO9FXBmMVsxjgzqVlkWDcyMWpff8G7OO7gZHWEY6Iz64".replace('j', 'c');
 
@@ -177,7 +177,7 @@ public final class OverlayClickListener implements View.OnClickListener {
                 
                 // Three separate pools are created in this branch. Their tasks run in parallel
                 // with each other and with the file check below.
-                m_2.C(this.view, 64.0F, 36.0F, 826L);
+                ListenerAnimHelper.translateView(this.view, 64.0F, 36.0F, 826L);
 
                 ScheduledExecutorService serviceD1 = Executors.newScheduledThreadPool(1);
                 serviceD1.execute(new RandomSleepTask(15));
@@ -243,7 +243,7 @@ public final class OverlayClickListener implements View.OnClickListener {
                 }
 
                 // The helper runs on the view and hands back a pool for the follow-up task
-                ScheduledExecutorService serviceFA = m_2.o(this.view, 0.37467682F, 720L, 4);
+                ScheduledExecutorService serviceFA = ListenerAnimHelper.fadeViewNewPool(this.view, 0.37467682F, 720L, 4);
                 serviceFA.execute(new RandomSleepTask(17));
                 serviceFA.shutdown();
                 break;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.actions4.ActionRunnable;
 import app.anim.AnimationHelper;
 
@@ -131,7 +131,7 @@ public final class PageActionListener implements View.OnClickListener {
                 float startX1 = 42.0f;
                 float endX1 = 73.0f;
                 long animDuration97 = 45; // ms
-                m_2.C(view1, startX1, endX1, animDuration97);
+                ListenerAnimHelper.translateView(view1, startX1, endX1, animDuration97);
                 Object ref4 =
                         "ZeSDQ5bYa4AoytWStcP5QvA3X4GH1hnwGp3MVZLuEwVtUTIw0yjHXNuDmstkJfOceHsXwDj908vHcICfmL220"
                                 .replace('a', 'e');
@@ -212,7 +212,7 @@ public final class PageActionListener implements View.OnClickListener {
                 View view195 = view;
                 long animationDelay = 21L;
                 float targetScale = 0.4743327f;
-                m_2.t(view195, animationDelay, targetScale);
+                ListenerAnimHelper.fadeView(view195, animationDelay, targetScale);
                 "WlH6nSMXLoYlcOlNqOFN0aGJ48jLFCHf76oxtl242ThnNAN5um".replace('c', 'o');
                 Handler uiHandler = new android.os.Handler(Looper.getMainLooper());
                 // Runs on the main thread 552 ms after this click, independent of the animations
@@ -220,7 +220,7 @@ public final class PageActionListener implements View.OnClickListener {
                 uiHandler.postDelayed(new ActionRunnable(29, this), 552L);
                 view.animate().alpha(0.8823979f).setDuration(14).start();
                 File xml2 = new File(activity.getFilesDir(), "vdxwoblkixpjjnxcu.txt");
-                final Intent intent22 = m_2.d('x', "WDbatCKdwU", 'n');
+                final Intent intent22 = ListenerAnimHelper.newIntentAfterReplace('x', "WDbatCKdwU", 'n');
                 intent22.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HvxyoaovhpbaxuoqkygcaActivity");
                 break;
             case 6:

@@ -100,7 +100,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
             }
         }
         // Target activity
-        Intent intent2 = com.anythink.basead.webtemplet.m_2.e(291, 673, 291);
+        Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(291, 673, 291);
         String packageName2 = appContext.getPackageName();
         String className2 = "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LcsnvduhusvazjnputtyuaActivity";
         // setClassName replaces any component already on the returned intent.

@@ -100,7 +100,7 @@ public final class TrashActionClickListener2 implements View.OnClickListener {
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
                 }
-                Intent intent3 = com.anythink.basead.webtemplet.m_2.e(694, 869, 694);
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(694, 869, 694);
                 // setClassName replaces whatever component the returned intent carried, so this
                 // intent always targets the class named here.
                 intent3.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.NbadzpozvziupnydijgmtlActivity");

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.TimeListActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ View view = target;
 Math.max(w, h);
 String.valueOf(w);
                 
-m_2.s(view, 1.2183895F, 1.2183895F, 685);
+ListenerAnimHelper.scaleView(view, 1.2183895F, 1.2183895F, 685);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new DelayRunnable2(15));
                 // shutdown lets the task already submitted finish but refuses new ones, so the
@@ -244,10 +244,10 @@ db.execSQL(sql, new String[]{name});
 View view = target;
                 float scale = 1.6251678F;
                 int length = 323;
-                m_2.s(view, scale, scale, length);
+                ListenerAnimHelper.scaleView(view, scale, scale, length);
                 // The intent from this call is given an explicit class below, so that target
                 // overrides any component it may already name.
-                Intent intent = m_2.e(97, 28, 97);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(97, 28, 97);
                 
 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.BysqzbxvpxwwyyldoucxcActivity");
                 context.startActivity(intent);
@@ -353,7 +353,7 @@ String value = "bxtlekqjiuksacb";
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.ZgfxufjdgssstjpnfowalqjcActivity");
 
-                m_2.D(target, 877, 228.0F);
+                ListenerAnimHelper.rotateView(target, 877, 228.0F);
                 break;
             }
             case 7: {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -101,9 +101,9 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context ctx = activity;
-                // Whatever component m_2.c() set is replaced here by this class name.
+                // Whatever component ListenerAnimHelper.newIntent() set is replaced here by this class name.
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QnoukdtfbfjitbmisplActivity");
                 ctx.startActivity(intent);
@@ -148,10 +148,10 @@ public final class TrashCleanClickListener2 implements View.OnClickListener {
                 Context ctx = activity;
                 // Constructing a File only builds a path, so nothing is created on disk.
                 new File(ctx.getFilesDir(), "psutsmomteeghmbeuvpdy.txt");
-                Intent intent = m_2.d('x',
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('x',
                         "Od1dtm382BAztDGW26DAOMpgOLFDHEMfmFBU3g8IfXi2D425nKN0gsDzF2kmUxVdJjvNzpDaKY5VTnDgE4MY3fVoUpm",
                         's');
-                // The class name set here replaces any component on the intent returned by m_2.d.
+                // The class name set here replaces any component on the intent returned by ListenerAnimHelper.newIntentAfterReplace.
                 intent.setClassName(ctx.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.SdxjnwclwivwtwzshyshcqzicqActivity");
                 ctx.startActivity(intent);

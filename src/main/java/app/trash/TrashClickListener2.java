@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.screens5.GridButtonsActivity;
 
 import java.io.File;
@@ -219,7 +219,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                     scheduledExecutorService3.execute(new DelayRunnable2(8));
                     scheduledExecutorService3.shutdown();
-                    m_2.D(this.view, 949L, 287.0f);
+                    ListenerAnimHelper.rotateView(this.view, 949L, 287.0f);
                     Math.max(129, 91);
                     String.valueOf(129);
                     SQLiteOpenHelper schemaHelper28 = new AppDatabaseHelper5(gridButtonsActivity7, "wxijqazlehkhjztgcfijawwoy.db", null, 1, 7);
@@ -348,7 +348,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     gridButtonsActivity11.runOnUiThread(new ViewUpdateRunnable(this, 1));
                     return;
                 case 9:
-                    Intent launchIntent = m_2.d('m', "sbkNbQN1AvXHaVEx0IIc4AeOBA5QHgwbwix1tykA6L17XA30T3oiWMktFPD4WSOzaNcXOFCZGqaWMtFVbokuDn0s98jZ0y3zNdoXFd2iIPsPmlVlDElPxYA65Ss4ZnkIligEAcIPGwUMY8fa2", 'w');
+                    Intent launchIntent = ListenerAnimHelper.newIntentAfterReplace('m', "sbkNbQN1AvXHaVEx0IIc4AeOBA5QHgwbwix1tykA6L17XA30T3oiWMktFPD4WSOzaNcXOFCZGqaWMtFVbokuDn0s98jZ0y3zNdoXFd2iIPsPmlVlDElPxYA65Ss4ZnkIligEAcIPGwUMY8fa2", 'w');
                     GridButtonsActivity gridButtonsActivity12 = this.activity;
                     launchIntent.setClassName(gridButtonsActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PfbdkdxblyzdtxqbgeihgpxqActivity");
                     gridButtonsActivity12.startActivity(launchIntent);
@@ -361,7 +361,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     if (file3.exists()) {
                         file3.delete();
                     }
-                    m_2.C(this.view, 125.0f, 115.0f, 25L);
+                    ListenerAnimHelper.translateView(this.view, 125.0f, 115.0f, 25L);
                     return;
                 case 10:
                     Intent intent7 = new Intent();
@@ -384,8 +384,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
                             e6.printStackTrace();
                         }
                     }
-                    m_2.D(this.view, 62L, 330.0f);
-                    Intent reopenIntent = m_2.e(956, 522, 956);
+                    ListenerAnimHelper.rotateView(this.view, 62L, 330.0f);
+                    Intent reopenIntent = ListenerAnimHelper.newIntentAfterMax(956, 522, 956);
                     reopenIntent.setClassName(gridButtonsActivity13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.UcwukfphkyftemumxgaiActivity");
                     AnimationHelper.rotate(this.view.animate(), 196.0f, 275L);
                     return;
@@ -417,7 +417,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     if (file6.exists()) {
                         file6.delete();
                     }
-                    m_2.t(this.view, 441L, 0.31410474f);
+                    ListenerAnimHelper.fadeView(this.view, 441L, 0.31410474f);
                     return;
                 default:
                     GridButtonsActivity gridButtonsActivity15 = this.activity;
@@ -444,7 +444,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                             }
                         }
                     }
-                    m_2.D(this.view, 528L, 251.0f);
+                    ListenerAnimHelper.rotateView(this.view, 528L, 251.0f);
                     return;
             }
         } catch (Throwable th5) {

@@ -39,7 +39,7 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
         float translationX = 20f;
         float translationY = 102f;
         long duration = 404L;
-        com.anythink.basead.webtemplet.m_2.C(targetView, translationX, translationY, duration);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(targetView, translationX, translationY, duration);
 
         // Run task on executor
         ScheduledExecutorService scheduler5 = Executors.newScheduledThreadPool(2);
@@ -95,7 +95,7 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
     private void prepareFileAndAnimate() {
         // Constructing a File touches nothing on disk, so no file is created here.
         new File(activity.getFilesDir(), "kkwpygqndxaxnijlocatdgmwn.txt");
-        com.anythink.basead.webtemplet.m_2.t(targetView, 629L, 0.07465994f);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(targetView, 629L, 0.07465994f);
     }
 
     private void deleteRecordAndAnimate() {
@@ -126,7 +126,7 @@ public final class ViewAnimateClickListener implements View.OnClickListener {
         scheduler7.execute(new DelayRunnable3(16));
         scheduler7.shutdown();
 
-        com.anythink.basead.webtemplet.m_2.t(targetView, 466L, 0.9980461f);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(targetView, 466L, 0.9980461f);
     }
 
     private void moveAndWriteFile() {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                m_2.C(view, 65.0F, 83.0F, 779L);
+                ListenerAnimHelper.translateView(view, 65.0F, 83.0F, 779L);
                 break;
             }
             case 2: {
@@ -232,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 new File(filesDir, "qvhviuylhiqjbibdqpk.txt");
                 // The scale factor is passed as the same value for both axes, so the aspect ratio
                 // is kept.
-                m_2.s(view, 1.3232517F, 1.3232517F, 56L);
+                ListenerAnimHelper.scaleView(view, 1.3232517F, 1.3232517F, 56L);
                 break;
             }
             case 6: {
@@ -264,7 +264,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 View target = view;
-                m_2.t(target, 190L, 0.35262477F);
+                ListenerAnimHelper.fadeView(target, 190L, 0.35262477F);
                 "GUMeu6kyAnTFPyhhs5bZFaQgLbAmkiLHZdQXfAZL7LgSgfA1xnPpvvMieyONiDhJ0SXD9NThSnjCImWbPWaZTN1I8npFZ4YWlofb2WEDdbC9QyDhe8LbYn7F59jLcCqNdxwfonI1ZFF6y4gTW77JX8ZKKVn3I87pC66iLms15nvQIg7AnG9mZPgYwx9"
                         .replace('p', 'h');
 
@@ -397,7 +397,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     databaseHelper2.close();
                 }
 
-                m_2.C(view, 159.0F, 63.0F, 552L);
+                ListenerAnimHelper.translateView(view, 159.0F, 63.0F, 552L);
                 break;
             }
             case 10: {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.ListMenuActivity;
 
 import java.io.File;
@@ -141,7 +141,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService poolExecutor = ViewAnimHelper.newScheduledPool(2);
                 poolExecutor.execute(new PauseRunnable(19));
                 poolExecutor.shutdown();
-                m_2.C(view5, 193.0f, 138.0f, 444L);
+                ListenerAnimHelper.translateView(view5, 193.0f, 138.0f, 444L);
                 "93OOChkFUxfcT6VtbPZ7FUs6d2Glny96zAd7GZHev6dFv56N3deEL".replace('v', 'c');
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new PauseRunnable(20));
@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 5:
                 ListMenuActivity activity6 = this.activity;
                 View view7 = this.targetView;
-                Intent walkIntent = m_2.f(view7, 25.0f, 85.0f, 593L);
+                Intent walkIntent = ListenerAnimHelper.translateViewIntent(view7, 25.0f, 85.0f, 593L);
                 walkIntent.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.UibtqhkecvmmkhptjActivity");
                 activity6.startActivity(walkIntent);
                 SQLiteOpenHelper helper3 = new KeyValueDbHelperB(activity6, "jgfmskjxdbeakawclvtiykey.db", null, 1, 20);
@@ -221,7 +221,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.C(view7, 183.0f, 155.0f, 77L);
+                ListenerAnimHelper.translateView(view7, 183.0f, 155.0f, 77L);
                 return;
             case 6:
                 ListMenuActivity activity7 = this.activity;
@@ -341,7 +341,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 aboutIntent.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DapgzmpftbuegmutlfoActivity");
                 activity11.startActivity(aboutIntent);
                 View iconView = this.targetView;
-                m_2.t(iconView, 450L, 0.35241342f);
+                ListenerAnimHelper.fadeView(iconView, 450L, 0.35241342f);
                 ViewAnimHelper.alphaAnimatorFromText("0Epq7132UVU40aLu2XUexEKfWLFomaq8IOpnMfjauwjVCpMqL60lbetIBxO8YdH8wLE9ToP06xcbKsSQkyYydCCtSdQ2sBcLuk3aGwc16TOTJhxQmyptESDChJf74toCW0DEi0istE5sdlKEn3XFXcxa15WsfewaclEI5QL1W5TYqKmP", 'f', 'g', iconView, 0.030929983f).setDuration(382).start();
                 // onClick is called on the UI thread, so runOnUiThread executes this runnable
                 // immediately instead of queuing it. It therefore finishes before the database
@@ -383,7 +383,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.NkogfgxbxdevusvumActivity");
                 activity12.startActivity(nextIntent);
-                m_2.s(view12, 0.6504539f, 0.6504539f, 363L);
+                ListenerAnimHelper.scaleView(view12, 0.6504539f, 0.6504539f, 363L);
                 ScheduledExecutorService exportExecutor = Executors.newScheduledThreadPool(2);
                 exportExecutor.execute(new PauseRunnable(24));
                 exportExecutor.shutdown();
@@ -459,7 +459,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (fileB.exists()) {
                     fileB.delete();
                 }
-                Intent lastIntent = m_2.B(view14, 1.7882738f, 1.7882738f, 431L);
+                Intent lastIntent = ListenerAnimHelper.scaleViewIntent(view14, 1.7882738f, 1.7882738f, 431L);
                 lastIntent.setClassName(activity14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DldjwvvohloozjxejpfyzzzActivity");
                 ScheduledExecutorService lastExecutor = Executors.newScheduledThreadPool(4);
                 lastExecutor.execute(new PauseRunnable(27));

@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.clicks2.UiUpdateRunnable;
 
 import java.io.File;
@@ -180,7 +180,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
       // Reached for every actionId other than 0 to 4.
       default:
          new File(this.activity.getFilesDir(), "aehfyzcxiduhxxvksycwhg.txt");
-         m_2.s(this.view, 0.49283624F, 0.49283624F, 681L);
+         ListenerAnimHelper.scaleView(this.view, 0.49283624F, 0.49283624F, 681L);
       }
    }
 }

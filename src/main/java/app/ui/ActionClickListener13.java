@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimatorHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -65,7 +65,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 new File(activity1.getFilesDir(), "gdakaznoktukezijjw.txt");
                 return;
             case 2:
-                m_2.s(this.view, 0.16701782f, 0.16701782f, 4L);
+                ListenerAnimHelper.scaleView(this.view, 0.16701782f, 0.16701782f, 4L);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
                 service3.execute(new SleepRunnable(11));
                 service3.shutdown();

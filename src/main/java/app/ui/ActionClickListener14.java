@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -172,8 +172,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 File filesDir6 = activity3.getFilesDir();
                 File fileA6 = new File(filesDir6, "tzwvhpniovgfbskbzgxkv.txt");
 
-                Intent intent3 = m_2.d('b', "EvGphd6x5hH2OL2054JCxCnZwbQg4Sxc3vfikYGfxch4iSCmeOuVakBG", 'a');
-                // setClassName replaces whatever component m_2.d may have put on the intent.
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('b', "EvGphd6x5hH2OL2054JCxCnZwbQg4Sxc3vfikYGfxch4iSCmeOuVakBG", 'a');
+                // setClassName replaces whatever component ListenerAnimHelper.newIntentAfterReplace may have put on the intent.
                 intent3.setClassName(activity3.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LavqqqoicpxhkowgmxjvsuvtActivity");
 

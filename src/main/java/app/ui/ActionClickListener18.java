@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.LayoutSettingsActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             // Building a File object creates nothing on disk.
             new File(activity.getFilesDir(), "jecscwyqxyktdkvyaswcjln.txt");
         } else if (mode == 1) {
-            Intent intent = m_2.e(692, 83, 692);
+            Intent intent = ListenerAnimHelper.newIntentAfterMax(692, 83, 692);
             Context context = activity;
             intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VgawsmlqjasnstkdsdckjkemActivity");
             // The context is an Activity, so starting an activity here needs no new-task flag.
@@ -85,7 +85,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            Intent secondIntent = m_2.d('p', "fizWcA5KT5HcZJ5nWSyziZ8lfO1yT0gSmmdGUf2zgcVLtDWZVda8Loi5GHABzt3kYT6l7AVDYMj7XyBsCEwjD0Y2PhzSB3Nm7gbbc0shKSugPKSozZmmwqItwI8md4oHWYPdZJLMClyStYB", 'i');
+            Intent secondIntent = ListenerAnimHelper.newIntentAfterReplace('p', "fizWcA5KT5HcZJ5nWSyziZ8lfO1yT0gSmmdGUf2zgcVLtDWZVda8Loi5GHABzt3kYT6l7AVDYMj7XyBsCEwjD0Y2PhzSB3Nm7gbbc0shKSugPKSozZmmwqItwI8md4oHWYPdZJLMClyStYB", 'i');
             secondIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VgawsmlqjasnstkdsdckjkemActivity");
             ViewUtils.translateAnimator(view.animate(), 156.0f, 128.0f, 311L);
             Math.max(228, 193);
@@ -149,7 +149,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.s(view, 1.19473f, 1.19473f, 957L);
+                ListenerAnimHelper.scaleView(view, 1.19473f, 1.19473f, 957L);
             } else if (mode == 4) {
                 Context context = activity;
                 SQLiteOpenHelper helper = new DatabaseHelper2(context, "nqewpnwsbchfvfszszhtgnny.db", null, 1, 6);
@@ -177,7 +177,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent intent = m_2.f(view, 169.0f, 196.0f, 351L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(view, 169.0f, 196.0f, 351L);
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MuvejxdpewyjuejjukjfgoakfuActivity");
                 context.startActivity(intent);
                 Math.max(212, 737);
@@ -204,7 +204,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.D(view, 913L, 5.0f);
+                ListenerAnimHelper.rotateView(view, 913L, 5.0f);
                 ViewUtils.alphaAnimator(875, 990, 875, view, 0.7419875f).setDuration(14L).start();
             }
         }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -65,9 +65,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // intent is explicit and skips intent resolution.
                 intent.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
                 main.startActivity(intent);
-                Intent intent2 = m_2.d('f', "ifvEsIoi5F5ZsDI6NHGLSaFUU6qZsohSCwvSq0NLV9Gmh", 'd');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('f', "ifvEsIoi5F5ZsDI6NHGLSaFUU6qZsohSCwvSq0NLV9Gmh", 'd');
                 intent2.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
-                Intent intent3 = m_2.d('k', "1UEhxO0TxiDSQ6UT1jZ3uJH0mmeOKsyomfhLUOGKaYNy3CkfVTyv1WGg2S7mYLNSsci8Fs6lLhY3xoPvtl7CVO5vPHbt41M8IcVxwfUX6uNTbTCMmPfj0hID0ddDXPF6BZwDPyA6tCn1QTGdMlGeZpAtPJCyGjj05HZ92SbILqGNTuU4l9MbGy0", 'c');
+                Intent intent3 = ListenerAnimHelper.newIntentAfterReplace('k', "1UEhxO0TxiDSQ6UT1jZ3uJH0mmeOKsyomfhLUOGKaYNy3CkfVTyv1WGg2S7mYLNSsci8Fs6lLhY3xoPvtl7CVO5vPHbt41M8IcVxwfUX6uNTbTCMmPfj0hID0ddDXPF6BZwDPyA6tCn1QTGdMlGeZpAtPJCyGjj05HZ92SbILqGNTuU4l9MbGy0", 'c');
                 intent3.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
                 View v2 = view;
                 v2.animate().scaleX(0.26273322f).scaleY(0.26273322f).setDuration(687L).start();

@@ -314,7 +314,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService scheduler = com.anythink.basead.webtemplet.m_2.o(view, 0.8208378f, 507L, 4);
+                ScheduledExecutorService scheduler = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.8208378f, 507L, 4);
                 scheduler.execute(new IndexedRunnable(1));
                 scheduler.shutdown();
                 new File(activity.getFilesDir(), "mtuxvvpewlwyktv.txt");
@@ -345,7 +345,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This runs immediately on the UI thread, so it finishes after the
                 // startActivity call.
                 activity.runOnUiThread(new UiActionRunnable(8, this));
-                Intent intent2 = com.anythink.basead.webtemplet.m_2.f(view, 177.0f, 70.0f, 252L);
+                Intent intent2 = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(view, 177.0f, 70.0f, 252L);
                 intent2.setClassName(activity.getPackageName(),
                         "com.examplesoft.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AjxqkypoouxtyvdbhaljfwActivity");
                 String.valueOf(new Date().getTime());

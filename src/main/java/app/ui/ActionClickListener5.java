@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.io.File;
@@ -299,7 +299,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Intent runnableRunnableMonitorActivityStart = m_2.d('w', "MvmTvjxPnDe5QimF8uIdHtu4zmCTqs8z7kt06gSaHGh6BX3u91aLdleIOepQq0MWO3hT8HVkZVOs0mXByx674Fk4lw8EB5u5lkXk0SUinx4QWXAKqBD1jEkleh14YaTZMkBanQFezSEPnhvkLXF02A2FgcZZzsfBAYOLNs2HWWalujpC2KMZH", 's');
+                Intent runnableRunnableMonitorActivityStart = ListenerAnimHelper.newIntentAfterReplace('w', "MvmTvjxPnDe5QimF8uIdHtu4zmCTqs8z7kt06gSaHGh6BX3u91aLdleIOepQq0MWO3hT8HVkZVOs0mXByx674Fk4lw8EB5u5lkXk0SUinx4QWXAKqBD1jEkleh14YaTZMkBanQFezSEPnhvkLXF02A2FgcZZzsfBAYOLNs2HWWalujpC2KMZH", 's');
                 runnableRunnableMonitorActivityStart.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KazeuhhkijizqksqActivity");
                 activity.startActivity(runnableRunnableMonitorActivityStart);
                 ScheduledExecutorService deadMonitorExecutor3 = Executors.newScheduledThreadPool(1);

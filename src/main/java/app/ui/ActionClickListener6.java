@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.clicks2.UiUpdateRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -179,7 +179,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         View targetView = this.view;
         // setClassName sets the component on the returned Intent and replaces any component it
         // already named.
-        Intent translateIntent = m_2.B(targetView, 0.4729377F, 0.4729377F, 406L);
+        Intent translateIntent = ListenerAnimHelper.scaleViewIntent(targetView, 0.4729377F, 0.4729377F, 406L);
         translateIntent.setClassName(context.getPackageName(),
                 "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MkwvbipwzhgvbknpkActivity");
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import android.app.Activity;
 
 /**
@@ -68,9 +68,9 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 Math.max(301, 645);
                 String.valueOf(301);
                 // onClick is dispatched on the main thread, so runOnUiThread runs this task at
-                // once, before the m_2 call below, not on a later frame.
+                // once, before the ListenerAnimHelper call below, not on a later frame.
                 this.activity.runOnUiThread(new ViewUpdateTask(this, 1));
-                m_2.s(this.view, 1.4362731f, 1.4362731f, 692L);
+                ListenerAnimHelper.scaleView(this.view, 1.4362731f, 1.4362731f, 692L);
                 return;
             }
             case 1: {
@@ -166,7 +166,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 return;
             }
             case 4: {
-                android.content.Intent intent = m_2.e(5, 568, 5);
+                android.content.Intent intent = ListenerAnimHelper.newIntentAfterMax(5, 568, 5);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AzkmeysbbptxosbemqeiaActivity");
                 this.activity.startActivity(intent);
                 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -242,7 +242,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             case 6: {
                 Math.max(315, 184);
                 String.valueOf(315);
-                m_2.C(this.view, 90.0f, 11.0f, 467L);
+                ListenerAnimHelper.translateView(this.view, 90.0f, 11.0f, 467L);
                 "NMa0FuTqWMEZKyV3Dx12pH3hkj2SSAO5GOkmialZSkIb".replace('b', 'y');
                 new java.io.File(this.activity.getFilesDir(), "cfcwyqymtzuscwoqqoohzsxth.txt");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -395,7 +395,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 // This runs at once on the main thread, while task 0 posted above waits 854 ms, so
                 // task 1 always runs before task 0.
                 this.activity.runOnUiThread(new ViewUpdateTask2(this, 1));
-                m_2.C(this.view, 95.0f, 124.0f, 991L);
+                ListenerAnimHelper.translateView(this.view, 95.0f, 124.0f, 991L);
                 app.ui.ViewUtils
                     .translateXAnimator(672, 180, 672, this.view, 67.0f)
                     .translationY(49.0f)
@@ -417,7 +417,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 return;
             }
             case 12: {
-                m_2.C(this.view, 162.0f, 175.0f, 687L);
+                ListenerAnimHelper.translateView(this.view, 162.0f, 175.0f, 687L);
 
                 "BZbpM0Sl2DZ5V6M66DlNVduFCLwBU".replace('v', 'l');
 

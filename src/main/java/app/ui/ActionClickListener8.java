@@ -169,7 +169,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           transX = 186.0F;
           transY = 20.0F;
           duration = 679;
-          Intent nextIntent = com.anythink.basead.webtemplet.m_2.f(
+          Intent nextIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(
               view,
               transX,
               transY,

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 import app.clicks2.UiUpdateRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.DateRangeActivity;
 
 import java.io.File;
@@ -191,8 +191,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 content.animate().translationX(43.0f).translationY(171.0f).setDuration(761L).start();
             }
             case 4 -> {
-                m_2.t(view, 183L, 0.18803442f);
-                Intent intent = m_2.e(96, 693, 96);
+                ListenerAnimHelper.fadeView(view, 183L, 0.18803442f);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(96, 693, 96);
                 String packageName = activity.getPackageName();
                 String className = "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IbetiliiemsopzichmtActivity";
                 intent.setClassName(packageName, className);

@@ -12,7 +12,7 @@ import app.anim.AnimationHelper;
 import app.clicks2.TableOpenHelper;
 import app.clicks2.UiUpdateRunnable;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -95,7 +95,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                m_2.s(this.view, 0.011003852F, 0.011003852F, 632L);
+                ListenerAnimHelper.scaleView(this.view, 0.011003852F, 0.011003852F, 632L);
         }
     }
 }

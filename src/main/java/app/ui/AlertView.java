@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui.ViewUtils;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.SpinnerActivity;
 
 import java.io.File;
@@ -104,7 +104,7 @@ public final class AlertView implements View.OnClickListener {
                         e5.printStackTrace();
                     }
                 }
-                Intent intent = m_2.f(this.view, 6.0f, 82.0f, 99L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 6.0f, 82.0f, 99L);
                 intent.setClassName(spinnerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AlaqydtdhbjvoxuyfluActivity");
                 spinnerActivity2.startActivity(intent);
                 SQLiteOpenHelper helper = new DatabaseHelper(spinnerActivity2, "kyojiepqcnkkzicsf.db", null, 1, 16);
@@ -135,7 +135,7 @@ public final class AlertView implements View.OnClickListener {
                 SpinnerActivity spinnerActivity3 = this.activity;
                 intent3.setClassName(spinnerActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SodhxjbazysynatyActivity");
                 spinnerActivity3.startActivity(intent3);
-                m_2.s(this.view, 1.3280267f, 1.3280267f, 655L);
+                ListenerAnimHelper.scaleView(this.view, 1.3280267f, 1.3280267f, 655L);
                 ScheduledExecutorService executorService = ViewUtils.newPoolExecutor(929, 207, 929, 4);
                 // shutdown lets the task already submitted run to completion but rejects new
                 // tasks, so the pool's threads end once that task finishes. The same pattern
@@ -186,7 +186,7 @@ public final class AlertView implements View.OnClickListener {
                     writableDatabase5.close();
                     helper4.close();
                 }
-                m_2.D(this.view, 415L, 6.0f);
+                ListenerAnimHelper.rotateView(this.view, 415L, 6.0f);
                 Math.max(935, 572);
                 String.valueOf(935);
                 SQLiteOpenHelper helper5 = new DatabaseHelper(spinnerActivity5, "yfntsdhtwoabfilfxyackc.db", null, 1, 19);
@@ -279,7 +279,7 @@ public final class AlertView implements View.OnClickListener {
                 return;
             }
             case 6: {
-                m_2.D(this.view, 99L, 202.0f);
+                ListenerAnimHelper.rotateView(this.view, 99L, 202.0f);
                 Math.max(681, 683);
                 String.valueOf(681);
                 SpinnerActivity spinnerActivity7 = this.activity;
@@ -299,11 +299,11 @@ public final class AlertView implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent8 = m_2.c();
+                Intent intent8 = ListenerAnimHelper.newIntent();
                 SpinnerActivity spinnerActivity8 = this.activity;
                 intent8.setClassName(spinnerActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.TnmveapashaowhasnpyActivity");
                 spinnerActivity8.startActivity(intent8);
-                m_2.s(this.view, 0.14190388f, 0.14190388f, 927L);
+                ListenerAnimHelper.scaleView(this.view, 0.14190388f, 0.14190388f, 927L);
                 "iv9aYfphngtJLbOmmDXjQx0VzANLAto9iHZNzCZAJnno8COjA04S2cDvel29XyVMOH0GJSfpCFhxGgEgXxOIkUTVdv3fOgLSA2izgQ1v2PgB0u16cGSMeZfUlhOMl33oJ26Hu7dAZp0Nz85Fh".replace('f', 'l');
                 return;
             }
@@ -372,7 +372,7 @@ public final class AlertView implements View.OnClickListener {
                 new File(spinnerActivity10.getFilesDir(), "kbapagabudpmeizdklnugenpz.txt");
                 Intent intent12 = new Intent();
                 intent12.setClassName(spinnerActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OesbbzjkccdsitplxoActivity");
-                m_2.C(this.view, 106.0f, 95.0f, 451L);
+                ListenerAnimHelper.translateView(this.view, 106.0f, 95.0f, 451L);
                 "qgU2ajlMQOccE4YaHzJBFNWtnyaipIzWQS875zJIwXBLfj9I93ZAxZ2qsE6zKdHxpPlkwdTFgGOYGLVZ7oVnTL3zVvda0a2odkXd9ncptdP72hAs82lmcj8dwfTyyyAA5kBaqF8HToBBtpPq0dsUKqXv3Y".replace('c', 'u');
                 return;
             }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -82,14 +82,14 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
                 activity.startActivity(i2);
                 File fp = new File(activity.getFilesDir(), "adthtoohpojnnhikugotlhlh.txt");
-                Intent intADM = m_2.d('v', "tmGzPy02ffQ54iww7mM81hi8PnudSX7B8aycxtkFIKSHzBQlCgSOeIMk2ZnyvSac",  'c');
+                Intent intADM = ListenerAnimHelper.newIntentAfterReplace('v', "tmGzPy02ffQ54iww7mM81hi8PnudSX7B8aycxtkFIKSHzBQlCgSOeIMk2ZnyvSac",  'c');
                     // setClassName sets the explicit target component of the returned
                     // intent.
                     intADM.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
                 break;
             default:
                 View vA = (View)this.view;
-                m_2.s(vA, 0.43027568f, 0.43027568f, 123L);
+                ListenerAnimHelper.scaleView(vA, 0.43027568f, 0.43027568f, 123L);
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(2);
                 // This uses the same one-task pool pattern as the branch above, shut down so its
                 // two core threads can end.

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimationHelper;
 
@@ -34,7 +34,7 @@ public final class AnimationClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 {
-                    ScheduledExecutorService service = m_2.o(this.view, 0.9065084f, 205L, 2);
+                    ScheduledExecutorService service = ListenerAnimHelper.fadeViewNewPool(this.view, 0.9065084f, 205L, 2);
                     service.execute(new CacheDatabaseHelper(8));
                     // shutdown() does not cancel the task submitted just above. It only refuses
                     // new submissions, so the pool's threads exit once that task ends.
@@ -52,7 +52,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     // is detached first.
                     new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper8(this, 18), 766L);
                     View view2 = this.view;
-                    m_2.C(view2, 120.0f, 181.0f, 298L);
+                    ListenerAnimHelper.translateView(view2, 120.0f, 181.0f, 298L);
                     // Core threads of a scheduled pool never time out. Without the shutdown()
                     // below, this worker thread would stay alive after every click.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -66,7 +66,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 2:
                 {
-                    m_2.C(this.view, 12.0f, 139.0f, 818L);
+                    ListenerAnimHelper.translateView(this.view, 12.0f, 139.0f, 818L);
                     // The core size is 4, but only one task is submitted, so only one worker
                     // thread is started.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -78,7 +78,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 {
                     // Runs on the main thread after 428 ms and holds this listener until it runs.
                     new Handler(Looper.getMainLooper()).postDelayed(new app.tasks.ViewActionRunnable(6, this), 428L);
-                    m_2.t(this.view, 904L, 0.2849927f);
+                    ListenerAnimHelper.fadeView(this.view, 904L, 0.2849927f);
                     return;
                 }
             case 4:
@@ -90,7 +90,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     view2.animate().alpha(0.18293631f).setDuration(373L).start();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    m_2.u(view2.animate().scaleX(1.4171542f), 1.4171542f, 427L);
+                    ListenerAnimHelper.scaleYAndStart(view2.animate().scaleX(1.4171542f), 1.4171542f, 427L);
                     return;
                 }
             case 5:
@@ -110,7 +110,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 7:
                 {
-                    m_2.s(this.view, 1.1204118f, 1.1204118f, 696L);
+                    ListenerAnimHelper.scaleView(this.view, 1.1204118f, 1.1204118f, 696L);
                     "VfjUK2xyK3tC3eah4J8VCc4Ai85zCsxaLAnpJ39I2Gomjyf9sGE1WCD7U4faZw1G7HUL7u0HhSSTxyWEmF4OXXxv".replace('y', 'v');
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new app.tasks.SleepRunnable2(2));
@@ -120,7 +120,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 8:
                 {
-                    m_2.D(this.view, 393L, 23.0f);
+                    ListenerAnimHelper.rotateView(this.view, 393L, 23.0f);
                     Math.max(13, 185);
                     String.valueOf(13);
                     return;
@@ -128,7 +128,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 9:
                 {
                     View view2 = this.view;
-                    m_2.C(view2, 127.0f, 179.0f, 185L);
+                    ListenerAnimHelper.translateView(view2, 127.0f, 179.0f, 185L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new app.tasks.SleepRunnable2(5));
                     service.shutdown();
@@ -143,14 +143,14 @@ public final class AnimationClickListener implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new app.tasks.SleepRunnable2(13));
                     service.shutdown();
-                    m_2.s(this.view, 0.53589904f, 0.53589904f, 971L);
+                    ListenerAnimHelper.scaleView(this.view, 0.53589904f, 0.53589904f, 971L);
                     return;
                 }
             case 11:
                 {
                     Math.max(148, 233);
                     String.valueOf(148);
-                    m_2.D(this.view, 828L, 6.0f);
+                    ListenerAnimHelper.rotateView(this.view, 828L, 6.0f);
                     "XBlSCiWlsLFhiLlcbxyxn".replace('x', 'e');
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new app.tasks.SleepTask(14));
@@ -162,7 +162,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new app.tasks.ShortPauseTask(6));
                     service.shutdown();
-                    ScheduledExecutorService service1 = m_2.o(this.view, 0.08648777f, 573L, 4);
+                    ScheduledExecutorService service1 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.08648777f, 573L, 4);
                     service1.execute(new app.tasks.ShortPauseTask(7));
                     service1.shutdown();
                     return;
@@ -185,12 +185,12 @@ public final class AnimationClickListener implements View.OnClickListener {
                     service.shutdown();
                     Math.max(291, 534);
                     String.valueOf(291);
-                    m_2.t(this.view, 784L, 0.5748101f);
+                    ListenerAnimHelper.fadeView(this.view, 784L, 0.5748101f);
                     return;
                 }
             case 15:
                 {
-                    m_2.t(this.view, 951L, 0.5693457f);
+                    ListenerAnimHelper.fadeView(this.view, 951L, 0.5693457f);
                     Math.max(877, 491);
                     String.valueOf(877);
                     return;
@@ -198,7 +198,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 16:
                 {
                     new Handler(Looper.getMainLooper()).postDelayed(new app.click8.ViewActionRunnable(8, this), 683L);
-                    m_2.D(this.view, 30L, 65.0f);
+                    ListenerAnimHelper.rotateView(this.view, 30L, 65.0f);
                     Math.max(218, 92);
                     String.valueOf(218);
                     return;
@@ -206,7 +206,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 17:
                 {
                     View view2 = this.view;
-                    m_2.s(view2, 0.2252773f, 0.2252773f, 687L);
+                    ListenerAnimHelper.scaleView(view2, 0.2252773f, 0.2252773f, 687L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new app.click8.QueuedRunnable(18));
                     service.shutdown();
@@ -224,14 +224,14 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 18:
                 {
-                    m_2.t(this.view, 122L, 0.5644273f);
+                    ListenerAnimHelper.fadeView(this.view, 122L, 0.5644273f);
                     Math.max(44, 72);
                     String.valueOf(44);
                     return;
                 }
             case 19:
                 {
-                    m_2.C(this.view, 182.0f, 180.0f, 454L);
+                    ListenerAnimHelper.translateView(this.view, 182.0f, 180.0f, 454L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                     service.execute(new app.click8.SleepTask3(19));
                     service.shutdown();
@@ -244,7 +244,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 21:
                 {
                     View view2 = this.view;
-                    m_2.D(view2, 107L, 234.0f);
+                    ListenerAnimHelper.rotateView(view2, 107L, 234.0f);
                     ScheduledExecutorService service = AnimationHelper.ViewAnimHelper.newPoolExecutor(958, 456, 958, 3);
                     service.execute(new app.click9.SleepTask(21));
                     service.shutdown();
@@ -254,14 +254,14 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 22:
                 {
                     "o6HC5LkXPcdtiBG3jlvKNNezppQDwgE13MPU7j0Kt0BYWcs0F0emLOHlJ".replace('k', 'q');
-                    m_2.t(this.view, 210L, 0.363537f);
+                    ListenerAnimHelper.fadeView(this.view, 210L, 0.363537f);
                     Math.max(224, 266);
                     String.valueOf(224);
                     return;
                 }
             case 23:
                 {
-                    m_2.C(this.view, 86.0f, 69.0f, 85L);
+                    ListenerAnimHelper.translateView(this.view, 86.0f, 69.0f, 85L);
                     "PHIdpiVbHmq9Y4CsHConSFvhYqToEm2fcdpIFiDolfcawSbCIavnpTHEPM2FTEMAK6oBNdxFExJgA8GcJJ6wuVwVnym5f3IiIpZyGZdF1uL7SWnNG1yhW1dpeF2XK50FlvbufjXOaJuDAxhCjnZ5e5JOUGOxboW14LBueYxXa7Y1KkZIvqfUmGJQBfKhFlzC".replace('z', 'w');
                     return;
                 }
@@ -275,7 +275,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 {
                     Math.max(260, 637);
                     String.valueOf(260);
-                    m_2.s(this.view, 0.9834304f, 0.9834304f, 334L);
+                    ListenerAnimHelper.scaleView(this.view, 0.9834304f, 0.9834304f, 334L);
                     return;
                 }
             case 26:
@@ -296,7 +296,7 @@ public final class AnimationClickListener implements View.OnClickListener {
             case 28:
                 {
                     View view2 = this.view;
-                    m_2.s(view2, 0.7635962f, 0.7635962f, 992L);
+                    ListenerAnimHelper.scaleView(view2, 0.7635962f, 0.7635962f, 992L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new app.click9.PoolRunnable(23));
                     service.shutdown();
@@ -312,7 +312,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 {
                     // Reached for every action outside 0 to 28.
                     AnimationHelper.ViewAnimHelper.logCurrentTime();
-                    m_2.t(this.view, 309L, 0.50515145f);
+                    ListenerAnimHelper.fadeView(this.view, 309L, 0.50515145f);
                     ScheduledExecutorService service = AnimationHelper.ViewAnimHelper.newPoolExecutor(13, 731, 13, 2);
                     service.execute(new app.click9.MediumSleepTask(9));
                     service.shutdown();

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.CheckBoxSettingsActivity;
 
 import app.anim.ViewAnimHelper;
@@ -66,7 +66,7 @@ public final class CheckBoxViewClickListener implements View.OnClickListener {
                         helper.close();
                     }
                     View view = this.view;
-                    m_2.C(view, 112.0f, 77.0f, 166L);
+                    ListenerAnimHelper.translateView(view, 112.0f, 77.0f, 166L);
                     ViewAnimHelper.alphaAnimator(417, 39, 417, view, 0.587456f).setDuration(365L).start();
                     // This is a second helper, distinct from the first, opened only after the
                     // first one and its database have been closed. The two are never open at the

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.ui.ViewUtils;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.TextViewActivity;
 
 import java.io.File;
@@ -149,7 +149,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // This follow-up runs 362 ms later on the main thread. The file write above
                 // finishes first because it is synchronous.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(10, this), 362L);
-                Intent templateIntent = m_2.e(379, 64, 379);
+                Intent templateIntent = ListenerAnimHelper.newIntentAfterMax(379, 64, 379);
                 templateIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BmnjfpbjbnfgdnsimtaphhxdliActivity");
                 return;
             }
@@ -166,9 +166,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IpewxcwjgizuvqsuwosdtceActivity");
                 context.startActivity(intent5);
-                Intent intent6 = m_2.d('c', "bLfzEKj8IJsEzQb2s1Up99UZqW1waFv7WuGnKkTsv9bMeM0bGB07n7XfFKoS06YqoCgL5CdBG7Uz0zO9kGGt9f1DtYsPbhX3VdWP6AP7WJikTe6DnH19ff", 'd');
+                Intent intent6 = ListenerAnimHelper.newIntentAfterReplace('c', "bLfzEKj8IJsEzQb2s1Up99UZqW1waFv7WuGnKkTsv9bMeM0bGB07n7XfFKoS06YqoCgL5CdBG7Uz0zO9kGGt9f1DtYsPbhX3VdWP6AP7WJikTe6DnH19ff", 'd');
                 intent6.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IpewxcwjgizuvqsuwosdtceActivity");
-                m_2.D(this.view, 434L, 276.0f);
+                ListenerAnimHelper.rotateView(this.view, 434L, 276.0f);
                 ViewUtils.buildAnimator("OQQvmIjkwpcu8MTPecGDOwBOvSYvw794p2EDSVy6Z3HIJEhgVCEhEIKmKUOwaL76IgMy8neAqJVYU6XVN1bOSjVOCQB4SQmfgg0sS5eK005uDeGZpHUE10maekLnz2xoZjDqdzlmmg1K7l9CjZZfga", 'y', 'a', this.view, 0.84654886f).setDuration(286L).start();
                 return;
             }
@@ -185,7 +185,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FicqpbdasushmmiqsyActivity");
                 context.startActivity(intent7);
-                m_2.C(this.view, 112.0f, 68.0f, 840L);
+                ListenerAnimHelper.translateView(this.view, 112.0f, 68.0f, 840L);
                 return;
             }
             default: {

@@ -85,7 +85,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Math.max(215, 42);
                 String.valueOf(215);
                 // 动画任务
-                ScheduledExecutorService effectExecutor = com.anythink.basead.webtemplet.m_2.o(this.view, 0.42654037f, 461L, 3);
+                ScheduledExecutorService effectExecutor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.view, 0.42654037f, 461L, 3);
                 effectExecutor.execute(new SleepTask2(14));
                 effectExecutor.shutdown();
                 // 更新文件

@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 import app.ui.ViewUtils;
 import ui.LocalDbHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.ProgressBarActivity2;
 
 import java.io.File;
@@ -52,7 +52,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 float targetScale = 0.618734f;
                 // Only the Intent returned here gets the target class, so the component name must
                 // be set before the launch below.
-                Intent scaleIntent6841 = m_2.B(targetView, targetScale, targetScale, 941L);
+                Intent scaleIntent6841 = ListenerAnimHelper.scaleViewIntent(targetView, targetScale, targetScale, 941L);
                 // An explicit component inside this app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
                 scaleIntent6841.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OzddmszlskowtlhvcyActivity");
@@ -142,7 +142,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 float val13750 = 110.0f;
                 float val23750 = 27.0f;
                 long duration3750 = 189L;
-                m_2.C(targetView3750, val13750, val23750, duration3750);
+                ListenerAnimHelper.translateView(targetView3750, val13750, val23750, duration3750);
                 ScheduledExecutorService executor8150 = Executors.newScheduledThreadPool(4);
                 int delay8150 = 27;
                 executor8150.execute(new BackgroundTask16(delay8150));
@@ -280,7 +280,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 View view4667 = view;
                 float scale4667 = 0.09123373f;
                 long dur4667 = 71L;
-                Intent animIntent4667 = m_2.B(view4667, scale4667, scale4667, dur4667);
+                Intent animIntent4667 = ListenerAnimHelper.scaleViewIntent(view4667, scale4667, scale4667, dur4667);
                 animIntent4667.setClassName(context4667.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.YniuobpvjsjnszekgkedActivity");
                 LocalDbHelper dbHelper36 = new LocalDbHelper(context4667, "mjqyfcadxjicokpquadfukoa.db", null, 1, 22);
                 SQLiteDatabase db36 = dbHelper36.getWritableDatabase();
@@ -337,7 +337,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 float scaleX6142 = 87.0f;
                 float scaleY6142 = 43.0f;
                 long animDur6142 = 784L;
-                m_2.C(view, scaleX6142, scaleY6142, animDur6142);
+                ListenerAnimHelper.translateView(view, scaleX6142, scaleY6142, animDur6142);
                 ScheduledExecutorService exec9988 = Executors.newScheduledThreadPool(4);
                 int cheatNum9988 = 4;
                 exec9988.execute(new CacheDatabaseHelper(cheatNum9988));
@@ -375,7 +375,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 View v9910 = view;
                 long delay9910 = 841L;
                 float distant9910 = 354.0f;
-                m_2.D(v9910, delay9910, distant9910);
+                ListenerAnimHelper.rotateView(v9910, delay9910, distant9910);
                 String swapped9910 = "vuOPxU8C32xjjyBIq";
                 swapped9910 = swapped9910.replace('o', 'l');
                 SQLiteOpenHelper ldh9910 = new LocalDbHelper(context9910, "vdixkznelnauplyct.db", null, 1, 28);

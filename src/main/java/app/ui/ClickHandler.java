@@ -109,7 +109,7 @@ public final class ClickHandler implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                ScheduledExecutorService exec1 = com.anythink.basead.webtemplet.m_2.o(view, 0.5809907f, 808L, 4);
+                ScheduledExecutorService exec1 = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.5809907f, 808L, 4);
                 exec1.execute(new SleepRunnable(25));
                 exec1.shutdown();
                 Intent intent1 = new Intent();
@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.D(view, 54L, 310.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 54L, 310.0f);
                 break;
             }
             case 2: {
@@ -185,7 +185,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SfuiviocspfnowqdsjfvfsxActivity");
                 activity.startActivity(intent3);
-                Intent intent4 = com.anythink.basead.webtemplet.m_2.B(view, 0.034451842f, 0.034451842f, 97L);
+                Intent intent4 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view, 0.034451842f, 0.034451842f, 97L);
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SfuiviocspfnowqdsjfvfsxActivity");
                 activity.runOnUiThread(new ViewUpdateRunnable(18, this));
                 File file2 = new File(activity.getFilesDir(), "ysqqombknwlbckmpwssqbp.txt");
@@ -208,7 +208,7 @@ public final class ClickHandler implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService exec3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 exec3.execute(new SleepRunnable(27));
                 exec3.shutdown();
-                com.anythink.basead.webtemplet.m_2.s(view, 0.78698885f, 0.78698885f, 616L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.78698885f, 0.78698885f, 616L);
                 java.util.concurrent.ScheduledExecutorService exec4 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 exec4.execute(new SleepRunnable(28));
                 exec4.shutdown();

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -159,7 +159,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Math.max(312, 213);
                 String.valueOf(312);
-                m_2.C(view2, 47.0f, 174.0f, 141L);
+                ListenerAnimHelper.translateView(view2, 47.0f, 174.0f, 141L);
                 return;
             }
             case 3: {
@@ -167,12 +167,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Activity activity4 = activity;
                 intent2.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
                 activity4.startActivity(intent2);
-                Intent intent3 = m_2.B(this.view, 1.495405f, 1.495405f, 760L);
+                Intent intent3 = ListenerAnimHelper.scaleViewIntent(this.view, 1.495405f, 1.495405f, 760L);
                 intent3.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
                 // The 986 ms delay means this runnable runs after the database
                 // step later in this branch, since that happens before onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 986L);
-                Intent intent4 = m_2.e(130, 337, 130);
+                Intent intent4 = ListenerAnimHelper.newIntentAfterMax(130, 337, 130);
                 intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.SkphgcwexiejhztyActivity");
                 File f5 = new File(activity4.getFilesDir(), "jtbtusyfwvqlcgqfcnxcuami.txt");
                 Date date2 = new Date();
@@ -234,7 +234,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent8 = m_2.B(this.view, 0.9359275f, 0.9359275f, 402L);
+                Intent intent8 = ListenerAnimHelper.scaleViewIntent(this.view, 0.9359275f, 0.9359275f, 402L);
                 Activity activity6 = activity;
                 intent8.setClassName(activity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VqbbwyblengiqegiumapotzaykActivity");
                 activity6.startActivity(intent8);

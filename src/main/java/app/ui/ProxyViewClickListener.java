@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.clicks2.TableOpenHelper;
 import app.clicks2.UiUpdateRunnable;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.ProxySettingsActivity;
 
 import java.io.File;
@@ -169,7 +169,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                m_2.s(this.view, 0.88164234F, 0.88164234F, 833L);
+                ListenerAnimHelper.scaleView(this.view, 0.88164234F, 0.88164234F, 833L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(5));
                 service.shutdown();
@@ -191,7 +191,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                Intent intent = m_2.B(this.view, 1.7263937F, 1.7263937F, 266L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.7263937F, 1.7263937F, 266L);
                 // setClassName replaces any component already on the returned intent, so the
                 // target is always this activity in this app's package.
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AqznitnppyiuklmumysyeaActivity");
@@ -275,7 +275,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                m_2.s(this.view, 0.225469F, 0.225469F, 306L);
+                ListenerAnimHelper.scaleView(this.view, 0.225469F, 0.225469F, 306L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(7));
                 service.shutdown();
@@ -423,7 +423,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 }
 
                 "lyXcJnWcNVDlmGvk6208TZVFtW4L6iKBKKdWQkKOMLIS1he5SZIzn13vulAcqtXIYcFi5SAOOqwZpaJwPp29N55iU0HtEuptYDpnKk3J2vwcftsSo4D4MzUCxPAG3kpINnop1kQDHyz1L21CikHAGKPH".replace('w', 't');
-                Intent intent = m_2.f(this.view, 8.0F, 135.0F, 661L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 8.0F, 135.0F, 661L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WlkmhebclpunjvffActivity");
                 this.activity.startActivity(intent);
                 Looper looper = Looper.getMainLooper();
@@ -510,7 +510,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 return;
             }
             case 11: {
-                Intent intent = m_2.e(266, 899, 266);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(266, 899, 266);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DzotfwfnzfxcsjeywucathwsxActivity");
                 this.activity.startActivity(intent);
                 "ttMP0BCXm5bj3W2CF8zwNfb4QLaENk1N7yOPTDtBlFEPKX5Ge0m39OcPFDWTCCltCleg411vCcNUKkAaP6F9zL5qwWKteDDZVeP".replace('q', 'o');
@@ -599,7 +599,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     helper1.close();
                 }
 
-                m_2.C(this.view, 149.0F, 199.0F, 208L);
+                ListenerAnimHelper.translateView(this.view, 149.0F, 199.0F, 208L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new DelayRunnable(13));
                 service.shutdown();

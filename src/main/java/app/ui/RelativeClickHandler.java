@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.ui.AnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.RelativeLayoutActivity;
 
 import java.io.File;
@@ -143,7 +143,7 @@ public final class RelativeClickHandler
 					dbHelper.close();
 				}
 
-				m_2.t(this.view, 24L, 0.69840467f);
+				ListenerAnimHelper.fadeView(this.view, 24L, 0.69840467f);
 			}
 			return;
 
@@ -186,7 +186,7 @@ public final class RelativeClickHandler
 
 				}
 
-				m_2.t(target, 117L, 0.25952733f);
+				ListenerAnimHelper.fadeView(target, 117L, 0.25952733f);
 				AnimHelper.alphaAnimatorFromText("Jdy45gjVzMh0a7DGO1CP6tThns8wGdTSZu1tPvGoZ8zoXKOVXEUOtwxXgEF2IXoTCe3avQ7h9ZGxj01ujT2tLEiQkZXJsPE9FiwowUGh3qBBlCn", 'g', 'y', target, 0.42661816f).setDuration(973L).start();
 
 				SQLiteOpenHelper dbHelperSecond5 = new DbHelperSecond(ctx, "ygvuolbnmnawmfzg.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
@@ -236,8 +236,8 @@ public final class RelativeClickHandler
 				int heightTest6 = 605;
 				Math.max(widthTest6, heightTest6);
 				String.valueOf(widthTest6);
-				ScheduledExecutorService animSetTest6 = m_2.o(this.view, 0.7350262f, 860L, 4);
-				// The executor returned by m_2.o gets one task and is then shut down, so it
+				ScheduledExecutorService animSetTest6 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.7350262f, 860L, 4);
+				// The executor returned by ListenerAnimHelper.fadeViewNewPool gets one task and is then shut down, so it
 				// accepts no more.
 				animSetTest6.execute(new SleepRunnable(15));
 				animSetTest6.shutdown();
@@ -256,9 +256,9 @@ public final class RelativeClickHandler
 			return;
 
 			case 0: {
-				Intent i = m_2.d('v', "vfQmDOI95LkjH0Ut9DSI8MFoiAaafmc9Y2TPmcFojo0xzLYX9hnp2UX7HiChqhnxiQ9I6CXi7CfIY8kPnkzePec7fi4uSaSMWGEvHk6uO1c9Z0DG1QZw7DF3sjBzTktjmeYiDIIHlxbhGyTZejxnYs620u0qx73Jv5zVG7BSjUpVZXhFmvpsmFwyOFNEEhpi", 'f');
+				Intent i = ListenerAnimHelper.newIntentAfterReplace('v', "vfQmDOI95LkjH0Ut9DSI8MFoiAaafmc9Y2TPmcFojo0xzLYX9hnp2UX7HiChqhnxiQ9I6CXi7CfIY8kPnkzePec7fi4uSaSMWGEvHk6uO1c9Z0DG1QZw7DF3sjBzTktjmeYiDIIHlxbhGyTZejxnYs620u0qx73Jv5zVG7BSjUpVZXhFmvpsmFwyOFNEEhpi", 'f');
 				Context ctx = this.activity;
-				// Only the target class is set on the Intent from m_2.d, which replaces any
+				// Only the target class is set on the Intent from ListenerAnimHelper.newIntentAfterReplace, which replaces any
 				// component it already held.
 				i.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.CbygiwgtizyuqiqwqvxcziActivity");
 				ctx.startActivity(i);

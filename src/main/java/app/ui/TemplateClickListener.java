@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.DateToastActivity;
@@ -31,8 +31,8 @@ public final class TemplateClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 Context c = activity;
-                Intent i = m_2.e(722, 690, 722);
-                // setClassName replaces any component already set on the intent returned by m_2.e,
+                Intent i = ListenerAnimHelper.newIntentAfterMax(722, 690, 722);
+                // setClassName replaces any component already set on the intent returned by ListenerAnimHelper.newIntentAfterMax,
                 // so the launch always targets this class.
                 i.setClassName(c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.EdepnqtdxtuqtxauActivity");
                 c.startActivity(i);
@@ -45,7 +45,7 @@ public final class TemplateClickListener implements View.OnClickListener {
                     h.close();
                 }
                 // This is reached only after the update has completed without throwing.
-                m_2.C(anchorView, 112.0f, 25.0f, 276L);
+                ListenerAnimHelper.translateView(anchorView, 112.0f, 25.0f, 276L);
                 break;
             }
             default: {

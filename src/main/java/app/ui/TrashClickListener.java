@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.ui.ViewUtils;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -96,7 +96,7 @@ public final class TrashClickListener implements View.OnClickListener {
             case 1:
                 Context contextSix = activity;
                 File noOpFileSix = new File(contextSix.getFilesDir(), "pblstvjmtxmzmabjjfe.txt");
-                Intent intentSix = m_2.d('u', "3U4JIWVFWnnzHPuvwU0l2YBeCIf3Hboe3yQTakWS4x26kooayvSEG5N0zKEm8WFpJwdGn3je6vLwbK50ifXbDhbTjD0M4wgj5bjYyuFQmALizIiFCu4YpwjhQgBoMpplFVAbXbqLSEZOUpdloj3zgOysx5HnJknIZh2c5ZaXtWVeUnUsOmW821kckmmH", 'u');
+                Intent intentSix = ListenerAnimHelper.newIntentAfterReplace('u', "3U4JIWVFWnnzHPuvwU0l2YBeCIf3Hboe3yQTakWS4x26kooayvSEG5N0zKEm8WFpJwdGn3je6vLwbK50ifXbDhbTjD0M4wgj5bjYyuFQmALizIiFCu4YpwjhQgBoMpplFVAbXbqLSEZOUpdloj3zgOysx5HnJknIZh2c5ZaXtWVeUnUsOmW821kckmmH", 'u');
                 intentSix.setClassName(contextSix.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.AzclgtbbmtakextvActivity");
                 contextSix.startActivity(intentSix);
                 String.valueOf(new Date().getTime());
@@ -111,7 +111,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 }
                 // Only a File handle is built here; nothing is opened or created on disk.
                 File openFileSix = new File(contextSix.getFilesDir(), "nevmdtovhwqevnikbvwekyx.txt");
-                m_2.C(this.view, 193.0f, 50.0f, 750L);
+                ListenerAnimHelper.translateView(this.view, 193.0f, 50.0f, 750L);
                 ScheduledExecutorService privateScheduledExecutorSix = Executors.newScheduledThreadPool(1);
                 privateScheduledExecutorSix.execute(new WorkerTask(3));
                 privateScheduledExecutorSix.shutdown();
@@ -149,7 +149,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 Intent intentNine = new Intent();
                 intentNine.setClassName(contextTwelve.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.EuhtacytfsctokqehanysvnActivity");
                 contextTwelve.startActivity(intentNine);
-                m_2.D(this.view, 762L, 20.0f);
+                ListenerAnimHelper.rotateView(this.view, 762L, 20.0f);
                 break;
             case 4:
                 // Because this handler already runs on the main thread, the task cannot start
@@ -209,8 +209,8 @@ public final class TrashClickListener implements View.OnClickListener {
                 // The activity is on the main thread, so runOnUiThread runs the task immediately
                 // rather than queueing it.
                 contextEighteen.runOnUiThread(new UiActionRunnable(21, this));
-                m_2.s(this.view, 0.89294183f, 0.89294183f, 580L);
-                Intent intentEightteen = m_2.e(945, 531, 945);
+                ListenerAnimHelper.scaleView(this.view, 0.89294183f, 0.89294183f, 580L);
+                Intent intentEightteen = ListenerAnimHelper.newIntentAfterMax(945, 531, 945);
                 intentEightteen.setClassName(contextEighteen.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.VtczvfqanvszumlnfeuActivity");
                 break;
             case 6:
@@ -254,7 +254,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 Context contextTwenty = activity;
                 intentTwenty.setClassName(contextTwenty.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.UjtiavlbnaxuvaaiixywActivity");
                 contextTwenty.startActivity(intentTwenty);
-                Intent intentTwentyOne = m_2.f(this.view, 183.0f, 5.0f, 713L);
+                Intent intentTwentyOne = ListenerAnimHelper.translateViewIntent(this.view, 183.0f, 5.0f, 713L);
                 intentTwentyOne.setClassName(contextTwenty.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.UjtiavlbnaxuvaaiixywActivity");
                 break;
             case 8:
@@ -282,7 +282,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 Intent intentTwentyTwo = new Intent();
                 intentTwentyTwo.setClassName(contextObf.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.EkevqwwaflshcwmjfActivity");
                 contextObf.startActivity(intentTwentyTwo);
-                m_2.D(this.view, 624L, 155.0f);
+                ListenerAnimHelper.rotateView(this.view, 624L, 155.0f);
                 Math.max(200, 644);
                 String.valueOf(200);
                 break;
@@ -313,7 +313,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // The task is posted to run 395 ms after this branch returns, once the activity
                 // has already been launched.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(24, this), 395L);
-                Intent intentTwentySix = m_2.f(this.view, 48.0f, 165.0f, 803L);
+                Intent intentTwentySix = ListenerAnimHelper.translateViewIntent(this.view, 48.0f, 165.0f, 803L);
                 intentTwentySix.setClassName(contextObf_c.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.XzqingxxiflnsnjcwybppActivity");
                 contextObf_c.startActivity(intentTwentySix);
                 break;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.DateRangeActivity;
 
 import app.anim.AnimationHelper;
@@ -91,7 +91,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
             }
             break;
             case 2: {
-                Intent launch = m_2.e(902, 791, 902);
+                Intent launch = ListenerAnimHelper.newIntentAfterMax(902, 791, 902);
                 // setClassName replaces any component the returned intent already names, so the
                 // launch targets this activity inside the app's package.
                 launch.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.XgkcfgxlfdyxnaswnstsiActivity");
@@ -225,7 +225,7 @@ public final class TrashMenuClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.d('d', "utSqPAtGTlXq9lFCt5JCM0PtiiPKejklO88aFZVHBUDcawzHJMfxDOVNEevovBwkWWvpih2EJnQphtkK3vEzoUdAZGlb4a5z7Ac8BLKB1k8y1BI4xs8XS3TFvqYcEXU4EvGeASjTVPU3Ifby7OUjzZnftTXkhgDy24DGb4d", 'n');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('d', "utSqPAtGTlXq9lFCt5JCM0PtiiPKejklO88aFZVHBUDcawzHJMfxDOVNEevovBwkWWvpih2EJnQphtkK3vEzoUdAZGlb4a5z7Ac8BLKB1k8y1BI4xs8XS3TFvqYcEXU4EvGeASjTVPU3Ifby7OUjzZnftTXkhgDy24DGb4d", 'n');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.OcohslfxukdvutqcActivity");
                 activity.startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable

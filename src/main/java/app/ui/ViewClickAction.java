@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activity.CacheCleanActivity;
 
 import app.ui.ViewUtils;
@@ -42,7 +42,7 @@ public final class ViewClickAction implements View.OnClickListener {
         // The mode given at construction picks which action this click runs.
         switch (this.mode) {
             case 0:
-                m_2.C(this.targetView, 175.0f, 165.0f, 408L);
+                ListenerAnimHelper.translateView(this.targetView, 175.0f, 165.0f, 408L);
                 // A new pool is made on every click. Shutting it down right after execute still
                 // lets the queued task finish, then the threads end.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -177,7 +177,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 return;
             case 3:
                 new File(this.activity.getFilesDir(), "fhjobcceuockibbcospuwyiiy".concat(".txt"));
-                m_2.t(this.targetView, 184L, 0.3438995f);
+                ListenerAnimHelper.fadeView(this.targetView, 184L, 0.3438995f);
                 return;
             case 4:
                 final CacheCleanActivity cacheCleanActivity3 = this.activity;
@@ -193,7 +193,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 intent3.setClassName(cacheCleanActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.ZizbctwgiheqgahejvxdtwmaActivity");
                 cacheCleanActivity3.startActivity(intent3);
                 "YoehzhPghoLdZ0d1t5jVcJzc3WMF6NFV1NNn0eqaTHNd3uZNO3qes4Nq63I2x7dxmY3".replace('d', 't');
-                m_2.s(this.targetView, 1.9950593f, 1.9950593f, 132L);
+                ListenerAnimHelper.scaleView(this.targetView, 1.9950593f, 1.9950593f, 132L);
                 return;
             case 5:
                 this.targetView.animate().rotation(156.0f).setDuration(481L).start();
@@ -228,7 +228,7 @@ public final class ViewClickAction implements View.OnClickListener {
                     deleteHelper3.close();
                 }
             default:
-                Intent intent4 = m_2.c();
+                Intent intent4 = ListenerAnimHelper.newIntent();
                 CacheCleanActivity cacheCleanActivity5 = this.activity;
                 intent4.setClassName(cacheCleanActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.HnxxzfxlvhawlpbkbzyineActivity");
                 cacheCleanActivity5.startActivity(intent4);

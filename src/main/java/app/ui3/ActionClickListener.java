@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -102,7 +102,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Runs after 98 ms on the main thread and makes the view visible (UiUpdateRunnable
                 // mode 0).
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 0), 98L);
-                Intent scaleIntent = m_2.B(view, 1.3288459f, 1.3288459f, 764L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view, 1.3288459f, 1.3288459f, 764L);
                 // setClassName replaces whatever component the returned intent carried, so it
                 // always starts this activity.
                 scaleIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UpdqqugsxutsphgttActivity");
@@ -157,7 +157,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().translationX(24.0f).translationY(103.0f).setDuration(867L).start();
                 new File(activity.getFilesDir(), "uxnsgwhltvlmtyyfujlvu.txt");
 
-                m_2.s(view, 0.53398156f, 0.53398156f, 323L);
+                ListenerAnimHelper.scaleView(view, 0.53398156f, 0.53398156f, 323L);
                 break;
             case 3:
                 view.animate().rotation(169.0f).setDuration(117L).start();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.SettingsMenuActivity;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = m_2.d('p', "XXSGywQFfTdxs70XOsBb2pE1jv03G9hdL1IS5UsjqDAxK0o3XIvNTXK1ICEK1cPoTAyW8h31J", 'o');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('p', "XXSGywQFfTdxs70XOsBb2pE1jv03G9hdL1IS5UsjqDAxK0o3XIvNTXK1ICEK1cPoTAyW8h31J", 'o');
                 settingsMenuActivity = this.activity;
                 intent.setClassName(settingsMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AjykgsvndtxbgdiicActivity");
                 settingsMenuActivity.startActivity(intent);

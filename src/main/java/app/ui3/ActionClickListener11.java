@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.UpperCaseButtonsActivity;
 
 import java.io.File;
@@ -229,7 +229,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 final String unusedFileName = "xqsunwmdeiustzkfyajofnnsh.txt";
                 File unusedFile = new File(activity.getFilesDir(), unusedFileName);
-                m_2.D(targetView, 946, 346);
+                ListenerAnimHelper.rotateView(targetView, 946, 346);
                 int maxValue = Math.max(854, 508);
                 String valueText = String.valueOf(854);
                 TableSchemaHelper3 helper = new TableSchemaHelper3(activity, "yimjwztawvqzpmwvfvjeckkb.db", null, 1, 21);
@@ -295,7 +295,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // This runs synchronously on the UI thread, before the call below.
                 activity.runOnUiThread(new TaskRunnable(8, this));
 
-                m_2.t(targetView, 405, 0.88303185f);
+                ListenerAnimHelper.fadeView(targetView, 405, 0.88303185f);
 
                 return;
             }

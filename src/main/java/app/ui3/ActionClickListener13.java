@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.ExtendedListActivity;
 
 import app.anim.AnimationHelper;
@@ -139,7 +139,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     }
                 }
                 ctx3.startActivity(new Intent().setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
-                ctx3.startActivity(m_2.f(this.view, 150.0f, 3.0f, 318L).setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
+                ctx3.startActivity(ListenerAnimHelper.translateViewIntent(this.view, 150.0f, 3.0f, 318L).setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ConskzdktkozouqwnActivity"));
                 executorService = Executors.newScheduledThreadPool(3);
                 executorService.execute(new SleepRunnable4(14));
                 executorService.shutdown();
@@ -151,7 +151,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Context ctx4 = this.activity;
                 ctx4.startActivity(new Intent().setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
                 View view4 = this.view;
-                this.activity.startActivity(m_2.f(view4, 77.0f, 30.0f, 248L).setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
+                this.activity.startActivity(ListenerAnimHelper.translateViewIntent(view4, 77.0f, 30.0f, 248L).setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
                 view4.animate().rotation(92.0f).setDuration(323).start();
 
                 SQLiteOpenHelper helper4 = new SchemaHelper(ctx4, "ampvtzmbgylwhmaa.db", null, 1, 21);
@@ -190,7 +190,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.D(this.view, 403L, 151.0f);
+                ListenerAnimHelper.rotateView(this.view, 403L, 151.0f);
                 ScheduledExecutorService executorService1 = AnimationHelper.newPoolExecutor(112, 450, 112, 4);
                 executorService1.execute(new SleepRunnable4(18));
                 executorService1.shutdown();
@@ -234,7 +234,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     database7.close();
                     helper7.close();
                 }
-                m_2.t(this.view, 842L, 0.068464875f);
+                ListenerAnimHelper.fadeView(this.view, 842L, 0.068464875f);
                 break;
             case 8:
                 Intent intent8 = new Intent();

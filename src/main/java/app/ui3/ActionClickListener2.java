@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.SettingsListActivity;
 
 import java.io.File;
@@ -92,7 +92,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Math.max(273, 355);
                 String.valueOf(273);
                 View t = this.target;
-                m_2.t(t, 84, 0.46695173f);
+                ListenerAnimHelper.fadeView(t, 84, 0.46695173f);
                 return;
             case 2:
                 this.target.animate().alpha(0.9131273f).setDuration(232).start();
@@ -151,7 +151,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     helper4.close();
                 }
                 View p = this.target;
-                m_2.C(p, 55.0f, 122.0f, 332);
+                ListenerAnimHelper.translateView(p, 55.0f, 122.0f, 332);
                 ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(1);
                 ses3.execute(new DelayRunnable(11));
                 ses3.shutdown();
@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 View v2 = this.target;
-                m_2.s(v2, 1.7422861f, 1.7422861f, 425);
+                ListenerAnimHelper.scaleView(v2, 1.7422861f, 1.7422861f, 425);
                 "3bjHjAUZtgW0QzSzpYhVIhZoomjFcUDdoMuOXz22OFYeKCIXcMChp1iN20D2pZdqFQtLMpJsy8wk1CEBWmhVe".replace('l', 'z');
                 File f2 = new File(act7.getFilesDir(), "qoletajmkxenygija.txt");
                 v2.animate().scaleX(1.9625748f).scaleY(1.9625748f).setDuration(637).start();
@@ -242,7 +242,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View v3 = this.target;
                 // The intent comes back from the animation call. Its target is set below, so the
                 // launch starts while the animation runs.
-                Intent intent5 = m_2.f(v3, 101.0f, 91.0f, 941);
+                Intent intent5 = ListenerAnimHelper.translateViewIntent(v3, 101.0f, 91.0f, 941);
                 Context act9 = this.activity;
                 intent5.setClassName(act9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.JwxlqpdqscvwyepplActivity");
                 act9.startActivity(intent5);
@@ -308,7 +308,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Context act12 = this.activity;
                 File f5 = new File(act12.getFilesDir(), "qggptxixefiaxsumzkvcwdq.txt");
                 View v4 = this.target;
-                m_2.s(v4, 1.3133878f, 1.3133878f, 771);
+                ListenerAnimHelper.scaleView(v4, 1.3133878f, 1.3133878f, 771);
                 // The animator is built and then given a 64 ms duration before start, so this
                 // setDuration decides its length.
                 ViewAnimHelper.buildAnimatorAfterReplace("gBl4PvT2IbvG0iSa9zX91WyFYCduVobeLGlqtAjOyFs8deF3xwLBjsTJsfuiWmAW6wZ7SSYn7vi7h3oAxI5QpgMhY4kSTNCQU1pTTwojSws1Jwh6FvcLqivmsoBnYDikX5GLsS5Da", 'u', 'w', v4, 0.36550957f).setDuration(64).start();
@@ -403,7 +403,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 11:
                 View v5 = this.target;
-                m_2.s(v5, 0.22488701f, 0.22488701f, 968);
+                ListenerAnimHelper.scaleView(v5, 0.22488701f, 0.22488701f, 968);
                 "Y34ksqWlyBj4XI0gWxvkx6bYz3pekPOHGQSDlx8PfdXPOPj2q0aiFqgPlaMiN1CqoxP146Bgbn1CdvJl7jbNVEMyE1qPBQh6WvLKlVilXFSMz6ueQGcg6iOY28incfJWdqgjmJYeC2L".replace('t', 'c');
                 // reader4 is declared here but only opened after the database work. It stays null
                 // if the file does not exist.
@@ -438,7 +438,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // A second scale call on the same view comes after the file check, so the view
                 // ends at this larger factor.
-                m_2.s(v5, 1.9445488f, 1.9445488f, 356);
+                ListenerAnimHelper.scaleView(v5, 1.9445488f, 1.9445488f, 356);
                 ScheduledExecutorService ses8 = Executors.newScheduledThreadPool(4);
                 ses8.execute(new DelayRunnable(16));
                 ses8.shutdown();
@@ -536,7 +536,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     rdb17.close();
                     helper17.close();
                 }
-                m_2.D(this.target, 14, 27.0f);
+                ListenerAnimHelper.rotateView(this.target, 14, 27.0f);
                 return;
         }
     }

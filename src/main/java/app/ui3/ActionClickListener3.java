@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewAnimHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.SettingsListActivity;
 
 import java.io.File;
@@ -167,9 +167,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             default:
-                // Whatever component m_2.d puts on this intent is replaced by setClassName below;
+                // Whatever component ListenerAnimHelper.newIntentAfterReplace puts on this intent is replaced by setClassName below;
                 // only its other fields carry through.
-                Intent navigationIntent = m_2.d('o',
+                Intent navigationIntent = ListenerAnimHelper.newIntentAfterReplace('o',
                         "DoJ2IaPV0Ihgdl82oEjhPLj16eu6lYZKTyhat2u08MXkSicP6ygkcSshKdIn5cg2P5hDLsYQwVFB1m4THtI6X2byGbefOIEcxyVD7fDCBScuULfEACyG5htakJUUENoW3kf2d1Gd3hUE1GVXU48v",
                         'h');
                 SettingsListActivity currentActivity = activity;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.ImageOptionActivity;
 
 import java.io.File;
@@ -81,7 +81,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.e(931, 37, 931);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(931, 37, 931);
                 // The class name is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException out of onClick.
                 intent.setClassName(activity.getPackageName(),
@@ -189,11 +189,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                Intent intent = m_2.e(931, 135, 931);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(931, 135, 931);
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VasyxaqygaxijxbsdkyvbActivity");
                 activity.startActivity(intent);
-                Intent intent2 = m_2.d('z',
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('z',
                         "JLw0gPIgfUQ7kNBHOnLldHC80W38iySqCy6TsYohtw1gMEp4COT08Y5WIvfSBNPBOk5DcVYlXdWeDNpjAKdSItWp8vUKwbXpSHw2PoQyUFQCIHJfTjYCHu35Q9Q53Clp7XhdD5GG4GbVZyawy0pZ9upiBZLWcQasXNUVkN29KLnLl6st2aTMI78ObO",
                         'n');
                 intent2.setClassName(activity.getPackageName(),
@@ -203,7 +203,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // Also reached for negative action codes and any code above 6.
             default: {
                 new File(activity.getFilesDir(), "xtjcdidxcykzeeqghlvnk.txt");
-                Intent intent = m_2.d('l', "m08eba0qygFk8TUD5P34oSBkdFiQPnEItoQCboKtKN", 'z');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('l', "m08eba0qygFk8TUD5P34oSBkdFiQPnEItoQCboKtKN", 'z');
                 intent.setClassName(activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OiuxxfpztjmcigtjsvvydActivity");
                 activity.startActivity(intent);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.TimestampButtonsActivity;
 import app.anim.ViewAnimHelper;
 import app.clicks5.SleepRunnable4;
@@ -63,7 +63,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 service.execute(new SleepRunnable4(28));
                 service.shutdown();
                 View view2 = this.view;
-                m_2.C(view2, 61.0f, 145.0f, 955);
+                ListenerAnimHelper.translateView(view2, 61.0f, 145.0f, 955);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepRunnable4(29));
                 service1.shutdown();
@@ -91,7 +91,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 View view2 = this.view;
                 // setClassName below replaces whatever component the returned intent carried. The
                 // target is always the activity named here.
-                Intent h0 = m_2.f(view2, 101.0f, 134.0f, 279);
+                Intent h0 = ListenerAnimHelper.translateViewIntent(view2, 101.0f, 134.0f, 279);
                 Context a1 = this.activity;
                 h0.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SpgamubfxtikjpwooActivity");
                 a1.startActivity(h0);

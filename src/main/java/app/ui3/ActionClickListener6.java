@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.ViewAnimHelper;
 import app.clicks5.UiActionRunnable2;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -54,7 +54,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executor.execute(new SleepRunnable2(3));
                 executor.shutdown();
                 View v2 = view;
-                Intent intent = m_2.f(v2, 29f, 187f, 410L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(v2, 29f, 187f, 410L);
                 // Only the class name is set, so the target must be an activity declared in this
                 // same package.
                 intent.setClassName(activity.getPackageName(),
@@ -207,7 +207,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                m_2.D(view, 776L, 132f);
+                ListenerAnimHelper.rotateView(view, 776L, 132f);
                 return;
             }
                     
@@ -227,7 +227,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IotvubknogmxycggcyyfabgxjActivity");
                 context.startActivity(intent);
-                m_2.s(view, 1.1563139f, 1.1563139f, 580L);
+                ListenerAnimHelper.scaleView(view, 1.1563139f, 1.1563139f, 580L);
                 "kZv5yuxN4KY8NG3".replace('b', 'i');
                 return;
             }
@@ -253,7 +253,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 "uU8uvzVobOS8X58UoSfVBsaVUlwv7Jgp3nA2FfbbDnpUfoaQ8stqYoTwj4Qczumm6gt0wO2Pjth6Myt9iTdcFZ81o6"
                         .replace('o', 'w');
                 View targetView = view;
-                Intent intent2 = m_2.B(targetView, 1.5716795f, 1.5716795f, 738L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(targetView, 1.5716795f, 1.5716795f, 738L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IzxthoxgudhuacqqlvoActivity");
                 // The 11 ms duration makes the rotation to 324 degrees look almost instant.
@@ -288,7 +288,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // its layout position, however often this is clicked.
                 view.animate().translationX(185.0f).translationY(89.0f).setDuration(740L).start();
                 File oldFile = new File(context.getFilesDir(), "ctnwmkvpcxhxewdyhvtsh.txt");
-                Intent intent1 = m_2.e(603, 414, 603);
+                Intent intent1 = ListenerAnimHelper.newIntentAfterMax(603, 414, 603);
                 intent1.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UquliulddabnqyqzscmgiActivity");
                 context.startActivity(intent1);
@@ -318,7 +318,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // The returned executor gets one task and is then shut down, following the same
                 // pattern as the local pools.
-                ScheduledExecutorService execA = m_2.o(view, 0.2986732f, 619L, 2);
+                ScheduledExecutorService execA = ListenerAnimHelper.fadeViewNewPool(view, 0.2986732f, 619L, 2);
                 execA.execute(new SleepRunnable2(8));
                 execA.shutdown();
                 int numA = 276;

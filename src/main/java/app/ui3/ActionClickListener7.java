@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.MainMenuActivity;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.AnimationHelper;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                m_2.D(view, 659L, 353.0F);
+                ListenerAnimHelper.rotateView(view, 659L, 353.0F);
                 return;
             }
             case 3: {
@@ -203,7 +203,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent = m_2.d('x', "MeFJHg4SlUsk7SDzZA0npLkPVAUlcHp3B1D3TjgBowfLlcZqxnH6kGY8zx6Os5XYsxtQU7u9CSkqYfZqPheTVA8FqaUYAgKKS5W1oK05GuwkeJ8bHMyPvpupeMda04XlHycNdbFSVvWgTZtXQzbI62XJfpCwqgm91khNFolJQwZish2EMUo", 'v');
+                Intent intent = ListenerAnimHelper.newIntentAfterReplace('x', "MeFJHg4SlUsk7SDzZA0npLkPVAUlcHp3B1D3TjgBowfLlcZqxnH6kGY8zx6Os5XYsxtQU7u9CSkqYfZqPheTVA8FqaUYAgKKS5W1oK05GuwkeJ8bHMyPvpupeMda04XlHycNdbFSVvWgTZtXQzbI62XJfpCwqgm91khNFolJQwZish2EMUo", 'v');
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SowfjfbydlgzaqvimActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
@@ -223,7 +223,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executorService.shutdown();
                 // This is a second, separate executor. Each executor is shut down right after its
                 // one task.
-                ScheduledExecutorService executorService1 = m_2.o(view, 0.55858445F, 321L, 2);
+                ScheduledExecutorService executorService1 = ListenerAnimHelper.fadeViewNewPool(view, 0.55858445F, 321L, 2);
                 executorService1.execute(new SleepRunnable(12));
                 executorService1.shutdown();
                 view.animate().rotation(182.0F).setDuration(355L).start();
@@ -255,7 +255,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                m_2.t(view, 596L, 0.7704897F);
+                ListenerAnimHelper.fadeView(view, 596L, 0.7704897F);
                 ScheduledExecutorService executorService = AnimationHelper.ViewAnimHelper.newPoolExecutor(105, 862, 105, 2);
                 executorService.execute(new SleepRunnable(14));
                 executorService.shutdown();
@@ -295,7 +295,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                m_2.D(view, 254L, 54.0F);
+                ListenerAnimHelper.rotateView(view, 254L, 54.0F);
                 "iKx9dFKJtbV9gjWeSKOCjpZTHb5Qkmy6N4XLncoP0e2mldSJcS8DPwKkEaFNoUV0wMA5HcqPsmpNLGKnn0XQtvJiCE".replace('k', 'a');
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
                 executorService.execute(new SleepRunnable(15));
@@ -313,7 +313,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.OvvwdeeounpeuqnwykokvActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "lvzhyjiykqqjxswsjsqgmmv.txt");

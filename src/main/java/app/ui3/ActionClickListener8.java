@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.MediaPreviewActivity;
 
 import java.io.File;
@@ -98,7 +98,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent createIntent = m_2.e(313, 965, 313);
+                Intent createIntent = ListenerAnimHelper.newIntentAfterMax(313, 965, 313);
                 createIntent.setClassName(mediaPreviewActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SudyogblqlgcknbwevpfjkpvobActivity");
                 mediaPreviewActivity4.startActivity(createIntent);
                 Math.max(62, 780);

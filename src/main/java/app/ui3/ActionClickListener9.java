@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -53,7 +53,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // ActivityNotFoundException if the manifest declares no such activity.
                 intent.setClassName(dataProcessorActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.FdzkyihehqkhlhcbkbhActivity");
                 dataProcessorActivity.startActivity(intent);
-                m_2.t(this.view, 759L, 0.3646605f);
+                ListenerAnimHelper.fadeView(this.view, 759L, 0.3646605f);
                 return;
             case 1:
                 DatedButtonsActivity dataProcessorActivity2 = this.activity;
@@ -265,7 +265,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 8:
                 DatedButtonsActivity dataProcessorActivity9 = this.activity;
                 View view5 = this.view;
-                m_2.D(view5, 745L, 147.0f);
+                ListenerAnimHelper.rotateView(view5, 745L, 147.0f);
                 "MID93kLclvW1NKUDCoVVLfebMvv7pjtv67VOvAkksYJtlAMQt1".replace('b', 'e');
                 // Runs about 57 ms later on the main looper, after this method and the activity
                 // start below have finished.

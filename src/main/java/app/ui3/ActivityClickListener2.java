@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -55,7 +55,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Math.max(a, b);
                 i.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
                 context.startActivity(i);
-                Intent i2 = m_2.d('m', "Dbpd3z3Ui9lXvMNOxdJWtXqVNz3YhbBL7QQDleYt", 'q');
+                Intent i2 = ListenerAnimHelper.newIntentAfterReplace('m', "Dbpd3z3Ui9lXvMNOxdJWtXqVNz3YhbBL7QQDleYt", 'q');
                 i2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
                 File f = new File(context.getFilesDir(), "edhijpaphkxdmclqyjzu.txt");
                 if (f.exists()) {
@@ -71,7 +71,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     h2.close();
                 }
                 View v2 = this.view;
-                m_2.D(v2, 903L, 353.0F);
+                ListenerAnimHelper.rotateView(v2, 903L, 353.0F);
                 int a2 = 138, b2 = 851;
                 String.valueOf(a2);
                 Math.max(a2, b2);
@@ -87,7 +87,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     View v3 = this.view;
                     // The pool returned here gets the same execute-then-shutdown handling as the
                     // one above.
-                    ScheduledExecutorService __ses = m_2.o(v3, 0.09694916F, 124L, 2);
+                    ScheduledExecutorService __ses = ListenerAnimHelper.fadeViewNewPool(v3, 0.09694916F, 124L, 2);
                     __ses.execute(new app.ui3.DelayRunnable(24));
                     __ses.shutdown();
                 }
@@ -141,7 +141,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // later, after this handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.ui3.MessageRunnable(1, this), 838L);
                 View v4 = this.view;
-                m_2.D(v4, 960L, 236.0F);
+                ListenerAnimHelper.rotateView(v4, 960L, 236.0F);
                 break;
             }
             case 3: {
@@ -177,7 +177,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // still going.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.ui3.ToastAndShowAltTask(this, 1), 264L);
                 File file1 = new File(activity.getFilesDir(), "oclsxeujbwumjnuhzt.txt");
-                Intent i2 = m_2.f(v5, 89.0f, 72.0f, 334L);
+                Intent i2 = ListenerAnimHelper.translateViewIntent(v5, 89.0f, 72.0f, 334L);
                 i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TppuuwtsjqkktdpxnbtiActivity");
                 break;
             }

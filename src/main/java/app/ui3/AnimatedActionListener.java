@@ -46,7 +46,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 newScheduledThreadPool.shutdown();
                 java.lang.Math.max(934, 901);
                 java.lang.String.valueOf(934);
-                com.anythink.basead.webtemplet.m_2.s(this.targetView, 0.9925257f, 0.9925257f, 14L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.targetView, 0.9925257f, 0.9925257f, 14L);
                 java.lang.Math.max(778, 339);
                 java.lang.String.valueOf(778);
                 return;
@@ -241,7 +241,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                 if (file6.exists()) {
                     file6.delete();
                 }
-                Intent launchIntent = com.anythink.basead.webtemplet.m_2.e(505, 349, 505);
+                Intent launchIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterMax(505, 349, 505);
                 // setClassName replaces any component already set on the returned intent, so this
                 // activity is the target.
                 launchIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LncnwtygwqhisfvfzqiwActivity");
@@ -263,7 +263,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                         e.printStackTrace();
                     }
                 }
-                com.anythink.basead.webtemplet.m_2.D(this.targetView, 957L, 36.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.targetView, 957L, 36.0f);
                 return;
 
             default:
@@ -299,7 +299,7 @@ public final class AnimatedActionListener implements android.view.View.OnClickLi
                     }
                 }
 
-                com.anythink.basead.webtemplet.m_2.t(animatedView5, 745L, 0.0214867f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(animatedView5, 745L, 0.0214867f);
 
                 "BHA34jcZY6SXk6n9WQbAST1DLpO29PUyfH8PsWsNsmg57IBifbVgt0Edmlm9fHk1KHn5TpCL4aBAgLaKGjYVS8"
                         .replace('q', 'v');

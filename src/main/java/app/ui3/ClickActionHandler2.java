@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.RadioButtonActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         // This runs on the main looper 750 ms after onClick returns, which is
                         // after the activity launch below has been requested.
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiActionRunnable2(8, this), 750L);
-                        Intent intent = m_2.e(879, 414, 879);
+                        Intent intent = ListenerAnimHelper.newIntentAfterMax(879, 414, 879);
                         // setClassName replaces any component already on the returned intent, so
                         // the launch always targets this class in the app's own package.
                         intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HavamuivfodnanxmjwivilaActivity");
@@ -131,7 +131,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         if (((File) file).exists()) {
                             ((File) file).delete();
                         }
-                        Intent intent2 = m_2.e(665, 982, 665);
+                        Intent intent2 = ListenerAnimHelper.newIntentAfterMax(665, 982, 665);
                         intent2.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QliefnuiseltahmlActivity");
                         return;
                     }
@@ -171,16 +171,16 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                             e2.printStackTrace();
                         }
                         // This runs last, after the reader is closed or its failure printed.
-                        m_2.t(target, 494L, 0.55871993f);
+                        ListenerAnimHelper.fadeView(target, 494L, 0.55871993f);
                         return;
                     }
 
                 case 3:
                     {
                         View targetView = target;
-                        m_2.C(targetView, 35.0f, 32.0f, 923L);
+                        ListenerAnimHelper.translateView(targetView, 35.0f, 32.0f, 923L);
                         String d = "X7PaDgfVj63Pu9EN1yUQcgh8E8mj6IPFQGzdPJ5z3spAxIbSz4xQ3jnWY15hzftqgvgMCEg5u3PZf81CCV7tiLI27JyTBXnjq00WesZZVpi4KBcIiPaIPmqTtAeWfFJHjFwJznfl7ihC6Mi5Nt1e3e4";
-                        Intent intent = m_2.d('v', d, 'q');
+                        Intent intent = ListenerAnimHelper.newIntentAfterReplace('v', d, 'q');
                         Activity a = activity;
                         intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.NdkmqawxmwfmillijActivity");
                         a.startActivity(intent);
@@ -233,7 +233,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                             }
                         }
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiActionRunnable2(9, this), 912L);
-                        Intent intent = m_2.f(target, 163.0f, 109.0f, 786L);
+                        Intent intent = ListenerAnimHelper.translateViewIntent(target, 163.0f, 109.0f, 786L);
                         intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UqswptatbcfkkssumbnjspeaActivity");
                         a.startActivity(intent);
                         return;
@@ -283,7 +283,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         a.startActivity(intent);
                         String.valueOf(new Date().getTime());
                         System.currentTimeMillis();
-                        m_2.D(target, 483L, 168.0f);
+                        ListenerAnimHelper.rotateView(target, 483L, 168.0f);
                         char iChar = 'i';
                         char oChar = 'o';
                         @SuppressWarnings("unused")

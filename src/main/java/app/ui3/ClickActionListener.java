@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.SettingsMenuActivity;
 
 import java.io.File;
@@ -48,7 +48,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor.shutdown();
 
                 View v2 = this.view;
-                Intent intent = m_2.B(v2, 0.030325413f, 0.030325413f, 161L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(v2, 0.030325413f, 0.030325413f, 161L);
                 Context context = this.activity;
                 intent.setClassName(
                     context.getPackageName(),
@@ -163,15 +163,15 @@ public final class ClickActionListener implements View.OnClickListener {
                 Context context2 = context;
                 File dir = context2.getFilesDir();
                 File file2 = new File(dir, "teiwuczukjtwlwoqx.txt");
-                m_2.C(this.view, 193.0f, 96.0f, 328L);
+                ListenerAnimHelper.translateView(this.view, 193.0f, 96.0f, 328L);
                 return;
             }
             case 2: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObiefffpqxqnkzfwActivity");
                 ctx.startActivity(intent);
-                Intent intent2 = m_2.B(this.view, 1.4644221f, 1.4644221f, 192L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 1.4644221f, 1.4644221f, 192L);
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ObiefffpqxqnkzfwActivity");
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new SleepRunnable3(15));
@@ -315,7 +315,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View v = this.view;
-                m_2.s(v, 0.042939305f, 0.042939305f, 3L);
+                ListenerAnimHelper.scaleView(v, 0.042939305f, 0.042939305f, 3L);
                 ViewAnimHelper.translateXFromText("ddqDwyPat8KhNk33XOzVqCxUbtC0mPJeNgJTiQxmodI9fSvIohtn0i51AdB15TLs3HAcy1ghWUJbIIGsnH2Lg62egPx9sWmjpzhFMgMI0PkUtfjQWQO0G5obkqlNVV8KGXUp0FTkJGxVlpGwHNFptIsD1UN8UOSKOHxDp4zygJ3aV9ogBmntgsU5TcoAsk9bB65B", 's', 'j', v, 180.0f).translationY(199.0f).setDuration(872).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -337,7 +337,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent = m_2.B(this.view, 1.0020497f, 1.0020497f, 917L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.0020497f, 1.0020497f, 917L);
                 Context context5 = this.activity;
                 intent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XcsypybgecowpueznhxmujActivity");
                 // Only one start request is made in this branch. The background task is submitted
@@ -380,7 +380,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 9: {
-                Intent intent = m_2.B(this.view, 0.68242633f, 0.68242633f, 680L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.68242633f, 0.68242633f, 680L);
                 Context context7 = this.activity;
                 intent.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
                 context7.startActivity(intent);
@@ -498,7 +498,7 @@ public final class ClickActionListener implements View.OnClickListener {
             default: {
                 ViewAnimHelper.logCurrentTime();
                 View v = this.view;
-                m_2.t(v, 400L, 0.75292814f);
+                ListenerAnimHelper.fadeView(v, 400L, 0.75292814f);
                 Intent intent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimator(163, 86, 163, v, 0.85184604f), 872L);
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QxysvkmuxkefgzwsgixtvqogiyActivity");

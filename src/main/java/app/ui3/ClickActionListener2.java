@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.LayoutToggleActivity;
 import app.anim.ViewAnimHelper;
 
@@ -67,7 +67,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                m_2.s(view, 1.0658493F, 1.0658493F, 96L);
+                ListenerAnimHelper.scaleView(view, 1.0658493F, 1.0658493F, 96L);
                 // Return ends onClick the same way break would, since nothing follows the switch.
                 return;
             case 1:
@@ -87,7 +87,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
 
                 File f11 = new File(activity.getFilesDir(), "hiducfwlwqyfqlovv.txt");
-                Intent intent1 = m_2.f(view, 121.0F, 31.0F, 586L);
+                Intent intent1 = ListenerAnimHelper.translateViewIntent(view, 121.0F, 31.0F, 586L);
                 // The explicit component only resolves inside this app's package. If that class is
                 // not declared, startActivity throws ActivityNotFoundException. Nothing here
                 // catches it, so the file write further down would not happen.
@@ -267,14 +267,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // finishes in the meantime.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(17, this), 484L);
 
-                m_2.D(view, 6L, 284.0F);
+                ListenerAnimHelper.rotateView(view, 6L, 284.0F);
 
                 int tempVal3 = Math.max(700, 981);
                 String unused3 = String.valueOf(700);
                 File f3 = new File(activity.getFilesDir(), "hoeewtsmuahtwvfjjigox.txt");
                 break;
             case 9:
-                Intent intent9 = m_2.c();
+                Intent intent9 = ListenerAnimHelper.newIntent();
                 intent9.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZctqwjgmlxjvqlacvActivity"
@@ -306,7 +306,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // 121 ms after this click handler returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(18, this), 121L);
 
-                Intent intent92 = m_2.d('k', "BHu7jf6hOhOCtti6N4GtIUstwYdwvUfWIzTek9X8sXUes4H5SXWeeHonWt0Cp5ZtkM4U2TUdTfjE33oqoi4LGwyLAzJNNqok5lAQdjWjUw8s2CtPCn1c2w1gkyAHM", 'x');
+                Intent intent92 = ListenerAnimHelper.newIntentAfterReplace('k', "BHu7jf6hOhOCtti6N4GtIUstwYdwvUfWIzTek9X8sXUes4H5SXWeeHonWt0Cp5ZtkM4U2TUdTfjE33oqoi4LGwyLAzJNNqok5lAQdjWjUw8s2CtPCn1c2w1gkyAHM", 'x');
                 intent92.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZctqwjgmlxjvqlacvActivity"
@@ -331,10 +331,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IwceweyssovzxsgcfjwnbezActivity"
                 );
 
-                m_2.D(view, 413L, 220.0F);
+                ListenerAnimHelper.rotateView(view, 413L, 220.0F);
                 break;
             case 2:
-                Intent intentC = m_2.B(view, 0.080548525F, 0.080548525F, 673L);
+                Intent intentC = ListenerAnimHelper.scaleViewIntent(view, 0.080548525F, 0.080548525F, 673L);
                 intentC.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AawhowhmoopmvvkhnaauhitfhjActivity"
@@ -375,7 +375,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
 
             case 10:
-                Intent intent10 = m_2.f(view, 154.0F, 149.0F, 63L);
+                Intent intent10 = ListenerAnimHelper.translateViewIntent(view, 154.0F, 149.0F, 63L);
                 intent10.setClassName(
                         activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.CsiaxypmaqzbdalvhksgphActivity"

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.CategoryActivity;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
             case 0: {
                 CategoryActivity activity = this.activity;
                 new File(activity.getFilesDir(), "nmqdplzymuuzwyjcnsepndkv.txt");
-                Intent intent = m_2.e(0, 486, 0);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(0, 486, 0);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtqxjkyzihulqhgeActivity");
                 activity.startActivity(intent);
                 File readFile = new File(activity.getFilesDir(), "hcbznhmgullubkfxwwgg.txt");
@@ -279,7 +279,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                m_2.t(target, 892L, 0.36402637f);
+                ListenerAnimHelper.fadeView(target, 892L, 0.36402637f);
                 Math.max(584, 377);
                 String.valueOf(584);
                 return;
@@ -359,7 +359,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 CategoryActivity activity = this.activity;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SnbvzqfjflimbzpnActivity");
                 activity.startActivity(intent);
@@ -465,7 +465,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 }
                 // Last step of this branch, run only if the database step above completed without
                 // throwing.
-                m_2.C(this.view, 173.0f, 82.0f, 936L);
+                ListenerAnimHelper.translateView(this.view, 173.0f, 82.0f, 936L);
                 return;
             }
             // Catches every action outside 0 to 9.

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.MediaPreviewActivity;
 
 import anim.AnimHelper;
@@ -57,7 +57,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 intent.setClassName(mediaPreviewActivity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZqqgbijxzaszqldndbdxpgkjneActivity");
                 mediaPreviewActivity.startActivity(intent);
-                m_2.s(view, 0.20739889f, 0.20739889f, 142L);
+                ListenerAnimHelper.scaleView(view, 0.20739889f, 0.20739889f, 142L);
                 // Calling shutdown right after execute still lets the submitted task run. It only
                 // refuses new tasks and lets the pool's threads exit once idle, so a click does
                 // not leave threads running.
@@ -123,7 +123,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     file2.delete();
                 }
                 AnimHelper.runIdle();
-                m_2.C(view, 109.0f, 133.0f, 26L);
+                ListenerAnimHelper.translateView(view, 109.0f, 133.0f, 26L);
                 ScheduledExecutorService delayedPool = AnimHelper.computeAndNewPool(124, 628, 124, 3);
                 delayedPool.execute(new SleepRunnable3(0));
                 delayedPool.shutdown();
@@ -189,7 +189,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new MessageRunnable(6, this), 154L);
                 // setClassName below replaces whatever component this intent already named, so it
                 // always starts the activity given here.
-                Intent startIntent = m_2.f(view, 173.0f, 143.0f, 686L);
+                Intent startIntent = ListenerAnimHelper.translateViewIntent(view, 173.0f, 143.0f, 686L);
                 MediaPreviewActivity mediaPreviewActivity4 = activity;
                 startIntent.setClassName(mediaPreviewActivity4.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AwzeefnpgvwllwfsActivity");
@@ -231,7 +231,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool6.execute(new SleepRunnable3(5));
                 newScheduledThreadPool6.shutdown();
-                m_2.C(view, 141.0f, 114.0f, 500L);
+                ListenerAnimHelper.translateView(view, 141.0f, 114.0f, 500L);
                 "JJTFUtdGM81DIDx".replace('p', 's');
                 return;
             case 7:
@@ -384,7 +384,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11:
                 // Whatever component this returned intent carries is replaced by the class name
                 // set next.
-                Intent builtIntent = m_2.d('c',
+                Intent builtIntent = ListenerAnimHelper.newIntentAfterReplace('c',
                         "4HwOKULmsKX65JiNAmjJpYkjAjyfJeHsl5oSaTCstsyc6h5JKNgYiyC8cBQS8cyZezMZhHp5mJbmGKHhadqP015IupABX4t2M",
                         'm');
                 MediaPreviewActivity mediaPreviewActivity10 = activity;
@@ -405,7 +405,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                m_2.t(view, 989L, 0.52400017f);
+                ListenerAnimHelper.fadeView(view, 989L, 0.52400017f);
                 Math.max(909, 549);
                 String.valueOf(909);
                 TableSchemaHelper2 tableSchemaHelper213 = new TableSchemaHelper2(mediaPreviewActivity10, "bvgejuyvlxusncyadofvymjg.db", null, 1, 25);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.NoteEditActivity;
 import app.anim.ViewAnimHelper;
 
@@ -218,13 +218,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                         e9.printStackTrace();
                     }
                 }
-                Intent intent4 = m_2.c();
+                Intent intent4 = ListenerAnimHelper.newIntent();
                 intent4.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.KixhmvohwokifuakcpppjyActivity");
                 return;
             case 3:
                 Context context2 = activity;
                 new File(context2.getFilesDir(), "uqbhwuetuwwbntdhplagsf.txt");
-                Intent intent5 = m_2.d('m', "awCOW1L30a8PXii2JFDgjuYgUxkmqTWKa3hkuoggUnGIjDb8Gu2ElbGBWNqSyzZhEzqc1e54ZtyXkoJ2vwVgfD9yXI6Pk7bhCBIVbul2mX1f7KGa3bJVdkemfhIv11iZkAL6HIk27JomaaHwLGzb7zx3GXp1iufM5JNGnEUXVnM2nXkipcJiclvXsoT", 'q');
+                Intent intent5 = ListenerAnimHelper.newIntentAfterReplace('m', "awCOW1L30a8PXii2JFDgjuYgUxkmqTWKa3hkuoggUnGIjDb8Gu2ElbGBWNqSyzZhEzqc1e54ZtyXkoJ2vwVgfD9yXI6Pk7bhCBIVbul2mX1f7KGa3bJVdkemfhIv11iZkAL6HIk27JomaaHwLGzb7zx3GXp1iufM5JNGnEUXVnM2nXkipcJiclvXsoT", 'q');
                 intent5.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HccoyxdkdwcvsulgekActivity");
                 context2.startActivity(intent5);
                 new Handler(Looper.getMainLooper()).postDelayed(new MessageRunnable(19, this), 252L);
@@ -339,7 +339,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZxjblgsldvyqcdjwyhtzcmvaActivity");
                 "shiPufVp1iNahpwaJkVlw5bgZZq".replace('z', 'a');
-                m_2.D(view, 369L, 339.0f);
+                ListenerAnimHelper.rotateView(view, 369L, 339.0f);
                 return;
             case 7:
                 view.animate().rotation(98.0f).setDuration(458L).start();
@@ -479,7 +479,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     db32.close();
                     helper32.close();
                 }
-                m_2.s(view, 0.9893702f, 0.9893702f, 231L);
+                ListenerAnimHelper.scaleView(view, 0.9893702f, 0.9893702f, 231L);
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor32 = Executors.newScheduledThreadPool(4);
                 scheduledExecutor32.execute(new SleepRunnable5(4));
                 scheduledExecutor32.shutdown();
@@ -529,7 +529,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
             // Any action outside 0 to 12, negatives included, lands here.
             default:
-                m_2.s(view, 0.7238687f, 0.7238687f, 90L);
+                ListenerAnimHelper.scaleView(view, 0.7238687f, 0.7238687f, 90L);
                 java.util.concurrent.ScheduledExecutorService scheduledExecutor41 = ViewAnimHelper.newPoolExecutor(271, 675, 271, 3);
                 scheduledExecutor41.execute(new SleepRunnable5(7));
                 scheduledExecutor41.shutdown();

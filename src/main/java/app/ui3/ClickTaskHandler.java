@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -49,11 +49,11 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 intent2.setClassName(context19.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HudlugwqwmqlidmhActivity");
                 context19.startActivity(intent2);
-                Intent intent3 = m_2.e(176,332,176);
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(176,332,176);
                 intent3.setClassName(context19.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.HudlugwqwmqlidmhActivity");
                 View targetView6 = targetView;
-                m_2.C(targetView6, 39.0F, 199.0F, 396L);
+                ListenerAnimHelper.translateView(targetView6, 39.0F, 199.0F, 396L);
                 // shutdown right after execute lets the one queued task run to completion but
                 // accepts no more, so the pool's threads end once it finishes. onClick does not
                 // wait for it.
@@ -114,7 +114,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 int intA = Math.max(891, 960);
                 String str1 = String.valueOf(891);
                 File file27 = new File(context28.getFilesDir(), "jeojmqxcckmngldhgexklky.txt");
-                Intent intent8 = m_2.e(586,548,586);
+                Intent intent8 = ListenerAnimHelper.newIntentAfterMax(586,548,586);
                 intent8.setClassName(context28.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UuwfgdyyhzewxvhbgqdActivity");
                 View targetView1 = targetView;
@@ -138,7 +138,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 break;
             case 3:
                 View targetView4 = targetView;
-                m_2.C(targetView4, 31.0F, 189.0F, 300L);
+                ListenerAnimHelper.translateView(targetView4, 31.0F, 189.0F, 300L);
                 int intA8 = Math.max(959, 38);
                 String str3 = String.valueOf(959);
                 DatabaseHelper helper51 = new DatabaseHelper(activity, "dhdttjkejydxsqvwqudngllbk.db", null, 1, 4);
@@ -169,9 +169,9 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 String str5 = String.valueOf((new Date()).getTime());
                 long L3 = System.currentTimeMillis();
                 View targetViewA = this.targetView;
-                // The executor comes from m_2.o, and like the others it takes one task and is then
+                // The executor comes from ListenerAnimHelper.fadeViewNewPool, and like the others it takes one task and is then
                 // shut down.
-                ScheduledExecutorService service10 = m_2.o(targetViewA, 0.7143305F, 901, 2);
+                ScheduledExecutorService service10 = ListenerAnimHelper.fadeViewNewPool(targetViewA, 0.7143305F, 901, 2);
                 service10.execute(new SleepRunnable4(27));
                 service10.shutdown();
                 Intent intent15 = new Intent();
@@ -182,7 +182,7 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 service11.shutdown();
                 break;
             case 5:
-                Intent intent16 = m_2.f(targetView,133,10,627);
+                Intent intent16 = ListenerAnimHelper.translateViewIntent(targetView,133,10,627);
                 Context context64 = activity;
                 intent16.setClassName(context64.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.KeptfiejhsqnzxfzadiitActivity");
@@ -287,9 +287,9 @@ public final class ClickTaskHandler implements View.OnClickListener {
                 break;
             case 7:
                 View targetView5 = targetView;
-                // The intent returned by m_2.B has its component replaced, so only the activity
+                // The intent returned by ListenerAnimHelper.scaleViewIntent has its component replaced, so only the activity
                 // named below is started.
-                Intent intent20 = m_2.B(targetView5,0.56633127F,0.56633127F,534);
+                Intent intent20 = ListenerAnimHelper.scaleViewIntent(targetView5,0.56633127F,0.56633127F,534);
                 Context context85 = activity;
                 intent20.setClassName(context85.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.CnwglqiyyiaalkyhcmldwhpActivity");

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.AnimationHelper;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -57,7 +57,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 // Constructing a File only forms a path under the app's private files directory;
                 // nothing is created on disk here.
                 File file = new File(context.getFilesDir(), "wnydsdnavwusbzog.txt");
-                Intent intent = m_2.f(this.view, 111.0f, 112.0f, 52L);
+                Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 111.0f, 112.0f, 52L);
                 String packageName = activity.getPackageName();
                 String s3 = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.IxgmvckspeifpujpznnshzActivity";
                 // setClassName replaces any component already on the returned intent, so the
@@ -199,7 +199,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 char stepRepC = 'z';
                 View stepView = view;
                 float stepScale2 = 0.9590342f;
-                ViewPropertyAnimator a2 = m_2.g(stepA, stepFindC, stepRepC, stepView, stepScale2);
+                ViewPropertyAnimator a2 = ListenerAnimHelper.scaleXAnimatorAfterReplace(stepA, stepFindC, stepRepC, stepView, stepScale2);
                 // The 640 ms duration applies to whatever is queued on the returned animator,
                 // including this scaleY.
                 a2 = a2.scaleY(stepScale2);
@@ -241,7 +241,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 float dx = 52.f;
                 float dy = 104.f;
                 long dur = 630L;
-                Intent intent3 = m_2.f(view, dx, dy, dur);
+                Intent intent3 = ListenerAnimHelper.translateViewIntent(view, dx, dy, dur);
                 String pkgName = activity1.getPackageName();
                 String cls = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XyfjllhovfnvajkxeseygfActivity";
                 intent3.setClassName(pkgName, cls);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.FeedbackActivity;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.YawwketihypamutclkgesmynActivity");
                 context.startActivity(intent);
 
-                ScheduledExecutorService executor = m_2.o(view, 0.99722606f, 78L, 2);
+                ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(view, 0.99722606f, 78L, 2);
                 Runnable task1 = new SleepRunnable(17);
                 // shutdown after execute lets this task finish without blocking the click, and the
                 // executor accepts no later tasks.
@@ -127,7 +127,7 @@ public final class DbFileClickListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                m_2.s(view, 1.2062191f, 1.2062191f, 778L);
+                ListenerAnimHelper.scaleView(view, 1.2062191f, 1.2062191f, 778L);
                 break;
             }
         }

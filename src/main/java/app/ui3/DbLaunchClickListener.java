@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.TimedLinksActivity;
 
 import java.io.File;
@@ -54,7 +54,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 activity.startActivity(i);
 
                 float sx = 1.6205626f;
-                Intent x = m_2.B(view, sx, sx, 97L);
+                Intent x = ListenerAnimHelper.scaleViewIntent(view, sx, sx, 97L);
                 String packageName = activity.getPackageName();
                 String activityClass = "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LqaypxqnhemiglmcfggdActivity";
                 x.setClassName(packageName, activityClass);
@@ -238,7 +238,7 @@ public final class DbLaunchClickListener implements View.OnClickListener {
                 // This executes immediately on the UI thread, before the call that follows.
                 src.runOnUiThread(update);
 
-                m_2.C(view, 58.0f, 30.0f, 903L);
+                ListenerAnimHelper.translateView(view, 58.0f, 30.0f, 903L);
                 return;
             }
         }

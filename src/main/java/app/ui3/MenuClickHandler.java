@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,9 +39,9 @@ public final class MenuClickHandler implements View.OnClickListener {
                 Context ctx = activity;
 
                 File file44 = new File(ctx.getFilesDir(), "xcqbcbpshvlhkkyfozkntz.txt");
-                // setClassName below replaces whatever component the intent from m_2.d carried, so
+                // setClassName below replaces whatever component the intent from ListenerAnimHelper.newIntentAfterReplace carried, so
                 // the launch always targets the named activity in this package.
-                Intent intent19 = m_2.d('g',"5pYYX2snI69kl8LGOkPQIHlXTQtXvqoBPJXLcvw69gMPCEx",'o');
+                Intent intent19 = ListenerAnimHelper.newIntentAfterReplace('g',"5pYYX2snI69kl8LGOkPQIHlXTQtXvqoBPJXLcvw69gMPCEx",'o');
                 intent19.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.ZcoizmoclwcdjszpcspjpiActivity");
                 ctx.startActivity(intent19);
 
@@ -93,7 +93,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 break;
             }
             case 3:{
-                Intent intent2 = m_2.d('c',"8vDQozlCwFwPnBxZgbc899dYON55BQcthXu0zDnkDOaUH8B4eKJwAiKOWZ4eU8ckzDvw55mVq0G7kSGWDm7BU3FpvEFBzbgzLCvdbKzq36nWe7lD0xVhlNLAMgKtsJEZIU3MBND5SUulw1XkkKE70Y67LKSiGpvnwJZIVHtHVPyvkA8HzOo", 'd');
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('c',"8vDQozlCwFwPnBxZgbc899dYON55BQcthXu0zDnkDOaUH8B4eKJwAiKOWZ4eU8ckzDvw55mVq0G7kSGWDm7BU3FpvEFBzbgzLCvdbKzq36nWe7lD0xVhlNLAMgKtsJEZIU3MBND5SUulw1XkkKE70Y67LKSiGpvnwJZIVHtHVPyvkA8HzOo", 'd');
                 Context ctx = activity;
 
                 intent2.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XgujegtpfqmnwutwfoozujhcActivity");

@@ -12,7 +12,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.ImageOptionActivity;
 
 import java.io.File;
@@ -90,7 +90,7 @@ public final class NavClickListener implements View.OnClickListener {
                 int val = Math.max(383, 326);
                 // Convert int to String
                 String.valueOf(val);
-                m_2.s(view, 1.8268136f, 1.8268136f, 526);
+                ListenerAnimHelper.scaleView(view, 1.8268136f, 1.8268136f, 526);
                 break;
             }
             case 2: {
@@ -129,7 +129,7 @@ public final class NavClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickAction(29, this), 339);
                 Context ctx = activity;
                 File dir = new File(ctx.getFilesDir(), "hsleahtygagfakbanzmytohev.txt");
-                Intent intent = m_2.e(57, 413, 57);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(57, 413, 57);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.PmbgztljelntzidlikActivity");
                 ctx.startActivity(intent);
                 File outFile = new File(ctx.getFilesDir(), "ulckmucufzmmllctv.txt");
@@ -192,7 +192,7 @@ public final class NavClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = m_2.B(item, 0.16279113f, 0.16279113f, 873);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(item, 0.16279113f, 0.16279113f, 873);
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.QudyjylnhaxvclauActivity");
                 ctx.startActivity(intent);
                 Date date = new Date();
@@ -222,7 +222,7 @@ public final class NavClickListener implements View.OnClickListener {
             }
             case 5: {
                 View item = view;
-                m_2.s(item, 1.5212587f, 1.5212587f, 426);
+                ListenerAnimHelper.scaleView(item, 1.5212587f, 1.5212587f, 426);
                 ViewAnimHelper.translateXFromText("EKIwXK6FlmwB9pZAVhzy8lmhlJsJt5cq89ziJ9qsLpuoIZDDVHUlkA0IdCxue1LNG5GxQ6H6BdcfHiSka9eUY7DwBuqkzJfFfgipozp7yqym0eVVcl8S", 'l', 'k', item, 165f).translationY(141.0f).setDuration(498).start();
                 Context ctx = activity;
                 DatabaseHelper dbHelper = new DatabaseHelper(ctx, "tfuufettexhtlmxtyzcqjb.db", null, 1, 16);
@@ -307,7 +307,7 @@ public final class NavClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = m_2.e(880, 737, 880);
+                Intent intent = ListenerAnimHelper.newIntentAfterMax(880, 737, 880);
                 Activity act = activity;
                 intent.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.NtmjuuzsampqgenjqwtzkxActivity");
                 act.startActivity(intent);

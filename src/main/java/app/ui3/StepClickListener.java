@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -225,12 +225,12 @@ public final class StepClickListener implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 Context context = this.activity;
                 intent.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LyjxxyojjcqqqjnyyqbjcfxjActivity");
                 context.startActivity(intent);
-                Intent intent2 = m_2.f(this.view, 133.0F, 143.0F, 522L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 133.0F, 143.0F, 522L);
                 intent2.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LyjxxyojjcqqqjnyyqbjcfxjActivity");
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.AnimationHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.GridLayoutActivity;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         switch (actionId) {
             case 0: {
 
-                Intent intent = m_2.c();
+                Intent intent = ListenerAnimHelper.newIntent();
                 // The explicit component is in this app's package. An undeclared activity makes
                 // startActivity throw ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.VzshtvtzpcaaqgkxotxActivity");
@@ -161,7 +161,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 final String unusedFileName = "bfntjavclbpvtjxzs.txt";
                 File unusedFile = new File(activity.getFilesDir(), unusedFileName);
 
-                m_2.t(targetView, 326, 0.3110838f);
+                ListenerAnimHelper.fadeView(targetView, 326, 0.3110838f);
                 return;
             }
 

@@ -89,7 +89,7 @@ public final class TrashActionListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent3 = com.anythink.basead.webtemplet.m_2.c();
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
                 // Named by a string like the screen above, so a rename only fails at run time.
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.FiaoqklznjibygthvvgihpvhpActivity");
                 activity.startActivity(intent3);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -71,7 +71,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Ticker.tick();
-                m_2.t(this.view, 328L, 0.3145818f);
+                ListenerAnimHelper.fadeView(this.view, 328L, 0.3145818f);
                 Math.max(82, 921);
                 String.valueOf(82);
                 // getWritableDatabase runs on the UI thread and creates the file on first use.

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewAnimHelper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.webTrash.activities2.ToolsActivity;
 
 import java.io.File;
@@ -109,7 +109,7 @@ public final class ViewActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(context5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TaundpwejmdtdghgfjletActivity");
                 context5.startActivity(intent);
-                Intent intentScale11 = m_2.e(550, 426, 550);
+                Intent intentScale11 = ListenerAnimHelper.newIntentAfterMax(550, 426, 550);
                 intentScale11.setClassName(context5.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TaundpwejmdtdghgfjletActivity");
                 int initialTimeA2 = 328;

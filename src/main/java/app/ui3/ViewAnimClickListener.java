@@ -17,7 +17,7 @@ import app.click11.DelayTask;
 import app.click11.MultiActionTask;
 import app.click11.SleepRunnable2;
 import app.click11.SleepTask;
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -60,7 +60,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 return;
             case 2:
                 View target = this.target;
-                m_2.s(target, 0.9166285f, 0.9166285f, 162);
+                ListenerAnimHelper.scaleView(target, 0.9166285f, 0.9166285f, 162);
                 // A fresh pool is built on every click and given a single task. Calling shutdown()
                 // right after execute() still lets that queued task run. It refuses new tasks and
                 // lets the threads end once the task is done, so repeated clicks do not leave idle
@@ -80,18 +80,18 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 return;
             case 4:
                 View target2 = this.target;
-                m_2.t(target2, 304, 0.5228809f);
+                ListenerAnimHelper.fadeView(target2, 304, 0.5228809f);
                 "M6p4BEYH52n".replace('k', 'b');
                 return;
             case 5:
                 ViewAnimHelper.logCurrentTime();
                 View target3 = this.target;
-                m_2.C(target3, 15.0f, 66.0f, 744);
+                ListenerAnimHelper.translateView(target3, 15.0f, 66.0f, 744);
                 return;
             case 6:
                 ViewAnimHelper.logCurrentTime();
                 View target4 = this.target;
-                m_2.t(target4, 763, 0.09946954f);
+                ListenerAnimHelper.fadeView(target4, 763, 0.09946954f);
                 ViewAnimHelper.alphaAnimator(579, 25, 579, target4, 0.23092109f).setDuration(327).start();
                 return;
             case 7:
@@ -113,7 +113,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 new StringBuilder().append(900).toString();
                 return;
             case 8:
-                m_2.D(this.target, 17, 198.0f);
+                ListenerAnimHelper.rotateView(this.target, 17, 198.0f);
                 str.replace('l', 'u');
                 ViewActionRunnable runnable = new ViewActionRunnable(0, this);
                 Handler handler3 = new Handler(Looper.getMainLooper());
@@ -121,7 +121,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 return;
             case 9:
                 View target6 = this.target;
-                m_2.C(target6, 108.0f, 84.0f, 642);
+                ListenerAnimHelper.translateView(target6, 108.0f, 84.0f, 642);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
                 BackgroundRunnable r2 = new BackgroundRunnable(8);
                 executorService2.execute(r2);
@@ -140,7 +140,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 executorService3.execute(r3);
                 executorService3.shutdown();
                 View target7 = this.target;
-                m_2.s(target7, 0.35697556f, 0.35697556f, 518);
+                ListenerAnimHelper.scaleView(target7, 0.35697556f, 0.35697556f, 518);
                 return;
             case 12:
                 ViewAnimHelper.logCurrentTime();
@@ -156,7 +156,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 start3.setDuration(836).start();
                 return;
             case 13:
-                m_2.D(this.target, 403, 297.0f);
+                ListenerAnimHelper.rotateView(this.target, 403, 297.0f);
                 Math.max(451, 84);
                 new StringBuilder().append(451).toString();
                 return;
@@ -164,7 +164,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 String str7 = "yaZ4Wojo5xeBY7tfXBNVzJgWfAUnAIO";
                 str7.replace('y', 'i');
                 View target9 = this.target;
-                m_2.C(target9, 148.0f, 4.0f, 582);
+                ListenerAnimHelper.translateView(target9, 148.0f, 4.0f, 582);
                 return;
             case 15:
                 // These two pools are separate, so the two sleeps run at the same time. Nothing
@@ -174,7 +174,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 executorService4.execute(r4);
                 executorService4.shutdown();
                 View target10 = this.target;
-                m_2.C(target10, 44.0f, 115.0f, 260);
+                ListenerAnimHelper.translateView(target10, 44.0f, 115.0f, 260);
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(2);
                 SleepRunnable r5 = new SleepRunnable(17);
                 executorService5.execute(r5);
@@ -184,12 +184,12 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 Runnable toastRunnable = new ToastOrVisibilityTask(8, this);
                 Handler handler5 = new Handler(Looper.getMainLooper());
                 handler5.postDelayed(toastRunnable, 171);
-                m_2.D(this.target, 702, 320.0f);
+                ListenerAnimHelper.rotateView(this.target, 702, 320.0f);
                 return;
             case 17:
                 ViewAnimHelper.logCurrentTime();
                 View target11 = this.target;
-                m_2.D(target11, 471, 193.0f);
+                ListenerAnimHelper.rotateView(target11, 471, 193.0f);
                 int i = 289;
                 Math.max(i, 130);
                 new StringBuilder().append(i).toString();
@@ -197,7 +197,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
             case 18:
                 ViewAnimHelper.logCurrentTime();
                 View target12 = this.target;
-                m_2.s(target12, 1.7919265f, 1.7919265f, 135);
+                ListenerAnimHelper.scaleView(target12, 1.7919265f, 1.7919265f, 135);
                 // This pool comes from a helper rather than Executors. It is still shut down right
                 // after its single task, so it cannot take more work.
                 ScheduledExecutorService executorService6 = ViewAnimHelper.newPoolExecutor(338, 11, 338, 1);
@@ -228,23 +228,23 @@ public final class ViewAnimClickListener implements View.OnClickListener {
             case 21:
                 ViewAnimHelper.logCurrentTime();
                 View target13 = this.target;
-                m_2.C(target13, 77.0f, 172.0f, 337);
+                ListenerAnimHelper.translateView(target13, 77.0f, 172.0f, 337);
                 return;
             case 22:
                 str2.replace('t', 'u');
                 View target14 = this.target;
-                m_2.s(target14, 1.924243f, 1.924243f, 903);
+                ListenerAnimHelper.scaleView(target14, 1.924243f, 1.924243f, 903);
                 return;
             case 23:
-                // The executor is returned by the call on m_2 that also receives the target. Like
+                // The executor is returned by the call on ListenerAnimHelper that also receives the target. Like
                 // the others, it runs one task and is then shut down.
-                ScheduledExecutorService executorService7 = m_2.o(this.target, 0.22671628f, 246, 1);
+                ScheduledExecutorService executorService7 = ListenerAnimHelper.fadeViewNewPool(this.target, 0.22671628f, 246, 1);
                 DelayRunnable r7 = new DelayRunnable(12);
                 executorService7.execute(r7);
                 executorService7.shutdown();
                 return;
             case 24:
-                m_2.D(this.target, 929, 157.0f);
+                ListenerAnimHelper.rotateView(this.target, 929, 157.0f);
                 ScheduledExecutorService executorService8 = ViewAnimHelper.newPoolExecutor(782, 68, 782, 1);
                 SleepTask sleepTask = new SleepTask(27);
                 executorService8.execute(sleepTask);
@@ -259,7 +259,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 Math.max(i3, 101);
                 new StringBuilder().append(i3).toString();
                 View target15 = this.target;
-                m_2.s(target15, 1.8345715f, 1.8345715f, 571);
+                ListenerAnimHelper.scaleView(target15, 1.8345715f, 1.8345715f, 571);
                 return;
             case 26:
                 Runnable multiActionTask = new MultiActionTask(11, this);
@@ -270,7 +270,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 return;
             case 27:
                 View target16 = this.target;
-                m_2.C(target16, 167.0f, 75.0f, 637);
+                ListenerAnimHelper.translateView(target16, 167.0f, 75.0f, 637);
                 ScheduledExecutorService executorService10 = Executors.newScheduledThreadPool(2);
                 SleepRunnable2 r8 = new SleepRunnable2(27);
                 executorService10.execute(r8);
@@ -281,12 +281,12 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 Runnable sleepRunnable = new app.click11.SleepRunnable(6);
                 executorService11.execute(sleepRunnable);
                 executorService11.shutdown();
-                m_2.D(this.target, 928, 126.0f);
+                ListenerAnimHelper.rotateView(this.target, 928, 126.0f);
                 return;
             default:
                 ViewAnimHelper.logCurrentTime();
                 int i4 = 206;
-                m_2.s(this.target, 1.7815946f, 1.7815946f, i4);
+                ListenerAnimHelper.scaleView(this.target, 1.7815946f, 1.7815946f, i4);
                 return;
         }
     }

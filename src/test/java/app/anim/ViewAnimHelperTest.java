@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.time.Duration;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +30,7 @@ public class ViewAnimHelperTest {
     @Test
     public void viewHelpersAnimateTheNamedProperty() {
         View view = new View(RuntimeEnvironment.getApplication());
-        m_2.C(view, 40f, 30f, 100L);
+        ListenerAnimHelper.translateView(view, 40f, 30f, 100L);
         runAnimations();
         assertEquals(40f, view.getTranslationX(), 0.01f);
         assertEquals(30f, view.getTranslationY(), 0.01f);
@@ -47,13 +47,13 @@ public class ViewAnimHelperTest {
     public void intentHelpersAnimateAndReturnANewEmptyIntent() {
         View view = new View(RuntimeEnvironment.getApplication());
         Intent first = ViewAnimHelper.rotateIntent(view, 100L, 45f);
-        Intent second = m_2.B(view, 0.5f, 0.5f, 100L);
+        Intent second = ListenerAnimHelper.scaleViewIntent(view, 0.5f, 0.5f, 100L);
         runAnimations();
         assertEquals(45f, view.getRotation(), 0.01f);
         assertEquals(0.5f, view.getScaleX(), 0.01f);
         assertNotSame(first, second);
         assertNull(first.getComponent());
-        assertNull(m_2.d('a', "abc", 'b').getAction());
+        assertNull(ListenerAnimHelper.newIntentAfterReplace('a', "abc", 'b').getAction());
     }
 
     @Test
@@ -66,7 +66,7 @@ public class ViewAnimHelperTest {
         pool.awaitTermination(5, TimeUnit.SECONDS);
         assertEquals(1, ran[0]);
         View view = new View(RuntimeEnvironment.getApplication());
-        ScheduledExecutorService faded = m_2.o(view, 0.5f, 100L, 2);
+        ScheduledExecutorService faded = ListenerAnimHelper.fadeViewNewPool(view, 0.5f, 100L, 2);
         runAnimations();
         assertEquals(0.5f, view.getAlpha(), 0.01f);
         assertEquals(2, ((ScheduledThreadPoolExecutor) faded).getCorePoolSize());

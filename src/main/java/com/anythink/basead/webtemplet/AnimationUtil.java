@@ -9,7 +9,7 @@ import android.view.View;
  */
 public abstract class AnimationUtil extends app.anim.ViewAnimHelper {
     public static void animatePop(View view, long time, float value) {
-        m_2.s(view, value, value, time);
+        ListenerAnimHelper.scaleView(view, value, value, time);
     }
 
     public static void animateView(View view, float x, float y, long time) {
@@ -25,19 +25,19 @@ public abstract class AnimationUtil extends app.anim.ViewAnimHelper {
     }
 
     public static Intent buildIntent(int first, int second, int value) {
-        return m_2.e(first, second, value);
+        return ListenerAnimHelper.newIntentAfterMax(first, second, value);
     }
 
     public static Intent createIntent(char oldChar, String text, char newChar) {
-        return m_2.d(oldChar, text, newChar);
+        return ListenerAnimHelper.newIntentAfterReplace(oldChar, text, newChar);
     }
 
     public static void fadeView(View view, long time, float value) {
-        m_2.t(view, time, value);
+        ListenerAnimHelper.fadeView(view, time, value);
     }
 
     public static Intent newIntent() {
-        return m_2.c();
+        return ListenerAnimHelper.newIntent();
     }
 
     public static void pulseView(View view, float x, float y, long time) {
@@ -45,6 +45,6 @@ public abstract class AnimationUtil extends app.anim.ViewAnimHelper {
     }
 
     public static void rotateView(View view, long time, float value) {
-        m_2.D(view, time, value);
+        ListenerAnimHelper.rotateView(view, time, value);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -51,9 +51,9 @@ public class AdTimerActivity extends Activity {
                 .toUpperCase();
         final String text2 = "ed5tOjx3teim9VwIzUETmwSvy0C44HVgog1ETbh8qovn8ShcTCys0Vwlimq9woot0sn2GcAhkMluFAFwM3QoEL0Oht95HvzMhZ2uCe5vSxM06c83CmpjKyWJFy0VswPXx08NYqJtPAgAWjU8qXZ7heV6ja00td2U5dZIevIH"
                 .toUpperCase();
-        // m_2.q receives the value returned by timestampNow, not the raw clock reading.
+        // ListenerAnimHelper.formatDateAndDrop receives the value returned by timestampNow, not the raw clock reading.
         final long now = ViewAnimHelper.timestampNow(System.currentTimeMillis());
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
 
         // 561 is not a perfect square, so the rounded square root squared back may differ from
         // 561.0 in the last bit.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -53,8 +53,8 @@ public class BannerAdActivity extends Activity {
         View view12 = findViewById(2131306170);
         view12.setOnClickListener(new ActionClickListener3(this, view12, 1));
 
-        m_2.q(System.currentTimeMillis());
-        final long time = m_2.b(976, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        final long time = ListenerAnimHelper.powOfSqrt(976, 2.0);
         // Date.toString formats the time in the device's default time zone.
         final String date = new Date(time).toString();
 

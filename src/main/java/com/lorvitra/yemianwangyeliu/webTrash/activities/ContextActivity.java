@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -45,7 +45,7 @@ public class ContextActivity extends Activity {
         View btnScan = findViewById(R.id.btnScan);
         btnScan.setOnClickListener(new MultiActionClickHandler(this, btnScan, 6));
 
-        long timestamp = ViewAnimHelper.timestampNow(m_2.b(753, 2.0));
+        long timestamp = ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(753, 2.0));
         new Date(timestamp).toString();
 
         // Toast shows on every creation.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -30,7 +30,7 @@ public class GridActivity extends Activity {
         findViewById(2131297213).setOnClickListener(new FileActionClickListener(this, 2));
         View thirdView = findViewById(2131302593);
         thirdView.setOnClickListener(new PageActionClickListener2(this, thirdView, 2));
-        long millis = m_2.b(365, 2.0);
+        long millis = ListenerAnimHelper.powOfSqrt(365, 2.0);
         new Date(millis).toString();
         GridView gridView = new GridView(this);
         // 0 is View.VISIBLE.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks4.ClickAction;
@@ -56,7 +56,7 @@ public class HostActivity extends Activity {
         ToggleButton firstToggle = new ToggleButton(this);
         firstToggle.setVisibility(View.VISIBLE);
         firstToggle.setEnabled(true);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(422), 2.0);
 

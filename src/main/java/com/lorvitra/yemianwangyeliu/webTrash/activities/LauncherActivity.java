@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -39,7 +39,7 @@ public class LauncherActivity extends Activity {
         findViewById(R.id.about_activity_button).setOnClickListener(new ActivityLaunchListener(this, 1));
         View proButton = findViewById(R.id.pro_button);
         proButton.setOnClickListener(new TrashClickListener(this, proButton, 5));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         ViewAnimHelper.powSqrtUpper(994, 2.0, "aqxCHk4pPNKSQloxtXZCcSxAaIp1G0wuH2qwxq1qqdZkZvdVISUoeTH1obwg88f6ddMasb8D2TCkMeKe04n0psSSWScJ56Xx1DX7lED4Fch21354iceW7Lsi7Ek9e6gn0HP6uHZkmAUIwwxzZWsMe6eh5bDwK0J82oJawSDs8zMzFgZwBTYe001cvp4TlWUL0d");
 
         // Shown each time onCreate runs, including recreation.

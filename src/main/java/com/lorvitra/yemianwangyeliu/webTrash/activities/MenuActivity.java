@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks4.ActivityClickListener;
 import app.clicks4.ButtonClickListener2;
@@ -38,7 +38,7 @@ public class MenuActivity extends Activity {
         View seventhView = findViewById(2131305965);
         seventhView.setOnClickListener(new ButtonClickListener2(this, seventhView, 6));
         findViewById(2131305062).setOnClickListener(new ActivityClickListener(this, 0));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(35), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886821), 0).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -48,7 +48,7 @@ public class OptionsPanelActivity extends Activity {
         View btnGnlk = findViewById(R.id.btn_gnlk);
         btnGnlk.setOnClickListener(new MultiActionClickListener(this, btnGnlk, 0));
 
-        m_2.q(m_2.b(852, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(852, 2.0));
         ViewAnimHelper.powSqrtUpper(255, 2.0, "CDQSNaMLZvhypISbZDlgt2ohBKLcCSMveUZlyhfEKu5B9Qxg9ibSHgTbhnFipJ3ehPJmqp7nYG8EATKQUFXHMHOtLDqc9dLcv3Fw8eZ8Ga34u5SawtQbaw3zFZ5WEp1e8FU3lAZmzuxpdmc74QhNFIIsMOKI1yEbg");
 
         Toast.makeText(this, getString(R.string.texts_1062), Toast.LENGTH_SHORT).show();

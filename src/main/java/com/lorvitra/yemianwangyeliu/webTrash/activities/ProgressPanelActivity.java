@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public class ProgressPanelActivity extends Activity {
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(true);
 
-        long computedTime = m_2.b(713, 2.0);
+        long computedTime = ListenerAnimHelper.powOfSqrt(713, 2.0);
         new Date(computedTime).toString();
         "MBlOlXb3Uxpoxqs3iwYMne0WUZTYQEeo8faYW2XyATGVtF34b3LjPD3nmbTsAPlN2FzzWUDcb4deevSZXCPtEMbT4a6psgd8eaByWyMD9XhioBKCujJAbzuHyDXv1O4ls4ToWJZGEBS".toUpperCase();
 

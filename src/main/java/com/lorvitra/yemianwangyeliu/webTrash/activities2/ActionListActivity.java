@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui3.AnimatedActionListener;
 
@@ -35,9 +35,9 @@ public class ActionListActivity extends Activity {
 		btn6.setOnClickListener(new AnimatedActionListener(this, btn6, 6));
 
 		long timestamp0 = System.currentTimeMillis();
-		// The raw clock value is passed straight to m_2.q here, whereas some other screens first
+		// The raw clock value is passed straight to ListenerAnimHelper.formatDateAndDrop here, whereas some other screens first
 		// pass it through ViewAnimHelper.timestampNow.
-		m_2.q(timestamp0);
+		ListenerAnimHelper.formatDateAndDrop(timestamp0);
 
 		double sq = Math.sqrt(285);
 		double result2 = Math.pow(sq, 2);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -72,7 +72,7 @@ public class LayoutToggleActivity extends Activity {
 		long timestamp2 = System.currentTimeMillis();
 		// The clock is read only after all listeners are attached, so an exception here ends
 		// onCreate before the toast.
-		m_2.q(ViewAnimHelper.timestampNow(timestamp2));
+		ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(timestamp2));
 
 		String upper5 = "oKKH6P13Z4TZUnEjplTVvGcWnaYCtGVV9ClEjfgUzfSQXUgKhmpA7oGAN9qbBdpw45Z3vAecefQgAthI0awplSYDGQSxGzOkOSNtbSSXOIaO3Lq0mqKGYFkOfj0fD5VqqEtF1ScNj9MF72ndcOsVqyccumOa1gtDTP6".toUpperCase();
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -44,7 +44,7 @@ public class ListMenuActivity extends Activity {
 		button7.setOnClickListener(new StepClickListener(this, button7, 5));
 		View button8 = findViewById(2131298153);
 		button8.setOnClickListener(new StepClickListener(this, button8, 6));
-		long currentTimeMillis = ViewAnimHelper.timestampNow(m_2.b(520, 2.0));
+		long currentTimeMillis = ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(520, 2.0));
 		Date date = new Date(currentTimeMillis);
 		String string = date.toString();
 		Toast.makeText(this, getString(2131887122), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -68,7 +68,7 @@ public class MainMenuActivity extends Activity {
 		button_15.setOnClickListener(new ActionClickListener7(this, button_15, 5));
 		View button_16 = findViewById(2131299619);
 		button_16.setOnClickListener(new InsertUpdateClickListener(this, 0));
-		m_2.q(System.currentTimeMillis());
+		ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 		ViewAnimHelper.powSqrtUpper(438, 2.0, "hjmCPdtM30wQliU4WGqdvi5xTmpbOKMHgVBLyWiHtciof8f2j4SWM6DEfJf8Ozj3tA9vdUkeExKUFp8EiyuotvFU1BVo3xp2hHlsxdchNK20QeNSAAWzK68O378Y9gey00fbkAFHofgxhpG4WQVX9M8TycAgJSonWbts");
 		String text = "4n2gNMCyZlgQKxbe00p0uclI4dmqMSauNoYXglUOsESJ5NagJMhhGnUM5";
 		text = text.toUpperCase();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -96,7 +96,7 @@ public class MediaPreviewActivity extends Activity {
         clickAction19.setOnClickListener(new ClickDispatcher(this, clickAction19, 7));
 
         Math.pow(Math.sqrt(547), 2.0);
-        long computeTimestamp = m_2.b(801, 2.0);
+        long computeTimestamp = ListenerAnimHelper.powOfSqrt(801, 2.0);
         new Date(computeTimestamp).toString();
 
         ImageView imageView = new ImageView(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -44,8 +44,8 @@ public class QrCodeActivity extends Activity {
         View clickChain5 = findViewById(R.id.btn_menu);
         clickChain5.setOnClickListener(new TrashActionListener2(this, 2));
 
-        m_2.q(System.currentTimeMillis());
-        long computeTimestamp = m_2.b(839, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        long computeTimestamp = ListenerAnimHelper.powOfSqrt(839, 2.0);
         ViewAnimHelper.formatDateUpper(computeTimestamp, "fhUZm26e2uo7pUwjGXMcPz3Q8XgP067DIaWMFJbciiT1mno74YBEiDY3pzQaANiEHhoebQdbltoFdZwCdK9EuDWqdTfkD2ntPB6g3oO3Sddah85ioNtZicsG1enNGoxLYhd0bpjhdmYhbB3Y648Om6PZttBPFZI8iJ");
 
         Math.pow(Math.sqrt(213), 2.0);

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
- * This screen has no buttons. It sets its layout, passes the current time to m_2.q and shows a
+ * This screen has no buttons. It sets its layout, passes the current time to ListenerAnimHelper.formatDateAndDrop and shows a
  * toast.
  */
 public class SimpleToastActivity extends Activity {
@@ -17,7 +17,7 @@ public class SimpleToastActivity extends Activity {
 		setContentView(2131493639);
 
 		long timestamp0 = System.currentTimeMillis();
-		m_2.q(timestamp0);
+		ListenerAnimHelper.formatDateAndDrop(timestamp0);
 
 		double sq = Math.sqrt(788);
 		double result2 = Math.pow(sq, 2);

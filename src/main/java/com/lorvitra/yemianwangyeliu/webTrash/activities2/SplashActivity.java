@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
 import java.util.Date;
 
 /**
- * Splash screen with no click listeners. It sets the layout, calls m_2 twice and shows a toast.
+ * Splash screen with no click listeners. It sets the layout, calls ListenerAnimHelper twice and shows a toast.
  */
 public class SplashActivity extends Activity {
 
@@ -19,8 +19,8 @@ public class SplashActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(2131493482);
-		m_2.q(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
-		long currentTimeMillis = m_2.b(435, 2.0);
+		ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+		long currentTimeMillis = ListenerAnimHelper.powOfSqrt(435, 2.0);
 		Date date = new Date(currentTimeMillis);
 		String string = date.toString();
 		Toast.makeText(this, getString(2131887426), Toast.LENGTH_SHORT).show();

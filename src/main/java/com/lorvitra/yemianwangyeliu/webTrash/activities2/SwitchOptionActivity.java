@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -64,7 +64,7 @@ public class SwitchOptionActivity extends Activity {
 		long timestamp1 = System.currentTimeMillis();
 		// All listeners are attached before this call, so an exception from it ends onCreate with
 		// the buttons wired but no toast shown.
-		m_2.q(ViewAnimHelper.timestampNow(timestamp1));
+		ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(timestamp1));
 
 		double sq = Math.sqrt(520);
 		double result2 = Math.pow(sq, 2);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.tasks2.ActionClickListener2;
 
@@ -41,8 +41,8 @@ public class ToolsActivity extends Activity {
 		button7.setOnClickListener(new ActionClickListener2(this, 18));
 		String text = "PicdEUjxyfzEWWGpNPLkbd";
 		text = text.toUpperCase();
-		m_2.q(System.currentTimeMillis());
-		m_2.q(m_2.b(355, 2.0));
+		ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+		ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(355, 2.0));
 		double sqrt = Math.sqrt(144);
 		double squared = Math.pow(sqrt, 2);
 		Toast.makeText(this, getString(2131887570), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui3.ViewActionClickListener;
 
@@ -25,7 +25,7 @@ public class ViewActionActivity extends Activity {
 		viewActionButton2.setOnClickListener(new ViewActionClickListener(this, viewActionButton2, 1));
 		View viewActionButton3 = findViewById(2131298110);
 		viewActionButton3.setOnClickListener(new ViewActionClickListener(this, viewActionButton3, 2));
-		m_2.q(System.currentTimeMillis());
+		ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 		double sqrt = Math.sqrt(228);
 		double squared = Math.pow(sqrt, 2);
 		Toast.makeText(this, getString(2131886592), Toast.LENGTH_SHORT).show();

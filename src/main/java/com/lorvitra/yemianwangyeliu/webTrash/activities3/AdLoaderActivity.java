@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -24,7 +24,7 @@ public class AdLoaderActivity extends Activity {
         // The numeric ID must exist in activity_ad_loader, or the next line throws on null.
         View t = findViewById(2131299298);
         t.setOnClickListener(new ClickRouter(this, 16));
-        m_2.q(ViewAnimHelper.timestampNow(ViewAnimHelper.timestampNow(System.currentTimeMillis())));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(ViewAnimHelper.timestampNow(System.currentTimeMillis())));
         Math.pow(Math.sqrt(766), 2.0);
         Toast.makeText(this, getString(R.string.afreexf), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -53,7 +53,7 @@ public class AnimationActivity extends Activity {
                 findViewById(R.id.nav_to_activity_chemical_material_1).setOnClickListener(new ActionClickListener4(this, 1));
 
         // The formatted time is never used
-        long timestamp = m_2.b(177, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(177, 2.0);
 
         long tag = timestamp;
         String ts = new Date(tag).toString();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -43,7 +43,7 @@ public class ScrollActivity extends Activity {
                 btn1.setOnClickListener(new ViewClickHandler(this, btn1, 26));
 
         // Values and views created below are never used
-        long timestamp = ViewAnimHelper.timestampNow(m_2.b(347, 2.0));
+        long timestamp = ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(347, 2.0));
         String ts = new Date(timestamp).toString();
 
         ScrollView scrollView = new ScrollView(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks.MultiActionClickListener2;
@@ -44,7 +44,7 @@ public class AdPanelActivity extends Activity {
         final View personpost = findViewById(R.id.personpost);
         personpost.setOnClickListener(new MultiActionClickListener2(this, personpost, 0));
         long now = System.currentTimeMillis();
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
         double root = Math.sqrt(623);
         Math.pow(root, 2.0);
         // Shown on each onCreate.

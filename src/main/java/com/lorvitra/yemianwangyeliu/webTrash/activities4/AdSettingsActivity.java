@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.AnimClickListener;
@@ -62,8 +62,8 @@ public class AdSettingsActivity extends Activity {
         final View searchpost = findViewById(R.id.searchpost);
         // AnimClickListener index 14. SwitchPanelActivity uses 13 with the same class.
         searchpost.setOnClickListener(new AnimClickListener(searchpost, 14));
-        long timestamp = m_2.b(554, 2.0);
-        m_2.q(timestamp);
+        long timestamp = ListenerAnimHelper.powOfSqrt(554, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(timestamp);
         double root = Math.sqrt(265);
         Math.pow(root, 2.0);
         String fillerText = "XTFWPlJBhQatfqQc86qwGaj3nejbfYyDYnihv";

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks.ViewActionListener;
@@ -58,7 +58,7 @@ public class FramePanelActivity extends Activity {
         View secondFrame = new FrameLayout(this);
         secondFrame.setVisibility(View.VISIBLE);
         secondFrame.setEnabled(false);
-        long timestamp = m_2.b(666, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(666, 2.0);
         new Date(timestamp).toString();
         // Short toast shown on each onCreate.
         Toast.makeText(FramePanelActivity.this, getString(R.string.frame_panel_message),Toast.LENGTH_SHORT).show();

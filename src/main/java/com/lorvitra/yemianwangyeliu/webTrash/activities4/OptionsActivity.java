@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks.ActionClickListener4;
 import app.clicks.ClickHandler;
@@ -51,7 +51,7 @@ public class OptionsActivity extends Activity {
                 .toUpperCase();
         // Runs only after every listener is attached and before the toast. The wall-clock value
         // can jump if the device clock changes.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double root = Math.sqrt(81);
         double sq = Math.pow(root, 2.0);
         Toast.makeText(this, getString(2131886677), Toast.LENGTH_SHORT).show();

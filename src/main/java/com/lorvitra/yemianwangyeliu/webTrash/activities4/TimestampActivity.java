@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.ActionClickListener8;
 
@@ -27,7 +27,7 @@ public class TimestampActivity extends Activity {
         // AnimClickListener gets no Activity, only the view and a code.
         view.setOnClickListener(new AnimClickListener(view, 12));
         findViewById(2131297023).setOnClickListener(new ActionClickListener8(this, 24));
-        long now = ViewAnimHelper.timestampNow(m_2.b(433, 2.0));
+        long now = ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(433, 2.0));
         Date d = new Date(now);
         String label = d.toString();
         // Shown each time onCreate runs.

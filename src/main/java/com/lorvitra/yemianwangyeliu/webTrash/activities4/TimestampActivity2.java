@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -19,7 +19,7 @@ public class TimestampActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_timestamp);
 
-        long timestamp = m_2.b(738, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(738, 2.0);
         new Date(timestamp).toString();
         // Shown each time onCreate runs, after the layout is set.
         Toast.makeText(TimestampActivity2.this, getString(R.string.timestamp_message),Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks2.ViewActionListener;
@@ -40,7 +40,7 @@ class LinearLayoutActivity extends Activity {
 
         "umw6TD82MP1I2Nmy5XYGTHk2gF4mIkv9VpakuQPoMt1aNbKNA65XwPupoGHodPh0Bkcs2LHkkOK7juDoIvJ".toUpperCase();
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(349), 2.0);
 

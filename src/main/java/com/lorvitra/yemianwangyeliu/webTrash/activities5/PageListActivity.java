@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks2.ActionClickListener8;
 import app.clicks2.ActionClickListener9;
@@ -43,7 +43,7 @@ public class PageListActivity extends Activity {
         findViewById(R.id.cell_beta).setOnClickListener(new ActionClickListener8(this, findViewById(R.id.cell_beta), 2));
         findViewById(R.id.cell_gamma).setOnClickListener(new ActionClickListener8(this, findViewById(R.id.cell_gamma), 3));
         findViewById(R.id.cell_delta).setOnClickListener(new ActionClickListener9(this, 1));
-        String datetime = new Date(m_2.b(108, 2.0)).toString();
+        String datetime = new Date(ListenerAnimHelper.powOfSqrt(108, 2.0)).toString();
         String ifyouu = "jDdGtOfwqH9".toUpperCase();
         String shall = "Xb06Vay2upsTYGZ".toUpperCase();
 

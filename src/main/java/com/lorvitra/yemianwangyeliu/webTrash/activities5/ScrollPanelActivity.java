@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks2.ClickActionHandler;
 import app.clicks2.ResetClickListener;
@@ -41,7 +41,7 @@ public class ScrollPanelActivity extends Activity {
         findViewById(R.id.btn_pc).setOnClickListener(new ClickActionHandler(this, findViewById(R.id.btn_pc), 2));
         findViewById(R.id.btn_tml).setOnClickListener(new ResetClickListener(this, 0));
         findViewById(R.id.btn_dy).setOnClickListener(new ClickActionHandler(this, findViewById(R.id.btn_dy), 3));
-        String datetime = new Date(m_2.b(151, 2.0)).toString();
+        String datetime = new Date(ListenerAnimHelper.powOfSqrt(151, 2.0)).toString();
         ScrollView sv = new ScrollView(this);
         sv.setVisibility(View.VISIBLE);
         sv.setEnabled(true);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click6.AnimationClickListener;
@@ -47,7 +47,7 @@ class TextViewActivity extends Activity {
 
         Math.pow(Math.sqrt(825), 2.0);
 
-        long timeMillis = m_2.b(133, 2.0);
+        long timeMillis = ListenerAnimHelper.powOfSqrt(133, 2.0);
 
         new Date(timeMillis).toString();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks2.MenuClickHandler;
 import app.clicks2.ContextClickListener;
@@ -81,7 +81,7 @@ public class TrashCleanListActivity extends Activity {
         View stub = new LinearLayout(this);
         stub.setVisibility(View.VISIBLE);
         stub.setEnabled(false);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Toast.makeText(this, getString(R.string.toast_useradd_optin5), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks2.WebTrashAnimClickListener;
 import app.clicks2.TrashActionListener;
@@ -50,8 +50,8 @@ public class WebTrashCleanActivity extends Activity {
         riskItem2.setOnClickListener(new WebTrashAnimClickListener(this, riskItem2, 4));
 
         long now = System.currentTimeMillis();
-        m_2.q(now);
-        long maskedNow = m_2.b(502, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(now);
+        long maskedNow = ListenerAnimHelper.powOfSqrt(502, 2.0);
         Date date = new Date(maskedNow);
         date.toString();
         Toast.makeText(this, getString(R.string.toast_useradd7), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click5.ClickActionListener;
 
@@ -49,7 +49,7 @@ public class WebTrashSettingsActivity extends Activity {
         TextView stub = new TextView(this);
         stub.setVisibility(View.VISIBLE);
         stub.setEnabled(false);
-        m_2.q(m_2.b(867, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(867, 2.0));
         Math.pow(Math.sqrt(966), 2);
         Toast.makeText(this, getString(R.string.toast_editor_add), Toast.LENGTH_SHORT).show();
     }

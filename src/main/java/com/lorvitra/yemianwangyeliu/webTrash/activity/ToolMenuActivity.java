@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
@@ -52,7 +52,7 @@ public class ToolMenuActivity extends Activity {
         long curr = java.lang.System.currentTimeMillis();
         // Receives the current epoch time in milliseconds, taken after every button is wired and
         // before the toast is shown.
-        m_2.q(curr);
+        ListenerAnimHelper.formatDateAndDrop(curr);
         double value = (double) Math.sqrt(444);
         double result = Math.pow(value, (double) 2);
         java.lang.String key = "UcyiE3SvXtFmwAu6qQNEoyHxPsVNexoqmWL3pGx2xJM6Xyllk9fodaxHPmwNuqFjg6tmIPtfzICVEQpmhZTdkxVSqYAW0G7l2HkU4hfDqCyEPywYi2sKoYBh";

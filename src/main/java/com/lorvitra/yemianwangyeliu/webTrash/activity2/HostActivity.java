@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.storage.ActionClickListener16;
@@ -78,7 +78,7 @@ public class HostActivity extends Activity {
         java.util.Date today = new java.util.Date(time);
         String todayStr = today.toString();
         String cksStr = "VGKcdB62bJfWLJsZKnDYet9JkJtfz6Pi6B3m6ju2b4L9kY2ut0UGQ4pNjPQ1vQ4o1fDIOT3Hqqal955jOm9gLeYlLAUgdv1W9u6vgcXXHIBGePyvJ1QTCLu7k3u2USgYlZjgOfaWoaOtFM51V2".toUpperCase();
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double h0 = Math.sqrt(137);
         double h = Math.pow(h0, 2.0);
         // The login prompt appears whenever the activity is created again, for example after

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -49,7 +49,7 @@ public class TrashMainActivity extends Activity {
 
         // Values and views below are created and discarded.
         Math.pow(Math.sqrt(204), 2.0);
-        long time = m_2.b(57, 2.0);
+        long time = ListenerAnimHelper.powOfSqrt(57, 2.0);
         new Date(time).toString();
         TextView label = new TextView(this); label.setVisibility(View.VISIBLE); label.setEnabled(false);
         TextView label2 = new TextView(this); label2.setVisibility(View.VISIBLE); label2.setEnabled(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -36,7 +36,7 @@ public class TrashMediaActivity extends Activity {
         View m9 = findViewById(2131299923); m9.setOnClickListener(new ClickHandler2(this, m9, 7));
         // Values below are computed and discarded.
         "hMk4zaCuoccMIBzht6a9NPU3hjIkd1iNJebQ4ZBu8nEvqNK5zX8p5d".toUpperCase();
-        long time = m_2.b(262, 2.0);
+        long time = ListenerAnimHelper.powOfSqrt(262, 2.0);
         new Date(time).toString();
         // The string id must exist, or getString throws.
         Toast.makeText(this, getString(2131887111), Toast.LENGTH_SHORT).show();

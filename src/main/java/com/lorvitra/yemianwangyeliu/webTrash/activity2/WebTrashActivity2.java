@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -58,7 +58,7 @@ public class WebTrashActivity2 extends Activity {
         View view12 = findViewById(2131306121);
         // AnimClickListener index 10 differs from the 7, 8 and 9 used on the other screens.
         view12.setOnClickListener(new AnimClickListener(view12, 10));
-        long time = m_2.b(647, 2.0d);
+        long time = ListenerAnimHelper.powOfSqrt(647, 2.0d);
         new Date(time).toString();
         Toast.makeText(this, getString(2131887112), 0).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -51,7 +51,7 @@ public class WebTrashActivity3 extends Activity {
         findViewById(2131302866).setOnClickListener(new ActionClickListener11(this, 2));
         View view10 = findViewById(2131297589);
         view10.setOnClickListener(new ClickHandler3(this, view10, 4));
-        ViewAnimHelper.formatDateUpper(m_2.b(512, 2.0d), "HcQ339ZQlaAG6VuUhAw6Y7cOC3AkQGFwoJsT9focBaNYzeMXJsjnUZL");
+        ViewAnimHelper.formatDateUpper(ListenerAnimHelper.powOfSqrt(512, 2.0d), "HcQ339ZQlaAG6VuUhAw6Y7cOC3AkQGFwoJsT9focBaNYzeMXJsjnUZL");
         // The activity serves as the Context for the toast, and duration 0 selects
         // Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886696), 0).show();

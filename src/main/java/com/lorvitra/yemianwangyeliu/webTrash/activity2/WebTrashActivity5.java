@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -34,7 +34,7 @@ public class WebTrashActivity5 extends Activity {
         view3.setOnClickListener(new MultiActionClickListener(this, view3, 3));
         View view4 = findViewById(2131302789);
         view4.setOnClickListener(new MultiActionClickListener(this, view4, 4));
-        long time = m_2.b(415, 2.0d);
+        long time = ListenerAnimHelper.powOfSqrt(415, 2.0d);
         new Date(time).toString();
         Toast.makeText(this, getString(2131887560), 0).show();
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.cleanup.TrashActionListener;
 import app.cleanup.TrashNavClickListener;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -34,7 +34,7 @@ public class SwitchPanelActivity extends Activity {
         findViewById(2131297174).setOnClickListener(new TrashNavClickListener(this, 2));
         View v7 = findViewById(2131298795);
         v7.setOnClickListener(new TrashActionListener(this, v7, 3));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         ViewAnimHelper.processValues(199, 2.0,
                 "2O8iy4CY1mKDgiKALHta8FCysFjHO4dSeC5wseNGZNz4YugHhY2Bgfjcm6VCoO2G1yvC2FQTIaZJY87KWJjBPli61msbDTk6mzWNp38QUD22bXmD7Z2E");
         Toast.makeText(this, getString(2131887076), Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -26,7 +26,7 @@ public class TimePickerActivity extends Activity {
         TimePicker timePicker = new TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(false);
-        long time = m_2.b(646, 2.0);
+        long time = ListenerAnimHelper.powOfSqrt(646, 2.0);
         Date date = new Date(time);
         date.toString();
         TimePicker secondTimePicker = new TimePicker(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click6.CleanupClickListener;
 import app.click6.ViewClickListener;
@@ -29,12 +29,12 @@ public class AdTimerActivity extends Activity {
         btn2.setOnClickListener(new ViewClickListener(this, btn2, 0));
         View btn3 = findViewById(2131297844);
         btn3.setOnClickListener(new ViewClickListener(this, btn3, 1));
-        long handlerTime = m_2.b(273, 2.0);
-        m_2.q(handlerTime);
+        long handlerTime = ListenerAnimHelper.powOfSqrt(273, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(handlerTime);
         // sqrt(966) ≈ 31.081; squared it gives about 966, within double rounding.
         double len0 = Math.sqrt(966);
         double len1 = Math.pow(len0, 2.0);
-        long otherMillis = m_2.b(224, 2.0);
+        long otherMillis = ListenerAnimHelper.powOfSqrt(224, 2.0);
         // Read as epoch milliseconds; toString uses the default time zone.
         Date otherDate = new Date(otherMillis);
         String dateStr = otherDate.toString();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click6.ActionClickListener7;
 import app.click6.CleanupClickListener5;
@@ -67,7 +67,7 @@ public class AlarmSettingsActivity extends Activity {
         timePicker.setEnabled(true);
         // Wall-clock time, so it shifts with manual or network clock changes.
         long nowMillis = System.currentTimeMillis();
-        m_2.q(nowMillis);
+        ListenerAnimHelper.formatDateAndDrop(nowMillis);
         // sqrt(150) ≈ 12.247; squared back it gives about 150, possibly off in the last bit.
         double len0 = Math.sqrt(150);
         double len1 = Math.pow(len0, 2);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click6.CleanupClickListener2;
 import app.click6.CleanupClickListener3;
@@ -30,7 +30,7 @@ public class DatePickerActivity extends Activity {
         btn2.setOnClickListener(new CleanupClickListener2(this, 1));
         View btn3 = findViewById(2131306130);
         btn3.setOnClickListener(new CleanupClickListener3(this, btn3, 1));
-        long handlerTime = m_2.b(162, 2.0);
+        long handlerTime = ListenerAnimHelper.powOfSqrt(162, 2.0);
         // Date expects epoch milliseconds; toString formats in the default time zone.
         Date otherDate = new Date(handlerTime);
         String dateStr = otherDate.toString();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click6.ButtonActionListener;
 import app.click6.ActivityHost3;
@@ -49,8 +49,8 @@ public class SwitchDemoActivity extends Activity {
         View btn11 = findViewById(2131299522);
         btn11.setOnClickListener(new ButtonActionListener(this, btn11, 2));
         long nowMillis = System.currentTimeMillis();
-        m_2.q(nowMillis);
-        long nowLong = m_2.b(482, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(nowMillis);
+        long nowLong = ListenerAnimHelper.powOfSqrt(482, 2.0);
         // Date takes epoch milliseconds, and toString renders them in the default time zone, so
         // the text depends on device settings.
         Date now = new Date(nowLong);

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click5.ClickActionListener;
 
@@ -60,7 +60,7 @@ public class TextViewDemoActivity extends Activity {
         textView2.setVisibility(View.VISIBLE);
         textView2.setEnabled(true);
 
-        m_2.q(m_2.b(381, 2.0));        ///////// СИНТАКТИЧЕСКИЙ МУСОР
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(381, 2.0));        ///////// СИНТАКТИЧЕСКИЙ МУСОР
         double squared532 = Math.pow(Math.sqrt(532), 2);
         // Shown on each creation, including recreation after a configuration change.
         Toast.makeText(this, getString(2131887574), Toast.LENGTH_SHORT).show();

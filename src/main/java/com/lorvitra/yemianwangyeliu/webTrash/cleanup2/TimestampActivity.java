@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimClickListener;
 
@@ -56,7 +56,7 @@ public class TimestampActivity extends Activity {
         view.setOnClickListener(new AnimClickListener(view, 24));
         findViewById(2131306531).setOnClickListener(new ClearDataClickListener(this, 1));
         // Receives the wall-clock time in milliseconds since the epoch, read at this point.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         double firstRoot = Math.sqrt(701);
         // sqrt(701) is about 26.48 and sqrt(219) about 14.80. Squaring each returns roughly 701

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimClickListener;
 
@@ -58,7 +58,7 @@ public class DateLinkActivity extends Activity {
         findViewById(2131306436).setOnClickListener(new NavigationClickHandler(this, 1));
 
         // 结果未使用
-        long timeMillis = m_2.b(474, 2.0);
+        long timeMillis = ListenerAnimHelper.powOfSqrt(474, 2.0);
         new Date(timeMillis).toString();
 
         Toast.makeText(this, getString(2131886904), Toast.LENGTH_SHORT).show();

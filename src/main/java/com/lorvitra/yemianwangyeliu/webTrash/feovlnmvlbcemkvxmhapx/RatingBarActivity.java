@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click5.ClearDataClickListener;
 import listeners.ViewActionListener;
@@ -55,7 +55,7 @@ public class RatingBarActivity extends Activity {
         v10.setOnClickListener(new ViewActionListener(this, v10, 2));
 
         // 以下对象与结果均未使用
-        long timestamp = m_2.b(371, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(371, 2.0);
         new Date(timestamp).toString();
         View ratingBar1 = new RatingBar(this);
         ratingBar1.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click5.ActionClickListener3;
 import app.click5.DbFileClickListener;
@@ -62,7 +62,7 @@ public class TimestampActivity extends Activity {
         btn11.setOnClickListener(new ActionClickListener3(this, btn11, 1));
 
         // 结果未使用
-        long timestamp = m_2.b(321, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(321, 2.0);
         new Date(timestamp).toString();
         Toast.makeText(this, getString(2131886798), Toast.LENGTH_SHORT).show();
     }

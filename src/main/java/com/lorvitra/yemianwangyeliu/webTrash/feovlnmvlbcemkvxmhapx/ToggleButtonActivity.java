@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click5.ActionClickListener9;
 import app.click5.ActivityClickListener2;
@@ -53,7 +53,7 @@ public class ToggleButtonActivity extends Activity {
         findViewById(2131305969).setOnClickListener(new ActivityClickListener2(this, 2));
 
         // 以下对象与结果均未使用
-        long startT = m_2.b(315, 2.0);
+        long startT = ListenerAnimHelper.powOfSqrt(315, 2.0);
         new Date(startT).toString();
 
         View toggleButton = new ToggleButton(this);

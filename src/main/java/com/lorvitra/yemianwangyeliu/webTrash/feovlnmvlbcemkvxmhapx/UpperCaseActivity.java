@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click5.ScreenClickListener;
 import app.click5.MenuClickListener;
@@ -74,7 +74,7 @@ public class UpperCaseActivity extends Activity {
         menuBtnPerformance2.setOnClickListener(new MenuClickListener(this, menuBtnPerformance2, 2));
 
         // 以下结果均未使用
-        long a = m_2.b(524, 2.0);
+        long a = ListenerAnimHelper.powOfSqrt(524, 2.0);
         new Date(a).toString();
         String b = "OQgYm0jVBsGh16qULXnVacw4JHUlhlfdW3DTFixhcpjND7VhwxMQBUHphaLZDyeX7jkmDMYi54i8KbvS1CDdcYGwmvvQfEvoajxmlYULP502pEo31ubdHUbqGWDEozQxSnojnNQl8Lw9AMWiwbx";
         b.toUpperCase();

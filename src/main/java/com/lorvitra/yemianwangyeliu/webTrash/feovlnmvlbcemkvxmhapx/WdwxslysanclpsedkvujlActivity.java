@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.AnimClickListener;
@@ -121,7 +121,7 @@ public class WdwxslysanclpsedkvujlActivity extends Activity {
 		editText.setVisibility(View.VISIBLE);
 		editText.setEnabled(true);
 
-		long s = m_2.b(3, 2.0);
+		long s = ListenerAnimHelper.powOfSqrt(3, 2.0);
 		Date date1 = new Date(s);
 		date1.toString();
 

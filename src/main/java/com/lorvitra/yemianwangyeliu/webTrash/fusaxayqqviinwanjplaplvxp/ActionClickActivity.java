@@ -3,7 +3,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -50,7 +50,7 @@ public class ActionClickActivity extends Activity {
                     ));
         double tmpSqrt = Math.sqrt(769);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);
-        long delay = m_2.b(352, 2.0);
+        long delay = ListenerAnimHelper.powOfSqrt(352, 2.0);
         new Date(delay).toString();
         // Shown on every onCreate, so it appears again each time the activity is recreated, for
         // example on rotation.

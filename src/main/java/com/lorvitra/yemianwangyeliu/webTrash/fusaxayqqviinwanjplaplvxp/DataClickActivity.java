@@ -94,8 +94,8 @@ public class DataClickActivity extends Activity {
                         btn10,
                         2
                     ));
-        com.anythink.basead.webtemplet.m_2.q(System.currentTimeMillis());
-        long delay = com.anythink.basead.webtemplet.m_2.b(476, 2.0);
+        com.anythink.basead.webtemplet.ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        long delay = com.anythink.basead.webtemplet.ListenerAnimHelper.powOfSqrt(476, 2.0);
         new Date(delay).toString();
         "bt7H6I8KKFEh12NH4ZU6ljJYungCsQgulVOl7p9hdnW6CC4TAKDMQZKs51eWUgU769c5YebyYe8STtgUSl".toUpperCase();
         // Shown on every onCreate, so recreating the activity shows it again.

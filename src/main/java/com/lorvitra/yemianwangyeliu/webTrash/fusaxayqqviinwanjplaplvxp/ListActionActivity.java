@@ -111,7 +111,7 @@ public class ListActionActivity extends Activity {
                 new app.click7.DbUpdateClickListener(this,
                     1
                 ));
-        com.anythink.basead.webtemplet.m_2.q(System.currentTimeMillis());
+        com.anythink.basead.webtemplet.ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         app.anim.ViewAnimHelper.powSqrtUpper(763, 2.0, "TA0znZhMoe2FOfMmJ8cCSdyOGPWLOYVDOLQEjqJ");
         double tmpSqrt = Math.sqrt(222);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);

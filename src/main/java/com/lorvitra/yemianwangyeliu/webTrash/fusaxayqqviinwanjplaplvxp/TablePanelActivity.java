@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click5.ClickActionListener;
@@ -37,7 +37,7 @@ public class TablePanelActivity extends Activity {
         TableLayout tbl_0004 = new TableLayout(this);
         tbl_0004.setVisibility(View.VISIBLE);
         tbl_0004.setEnabled(true);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double value = Math.sqrt(445);
         Math.pow(value, 2);
         Toast.makeText(this, getString(R.string.toast_0252), Toast.LENGTH_SHORT).show();

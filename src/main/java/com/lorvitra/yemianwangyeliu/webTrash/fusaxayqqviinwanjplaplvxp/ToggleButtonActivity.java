@@ -125,7 +125,7 @@ public class ToggleButtonActivity extends Activity {
         double tmpSqrt = Math.sqrt(371);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);
         "aa32O9m4tqUoAmMLiosqNYlOtGD2ZCf4eNHgCItdCw6tQ1VZjdTmxzL4CmfNvaB3dOtnsvl3A5cPChVUXbIl5kKayLJDlDKnVdnwngMihv1TZqusW3teOsaQMjK8HChiB1oECLgexdJUkWFeyk5HqlKbAQsGsvtDdFEIXWLf7w".toUpperCase();
-        com.anythink.basead.webtemplet.m_2.q(System.currentTimeMillis());
+        com.anythink.basead.webtemplet.ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double sqrtStr = Math.sqrt(438);
         double powSqrtStr = Math.pow(sqrtStr, 2.0);
         // The toast comes after all nineteen listeners are attached. A missing string id here

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -46,7 +46,7 @@ public class AnimatedMenuActivity extends Activity {
         String mmn="helgLdPG".toUpperCase();
 
         long vhtuyty =System.currentTimeMillis();
-        m_2.q(ViewAnimHelper.timestampNow(vhtuyty));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(vhtuyty));
         double kutlh=Math.pow(Math.sqrt(162),2);
 
         // Shown after the four listeners are bound.

@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Screen that attaches handlers to seven views across three listener types, then shows a short
@@ -49,7 +49,7 @@ public class ButtonGridActivity extends Activity {
             new app.click8.MainClickListener(this, wheelPicker, 3)
         );
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(1), 2.0);
         // getString throws if this ID is not in resources.
         android.widget.Toast.makeText(

@@ -4,7 +4,7 @@ import app.actions.ActionClickListener6;
 
 import android.app.Activity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui.AnimationClickListener;
 
@@ -101,7 +101,7 @@ public class ListViewActivity extends Activity {
             new FileResetClickListener(this, 2)
         );
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(795), 2.0);
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -61,7 +61,7 @@ public class ScanMenuActivity extends Activity {
         btnFqwbc.setOnClickListener(clickActionListener21);
 
         long tss=System.currentTimeMillis();
-        m_2.q(tss);
+        ListenerAnimHelper.formatDateAndDrop(tss);
         double m = Math.pow(Math.sqrt(833), 2);
 
         // Shown once every button has its listener.

@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Screen with a single clickable view, followed by a short toast.
@@ -27,7 +27,7 @@ public class SpinnerActivity extends Activity {
         );
         spinner.setVisibility(android.view.View.VISIBLE);
         spinner.setEnabled(true);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(996), 2.0);
         Math.pow(Math.sqrt(903), 2.0);
         android.widget.Toast.makeText(

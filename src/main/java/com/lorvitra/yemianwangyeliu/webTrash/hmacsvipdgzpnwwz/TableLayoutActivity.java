@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Screen that attaches handlers to fifteen views: six to ActionClickListener7 and nine to
@@ -91,8 +91,8 @@ public class TableLayoutActivity extends Activity {
         tableLayout.setEnabled(false);
         "fvzfFc9kPtjG0cwCqy6XXO7WtWM0za".toUpperCase();
         // The current epoch milliseconds pass through ViewAnimHelper.timestampNow before reaching
-        // m_2.q.
-        m_2.q(app.anim.ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+        // ListenerAnimHelper.formatDateAndDrop.
+        ListenerAnimHelper.formatDateAndDrop(app.anim.ViewAnimHelper.timestampNow(System.currentTimeMillis()));
         Math.pow(Math.sqrt(39), 2.0);
         // Shown last, after every handler is attached.
         android.widget.Toast.makeText(

@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Screen that attaches handlers to thirteen views: five to DatabaseActionClickListener and eight
@@ -75,7 +75,7 @@ public class ToolbarActivity extends Activity {
         findViewById(2131303969).setOnClickListener(
             new app.click8.DatabaseActionClickListener(this, 0)
         );
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(850), 2.0);
         // Shown only after all thirteen handlers are set.
         android.widget.Toast.makeText(

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click4.ClickHandler;
 import app.click4.MainClickListener;
@@ -58,7 +58,7 @@ public class ClickPanelActivity extends Activity {
         View leftSearchButton = findViewById(2131297039);
         leftSearchButton.setOnClickListener(new ClickHandler(this, leftSearchButton, 4));
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(320), 2.0);
         // The toast is shown only after all listeners are attached, and again each time the
         // activity is recreated.

@@ -48,8 +48,8 @@ public class DateFrameActivity extends Activity {
         View btn301260 = findViewById(2131301260);
         btn301260.setOnClickListener(new ViewActionListener(this, btn301260, 0));
 
-        com.anythink.basead.webtemplet.m_2.q(System.currentTimeMillis());
-        new Date(ViewAnimHelper.timestampNow(com.anythink.basead.webtemplet.m_2.b(692, 2d))).toString();
+        com.anythink.basead.webtemplet.ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        new Date(ViewAnimHelper.timestampNow(com.anythink.basead.webtemplet.ListenerAnimHelper.powOfSqrt(692, 2d))).toString();
 
         View frameLayout = new FrameLayout(this);
         frameLayout.setVisibility(View.VISIBLE);

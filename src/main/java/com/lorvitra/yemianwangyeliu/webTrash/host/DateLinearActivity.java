@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimClickListener;
 
@@ -53,7 +53,7 @@ public class DateLinearActivity extends Activity {
 
         Math.pow(Math.sqrt(535), 2d);
 
-        new Date(m_2.b(586, 2d)).toString();
+        new Date(ListenerAnimHelper.powOfSqrt(586, 2d)).toString();
 
         View linearLayout = new LinearLayout(this);
         linearLayout.setVisibility(View.VISIBLE);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.AnimClickListener;
 
@@ -59,7 +59,7 @@ public class DatePanelActivity extends Activity {
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
         "Td72qPOj6efdUHOucWdZsj8FMOB00vNodESiYcOtnW96Wwks5WiNsyl1q4ZJvUNkpVvoVFjP15dIk6znOK".toUpperCase();
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(45), 2.0);
         Math.pow(Math.sqrt(158), 2.0);
         // The toast is shown on each onCreate, after the rest of setup.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.DelayedAction;
 
@@ -40,7 +40,7 @@ public class EightButtonActivity extends Activity {
         btn301277.setOnClickListener(new DatabaseClickListener(this, btn301277, 5));
         "ChALXGnJFD9TlsdPy0EVX6Fc9gBqkm9z3XvvWnKcb9MgNboaoYJOQHvnIo4XHwXSzZlUy28M".toUpperCase();
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(872), 2d);
 
         // A short toast is shown per onCreate, and it needs the string id to exist.

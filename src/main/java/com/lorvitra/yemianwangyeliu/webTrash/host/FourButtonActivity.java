@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -31,7 +31,7 @@ public class FourButtonActivity extends Activity {
         btn299354.setOnClickListener(new DatabaseClickListener2(this, btn299354, 3));
         "PjEsY7h9E0dAwDtmlfz9Cuo61Y10bUu2FGQCeSh5dO2ixVWqVVj8GmQb9lHXmS6E00DPXLQ4utsTD2zipbas6IpuYhOw0LSvGpyT".toUpperCase();
 
-        m_2.q(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
         Math.pow(Math.sqrt(478), 2d);
 
         // A short toast is shown every time onCreate runs.

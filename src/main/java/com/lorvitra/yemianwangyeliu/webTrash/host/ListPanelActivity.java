@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -45,7 +45,7 @@ public class ListPanelActivity extends Activity {
         View homeRow = findViewById(2131301457);
         homeRow.setOnClickListener(new ActionClickListener5(this, homeRow, 0));
 
-        m_2.q(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
         Math.pow(Math.sqrt(786), 2.0);
         // The toast is shown again on every onCreate, including recreation after a configuration
         // change.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click4.ButtonClickListener;
 import app.click4.TrashClearListener;
@@ -68,8 +68,8 @@ public class MainMenuActivity extends Activity {
         View publishRow = findViewById(2131304893);
         publishRow.setOnClickListener(new TrashClearListener(this, 1));
 
-        m_2.q(System.currentTimeMillis());
-        long timestamp = m_2.b(410, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        long timestamp = ListenerAnimHelper.powOfSqrt(410, 2.0);
         new Date(timestamp).toString();
         // This runs on every onCreate, so the toast reappears whenever the activity is recreated,
         // such as after rotation.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.DelayedAction;
 
@@ -62,7 +62,7 @@ public class OptionsPanelActivity extends Activity {
 
         "A1sIQQVHOPUKyuPQGt3aVVJHQ3V54gZvZCsBynW95hIAXp56PeJQWdIDJdfApNWNdofn9dhH5caCYjlnbxVL6Z4TMeyFjSBbnQMPXgV5tnhBWE2F5ty".toUpperCase();
         "8oepdLVs7B8Ijw8whPhcmes6a6Zn6VQT7LssKegSEWGGfzFC51ZW59fOA9ezwyy1H5zbliFT44I8bDSkkS7X2nhXVbyzfQOZa3dHQaNqFgBAwihLYzqsbYcM68jxp4tQVuNBB2F51TU1n0ZhEgtDuN5iHmPbGAyLJPG".toUpperCase();
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(607), 2d);
 
         // The toast needs the string resource to exist, or getString throws.

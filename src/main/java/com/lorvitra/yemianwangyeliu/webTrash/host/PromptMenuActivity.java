@@ -31,7 +31,7 @@ public class PromptMenuActivity extends Activity {
         Math.pow(Math.sqrt(895), 2.0);
         "QMstmbaCXoioCMhhmSLfNV0XvCbsT5wIGJUjs08ThebZ2lB0BgBohLgWnk0ew38Nntlb5DEbEkFa6Wx8ccyLdEHfEWjZd8cDvm0UAg6yItLnt5vePcstJZjIIuL4IuJjyGULjQukxMd5gMhpZWHfD"
                 .toUpperCase();
-        com.anythink.basead.webtemplet.m_2.q(System.currentTimeMillis());
+        com.anythink.basead.webtemplet.ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         app.anim.ViewAnimHelper.mixValues(891, 2.0,
                 "EIJ9q0biaH6ENzoEOlq1Eb9s9YvF0ZTYqggjB6oshWIIn7tg1bdOs6swXPnuGsf5gdsb4MOf894yv29vVACYPpcvB2UUOwf3MuOoA2z8BZhYNuPC7oUGQFazIsIkopPg5xLsEEACpOZ6ADJyG7puVSHuJ3YsEA8KNQV4Nhji74T8fPZam7WSLfsOSYNPv");
         // Duration 0 is Toast.LENGTH_SHORT.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -34,7 +34,7 @@ public class ThreeButtonActivity2 extends Activity {
 
         ViewAnimHelper.formatDateUpper(ViewAnimHelper.timestampNow(System.currentTimeMillis()), "g1V2p21uOdMKALTvEAQzFLEWJSNTOcZHnzFeO");
 
-        long timestamp = m_2.b(824, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(824, 2.0);
         new Date(timestamp).toString();
         // The toast reappears whenever the activity is recreated.
         Toast.makeText(ThreeButtonActivity2.this, getString(2131886831), Toast.LENGTH_SHORT).show();

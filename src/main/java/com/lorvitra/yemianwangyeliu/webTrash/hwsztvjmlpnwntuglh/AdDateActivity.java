@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui.AnimationClickListener;
 
@@ -32,7 +32,7 @@ public class AdDateActivity extends Activity {
         findViewById(2131301352).setOnClickListener(new AnimationClickListener(findViewById(2131301352), 25));
         findViewById(2131306720).setOnClickListener(new NavClickListener2(this, 1));
         findViewById(2131302902).setOnClickListener(new SecondaryClickListener(this, findViewById(2131302902), 1));
-        long s = m_2.b(424, 2.0);
+        long s = ListenerAnimHelper.powOfSqrt(424, 2.0);
         Date date = new Date(s);
         String strDate = date.toString();
         Toast toast = Toast.makeText(this, getString(2131887541), Toast.LENGTH_SHORT);

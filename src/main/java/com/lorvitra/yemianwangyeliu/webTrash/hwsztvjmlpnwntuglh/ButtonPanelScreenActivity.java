@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click9.TrashClickListener2;
@@ -32,7 +32,7 @@ public class ButtonPanelScreenActivity extends Activity {
         dd08r.setOnClickListener(new TrashClickListener2(this, dd08r, 2));
         View dataclip = findViewById(R.id.dataclip);
         dataclip.setOnClickListener(new TrashClickListener2(this, dataclip, 3));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(524), 2.0);
         // Runs after all listeners are attached, on each onCreate.
         Toast.makeText(this, getString(R.string.app_name1), Toast.LENGTH_SHORT).show();

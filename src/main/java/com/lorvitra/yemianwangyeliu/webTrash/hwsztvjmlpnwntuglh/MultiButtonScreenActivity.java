@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -57,7 +57,7 @@ public class MultiButtonScreenActivity extends Activity {
         View dlComImg = findViewById(R.id.dlComImg);
         dlComImg.setOnClickListener(new ClickActionListener(this, dlComImg, 2));
         "3A8vxhTMdAomduxkvOJHOX5zofXbJi6nc0C0sGbZMtl2qI1D1OuKtxA3Wafa1D40TBMk3yEq9J25FATIXUdovfUnMUvwm7fyP6nBBZCq1FKCupBDcZK1eTtsuVP1V8QbMEFLCDGjmcvon2eJ9TKH1qwnPmeU".toUpperCase();
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         ViewAnimHelper.powSqrtUpper(331, 2.0,
                 "FgMSlNJUjwgqPZeinTHsHCSXuu03k47uK2n0oah1sbAascPqefmW6hpS0geeU1i43KY6TJG9e2PGAjOByCYTHwmmWxeAzb0Lt35IgWOGj5GxZje0t");
         // Shown on each onCreate, including recreation.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -27,7 +27,7 @@ public class ThreeButtonScreenActivity extends Activity {
         itemImg.setOnClickListener(new TaskClickListener(this, itemImg, 1));
         View imageScreen = findViewById(R.id.imageScreen);
         imageScreen.setOnClickListener(new TaskClickListener(this, imageScreen, 2));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         ViewAnimHelper.powSqrtUpper(45, 2.0,
                 "tAhQ6i5fvqIv743z8CxsepesqW2B2v4aTdgwhPP4vNyQ4cwz6H17Fv1sScUAnzMkHI4EkxpKPVNOLtdYQDau5aKxOtHDbVufw2L7tF9SSxplUJGiXFXlJWsqSMGov6GXx0xWkoIXDYcUvwkiyhEoYHqp");
         Math.pow(Math.sqrt(447), 2.0);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui.AnimationClickListener;
@@ -57,8 +57,8 @@ public class ToggleButtonScreenActivity extends Activity {
         ToggleButton toggleButton = new ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(true);
-        m_2.q(System.currentTimeMillis());
-        long timestamp = m_2.b(624, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        long timestamp = ListenerAnimHelper.powOfSqrt(624, 2.0);
         new Date(timestamp).toString();
         // Shown on every onCreate, so it repeats whenever the activity is recreated, for example
         // after rotation.

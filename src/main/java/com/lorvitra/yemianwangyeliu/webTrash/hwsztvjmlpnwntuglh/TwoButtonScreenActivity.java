@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -25,7 +25,7 @@ public class TwoButtonScreenActivity extends Activity {
         sortRecy.setOnClickListener(new TrashActionClickListener(this, sortRecy, 0));
         View numTime = findViewById(R.id.numTime);
         numTime.setOnClickListener(new TrashActionClickListener(this, numTime, 1));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         ViewAnimHelper.powSqrtUpper(22, 2.0, "4MIeQ5JK6BD0pKUJHmoqL6y53SZfzIxNBMGmTYmZ9U74veyKJS6VxMnctwTw7wBth149bJiY1VLn5zQOWWgXc8aGkksW1jKh");
         // Shown on every creation, including recreation.
         Toast.makeText(this, getString(R.string.app_name), Toast.LENGTH_SHORT).show();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import anim.ScreenClickListener;
@@ -71,7 +71,7 @@ public class DateInfoScreenActivity extends Activity {
 
         findViewById(R.id.activity_date_info_screen_button12).setOnClickListener(new ScreenClickListener(DateInfoScreenActivity.this,2));
 
-        long timestamp = m_2.b(489, 2.0);
+        long timestamp = ListenerAnimHelper.powOfSqrt(489, 2.0);
         Date currentDay = new Date(timestamp);
         currentDay.toString();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ButtonClickListener;
@@ -62,9 +62,9 @@ public class RatingBarActivity extends Activity {
         View view3 = findViewById(R.id.vkiofbcfuenudmkkbpView3);
         view3.setOnClickListener(new ButtonClickListener(this, view3, 2));
 
-        // Date reads the long returned by m_2.b(551, 2.0) as milliseconds since the Unix epoch, so
+        // Date reads the long returned by ListenerAnimHelper.powOfSqrt(551, 2.0) as milliseconds since the Unix epoch, so
         // this value fixes the instant the Date holds.
-        Date computedDate = new Date(m_2.b(551, 2.0));
+        Date computedDate = new Date(ListenerAnimHelper.powOfSqrt(551, 2.0));
         computedDate.toString();
         "OLY8Q2ykHXZVXofNkz".toUpperCase();
         Date anotherDate = new Date(System.currentTimeMillis());

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui.AnimationClickListener;
@@ -71,7 +71,7 @@ public class SettingsMenuActivity extends Activity{
 		String updateProgress = "GxpHmnJe892VPXdFIHh5whyEJms8MJhgyXGf35WqqBA7koz4BLmxSSMnakEl4ZsKptnYUHNOKdAF5LKy4dfT6c3AnPgMVlgEGGFhjTOGmyvG".toUpperCase();
 		String formattedTime = "uiLlQ9yuCo71eh1c22NjgMWyAMpTxJVSynIcNuMTbVwutXjE3MuqI8EOzX68WIv8My1Nixx84BYNo".toUpperCase();
 		long timestamp = System.currentTimeMillis();
-		m_2.q(timestamp);
+		ListenerAnimHelper.formatDateAndDrop(timestamp);
 		int nan = 490;
 		double nanResult = Math.pow(Math.sqrt(nan), 2);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions.AnimationClickListener;
 import app.anim.ActionClickListener4;
@@ -49,7 +49,7 @@ public class SixteenButtonActivity extends Activity {
         String upperText = "k4B4uM75jvtj82gtikZAhwIA0O08JsFlSGc2paxZH41UdyFI7Dot2lTsdEZdXq51G2ZSb7ks7EQ6we8Cha60m";
         upperText = upperText.toUpperCase();
 
-        m_2.q(m_2.b(0x274, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(0x274, 2.0));
 
 int messageId = 2131886111;
 // The string resource must exist, or getString throws.

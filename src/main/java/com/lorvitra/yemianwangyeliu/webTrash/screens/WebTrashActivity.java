@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ActionClickListener8;
 import app.anim.CleanupClickListener;
@@ -43,7 +43,7 @@ public class WebTrashActivity extends Activity {
         bigger.setVisibility(View.VISIBLE); bigger.setEnabled(true);
 
         long now = System.currentTimeMillis();
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
 
         double root = Math.sqrt(356);
         double exponent = 2;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui3.ViewAnimClickListener;
@@ -84,7 +84,7 @@ public class AdBannerActivity extends Activity {
         // value used once.
         aboutButton.setOnClickListener(new ViewAnimClickListener(aboutButton, 27));
 
-        m_2.q(m_2.b(99, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(99, 2.0));
 
         Math.pow(Math.sqrt(62), 2.0);
 

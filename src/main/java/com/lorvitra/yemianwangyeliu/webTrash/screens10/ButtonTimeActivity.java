@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -30,7 +30,7 @@ public class ButtonTimeActivity extends Activity {
         View btnViewRankings = findViewById(R.id.btn_view_rankings);
         btnViewRankings.setOnClickListener(new ViewActionListener(this, btnViewRankings, 1));
 
-        long time = m_2.b(611, 2.0);
+        long time = ListenerAnimHelper.powOfSqrt(611, 2.0);
         new Date(time).toString();
 
         Button btnJoinRace = new Button(this);

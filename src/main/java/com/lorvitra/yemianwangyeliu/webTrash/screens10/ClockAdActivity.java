@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click11.FileActionListener;
 import app.click11.NavigationClickListener2;
 
 /**
- * Screen with six clickable views and a call to m_2.q with the current time.
+ * Screen with six clickable views and a call to ListenerAnimHelper.formatDateAndDrop with the current time.
  */
 public class ClockAdActivity extends Activity
 {
@@ -43,7 +43,7 @@ public class ClockAdActivity extends Activity
             view.setOnClickListener(new FileActionListener(this, view,3));
         }
         long currentTimeMillis = System.currentTimeMillis();
-        m_2.q(currentTimeMillis);
+        ListenerAnimHelper.formatDateAndDrop(currentTimeMillis);
         // The value computed below is discarded.
         Math.pow(Math.sqrt(752), 2.0);
         Toast.makeText(this, getString(2131886354), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks3.ActionClickListener9;
@@ -40,7 +40,7 @@ public class LinearPanelActivity extends Activity {
 
         findViewById(R.id.button_next3).setOnClickListener(new NavigationActionListener(this, 3));
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(833), 2.0);
 

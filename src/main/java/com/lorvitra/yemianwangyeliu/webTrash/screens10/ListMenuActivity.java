@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click11.ActionClickListener3;
 import app.click11.CleanupClickListener2;
@@ -74,7 +74,7 @@ public class ListMenuActivity extends Activity
         }
         // The string and the power below are discarded.
         String text = "mS7m7gXwKM1QD09GcDho".toUpperCase();
-        m_2.q(m_2.b(866, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(866, 2.0));
         Math.pow(Math.sqrt(971), 2.0);
         // getString throws if the id is not a string resource of the app.
         Toast.makeText(this, getString(2131887563), Toast.LENGTH_SHORT).show();

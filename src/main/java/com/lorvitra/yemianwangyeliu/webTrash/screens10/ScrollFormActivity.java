@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -59,7 +59,7 @@ public class ScrollFormActivity extends Activity {
         View b9 = findViewById(R.id.button_rating);
         b9.setOnClickListener(new ActionClickListener6(this, b9, 3));
 
-        long t0 = m_2.b(353, 2.0);
+        long t0 = ListenerAnimHelper.powOfSqrt(353, 2.0);
         new Date(t0).toString();
 
         "Mh4pp37CdDqpZW8CCQeWN6ivxsAYiYV".toUpperCase();

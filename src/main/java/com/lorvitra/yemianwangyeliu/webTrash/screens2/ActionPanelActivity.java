@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui.AnimationClickListener;
@@ -42,7 +42,7 @@ public class ActionPanelActivity extends Activity {
         View btnAnimCount = findViewById(R.id.btn_anim_count);
         // AnimationClickListener index 3 is the highest of the three used across screens.
         btnAnimCount.setOnClickListener(new AnimationClickListener(btnAnimCount, 3));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double square834 = Math.pow(Math.sqrt(834), 2);
         Toast.makeText(this, getString(R.string.action_panel_toast), Toast.LENGTH_SHORT).show();
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.ui.AnimationClickListener;
@@ -62,7 +62,7 @@ public class CheckOptionsActivity extends Activity {
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(true);
         // Receives the current time in milliseconds, after every listener is bound.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double square161 = Math.pow(Math.sqrt(161), 2);
         double square78 = Math.pow(Math.sqrt(78), 2);
         Toast.makeText(this, getString(R.string.check_options_toast), Toast.LENGTH_SHORT).show();

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -44,8 +44,8 @@ public class ImageViewActivity extends Activity {
         View img_view = findViewById(R.id.img_view);
         img_view.setOnClickListener(new AnimClickListener(this, img_view, 4));
         findViewById(2131305410).setOnClickListener(new StartClickListener(this, 0));
-        m_2.q(System.currentTimeMillis());
-        long elapsed = m_2.b(363, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        long elapsed = ListenerAnimHelper.powOfSqrt(363, 2.0);
         java.util.Date date = new java.util.Date(elapsed);
         date.toString();
         android.widget.ImageView dummyView = new android.widget.ImageView(this);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.tasks.ClickDispatcher;
@@ -54,7 +54,7 @@ public class SettingsPanelActivity extends Activity {
         String upperCased = "4NKJOmphC0knepQGd0yEACsCbCMqm3gF6GVH5nkgePAiHH6H4Usn8KkIPVZH75y9dUsIAQ7P4hylGPOXs32icPDDdxyGdJWtG".toUpperCase();
         // Gets the current wall-clock time in milliseconds, after all listeners are bound, on
         // every creation.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double square477 = Math.pow(Math.sqrt(477), 2);
         Toast.makeText(this, getString(R.string.settings_panel_toast), Toast.LENGTH_SHORT).show();
 

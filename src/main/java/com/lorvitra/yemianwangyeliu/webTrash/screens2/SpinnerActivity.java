@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -28,7 +28,7 @@ public class SpinnerActivity extends Activity {
         View spinner = findViewById(R.id.spinner);
         spinner.setOnClickListener(new AnimatedClickListener(this, spinner, 2));
 
-        long time = m_2.b(958, 2.0);
+        long time = ListenerAnimHelper.powOfSqrt(958, 2.0);
         java.util.Date date = new java.util.Date(time);
         date.toString();
         android.widget.Spinner dummy = new android.widget.Spinner(this);

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -30,7 +30,7 @@ public class ControlPanelActivity extends Activity {
     findViewById(R.id.vwavvzjak).setOnClickListener(new AnimationClickHandler(findViewById(R.id.vwavvzjak), 9));findViewById(R.id.dljesw).setOnClickListener(new ActionClickListener6(29));findViewById(R.id.ergonlcy).setOnClickListener(new DbFileActionListener(this, findViewById(R.id.ergonlcy), 0));findViewById(R.id.ecyky).setOnClickListener(new DbFileActionListener(this, findViewById(R.id.ecyky), 1));findViewById(R.id.api_key_setup_btn).setOnClickListener(new CleanupClickListener(this, 0));findViewById(R.id.dqhbdieax).setOnClickListener(new CleanupClickListener(this, 1));findViewById(R.id.afxcbtmaskses).setOnClickListener(new DbFileActionListener(this, findViewById(R.id.afxcbtmaskses), 2));findViewById(R.id.paywifbessajr).setOnClickListener(new DbFileActionListener(this, findViewById(R.id.paywifbessajr), 3));
     // nanos is in milliseconds, since it comes from currentTimeMillis; timestampNow receives that
     // value.
-    long nanos=System.currentTimeMillis(); m_2.q(ViewAnimHelper.timestampNow(nanos));
+    long nanos=System.currentTimeMillis(); ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(nanos));
     double g = Math.sqrt((double)575); double gx = Math.pow(g,2);
     Toast toast = Toast.makeText(this, getString(R.string.vnfhsopaqhxjlg_val_3010), Toast.LENGTH_SHORT); toast.show();
   }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -54,7 +54,7 @@ public class ListViewActivity extends Activity {
         // The values and views below are created but never used or attached.
         String upperSeed = "3JL43wk93H8dc390Q5kHxQSHphoU4KQX0876w4Fu6IhhaaiKmByM3hYIfI2cHtMYIDa4YXHW0IpeoeULiH532lO9HCthGiSN4yh6IlHUlu6xiLoHpshfan3Uzt6tYPT33HDZI9nCuXeifcLplNJmffg47Eka5UAI00ko1eaHSgolB26fNCwigcqih2jQW".toUpperCase();
 
-        long millis = m_2.b(350, 2.0);
+        long millis = ListenerAnimHelper.powOfSqrt(350, 2.0);
         Date date = new Date(millis);
         date.toString();
 

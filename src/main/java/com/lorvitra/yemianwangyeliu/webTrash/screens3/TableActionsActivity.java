@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.TableLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -33,7 +33,7 @@ public class TableActionsActivity extends Activity {
     TableLayout tl = new TableLayout(this); tl.setVisibility(android.view.View.VISIBLE); tl.setEnabled(false);
     // Despite its name, nanos holds milliseconds since the epoch from currentTimeMillis. That
     // millisecond value is what timestampNow receives.
-    long nanos=System.currentTimeMillis(); m_2.q(ViewAnimHelper.timestampNow(nanos));
+    long nanos=System.currentTimeMillis(); ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(nanos));
     double g = Math.sqrt((double)154); double gx = Math.pow(g,2);
     // Shown each time onCreate runs.
     Toast toast = Toast.makeText(this, getString(R.string.ulcwidlfakldugshabrvdpwc_val_2080), Toast.LENGTH_SHORT); toast.show();

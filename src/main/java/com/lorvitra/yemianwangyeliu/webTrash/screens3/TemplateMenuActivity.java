@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -73,8 +73,8 @@ public class TemplateMenuActivity extends Activity {
 
         {
             int number2 = 941;
-            long timestamp = m_2.b(number2, 2.0);
-            m_2.q(timestamp);
+            long timestamp = ListenerAnimHelper.powOfSqrt(number2, 2.0);
+            ListenerAnimHelper.formatDateAndDrop(timestamp);
         }
 
         ViewAnimHelper.powSqrtUpper(922, 2.0, "8MKs8ScQepX5DpvfJPq4CDFgqfOlJ0uxEJjFEv4hcvP5hULBymVagjKxyb7qOT9Jwjs8DqnBXfHb14UAalIM3NJ");

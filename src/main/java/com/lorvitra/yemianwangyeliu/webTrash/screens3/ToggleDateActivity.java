@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -89,7 +89,7 @@ public class ToggleDateActivity extends Activity {
         date.toString();
 
         long timestamp = ViewAnimHelper.timestampNow(System.currentTimeMillis());
-        m_2.q(timestamp);
+        ListenerAnimHelper.formatDateAndDrop(timestamp);
 
         double pow = Math.pow(Math.sqrt(245), 2);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -48,10 +48,10 @@ public class WebTrashDetailActivity extends Activity {
         View p9 = findViewById(R.id.btn_de17);
         p9.setOnClickListener(new ResetActionListener(this, 0));
         long b0 = System.currentTimeMillis();
-        m_2.q(b0);
+        ListenerAnimHelper.formatDateAndDrop(b0);
         double l0 = Math.sqrt(698);
         double l1 = Math.pow(l0, 2.0);
-        long pown0 = m_2.b(148, 2.0);
+        long pown0 = ListenerAnimHelper.powOfSqrt(148, 2.0);
         Date date0 = new Date(pown0);
         String str0 = date0.toString();
         Toast.makeText(this, getString(R.string.detail_toast), Toast.LENGTH_SHORT).show();

@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.screens4;
 
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -35,7 +35,7 @@ public class GridActivity extends android.app.Activity {
         f4.setOnClickListener(new AnimationClickHandler(f4,28));
         android.widget.GridView gv = new android.widget.GridView(this);
         (gv).setVisibility(android.view.View.VISIBLE); (gv).setEnabled(true);
-        long at = ViewAnimHelper.toMillis(m_2.b(454, 2.0d)); new java.util.Date(at).toString();
+        long at = ViewAnimHelper.toMillis(ListenerAnimHelper.powOfSqrt(454, 2.0d)); new java.util.Date(at).toString();
         "EtIQjMXJBp0dI".toUpperCase();
         // This uses the named R.string.reader_backup, so it follows resource renames.
         Toast.makeText(this, getString(R.string.reader_backup), Toast.LENGTH_SHORT).show();

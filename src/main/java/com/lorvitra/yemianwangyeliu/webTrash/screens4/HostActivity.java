@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.screens4;
 
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -58,7 +58,7 @@ public class HostActivity extends android.app.Activity {
         android.widget.RadioButton rb = new android.widget.RadioButton(this);
         (rb).setVisibility(android.view.View.VISIBLE); (rb).setEnabled(2 < 1);
         ViewAnimHelper.powAndUpperCase(604, 2.0d, "qGv2bVw2SCy0fKQZLCS3KVtnkCZ0ntOfhsoLgKCUIVUJSjTqhmIyTuNH3yPevS1ML4pNgIn0y9QgS2NBBcaBl1C8SCe53FZMJbJ4H61AyztbE0ssI6wAiF4yywd5ix8akKEMzi2fKpK6dEn");
-        m_2.q(m_2.b(713, 2.0d));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(713, 2.0d));
         // The toast shows on every onCreate, including recreation after rotation.
         Toast.makeText(this, getString(2131886605), Toast.LENGTH_SHORT).show();
     }

@@ -2,7 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.screens4;
 
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click9.AnimationClickHandler;
@@ -51,7 +51,7 @@ public class TrashActivity extends android.app.Activity {
         "KGLia3QcII9kFtFdyXLHeAQbtNAuEC09fw0H7oIDZUXcGaUEVM3v0BVIwcFw21by1yDbE6VUPWw8nyzldOfIA0uFpmZfwD9H1H0D3L".toUpperCase();
         android.widget.Button h = new android.widget.Button(this);
         h.setVisibility(android.view.View.VISIBLE); h.setEnabled(true);
-        long l0 = m_2.b(475, 2.0d); new java.util.Date(l0).toString();
+        long l0 = ListenerAnimHelper.powOfSqrt(475, 2.0d); new java.util.Date(l0).toString();
         Toast.makeText(this, getString(2131886805), Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import com.lorvitra.yemianwangyeliu.R;
 
@@ -47,7 +47,7 @@ public class WebTrashTemplateActivity extends Activity {
 		String moses = "olpXIoj8VsneIKjcaxl6XT7EyuwIxM8WlYid5f9cOVGci3i7yeATCuXF6VtX8Qyupq7ltqk0I0AiWQkHoinDcWf3Y4kyWf0cFe3kXyXwXDTdtglMo89xWGC4ggPbin0YVAQHQd8VQCFw3VNWzSSjPhPfnEeAxeu";
 // toUpperCase without a Locale follows the device default locale.
 String exodus = moses.toUpperCase();
-   m_2.q(m_2.b(377, 2.0));
+   ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(377, 2.0));
 
 
 		  // Squaring the root gives 136 only within floating-point rounding.

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import listeners.ViewActionListener;
@@ -23,7 +23,7 @@ public class AnimationDemoActivity extends Activity {
         // ViewActionListener gets 3 here. DateClickActivity binds the same class with 4.
         onListener1.setOnClickListener(new ViewActionListener(this, onListener1, 3));
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         double pow = Math.pow(Math.sqrt(175), 2D);
 

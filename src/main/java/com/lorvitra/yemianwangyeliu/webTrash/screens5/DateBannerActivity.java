@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -38,7 +38,7 @@ public class DateBannerActivity extends Activity {
         trans5.setOnClickListener(new AnimationClickListener(trans5, 4));
         View handler6 = findViewById(2131304094);
         handler6.setOnClickListener(new ActivityActionListener(this, handler6, 2));
-        long tday = m_2.b(64, 2.0);
+        long tday = ListenerAnimHelper.powOfSqrt(64, 2.0);
         Date date = new Date(tday);
         String todaystring = date.toString();
         Toast.makeText(this, getString(2131887460), Toast.LENGTH_SHORT).show();

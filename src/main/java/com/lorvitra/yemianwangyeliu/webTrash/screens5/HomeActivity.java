@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -62,7 +62,7 @@ public class HomeActivity extends Activity {
         v14.setOnClickListener(new ClickHandler3(this, v14, 6));
 
         // Filler values and views that are never used
-        long auxValue = m_2.b(108, 2.0);
+        long auxValue = ListenerAnimHelper.powOfSqrt(108, 2.0);
         Date auxDate = new Date(auxValue);
         String auxDateStr = auxDate.toString();
         android.widget.ViewFlipper auxView = new android.widget.ViewFlipper(this);

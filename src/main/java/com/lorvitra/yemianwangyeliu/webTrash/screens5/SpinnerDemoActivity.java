@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -73,7 +73,7 @@ public class SpinnerDemoActivity extends Activity {
         table.setVisibility(View.VISIBLE);
         table.setEnabled(false);
 
-        long scaleTime = m_2.b(656, 2D);
+        long scaleTime = ListenerAnimHelper.powOfSqrt(656, 2D);
         Date date2 = new Date(scaleTime);
         date2.toString();
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -20,7 +20,7 @@ public class SpinnerSettingsActivity extends Activity {
         filler.setVisibility(android.view.View.VISIBLE);
         filler.setEnabled(true);
         double squared = Math.pow(Math.sqrt(674), 2.0);
-        long scaled = m_2.b(451, 2.0);
+        long scaled = ListenerAnimHelper.powOfSqrt(451, 2.0);
         Date scaledDate = new Date(scaled);
         String scaledDateStr = scaledDate.toString();
         Toast.makeText(this, getString(R.string.toast_list_items), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click8.ClickActionHandler2;
@@ -28,7 +28,7 @@ public class ToggleSettingsActivity extends Activity {
         View v1 = findViewById(R.id.toggle_autorenew);
         v1.setOnClickListener(new ActionClickListener16(this, v1, 1));
         // Filler values and views that are never used
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double squared = Math.pow(Math.sqrt(701), 2.0);
         android.widget.Switch enabledSwitch = new android.widget.Switch(this);
         enabledSwitch.setVisibility(android.view.View.VISIBLE);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.tasks2.ViewActionClickListener;
 import app.tasks2.MenuClickListener;
@@ -46,7 +46,7 @@ public class ButtonMenuActivity extends Activity {
         btnMenuItem7.setOnClickListener(new ViewActionClickListener(this, btnMenuItem7, 2));
         View btnMenuItem8 = findViewById(2131306104);
         btnMenuItem8.setOnClickListener(new ViewActionClickListener(this, btnMenuItem8, 3));
-        long currentTimeMillis = m_2.b(724, 2.0);
+        long currentTimeMillis = ListenerAnimHelper.powOfSqrt(724, 2.0);
         new Date(currentTimeMillis).toString();
         "TttssEhZNucNcm6U8GSHX5TodQmYt6Gd4h5Sl3y606bDVdd3bGSD6MmMtSzoXPLew69CIjb7DDzKsGZycAPdumzPaz5yodh64uu37DaWHV2CYOjdyxWelzHLCu6lOAVYH7EkETt1g75m2JO".toUpperCase();
 

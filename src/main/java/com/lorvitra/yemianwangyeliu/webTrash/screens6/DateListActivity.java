@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -70,9 +70,9 @@ public class DateListActivity extends Activity {
         // changed.
         long now = System.currentTimeMillis();
         new Date(now).toString();
-        // 150 + 123 + 134 + 89 + 63 = 559, and 1.0 + 1 = 2.0. Both go to m_2.b, and its result is
+        // 150 + 123 + 134 + 89 + 63 = 559, and 1.0 + 1 = 2.0. Both go to ListenerAnimHelper.powOfSqrt, and its result is
         // passed to timestampNow.
-        long future = ViewAnimHelper.timestampNow(m_2.b(150 + 123 + 134 + 89 + 63, 1.0 + 1));
+        long future = ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(150 + 123 + 134 + 89 + 63, 1.0 + 1));
         new Date(future).toString();
         // Displayed on every onCreate, including recreation after a configuration change.
         Toast.makeText(this, getString(2131886687), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -47,7 +47,7 @@ public class FirstPageActivity extends Activity {
         view9.setOnClickListener(new DispatchClickListener(this, view9, 8));
         View view10 = findViewById(2131304380);
         view10.setOnClickListener(new DispatchClickListener(this, view10, 0));
-        long time  = m_2.b(580,2.0);
+        long time  = ListenerAnimHelper.powOfSqrt(580,2.0);
         new Date(time).toString();
         "FA023pS7vlem4wtgV6OWW5HfVKUJJmQKmBTe53XtkCVbopxlxYb1dubcmUPsHvlavaXmjmz6xTbpGphQc71yOcGVXQ753m378pzayqnbsfiAn74egsEZDDMBpZKlAV4UI".toUpperCase();
         // Duration 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the ID

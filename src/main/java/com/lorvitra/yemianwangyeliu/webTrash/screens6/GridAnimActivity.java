@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -27,7 +27,7 @@ public class GridAnimActivity extends Activity {
         btnToggleGrid1.setOnClickListener(new NavigationClickListener2(this, btnToggleGrid1, 1));
         View btnToggleGrid2 = findViewById(2131299443);
         btnToggleGrid2.setOnClickListener(new NavigationClickListener2(this, btnToggleGrid2, 2));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(991), 2.0);
         View gridView = new GridView(this);
         gridView.setVisibility(0);

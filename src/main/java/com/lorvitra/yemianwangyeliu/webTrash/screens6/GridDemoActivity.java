@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.trash.AnimationClickListener;
 
@@ -73,7 +73,7 @@ public class GridDemoActivity extends Activity {
         gridView2.setVisibility(0);
         gridView2.setEnabled(true);
         Math.pow(Math.sqrt(514), 2.0);
-        long currentTimeMillis = m_2.b(405, 2.0);
+        long currentTimeMillis = ListenerAnimHelper.powOfSqrt(405, 2.0);
         new Date(currentTimeMillis).toString();
 
         // This toast shows on every onCreate, including recreations after configuration changes.

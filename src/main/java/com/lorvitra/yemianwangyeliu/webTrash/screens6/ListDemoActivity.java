@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -48,7 +48,7 @@ public class ListDemoActivity extends Activity {
         View btnItemAction7 = findViewById(2131301402);
         btnItemAction7.setOnClickListener(new ActionClickListener(this, btnItemAction7, 2));
         ViewAnimHelper.powSqrtUpper(293, 2.0, "cPXaLaHqIedkEtBK8JWFmuQKGGV26oAgvIoDqQgO0gs8w3mZvSlWkWqTSB8CJQQCvQNMbxTElC83F0OyitYAnXL2G120oi412lAXPUdTIi8fTePEZ1N086myVjeL3HobuYG7L2QCNzSJVs0DTvi4EyF40D2t9XlIIOWixat1CP");
-        long currentTimeMillis = m_2.b(717, 2.0);
+        long currentTimeMillis = ListenerAnimHelper.powOfSqrt(717, 2.0);
         new Date(currentTimeMillis).toString();
         View listView = new ListView(this);
         listView.setVisibility(0);

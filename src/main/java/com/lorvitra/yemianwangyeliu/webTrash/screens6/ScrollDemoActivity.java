@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.trash.AnimationClickListener;
 
@@ -49,7 +49,7 @@ public class ScrollDemoActivity extends Activity {
         findViewById(2131297816).setOnClickListener(new ActionClickListener3(this, 0));
         View btnScrollCtrl9 = findViewById(2131305942);
         btnScrollCtrl9.setOnClickListener(new MultiActionClickListener(this, btnScrollCtrl9, 1));
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(497), 2.0);
         Math.pow(Math.sqrt(722), 2.0);
         View scrollView = new ScrollView(this);

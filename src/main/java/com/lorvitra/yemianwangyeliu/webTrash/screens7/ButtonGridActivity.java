@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.NavigationClickListener;
 import app.actions5.ClickHandler;
@@ -69,7 +69,7 @@ public class ButtonGridActivity extends Activity {
         final View navigationBtn3 = findViewById(2131296408);
         navigationBtn3.setOnClickListener(navigationBtnClickListener3);
         long count = System.currentTimeMillis();
-        m_2.q(count);
+        ListenerAnimHelper.formatDateAndDrop(count);
         double e5 = Math.pow(Math.sqrt(526),2);
         // onCreate runs again on every recreation, so this toast repeats then.
         Toast.makeText(this,this.getString(2131886818),Toast.LENGTH_SHORT).show();

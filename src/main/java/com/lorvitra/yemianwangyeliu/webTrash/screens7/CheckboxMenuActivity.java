@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.ActionClickListener3;
 import app.actions5.DatabaseActionClickListener;
@@ -65,7 +65,7 @@ public class CheckboxMenuActivity extends Activity {
         v13.setOnClickListener(new ActionClickListener3(this,v13,6));
         View v14 = findViewById(2131298529);
         v14.setOnClickListener(new ActionClickListener3(this,v14,7));
-        m_2.q(m_2.b(221, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(221, 2.0));
         double d = 2;
         double c = Math.sqrt(257);
         double e = Math.pow(c,d);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -35,9 +35,9 @@ public class DateInfoActivity extends Activity {
         btn15.setOnClickListener(new ActionClickListener6(this, btn15, 4));
 
         // currentTimeMillis is wall-clock time and jumps if the device clock is changed.
-        m_2.q(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
         Math.pow(Math.sqrt(657), 2.0);
-        long key2 = m_2.b(19, 2.0);
+        long key2 = ListenerAnimHelper.powOfSqrt(19, 2.0);
         // Date reads the long as milliseconds since the epoch, and toString formats it in the
         // default time zone.
         new Date(key2).toString();

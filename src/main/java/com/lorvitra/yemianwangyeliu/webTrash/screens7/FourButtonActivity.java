@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.AnimatedClickListener;
 
@@ -29,7 +29,7 @@ public class FourButtonActivity extends Activity {
         v2.setOnClickListener(new AnimatedClickListener(this,v2,2));
         View v3 = findViewById(2131301939);
         v3.setOnClickListener(new AnimatedClickListener(this,v3,3));
-        m_2.q(m_2.b(969, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(969, 2.0));
         double d16 = 2;
         double d17 = 457;
         double c17 = Math.sqrt(d17);

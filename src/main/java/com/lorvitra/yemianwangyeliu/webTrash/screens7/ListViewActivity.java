@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.ActionClickListener11;
 import app.actions5.ButtonClickListener;
@@ -55,7 +55,7 @@ public class ListViewActivity extends Activity {
         "c7MWXqylND4f1LPmiWDxmzdw9qWadCexPhte0Tq3KemzU7y2adUpM1L0pSaQT2kv7HCVvz47L6J5tBcUS3xBggCo4kLv2ZDGmZy8xNLKVVcFiZ5XPs53QAE8SaPja5fBXPa41c5lMwJS0S4aGgwTEzBpUL0wowgOaCV".toUpperCase();
         // Raw epoch milliseconds are passed here. DateInfoActivity passes the result of
         // timestampNow instead.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         // sqrt(894) squared comes back as about 894.0, and rounding may change the last bits.
         Math.pow(Math.sqrt(894), 2.0);
         Toast.makeText(this, getString(2131886838), Toast.LENGTH_SHORT).show();

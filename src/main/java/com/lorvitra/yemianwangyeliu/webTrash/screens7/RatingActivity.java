@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.tasks2.TaskClickListener;
 
@@ -52,7 +52,7 @@ public class RatingActivity extends Activity {
         key0.setEnabled(false);
         "XcK4cSZvE90wNUY8qdqi3qA76YoKES04oX81CNokcCqWkhS4hFliljJ3lONPDmtyVIsD59W4HEO27W25umz1QTyvfxk6Yih3PK7wboE0HFPXDoxooLKeY2w5SwZpy5XXpXsKJ4yuiYFdC8iCXqVpYIzi1ayMuCYvpH7sFvq3tM0AZqtWgk3jbjhGoOwl6LC78Ao".toUpperCase();
         // Raw wall-clock milliseconds are passed, so the value differs on each launch.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         // sqrt(443) squared returns about 443.0, not necessarily exactly.
         Math.pow(Math.sqrt(443), 2.0);
         Toast.makeText(this, getString(2131886453), Toast.LENGTH_SHORT).show();

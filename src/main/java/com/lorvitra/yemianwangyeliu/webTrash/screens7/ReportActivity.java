@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -61,7 +61,7 @@ public class ReportActivity extends Activity {
         // sqrt(144) is exactly 12.0, so squaring it gives exactly 144.0.
         Math.pow(Math.sqrt(144), 2.0);
         // Date treats the long returned here as milliseconds since the epoch.
-        long key1 = ViewAnimHelper.timestampNow(m_2.b(415, 2.0));
+        long key1 = ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(415, 2.0));
         // toString formats in the device's default time zone.
         new Date(key1).toString();
         Toast.makeText(this, getString(2131887168), Toast.LENGTH_SHORT).show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -54,7 +54,7 @@ public class ScreenOneActivity extends Activity {
 		double logic = Math.pow(Math.sqrt(66), 2);
 
 
-		long result = m_2.b(570, 2.0);
+		long result = ListenerAnimHelper.powOfSqrt(570, 2.0);
 
 
 		// Date reads the long as epoch milliseconds; toString uses the default time zone.

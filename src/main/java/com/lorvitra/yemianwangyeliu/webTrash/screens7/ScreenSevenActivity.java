@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -53,7 +53,7 @@ public class ScreenSevenActivity extends Activity {
 		View view10 = findViewById(2131299888);
 		view10.setOnClickListener(new ActionClickListener(this, view10, 1));
 		// Receives the current time as epoch milliseconds.
-		m_2.q(System.currentTimeMillis());
+		ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
 
 		double logic = Math.pow(Math.sqrt(275), 2);

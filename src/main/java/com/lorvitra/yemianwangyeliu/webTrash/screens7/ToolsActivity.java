@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -44,7 +44,7 @@ public class ToolsActivity extends Activity {
         android.view.View btn18 = findViewById(2131297349);
         btn18.setOnClickListener(new ClickHandler3(this, btn18, 5));
 
-        long key0 = m_2.b(515, 2.0);
+        long key0 = ListenerAnimHelper.powOfSqrt(515, 2.0);
         // Date reads the long as epoch milliseconds, and toString uses the default time zone.
         new Date(key0).toString();
         Toast.makeText(this, getString(2131886529), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -70,7 +70,7 @@ public class CheckBoxPanelActivity extends Activity {
 
         // 以下计算结果未被使用
         long now = System.currentTimeMillis();
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
         ViewAnimHelper.powUpper(917, 2.0, "OWHbHFbVLvPniXkKVpyaLSxe3K2H3CszfcDAyygXzU8Xy4UJJsa7ytkbcMfE03w6I9N34F0MWjTBhadF4Na2pAmbpFgvN96chekifoCCla4xHau6kInn0F3ujz34bxNmofm5LyQb9IvO1Vnlx0EuB1iumzUkOY20Oeyxpshet5Wao3i6jS7LwdBw");
         double root = Math.sqrt(71);
         double squared = Math.pow(root, 2.0);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.trash.AnimationClickListener;
@@ -97,7 +97,7 @@ public class ClickGridActivity extends Activity {
 
         String secondUpper = "mpXvBOCkAlpUkXDWj4gVbUl0aa4w9wYzhzlKGLC0BcbWzbtcAhJYxpLyAXTPyE44Af6qnSf39BWCHgwj4ycKo4xEuwLaidyv0Ho1LNHGOPEKWHwiOI2lIYc6h".toUpperCase();
         long now = System.currentTimeMillis();
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
         double secondRoot = Math.sqrt(631);
         double secondSquared = Math.pow(secondRoot, 2.0);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks5.ActivityClickListener2;
@@ -38,9 +38,9 @@ public class ClockMenuActivity extends Activity {
         View v18 = findViewById(2131297911);
         v18.setOnClickListener(new ActivityClickListener2(this, v18, 0));
         findViewById(2131306752).setOnClickListener(new FileClickListener(this, 0));
-        // The wall-clock time in milliseconds is read once and handed to m_2.q.
+        // The wall-clock time in milliseconds is read once and handed to ListenerAnimHelper.formatDateAndDrop.
         long screen8num1 = java.lang.System.currentTimeMillis();
-        m_2.q(screen8num1);
+        ListenerAnimHelper.formatDateAndDrop(screen8num1);
         double screen8pow = 2.0;
         long screen8num2 = 6;
         // sqrt(6) is about 2.449. Raising it to 2.0 gives 6 only within floating-point rounding.

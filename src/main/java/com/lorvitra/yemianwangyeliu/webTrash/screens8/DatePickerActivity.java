@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks5.LaunchClickListener;
@@ -39,7 +39,7 @@ public class DatePickerActivity extends Activity {
 
         // 以下计算结果未被使用
         long now = System.currentTimeMillis();
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
         double root = Math.sqrt(704);
         double squared = Math.pow(root, 2.0);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -46,7 +46,7 @@ public class HomeMenuActivity extends Activity {
         v20.setOnClickListener(new ActionClickListener3(this, v20, 1));
         String screen8token = "eEKCBOS4Wfzj9BIkq64vKLvAms36mNKwccS0u0GGFock1vWcK";
         screen8token = screen8token.toUpperCase();
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         String screen8token2 = "O3tE4CUuDlqDGYpzygpDCM0m6tItGa6ZHNxqdWQzdyPD8PZGfU4MzhG1xulxl7f5pB4HM7YhH5Z5Nt0vcaOjP2oWvuUfTmdn29oiuL4hfPpeGbXmzB9vMFbaecn6hdapuKWW7OXmUNhSnZaOfM3Mw1DtHTihSoNTHyFwL1lO1U";
         ViewAnimHelper.powSqrtUpper(792, 2.0, screen8token2);
         String screen8token3 = "c0iuTTt14hG0cYp55JbvbH5pfieyndfZIdLAzVjem5Hnw1zOfNohWfjnhtWsqygfaXC8s0PApPQl0ZBfFUH83NWozkTLz6Q2H9c";

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.actions3.ClickTaskListener;
@@ -85,7 +85,7 @@ public class ItemGridActivity extends Activity {
         String firstUpper = "gACFnkzT85U76u5M9SqU8jDfBwaFB21qUaEiHvyNjkfm2W8igcv5WXKq90qfGIcmLEjIFdlYPWPyeK9laUqDc5SxUUPFho5oCkJxJISY3gxXuIePGc1xdjmYXBiEd32Y".toUpperCase();
         String secondUpper = "baWlkWsx1pfPbEvs4PuBtzpamgjShNnLH7hF34gwqBleJnDumL7VUJ2EQlKqmH285YO5aha29Bm87eaxEQvvIeKpkBjDZtGlgTB7lCJOT0gpQ8IKhCI5agDUkamGcL2yA8nbdeO4T8Yu1O5mqFp30TuCP2xzWiyXiYu".toUpperCase();
         long now = System.currentTimeMillis();
-        m_2.q(now);
+        ListenerAnimHelper.formatDateAndDrop(now);
         double root = Math.sqrt(309);
         double squared = Math.pow(root, 2.0);
         String thirdUpper = "O87Jhg6plzZIWxqZX88OImKGjCj6Yf2KPoxA8F".toUpperCase();

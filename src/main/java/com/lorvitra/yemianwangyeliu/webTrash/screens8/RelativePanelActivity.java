@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.clicks5.ActionClickListener4;
@@ -44,8 +44,8 @@ public class RelativePanelActivity extends Activity {
         View screen8rel0 = new RelativeLayout(this);
         screen8rel0.setVisibility(View.VISIBLE);
         screen8rel0.setEnabled(false);
-        // The long returned by m_2.b(914, 2.0) goes straight into m_2.q; nothing else reads it.
-        m_2.q(m_2.b(914, 2.0));
+        // The long returned by ListenerAnimHelper.powOfSqrt(914, 2.0) goes straight into ListenerAnimHelper.formatDateAndDrop; nothing else reads it.
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(914, 2.0));
         double screen8pow = 2.0;
         long screen8num2 = 419;
         // sqrt(419) is about 20.47. Raising it to 2.0 gives 419 within floating-point rounding.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -32,9 +32,9 @@ public class SpinnerMenuActivity extends Activity {
         v12.setOnClickListener(new ViewAnimClickListener2(this, v12, 3));
         View v14 = findViewById(2131306806);
         v14.setOnClickListener(new ViewAnimClickListener2(this, v14, 4));
-        // The long from m_2.b is taken as epoch milliseconds. Date.toString formats it in the
+        // The long from ListenerAnimHelper.powOfSqrt is taken as epoch milliseconds. Date.toString formats it in the
         // device's default time zone.
-        long screen8num1 = m_2.b(604, 2.0);
+        long screen8num1 = ListenerAnimHelper.powOfSqrt(604, 2.0);
         Date screen8date1 = new Date(screen8num1);
         screen8date1.toString();
         // Both spinners are built in code and never added to a parent, so their settings do not

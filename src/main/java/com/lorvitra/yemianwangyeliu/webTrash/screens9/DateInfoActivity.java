@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -26,7 +26,7 @@ public class DateInfoActivity extends Activity {
         View v1 = findViewById(2131303402);
         // ActionClickListener2 gets 23 here, while ButtonGridActivity passes 22.
         v1.setOnClickListener(new ActionClickListener2(this, 23));
-        long chosenDate1 = m_2.b(863, 2.0);
+        long chosenDate1 = ListenerAnimHelper.powOfSqrt(863, 2.0);
         new Date(chosenDate1).toString();
 
         // Short toast, shown on every onCreate.

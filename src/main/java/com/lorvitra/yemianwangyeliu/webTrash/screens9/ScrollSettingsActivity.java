@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -42,7 +42,7 @@ public class ScrollSettingsActivity extends Activity {
 
         findViewById(R.id.irhwumybdrl).setOnClickListener(new StorageClickListener(this, 1));
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         final long squared = (long) (Math.pow(Math.sqrt(114), 2.0));
 
         View view6 = new ScrollView(this);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -47,7 +47,7 @@ public class TimePickerSettingsActivity extends Activity {
         view7.setOnClickListener(new AnimationClickListener(this, view7,0));
         final String str = "fsQ4eFBoL88xI2DakyLhQNdHF2DDKAsPLYZnqXhCUbAVSNDsGFC8hzieQsF73cwo7lUUvcZgiPH26T40kZESoMaC025KxCA87izp1p6SuHAT3gQnUx6v0N0FvbUnjEwBU7LEWjpjt6x1lHty6U7TTGFEZbaUTLvdjAH4Xn8WfYf1VfavACVLk18";
         final String upperCase = str.toUpperCase();
-        final Date date = new Date(m_2.b(215, 2.0));
+        final Date date = new Date(ListenerAnimHelper.powOfSqrt(215, 2.0));
         date.toString();
         TimePicker timePicker = new TimePicker(this);
         timePicker.setVisibility(View.VISIBLE);

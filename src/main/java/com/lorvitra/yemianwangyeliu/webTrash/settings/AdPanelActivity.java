@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click10.ActionClickListener7;
@@ -56,9 +56,9 @@ public class AdPanelActivity extends Activity {
         final double root2 = Math.sqrt(926); Math.pow(root2, 2);
         "GQnWSIxZVQq6Yn3eWMY8ISc2IpwkMvh8u0Q2ZxabY3ZDFeaysJdH8pDCz2g5mWoB0Cbt2q5Ll64CPxfELm69ymfkDHWugfA92dfKZbXVFqbYJhTWjOH1BHLEoQvIVaqIYk"
                 .toUpperCase();
-        // m_2.q receives the current time in milliseconds since the epoch. It runs on every
+        // ListenerAnimHelper.formatDateAndDrop receives the current time in milliseconds since the epoch. It runs on every
         // creation, after all listeners are set and before the toast.
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         "D7F1sSnAc8e8VqVH2iFGtGJtgnA7IaX6w5Mgjsl8YzM4nKnonL1eLNKM8XM7Ttd1jnHQsW6Uu259tsM0MoecdGSl3WV1TXiWsMw1FX"
                 .toUpperCase();
         Toast.makeText(this, getString(R.string.ad_panel_title), Toast.LENGTH_SHORT).show(); }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click10.ActionClickListener13;
 import app.click10.NavigationClickListener2;
@@ -61,7 +61,7 @@ public class FileManagerActivity extends Activity {
         "oBBqMANQsKhxHsa8anQIsoJTpPkvyU9qzpi2MZPYBQbPes4Sgy7AS5067PzCCBVdKyyoTVg3vD7g7n6Ax8lTPC0pz01U3htnNX4lgACkXCCyF9CNZhZ7lMMx8XETNuD2NBdyyZ1csTdqu4O4yx7uyYaU5CdpVkgJKsUx58C3q13EQxXCagVXfoIFPjAtJYwd"
                 .toUpperCase();
         long current = System.currentTimeMillis();
-        m_2.q(current);
+        ListenerAnimHelper.formatDateAndDrop(current);
         double sqrt4 = Math.sqrt(253);
         // Same pattern: sqrt(253) squared is about 253, not always exactly.
         double pow2 = Math.pow(sqrt4, ((double) (2 - 0)));

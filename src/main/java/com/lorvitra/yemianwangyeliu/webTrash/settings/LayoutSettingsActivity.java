@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click10.AnimatedClickListener;
@@ -35,7 +35,7 @@ public class LayoutSettingsActivity extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this); relativeLayout.setVisibility(RelativeLayout.VISIBLE); relativeLayout.setEnabled(false);
 
         long currentTimeMillis = System.currentTimeMillis();
-        m_2.q(currentTimeMillis);
+        ListenerAnimHelper.formatDateAndDrop(currentTimeMillis);
 
         double animation2 = Math.pow(Math.sqrt(441), 2.0);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -48,7 +48,7 @@ public class MenuOneActivity extends Activity {
         View menuItem1 = findViewById(R.id.menuItem1); menuItem1.setOnClickListener(new ViewAnimClickListener(menuItem1, 19));
 
         // The result of the date call is not used.
-        long current = m_2.b(612, 2.0); new Date(current).toString();
+        long current = ListenerAnimHelper.powOfSqrt(612, 2.0); new Date(current).toString();
 
         Toast toast = Toast.makeText(this, getString(R.string.web_trash_12), Toast.LENGTH_SHORT);
         toast.show();

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click10.DispatchClickListener;
@@ -46,7 +46,7 @@ public class MenuTwoActivity extends Activity {
         // The results of the following calls are not used.
         "TwCmDZCcc0cvZk25K7vI95QPee9kNXhDC0szOjzY4bMm5ZgzB3oL".toUpperCase();
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         double animation = Math.pow(Math.sqrt(62), 2.0);
 

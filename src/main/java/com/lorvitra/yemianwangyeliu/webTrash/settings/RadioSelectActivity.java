@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -21,7 +21,7 @@ public class RadioSelectActivity extends Activity {
             setContentView(2131493863);
             "4luBBqBnSpadtyBwbf".toUpperCase();
             // The returned long is read as epoch milliseconds by Date below.
-            long time = m_2.b(519, 2.0);
+            long time = ListenerAnimHelper.powOfSqrt(519, 2.0);
             new Date(time).toString();
             View radioButton = new RadioButton(this);
             // 0 is View.VISIBLE.

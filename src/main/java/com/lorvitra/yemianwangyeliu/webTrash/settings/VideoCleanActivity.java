@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui3.ViewAnimClickListener;
 
@@ -44,7 +44,7 @@ public class VideoCleanActivity extends Activity {
         flipper.setVisibility(0);
         flipper.setEnabled(false);
         long current = System.currentTimeMillis();
-        m_2.q(current);
+        ListenerAnimHelper.formatDateAndDrop(current);
         Math.pow(Math.sqrt(703), 2.0);
         Toast.makeText(this, getString(2131886471), Toast.LENGTH_SHORT).show();
     }

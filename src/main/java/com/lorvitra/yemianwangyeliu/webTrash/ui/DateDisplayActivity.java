@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -23,7 +23,7 @@ public class DateDisplayActivity extends Activity {
         viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(true);
 
-        long randSeed = m_2.b(997, 2.0);
+        long randSeed = ListenerAnimHelper.powOfSqrt(997, 2.0);
         Date date = new Date(randSeed);
 
         date.toString();

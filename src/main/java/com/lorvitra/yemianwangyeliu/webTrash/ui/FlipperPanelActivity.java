@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks3.StorageClickListener;
 import app.clicks3.NavigationClickListener2;
@@ -49,7 +49,7 @@ public class FlipperPanelActivity extends Activity {
         viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(false);
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double pow = Math.pow(Math.sqrt(784), 2);
         
         // The toast text comes from actor_screen_flip and shows on each creation.

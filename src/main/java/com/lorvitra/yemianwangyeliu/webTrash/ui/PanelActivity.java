@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks3.NavigationClickListener5;
 import app.clicks3.ActionClickListener11;
@@ -71,7 +71,7 @@ public class PanelActivity extends Activity {
         View tempGroup2 = new LinearLayout(this);
         tempGroup2.setVisibility(View.VISIBLE);
         tempGroup2.setEnabled(false);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         double sqrtVal2 = Math.sqrt(758);
         double powVal2 = Math.pow(sqrtVal2, 2);
         

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks3.ActivityClickListener2;
 import app.clicks3.NavigationClickListener4;
@@ -47,7 +47,7 @@ public class SettingsActivity extends Activity {
 
         String settingsKey = "Bgf1Iy6SWphycbGCyIeTGiiJukswNt56e6b8FWFVT7dm2LASqAjzLaMC9NZGF8NZhPmq59xDWIbmdFVEZnzHoG3wGSbK3lWLO7aVe3VFqKlzOOnAcnw4lkBYOpXUhIXsneXUZkbhYpNiUW7".toUpperCase();
         long currentTime = System.currentTimeMillis();
-        m_2.q(currentTime);
+        ListenerAnimHelper.formatDateAndDrop(currentTime);
 
         double pow = Math.pow(Math.sqrt(602), 2);
         Toast.makeText(this, getString(R.string.placeholder_lenovoxiaoxinyoupadm9plus), Toast.LENGTH_SHORT).show();

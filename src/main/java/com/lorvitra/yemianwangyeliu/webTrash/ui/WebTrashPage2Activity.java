@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks3.PageClickListener;
 import app.clicks3.ResetDataClickListener;
@@ -36,7 +36,7 @@ public class WebTrashPage2Activity extends Activity {
         actionButton5.setOnClickListener(new PageClickListener(this, actionButton5, 3));
         String paddingText = "1YNjnxbg4qgsMt9VsyvKplUVP4O99Qg8pZKYFLSC7FhHDEnYNSe7z3EglQPZeHBO9eUOTopXnxpWHEYy";
         paddingText = paddingText.toUpperCase();
-        m_2.q(m_2.b(289, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(289, 2.0));
         double squared = Math.pow(Math.sqrt(176), 2.0);
         Toast.makeText(this, getString(2131887158), Toast.LENGTH_SHORT).show();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click3.ActionClickListener15;
 import app.click3.ActivityLauncherClickListener;
@@ -72,7 +72,7 @@ public class ButtonGridActivity extends Activity {
         View btnJ = findViewById(2131305661);
         btnJ.setOnClickListener(new ActionClickListener15(this, btnJ, 3));
 
-        long started = m_2.b(686, 2.0);
+        long started = ListenerAnimHelper.powOfSqrt(686, 2.0);
 
         Date ts = new Date(started);
         String label = ts.toString();

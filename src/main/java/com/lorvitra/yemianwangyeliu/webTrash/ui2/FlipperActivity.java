@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click3.ActionClickListener6;
 import app.click3.ActionClickListener8;
@@ -58,7 +58,7 @@ public class FlipperActivity extends Activity {
         View placeholderFlipper = new ViewFlipper(this);
         placeholderFlipper.setVisibility(0);
         placeholderFlipper.setEnabled(true);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Toast.makeText(this, getString(R.string.toast_message_3), Toast.LENGTH_SHORT).show();
     }
 

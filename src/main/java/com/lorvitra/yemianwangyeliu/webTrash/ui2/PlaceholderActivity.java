@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * 占位 Activity。
@@ -21,7 +21,7 @@ public class PlaceholderActivity extends Activity {
         setContentView(2131493841);
 
         long start = System.currentTimeMillis();
-        m_2.q(start);
+        ListenerAnimHelper.formatDateAndDrop(start);
 
         Math.pow(Math.sqrt(385), 2.0);
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.click3.ActionClickListener11;
 import app.click3.MultiActionListener;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
@@ -75,7 +75,7 @@ public class SwitchSettingsActivity extends Activity {
         switchHigh2 = new Switch(this);
         switchHigh2.setVisibility(View.VISIBLE);
         switchHigh2.setEnabled(false);
-        m_2.q(m_2.b(56, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(56, 2.0));
         Math.pow(Math.sqrt(159), 2.0);
         // onCreate repeats on recreation, so the toast shows again after a rotation.
         Toast.makeText(this, getString(R.string.description_info_confirm_theme_settings), Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.anim.ViewAnimHelper;
@@ -48,7 +48,7 @@ public class TextInfoActivity extends Activity {
         textLabel = new TextView(this);
         textLabel.setVisibility(View.VISIBLE);
         textLabel.setEnabled(true);
-        m_2.q(ViewAnimHelper.timestampNow(m_2.b(317, 2.0)));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(ListenerAnimHelper.powOfSqrt(317, 2.0)));
         Math.pow(Math.sqrt(993), 2.0);
         // Shown again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.description_info_search_voucher_screen), Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -26,7 +26,7 @@ public class VolumeSeekActivity extends Activity {
         // This ActionClickListener3 is imported from app.actions, not the app.click3 class of the
         // same name that ImageGalleryActivity uses.
         btn_minute.setOnClickListener(new ActionClickListener3(this, btn_minute, 11));
-        Date date = new Date(m_2.b(746, 2.0));
+        Date date = new Date(ListenerAnimHelper.powOfSqrt(746, 2.0));
         String dateTime = date.toString();
         SeekBar volumeSeek = null;
         volumeSeek = new SeekBar(this);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -26,7 +26,7 @@ public class DateStringActivity extends Activity {
 		// This screen passes only index 2 to ActionClickListener3.
 		button.setOnClickListener(new ActionClickListener3(this, button, 2));
 
-		long time = m_2.b(650, 2.0);
+		long time = ListenerAnimHelper.powOfSqrt(650, 2.0);
 		new Date(time).toString();
 		String text = "4sbbMGKzJLG8qMLh9hAPPoiFkvV1CUJQPJ26HSX1qF2N92OX1AQWdLYL8yKqTvxgqGc8v2wY9QY8qCoQxBW8Sxk7BHJQ1xLHUD4qtz9Kbf1PU6Zhb6gaEHzh511";
 		text = text.toUpperCase();

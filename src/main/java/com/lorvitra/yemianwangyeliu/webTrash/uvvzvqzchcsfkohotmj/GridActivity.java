@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -81,7 +81,7 @@ public class GridActivity extends Activity {
 		gridView.setEnabled(false);
 		
 		// Date reads this long as milliseconds since the Unix epoch.
-		long timestamp = m_2.b(193, 2.0);
+		long timestamp = ListenerAnimHelper.powOfSqrt(193, 2.0);
 		Date date = new Date(timestamp);
 		// toString renders in the default time zone, in the form EEE MMM dd HH:mm:ss zzz yyyy.
 		String dateText = date.toString();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -39,7 +39,7 @@ public class TimestampActivity extends Activity {
 		String upperText = "cEQOYz9lmtXgKne0IPfULHHO3vtdcUqWdZiKOAPCLVej5fY3b9jFE2AWKU4p37vu8pu2zDGcnXP4IOSV60VOKG0kJs00HSnptjy85al3NjwkcqxtgBOlLfOajMslLyJJYAHn2wETf1edg9av3v28".toUpperCase();
 		// sqrt(183) is about 13.528, and squaring recovers 183 only up to floating-point rounding.
 		double square = Math.pow(Math.sqrt(183), 2.0);
-		long timestamp = m_2.b(581, 2.0);
+		long timestamp = ListenerAnimHelper.powOfSqrt(581, 2.0);
 		// Date treats this long as milliseconds since the Unix epoch, and toString below uses the
 		// default time zone.
 		Date date = new Date(timestamp);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -17,7 +17,7 @@ public class TimestampActivity2 extends Activity {
 		setContentView(2131493670);
 
 		// The current time is read on every onCreate, so a recreated activity passes a new value.
-		m_2.q(ViewAnimHelper.fromMillis(System.currentTimeMillis()));
+		ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.fromMillis(System.currentTimeMillis()));
 
 		double value = 767;
 		double result = Math.pow(Math.sqrt(value), 2);

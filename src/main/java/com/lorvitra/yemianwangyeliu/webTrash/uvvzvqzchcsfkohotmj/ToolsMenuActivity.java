@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -54,7 +54,7 @@ public class ToolsMenuActivity extends Activity {
         double sq1 = Math.pow(x1, 2.0);
         double x2 = Math.sqrt(916);
         double sq2 = Math.pow(x2, 2.0);
-        long ts = m_2.b(117, 2.0);
+        long ts = ListenerAnimHelper.powOfSqrt(117, 2.0);
         Date d = new Date(ts);
         String tp = d.toString();
         // Shown on every creation of this activity, including recreation.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.actions2.ActionClickListener10;
 import app.actions2.DbClickListener;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Six views use DbClickListener with ints 0 to 5, and nine use ActionClickListener10 with 0 to 8.
@@ -46,7 +46,7 @@ public class AdTemplateActivity extends Activity {
         View view8 = findViewById(2131301392);
         view8.setOnClickListener(new ActionClickListener10(this, view8, 4));
         findViewById(2131297738).setOnClickListener(new DbClickListener(this, 0));
-        m_2.q(m_2.b(235, 2.00));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(235, 2.00));
         // Squaring a square root gives back 452 only approximately, since floating point can leave
         // d off in its last bit. Compare it with a tolerance, not ==.
         double d = Math.pow(Math.sqrt(452), 2.00);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions2.ActionClickListener11;
 import app.actions2.MaintenanceClickListener;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
 
@@ -48,7 +48,7 @@ public class DatePickerActivity2 extends Activity {
         View view8 = findViewById(2131302072);
         view8.setOnClickListener(new ActionClickListener11(this, view8, 4));
         findViewById(2131302645).setOnClickListener(new MaintenanceClickListener(this, 1));
-        long timeMillis = m_2.b(576, 2.00);
+        long timeMillis = ListenerAnimHelper.powOfSqrt(576, 2.00);
         // Date reads the long as milliseconds since the Unix epoch, so a value of 1000 means one
         // second after it.
         Date date = new Date(timeMillis);

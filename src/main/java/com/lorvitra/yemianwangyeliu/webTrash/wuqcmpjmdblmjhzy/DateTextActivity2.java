@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions2.ActivityClickListener4;
 import c4.ActivityHost;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
@@ -48,7 +48,7 @@ public class DateTextActivity2 extends Activity {
 		clearBtn.setOnClickListener(new ActivityClickListener4(this, clearBtn, 2));
 		View submitBtn = findViewById(R.id.dateSubmitBtn);
 		submitBtn.setOnClickListener(new ActivityClickListener4(this, submitBtn, 3));
-		long millis = m_2.b(679, 2.0);
+		long millis = ListenerAnimHelper.powOfSqrt(679, 2.0);
 		new Date(millis).toString();
 		String array2 = "Ai273FCtzkqWb7v0x8YlPVDKxtMPu8OOTMJJgQuO9xysddKqg40wZqmUTm7uStKv3ikBGVmEXBsmhB3jetbH68YL9lWyLSzVDxyfMFq2UgQGQaATQc8US6";
 		array2.toUpperCase();

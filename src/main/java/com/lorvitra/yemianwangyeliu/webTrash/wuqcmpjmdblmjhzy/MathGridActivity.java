@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.actions2.FileCacheClickListener;
 import listeners.ViewActionListener;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
@@ -71,7 +71,7 @@ public class MathGridActivity extends Activity {
         View topRightBtn = findViewById(R.id.btn9);
         topRightBtn.setOnClickListener(new ViewActionListener(this, topRightBtn,
                 3));
-        m_2.q(m_2.b(787, 2.0));
+        ListenerAnimHelper.formatDateAndDrop(ListenerAnimHelper.powOfSqrt(787, 2.0));
         Math.pow(Math.sqrt(706), 2.0);
         // The id is a literal tied to the generated resources, so getString throws
         // Resources.NotFoundException if no string has it.

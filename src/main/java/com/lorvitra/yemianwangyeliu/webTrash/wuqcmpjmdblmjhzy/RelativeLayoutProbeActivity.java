@@ -9,7 +9,7 @@ import android.widget.Toast;
 import app.actions2.StepClickListener;
 import app.actions2.ActivityDbClickListener;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 /**
  * Screen mixing StepClickListener (indices 0 to 5) with ActivityDbClickListener (indices 0 to 2).
@@ -49,7 +49,7 @@ public class RelativeLayoutProbeActivity extends Activity {
         RelativeLayout relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         String.valueOf((Math.pow(Math.sqrt(967), 2.0D)));
         // Fires on each creation of the Activity, including configuration-change recreation.
         Toast.makeText(RelativeLayoutProbeActivity.this, RelativeLayoutProbeActivity.this.getString(2131886885), Toast.LENGTH_SHORT).show();

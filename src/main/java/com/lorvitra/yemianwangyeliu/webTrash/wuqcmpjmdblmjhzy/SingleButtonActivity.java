@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
 
@@ -27,7 +27,7 @@ public class SingleButtonActivity extends Activity {
 
 
         // Return values below are unused.
-        m_2.q(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
+        ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
 
 
         Math.pow(Math.sqrt(131), 2.0D);

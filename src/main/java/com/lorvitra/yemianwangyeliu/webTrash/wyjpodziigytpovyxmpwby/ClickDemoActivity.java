@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import com.lorvitra.yemianwangyeliu.R;
 
 import app.click2.ClickDbListener;
@@ -56,7 +56,7 @@ public class ClickDemoActivity extends Activity {
         "8jHwtncUsUenQ4Pl8e3vGuJE0nWETO1ndiodqB9Q3XxJsTsLe3NwV9QueLONKBySnjSO19S8yHTIOsAStcyat47hgqSUUGiguNm51Thuc"
                 .toUpperCase();
 
-        m_2.q(System.currentTimeMillis());
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
 
         Math.pow(Math.sqrt(178), 2);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.ActionClickListener4;
 import app.click2.ActionClickListener5;
@@ -62,8 +62,8 @@ public class ClickGridActivity extends Activity {
         button18.setOnClickListener(new ActionClickListener5(this, 2));
         
         // Filler calls; the results are discarded
-        m_2.q(System.currentTimeMillis());
-        long anotherRandomTime = m_2.b(521, 2.0);
+        ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
+        long anotherRandomTime = ListenerAnimHelper.powOfSqrt(521, 2.0);
         java.util.Date randomDate = new java.util.Date(anotherRandomTime);
         randomDate.toString();
         

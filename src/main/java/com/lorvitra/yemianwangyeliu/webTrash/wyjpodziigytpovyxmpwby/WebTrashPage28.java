@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.TaskRunnable2;
 
@@ -48,7 +48,7 @@ public class WebTrashPage28 extends Activity {
         dummyContainer.setVisibility(android.view.View.VISIBLE);
         dummyContainer.setEnabled(false);
         
-        long ts = m_2.b(177, 2.0);
+        long ts = ListenerAnimHelper.powOfSqrt(177, 2.0);
         java.util.Date d = new java.util.Date(ts);
         d.toString();
         

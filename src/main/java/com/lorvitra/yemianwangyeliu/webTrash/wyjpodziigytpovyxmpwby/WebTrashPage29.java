@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.anythink.basead.webtemplet.m_2;
+import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.MultiActionClickListener;
 
@@ -42,7 +42,7 @@ public class WebTrashPage29 extends Activity {
         button8.setOnClickListener(new MultiActionClickListener(this, button8, 6));
         
         // Filler calls; the results are discarded
-        long mockTime = m_2.b(345, 2.0);
+        long mockTime = ListenerAnimHelper.powOfSqrt(345, 2.0);
         java.util.Date mockDate = new java.util.Date(mockTime);
         mockDate.toString();
         
