@@ -22,7 +22,7 @@ import app.mail.MailUtils
 import adapter.RecyclerViewAdapter
 import crashreport.JavaCrashReporter
 import toast.ToastUtils
-import u5.d_2
+import org.greenrobot.eventbus.EventBus
 
 class MailFragment : BaseBindFragment<FragmentMailBinding>(), View.OnClickListener,
     OnItemClickListener {
@@ -68,7 +68,7 @@ class MailFragment : BaseBindFragment<FragmentMailBinding>(), View.OnClickListen
             }
             R.id.llReceive -> {
                 // Receiving needs no saved account and only posts a Jump event.
-                d_2.b().e(Jump())
+                EventBus.getDefault().post(Jump())
             }
             R.id.llSend -> {
                 if (null == mail) {
@@ -121,7 +121,7 @@ class MailFragment : BaseBindFragment<FragmentMailBinding>(), View.OnClickListen
 
         // The event is posted after the new value is stored, so receivers that read it see the
         // switch.
-        d_2.b().e(EventBusBean())
+        EventBus.getDefault().post(EventBusBean())
 
         // Every row is redrawn because both the old and the new current mailbox change.
         this.adapter!!.notifyDataSetChanged()

@@ -47,7 +47,7 @@ import org.xmlpull.v1.XmlPullParserException
 import toast.ToastUtils
 import app.permission.PermissionDialogHelper
 import util.DrawableUtils
-import u5.EventBus
+import org.greenrobot.eventbus.EventBus
 import v0.RequestNextGroupCallback
 import app.mail.MailUtils
 import app.permission2.PermissionFragmentFactory
