@@ -24,7 +24,7 @@ public abstract class ApiCompat {
         return bundle.getParcelableArrayList("request_permissions", PermissionItem.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.b_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // Overlay priority offers back events to this callback before default-priority ones.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_OVERLAY, callback);
