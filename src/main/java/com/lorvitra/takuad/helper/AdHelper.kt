@@ -87,10 +87,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 if (sdkInt >= 28) {
                     val context: Activity? = helper.n.context
                     if (context != null) {
-                        com.bytedance.adsdk.lottie.model.layer.a_2.n(
-                            params,
-                            context.window.attributes.layoutInDisplayCutoutMode
-                        )
+                        params.layoutInDisplayCutoutMode = context.window.attributes.layoutInDisplayCutoutMode
                     }
                 }
                 // From API 30, read before the helper calls below, and written back at the end
@@ -101,7 +98,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                     if (sdkInt >= 28) {
                         val gravity = helper.b()
                         if (gravity == 48 || gravity == 80) {
-                            com.bytedance.adsdk.lottie.model.layer.a_2.m(params)
+                            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }
                     }
                 }
@@ -116,10 +113,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 if (sdkInt >= 28) {
                     val context: Activity? = helper.n.context
                     if (context != null) {
-                        com.bytedance.adsdk.lottie.model.layer.a_2.n(
-                            params,
-                            context.window.attributes.layoutInDisplayCutoutMode
-                        )
+                        params.layoutInDisplayCutoutMode = context.window.attributes.layoutInDisplayCutoutMode
                     }
                 }
                 if (helper.e()) {
@@ -127,7 +121,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                     if (sdkInt >= 28) {
                         val gravity = helper.b()
                         if (gravity == 48 || gravity == 80) {
-                            com.bytedance.adsdk.lottie.model.layer.a_2.m(params)
+                            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }
                     }
                 }
