@@ -2,7 +2,7 @@ package com.bytedance.android.openliveplugin;
 
 import android.app.Application;
 
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.SingleEntryMap;
 
 import com.bytedance.android.live.base.api.ILiveHostContextParam;
 import com.bytedance.android.live.base.api.ILiveInitCallback;
@@ -32,7 +32,7 @@ class LivePluginInitRunnable implements Runnable {
     LivePluginHelper.addInitListener(liveInitCallback);
     // The extra must be added before the init call, because that call receives this same builder.
     if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
-      final HashMap stopApplogOnBackground = a_2.x("stop_applog_on_background", "1");
+      final HashMap stopApplogOnBackground = SingleEntryMap.of("stop_applog_on_background", "1");
       builder.addHostInitExtra(stopApplogOnBackground);
     }
     LiveReflectFacade.initLiveInPlugin(context, appId, builder, runInLiveProcess, LivePluginHelper.LiveInitCallback.INSTANCE);

@@ -3,11 +3,11 @@ package androidx.fragment.app;
 import java.util.HashMap;
 
 /** A one-entry map. */
-public final class a_2 {
-    private a_2() {
+public final class SingleEntryMap {
+    private SingleEntryMap() {
     }
 
-    public static HashMap x(Object key, Object value) {
+    public static HashMap of(Object key, Object value) {
         HashMap map = new HashMap();
         map.put(key, value);
         return map;
