@@ -100,7 +100,7 @@ public class PermissionRequestTest {
         activity.setRequestedOrientation(1);
         ids.IdsHolder.orientations.put(activity.hashCode(), 1);
 
-        new androidx.lifecycle.c_2(activity, 13).run();
+        new androidx.lifecycle.PostedTask(activity, 13).run();
 
         assertEquals(-1, activity.getRequestedOrientation());
         assertTrue(!ids.IdsHolder.orientations.containsKey(activity.hashCode()));

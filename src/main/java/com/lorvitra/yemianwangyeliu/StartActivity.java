@@ -157,7 +157,7 @@ public class StartActivity
                 }
             }
         }
-        androidx.lifecycle.c_2 listener = new androidx.lifecycle.c_2(splashAdUtils1, 10);
+        androidx.lifecycle.PostedTask listener = new androidx.lifecycle.PostedTask(splashAdUtils1, 10);
 
         new Handler().postDelayed(listener, 3000L);
     }

@@ -8,11 +8,11 @@ import splash.SplashAdUtils;
  * A posted task that picks its work by id. 10: the splash step is over, open MainActivity and
  * finish the start screen. 13: a permission request is over, give the activity its orientation back.
  */
-public final class c_2 implements Runnable {
+public final class PostedTask implements Runnable {
     public final Object target;
     public final int id;
 
-    public c_2(Object target, int id) {
+    public PostedTask(Object target, int id) {
         this.target = target;
         this.id = id;
     }
