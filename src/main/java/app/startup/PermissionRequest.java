@@ -73,7 +73,7 @@ public final class PermissionRequest {
             }
         }
 
-        AdHelper.openAttachment(granted, denied, (androidx.media3.exoplayer.analytics.a_2) callback);
+        AdHelper.openAttachment(granted, denied, (androidx.media3.exoplayer.analytics.PermissionCallback) callback);
         // The follow-up task runs on the main handler 100 ms after the result is passed on.
         androidx.lifecycle.PostedTask task = new androidx.lifecycle.PostedTask(activity, 13);
         (MainHandlerHolder.handler).postDelayed(task, 100L);

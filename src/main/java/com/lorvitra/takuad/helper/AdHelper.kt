@@ -195,10 +195,10 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
         fun openAttachment(
             granted: ArrayList<*>,
             denied: ArrayList<*>,
-            callback: androidx.media3.exoplayer.analytics.a_2
+            callback: androidx.media3.exoplayer.analytics.PermissionCallback
         ) {
-            val activity: Context = callback.o as MailDetailActivity
-            val attachment = callback.p as MailInfoBean.AttachmentsDTO
+            val activity: Context = callback.target as MailDetailActivity
+            val attachment = callback.argument as MailInfoBean.AttachmentsDTO
             // If any permission was denied, the method does nothing, with no message shown.
             if (denied.isEmpty()) {
                 val externalFilesDir = activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)

@@ -253,7 +253,7 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         permissions.remove(storagePermission)
         permissions.add(storagePermission)
 
-        val callback = androidx.media3.exoplayer.analytics.a_2(11, this, apiAttachment)
+        val callback = androidx.media3.exoplayer.analytics.PermissionCallback(11, this, apiAttachment)
         AdHelper(14)
         val requestPermissions: ArrayList<PermissionItem> = ArrayList(permissions)
         val activity = PostRequestFactory.findActivity(this)
