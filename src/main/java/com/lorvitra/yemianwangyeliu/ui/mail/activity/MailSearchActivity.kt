@@ -50,7 +50,7 @@ class MailSearchActivity : BaseListActivity<ActivityMailSearchBinding>(), OnItem
         ImmersionBar.with(this).transparentStatusBar().statusBarColor(R.color.white).statusBarDarkFont(true).init()
         initInsert(AdSlot.AD_INSERT_MAIL_SEARCH)
         mail = MailUtils.getSavedMail()
-        mBinding.tvSearch.setOnClickListener(com.google.android.material.datepicker.d_2(this,1))
+        mBinding.tvSearch.setOnClickListener(com.google.android.material.datepicker.DispatchingClickListener(this,1))
     }
 
     override fun onLoad(page: Int) {

@@ -5,11 +5,11 @@ import android.view.View;
 import com.lorvitra.yemianwangyeliu.ui.mail.activity.MailSearchActivity;
 
 /** The app's own click listener (not the material library's): kind 1 is the mail search button. */
-public final class d_2 implements View.OnClickListener {
+public final class DispatchingClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public DispatchingClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
