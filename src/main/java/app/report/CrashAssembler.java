@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import app.startup.CrashType;
-import kotlinx.coroutines.scheduling.i_2;
+import kotlinx.coroutines.scheduling.BatteryMonitor;
 import payload.CrashInfoBuilder;
 
 /** Fills the parts of a crash payload that every crash type shares. */
@@ -11,11 +11,11 @@ public final class CrashAssembler {
     public final CrashType crashType;
     public final Context context;
     public final SessionTracker tracker;
-    public final i_2 stats;
+    public final BatteryMonitor stats;
     /** 0 JAVA, 1 CUSTOM_JAVA, 2 ANR. */
     public final int mode;
 
-    public CrashAssembler(CrashType crashType, Context context, SessionTracker tracker, i_2 stats, int mode) {
+    public CrashAssembler(CrashType crashType, Context context, SessionTracker tracker, BatteryMonitor stats, int mode) {
         this.crashType = crashType;
         this.context = context;
         this.tracker = tracker;

@@ -12,7 +12,7 @@ import com.hfd.common.base.BatteryReceiver;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlinx.coroutines.scheduling.i_2;
+import kotlinx.coroutines.scheduling.BatteryMonitor;
 
 import payload.CrashHeader;
 import payload.CrashInfoBuilder;
@@ -46,7 +46,7 @@ public final class ReportManager {
             manager.callbacks = new HashMap();
             manager.context = context;
             manager.sessionTracker = new SessionTracker(context);
-            i_2 batteryMonitor = new i_2();
+            BatteryMonitor batteryMonitor = new BatteryMonitor();
             // A failed registration is swallowed. The monitor is still stored and used, even if
             // the receiver never registered.
             try {
@@ -67,7 +67,7 @@ public final class ReportManager {
         // one assembler is cached per crash type
         CrashAssembler callback = (CrashAssembler) ((HashMap) callbacks).get(type);
         if (callback == null) {
-            i_2 monitor = (i_2) this.batteryMonitor;
+            BatteryMonitor monitor = (BatteryMonitor) this.batteryMonitor;
             SessionTracker tracker = (SessionTracker) this.sessionTracker;
             Context appContext = (Context) this.context;
             // Mode numbers: JAVA is 0, CUSTOM_JAVA is 1, ANR is 2. The switch below dispatches on

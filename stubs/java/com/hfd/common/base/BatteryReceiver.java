@@ -19,8 +19,8 @@ public class BatteryReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         lastIntent = intent;
-        if (monitor instanceof kotlinx.coroutines.scheduling.i_2) {
-            ((kotlinx.coroutines.scheduling.i_2) monitor).update(intent);
+        if (monitor instanceof kotlinx.coroutines.scheduling.BatteryMonitor) {
+            ((kotlinx.coroutines.scheduling.BatteryMonitor) monitor).update(intent);
         }
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Battery monitor of the crash reporter: the battery receiver hands it each
  * ACTION_BATTERY_CHANGED intent, and a report takes a snapshot of the last one.
  */
-public final class i_2 {
+public final class BatteryMonitor {
     public int level = -1;
     public int scale = -1;
     public int temperature = -1;
