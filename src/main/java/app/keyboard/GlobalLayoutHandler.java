@@ -55,19 +55,19 @@ public final class GlobalLayoutHandler implements ViewTreeObserver.OnGlobalLayou
             return;
          default:
             // One-shot listener: unregisters itself and notifies the popup with message 1.
-            razerdp.basepopup.c_2 popup = (razerdp.basepopup.c_2) this.data;
+            razerdp.basepopup.AppPopupHelper popup = (razerdp.basepopup.AppPopupHelper) this.data;
             // Removed first, so this branch runs at most once per registration.
-            popup.n.v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            popup.n.v.getWidth();
-            popup.n.v.getHeight();
-            if (!popup.u) {
-               popup.n.getClass();
-               popup.n.getClass();
+            popup.host.contentView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+            popup.host.contentView.getWidth();
+            popup.host.contentView.getHeight();
+            if (!popup.laidOut) {
+               popup.host.getClass();
+               popup.host.getClass();
             }
-            popup.u = true;
+            popup.laidOut = true;
             Message message = Message.obtain();
             message.what = 1;
-            popup.j(message);
+            popup.handleMessage(message);
             return;
       }
    }

@@ -34,7 +34,7 @@ public final class UiUpdateRunnable2 implements Runnable {
     /**
      * The Configuration argument is not stored. This constructor always selects mode 8.
      */
-    public UiUpdateRunnable2(razerdp.basepopup.p_2 target, Configuration configuration) {
+    public UiUpdateRunnable2(razerdp.basepopup.AppPopupWindow target, Configuration configuration) {
         this.mode = 8;
         this.target = target;
     }
@@ -68,7 +68,7 @@ public final class UiUpdateRunnable2 implements Runnable {
                 Toast.makeText(((ViewActionListener) target).activity, "iicoaagdqfvftlfcujkiemcf", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
-                ((razerdp.basepopup.g_2) target).o.h();
+                ((razerdp.basepopup.PopupHelperHolder) target).helper.relayout();
                 break;
             case 9:
                 ((ActionClickListener2) target).view.setVisibility(View.VISIBLE);
@@ -132,12 +132,12 @@ public final class UiUpdateRunnable2 implements Runnable {
                 Toast.makeText(((app.actions5.ActionClickListener12)(target)).activity, "ecmfdunfjaghsuzwuokka", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                razerdp.basepopup.p_2 basePopup = ((razerdp.basepopup.p_2) target);
-                final razerdp.basepopup.c_2 popup = basePopup.p;
-                // A null popup skips the update. A null F still updates, but with a null view and
+                razerdp.basepopup.AppPopupWindow basePopup = ((razerdp.basepopup.AppPopupWindow) target);
+                final razerdp.basepopup.AppPopupHelper popup = basePopup.helper;
+                // A null popup skips the update. A null anchor still updates, but with a null view and
                 // false.
                 if (popup != null) {
-                    final AnchorInfo config = popup.F;
+                    final AnchorInfo config = popup.anchor;
                     popup.update(config == null ? null : ((android.view.View) config.anchorView), config == null ? false : config.anchorFlag);
                 }
                 break;

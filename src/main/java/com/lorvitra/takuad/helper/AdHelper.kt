@@ -80,12 +80,12 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
      * Only acts on WindowManager.LayoutParams with a non-null helper. Type 10 changes inset
      * fitting; other types OR extra window flags.
      */
-    override fun applyHelper(params: ViewGroup.LayoutParams?, helper: razerdp.basepopup.c_2?) {
+    override fun applyHelper(params: ViewGroup.LayoutParams?, helper: razerdp.basepopup.AppPopupHelper?) {
         when (type) {
             10 -> if (params is WindowManager.LayoutParams && helper != null) {
                 val sdkInt = Build.VERSION.SDK_INT
                 if (sdkInt >= 28) {
-                    val context: Activity? = helper.n.context
+                    val context: Activity? = helper.host.context
                     if (context != null) {
                         params.layoutInDisplayCutoutMode = context.window.attributes.layoutInDisplayCutoutMode
                     }
@@ -93,10 +93,10 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 // From API 30, read before the helper calls below, and written back at the end
                 // with only the two bar types cleared.
                 val fitInsetsTypes = if (sdkInt >= 30) params.fitInsetsTypes else 0
-                if (helper.e()) {
+                if (helper.isOverlayStatusbar()) {
                     AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
-                        val gravity = helper.b()
+                        val gravity = helper.getGravity()
                         if (gravity == 48 || gravity == 80) {
                             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }
@@ -111,15 +111,15 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
             else -> if (params is WindowManager.LayoutParams && helper != null) {
                 val sdkInt = Build.VERSION.SDK_INT
                 if (sdkInt >= 28) {
-                    val context: Activity? = helper.n.context
+                    val context: Activity? = helper.host.context
                     if (context != null) {
                         params.layoutInDisplayCutoutMode = context.window.attributes.layoutInDisplayCutoutMode
                     }
                 }
-                if (helper.e()) {
+                if (helper.isOverlayStatusbar()) {
                     AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
                     if (sdkInt >= 28) {
-                        val gravity = helper.b()
+                        val gravity = helper.getGravity()
                         if (gravity == 48 || gravity == 80) {
                             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }

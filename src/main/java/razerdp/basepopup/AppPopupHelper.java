@@ -8,51 +8,51 @@ import anchor.AnchorInfo;
 
 /**
  * The app's copy of a popup's helper (the role of BasePopup's BasePopupHelper): the popup's host
- * (n: its activity and content view), whether it covers the status bar (e) and its gravity (b),
- * and the anchor it was last shown at (F).
+ * (its activity and content view), whether it covers the status bar and its gravity, and the
+ * anchor it was last shown at.
  */
-public class c_2 {
-    public final Host n = new Host();
+public class AppPopupHelper {
+    public final Host host = new Host();
     public boolean overlayStatusbar;
     public int gravity;
-    public AnchorInfo F;
+    public AnchorInfo anchor;
     /** Set once the content view has had its first layout (app.keyboard.GlobalLayoutHandler). */
-    public boolean u;
+    public boolean laidOut;
 
     public static class Host {
         public Activity context;
-        public View v;
+        public View contentView;
     }
 
-    public boolean e() {
+    public boolean isOverlayStatusbar() {
         return overlayStatusbar;
     }
 
-    public int b() {
+    public int getGravity() {
         return gravity;
     }
 
-    /** Keeps the anchor and position flag the popup shows at, then lays it out again (h). */
+    /** Keeps the anchor and position flag the popup shows at, then lays it out again. */
     public void update(View anchorView, boolean anchorFlag) {
-        if (F == null) {
-            F = new AnchorInfo();
+        if (anchor == null) {
+            anchor = new AnchorInfo();
         }
-        F.anchorView = anchorView;
-        F.anchorFlag = anchorFlag;
-        h();
+        anchor.anchorView = anchorView;
+        anchor.anchorFlag = anchorFlag;
+        relayout();
     }
 
     /** Lays the popup's content view out again, if it has one. */
-    public void h() {
-        if (n.v != null) {
-            n.v.requestLayout();
+    public void relayout() {
+        if (host.contentView != null) {
+            host.contentView.requestLayout();
         }
     }
 
     /** Takes the popup's messages: 1, the content view's first layout, lays the popup out again. */
-    public void j(Message message) {
+    public void handleMessage(Message message) {
         if (message.what == 1) {
-            h();
+            relayout();
         }
     }
 }

@@ -1,9 +1,0 @@
-package razerdp.basepopup;
-
-/**
- * The app's own popup (the role of BasePopup's BasePopupWindow): p is its helper, which
- * UiUpdateRunnable2 asks to re-show the popup at its anchor after a configuration change.
- */
-public class p_2 {
-    public c_2 p;
-}
