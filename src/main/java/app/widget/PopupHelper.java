@@ -15,15 +15,15 @@ import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import razerdp.basepopup.e_2;
-import razerdp.basepopup.n_2;
+import razerdp.basepopup.ActivityTrackedLiveData;
+import razerdp.basepopup.TrackerHolder;
 
 import ui.dialog.DialogCallback;
 import ui.popup.CallbackHolder;
 
 /**
  * The Object fields change type by use. target holds a WeakReference, a view or a
- * MailSendActivity, and listener an int[2], an n_2 or a CallbackHolder. Each method casts to the
+ * MailSendActivity, and listener an int[2], an ActivityTrackedLiveData or a CallbackHolder. Each method casts to the
  * type it expects.
  */
 public final class PopupHelper implements DialogCallback {
@@ -51,8 +51,8 @@ public final class PopupHelper implements DialogCallback {
 
     }
     public static void bindActivity(Activity activity) {
-        // Works on e_2.a, not on the getInstance singleton.
-        PopupHelper tracker = e_2.a;
+        // Works on TrackerHolder.tracker, not on the getInstance singleton.
+        PopupHelper tracker = TrackerHolder.tracker;
         Reference topActivity = (WeakReference) tracker.target;
         if (topActivity != null) {
             // Binding the activity already held is a no-op.
@@ -68,19 +68,19 @@ public final class PopupHelper implements DialogCallback {
         tracker.target = new WeakReference<>(activity);
         if (init) {
             // the first tracked activity releases the pending live data and its observers
-            n_2 liveData = (n_2) tracker.listener;
+            ActivityTrackedLiveData liveData = (ActivityTrackedLiveData) tracker.listener;
             if (liveData != null) {
                 liveData.setValue(Boolean.TRUE);
-                n_2 pending = (n_2) tracker.listener;
-                ArrayList observers = pending.a;
+                ActivityTrackedLiveData pending = (ActivityTrackedLiveData) tracker.listener;
+                ArrayList observers = pending.observers;
                 if (observers != null) {
                     for (Observer observer : (ArrayList<Observer>) observers) {
                         pending.removeObserver(observer);
                     }
-                    pending.a.clear();
+                    pending.observers.clear();
                 }
                 // Nulling the list and listener keeps the release from running again.
-                pending.a = null;
+                pending.observers = null;
                 tracker.listener = null;
             }
         }
