@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import view.compat.MiscUtils;
 
-final class t0_2 extends pbly.pgla {
-    public t0_2() {
+final class ApkChannelReader extends pbly.pgla {
+    public ApkChannelReader() {
     }
 
     @Override
