@@ -2,7 +2,7 @@ package app.startup;
 
 import android.content.Context;
 
-import com.bytedance.sdk.openadsdk.api.plugin.xr_2;
+import com.bytedance.sdk.openadsdk.api.plugin.PluginPrefs;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -43,7 +43,7 @@ public abstract class AppGlobals {
             synchronized (AppGlobals.class) {
                 Context appContext = AppGlobals.context;
                 ConfigInfo info = new ConfigInfo();
-                info.preferences = xr_2.xr(appContext, "npth", 0);
+                info.preferences = PluginPrefs.open(appContext, "npth", 0);
                 config = info;
             }
         }

@@ -3,7 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Handler;
 
-import com.bytedance.sdk.openadsdk.api.plugin.ms_2;
+import com.bytedance.sdk.openadsdk.api.plugin.PluginContext;
 
 import app.clicks3.UiActionRunnable;
 
@@ -35,7 +35,7 @@ public final class DbInitTask implements Runnable {
         try {
             // A failure to open the database is swallowed, so the database field keeps its old
             // value while the cache below is still replaced.
-            logDatabase.database = new DatabaseSchemaHelper(new ms_2(dbContext), "npth_log.db", null, 1, 8).getWritableDatabase();
+            logDatabase.database = new DatabaseSchemaHelper(new PluginContext(dbContext), "npth_log.db", null, 1, 8).getWritableDatabase();
         } catch (Throwable e) {
             Context appContext = AppGlobals.context;
         }

@@ -5,8 +5,8 @@ package com.bytedance.sdk.openadsdk.api.plugin;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-public class ms_2 extends ContextWrapper {
-    public ms_2(Context base) {
+public class PluginContext extends ContextWrapper {
+    public PluginContext(Context base) {
         super(base);
     }
 }

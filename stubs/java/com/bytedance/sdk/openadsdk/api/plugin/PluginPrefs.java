@@ -5,11 +5,11 @@ package com.bytedance.sdk.openadsdk.api.plugin;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public final class xr_2 {
-    private xr_2() {
+public final class PluginPrefs {
+    private PluginPrefs() {
     }
 
-    public static SharedPreferences xr(Context context, String name, int mode) {
+    public static SharedPreferences open(Context context, String name, int mode) {
         return context.getSharedPreferences(name, mode);
     }
 }
