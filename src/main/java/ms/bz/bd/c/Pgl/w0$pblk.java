@@ -41,8 +41,8 @@ final class w0$pblk extends pbly.pgla {
             for (int i = 0; i < scanResults.size() && i < 0xa; i++) {
                 JSONObject scanObj = new JSONObject();
                 try {
-                    scanObj.put("ss", q1_2.a(((ScanResult) scanResults.get(i)).SSID));
-                    scanObj.put("", q1_2.a(((ScanResult) scanResults.get(i)).BSSID));
+                    scanObj.put("ss", ValueCleaner.clean(((ScanResult) scanResults.get(i)).SSID));
+                    scanObj.put("", ValueCleaner.clean(((ScanResult) scanResults.get(i)).BSSID));
                     scanArray.put(scanObj);
                 } catch (JSONException ignored) {
                 }

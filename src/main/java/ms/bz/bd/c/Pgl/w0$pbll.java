@@ -32,17 +32,17 @@ final class w0$pbll extends pbly.pgla {
             numberValue = Integer.toString(((Integer) numberGetter.invoke(wifiInfo, new Object[0])).intValue());
         } catch (Throwable ignored) {
             // Fall back to whatever values were read before the failure
-            String cleanSecond = q1_2.a(secondValue);
-            String cleanFirst = q1_2.a(firstValue);
+            String cleanSecond = ValueCleaner.clean(secondValue);
+            String cleanFirst = ValueCleaner.clean(firstValue);
             return new StringBuilder()
                     .append((cleanFirst == null || cleanFirst.length() <= 0) ? "" : cleanFirst.trim()).append("")
                     .append((cleanSecond == null || cleanSecond.length() <= 0) ? "" : cleanSecond.trim()).append("")
                     .append("").append("")
                     .toString().trim();
         }
-        String cleanSecond = q1_2.a(secondValue);
-        String cleanFirst = q1_2.a(firstValue);
-        String cleanNumber = q1_2.a(numberValue);
+        String cleanSecond = ValueCleaner.clean(secondValue);
+        String cleanFirst = ValueCleaner.clean(firstValue);
+        String cleanNumber = ValueCleaner.clean(numberValue);
         String result = MiscUtils.appendTwoStrings(new StringBuilder()
                         .append((cleanFirst == null || cleanFirst.length() <= 0) ? "" : cleanFirst.trim()).append("")
                         .append((cleanSecond == null || cleanSecond.length() <= 0) ? "" : cleanSecond.trim()).append(""),

@@ -2,11 +2,11 @@
 // checks are not rebuilt either): only the members the app's copies call. A value as the SDK reports it: here unchanged.
 package ms.bz.bd.c.Pgl;
 
-public final class q1_2 {
-    private q1_2() {
+public final class ValueCleaner {
+    private ValueCleaner() {
     }
 
-    public static String a(String s) {
+    public static String clean(String s) {
         return s;
     }
 }
