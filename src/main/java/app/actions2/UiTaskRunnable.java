@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import com.gyf.immersionbar.ImmersionBar_2;
+import com.gyf.immersionbar.BarHelper;
 import com.gyf.immersionbar.OSUtils;
 
 import app.click2.ResetDataClickListener;
@@ -29,7 +29,7 @@ public final class UiTaskRunnable implements Runnable {
     }
 
     /**
-     * The host constructor always sets taskType to 28 and wraps the host in an ImmersionBar_2.
+     * The host constructor always sets taskType to 28 and wraps the host in a BarHelper.
      * target is still null at this point, so each null check passes. A host of any other type
      * leaves target null.
      */
@@ -37,24 +37,24 @@ public final class UiTaskRunnable implements Runnable {
         this.taskType = 28;
         if (host instanceof Activity) {
             if (this.target == null) {
-                this.target = new ImmersionBar_2((Activity) host);
+                this.target = new BarHelper((Activity) host);
             }
         } else if (host instanceof Fragment) {
             if (this.target == null) {
                 // DialogFragment is tested before Fragment because a DialogFragment is also a
                 // Fragment. Without this order it would take the plain Fragment constructor.
                 if (host instanceof DialogFragment) {
-                    this.target = new ImmersionBar_2((DialogFragment) host);
+                    this.target = new BarHelper((DialogFragment) host);
                 } else {
-                    this.target = new ImmersionBar_2((Fragment) host);
+                    this.target = new BarHelper((Fragment) host);
                 }
             }
         } else if (host instanceof android.app.Fragment) {
             if (this.target == null) {
                 if (host instanceof android.app.DialogFragment) {
-                    this.target = new ImmersionBar_2((android.app.DialogFragment) host);
+                    this.target = new BarHelper((android.app.DialogFragment) host);
                 } else {
-                    this.target = new ImmersionBar_2((android.app.Fragment) host);
+                    this.target = new BarHelper((android.app.Fragment) host);
                 }
             }
         }
@@ -64,7 +64,7 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         View view;
         Context context;
-        // Codes 0 to 27 each expect a specific listener class. Code 28 expects the ImmersionBar_2
+        // Codes 0 to 27 each expect a specific listener class. Code 28 expects the BarHelper
         // from the host constructor. Every other value, including negatives, expects a
         // ResetDataClickListener.
         switch (this.taskType) {
@@ -183,11 +183,11 @@ public final class UiTaskRunnable implements Runnable {
                 view.setVisibility(0);
                 break;
             case 28: {
-                ImmersionBar_2 bar = (ImmersionBar_2) this.target;
+                BarHelper bar = (BarHelper) this.target;
                 // If target is null or has no activity, case 28 does nothing.
-                if (bar != null && ((ImmersionBar_2) this.target).getActivity() != null) {
-                    Activity activity = ((ImmersionBar_2) this.target).getActivity();
-                    new com.gyf.immersionbar.a_2(activity);
+                if (bar != null && ((BarHelper) this.target).getActivity() != null) {
+                    Activity activity = ((BarHelper) this.target).getActivity();
+                    new com.gyf.immersionbar.BarSizes(activity);
                     throw null;
                 }
                 break;
@@ -200,31 +200,32 @@ public final class UiTaskRunnable implements Runnable {
     }
 
     /**
-     * u is dereferenced only when target exists and z is set. A null u at that point throws
-     * NullPointerException.
+     * barConfig is dereferenced only when target exists and initialized is set. A null barConfig
+     * at that point throws NullPointerException.
      */
     public void checkNavigationBar() {
-        ImmersionBar_2 box = (ImmersionBar_2) this.target;
-        if (box != null && box.z) {
-            box.u.getClass();
+        BarHelper box = (BarHelper) this.target;
+        if (box != null && box.initialized) {
+            box.barConfig.getClass();
         }
 
     }
 
     /**
-     * l() always runs first. e() runs only on EMUI 3.x when z is set, s is clear and u.v is set;
-     * every other case uses d(). The navigation bar check runs last.
+     * updateBarConfig() always runs first. applyForEmui3() runs only on EMUI 3.x when initialized
+     * is set, dialogHost is clear and barConfig.hasNavigationBar is set; every other case uses
+     * apply(). The navigation bar check runs last.
      */
     public void onConfigurationChanged() {
-        ImmersionBar_2 box = (ImmersionBar_2) this.target;
+        BarHelper box = (BarHelper) this.target;
         if (box != null) {
-            box.l();
+            box.updateBarConfig();
             if (!OSUtils.isEMUI3_x()) {
-                box.d();
-            } else if (box.z && !box.s && box.u.v) {
-                box.e();
+                box.apply();
+            } else if (box.initialized && !box.dialogHost && box.barConfig.hasNavigationBar) {
+                box.applyForEmui3();
             } else {
-                box.d();
+                box.apply();
             }
             this.checkNavigationBar();
         }
@@ -236,49 +237,50 @@ public final class UiTaskRunnable implements Runnable {
      * checkNavigationBar and case 28 of run() do nothing.
      */
     public void onDestroy() {
-        ImmersionBar_2 box = (ImmersionBar_2) this.target;
+        BarHelper box = (BarHelper) this.target;
         if (box != null) {
-            if (box.n != null) {
-                int observerFlag = com.gyf.immersionbar.d_2.d;
-                ArrayList listeners = com.gyf.immersionbar.c_2.a.a;
+            if (box.registration != null) {
+                int observerFlag = com.gyf.immersionbar.BarObserverKind.value;
+                ArrayList listeners = com.gyf.immersionbar.BarRegistry.Instance.bars;
                 // The listener list may be null. In that case removal is skipped instead of
                 // throwing.
                 if (listeners != null) {
                     listeners.remove(box);
                 }
-                int navigationFlag = com.gyf.immersionbar.i_2.a;
-                com.gyf.immersionbar.i_2 navigationObserver = com.gyf.immersionbar.h_2.a;
-                box.u.getClass();
+                int navigationFlag = com.gyf.immersionbar.NavigationObserver.kind;
+                com.gyf.immersionbar.NavigationObserver navigationObserver = com.gyf.immersionbar.NavigationObserverHolder.instance;
+                box.barConfig.getClass();
                 navigationObserver.getClass();
             }
 
-            // The parent bar r is consulted only when t is set, and only if r itself is non-null.
-            if (box.t) {
-                ImmersionBar_2 parentBar = box.r;
+            // The parent bar is consulted only when fragmentHost is set, and only if it is non-null.
+            if (box.fragmentHost) {
+                BarHelper parentBar = box.parentBar;
                 if (parentBar != null) {
-                    parentBar.u.getClass();
+                    parentBar.barConfig.getClass();
                 }
             }
 
-            box.z = false;
+            box.initialized = false;
             this.target = null;
         }
 
     }
 
     /**
-     * l() runs on every resume while target is set. e() runs only when s is clear, z is set, u
-     * exists, the system is EMUI 3.x and u.w is set.
+     * updateBarConfig() runs on every resume while target is set. applyForEmui3() runs only when
+     * dialogHost is clear, initialized is set, barConfig exists, the system is EMUI 3.x and
+     * barConfig.navigationAtBottom is set.
      */
     public void onResume() {
-        ImmersionBar_2 box = (ImmersionBar_2) this.target;
+        BarHelper box = (BarHelper) this.target;
         if (box != null) {
-            box.l();
-            if (!box.s && box.z && box.u != null) {
-                if (OSUtils.isEMUI3_x() && box.u.w) {
-                    box.e();
+            box.updateBarConfig();
+            if (!box.dialogHost && box.initialized && box.barConfig != null) {
+                if (OSUtils.isEMUI3_x() && box.barConfig.navigationAtBottom) {
+                    box.applyForEmui3();
                 } else {
-                    box.u.getClass();
+                    box.barConfig.getClass();
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.app.Activity;
  * Stand-in for the bar's size reading that app.actions2.UiTaskRunnable makes for a host activity;
  * nothing reads a size from it.
  */
-public final class a_2 {
-    public a_2(Activity activity) {
+public final class BarSizes {
+    public BarSizes(Activity activity) {
     }
 }
