@@ -27,12 +27,12 @@ public class LCAppcation extends BaseApplication {
     public static String channelName;
     public static String appName;
     public static int initialValue = 4;
-    public static int adTimeoutSeconds;
-    public static int requestCount;
+    public static int agreementTimeoutMode;
+    public static int haveSimMode;
 
-    public static int clickCount;
-    public static int showCount;
-    public static int loadCount;
+    public static int developerMode;
+    public static int developerUsbMode;
+    public static int vpnMode;
     public boolean adFlag = false;
 
     public String configJson;

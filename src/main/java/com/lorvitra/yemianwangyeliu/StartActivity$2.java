@@ -32,11 +32,11 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
         if (initConfigModel.getCode() == 0) {
             DeviceInfo.Data data = initConfigModel.getData();
             if (data != null) {
-                LCAppcation.requestCount = data.getHaveSimMode();
-                LCAppcation.clickCount = data.getDeveloperMode();
-                LCAppcation.showCount = data.getDeveloperUsbMode();
-                LCAppcation.loadCount = data.getVpnMode();
-                LCAppcation.adTimeoutSeconds = data.getAgreementTimeoutMode();
+                LCAppcation.haveSimMode = data.getHaveSimMode();
+                LCAppcation.developerMode = data.getDeveloperMode();
+                LCAppcation.developerUsbMode = data.getDeveloperUsbMode();
+                LCAppcation.vpnMode = data.getVpnMode();
+                LCAppcation.agreementTimeoutMode = data.getAgreementTimeoutMode();
 
                 StartActivity activity = this.activity;
                 DeviceInfoMode mode = new DeviceInfoMode(activity);
@@ -48,19 +48,19 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
 
                 // Collect the block types whose check is enabled and matches this device
                 List<String> blockTypeList = new ArrayList<>();
-                if(LCAppcation.requestCount == 1&& isHaveSIM){
+                if(LCAppcation.haveSimMode == 1&& isHaveSIM){
                     blockTypeList.add("3");
                 }
-                if(LCAppcation.clickCount == 1&& isDeveloperMode){
+                if(LCAppcation.developerMode == 1&& isDeveloperMode){
                     blockTypeList.add("4");
                 }
-                if( LCAppcation.showCount == 1 && isDeveloperUsbMode){
+                if( LCAppcation.developerUsbMode == 1 && isDeveloperUsbMode){
                     blockTypeList.add("5");
                 }
-                if( LCAppcation.loadCount == 1 && isVpnMode){
+                if( LCAppcation.vpnMode == 1 && isVpnMode){
                     blockTypeList.add("6");
                 }
-                if(LCAppcation.adTimeoutSeconds == 1 && LCAppcation.instance2.agreementTimeoutState == 1){
+                if(LCAppcation.agreementTimeoutMode == 1 && LCAppcation.instance2.agreementTimeoutState == 1){
                     blockTypeList.add("7");
                 }
 

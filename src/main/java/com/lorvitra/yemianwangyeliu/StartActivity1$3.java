@@ -19,11 +19,11 @@ class StartActivity1$3 extends GenericsCallback<DeviceInfo> {
         if (initConfigModel.getCode() == 0) {
             DeviceInfo.Data data = initConfigModel.getData();
             if (data != null) {
-                LCAppcation.requestCount = data.getHaveSimMode();
-                LCAppcation.clickCount = data.getDeveloperMode();
-                LCAppcation.showCount = data.getDeveloperUsbMode();
-                LCAppcation.loadCount = data.getVpnMode();
-                LCAppcation.adTimeoutSeconds = data.getAgreementTimeoutMode();
+                LCAppcation.haveSimMode = data.getHaveSimMode();
+                LCAppcation.developerMode = data.getDeveloperMode();
+                LCAppcation.developerUsbMode = data.getDeveloperUsbMode();
+                LCAppcation.vpnMode = data.getVpnMode();
+                LCAppcation.agreementTimeoutMode = data.getAgreementTimeoutMode();
             }
         }
     }

@@ -36,7 +36,7 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 // The "oaid" key carries LCAppcation.channelName, and FeedBackSubmitAction sends
                 // it under the same key.
                 bundle1.putString("oaid", LCAppcation.channelName);
-                bundle1.putInt("agreementTimeoutMode", LCAppcation.adTimeoutSeconds);
+                bundle1.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
                 activity.toClass(WebActivity.class, bundle1);
             }
@@ -51,7 +51,7 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
                 bundle.putString("oaid", LCAppcation.channelName);
-                bundle.putInt("agreementTimeoutMode", LCAppcation.adTimeoutSeconds);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
                 activity.toClass(WebActivity.class, bundle);
             }
@@ -66,7 +66,7 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 bundle2.putString("channel", "xiaomi");
                 bundle2.putString("weishiAppId", "YOUR_APP_ID");
                 bundle2.putString("oaid", LCAppcation.channelName);
-                bundle2.putInt("agreementTimeoutMode", LCAppcation.adTimeoutSeconds);
+                bundle2.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
                 activity.toClass(WebActivity.class, bundle2);
             }
