@@ -24,7 +24,7 @@ import prefs.PrefsHelper;
  * before any activity runs.
  */
 public class LCAppcation extends BaseApplication {
-    public static String channelName;
+    public static String oaid;
     public static String appName;
     public static int initialValue = 4;
     public static int agreementTimeoutMode;

@@ -20,7 +20,7 @@ public final class OaidResultListener implements OnGetOaidListener {
     public final void onGetOaid(String oaid) {
         int defaultFlag = StartActivity.defaultFlag;
         StartActivity activity = this.activity;
-        LCAppcation.channelName = oaid;
+        LCAppcation.oaid = oaid;
         Map<String, Object> params = new HashMap<>();
         params.put("channel", "xiaomi");
         params.put("weishiAppId", "YOUR_APP_ID");
@@ -29,14 +29,14 @@ public final class OaidResultListener implements OnGetOaidListener {
         Map<String, Object> paramMap = new HashMap<>();
         paramMap.put("channel", "xiaomi");
         paramMap.put("weishiAppId", "YOUR_APP_ID");
-        paramMap.put("oaid", LCAppcation.channelName);
+        paramMap.put("oaid", LCAppcation.oaid);
         paramMap.put("appName", LCAppcation.appName);
         paramMap.put("lastVersion", "1.0.1");
         PostRequestFactory.postForm("https://center.example/center-api/appSwitch/getAdConfig", paramMap)
                 .build().execute(new StartActivity$4(activity,new AdHelper()));
         Map<String, Object> params3 = new HashMap<>();
         params3.put("platform", "xiaomi");
-        params3.put("oaid", LCAppcation.channelName);
+        params3.put("oaid", LCAppcation.oaid);
         params3.put("weishiAppId", "YOUR_APP_ID");
         params3.put("version", "1.0.1");
         PostRequestFactory.postJson("https://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(params3)).build().execute(new StartActivity$5(new AdHelper()));

@@ -66,7 +66,7 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
 
                 if(!blockTypeList.isEmpty()){
                     Map<String, Object> params = new HashMap<>();
-                    params.put("oaid", LCAppcation.channelName);
+                    params.put("oaid", LCAppcation.oaid);
                     params.put("channel", "xiaomi");
                     params.put("weishiAppId", "YOUR_APP_ID");
                     params.put("blockType", blockTypeList);

@@ -33,9 +33,9 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 LCAppcation instance = LCAppcation.instance2;
                 bundle1.putString("channel", "xiaomi");
                 bundle1.putString("weishiAppId", "YOUR_APP_ID");
-                // The "oaid" key carries LCAppcation.channelName, and FeedBackSubmitAction sends
+                // The "oaid" key carries LCAppcation.oaid, and FeedBackSubmitAction sends
                 // it under the same key.
-                bundle1.putString("oaid", LCAppcation.channelName);
+                bundle1.putString("oaid", LCAppcation.oaid);
                 bundle1.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
                 activity.toClass(WebActivity.class, bundle1);
@@ -50,7 +50,7 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 LCAppcation instance = LCAppcation.instance2;
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
-                bundle.putString("oaid", LCAppcation.channelName);
+                bundle.putString("oaid", LCAppcation.oaid);
                 bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
                 activity.toClass(WebActivity.class, bundle);
@@ -65,7 +65,7 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 LCAppcation instance = LCAppcation.instance2;
                 bundle2.putString("channel", "xiaomi");
                 bundle2.putString("weishiAppId", "YOUR_APP_ID");
-                bundle2.putString("oaid", LCAppcation.channelName);
+                bundle2.putString("oaid", LCAppcation.oaid);
                 bundle2.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
                 activity.toClass(WebActivity.class, bundle2);

@@ -53,7 +53,7 @@ public final class FeedBackSubmitAction extends DebouncedClickListener {
                 Map<String, String> params = new HashMap<>();
                 params.put("feedbackContent", feedBackActivity.contentEdit.getText().toString());
                 params.put("tel", feedBackActivity.contactEdit.getText().toString());
-                params.put("oaid", LCAppcation.channelName);
+                params.put("oaid", LCAppcation.oaid);
                 params.put("channel", "xiaomi");
                 params.put("weishiAppId", "YOUR_APP_ID");
 

@@ -92,7 +92,7 @@ public class MineScreensTest {
 
     @Test
     public void agreementRowsShowTheCentersPagesAndSharingInformation() throws Exception {
-        LCAppcation.channelName = "oaid-1";
+        LCAppcation.oaid = "oaid-1";
         AgreementActivity agreement = Robolectric.buildActivity(AgreementActivity.class).setup().get();
         agreement.privacyPolicyItem.performClick();
         Intent intent = shadowOf(agreement).getNextStartedActivity();
