@@ -47,7 +47,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
     // 单例持有 MMKV 默认实例
     public synchronized static JavaCrashReporter getInstance() {
         if (instance == null) {
-            LCAppcation application = LCAppcation.instance2;
+            LCAppcation application = LCAppcation.instance;
             JavaCrashReporter reporter = new JavaCrashReporter();
             MMKV.initialize(application);
             reporter.holder = MMKV.defaultMMKV();

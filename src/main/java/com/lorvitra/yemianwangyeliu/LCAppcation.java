@@ -41,7 +41,6 @@ public class LCAppcation extends BaseApplication {
 
     public MyDatabase database;
 
-    public static LCAppcation instance2;
     public static LCAppcation instance;
     public int agreementTimeoutState;
 
@@ -106,7 +105,6 @@ public class LCAppcation extends BaseApplication {
     public final void onCreate() {
         super.onCreate();
         // Static readers see this instance only after super.onCreate has run.
-        instance2 = this;
         instance = this;
         appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
 

@@ -70,7 +70,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
-        LCAppcation app = LCAppcation.instance2;
+        LCAppcation app = LCAppcation.instance;
         UMConfigure.preInit(getApplication(), "YOUR_UMENG_APPKEY", "xiaomi");
         UMConfigure.init(getApplication(), "YOUR_UMENG_APPKEY", "xiaomi", UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.setLogEnabled(false);

@@ -60,7 +60,7 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
                 if( LCAppcation.vpnMode == 1 && isVpnMode){
                     blockTypeList.add("6");
                 }
-                if(LCAppcation.agreementTimeoutMode == 1 && LCAppcation.instance2.agreementTimeoutState == 1){
+                if(LCAppcation.agreementTimeoutMode == 1 && LCAppcation.instance.agreementTimeoutState == 1){
                     blockTypeList.add("7");
                 }
 

@@ -27,7 +27,7 @@ class StartActivity$4 extends GenericsCallback<BaseAdBean> {
         if(s.getCode()== 0){
             Object data = s.getData();
             if(data!=null){
-                LCAppcation.instance2.configJson = JSON.toJSONString(data);
+                LCAppcation.instance.configJson = JSON.toJSONString(data);
             }
             StartActivity.loadSplashAd(activity);
         }else{

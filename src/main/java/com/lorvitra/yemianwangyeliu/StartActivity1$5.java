@@ -25,7 +25,7 @@ class StartActivity1$5 extends GenericsCallback<BaseAdBean> {
         }
         Object data = s.getData();
         if (data != null) {
-            LCAppcation.instance2.configJson = JSON.toJSONString(data);
+            LCAppcation.instance.configJson = JSON.toJSONString(data);
         }
         int defaultValue = AppConstants.DEFAULT_VALUE;
     }

@@ -26,7 +26,7 @@ public class LCAppcationTest {
     @Test
     public void applicationSetsUpInstanceTrackerDatabaseAndOnePrefsStore() {
         LCAppcation app = (LCAppcation) RuntimeEnvironment.getApplication();
-        assertSame(app, LCAppcation.instance2);
+        assertSame(app, LCAppcation.instance);
         assertSame(app, BaseApplication.instance);
         AgreementActivity activity = Robolectric.buildActivity(AgreementActivity.class).setup().get();
         assertSame(activity, app.currentActivity);
@@ -49,7 +49,7 @@ public class LCAppcationTest {
 
     @Test
     public void canShowAdChecksInTheCodesOrder() {
-        LCAppcation app = LCAppcation.instance2;
+        LCAppcation app = LCAppcation.instance;
         AdSlot slot = AdSlot.AD_INSERT_TAB1;
         app.configJson = null;
         assertFalse("no config", app.canShowAd(slot));

@@ -42,7 +42,7 @@ public class MainActivityTest {
 
     @Before
     public void setUp() {
-        LCAppcation.instance2.configJson = CONFIG;
+        LCAppcation.instance.configJson = CONFIG;
         ATInterstitialAutoAd.requested.clear();
         ATNative.requested.clear();
     }

@@ -76,8 +76,8 @@ public class StartActivityTest {
 
         dialog.findViewById(R.id.id_7f0903c7).performClick();
         assertFalse(dialog.isShowing());
-        waitFor(() -> LCAppcation.instance2.configJson != null);
-        assertTrue(LCAppcation.instance2.configJson.contains("ad_insert_tab1"));
+        waitFor(() -> LCAppcation.instance.configJson != null);
+        assertTrue(LCAppcation.instance.configJson.contains("ad_insert_tab1"));
         assertTrue((Boolean) PrefsHelper.get(false, "isAgree"));
         waitFor(() -> center.appUsers.size() == 1);
 
@@ -115,7 +115,7 @@ public class StartActivityTest {
         Robolectric.buildActivity(StartActivity.class).setup();
         waitFor(() -> (Boolean) PrefsHelper.get(false, "deviceMode"));
         assertEquals("[\"4\"]", center.blockedUsers.get(0).get("blockType").toString());
-        waitFor(() -> LCAppcation.instance2.configJson != null);
-        assertFalse(LCAppcation.instance2.canShowAd(app.core.AdSlot.AD_INSERT_TAB1));
+        waitFor(() -> LCAppcation.instance.configJson != null);
+        assertFalse(LCAppcation.instance.canShowAd(app.core.AdSlot.AD_INSERT_TAB1));
     }
 }

@@ -65,13 +65,13 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends AppCompat
 
     /** The slot's interstitial. */
     public void initInsert(AdSlot slot) {
-        if (!LCAppcation.instance2.canShowAd(slot)) return;
+        if (!LCAppcation.instance.canShowAd(slot)) return;
         ATInterstitialAutoAd.init(this, new String[]{slot.key}, adListener());
     }
 
     /** The slot's native ad. */
     public void initNative(AdSlot slot) {
-        if (!LCAppcation.instance2.canShowAd(slot)) return;
+        if (!LCAppcation.instance.canShowAd(slot)) return;
         new ATNative(this, slot.key, adListener()).makeAdRequest();
     }
 

@@ -123,7 +123,7 @@ public class MineScreensTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, center.feedbacks.size());
         assertEquals("收信很慢", center.feedbacks.get(0).get("feedbackContent"));
-        assertFalse(LCAppcation.instance2.adFlag);
+        assertFalse(LCAppcation.instance.adFlag);
     }
 
     @Test
@@ -147,7 +147,7 @@ public class MineScreensTest {
         tap(feedback.findViewById(R.id.id_submit_feedback));
         waitFor(feedback::isFinishing);
         assertEquals("广告重复骚扰", center.feedbacks.get(0).get("adComplain"));
-        LCAppcation app = LCAppcation.instance2;
+        LCAppcation app = LCAppcation.instance;
         assertTrue(app.adFlag);
         app.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":1,\"ad_insert_tab1\":1}";
         assertFalse(app.canShowAd(AdSlot.AD_INSERT_TAB1));
