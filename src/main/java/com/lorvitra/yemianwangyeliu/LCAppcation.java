@@ -33,7 +33,7 @@ public class LCAppcation extends BaseApplication {
     public static int developerMode;
     public static int developerUsbMode;
     public static int vpnMode;
-    public boolean adFlag = false;
+    public boolean adComplaintSent = false;
 
     public String configJson;
 
@@ -68,13 +68,13 @@ public class LCAppcation extends BaseApplication {
      */
     public final boolean canShowAd(AdSlot adSlot) {
         // Checks run in order and any failure hides the ad: device mode, empty config, complaint
-        // switch together with adFlag, then adOpen, then the slot's own key. Only a value of
-        // exactly 1 shows the ad.
+        // switch together with adComplaintSent, then adOpen, then the slot's own key. Only a value
+        // of exactly 1 shows the ad.
         boolean deviceMode = (boolean) PrefsHelper.get(false, "deviceMode");
         if (deviceMode || TextUtils.isEmpty(configJson)) {
             return false;
         }
-        if (isAdComplaintSwitchOn() && adFlag) {
+        if (isAdComplaintSwitchOn() && adComplaintSent) {
             return false;
         }
         try {

@@ -55,7 +55,7 @@ public class LCAppcationTest {
         assertFalse("no config", app.canShowAd(slot));
         app.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":1,\"ad_insert_tab1\":1}";
         assertTrue(app.canShowAd(slot));
-        app.adFlag = true;
+        app.adComplaintSent = true;
         assertFalse("complaint sent and switch on", app.canShowAd(slot));
         app.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":0,\"ad_insert_tab1\":1}";
         assertTrue("complaint sent but switch off", app.canShowAd(slot));

@@ -37,7 +37,7 @@ class FeedBackActivity$3 extends GenericsCallback<PublicData> {
             // Only ad complaint feedback updates the LCAppcation flags.
             if (activity.feedbackType == 1) {
                 LCAppcation.initialValue = 4;
-                LCAppcation.instance.adFlag = true;
+                LCAppcation.instance.adComplaintSent = true;
             }
             activity.finish();
         }

@@ -123,7 +123,7 @@ public class MineScreensTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1, center.feedbacks.size());
         assertEquals("收信很慢", center.feedbacks.get(0).get("feedbackContent"));
-        assertFalse(LCAppcation.instance.adFlag);
+        assertFalse(LCAppcation.instance.adComplaintSent);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class MineScreensTest {
         waitFor(feedback::isFinishing);
         assertEquals("广告重复骚扰", center.feedbacks.get(0).get("adComplain"));
         LCAppcation app = LCAppcation.instance;
-        assertTrue(app.adFlag);
+        assertTrue(app.adComplaintSent);
         app.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":1,\"ad_insert_tab1\":1}";
         assertFalse(app.canShowAd(AdSlot.AD_INSERT_TAB1));
         app.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":0,\"ad_insert_tab1\":1}";
