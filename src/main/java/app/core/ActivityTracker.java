@@ -38,8 +38,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 String activityName3 =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.createdName = activityName3;
-                sessionTracker.createdTime = System.currentTimeMillis();
+                sessionTracker.stoppedName = activityName3;
+                sessionTracker.stoppedTime = System.currentTimeMillis();
         }
     }
 
@@ -58,8 +58,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 String activityName2 =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.resumedName = activityName2;
-                sessionTracker.resumedTime = System.currentTimeMillis();
+                sessionTracker.startedName = activityName2;
+                sessionTracker.startedTime = System.currentTimeMillis();
         }
     }
 
@@ -79,13 +79,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 String activityName1 =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.pausedName = activityName1;
-                sessionTracker.pausedTime = System.currentTimeMillis();
-                // Resume raises startCount and marks the app as foreground. onActivityPaused
+                sessionTracker.resumedName = activityName1;
+                sessionTracker.resumedTime = System.currentTimeMillis();
+                // Resume raises resumedCount and marks the app as foreground. onActivityPaused
                 // lowers the count and clears the flag only once it reaches zero, so an
                 // overlapping switch between two activities never reports background.
                 sessionTracker.isForeground = true;
-                sessionTracker.startCount++;
+                sessionTracker.resumedCount++;
         }
     }
 
@@ -98,12 +98,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 String activityName0 =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.stoppedName = activityName0;
-                sessionTracker.stoppedTime = System.currentTimeMillis();
-                sessionTracker.startCount--;
+                sessionTracker.pausedName = activityName0;
+                sessionTracker.pausedTime = System.currentTimeMillis();
+                sessionTracker.resumedCount--;
                 // The test is <= 0 rather than == 0. An unmatched pause that pushes the count
                 // negative still clears isForeground.
-                if (sessionTracker.startCount <= 0) {
+                if (sessionTracker.resumedCount <= 0) {
                     sessionTracker.isForeground = false;
                 }
         }
@@ -118,22 +118,22 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 String activityName9 =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                // activityCreates and activityStarts are parallel lists filled together in
+                // createdNames and createdTimes are parallel lists filled together in
                 // onActivityCreated. indexOf returns the first match, so with several instances of
                 // one class the oldest entry is removed.
                 final int resDestroy =
-                        sessionTracker.activityCreates.indexOf(activityName9);
+                        sessionTracker.createdNames.indexOf(activityName9);
                 // If the name was never recorded, indexOf gives -1 and both lists stay untouched.
-                if (resDestroy >= 0 && resDestroy < sessionTracker.activityCreates.size()) {
+                if (resDestroy >= 0 && resDestroy < sessionTracker.createdNames.size()) {
                     // Removing the same index from both lists keeps each name aligned with its
                     // time.
-                    sessionTracker.activityCreates.remove(resDestroy);
-                    sessionTracker.activityStarts.remove(resDestroy);
+                    sessionTracker.createdNames.remove(resDestroy);
+                    sessionTracker.createdTimes.remove(resDestroy);
                 }
-                // activityResumes and activityStops are also appended as a pair, one name and one
+                // destroyedNames and destroyedTimes are also appended as a pair, one name and one
                 // time per destroy.
-                sessionTracker.activityResumes.add(activityName9);
-                sessionTracker.activityStops.add(System.currentTimeMillis());
+                sessionTracker.destroyedNames.add(activityName9);
+                sessionTracker.destroyedTimes.add(System.currentTimeMillis());
         }
     }
 
@@ -167,12 +167,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 String activityName8 =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.lastActivityName = activityName8;
-                sessionTracker.lastActivityTime = System.currentTimeMillis();
+                sessionTracker.createdName = activityName8;
+                sessionTracker.createdTime = System.currentTimeMillis();
                 // Both lists are appended in the same step. onActivityDestroyed relies on their
                 // indices staying equal.
-                sessionTracker.activityCreates.add(sessionTracker.lastActivityName);
-                sessionTracker.activityStarts.add(sessionTracker.lastActivityTime);
+                sessionTracker.createdNames.add(sessionTracker.createdName);
+                sessionTracker.createdTimes.add(sessionTracker.createdTime);
         }
     }
 }

@@ -17,21 +17,21 @@ import org.json.JSONObject;
  * Application.
  */
 public final class SessionTracker {
-    public String lastActivityName;
-    public long lastActivityTime;
-    public String pausedName;
-    public long pausedTime;
-    public String resumedName;
-    public long resumedTime;
-    public String stoppedName;
-    public long stoppedTime;
     public String createdName;
     public long createdTime;
-    public final ArrayList activityCreates = new ArrayList();
-    public final ArrayList activityStarts = new ArrayList();
-    public final ArrayList activityResumes = new ArrayList();
-    public final ArrayList activityStops = new ArrayList();
-    public int startCount = 0;
+    public String resumedName;
+    public long resumedTime;
+    public String startedName;
+    public long startedTime;
+    public String pausedName;
+    public long pausedTime;
+    public String stoppedName;
+    public long stoppedTime;
+    public final ArrayList createdNames = new ArrayList();
+    public final ArrayList createdTimes = new ArrayList();
+    public final ArrayList destroyedNames = new ArrayList();
+    public final ArrayList destroyedTimes = new ArrayList();
+    public int resumedCount = 0;
     public boolean isForeground = false;
     public Application application;
     public final Context context;
