@@ -35,10 +35,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             case 0:
                 break;
             default:
-                String activityName3 =
+                String activityName =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.stoppedName = activityName3;
+                sessionTracker.stoppedName = activityName;
                 sessionTracker.stoppedTime = System.currentTimeMillis();
         }
     }
@@ -55,10 +55,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             case 0:
                 break;
             default:
-                String activityName2 =
+                String activityName =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.startedName = activityName2;
+                sessionTracker.startedName = activityName;
                 sessionTracker.startedTime = System.currentTimeMillis();
         }
     }
@@ -76,10 +76,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
                 break;
 
             default:
-                String activityName1 =
+                String activityName =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.resumedName = activityName1;
+                sessionTracker.resumedName = activityName;
                 sessionTracker.resumedTime = System.currentTimeMillis();
                 // Resume raises resumedCount and marks the app as foreground. onActivityPaused
                 // lowers the count and clears the flag only once it reaches zero, so an
@@ -95,10 +95,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             case 0:
                 break;
             default:
-                String activityName0 =
+                String activityName =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.pausedName = activityName0;
+                sessionTracker.pausedName = activityName;
                 sessionTracker.pausedTime = System.currentTimeMillis();
                 sessionTracker.resumedCount--;
                 // The test is <= 0 rather than == 0. An unmatched pause that pushes the count
@@ -115,24 +115,24 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             case 0:
                 break;
             default:
-                String activityName9 =
+                String activityName =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
                 // createdNames and createdTimes are parallel lists filled together in
                 // onActivityCreated. indexOf returns the first match, so with several instances of
                 // one class the oldest entry is removed.
-                final int resDestroy =
-                        sessionTracker.createdNames.indexOf(activityName9);
+                final int index =
+                        sessionTracker.createdNames.indexOf(activityName);
                 // If the name was never recorded, indexOf gives -1 and both lists stay untouched.
-                if (resDestroy >= 0 && resDestroy < sessionTracker.createdNames.size()) {
+                if (index >= 0 && index < sessionTracker.createdNames.size()) {
                     // Removing the same index from both lists keeps each name aligned with its
                     // time.
-                    sessionTracker.createdNames.remove(resDestroy);
-                    sessionTracker.createdTimes.remove(resDestroy);
+                    sessionTracker.createdNames.remove(index);
+                    sessionTracker.createdTimes.remove(index);
                 }
                 // destroyedNames and destroyedTimes are also appended as a pair, one name and one
                 // time per destroy.
-                sessionTracker.destroyedNames.add(activityName9);
+                sessionTracker.destroyedNames.add(activityName);
                 sessionTracker.destroyedTimes.add(System.currentTimeMillis());
         }
     }
@@ -164,10 +164,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             case 0:
                 break;
             default:
-                String activityName8 =
+                String activityName =
                         activity.getClass().getName();
                 SessionTracker sessionTracker = (SessionTracker) target;
-                sessionTracker.createdName = activityName8;
+                sessionTracker.createdName = activityName;
                 sessionTracker.createdTime = System.currentTimeMillis();
                 // Both lists are appended in the same step. onActivityDestroyed relies on their
                 // indices staying equal.
