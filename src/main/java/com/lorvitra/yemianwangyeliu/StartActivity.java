@@ -2,12 +2,15 @@ package com.lorvitra.yemianwangyeliu;
 
 import android.app.Dialog;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
@@ -72,9 +75,9 @@ public class StartActivity
             if (window != null) {
                 // Wrap-content, centered dialog with a transparent background
                 WindowManager.LayoutParams attributes = window.getAttributes();
-                window.setLayout(-2, -2);
-                attributes.gravity = 17;
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
+                attributes.gravity = Gravity.CENTER;
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(attributes);
             }
             dialog.setContentView(LayoutInflater.from(this).inflate(2131493059, null));
@@ -87,11 +90,11 @@ public class StartActivity
                     + "\uff0c\u6211\u4eec\u975e\u5e38\u91cd\u89c6\u60a8\u7684\u9690\u79c1\u548c\u4e2a\u4eba\u4fe1\u606f\u4fdd\u62a4\u3002\u5728\u60a8\u4f7f\u7528"
                     + LCAppcation.appName + "\u524d\uff0c\u8bf7\u8ba4\u771f\u9605\u8bfb");
             SpannableString userAgreement = new SpannableString("\u300a\u7528\u6237\u534f\u8bae\u300b");
-            userAgreement.setSpan(new AgreementSpan(activityHolder, "\u300a\u7528\u6237\u534f\u8bae\u300b"), 0, 6, 33);
+            userAgreement.setSpan(new AgreementSpan(activityHolder, "\u300a\u7528\u6237\u534f\u8bae\u300b"), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             contentView.append(userAgreement);
             contentView.append("\u548c");
             SpannableString privacyPolicy = new SpannableString("\u300a\u9690\u79c1\u653f\u7b56\u300b");
-            privacyPolicy.setSpan(new AgreementSpan(activityHolder, "\u300a\u9690\u79c1\u653f\u7b56\u300b"), 0, 6, 33);
+            privacyPolicy.setSpan(new AgreementSpan(activityHolder, "\u300a\u9690\u79c1\u653f\u7b56\u300b"), 0, 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             contentView.append(privacyPolicy);
             contentView.append("\uff0c\u5176\u4e2d\u7684\u6761\u6b3e\u5bf9\u5e94\u7528\u83b7\u53d6\u7684\u4fe1\u606f\u7528\u9014\u8fdb\u884c\u8be6\u7ec6\u7684\u8bf4\u660e\uff0c\u4ee5\u4fbf\u4e8e\u60a8\u4e86\u89e3\u6570\u636e\u6536\u96c6\u4e8e\u4f20\u8f93\u7684\u5b89\u5168\u6027\u548c\u53ef\u9760\u6027\u3002\u60a8\u540c\u610f\u5e76\u63a5\u53d7\u5168\u90e8\u6761\u6b3e\u540e\uff0c\u5373\u53ef\u4f7f\u7528"
                     + LCAppcation.appName + "\u7684\u5b8c\u6574\u529f\u80fd\u3002");

@@ -8,6 +8,7 @@ import android.os.Build
 import android.os.Environment
 import android.util.Base64
 import android.util.Log
+import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowInsets
 import android.view.WindowManager
@@ -84,7 +85,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
         when (type) {
             10 -> if (params is WindowManager.LayoutParams && helper != null) {
                 val sdkInt = Build.VERSION.SDK_INT
-                if (sdkInt >= 28) {
+                if (sdkInt >= Build.VERSION_CODES.P) {
                     val context: Activity? = helper.host.context
                     if (context != null) {
                         params.layoutInDisplayCutoutMode = context.window.attributes.layoutInDisplayCutoutMode
@@ -92,25 +93,25 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 }
                 // From API 30, read before the helper calls below, and written back at the end
                 // with only the two bar types cleared.
-                val fitInsetsTypes = if (sdkInt >= 30) params.fitInsetsTypes else 0
+                val fitInsetsTypes = if (sdkInt >= Build.VERSION_CODES.R) params.fitInsetsTypes else 0
                 if (helper.isOverlayStatusbar()) {
                     AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         val gravity = helper.getGravity()
-                        if (gravity == 48 || gravity == 80) {
+                        if (gravity == Gravity.TOP || gravity == Gravity.BOTTOM) {
                             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }
                     }
                 }
                 // 去掉状态栏和导航栏的 inset 适配
-                if (sdkInt >= 30) {
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     params.fitInsetsTypes = WindowInsets.Type.statusBars().inv() and fitInsetsTypes and
                             WindowInsets.Type.navigationBars().inv()
                 }
             }
             else -> if (params is WindowManager.LayoutParams && helper != null) {
                 val sdkInt = Build.VERSION.SDK_INT
-                if (sdkInt >= 28) {
+                if (sdkInt >= Build.VERSION_CODES.P) {
                     val context: Activity? = helper.host.context
                     if (context != null) {
                         params.layoutInDisplayCutoutMode = context.window.attributes.layoutInDisplayCutoutMode
@@ -118,9 +119,9 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                 }
                 if (helper.isOverlayStatusbar()) {
                     AppLog.logLongMessage("WindowManagerProxy", 1, "applyHelper  >>>  \u8986\u76d6\u72b6\u6001\u680f")
-                    if (sdkInt >= 28) {
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         val gravity = helper.getGravity()
-                        if (gravity == 48 || gravity == 80) {
+                        if (gravity == Gravity.TOP || gravity == Gravity.BOTTOM) {
                             params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
                         }
                     }
@@ -279,7 +280,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                         val singleton = MimeTypeMap.getSingleton()
                         val mimeTypeFromExtension = singleton.getMimeTypeFromExtension(extension.lowercase())
                         val mimeType = mimeTypeFromExtension ?: "*/*"
-                        val intent = Intent("android.intent.action.VIEW")
+                        val intent = Intent(Intent.ACTION_VIEW)
                         intent.setDataAndType(uriForFile, mimeType)
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                         // Needed because startActivity is called on a Context that may not be an

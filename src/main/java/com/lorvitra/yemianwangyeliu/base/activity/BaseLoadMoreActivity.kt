@@ -7,6 +7,7 @@ import androidx.viewbinding.ViewBinding
 import app.ui2.EmptyStateAdapter
 import com.lorvitra.yemianwangyeliu.R
 import adapter.EmptyActionListener
+import adapter.LoadMoreHolder
 import adapter.RecyclerViewAdapter
 import util.ToastUtils
 
@@ -68,11 +69,11 @@ abstract class BaseLoadMoreActivity<VB:ViewBinding> : BaseBindActivity<VB>() {
             // 3: error state of the empty view
             mAdapter!!.showEmpty(msg, R.drawable.ic_empty_error, 3)
         } else {
-            // On a later-page failure, the footer is set to state 3 and only its row is redrawn,
+            // On a later-page failure, the footer is set to FAIL and only its row is redrawn,
             // and only while more can still be loaded.
             val holder = mAdapter!!.loadMoreHolder()
             if (holder.canLoadMore()) {
-                holder.loadMoreState = 3
+                holder.loadMoreState = LoadMoreHolder.FAIL
                 (holder.adapter as RecyclerViewAdapter).notifyItemChanged(holder.position())
             }
         }

@@ -3,7 +3,9 @@ package com.lorvitra.yemianwangyeliu.ui.mail.activity
 import ids.IdsHolder
 import mail.attachment.AttachmentItemProvider
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
+import android.content.res.Configuration
 import android.content.res.AssetManager
 import android.graphics.Color
 import android.os.Build
@@ -275,9 +277,9 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
             val assetManager = assets
             val cookie: Int = try {
                 var foundCookie: Int? = null
-                if (applicationInfo.targetSdkVersion >= 28) {
+                if (applicationInfo.targetSdkVersion >= Build.VERSION_CODES.P) {
                     val sdkInt = Build.VERSION.SDK_INT
-                    if (sdkInt >= 28 && sdkInt < 30) {
+                    if (sdkInt >= Build.VERSION_CODES.P && sdkInt < Build.VERSION_CODES.R) {
                         val getDeclaredMethod = Class::class.java.getDeclaredMethod(
                             "getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java
                         )
@@ -486,17 +488,25 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
                             val orientations = IdsHolder.orientations
                             // 申请期间锁定当前屏幕方向
                             synchronized(IdsHolder::class.java) {
-                                if (requestActivity.requestedOrientation == -1) {
+                                if (requestActivity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
                                     try {
                                         val orientation = requestActivity.resources.configuration.orientation
-                                        if (orientation != 1) {
-                                            if (orientation == 2) {
-                                                val landscape = if (IdsHolder.isActivityReverse(requestActivity)) 8 else 0
+                                        if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                                            if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                                                val landscape = if (IdsHolder.isActivityReverse(requestActivity)) {
+                                                    ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+                                                } else {
+                                                    ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                                                }
                                                 requestActivity.requestedOrientation = landscape
                                                 orientations.put(requestActivity.hashCode(), landscape)
                                             }
                                         } else {
-                                            val portrait = if (IdsHolder.isActivityReverse(requestActivity)) 9 else 1
+                                            val portrait = if (IdsHolder.isActivityReverse(requestActivity)) {
+                                                ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
+                                            } else {
+                                                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                                            }
                                             requestActivity.requestedOrientation = portrait
                                             orientations.put(requestActivity.hashCode(), portrait)
                                         }
