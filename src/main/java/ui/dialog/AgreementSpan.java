@@ -6,7 +6,6 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.hfd.common.activity.WebActivity;
-import com.lorvitra.yemianwangyeliu.LCAppcation;
 import com.lorvitra.yemianwangyeliu.StartActivity;
 
 import app.coroutine.ActivityHolder;
@@ -31,15 +30,13 @@ public final class AgreementSpan extends ClickableSpan {
              bundle.putString("title","用户协议");
              bundle.putString("linkFlag","UserAgreement");
          }
-         LCAppcation instance2 = LCAppcation.instance;
          //渠道号
          String channel = "xiaomi";
          // Title, link flag, channel and app id all travel to WebActivity in this bundle.
          bundle.putString("channel",channel);
          bundle.putString("weishiAppId","YOUR_WEISHI_APP_ID");
-         ActivityHolder activityHolder =  this.host;
          // The host activity must be a StartActivity, or the cast throws.
-         StartActivity activity =(StartActivity) activityHolder.activity;
+         StartActivity activity =(StartActivity) host.activity;
          activity.toClass(WebActivity.class,bundle);
     }
 

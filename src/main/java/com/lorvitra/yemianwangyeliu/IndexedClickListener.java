@@ -19,18 +19,15 @@ public final class IndexedClickListener implements View.OnClickListener {
  
     @Override
     public final void onClick(View view) {
-        Object target2 = this.target;
-        int i2 = this.index;
         switch (this.type) {
             case 0:
-                int defaultFlag = MainActivity.defaultTab;
-                ((MainActivity) target2).selectTab(i2);
+                ((MainActivity) target).selectTab(index);
                 return;
             default:
-                if (i2 == 2 || i2 == 3) {
-                    EmptyActionListener emptyActionListener = ((EmptyStateAdapter) target2).emptyAction;
+                if (index == 2 || index == 3) {
+                    EmptyActionListener emptyActionListener = ((EmptyStateAdapter) target).emptyAction;
                     if (emptyActionListener != null) {
-                        emptyActionListener.onAction(i2);
+                        emptyActionListener.onAction(index);
                     }
                 }
         }

@@ -70,7 +70,6 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
-        LCAppcation app = LCAppcation.instance;
         UMConfigure.preInit(getApplication(), "YOUR_UMENG_APPKEY", "xiaomi");
         UMConfigure.init(getApplication(), "YOUR_UMENG_APPKEY", "xiaomi", UMConfigure.DEVICE_TYPE_PHONE, "");
         UMConfigure.setLogEnabled(false);
@@ -104,7 +103,6 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         FragmentManager fragmentManager = getSupportFragmentManager();
         Lifecycle lifecycle = getLifecycle();
         FragmentListAdapter fragmentListAdapter = new FragmentListAdapter(fragmentManager, lifecycle);
-        new ArrayList<>();
         fragmentListAdapter.fragments = fragments;
         mBinding.viewPager.setAdapter(fragmentListAdapter);
         // A limit equal to the fragment count, here 3, keeps every tab page alive when switching.

@@ -18,7 +18,6 @@ public final class OaidResultListener implements OnGetOaidListener {
     }
     @Override
     public final void onGetOaid(String oaid) {
-        int defaultFlag = StartActivity.defaultFlag;
         StartActivity activity = this.activity;
         LCAppcation.oaid = oaid;
         Map<String, Object> params = new HashMap<>();

@@ -38,7 +38,6 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
                 LCAppcation.vpnMode = data.getVpnMode();
                 LCAppcation.agreementTimeoutMode = data.getAgreementTimeoutMode();
 
-                StartActivity activity = this.activity;
                 DeviceInfoMode mode = new DeviceInfoMode(activity);
                 boolean isHaveSIM = mode.isHaveSIM();
                 boolean isDeveloperMode = mode.isDeveloperMode();
@@ -70,7 +69,6 @@ class StartActivity$2 extends GenericsCallback<DeviceInfo> {
                     params.put("channel", "xiaomi");
                     params.put("weishiAppId", "YOUR_APP_ID");
                     params.put("blockType", blockTypeList);
-                    JSON.toJSONString(params);
                     PostRequestFactory.postJson("https://center.example/center-api/appBlockArea/blockUpUser")
                             .content(JSON.toJSONString(params)).build().execute(new StartActivity$3(new AdHelper()));
                 }

@@ -13,20 +13,17 @@ class StartActivity1$5 extends GenericsCallback<BaseAdBean> {
 
     @Override
     public void onError(Call call, Exception exception, int i) {
-        int defaultValue = AppConstants.DEFAULT_VALUE;
     }
 
  
     @Override
     public void onResponse(BaseAdBean s, int i) {
         if (s.getCode() != 0) {
-            int defaultValue = AppConstants.DEFAULT_VALUE;
             return;
         }
         Object data = s.getData();
         if (data != null) {
             LCAppcation.instance.configJson = JSON.toJSONString(data);
         }
-        int defaultValue = AppConstants.DEFAULT_VALUE;
     }
 }

@@ -3,7 +3,6 @@ package com.lorvitra.yemianwangyeliu.fragment.wode;
 import android.os.Bundle;
 
 import com.hfd.common.activity.WebActivity;
-import com.hfd.common.base.BaseActivity;
 import com.lorvitra.yemianwangyeliu.LCAppcation;
 
 /**
@@ -22,7 +21,6 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
 
     @Override
     public final void onClick(android.view.View view) {
-        BaseActivity activity = this.activity;
         // Each branch builds the same bundle except for "title" and "linkFlag", so a key added to
         // one should be added to all three.
         switch (index) {
@@ -30,7 +28,6 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("title", "用户协议");
                 bundle1.putString("linkFlag", "UserAgreement");
-                LCAppcation instance = LCAppcation.instance;
                 bundle1.putString("channel", "xiaomi");
                 bundle1.putString("weishiAppId", "YOUR_APP_ID");
                 // The "oaid" key carries LCAppcation.oaid, and FeedBackSubmitAction sends
@@ -47,7 +44,6 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 Bundle bundle = new Bundle();
                 bundle.putString("title", "隐私政策");
                 bundle.putString("linkFlag", "PrivacyPolicy");
-                LCAppcation instance = LCAppcation.instance;
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
                 bundle.putString("oaid", LCAppcation.oaid);
@@ -62,7 +58,6 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("title", "SDK共享清单");
                 bundle2.putString("linkFlag", "SDKAgreement");
-                LCAppcation instance = LCAppcation.instance;
                 bundle2.putString("channel", "xiaomi");
                 bundle2.putString("weishiAppId", "YOUR_APP_ID");
                 bundle2.putString("oaid", LCAppcation.oaid);

@@ -62,7 +62,6 @@ public final class FeedBackSubmitAction extends DebouncedClickListener {
                 if (feedBackActivity.feedbackType == 1) {
                     params.put("adComplain", feedBackActivity.adTypeText.getText().toString());
                 }
-                params.toString();
                 // Shown before posting, and FeedBackActivity$3 dismisses it on both success and
                 // error.
                 feedBackActivity.showDialog();

@@ -256,7 +256,6 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
         permissions.add(storagePermission)
 
         val callback = androidx.media3.exoplayer.analytics.PermissionCallback(11, this, apiAttachment)
-        AdHelper(14)
         val requestPermissions: ArrayList<PermissionItem> = ArrayList(permissions)
         val activity = PostRequestFactory.findActivity(this)
         if (DebugConfig.debugMode == null) {
