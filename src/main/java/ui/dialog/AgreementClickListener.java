@@ -26,10 +26,10 @@ public final class AgreementClickListener implements View.OnClickListener {
           // request the OAID, whose result goes to OaidResultListener.
           switch (kind){
               case 0:
-                  AgreementListener javaCrashReporter = (AgreementListener) holder.listener;
+                  AgreementListener agreementListener = (AgreementListener) holder.listener;
                   StartActivity activity;
-                  if (  javaCrashReporter != null){
-                      activity = (StartActivity) javaCrashReporter.activity;
+                  if (  agreementListener != null){
+                      activity = agreementListener.activity;
                       Dialog dialog = (Dialog) activity.agreementDialog.dialog;
                       if(dialog != null){
                           dialog.dismiss();
@@ -40,9 +40,9 @@ public final class AgreementClickListener implements View.OnClickListener {
                   // With no listener attached, the click does nothing.
                   break;
             default:
-                 javaCrashReporter = (AgreementListener) holder.listener;
-                if (  javaCrashReporter != null){
-                    activity = (StartActivity) javaCrashReporter.activity;
+                 agreementListener = (AgreementListener) holder.listener;
+                if (  agreementListener != null){
+                    activity = agreementListener.activity;
                     Dialog dialog = (Dialog) activity.agreementDialog.dialog;
                     if(dialog != null){
                         dialog.dismiss();
