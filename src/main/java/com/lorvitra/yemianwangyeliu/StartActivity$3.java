@@ -16,14 +16,14 @@ class StartActivity$3 extends GenericsCallback<PublicData> {
 
 
     @Override
-    public void onError(Call call, Exception exception, int i) {
+    public void onError(Call call, Exception exception, int id) {
 
     }
 
 
     @Override
-    public void onResponse(PublicData s, int i) {
-        if (s.getCode() == 0) {
+    public void onResponse(PublicData response, int id) {
+        if (response.getCode() == 0) {
             DatabaseHelper3.setFlag("deviceMode");
 
         }

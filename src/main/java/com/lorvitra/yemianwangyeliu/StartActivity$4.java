@@ -17,15 +17,15 @@ class StartActivity$4 extends GenericsCallback<BaseAdBean> {
 
 
     @Override
-    public void onError(Call call, Exception exception, int i) {
+    public void onError(Call call, Exception exception, int id) {
         StartActivity.loadSplashAd(activity);
     }
 
 
     @Override
-    public void onResponse(BaseAdBean s, int i) {
-        if(s.getCode()== 0){
-            Object data = s.getData();
+    public void onResponse(BaseAdBean response, int id) {
+        if(response.getCode()== 0){
+            Object data = response.getData();
             if(data!=null){
                 LCAppcation.instance.configJson = JSON.toJSONString(data);
             }

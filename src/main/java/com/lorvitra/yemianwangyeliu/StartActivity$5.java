@@ -13,12 +13,12 @@ class StartActivity$5 extends GenericsCallback<PublicData> {
     }
 
     @Override
-    public void onResponse(PublicData str, int i) {
+    public void onResponse(PublicData response, int id) {
 
     }
 
     @Override
-    public void onError(Call call, Exception e2, int i) {
+    public void onError(Call call, Exception e, int id) {
 
     }
 }

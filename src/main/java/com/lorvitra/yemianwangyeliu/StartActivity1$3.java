@@ -11,13 +11,13 @@ class StartActivity1$3 extends GenericsCallback<DeviceInfo> {
     }
 
     @Override
-    public void onError(Call call, Exception exception, int i) {
+    public void onError(Call call, Exception exception, int id) {
     }
 
     @Override
-    public void onResponse(DeviceInfo initConfigModel, int i) {
-        if (initConfigModel.getCode() == 0) {
-            DeviceInfo.Data data = initConfigModel.getData();
+    public void onResponse(DeviceInfo response, int id) {
+        if (response.getCode() == 0) {
+            DeviceInfo.Data data = response.getData();
             if (data != null) {
                 LCAppcation.haveSimMode = data.getHaveSimMode();
                 LCAppcation.developerMode = data.getDeveloperMode();

@@ -13,12 +13,12 @@ class StartActivity1$4 extends GenericsCallback<PublicData> {
     }
 
     @Override
-    public void onError(Call call, Exception exc, int i2) {
+    public void onError(Call call, Exception e, int id) {
     }
 
     @Override
-    public void onResponse(PublicData publicData, int i2) {
-        if (publicData.getCode() == 0) {
+    public void onResponse(PublicData response, int id) {
+        if (response.getCode() == 0) {
             DatabaseHelper3.setFlag("deviceMode");
         }
     }

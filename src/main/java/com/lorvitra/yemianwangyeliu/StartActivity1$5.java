@@ -12,16 +12,16 @@ class StartActivity1$5 extends GenericsCallback<BaseAdBean> {
     }
 
     @Override
-    public void onError(Call call, Exception exception, int i) {
+    public void onError(Call call, Exception exception, int id) {
     }
 
  
     @Override
-    public void onResponse(BaseAdBean s, int i) {
-        if (s.getCode() != 0) {
+    public void onResponse(BaseAdBean response, int id) {
+        if (response.getCode() != 0) {
             return;
         }
-        Object data = s.getData();
+        Object data = response.getData();
         if (data != null) {
             LCAppcation.instance.configJson = JSON.toJSONString(data);
         }

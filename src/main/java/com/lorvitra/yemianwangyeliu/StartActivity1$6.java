@@ -11,10 +11,10 @@ class StartActivity1$6 extends GenericsCallback<PublicData> {
     }
 
     @Override
-    public void onError(Call call, Exception exception, int i) {
+    public void onError(Call call, Exception exception, int id) {
     }
 
     @Override
-    public void onResponse(PublicData s, int i) {
+    public void onResponse(PublicData response, int id) {
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.Call;
  */
 class ToolsFragment$1 extends GenericsCallback<ToolBean> {
     @Override
-    public void onError(Call call, Exception e, int i) {
+    public void onError(Call call, Exception e, int id) {
         throw null;
     }
 

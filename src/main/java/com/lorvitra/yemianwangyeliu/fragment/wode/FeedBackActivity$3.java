@@ -21,7 +21,7 @@ class FeedBackActivity$3 extends GenericsCallback<PublicData> {
     }
 
     @Override
-    public void onError(Call call, Exception e, int i) {
+    public void onError(Call call, Exception e, int id) {
         activity.dissmiss();
         ToastUtils.show(e.getMessage());
     }
