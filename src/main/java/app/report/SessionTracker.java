@@ -56,14 +56,14 @@ public final class SessionTracker {
      * JSONObject drops null values.
      */
     public static JSONObject buildEvent(long time, String name) {
-        JSONObject jSONObject = new JSONObject();
+        JSONObject event = new JSONObject();
         try {
-            jSONObject.put("name", name);
-            jSONObject.put("time", time);
+            event.put("name", name);
+            event.put("time", time);
         } catch (JSONException e) {
             sl.ms(e);
         }
-        return jSONObject;
+        return event;
     }
 
 }

@@ -154,10 +154,10 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
 
         mBinding.viewPager.setCurrentItem(index, false);
         // Entries 0 to 2 are the per-tab interstitials.
-        AdSlot slot = adSlots.get(index);
-        initInsert(slot);
+        AdSlot insertSlot = adSlots.get(index);
+        initInsert(insertSlot);
         // Example: index 1 with 3 fragments reads adSlots[4], which is AD_NATIVE_TAB2.
-        AdSlot slot1 = adSlots.get(fragments.size() + index);
-        initNative(slot1);
+        AdSlot nativeSlot = adSlots.get(fragments.size() + index);
+        initNative(nativeSlot);
     }
 }

@@ -20,25 +20,25 @@ public final class OaidResultListener implements OnGetOaidListener {
     public final void onGetOaid(String oaid) {
         StartActivity activity = this.activity;
         LCAppcation.oaid = oaid;
-        Map<String, Object> params = new HashMap<>();
-        params.put("channel", "xiaomi");
-        params.put("weishiAppId", "YOUR_APP_ID");
-        PostRequestFactory.postForm("https://center.example/center-api/appBlockArea/queryAppBlockArea", params)
+        Map<String, Object> blockAreaParams = new HashMap<>();
+        blockAreaParams.put("channel", "xiaomi");
+        blockAreaParams.put("weishiAppId", "YOUR_APP_ID");
+        PostRequestFactory.postForm("https://center.example/center-api/appBlockArea/queryAppBlockArea", blockAreaParams)
                 .build().execute(new StartActivity$2(activity,new AdHelper()));
-        Map<String, Object> paramMap = new HashMap<>();
-        paramMap.put("channel", "xiaomi");
-        paramMap.put("weishiAppId", "YOUR_APP_ID");
-        paramMap.put("oaid", LCAppcation.oaid);
-        paramMap.put("appName", LCAppcation.appName);
-        paramMap.put("lastVersion", "1.0.1");
-        PostRequestFactory.postForm("https://center.example/center-api/appSwitch/getAdConfig", paramMap)
+        Map<String, Object> adConfigParams = new HashMap<>();
+        adConfigParams.put("channel", "xiaomi");
+        adConfigParams.put("weishiAppId", "YOUR_APP_ID");
+        adConfigParams.put("oaid", LCAppcation.oaid);
+        adConfigParams.put("appName", LCAppcation.appName);
+        adConfigParams.put("lastVersion", "1.0.1");
+        PostRequestFactory.postForm("https://center.example/center-api/appSwitch/getAdConfig", adConfigParams)
                 .build().execute(new StartActivity$4(activity,new AdHelper()));
-        Map<String, Object> params3 = new HashMap<>();
-        params3.put("platform", "xiaomi");
-        params3.put("oaid", LCAppcation.oaid);
-        params3.put("weishiAppId", "YOUR_APP_ID");
-        params3.put("version", "1.0.1");
-        PostRequestFactory.postJson("https://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(params3)).build().execute(new StartActivity$5(new AdHelper()));
+        Map<String, Object> userInfoParams = new HashMap<>();
+        userInfoParams.put("platform", "xiaomi");
+        userInfoParams.put("oaid", LCAppcation.oaid);
+        userInfoParams.put("weishiAppId", "YOUR_APP_ID");
+        userInfoParams.put("version", "1.0.1");
+        PostRequestFactory.postJson("https://center.example/center-api/appUser/v2/saveAppUserInfo").content(JSON.toJSONString(userInfoParams)).build().execute(new StartActivity$5(new AdHelper()));
     }
 
 }

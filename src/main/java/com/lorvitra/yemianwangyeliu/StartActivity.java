@@ -109,15 +109,15 @@ public class StartActivity
         }
     }
 
-    public static void loadSplashAd(StartActivity context) {
-        if (context.splashAdUtils == null) {
+    public static void loadSplashAd(StartActivity activity) {
+        if (activity.splashAdUtils == null) {
             SplashAdUtils splashAdUtils = new SplashAdUtils();
-            splashAdUtils.context = context;
+            splashAdUtils.context = activity;
             AdSdkInit.init(BaseApplication.instance);
-            context.splashAdUtils = splashAdUtils;
+            activity.splashAdUtils = splashAdUtils;
         }
         DatabaseHelper3.setFlag("isAgree");
-        SplashAdUtils splashAdUtils1 = context.splashAdUtils;
+        SplashAdUtils splashAdUtils1 = activity.splashAdUtils;
         if (DatabaseHelper3.getSplashShowState() > 0) {
             Configuration configuration = BaseApplication.instance.getResources().getConfiguration();
             DisplayMetrics dm = BaseApplication.instance.getResources().getDisplayMetrics();

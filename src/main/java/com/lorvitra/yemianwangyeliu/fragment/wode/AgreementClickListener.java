@@ -25,17 +25,17 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
         // one should be added to all three.
         switch (index) {
             case 0: {
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("title", "用户协议");
-                bundle1.putString("linkFlag", "UserAgreement");
-                bundle1.putString("channel", "xiaomi");
-                bundle1.putString("weishiAppId", "YOUR_APP_ID");
+                Bundle bundle = new Bundle();
+                bundle.putString("title", "用户协议");
+                bundle.putString("linkFlag", "UserAgreement");
+                bundle.putString("channel", "xiaomi");
+                bundle.putString("weishiAppId", "YOUR_APP_ID");
                 // The "oaid" key carries LCAppcation.oaid, and FeedBackSubmitAction sends
                 // it under the same key.
-                bundle1.putString("oaid", LCAppcation.oaid);
-                bundle1.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
+                bundle.putString("oaid", LCAppcation.oaid);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
-                activity.toClass(WebActivity.class, bundle1);
+                activity.toClass(WebActivity.class, bundle);
             }
             ;
             break;
@@ -55,15 +55,15 @@ public final class AgreementClickListener implements android.view.View.OnClickLi
             break;
 
             default: {
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("title", "SDK共享清单");
-                bundle2.putString("linkFlag", "SDKAgreement");
-                bundle2.putString("channel", "xiaomi");
-                bundle2.putString("weishiAppId", "YOUR_APP_ID");
-                bundle2.putString("oaid", LCAppcation.oaid);
-                bundle2.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
+                Bundle bundle = new Bundle();
+                bundle.putString("title", "SDK共享清单");
+                bundle.putString("linkFlag", "SDKAgreement");
+                bundle.putString("channel", "xiaomi");
+                bundle.putString("weishiAppId", "YOUR_APP_ID");
+                bundle.putString("oaid", LCAppcation.oaid);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
 
-                activity.toClass(WebActivity.class, bundle2);
+                activity.toClass(WebActivity.class, bundle);
             }
         }
     }
