@@ -60,15 +60,15 @@ public abstract class EmptyStateAdapter extends RecyclerViewAdapter {
     /**
      * initEmptyView runs only when showEmpty is true.
      */
-    public EmptyStateAdapter(int i, boolean showEmpty) {
-        this(i);
+    public EmptyStateAdapter(int layoutResId, boolean showEmpty) {
+        this(layoutResId);
         this.showEmpty = showEmpty;
         if (showEmpty) {
             initEmptyView();
         }
     }
 
-    public EmptyStateAdapter(int i) {
-        super(i, null);
+    public EmptyStateAdapter(int layoutResId) {
+        super(layoutResId, null);
     }
 }

@@ -14,7 +14,7 @@ import app.base.StringUtils
  * Binds one attachment row: file name, a readable size, and a file-type icon on the left of the
  * size text.
  */
-class AttachmentItemProvider(itemType: Int, layoutId: Boolean) : EmptyStateAdapter(itemType, layoutId) {
+class AttachmentItemProvider(layoutResId: Int, showEmpty: Boolean) : EmptyStateAdapter(layoutResId, showEmpty) {
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
         // The cast throws if the item is null or not an AttachmentsDTO, so this provider must only

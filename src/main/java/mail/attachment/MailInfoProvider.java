@@ -14,8 +14,8 @@ import com.lorvitra.yemianwangyeliu.R;
 import com.lorvitra.yemianwangyeliu.bean.MailInfoBean;
 
 public final class MailInfoProvider extends EmptyStateAdapter {
-    public MailInfoProvider(int layoutResId, boolean diffEnable) {
-        super(layoutResId, diffEnable);
+    public MailInfoProvider(int layoutResId, boolean showEmpty) {
+        super(layoutResId, showEmpty);
     }
 
     @Override

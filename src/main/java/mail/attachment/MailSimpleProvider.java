@@ -14,11 +14,11 @@ import com.lorvitra.yemianwangyeliu.bean.MailBean;
 
 /**
  * Binds like MailItemProvider but without the saved-mail marker. The caller chooses the layout and
- * diffEnable.
+ * showEmpty.
  */
 public final class MailSimpleProvider extends EmptyStateAdapter {
-    public MailSimpleProvider(int layoutResId, boolean diffEnable) {
-        super(layoutResId, diffEnable);
+    public MailSimpleProvider(int layoutResId, boolean showEmpty) {
+        super(layoutResId, showEmpty);
     }
 
     @Override
