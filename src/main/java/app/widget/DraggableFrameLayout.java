@@ -83,8 +83,7 @@ public final class DraggableFrameLayout extends FrameLayout {
                         .start();
                 // Intercepting the UP after a move past the slop sends children a cancel, so a
                 // drag is not also taken as a click.
-                boolean b = totalDragX > touchSlop || (totalDragY > touchSlop);
-                if (b){
+                if (totalDragX > touchSlop || (totalDragY > touchSlop)){
                     return true;
                 }
                 break;

@@ -60,7 +60,7 @@ class AttachmentItemProvider(layoutResId: Int, showEmpty: Boolean) : EmptyStateA
         // pick the file type icon from the file name's extension
         val fileName = dto.fileName
         // A null or empty name gets the generic icon without testing any extension.
-        val suffix = if (!TextUtils.isEmpty(fileName)) {
+        val iconRes = if (!TextUtils.isEmpty(fileName)) {
             when {
                 StringUtils.endsWith(fileName, ".doc") || StringUtils.endsWith(
                     fileName,
@@ -89,14 +89,14 @@ class AttachmentItemProvider(layoutResId: Int, showEmpty: Boolean) : EmptyStateA
         } else {
             R.drawable.ic_file
         }
-        if (suffix == -1) {
+        if (iconRes == -1) {
             tvSize.setCompoundDrawables(null, null, null, null)
         } else {
-            val d = DrawableUtils.getDrawable(suffix)
+            val icon = DrawableUtils.getDrawable(iconRes)
             // setCompoundDrawables draws nothing unless the bounds are set first, so the
             // drawable's own minimum size is used.
-            d.setBounds(0, 0, d.minimumWidth, d.minimumHeight)
-            tvSize.setCompoundDrawables(d, null, null, null)
+            icon.setBounds(0, 0, icon.minimumWidth, icon.minimumHeight)
+            tvSize.setCompoundDrawables(icon, null, null, null)
         }
     }
 }

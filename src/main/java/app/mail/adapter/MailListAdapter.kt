@@ -22,14 +22,14 @@ class MailListAdapter : EmptyStateAdapter(R.layout.item_home) {
         val bean = item as MailInfoBean?
 
         helper?.setText(R.id.tv_name, MailUtils.getProviderName(bean?.from))
-        val tv_name = helper?.getView<TextView>(R.id.tv_name)
+        val nameView = helper?.getView<TextView>(R.id.tv_name)
 
         val background = DrawableCreator.Builder()
             .setShape(DrawableCreator.Shape.Oval)
             .setSolidColor(Color.parseColor(MailUtils.getProviderColor(bean?.from)))
             .build()
 
-        tv_name?.background = background
+        nameView?.background = background
 
         if (TextUtils.isEmpty(bean?.personal) || TextUtils.equals(bean?.personal, "null")) {
             helper?.setText(R.id.tv_from, bean?.from)
@@ -40,17 +40,17 @@ class MailListAdapter : EmptyStateAdapter(R.layout.item_home) {
         helper?.setText(R.id.tv_content, bean?.subject)
         helper?.setText(R.id.tv_date, bean?.sendDate)
 
-        val tv_from = helper?.getView<TextView>(R.id.tv_from)
+        val fromView = helper?.getView<TextView>(R.id.tv_from)
 
         if (bean!!.read) {
-            tv_from!!.setCompoundDrawables(null, null, null, null)
+            fromView!!.setCompoundDrawables(null, null, null, null)
         } else {
             val drawable = DrawableUtils.getDrawable(R.mipmap.view_msg)
             drawable.setBounds(
                 0,
                 0, drawable.minimumWidth, drawable.minimumHeight
             )
-            tv_from!!.setCompoundDrawables(drawable, null, null, null)
+            fromView!!.setCompoundDrawables(drawable, null, null, null)
         }
     }
 }

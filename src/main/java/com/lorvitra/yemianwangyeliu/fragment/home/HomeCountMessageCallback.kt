@@ -9,8 +9,8 @@ import app.mail.MailHomeFragment
 import okhttp3.Call
 
 //缓存一下未读邮件数
-internal class HomeCountMessageCallback(val homeFragment: MailHomeFragment,c: AdHelper?) :
-    GenericsCallback<BaseResponseBean<MessageCountBean?>>(c) {
+internal class HomeCountMessageCallback(val homeFragment: MailHomeFragment,helper: AdHelper?) :
+    GenericsCallback<BaseResponseBean<MessageCountBean?>>(helper) {
     @SuppressLint("SetTextI18n")
     override fun onResponse(response: BaseResponseBean<MessageCountBean?>, id: Int) {
         if (response.code != 0) {

@@ -9,8 +9,8 @@ import okhttp3.Call
 import toast.ToastUtils
 
 internal class HomeMailListCallback(val homeFragment: MailHomeFragment,
-                                    private val page: Int,c: AdHelper) :
-    GenericsCallback<BaseResponseBean<List<MailInfoBean>>>(c) {
+                                    private val page: Int,helper: AdHelper) :
+    GenericsCallback<BaseResponseBean<List<MailInfoBean>>>(helper) {
     override fun onResponse(response: BaseResponseBean<List<MailInfoBean>>, id: Int) {
         if (response.code != 0) {
             ToastUtils.showToast(response.message)

@@ -28,8 +28,8 @@ class MailAddActivity : BaseBindActivity<ActivityMailAddBinding>(), BaseListener
         @JvmStatic
         fun addMail(activity: MailAddActivity) {
             //发送新邮箱信息给服务器
-            val mailHolder = DrawableUtils.getText(activity.mBinding.etMail)
-            if (TextUtils.isEmpty(mailHolder)) {
+            val mail = DrawableUtils.getText(activity.mBinding.etMail)
+            if (TextUtils.isEmpty(mail)) {
                 ToastUtils.showToast("请输入邮箱")
             }  else {
                 val code = DrawableUtils.getText(activity.mBinding.etCode)
@@ -37,7 +37,7 @@ class MailAddActivity : BaseBindActivity<ActivityMailAddBinding>(), BaseListener
                     ToastUtils.showToast("请输入授权码")
                 } else {
                     val paramMap = HashMap<String, Any>()
-                    paramMap["mailUsername"] = mailHolder
+                    paramMap["mailUsername"] = mail
                     paramMap["mailCode"] = code
                     paramMap["readLimit"] = 1
                     activity.showDialog()
@@ -53,7 +53,6 @@ class MailAddActivity : BaseBindActivity<ActivityMailAddBinding>(), BaseListener
                                 ToastUtils.showToast(response.message)
                                 return
                             }
-                            val mail = mailHolder
                             val newList = MailUtils.getSavedMailList()
                             var hasEmail = false
                             for (mailBean in newList) {
@@ -64,11 +63,11 @@ class MailAddActivity : BaseBindActivity<ActivityMailAddBinding>(), BaseListener
                             if (!hasEmail) {
                                 newList.add(MailBean(mail, code))
                             }
-                            val save =
+                            val json =
                                 JSON.toJSONString(newList)
                             (JavaCrashReporter.getInstance().holder as MMKV).encode(
                                 "qo_param_mail_list",
-                                save
+                                json
                             )
                             ToastUtils.showToast(if (hasEmail) "邮箱已存在" else "保存成功")
                             if (!hasEmail) {

@@ -193,9 +193,9 @@ class MailDetailActivity : BaseBindActivity<ActivityMailDetailBinding>(), OnItem
                 })
         }
 
-        val tvNameIcon = DrawableCreator.Builder().setShape(DrawableCreator.Shape.Oval)
+        val avatarBackground = DrawableCreator.Builder().setShape(DrawableCreator.Shape.Oval)
             .setSolidColor(Color.parseColor(MailUtils.AVATAR_COLORS[msgNum!! % 8])).build()
-        mBinding.tvNameIcon.background = tvNameIcon
+        mBinding.tvNameIcon.background = avatarBackground
 
         mBinding.tvSend.setOnClickListener(this)
     }

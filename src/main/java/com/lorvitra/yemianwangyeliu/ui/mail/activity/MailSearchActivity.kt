@@ -90,8 +90,8 @@ class MailSearchActivity : BaseListActivity<ActivityMailSearchBinding>(), OnItem
     companion object{
         @JvmStatic
         fun startSearch(activity: MailSearchActivity) {
-            val search: String = DrawableUtils.getText(activity.mBinding.etSearch)
-            if (TextUtils.isEmpty(search)) {
+            val keyword: String = DrawableUtils.getText(activity.mBinding.etSearch)
+            if (TextUtils.isEmpty(keyword)) {
                 ToastUtils.showToast("请输入邮件主题")
                 return
             }

@@ -64,32 +64,31 @@ public class HomeLeftPop extends BasePopupWindow implements View.OnClickListener
     @Override
     public final void onItemClick(RecyclerViewAdapter adapter, View view, int position) {
         MailBean bean = (MailBean) adapter.data.get(position);
-        MailBean currentMailBean = MailUtils.getSavedMail();
+        MailBean currentMail = MailUtils.getSavedMail();
         // Tapping the mail that is already current returns early, so nothing is stored, no event
         // is posted and the list is not redrawn.
-        if (TextUtils.equals(currentMailBean.mail, bean.mail)) {
+        if (TextUtils.equals(currentMail.mail, bean.mail)) {
             return;
         }
         // The chosen mail is stored as JSON first; the event, the list redraw and the header below
         // all read the new current mail from storage.
-        String t = JSON.toJSONString(bean);
-        ((MMKV) MmkvStore.getInstance().kv).encode("qo_param_mail", t);
+        String json = JSON.toJSONString(bean);
+        ((MMKV) MmkvStore.getInstance().kv).encode("qo_param_mail", json);
         EventBus.getDefault().post(new EventBusBean());
         this.adapter.notifyDataSetChanged();
 
-        MailBean mailBeanC = MailUtils.getSavedMail();
+        MailBean savedMail = MailUtils.getSavedMail();
         // Throws NullPointerException if the stored mail cannot be read back.
-        Objects.requireNonNull(mailBeanC);
-        String s = MailUtils.getProviderName(mailBeanC.mail);
-        avatarView.setText(s);
-        String mail = mailBeanC.mail;
-        mailView.setText(mail);
+        Objects.requireNonNull(savedMail);
+        String providerName = MailUtils.getProviderName(savedMail.mail);
+        avatarView.setText(providerName);
+        mailView.setText(savedMail.mail);
 
         // Color.parseColor throws IllegalArgumentException if the returned color string is not a
         // valid color.
         avatarView.setBackground(new DrawableCreator.Builder()
                 .setShape(DrawableCreator.Shape.Oval)
-                .setSolidColor(Color.parseColor(MailUtils.getProviderColor(mailBeanC.mail)))
+                .setSolidColor(Color.parseColor(MailUtils.getProviderColor(savedMail.mail)))
                 .build());
 
     }
