@@ -61,7 +61,7 @@ public class StartActivity
 
     @Override
     public final void init() {
-        if (((Boolean) DatabaseHelper3.get(false, "isAgree")).booleanValue()) {
+        if ((boolean) DatabaseHelper3.get(false, "isAgree")) {
             UMConfigure.getOaid(this, new OaidResultListener(this));
             return;
         }

@@ -277,9 +277,7 @@ class AdHelper(@JvmField val type: Int) : ATInterstitialAutoLoadListener, ATAdRe
                         val uriForFile: Uri =
                             FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", file)
                         val extension = file.name.substringAfterLast('.', "")
-                        val singleton = MimeTypeMap.getSingleton()
-                        val mimeTypeFromExtension = singleton.getMimeTypeFromExtension(extension.lowercase())
-                        val mimeType = mimeTypeFromExtension ?: "*/*"
+                        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.lowercase()) ?: "*/*"
                         val intent = Intent(Intent.ACTION_VIEW)
                         intent.setDataAndType(uriForFile, mimeType)
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
