@@ -3,6 +3,7 @@ package e1;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +28,7 @@ public abstract class PermissionItem implements Parcelable {
 
     /** The first Android release that has this permission. */
     public int getFromAndroidVersion() {
-        return 23;
+        return Build.VERSION_CODES.M;
     }
 
     public int getMinTargetSdkVersion(Context context) {

@@ -1,6 +1,7 @@
 package ids;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.view.Surface;
 
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public final class IdsHolder {
     public static synchronized void restoreOrientation(Activity activity) {
         Integer locked = orientations.remove(activity.hashCode());
         if (locked != null && activity.getRequestedOrientation() == locked) {
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

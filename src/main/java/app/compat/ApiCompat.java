@@ -11,7 +11,7 @@ import e1.PermissionItem;
 
 public abstract class ApiCompat {
     public static PackageManager.ResolveInfoFlags defaultOnlyFlags() {
-        return PackageManager.ResolveInfoFlags.of(65536L);
+        return PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY);
     }
 
     public static OnBackInvokedCallback asBackCallback(Object obj) {

@@ -4,13 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public final class PaintedBitmapDrawable extends Drawable {
     public int getOpacity() {
-        // Returns the PixelFormat.TRANSLUCENT value, so callers treat the drawable as having
-        // partly transparent pixels.
-        return -3;
+        // Callers treat the drawable as having partly transparent pixels.
+        return PixelFormat.TRANSLUCENT;
     }
 
     public Bitmap bitmap;

@@ -195,7 +195,7 @@ public final class PermissionRequest {
         DialogLifecycleCallback callback2 = new DialogLifecycleCallback(dlgHelper.dialog, 0, activity);
         // From API 29 the callback is registered on the activity itself. Older releases only allow
         // registering it on the Application.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             activity.registerActivityLifecycleCallbacks(callback2);
         } else {
             activity.getApplication().registerActivityLifecycleCallbacks(callback2);

@@ -52,21 +52,21 @@ public abstract class MiscUtils {
         // NullPointerException.
         switch (position) {
             case 1:
-                return 0;
+                return Gravity.NO_GRAVITY;
             case 2:
-                return 3;
+                return Gravity.LEFT;
             case 3:
-                return 48;
+                return Gravity.TOP;
             case 4:
-                return 5;
+                return Gravity.RIGHT;
             case 5:
-                return 80;
+                return Gravity.BOTTOM;
             case 6:
-                return 17;
+                return Gravity.CENTER;
             case 7:
-                return 1;
+                return Gravity.CENTER_HORIZONTAL;
             case 8:
-                return 16;
+                return Gravity.CENTER_VERTICAL;
             default:
                 throw null;
         }

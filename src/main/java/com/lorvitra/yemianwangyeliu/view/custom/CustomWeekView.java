@@ -32,7 +32,7 @@ public class CustomWeekView extends WeekView {
         super(context);
         setBackground(DrawableUtils.getDrawable(R.drawable.edit_text_round));
         mTextPaint.setTextSize(dipToPx(context, 8));
-        mTextPaint.setColor(0xffffffff);
+        mTextPaint.setColor(Color.WHITE);
         mTextPaint.setAntiAlias(true);
         mTextPaint.setFakeBoldText(true);
 
@@ -104,9 +104,9 @@ public class CustomWeekView extends WeekView {
         if (hasScheme) {
             // scheme badge in the top-right corner of the cell
             canvas.drawCircle(x + mItemWidth - mPadding - mCircleRadius / 2, mPadding + mCircleRadius, mCircleRadius, mSchemeBasicPaint);
-            // Color 0 is 0x00000000, fully transparent, so the badge text leaves no visible mark
-            // and only the white circle shows.
-            mTextPaint.setColor(0);
+            // A fully transparent colour, so the badge text leaves no visible mark and only the
+            // white circle shows.
+            mTextPaint.setColor(Color.TRANSPARENT);
             canvas.drawText(calendar.u, x + mItemWidth - mPadding - mCircleRadius, mPadding + mSchemeBaseLine, mTextPaint);
         }
         // These paints belong to WeekView and are shared by all cells. Both branches set every one
