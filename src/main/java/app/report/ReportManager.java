@@ -18,7 +18,6 @@ import payload.CrashHeader;
 import payload.CrashInfoBuilder;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import storage.PostRequestFactory;
 
@@ -30,10 +29,10 @@ import device.ContextPlus;
  */
 public final class ReportManager {
     public static volatile ReportManager instance;
-    public Object sessionTracker;
-    public Object callbacks;
+    public SessionTracker sessionTracker;
+    public HashMap<CrashType, CrashAssembler> assemblers;
     public Object batteryMonitor;
-    public Object context;
+    public Context context;
 
     /**
      * Only the first call while instance is null builds anything. Later calls do nothing, even
@@ -43,7 +42,7 @@ public final class ReportManager {
     public static void init(Context context) {
         if (instance == null) {
             ReportManager manager = new ReportManager();
-            manager.callbacks = new HashMap();
+            manager.assemblers = new HashMap<>();
             manager.context = context;
             manager.sessionTracker = new SessionTracker(context);
             BatteryMonitor batteryMonitor = new BatteryMonitor();
@@ -65,37 +64,37 @@ public final class ReportManager {
      */
     public CrashInfoBuilder fillPayload(CrashType type, CrashInfoBuilder crashInfoBuilder) {
         // one assembler is cached per crash type
-        CrashAssembler callback = (CrashAssembler) ((HashMap) callbacks).get(type);
-        if (callback == null) {
+        CrashAssembler assembler = assemblers.get(type);
+        if (assembler == null) {
             BatteryMonitor monitor = (BatteryMonitor) this.batteryMonitor;
-            SessionTracker tracker = (SessionTracker) this.sessionTracker;
-            Context appContext = (Context) this.context;
+            SessionTracker tracker = this.sessionTracker;
+            Context appContext = this.context;
             // Mode numbers: JAVA is 0, CUSTOM_JAVA is 1, ANR is 2. The switch below dispatches on
             // mode, so ANR falls to its default branch.
             switch (type) {
                 case JAVA:
-                    callback = new CrashAssembler(CrashType.JAVA, appContext, tracker, monitor, 0);
+                    assembler = new CrashAssembler(CrashType.JAVA, appContext, tracker, monitor, 0);
                     break;
                 case ANR:
-                    callback = new CrashAssembler(CrashType.ANR, appContext, tracker, monitor, 2);
+                    assembler = new CrashAssembler(CrashType.ANR, appContext, tracker, monitor, 2);
                     break;
                 case CUSTOM_JAVA:
-                    callback = new CrashAssembler(CrashType.CUSTOM_JAVA, appContext, tracker, monitor, 1);
+                    assembler = new CrashAssembler(CrashType.CUSTOM_JAVA, appContext, tracker, monitor, 1);
                     break;
                 default:
-                    callback = null;
+                    assembler = null;
                     break;
             }
-            if (callback != null) {
-                ((HashMap) callbacks).put(type, callback);
+            if (assembler != null) {
+                assemblers.put(type, assembler);
             }
         }
         // Every mode fills the base and the "header". Mode 0 also adds version fields and extras.
         // The default adds process_name and extras.
-        if (callback != null) {
-            switch (callback.mode) {
+        if (assembler != null) {
+            switch (assembler.mode) {
                 case 0: {
-                    callback.fillBase(crashInfoBuilder);
+                    assembler.fillBase(crashInfoBuilder);
                     crashInfoBuilder.put("app_count", 1);
                     crashInfoBuilder.put("magic_tag", "ss_app_log");
                     Map<String, Object> cacheInfo = AppGlobals.cacheInfo.toMap();
@@ -123,56 +122,53 @@ public final class ReportManager {
                             crashInfoBuilder.put("crash_update_version_code", cacheInfo.get("update_version_code"));
                         }
                     }
-                    CrashHeader eventSender = CrashHeader.create(callback.context);
+                    CrashHeader header = CrashHeader.create(assembler.context);
                     // The params are fetched again here rather than reusing cacheInfo.
-                    eventSender.putAll(AppGlobals.cacheInfo.toMap());
-                    String config = AppGlobals.getConfig().getDeviceId();
-                    JSONObject jSONObject = eventSender.json;
+                    header.putAll(AppGlobals.cacheInfo.toMap());
+                    String deviceId = AppGlobals.getConfig().getDeviceId();
                     // Catching the exception keeps a failed put from aborting the payload. The
                     // header then simply lacks device_id.
                     try {
-                        jSONObject.put("device_id", config);
+                        header.json.put("device_id", deviceId);
                     } catch (JSONException e) {
                         sl.ms(e);
                     }
                     // The stats snapshot is taken now, before the header is attached and passed to
                     // appendExtras.
-                    eventSender.putStats(callback.stats.snapshot());
-                    crashInfoBuilder.put("header", eventSender.json);
-                    PostRequestFactory.appendExtras(crashInfoBuilder, eventSender, callback.crashType);
+                    header.putStats(assembler.stats.snapshot());
+                    crashInfoBuilder.put("header", header.json);
+                    PostRequestFactory.appendExtras(crashInfoBuilder, header, assembler.crashType);
                     break;
                 }
                 case 1: {
-                    callback.fillBase(crashInfoBuilder);
-                    CrashHeader eventSender2 = CrashHeader.create(callback.context);
-                    eventSender2.putAll(AppGlobals.cacheInfo.toMap());
-                    String config2 = AppGlobals.getConfig().getDeviceId();
-                    JSONObject jSONObject2 = eventSender2.json;
+                    assembler.fillBase(crashInfoBuilder);
+                    CrashHeader header = CrashHeader.create(assembler.context);
+                    header.putAll(AppGlobals.cacheInfo.toMap());
+                    String deviceId = AppGlobals.getConfig().getDeviceId();
                     try {
-                        jSONObject2.put("device_id", config2);
+                        header.json.put("device_id", deviceId);
                     } catch (JSONException e) {
                         sl.ms(e);
                     }
-                    eventSender2.putStats(callback.stats.snapshot());
-                    crashInfoBuilder.put("header", eventSender2.json);
+                    header.putStats(assembler.stats.snapshot());
+                    crashInfoBuilder.put("header", header.json);
                     break;
                 }
                 default: {
-                    callback.fillBase(crashInfoBuilder);
-                    CrashHeader eventSender3 = CrashHeader.create(callback.context);
-                    eventSender3.putAll(AppGlobals.cacheInfo.toMap());
-                    String config3 = AppGlobals.getConfig().getDeviceId();
-                    JSONObject jSONObject3 = eventSender3.json;
+                    assembler.fillBase(crashInfoBuilder);
+                    CrashHeader header = CrashHeader.create(assembler.context);
+                    header.putAll(AppGlobals.cacheInfo.toMap());
+                    String deviceId = AppGlobals.getConfig().getDeviceId();
                     try {
-                        jSONObject3.put("device_id", config3);
+                        header.json.put("device_id", deviceId);
                     } catch (JSONException e) {
                         sl.ms(e);
                     }
-                    eventSender3.putStats(callback.stats.snapshot());
-                    crashInfoBuilder.put("header", eventSender3.json);
+                    header.putStats(assembler.stats.snapshot());
+                    crashInfoBuilder.put("header", header.json);
                     // Only the default branch records the process name.
                     crashInfoBuilder.put("process_name", ContextPlus.getProcessName());
-                    PostRequestFactory.appendExtras(crashInfoBuilder, eventSender3, callback.crashType);
+                    PostRequestFactory.appendExtras(crashInfoBuilder, header, assembler.crashType);
                     break;
                 }
             }
