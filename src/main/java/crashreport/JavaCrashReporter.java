@@ -58,7 +58,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
 
     public void onCrash(long crashTime, Thread thread, Throwable throwable) {
         // holder must be a Context here, or this cast throws.
-        Context parent = (Context) holder;
+        Context appContext = (Context) holder;
         // A zero crash time means the caller did not supply one, so the current time is used.
         if (crashTime == 0) {
             crashTime = System.currentTimeMillis();
@@ -73,14 +73,14 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
 
 
         boolean isOOM = false;
-        Throwable tmp = throwable;
+        Throwable cause = throwable;
         int count = 0;
         // Walks the cause chain to find an OutOfMemoryError. At most 22 throwables are examined,
         // so a very long cause chain cannot keep this loop going, and a throwing getCause ends the
         // search.
-        while (tmp != null) {
+        while (cause != null) {
             try {
-                if (tmp instanceof OutOfMemoryError) {
+                if (cause instanceof OutOfMemoryError) {
                     isOOM = true;
                     break;
                 }
@@ -89,7 +89,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
                     break;
                 }
 
-                tmp = tmp.getCause();
+                cause = cause.getCause();
             } catch (Throwable e) {
                 break;
             }
@@ -102,8 +102,8 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
         // one when the name is null or matches neither the package name nor the application's
         // process name.
         if (processName != null && processName.contains(":")
-                || (processName == null || !processName.equals(parent.getPackageName()))
-                && (processName == null || !processName.equals(parent.getApplicationInfo().processName))) {
+                || (processName == null || !processName.equals(appContext.getPackageName()))
+                && (processName == null || !processName.equals(appContext.getApplicationInfo().processName))) {
             info.put("remote_process", 1);
         }
 
@@ -112,12 +112,12 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
         // crash file is still written. fillProcessInfo is reached even when am is null.
         try {
             ContextPlus.fillBasicInfo(userInfo);
-            ActivityManager am = (ActivityManager) parent.getSystemService(Context.ACTIVITY_SERVICE);
+            ActivityManager am = (ActivityManager) appContext.getSystemService(Context.ACTIVITY_SERVICE);
             if (am != null) {
                 ContextPlus.fillMemoryInfo(userInfo, am);
             }
             ContextPlus.fillProcessInfo(userInfo, am);
-        } catch (Throwable tr2) {//内存、进程、系统基本信息的收集
+        } catch (Throwable ignored) {//内存、进程、系统基本信息的收集
         }
 
         String threadName = null;
@@ -138,7 +138,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
                 JSONArray stackArray = new JSONArray();
                 main_iterator:
                 for (Map.Entry<Thread, StackTraceElement[]> entry : stackMap.entrySet()) {
-                    JSONObject temp = new JSONObject();
+                    JSONObject threadInfo = new JSONObject();
                     Thread actualThread = entry.getKey();
                     String name = actualThread.getName();
                     // A thread is skipped when its name equals a filter entry, or when a non-empty
@@ -146,8 +146,8 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
                     if (ThreadNameFilters.filters.contains(name)) {//基础过滤词
                         continue;
                     }
-                    for (String str : ThreadNameFilters.filters) {//按前缀过滤
-                        if (!TextUtils.isEmpty(name) && name.startsWith(str)) {
+                    for (String prefix : ThreadNameFilters.filters) {//按前缀过滤
+                        if (!TextUtils.isEmpty(name) && name.startsWith(prefix)) {
                             continue main_iterator;
                         }
                     }
@@ -157,41 +157,41 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
                         continue;
                     }
                     // 添加线程名称和id
-                    temp.put("thread_name", actualThread.getName() + "(" + actualThread.getId() + ")");
+                    threadInfo.put("thread_name", actualThread.getName() + "(" + actualThread.getId() + ")");
                     StackTraceElement[] elements = entry.getValue();
                     if (elements != null) {
                         JSONArray array = new JSONArray();
                         for (StackTraceElement element : elements) {
                             array.put(element.getClassName() + "." + element.getMethodName() + "(" + element.getLineNumber() + ")");
                         }
-                        temp.put("thread_stack", array);
+                        threadInfo.put("thread_stack", array);
                         // Threads with an empty stack are dropped. A null stack still adds the
                         // entry, without "thread_stack".
                         if (array.length() <= 0) {
                             continue;
                         }
                     }
-                    stackArray.put(temp);
+                    stackArray.put(threadInfo);
                 }
                 stackInfo.put("thread_stacks", stackArray);
             } else {
                 stackInfo = null;
             }
-        } catch (Throwable tr2) {
+        } catch (Throwable ignored) {
             // Any failure while gathering stacks records null for "all_thread_stacks".
             stackInfo = null;
         }
 
         info.put("all_thread_stacks", stackInfo);
 
-        ToastUtils.recordSource(parent, "java", Thread.currentThread().getName());
+        ToastUtils.recordSource(appContext, "java", Thread.currentThread().getName());
 
         // ReportManager must be set up before a crash is handled. Otherwise this throws and no
         // file is written.
         if (ReportManager.instance == null) {
             throw new IllegalArgumentException("CrashContextAssembly not init");
         }
-        CrashInfoBuilder ret = ReportManager.instance.fillPayload(CrashType.JAVA, info);
+        CrashInfoBuilder filled = ReportManager.instance.fillPayload(CrashType.JAVA, info);
 
         // The uploader is created on first use with the global app context, and that context
         // decides the base directory.
@@ -202,7 +202,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
             CrashUploader.instance = created;
         }
         CrashUploader uploader = CrashUploader.instance;
-        JSONObject payload = ret.json;
+        JSONObject payload = filled.json;
         // Only a non-empty payload is written. The nanoTime suffix gives each crash its own file,
         // and write errors are swallowed.
         if (payload != null && payload.length() > 0) {
@@ -211,7 +211,7 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
                 Context uploaderContext = uploader.context;
                 ToastUtils.writeJsonFile(new File(PostRequestFactory.getRootDir(uploaderContext), "CrashLogJava"),
                         "java_" + String.valueOf(System.nanoTime()) + ".npth", payload);
-            } catch (Throwable tr2) {
+            } catch (Throwable ignored) {
             }
         }
     }
