@@ -30,8 +30,8 @@ public abstract class MiscUtils {
         return Collections.synchronizedMap(new HashMap());
     }
 
-    public static String buildTwo(String s, String name) {
-        return new StringBuilder(s).append(name).toString();
+    public static String buildTwo(String prefix, String name) {
+        return new StringBuilder(prefix).append(name).toString();
     }
 
     public static String buildThree(String first, String second, String third) {
@@ -85,10 +85,10 @@ public abstract class MiscUtils {
         return first + second - third - fourth;
     }
 
-    public static RelativeLayout createCenteredLayout(Context mContext, int mOverFlowButtonId) {
-        RelativeLayout rl = new RelativeLayout(mContext);
-        rl.setId(mOverFlowButtonId);
-        return rl;
+    public static RelativeLayout createCenteredLayout(Context context, int id) {
+        RelativeLayout layout = new RelativeLayout(context);
+        layout.setId(id);
+        return layout;
     }
 
     public static Object getFromEnd(int offset, List list) {
@@ -101,40 +101,40 @@ public abstract class MiscUtils {
         return list.get(list.size() - offset);
     }
 
-    public static String intToString(int i, String s) {
-        return new StringBuilder(s).append(i).toString();
+    public static String intToString(int value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String intToStringWithSuffix(int v, String s1, String s2) {
-        return new StringBuilder(s1).append(v).append(s2).toString();
+    public static String intToStringWithSuffix(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
-    public static String appendIntToBuilder(int a, String s, StringBuilder builder) {
+    public static String appendIntToBuilder(int value, String suffix, StringBuilder builder) {
         // Mutates the caller's builder, and the appended text stays in it after return.
-        builder.append(a).append(s);
+        builder.append(value).append(suffix);
         return builder.toString();
     }
 
-    public static String appendLongToBuilder(long a, String s, StringBuilder builder) {
-        builder.append(a).append(s);
+    public static String appendLongToBuilder(long value, String suffix, StringBuilder builder) {
+        builder.append(value).append(suffix);
         return builder.toString();
     }
 
-    public static String appendObjectToBuilder(Object a, String s, StringBuilder builder) {
-        builder.append(a).append(s);
+    public static String appendObjectToBuilder(Object value, String suffix, StringBuilder builder) {
+        builder.append(value).append(suffix);
         return builder.toString();
     }
 
-    public static String formatFour(String s, int a, String s2, int b) {
-        return new StringBuilder(s).append(a).append(s2).append(b).toString();
+    public static String formatFour(String prefix, int first, String middle, int second) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).toString();
     }
 
-    public static String concatFragment(String s, Fragment fragment, String s2) {
-        return new StringBuilder(s).append(fragment).append(s2).toString();
+    public static String concatFragment(String prefix, Fragment fragment, String suffix) {
+        return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 
-    public static String concatFile(String s, File f) {
-        return new StringBuilder(s).append(f).toString();
+    public static String concatFile(String prefix, File file) {
+        return new StringBuilder(prefix).append(file).toString();
     }
 
     public static String concatTwo(String first, String second) {
@@ -154,34 +154,34 @@ public abstract class MiscUtils {
         return builder.toString();
     }
 
-    public static String appendIntAndChar(java.lang.StringBuilder builder, int i, char c1) {
-        builder.append(i);
-        builder.append(c1);
+    public static String appendIntAndChar(java.lang.StringBuilder builder, int value, char c) {
+        builder.append(value);
+        builder.append(c);
         return builder.toString();
     }
 
-    public static String appendTwoStrings(java.lang.StringBuilder builder, String s1, String s2) {
-        builder.append(s1);
-        builder.append(s2);
+    public static String appendTwoStrings(java.lang.StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
         return builder.toString();
     }
 
-    public static java.lang.StringBuilder newBuilderIntFirst(int oriCharIndex, String s3, String s4) {
-        return new java.lang.StringBuilder(s3).append(oriCharIndex).append(s4);
+    public static java.lang.StringBuilder newBuilderIntFirst(int value, String prefix, String suffix) {
+        return new java.lang.StringBuilder(prefix).append(value).append(suffix);
     }
 
-    public static java.lang.StringBuilder newBuilderOf(String a) {
+    public static java.lang.StringBuilder newBuilderOf(String text) {
         // Starts empty and appends, so a null argument becomes the text "null" instead of
         // throwing.
-        return new java.lang.StringBuilder().append(a);
+        return new java.lang.StringBuilder().append(text);
     }
 
     public static java.lang.StringBuilder newBuilderWithLong(String prefix, long id, String suffix) {
         return new java.lang.StringBuilder(prefix).append(id).append(suffix);
     }
 
-    public static java.lang.StringBuilder newBuilderTwo(String alphabet, String name) {
-        return new java.lang.StringBuilder().append(alphabet).append(name);
+    public static java.lang.StringBuilder newBuilderTwo(String first, String second) {
+        return new java.lang.StringBuilder().append(first).append(second);
     }
 
 }
