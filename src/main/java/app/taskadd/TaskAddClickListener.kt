@@ -1,8 +1,6 @@
 package app.taskadd
 
-import android.graphics.Typeface
 import android.view.View
-import android.view.ViewGroup
 import app.datepicker.PickerConfig
 import app.layout.LayoutMode
 import app.pickerview.ItemHolder
@@ -20,31 +18,29 @@ class TaskAddClickListener(@JvmField val activity: TaskAddActivity, @JvmField va
                 // The panel is built once and cached on the activity, so later taps reuse the same
                 // holder.
                 if (activity.dateHolder == null) {
-                    val dateHolderBuilder = PickerConfig().also { holder ->
+                    val pickerConfig = PickerConfig().also { config ->
                         // 设置日期携带日
-                        holder.dateFields = booleanArrayOf(true, true, true, false, false, false)
-                        val typeface = Typeface.MONOSPACE
+                        config.dateFields = booleanArrayOf(true, true, true, false, false, false)
                         // 设置布局模式
-                        holder.mode = LayoutMode.FILL
+                        config.mode = LayoutMode.FILL
                         // 设置面板背景透明度
-                        holder.panelAlpha = 9
+                        config.panelAlpha = 9
                         // 设置弹出该面板的Activity
-                        holder.activity = activity
+                        config.activity = activity
                         // 设置选中了日期后的回调
-                        holder.dateSelectedListener =
+                        config.dateSelectedListener =
                             { date: Date ->
                                 TaskAddActivity.setDateText(activity, date)
                             }
                     }
-                    activity.dateHolder = ItemHolder(dateHolderBuilder)
+                    activity.dateHolder = ItemHolder(pickerConfig)
                 }
                 val dateHolder = activity.dateHolder!!
                 // 面板尚未显示时挂到 decorView 上并播放进入动画
                 if (dateHolder.rootView.parent == null && !dateHolder.showing) {
                     // Set before addView so the panel counts as showing from this point on.
                     dateHolder.showing = true
-                    val rootView: ViewGroup = dateHolder.rootView
-                    dateHolder.options.decorView.addView(rootView)
+                    dateHolder.options.decorView.addView(dateHolder.rootView)
                     dateHolder.contentContainer.startAnimation(dateHolder.inAnimation)
                     dateHolder.rootView.requestFocus()
                 }

@@ -45,14 +45,14 @@ public final class TaskAddActivity extends BaseBindActivity<ActivityTaskAddBindi
         mBinding.tvDate.setOnClickListener(new TaskAddClickListener(this,0));
         mBinding.tvAdd.setOnClickListener(new TaskAddClickListener(this,1));
 
-        BaseBundle intent = getIntent().getExtras();
+        BaseBundle extras = getIntent().getExtras();
 
         // Any extras bundle switches the screen to read-only detail mode, even if a key is
         // missing, in which case that field shows empty.
-        if (intent != null) {
-            String date = intent.getString("date");
-            String title = intent.getString("title");
-            String remark = intent.getString("remark");
+        if (extras != null) {
+            String date = extras.getString("date");
+            String title = extras.getString("title");
+            String remark = extras.getString("remark");
 
             mBinding.titleView.setMiddleText("待办详情");
             // Date picking, saving and text entry are all disabled so the shown task cannot be
@@ -85,8 +85,7 @@ public final class TaskAddActivity extends BaseBindActivity<ActivityTaskAddBindi
         // The date is kept as yyyy-MM-dd text, the same string saveTask later reads back from the
         // view.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-        String s1 = simpleDateFormat.format(date);
-        taskAddActivity.mBinding.tvDate.setText(s1);
+        taskAddActivity.mBinding.tvDate.setText(simpleDateFormat.format(date));
     }
 
     public static void saveTask(TaskAddActivity taskAddActivity) {
@@ -116,8 +115,7 @@ public final class TaskAddActivity extends BaseBindActivity<ActivityTaskAddBindi
             list = JSON.parseArray(taskString, TaskBean.class);
         }
         list.add(bean);
-        String taskStr = JSON.toJSONString(list);
-        ((MMKV) MmkvStore.getInstance().kv).encode("param_task", taskStr);
+        ((MMKV) MmkvStore.getInstance().kv).encode("param_task", JSON.toJSONString(list));
         ToastUtils.show("新增成功");
         // Reached only after the write; a failed check returns earlier and keeps the screen open.
         taskAddActivity.finish();
