@@ -23,10 +23,10 @@ public final class StrokedDrawable extends GradientDrawable {
         TypedArray array = context.obtainStyledAttributes(attrs, StyleableIds.styleableSet, defStyleAttr, 0);
 
         ColorStateList backgroundColor = array.getColorStateList(0);
-        ColorStateList sColor = array.getColorStateList(1);
-        int sWidth = array.getDimensionPixelSize(2, 0);
-        boolean sCircle = array.getBoolean(3, false);
-        int rAll = array.getDimensionPixelSize(4, 0);
+        ColorStateList strokeColor = array.getColorStateList(1);
+        int strokeWidth = array.getDimensionPixelSize(2, 0);
+        boolean circle = array.getBoolean(3, false);
+        int radius = array.getDimensionPixelSize(4, 0);
         int rLT = array.getDimensionPixelSize(7, 0);
         int rRT = array.getDimensionPixelSize(8, 0);
         int rLB = array.getDimensionPixelSize(5, 0);
@@ -39,20 +39,20 @@ public final class StrokedDrawable extends GradientDrawable {
         shape.strokeWidth = 0;
 
         shape.setColor(backgroundColor);
-        shape.strokeWidth = sWidth;
-        shape.strokeColor = sColor;
-        shape.setStroke(sWidth, sColor);
+        shape.strokeWidth = strokeWidth;
+        shape.strokeColor = strokeColor;
+        shape.setStroke(strokeWidth, strokeColor);
         // Any per-corner radius above zero wins over the shared radius and turns circle mode off.
         // The array holds x,y pairs in the order top-left, top-right, bottom-right, bottom-left.
         if (rLT > 0 || rLB > 0 || rRB > 0 || rRT > 0) {
             shape.setCornerRadii(new float[]{rLT, rLT, rRT, rRT, rRB, rRB, rLB, rLB});
-            sCircle = false;
+            circle = false;
         } else {
-            shape.setCornerRadius(rAll);
+            shape.setCornerRadius(radius);
             // Only a shape without a fixed corner radius can be drawn as a circle
-            sCircle = sCircle && rAll <= 0;
+            circle = circle && radius <= 0;
         }
-        shape.circular = sCircle;
+        shape.circular = circle;
 
         return shape;
     }
@@ -61,7 +61,7 @@ public final class StrokedDrawable extends GradientDrawable {
     public final boolean onStateChange(int[] states) {
         boolean superResult = super.onStateChange(states);
 
-        boolean bResult = false;
+        boolean strokeSet = false;
 
         // Returns true whenever a stroke color list exists, even if the resolved color did not
         // change, so a redraw is always requested. Unmatched states fall back to 0, which is
@@ -69,10 +69,10 @@ public final class StrokedDrawable extends GradientDrawable {
         if (strokeColor != null) {
             int color = strokeColor.getColorForState(states, 0);
             setStroke(strokeWidth, color);
-            bResult = true;
+            strokeSet = true;
         }
 
-        return superResult | bResult;
+        return superResult | strokeSet;
     }
 
     @Override
