@@ -6,11 +6,11 @@ public final class IntTriple {
     public int z;
 
     @Override
-    public final boolean equals(final Object my) {
-        if (my == this) return true;
+    public final boolean equals(final Object other) {
+        if (other == this) return true;
         // Exact class check, so null or any other type is unequal.
-        if (my == null || my.getClass() != IntTriple.class) return false;
-        final IntTriple that = (IntTriple) my;
+        if (other == null || other.getClass() != IntTriple.class) return false;
+        final IntTriple that = (IntTriple) other;
         if (this.x != that.x) return false;
         if (this.y != that.y) return false;
         return this.z == that.z;
