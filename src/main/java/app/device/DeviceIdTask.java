@@ -1,6 +1,5 @@
 package app.device;
 
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.text.TextUtils;
 
@@ -22,7 +21,7 @@ public final class DeviceIdTask implements Runnable {
 		if(TextUtils.isEmpty(did) || "0".equals(did)) {
 			handler.postDelayed(this, 15_000);
 		} else {
-			((SharedPreferences) AppGlobals.getConfig().preferences).edit().putString("device_id", did).apply();
+			AppGlobals.getConfig().preferences.edit().putString("device_id", did).apply();
 		}
 
 	}
