@@ -12,16 +12,16 @@ public final class DeviceIdTask implements Runnable {
 
 	@Override
 	public final void run() {
-		ReportInfoProvider sdk = (ReportInfoProvider) AppGlobals.cacheInfo.provider;
-		String did = sdk.getSessionId();
+		ReportInfoProvider provider = (ReportInfoProvider) AppGlobals.cacheInfo.provider;
+		String deviceId = provider.getSessionId();
 
 		// An empty id or "0" counts as not yet available. The check is retried every 15 seconds on
 		// the handler until a real id is written under "device_id". handler must be set before the
 		// first run.
-		if(TextUtils.isEmpty(did) || "0".equals(did)) {
+		if(TextUtils.isEmpty(deviceId) || "0".equals(deviceId)) {
 			handler.postDelayed(this, 15_000);
 		} else {
-			AppGlobals.getConfig().preferences.edit().putString("device_id", did).apply();
+			AppGlobals.getConfig().preferences.edit().putString("device_id", deviceId).apply();
 		}
 
 	}
