@@ -107,7 +107,7 @@ public final class PermissionRequest {
             }
         }
 
-        PermissionCheckTask runnable = new PermissionCheckTask(
+        PermissionCheckTask checkTask = new PermissionCheckTask(
                 resultHandler, permissionList, grantType, dlgHelper, activity, callback);
         final Resources resources = activity.getResources();
         boolean isTablet;
@@ -152,12 +152,12 @@ public final class PermissionRequest {
         }
 
         if (dlgHelper.pendingCount == 1) {
-            runnable.run();
+            checkTask.run();
             return;
         }
 
         String message = PermissionDialogHelper.buildPermissionMessage(activity, permissionList);
-        DialogDismissListener dialogDismissListener = new DialogDismissListener(runnable);
+        DialogDismissListener dialogDismissListener = new DialogDismissListener(checkTask);
 
         // Any dialog still showing is dismissed first, so only one explanation dialog is ever on
         // screen.
@@ -192,13 +192,13 @@ public final class PermissionRequest {
         }
 
         dlgHelper.dialog.show();
-        DialogLifecycleCallback callback2 = new DialogLifecycleCallback(dlgHelper.dialog, 0, activity);
+        DialogLifecycleCallback dismissOnDestroy = new DialogLifecycleCallback(dlgHelper.dialog, 0, activity);
         // From API 29 the callback is registered on the activity itself. Older releases only allow
         // registering it on the Application.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            activity.registerActivityLifecycleCallbacks(callback2);
+            activity.registerActivityLifecycleCallbacks(dismissOnDestroy);
         } else {
-            activity.getApplication().registerActivityLifecycleCallbacks(callback2);
+            activity.getApplication().registerActivityLifecycleCallbacks(dismissOnDestroy);
         }
     }
 }
