@@ -33,18 +33,18 @@ public final class PermissionDialogHelper {
      * permissions, falling back to the permission's group when the permission itself
      * has no title in the string map. Duplicate lines are skipped.
      */
-    public static String buildPermissionMessage(Activity activity, List permissions) {
-        HashMap titleMap = PermissionStringMap.titleIds;
-        ArrayList parts = new ArrayList();
+    public static String buildPermissionMessage(Activity activity, List<PermissionItem> permissions) {
+        HashMap<String, Integer> titleMap = PermissionStringMap.titleIds;
+        ArrayList<String> parts = new ArrayList<>();
         for (int i = 0; i < permissions.size(); i++) {
-            PermissionItem permission = (PermissionItem) permissions.get(i);
+            PermissionItem permission = permissions.get(i);
             String permName = permission.getPermissionName();
             String groupName = permission.getPermissionGroup();
-            Integer titleRes = (Integer) titleMap.get(permName);
+            Integer titleRes = titleMap.get(permName);
             // The group title is used only when the permission's own id is missing or non-positive
             // and the group's id is positive.
             if (titleRes == null || titleRes.intValue() <= 0) {
-                Integer groupRes = (Integer) titleMap.get(groupName);
+                Integer groupRes = titleMap.get(groupName);
                 if (groupRes != null && groupRes.intValue() > 0) {
                     titleRes = groupRes;
                 }
@@ -54,7 +54,7 @@ public final class PermissionDialogHelper {
             // description, it reads "title:".
             if (titleRes != null && titleRes.intValue() != 0) {
                 String title = activity.getString(titleRes);
-                Integer descRes = (Integer) PermissionStringMap.descriptionIds.get(titleRes);
+                Integer descRes = PermissionStringMap.descriptionIds.get(titleRes);
                 if (descRes != null && descRes.intValue() != 0) {
                     text = activity.getString(descRes);
                 }
@@ -68,7 +68,7 @@ public final class PermissionDialogHelper {
         }
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < parts.size(); i++) {
-            String line = (String) parts.get(i);
+            String line = parts.get(i);
             if (TextUtils.isEmpty(line)) {
                 continue;
             }

@@ -8,8 +8,8 @@ import java.util.HashMap;
  * {@link PermissionDialogHelper}.
  */
 public abstract class PermissionStringMap {
-    public static final HashMap titleIds = new HashMap();
-    public static final HashMap descriptionIds = new HashMap();
+    public static final HashMap<String, Integer> titleIds = new HashMap<>();
+    public static final HashMap<Integer, Integer> descriptionIds = new HashMap<>();
 
     static {
         // The storage group and the manage-storage permission share one title id. Both therefore
