@@ -6,7 +6,7 @@ import java.util.Stack;
 
 public final class ActivityStack {
 
-    public static Stack activities;
+    public static Stack<AppCompatActivity> activities;
     public static ActivityStack instance;
 
     /**
@@ -15,7 +15,7 @@ public final class ActivityStack {
      * matches.
      */
     public AppCompatActivity getActivity(Class<?> activityClass) {
-        for (AppCompatActivity activity : (Stack<AppCompatActivity>) activities) {
+        for (AppCompatActivity activity : activities) {
             if (activity.getClass().equals(activityClass)) {
                 return activity;
             }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class FragmentListAdapter extends FragmentStateAdapter {
 
-    public ArrayList fragments;
+    public ArrayList<Fragment> fragments;
 
     public FragmentListAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         super(fragmentManager, lifecycle);
@@ -26,8 +26,8 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        // Every element must be a Fragment, or this cast throws ClassCastException.
-        return (Fragment) fragments.get(position);
+        // Every element must be a Fragment, or this throws ClassCastException.
+        return fragments.get(position);
     }
 
 }
