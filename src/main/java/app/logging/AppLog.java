@@ -251,8 +251,8 @@ public abstract class AppLog {
                 }
                 printLog(priority, tag, message);
             }
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

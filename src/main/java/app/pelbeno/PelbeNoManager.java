@@ -36,17 +36,17 @@ public final class PelbeNoManager extends PelbeNoTable{
      * counts as no duplicate.
      */
     public final boolean hasDuplicate(SQLiteDatabase db, String path) {
-        int cnt = 0;
+        int count = 0;
         if (db != null && !TextUtils.isEmpty(path)) {
             try {
                 String whereClause = "path=?";
                 Cursor cursor = db.query("pelbeno", null, whereClause, new String[]{path}, null, null, null);
-                cnt = cursor.getCount();
+                count = cursor.getCount();
                 cursor.close();
             } catch (Exception e) {
                 Context context = AppGlobals.context;
             }
-            if (cnt > 0) {
+            if (count > 0) {
                 return true;
             }
         }

@@ -31,9 +31,9 @@ public final class SkinAttributeRegistry {
     }
 
     public static SkinAttributeRegistry getInstance(Context context) {
-        Context app = context.getApplicationContext();
-        app.getResources();
-        app.getPackageName();
+        Context appContext = context.getApplicationContext();
+        appContext.getResources();
+        appContext.getPackageName();
         // The first call builds and caches the registry. Later calls return the same instance
         // whatever context is passed.
         SkinAttributeRegistry registry = (SkinAttributeRegistry) handlers.get(null);
