@@ -138,7 +138,6 @@ public final class CacheDatabaseHelper2 extends SQLiteOpenHelper {
     // Upgrades leave the existing tables unchanged
     @Override
     public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        int variant = this.tableVariant;
     }
 
     private final void migrateStep1(SQLiteDatabase database, int oldVersion, int newVersion) {

@@ -6,8 +6,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
-import android.graphics.PorterDuff;
-import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -105,8 +103,6 @@ public final class BackgroundHelper {
         // Top and bottom dividers default to one resource colour, while left and right start at 0,
         // which is transparent.
         topColor = bottomColor = ContextCompat.getColor(context, 2131100534);
-
-        PorterDuffXfermode sXferMode = new PorterDuffXfermode(PorterDuff.Mode.DST_OUT);
 
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);
@@ -343,64 +339,62 @@ public final class BackgroundHelper {
         canvas.save();
         canvas.translate(view.getScrollX(), view.getScrollY());
 
-        final Paint dividerPaintObj = dividerPaint;
-
         if (topWidth > 0) {
 
-            dividerPaintObj.setStrokeWidth(topWidth);
+            dividerPaint.setStrokeWidth(topWidth);
             // setColor replaces the paint's alpha with the colour's own, so alpha from an earlier
             // divider does not carry over. The edge alpha is applied after it.
-            dividerPaintObj.setColor(topColor);
+            dividerPaint.setColor(topColor);
             if (topAlpha < 255) {
-                dividerPaintObj.setAlpha(topAlpha);
+                dividerPaint.setAlpha(topAlpha);
             }
 
             // The line is centred half its width from the edge, so the full thickness lies inside.
             // For example, width 2 gives y 1.
             final float y = topWidth / 2f;
 
-            canvas.drawLine(topStartInset, y, width - topEndInset, y, dividerPaintObj);
+            canvas.drawLine(topStartInset, y, width - topEndInset, y, dividerPaint);
         }
 
         if (bottomWidth > 0) {
 
-            dividerPaintObj.setStrokeWidth(bottomWidth);
-            dividerPaintObj.setColor(bottomColor);
+            dividerPaint.setStrokeWidth(bottomWidth);
+            dividerPaint.setColor(bottomColor);
             if (bottomAlpha < 255) {
-                dividerPaintObj.setAlpha(bottomAlpha);
+                dividerPaint.setAlpha(bottomAlpha);
             }
 
             // Flooring snaps the centre to a whole pixel. For example, height 100 with width 3
             // gives 98.5, which becomes 98.
             final float y = (float) Math.floor(height - (bottomWidth / 2f));
 
-            canvas.drawLine(bottomStartInset, y, width - bottomEndInset, y, dividerPaintObj);
+            canvas.drawLine(bottomStartInset, y, width - bottomEndInset, y, dividerPaint);
         }
 
         if (leftWidth > 0) {
 
-            dividerPaintObj.setStrokeWidth(leftWidth);
-            dividerPaintObj.setColor(leftColor);
+            dividerPaint.setStrokeWidth(leftWidth);
+            dividerPaint.setColor(leftColor);
             if (leftAlpha < 255) {
-                dividerPaintObj.setAlpha(leftAlpha);
+                dividerPaint.setAlpha(leftAlpha);
             }
 
             final float x = leftWidth / 2f;
 
-            canvas.drawLine(x, leftStartInset, x, height - leftEndInset, dividerPaintObj);
+            canvas.drawLine(x, leftStartInset, x, height - leftEndInset, dividerPaint);
         }
 
         if (rightWidth > 0) {
 
-            dividerPaintObj.setStrokeWidth(rightWidth);
-            dividerPaintObj.setColor(rightColor);
+            dividerPaint.setStrokeWidth(rightWidth);
+            dividerPaint.setColor(rightColor);
             if (rightAlpha < 255) {
-                dividerPaintObj.setAlpha(rightAlpha);
+                dividerPaint.setAlpha(rightAlpha);
             }
 
             final float x = (float) Math.floor(width - (rightWidth / 2f));
 
-            canvas.drawLine(x, rightStartInset, x, height - rightEndInset, dividerPaintObj);
+            canvas.drawLine(x, rightStartInset, x, height - rightEndInset, dividerPaint);
         }
 
         // Restores the canvas to its untouched state
