@@ -37,8 +37,8 @@ public final class JavaCrashReporter implements CrashCallback, CrashListener {
 
     public Object holder;
 
-    public JavaCrashReporter(Object object) {
-        holder = object;
+    public JavaCrashReporter(Object holder) {
+        this.holder = holder;
     }
 
     public JavaCrashReporter() {

@@ -10,10 +10,10 @@ import app.startup.AppGlobals;
 public final class PelbeNoManager extends PelbeNoTable{
 
     @Override
-    public void insert(SQLiteDatabase db, Object obj) {
+    public void insert(SQLiteDatabase db, Object entry) {
         // The cast runs outside any try, so a non-entry object throws ClassCastException here
         // instead of being swallowed by the base class.
-        insert(db, (PelbeNoEntry) obj);
+        insert(db, (PelbeNoEntry) entry);
     }
 
     public void insert(SQLiteDatabase db, PelbeNoEntry logEntry) {
