@@ -32,7 +32,7 @@ import app.mail.MailUtils;
 
 import mail.attachment.MailItemProvider;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.Objects;
 
