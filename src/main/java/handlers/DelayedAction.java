@@ -20,10 +20,10 @@ public final class DelayedAction implements Runnable {
         switch (mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "lljkkxbkbkbaaii", 0).show();
+                Toast.makeText(this.host.activity, "lljkkxbkbkbaaii", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "ahtbjdkkiqawwazx", 0).show();
+                Toast.makeText(this.host.activity, "ahtbjdkkiqawwazx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

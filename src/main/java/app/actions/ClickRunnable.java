@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ClickRunnable implements Runnable {
 
@@ -18,10 +19,10 @@ public final class ClickRunnable implements Runnable {
         // toast instead.
         switch (mode) {
             case 0:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(holder.activity, "mnylmzxlsggyewowooi", 0).show();
+                Toast.makeText(holder.activity, "mnylmzxlsggyewowooi", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

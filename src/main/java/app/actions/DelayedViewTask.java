@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable that acts on a ClickHandlerOne's view or activity when it is run.
@@ -19,10 +20,10 @@ public final class DelayedViewTask implements Runnable {
       // Mode 0 sets the owner's view to View.VISIBLE (0); any other mode shows a short toast.
       switch(this.mode) {
       case 0:
-         this.owner.view.setVisibility(0);
+         this.owner.view.setVisibility(View.VISIBLE);
          break;
       default:
-         Toast.makeText(this.owner.activity, "sfdgeswbnczuxhumwyzwjbc", 0).show();
+         Toast.makeText(this.owner.activity, "sfdgeswbnczuxhumwyzwjbc", Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ShowOrToastTask implements Runnable {
     public final int mode;
@@ -17,7 +18,7 @@ public final class ShowOrToastTask implements Runnable {
         // toast on the target's activity.
         switch (this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(this.target.activity, "ngvjapqksxwgbbki",

@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Kind 0 makes the listener's view visible; any other kind shows a toast.
@@ -21,10 +22,10 @@ public final class ShowViewRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(this.holder.activity, "onngjjmxtiuqqmamucbxfktn", 0).show();
+                Toast.makeText(this.holder.activity, "onngjjmxtiuqqmamucbxfktn", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -21,7 +21,7 @@ public final class ToastOrVisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                Toast.makeText(this.host.activity, "wefvxkxxkixophqvvum", 0).show();
+                Toast.makeText(this.host.activity, "wefvxkxxkixophqvvum", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

@@ -18,10 +18,10 @@ public final class ToastRunnable implements Runnable {
         // second. A duration of 0 is Toast.LENGTH_SHORT.
         switch (this.caseIndex) {
             case 0:
-                Toast.makeText(this.host.activity, "xobhuelgfspcqgefcohxytvkn", 0).show();
+                Toast.makeText(this.host.activity, "xobhuelgfspcqgefcohxytvkn", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "havlbvpzympjsfdvqq", 0).show();
+                Toast.makeText(this.host.activity, "havlbvpzympjsfdvqq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                Toast.makeText(this.host.activity, "attjhycuykmsltu", 0).show();
+                Toast.makeText(this.host.activity, "attjhycuykmsltu", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

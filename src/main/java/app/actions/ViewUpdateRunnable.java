@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Deferred view update. Mode 0 makes the host's view visible (0 is View.VISIBLE), and any other
@@ -19,10 +20,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "qfe" + "jxm" + "xptwbgdqcnojuiibz", 0).show();
+                Toast.makeText(this.host.activity, "qfe" + "jxm" + "xptwbgdqcnojuiibz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

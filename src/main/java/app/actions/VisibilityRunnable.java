@@ -1,5 +1,7 @@
 package app.actions;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
     public final TrashClickListener2 target;
@@ -13,10 +15,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

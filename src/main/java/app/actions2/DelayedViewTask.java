@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class DelayedViewTask implements Runnable {
     public final int mode;
@@ -15,10 +16,10 @@ public final class DelayedViewTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "djhacvsxgeqfntaespbujgdk", 0).show();
+                Toast.makeText(this.owner.activity, "djhacvsxgeqfntaespbujgdk", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class SecondaryViewRunnable implements Runnable {
                 break;
             default:
                 View view = this.listener.view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
         }
 
     }

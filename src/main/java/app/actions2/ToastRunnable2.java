@@ -22,15 +22,15 @@ public final class ToastRunnable2 implements Runnable {
             case 0: {
                 // A duration of 0 is Toast.LENGTH_SHORT. The host's activity is read when the
                 // runnable runs, not when it is built.
-                Toast.makeText(host.activity, "lgnpnthyxooyhyznnfzj", 0).show();
+                Toast.makeText(host.activity, "lgnpnthyxooyhyznnfzj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                Toast.makeText(host.activity, "puptopssujbnoaxeocefvxmjc", 0).show();
+                Toast.makeText(host.activity, "puptopssujbnoaxeocefvxmjc", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(host.activity, "kwgivvzbuvpbdxklcwk", 0).show();
+                Toast.makeText(host.activity, "kwgivvzbuvpbdxklcwk", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

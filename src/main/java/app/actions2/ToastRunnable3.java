@@ -24,7 +24,7 @@ public final class ToastRunnable3 implements Runnable {
                 break;
             default:
                 View view = this.listener.targetView;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
         }
 
     }

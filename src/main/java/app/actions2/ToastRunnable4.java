@@ -28,7 +28,7 @@ public final class ToastRunnable4 implements Runnable {
         break;
       default:
         MultiActionClickListener3 multiActionClickListener32 = owner;
-        Toast.makeText(multiActionClickListener32.activity, "tudxqbbgjdphydcgyp", 0)
+        Toast.makeText(multiActionClickListener32.activity, "tudxqbbgjdphydcgyp", Toast.LENGTH_SHORT)
             .show();
         break;
     }

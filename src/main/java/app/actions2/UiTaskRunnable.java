@@ -72,7 +72,7 @@ public final class UiTaskRunnable implements Runnable {
                 view = ((ActionClickListener10) this.target).view;
                 // Visibility 0 is View.VISIBLE. The view is touched directly, so this task must
                 // run on the UI thread.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 context = ((DbClickListener) this.target).activity;
@@ -88,11 +88,11 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 4:
                 view = ((ActionClickListener10) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 view = ((ActionClickListener11) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 context = ((ActionClickListener11) this.target).activity;
@@ -100,7 +100,7 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 7:
                 view = ((ActionClickListener11) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 8:
                 context = ((MaintenanceClickListener) this.target).activity;
@@ -124,7 +124,7 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 13:
                 view = ((ClickActionListener5) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 14:
                 context = ((BackupClickListener) this.target).activity;
@@ -132,7 +132,7 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 15:
                 view = ((ClickActionListener5) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 16:
                 context = ((ClickActionListener5) this.target).activity;
@@ -140,11 +140,11 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 17:
                 view = ((ClickActionListener5) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 view = ((ClickActionListener5) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 19:
                 context = ((ClickActionListener5) this.target).activity;
@@ -152,23 +152,23 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 20:
                 view = ((ClickActionListener5) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 21:
                 view = ((ClickActionListener5) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 22:
                 view = ((ActionClickListener) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 23:
                 view = ((ActionClickListener) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 24:
                 view = ((ActionClickListener) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 25:
                 context = ((ActionClickListener) this.target).activity;
@@ -176,11 +176,11 @@ public final class UiTaskRunnable implements Runnable {
                 break;
             case 26:
                 view = ((ActionClickListener) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 27:
                 view = ((ActionClickListener) this.target).view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 28: {
                 BarHelper bar = (BarHelper) this.target;

@@ -20,7 +20,7 @@ public final class ViewActionRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 View view = this.listener.view;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             default:
                 Context context = this.listener.activity;

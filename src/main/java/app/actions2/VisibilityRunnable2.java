@@ -20,11 +20,11 @@ public final class VisibilityRunnable2 implements Runnable {
         switch (this.mode) {
             case 0:
                 View view = this.holder.target;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             default:
                 View view2 = this.holder.target;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 return;
         }
     }

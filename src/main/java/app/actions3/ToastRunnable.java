@@ -26,10 +26,10 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 // Variant 0 picks this message and every other value picks the default one. A
                 // duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.activity, "vpzkjjfoclzfhkmblnlsjk", 0).show();
+                Toast.makeText(this.activity, "vpzkjjfoclzfhkmblnlsjk", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.activity, "fbpxafshgkimcvivduyzig", 0).show();
+                Toast.makeText(this.activity, "fbpxafshgkimcvivduyzig", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -22,10 +22,10 @@ public final class ToastRunnable3 implements Runnable {
         switch (this.variant) {
             case 0:
                 // The duration argument 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "lwspdkenocaylgfe", 0).show();
+                Toast.makeText(this.owner.activity, "lwspdkenocaylgfe", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.owner.activity, "bvahgijtuuxxzusx", 0).show();
+                Toast.makeText(this.owner.activity, "bvahgijtuuxxzusx", Toast.LENGTH_SHORT).show();
                 break;
 
         }

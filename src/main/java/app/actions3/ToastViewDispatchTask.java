@@ -45,100 +45,100 @@ public final class ToastViewDispatchTask implements Runnable {
             case 0:
                 // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
                 // normally the UI thread.
-                Toast.makeText(((DbActionClickListener) target).activity, "tebecsphwsmqhmnxbxufvksx", 0).show();
+                Toast.makeText(((DbActionClickListener) target).activity, "tebecsphwsmqhmnxbxufvksx", Toast.LENGTH_SHORT).show();
                 return;
             // The 0 passed to setVisibility is View.VISIBLE. Every view case here only shows a
             // view.
             case 1:
-                ((AnimationClickHandler) target).target.setVisibility(0);
+                ((AnimationClickHandler) target).target.setVisibility(View.VISIBLE);
                 return;
             // One index range mixes listener classes from several packages. Before changing a
             // target's class, check every case that casts to it.
             case 2:
-                Toast.makeText(((ActionClickListener) target).activity, "ddjnlgdlanoluttbbvfid", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "ddjnlgdlanoluttbbvfid", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((MultiActionClickListener) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((MultiActionClickListener) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((ClickAction) target).view.setVisibility(0);
+                ((ClickAction) target).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((ClickAction) target).activity, "oixaoyejxfvcyyeimkhaz", 0).show();
+                Toast.makeText(((ClickAction) target).activity, "oixaoyejxfvcyyeimkhaz", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((NavigationClickListener) target).activity, "huxfpiumlqlmynwvflsednhp", 0).show();
+                Toast.makeText(((NavigationClickListener) target).activity, "huxfpiumlqlmynwvflsednhp", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                Toast.makeText(((ClickAction) target).activity, "clkqqhuszgdshivaf", 0).show();
+                Toast.makeText(((ClickAction) target).activity, "clkqqhuszgdshivaf", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(((NavigationClickListener) target).activity, "gaoxeiwowhtdkzyfblbbkw", 0).show();
+                Toast.makeText(((NavigationClickListener) target).activity, "gaoxeiwowhtdkzyfblbbkw", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                ((ClickAction) target).view.setVisibility(0);
+                ((ClickAction) target).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((ClickAction) target).activity, "tjtztehxnbqgtjwlfzmczeq", 0).show();
+                Toast.makeText(((ClickAction) target).activity, "tjtztehxnbqgtjwlfzmczeq", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                Toast.makeText(((ClickAction) target).activity, "eiqudcpibmwqtyb", 0).show();
+                Toast.makeText(((ClickAction) target).activity, "eiqudcpibmwqtyb", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ClickDispatcher) target).view.setVisibility(0);
+                ((ClickDispatcher) target).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                Toast.makeText(((CleanupClickListener) target).activity, "emyqkxjogttcwhqfjp", 0).show();
+                Toast.makeText(((CleanupClickListener) target).activity, "emyqkxjogttcwhqfjp", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((ClickDispatcher) target).view.setVisibility(0);
+                ((ClickDispatcher) target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((ClickDispatcher) target).view.setVisibility(0);
+                ((ClickDispatcher) target).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                ((ClickDispatcher) target).view.setVisibility(0);
+                ((ClickDispatcher) target).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((ClickDispatcher) target).activity, "zucehcaxlvcnvyfcmftiy", 0).show();
+                Toast.makeText(((ClickDispatcher) target).activity, "zucehcaxlvcnvyfcmftiy", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((MultiActionClickHandler) target).view.setVisibility(0);
+                ((MultiActionClickHandler) target).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((MultiActionClickHandler) target).view.setVisibility(0);
+                ((MultiActionClickHandler) target).view.setVisibility(View.VISIBLE);
                 return;
             // ActionClickListener5 exposes its view as targetView, not view, so this case reads a
             // differently named field.
             case 21:
-                ((ActionClickListener5) target).targetView.setVisibility(0);
+                ((ActionClickListener5) target).targetView.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActivityLaunchClickListener) target).activity, "gitallntvfizyitmzku", 0).show();
+                Toast.makeText(((ActivityLaunchClickListener) target).activity, "gitallntvfizyitmzku", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((ActionClickListener7) target).activity, "oppylwvammkbwvtj", 0).show();
+                Toast.makeText(((ActionClickListener7) target).activity, "oppylwvammkbwvtj", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((ActivityActionListener) target).activity, "xsxktisoahhzjup", 0).show();
+                Toast.makeText(((ActivityActionListener) target).activity, "xsxktisoahhzjup", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((MainActionListener) target).view.setVisibility(0);
+                ((MainActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((TaskClickListener) target).activity, "vnlbjglbbsawnhjw", 0).show();
+                Toast.makeText(((TaskClickListener) target).activity, "vnlbjglbbsawnhjw", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(((TaskClickListener) target).activity, "cvmghhqeeokwnxed", 0).show();
+                Toast.makeText(((TaskClickListener) target).activity, "cvmghhqeeokwnxed", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((TaskClickListener) target).view.setVisibility(0);
+                ((TaskClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             default:
-                ((TrashClickListener) target).view.setVisibility(0);
+                ((TrashClickListener) target).view.setVisibility(View.VISIBLE);
         }
     }
 }

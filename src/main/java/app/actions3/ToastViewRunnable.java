@@ -31,97 +31,97 @@ public final class ToastViewRunnable implements Runnable {
             // The 0 passed to setVisibility is View.VISIBLE, and the 0 in Toast.makeText is
             // LENGTH_SHORT.
             case 0:
-                ((TrashClickListener) target).view.setVisibility(0);
+                ((TrashClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((TrashClickListener) target).view.setVisibility(0);
+                ((TrashClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast.makeText(((TrashClickListener) target).activity, "hwbjixxjfgvqhebazjo", 0).show();
+                Toast.makeText(((TrashClickListener) target).activity, "hwbjixxjfgvqhebazjo", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                Toast.makeText(((BackgroundTask5) target).activity, "fhewakqzcscvytuqwidmyh", 0).show();
+                Toast.makeText(((BackgroundTask5) target).activity, "fhewakqzcscvytuqwidmyh", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                ((BackgroundTask5) target).view.setVisibility(0);
+                ((BackgroundTask5) target).view.setVisibility(View.VISIBLE);
                 return;
             // Case 5 casts to ActivityClickListener while its neighbours cast to BackgroundTask5. The type
             // follows each single index, not a range.
             case 5:
-                Toast.makeText(((ActivityClickListener) target).activity, "olublefigusqfnznzijjusld", 0).show();
+                Toast.makeText(((ActivityClickListener) target).activity, "olublefigusqfnznzijjusld", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((BackgroundTask5) target).view.setVisibility(0);
+                ((BackgroundTask5) target).view.setVisibility(View.VISIBLE);
                 return;
             // Case 7 needs an AnimationClickHandler from app.click9, unlike the surrounding cases.
             case 7:
-                ((AnimationClickHandler) target).target.setVisibility(0);
+                ((AnimationClickHandler) target).target.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                Toast.makeText(((BackgroundTask5) target).activity, "fgdymnhwfkxsgafkkbahlpdqk", 0).show();
+                Toast.makeText(((BackgroundTask5) target).activity, "fgdymnhwfkxsgafkkbahlpdqk", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText(((BackgroundTask5) target).activity, "cnskqtudvvqwbctcgkmze", 0).show();
+                Toast.makeText(((BackgroundTask5) target).activity, "cnskqtudvvqwbctcgkmze", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                ((BackgroundTask5) target).view.setVisibility(0);
+                ((BackgroundTask5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((BackgroundTask5) target).activity, "akabqybqijxzdqhsiomk", 0).show();
+                Toast.makeText(((BackgroundTask5) target).activity, "akabqybqijxzdqhsiomk", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((DbFileActionListener) target).view.setVisibility(0);
+                ((DbFileActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((CleanupClickListener) target).activity, "kgpvkbuqaystgwfmdyw", 0).show();
+                Toast.makeText(((CleanupClickListener) target).activity, "kgpvkbuqaystgwfmdyw", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((CleanupClickListener) target).activity, "lyqgwqemnzaiueayhccdhmhuc", 0).show();
+                Toast.makeText(((CleanupClickListener) target).activity, "lyqgwqemnzaiueayhccdhmhuc", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((DbFileActionListener) target).view.setVisibility(0);
+                ((DbFileActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                ((DbFileActionListener) target).view.setVisibility(0);
+                ((DbFileActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                ((MultiActionClickListener) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((MultiActionClickListener) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((MultiActionClickListener) target).view.setVisibility(0);
+                ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((ClickActionListener) target).activity, "tdwiyhwaakvbkqc", 0).show();
+                Toast.makeText(((ClickActionListener) target).activity, "tdwiyhwaakvbkqc", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ClickActionListener) target).view.setVisibility(0);
+                ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((ClickActionListener) target).view.setVisibility(0);
+                ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((CleanupClickListener2) target).activity, "vayzxiwyfeezzlaspjuglfojg", 0).show();
+                Toast.makeText(((CleanupClickListener2) target).activity, "vayzxiwyfeezzlaspjuglfojg", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((CleanupClickListener2) target).activity, "vbsxjigtjydqzzbzqsldlhkjs", 0).show();
+                Toast.makeText(((CleanupClickListener2) target).activity, "vbsxjigtjydqzzbzqsldlhkjs", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((DelayedClickAction) target).view.setVisibility(0);
+                ((DelayedClickAction) target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((ActionRunnable2) target).activity, "mkfbwfeneqcisovblycx", 0).show();
+                Toast.makeText(((ActionRunnable2) target).activity, "mkfbwfeneqcisovblycx", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((AppDatabaseHelper7) target).view.setVisibility(0);
+                ((AppDatabaseHelper7) target).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((AppDatabaseHelper7) target).view.setVisibility(0);
+                ((AppDatabaseHelper7) target).view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(((ActionRunnable2) target).activity, "sflhehowusnqjmgtdf", 0).show();
+                Toast.makeText(((ActionRunnable2) target).activity, "sflhehowusnqjmgtdf", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -29,97 +29,97 @@ public final class ToastViewTask implements Runnable {
             case 0:
                 // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
                 // normally the UI thread.
-                Toast.makeText(((ActionClickListener) target).activity, "iuqlxnwukqdxakziflaqb", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "iuqlxnwukqdxakziflaqb", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(((ActionClickListener) target).activity, "qoienzfjbnecbhlp", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "qoienzfjbnecbhlp", Toast.LENGTH_SHORT).show();
                 return;
             // The 0 passed to setVisibility is View.VISIBLE. No case here hides a view.
             case 2:
-                ((ActionClickListener) target).view.setVisibility(0);
+                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((ActionClickListener) target).activity, "yiidlddsqseosaut", 0).show();
+                Toast.makeText(((ActionClickListener) target).activity, "yiidlddsqseosaut", Toast.LENGTH_SHORT).show();
                 return;
             // The cast type changes with the index: 4–6 need AppDatabaseHelper3, 7 needs
             // ActionTask, and 8–14 need AppDatabaseHelper4.
             case 4:
-                Toast.makeText(((ViewClickListener2) target).activity, "jpkkhckhwfpgqovmfxyzwy", 0).show();
+                Toast.makeText(((ViewClickListener2) target).activity, "jpkkhckhwfpgqovmfxyzwy", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((ViewClickListener2) target).activity, "uwtqdddswsldbhkhwgwsf", 0).show();
+                Toast.makeText(((ViewClickListener2) target).activity, "uwtqdddswsldbhkhwgwsf", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(((ViewClickListener2) target).activity, "jhifvtzhhduqtqmkmzsw", 0).show();
+                Toast.makeText(((ViewClickListener2) target).activity, "jhifvtzhhduqtqmkmzsw", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                Toast.makeText(((ButtonClickHandler) target).activity, "xnywxvdinnaljktcejuxbk", 0).show();
+                Toast.makeText(((ButtonClickHandler) target).activity, "xnywxvdinnaljktcejuxbk", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                ((ActionClickListener5) target).view.setVisibility(0);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ActionClickListener5) target).activity, "qsveysakzhhhszodsfbvyl", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "qsveysakzhhhszodsfbvyl", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                Toast.makeText(((ActionClickListener5) target).activity, "nlemijztdhhyysn", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "nlemijztdhhyysn", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((ActionClickListener5) target).view.setVisibility(0);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                Toast.makeText(((ActionClickListener5) target).activity, "ejaijokqxdiasbvkzfcthcdo", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "ejaijokqxdiasbvkzfcthcdo", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ActionClickListener5) target).view.setVisibility(0);
+                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                Toast.makeText(((ActionClickListener5) target).activity, "zwfzuhusysxhheoibjbbxqey", 0).show();
+                Toast.makeText(((ActionClickListener5) target).activity, "zwfzuhusysxhheoibjbbxqey", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                Toast.makeText(((ClickActionListener2) target).activity, "lewchovdeonuzbkh", 0).show();
+                Toast.makeText(((ClickActionListener2) target).activity, "lewchovdeonuzbkh", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((ClickActionListener2) target).activity, "sndoafemajhxughfmafqfcqv", 0).show();
+                Toast.makeText(((ClickActionListener2) target).activity, "sndoafemajhxughfmafqfcqv", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((LaunchTransitionClickListener) target).view.setVisibility(0);
+                ((LaunchTransitionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((LaunchTransitionClickListener) target).view.setVisibility(0);
+                ((LaunchTransitionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ClickActionListener3) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((ClickActionListener3) target).activity, "dgpblulttdxpofoxaoynqzxhd", 0).show();
+                Toast.makeText(((ClickActionListener3) target).activity, "dgpblulttdxpofoxaoynqzxhd", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                Toast.makeText(((ClickActionListener3) target).activity, "jfbejszavykkeawbgpzyjln", 0).show();
+                Toast.makeText(((ClickActionListener3) target).activity, "jfbejszavykkeawbgpzyjln", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ClickActionListener3) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((ClickActionListener3) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((ClickActionListener3) target).view.setVisibility(0);
+                ((ClickActionListener3) target).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                ((TrashHostClickListener) target).view.setVisibility(0);
+                ((TrashHostClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((TrashHostClickListener) target).activity, "xcowwjfnsehzmoizi", 0).show();
+                Toast.makeText(((TrashHostClickListener) target).activity, "xcowwjfnsehzmoizi", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((TrashHostClickListener) target).view.setVisibility(0);
+                ((TrashHostClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                Toast.makeText(((TrashHostClickListener) target).activity, "zfpcigdgdjngeydgnsbcbavzf", 0).show();
+                Toast.makeText(((TrashHostClickListener) target).activity, "zfpcigdgdjngeydgnsbcbavzf", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(((TrashHostClickListener) target).activity, "lqhcfwodycajwhfsweavqct", 0).show();
+                Toast.makeText(((TrashHostClickListener) target).activity, "lqhcfwodycajwhfsweavqct", Toast.LENGTH_SHORT).show();
         }
     }
 }

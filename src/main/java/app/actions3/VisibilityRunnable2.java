@@ -1,5 +1,7 @@
 package app.actions3;
 
+import android.view.View;
+
 /**
  * Runnable that makes the holder's view visible. It must run on the UI thread, because it changes
  * a view.
@@ -18,10 +20,10 @@ public final class VisibilityRunnable2 implements Runnable {
         // Both cases pass 0, which is View.VISIBLE, so the mode does not change the result.
         switch (this.mode) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import android.view.View;
+
 public final class VisibilityRunnable3 implements Runnable {
     public final int type;
     public final ClickActionListener2 holder;
@@ -15,11 +17,11 @@ public final class VisibilityRunnable3 implements Runnable {
         // not change the result.
         switch (type) {
             case 0: {
-        holder.view.setVisibility(0);
+        holder.view.setVisibility(View.VISIBLE);
         break;
             }
             default: {
-        holder.view.setVisibility(0);
+        holder.view.setVisibility(View.VISIBLE);
         break;
             }
         }

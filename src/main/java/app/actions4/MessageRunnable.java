@@ -19,10 +19,10 @@ public final class MessageRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                Toast.makeText(this.owner.activity, "dqpwonweqavaaswvytmbs", 0).show();
+                Toast.makeText(this.owner.activity, "dqpwonweqavaaswvytmbs", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "tojeodkbtjfuainwguua", 0).show();
+                Toast.makeText(this.owner.activity, "tojeodkbtjfuainwguua", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

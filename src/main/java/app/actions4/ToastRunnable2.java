@@ -20,10 +20,10 @@ public final class ToastRunnable2 implements Runnable {
         switch (this.kind) {
             case 0:
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "potxdhxkhlcgbwdskwkcbi", 0).show();
+                Toast.makeText(host.activity, "potxdhxkhlcgbwdskwkcbi", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(host.activity, "bkpqdgcgagkzxwoijebctzqio", 0).show();
+                Toast.makeText(host.activity, "bkpqdgcgagkzxwoijebctzqio", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -20,11 +20,11 @@ public final class ToastRunnable3 implements Runnable {
         switch (kind) {
             case 0: {
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "bafyxtkifsshnhgkhtni", 0).show();
+                Toast.makeText(host.activity, "bafyxtkifsshnhgkhtni", Toast.LENGTH_SHORT).show();
                 break;
             }
             default:
-                Toast.makeText(host.activity, "mlatmkqvpzvpfalneaodsols", 0).show();
+                Toast.makeText(host.activity, "mlatmkqvpzvpfalneaodsols", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

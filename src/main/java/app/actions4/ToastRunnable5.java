@@ -20,11 +20,11 @@ public final class ToastRunnable5 implements Runnable {
         switch (action) {
             case 0:
                 String message = "dggfedjamsnpgnlyiksqps";
-                Toast.makeText(this.owner.activity, message, 0).show();
+                Toast.makeText(this.owner.activity, message, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 String message2 = "muvmalymygwfysnha";
-                Toast.makeText(this.owner.activity, message2, 0).show();
+                Toast.makeText(this.owner.activity, message2, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable tied to an ActionClickListener2. Kind 0 shows a toast and any other kind reveals the
@@ -18,9 +19,9 @@ public final class ToastTask2 implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0: Toast.makeText(holder.activity, "hbcaopiuqoddyqbsmeej", 0).show(); break;
+            case 0: Toast.makeText(holder.activity, "hbcaopiuqoddyqbsmeej", Toast.LENGTH_SHORT).show(); break;
             // 0 is View.VISIBLE. Touching the view requires the UI thread.
-            default: holder.view.setVisibility(0);
+            default: holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

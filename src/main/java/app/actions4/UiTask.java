@@ -32,11 +32,11 @@ public final class UiTask implements Runnable {
                 ResetClickListener listener0 = (ResetClickListener) listener;
                 // Duration 0 is Toast.LENGTH_SHORT. Showing a toast needs a thread with a looper,
                 // which is normally the UI thread.
-                Toast.makeText(listener0.activity, "kjqtupelgamejslygladlnlcg", 0).show();
+                Toast.makeText(listener0.activity, "kjqtupelgamejslygladlnlcg", Toast.LENGTH_SHORT).show();
             } return;
             case 1: {
                 ClickHandler listener1 = (ClickHandler) listener;
-                Toast.makeText(listener1.activity, "dadewnsakbqvmfol", 0).show();
+                Toast.makeText(listener1.activity, "dadewnsakbqvmfol", Toast.LENGTH_SHORT).show();
             } return;
             case 2: {
                 ClickHandler listener2 = (ClickHandler) listener;
@@ -58,11 +58,11 @@ public final class UiTask implements Runnable {
             } return;
             case 6: {
                 ViewClickListener listener6 = (ViewClickListener) listener;
-                Toast.makeText(listener6.activity, "hiqiiycxlkzdithhgqig", 0).show();
+                Toast.makeText(listener6.activity, "hiqiiycxlkzdithhgqig", Toast.LENGTH_SHORT).show();
             } return;
             case 7: {
                 // FileDbClickListener and ActionClickListener6 both post kind 7.
-                Toast.makeText(listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).activity : ((FileDbClickListener) listener).activity, "btnlhklkvjqgwyy", 0).show();
+                Toast.makeText(listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).activity : ((FileDbClickListener) listener).activity, "btnlhklkvjqgwyy", Toast.LENGTH_SHORT).show();
             } return;
             case 8: {
                 ActionClickListener10 listener8 = (ActionClickListener10) listener;
@@ -70,7 +70,7 @@ public final class UiTask implements Runnable {
             } return;
             case 9: {
                 ActionClickListener6 listener9 = (ActionClickListener6) listener;
-                Toast.makeText(listener9.activity, "szlapkhknzaoyqlhin", 0).show();
+                Toast.makeText(listener9.activity, "szlapkhknzaoyqlhin", Toast.LENGTH_SHORT).show();
             } return;
             case 10: {
                 ActionClickListener6 listener10 = (ActionClickListener6) listener;
@@ -86,12 +86,12 @@ public final class UiTask implements Runnable {
             } return;
             case 13: {
                 // ButtonActionListener and ActionClickListener6 both post kind 13.
-                Toast.makeText(listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).activity : ((ButtonActionListener) listener).activity, "hfznfjcthxmcdkdutw", 0).show();
+                Toast.makeText(listener instanceof ActionClickListener6 ? ((ActionClickListener6) listener).activity : ((ButtonActionListener) listener).activity, "hfznfjcthxmcdkdutw", Toast.LENGTH_SHORT).show();
             } return;
             case 14: {
                 ClickActionHandler2 listener14 = (ClickActionHandler2) listener;
                 // The activity field is also cast to Activity.
-                Toast.makeText((Activity) listener14.activity, "gkxjkhbehjuxzbyvou", 0).show();
+                Toast.makeText((Activity) listener14.activity, "gkxjkhbehjuxzbyvou", Toast.LENGTH_SHORT).show();
             } return;
             case 15: {
                 ButtonActionListener listener15 = (ButtonActionListener) listener;
@@ -111,28 +111,28 @@ public final class UiTask implements Runnable {
             } return;
             case 19: {
                 DispatchClickListener listener19 = (DispatchClickListener) listener;
-                Toast.makeText(listener19.activity, "dbkzjtuldzihgpkmqm", 0).show();
+                Toast.makeText(listener19.activity, "dbkzjtuldzihgpkmqm", Toast.LENGTH_SHORT).show();
             } return;
 
             case 20: {
                 ActivityClickListener listener20 = (ActivityClickListener) listener;
-                Toast.makeText(listener20.activity, "chbpyptqixnugie", 0).show();
+                Toast.makeText(listener20.activity, "chbpyptqixnugie", Toast.LENGTH_SHORT).show();
             } return;
             case 21: {
                 DispatchClickListener listener21 = (DispatchClickListener) listener;
-                Toast.makeText(listener21.activity, "gibzycpnkjpsext", 0).show();
+                Toast.makeText(listener21.activity, "gibzycpnkjpsext", Toast.LENGTH_SHORT).show();
             } return;
             case 22: {
                 DispatchClickListener listener22 = (DispatchClickListener) listener;
-                Toast.makeText(listener22.activity, "eddfulpjhxgyuzbwbnzkmcwv", 0).show();
+                Toast.makeText(listener22.activity, "eddfulpjhxgyuzbwbnzkmcwv", Toast.LENGTH_SHORT).show();
             } return;
             case 23: {
                 DispatchClickListener listener23 = (DispatchClickListener) listener;
-                Toast.makeText(listener23.activity, "bfvhdbnipuijvbn", 0).show();
+                Toast.makeText(listener23.activity, "bfvhdbnipuijvbn", Toast.LENGTH_SHORT).show();
             } return;
             case 24: {
                 DispatchClickListener listener24 = (DispatchClickListener) listener;
-                Toast.makeText(listener24.activity, "zbahvigxugqopgftljov", 0).show();
+                Toast.makeText(listener24.activity, "zbahvigxugqopgftljov", Toast.LENGTH_SHORT).show();
             } return;
             case 25: {
                 DispatchClickListener listener25 = (DispatchClickListener) listener;
@@ -148,7 +148,7 @@ public final class UiTask implements Runnable {
             } return;
             case 28: {
                 ActionClickListener5 listener28 = (ActionClickListener5) listener;
-                Toast.makeText(listener28.activity, "lkyntylsafxlkwse", 0).show();
+                Toast.makeText(listener28.activity, "lkyntylsafxlkwse", Toast.LENGTH_SHORT).show();
             } return;
             // Any kind above 28, or any negative kind, lands here and needs an
             // ActionClickListener5.

@@ -30,99 +30,99 @@ public final class ViewActionTask implements Runnable{
         switch (this.mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. The text is passed through unchanged.
-                Toast.makeText(((DbClickListener) this.listener).activity, "opoltptcfwdwmpl", 0).show();
+                Toast.makeText(((DbClickListener) this.listener).activity, "opoltptcfwdwmpl", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(((ActionClickListener4) this.listener).activity, "jqzhtjwcqbissmnfsgfptqyyj", 0).show();
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "jqzhtjwcqbissmnfsgfptqyyj", Toast.LENGTH_SHORT).show();
                 return;
             // setVisibility(0) is View.VISIBLE. The same holds for every branch here that shows a
             // view.
             case 2:
-                ((ActionClickListener4) this.listener).view.setVisibility(0);
+                ((ActionClickListener4) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((ActionClickListener4) this.listener).activity, "febwcmtsuundagsq", 0).show();
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "febwcmtsuundagsq", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(((DatabaseClickListener2) this.listener).activity, "guyfsujpsaetfleskwtlxqy", 0).show();
+                Toast.makeText(((DatabaseClickListener2) this.listener).activity, "guyfsujpsaetfleskwtlxqy", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ozmeetdhetfbsyxqo", 0).show();
+                Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ozmeetdhetfbsyxqo", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((MaintenanceClickListener2) this.listener).view.setVisibility(0);
+                ((MaintenanceClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                ((AnimationClickHandler) this.listener).target.setVisibility(0);
+                ((AnimationClickHandler) this.listener).target.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener6) this.listener).activity, "lbzpgjgqnyhdhcbzhbnglnwwt", 0).show();
+                Toast.makeText(((ActionClickListener6) this.listener).activity, "lbzpgjgqnyhdhcbzhbnglnwwt", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             // TrashClickHandler exposes targetView instead of view, and modes 14 and 15 both use
             // it.
             case 14:
-                ((TrashClickHandler) this.listener).targetView.setVisibility(0);
+                ((TrashClickHandler) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                ((TrashClickHandler) this.listener).targetView.setVisibility(0);
+                ((TrashClickHandler) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((ActionClickListener11) this.listener).activity, "umtpskxzbtbutuotw", 0).show();
+                Toast.makeText(((ActionClickListener11) this.listener).activity, "umtpskxzbtbutuotw", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ActionClickListener11) this.listener).view.setVisibility(0);
+                ((ActionClickListener11) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                ((ClickActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((ClickActionListener2) this.listener).view.setVisibility(0);
+                ((ClickActionListener2) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((ClickActionListener3) this.listener).activity, "bhppebviqjqakxosowij", 0).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "bhppebviqjqakxosowij", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((MenuClickListener) this.listener).activity, "ojjhokavwposuhvcljkejaj", 0).show();
+                Toast.makeText(((MenuClickListener) this.listener).activity, "ojjhokavwposuhvcljkejaj", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                ((MainActionClickListener) this.listener).view.setVisibility(0);
+                ((MainActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((MainActionClickListener) this.listener).activity, "otjqzfflmlcvclnl", 0).show();
+                Toast.makeText(((MainActionClickListener) this.listener).activity, "otjqzfflmlcvclnl", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                Toast.makeText(((MainActionClickListener) this.listener).activity, "scovwtewsjylifdtddbmqxvdk", 0).show();
+                Toast.makeText(((MainActionClickListener) this.listener).activity, "scovwtewsjylifdtddbmqxvdk", Toast.LENGTH_SHORT).show();
                 return;
             // Any mode above 28 or below 0 expects a MainActionClickListener and shows its view.
             default:
-                ((MainActionClickListener) this.listener).view.setVisibility(0);
+                ((MainActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

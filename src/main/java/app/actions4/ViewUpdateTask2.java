@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * The mode is fixed at construction. Both branches touch the UI, so run() must execute on the main
@@ -20,11 +21,11 @@ public final class ViewUpdateTask2 implements Runnable {
         switch (mode) {
             case 0:
                 // 0 is View.VISIBLE.
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 // Any mode other than 0 shows a toast. The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "lbcczztoatvhfjgzzafmlnu", 0).show();
+                Toast.makeText(owner.activity, "lbcczztoatvhfjgzzafmlnu", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

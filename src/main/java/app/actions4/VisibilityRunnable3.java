@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Action 0 shows a fixed short toast on the owner's activity. Any other value shows
@@ -19,11 +20,11 @@ public final class VisibilityRunnable3 implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                Toast.makeText(this.owner.activity, "gkeofisiukyqoswe", 0).show();
+                Toast.makeText(this.owner.activity, "gkeofisiukyqoswe", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE. This touches a view, so run() must execute on the UI thread.
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

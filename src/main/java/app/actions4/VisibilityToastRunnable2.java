@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class VisibilityToastRunnable2 implements Runnable {
     public final int kind;
@@ -17,10 +18,10 @@ public final class VisibilityToastRunnable2 implements Runnable {
         // other kind shows a short toast.
         switch (this.kind) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "tlwlzkwbuetgedm", 0).show();
+                Toast.makeText(this.host.activity, "tlwlzkwbuetgedm", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

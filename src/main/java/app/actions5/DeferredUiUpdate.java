@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs on the main thread, since it shows a Toast or changes a view. Mode 0 shows a short toast,
@@ -20,11 +21,11 @@ public final class DeferredUiUpdate implements Runnable {
         switch (this.mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.controller.activity, "aoeeldmhkjshqiopfeftwu", 0).show();
+                Toast.makeText(this.controller.activity, "aoeeldmhkjshqiopfeftwu", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // The value 0 is View.VISIBLE.
-                this.controller.view.setVisibility(0);
+                this.controller.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -25,43 +25,43 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((NoticeClickListener) father).activity, "jqhlgnxfffhupvaugdjpwddec", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 Toast.makeText(((NoticeClickListener) father).activity, "ehwgyuqkeyybmlteellxdzks", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                ((RevealClickListener) father).view.setVisibility(0);
+                ((RevealClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((RevealClickListener) father).view.setVisibility(0);
+                ((RevealClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 Toast.makeText(((PanelClickListener) father).activity, "bdtfwwempazsthycxs", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                ((PanelClickListener) father).view.setVisibility(0);
+                ((PanelClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                ((ClickActionListener4) father).view.setVisibility(0);
+                ((ClickActionListener4) father).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((ClickActionListener4) father).view.setVisibility(0);
+                ((ClickActionListener4) father).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ClickActionListener4) father).view.setVisibility(0);
+                ((ClickActionListener4) father).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 Toast.makeText(((ClickActionListener4) father).activity, "jxgalsxqgyncnvgjbo", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ActionClickListener3) father).view.setVisibility(0);
+                ((ActionClickListener3) father).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((ActionClickListener3) father).view.setVisibility(0);
+                ((ActionClickListener3) father).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
                 Toast.makeText(((ActionClickListener3) father).activity, "phyocuqqxehkvnztlj", Toast.LENGTH_SHORT).show();
@@ -73,7 +73,7 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((MultiActionClickListener) father).activity, "elglsgmvhlweazan", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((ClickActionListener) father).view.setVisibility(0);
+                ((ClickActionListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
                 Toast.makeText(((ClickActionListener) father).activity, "zqszqqzyedtjpbdsy", Toast.LENGTH_SHORT).show();
@@ -82,20 +82,20 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ClickHandler) father).activity, "zdhgwznfpyebsls", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((ClickHandler) father).view.setVisibility(0);
+                ((ClickHandler) father).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
                 // ContextClickListener is read through its context field rather than activity.
                 Toast.makeText(((ContextClickListener) father).context, "bhphomftztpaquwlafpluqeuo", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                ((ClickActionListener2) father).view.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                ((ClickActionListener2) father).view.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
                 Toast.makeText(((ClickActionListener2) father).activity, "jasxsxqhxpyzcgqtykh", Toast.LENGTH_SHORT).show();
@@ -104,15 +104,15 @@ public final class DelayedUiRunnable implements Runnable {
                 Toast.makeText(((ClickActionListener2) father).activity, "fqmfdotyoziusco", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((ClickActionListener2) father).view.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((ClickActionListener2) father).view.setVisibility(0);
+                ((ClickActionListener2) father).view.setVisibility(View.VISIBLE);
                 return;
             // Any stage outside 0 to 28, including negative values, is treated as an
             // app.trash.AnimationClickListener.
             default:
-                ((app.trash.AnimationClickListener) father).view.setVisibility(0);
+                ((app.trash.AnimationClickListener) father).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import android.view.View;
+
 public final class ShowViewRunnable implements Runnable {
     public final int mode;
     public final StepClickListener owner;
@@ -16,10 +18,10 @@ public final class ShowViewRunnable implements Runnable {
         // outcome. This touches a view, so it must run on the UI thread.
         switch (this.mode) {
             case 0:
-                stepClickListener.targetView.setVisibility(0);
+                stepClickListener.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                stepClickListener.targetView.setVisibility(0);
+                stepClickListener.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ToastRunnable5 implements Runnable {
     public final int stage;
@@ -22,7 +23,7 @@ public final class ToastRunnable5 implements Runnable {
                 toast.show();
                 return;
             default:
-                father.view.setVisibility(0);
+                father.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Kind 0 makes host.view visible, and any other kind shows a short toast on host.activity.
@@ -19,7 +20,7 @@ public final class UiUpdateTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(this.host.activity, "wittxjsfgeaillkhdji", Toast.LENGTH_SHORT).show();

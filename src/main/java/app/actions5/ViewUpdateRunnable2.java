@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Posted back to the UI. Mode 0 makes host.target visible; any other mode shows a short toast on
@@ -19,10 +20,10 @@ public final class ViewUpdateRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.host.target.setVisibility(0);
+                this.host.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.host.activity, "jjzzkuutwntuidcvjgfm", 0).show();
+                Toast.makeText(this.host.activity, "jjzzkuutwntuidcvjgfm", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

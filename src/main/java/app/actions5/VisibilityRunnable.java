@@ -1,5 +1,7 @@
 package app.actions5;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final int delay;
     public final ActionClickListener13 father;
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
     public void run() {
         switch (delay) {
             case 0:
-                father.view.setVisibility(0);
+                father.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                father.view.setVisibility(0);
+                father.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import android.view.View;
+
 /**
  * Mode has no effect: both branches set view to VISIBLE (0), so any value behaves the same.
  */
@@ -16,10 +18,10 @@ public final class VisibilityRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

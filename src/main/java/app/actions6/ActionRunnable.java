@@ -35,98 +35,98 @@ public final class ActionRunnable implements Runnable {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT; the listener's activity supplies the
                 // context.
-                Toast.makeText(((ActionClickListener2) varLis).activity, "pzhzemdbmdppwzmhwhvfot", 0).show();
+                Toast.makeText(((ActionClickListener2) varLis).activity, "pzhzemdbmdppwzmhwhvfot", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((ActionClickListener2) varLis).targetView.setVisibility(0);
+                ((ActionClickListener2) varLis).targetView.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ClickActionListener2) varLis).view.setVisibility(0);
+                ((ClickActionListener2) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((ClickHandler) varLis).activity, "stmtuqoqbapaiejsmmk", 0).show();
+                Toast.makeText(((ClickHandler) varLis).activity, "stmtuqoqbapaiejsmmk", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                ((ClickHandler) varLis).target.setVisibility(0);
+                ((ClickHandler) varLis).target.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                ((CleanupClickListener3) varLis).view.setVisibility(0);
+                ((CleanupClickListener3) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((ActionClickListener6) varLis).activity, "pwhesmklckfxgobhm", 0).show();
+                Toast.makeText(((ActionClickListener6) varLis).activity, "pwhesmklckfxgobhm", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 // Here the context is the listener's target field, which must hold an
                 // EditTextSettingsActivity or the cast fails.
-                Toast.makeText((EditTextSettingsActivity) ((app.tasks2.ActionClickListener2) varLis).target, "ctmykqvfskhbfmdbfqkx", 0).show();
+                Toast.makeText((EditTextSettingsActivity) ((app.tasks2.ActionClickListener2) varLis).target, "ctmykqvfskhbfmdbfqkx", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                ((AnimatedClickListener) varLis).view.setVisibility(0);
+                ((AnimatedClickListener) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((AnimatedClickListener) varLis).view.setVisibility(0);
+                ((AnimatedClickListener) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                ((ActionClickListener7) varLis).view.setVisibility(0);
+                ((ActionClickListener7) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                ((ActionClickListener7) varLis).view.setVisibility(0);
+                ((ActionClickListener7) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                Toast.makeText(((NavClickListener) varLis).activity, "wewjpitxlyldyxeeuoipgnos", 0).show();
+                Toast.makeText(((NavClickListener) varLis).activity, "wewjpitxlyldyxeeuoipgnos", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ActionClickListener7) varLis).view.setVisibility(0);
+                ((ActionClickListener7) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                Toast.makeText(((MultiActionClickListener) varLis).activity, "vnbkkpsoepcpgvdzgfqevb", 0).show();
+                Toast.makeText(((MultiActionClickListener) varLis).activity, "vnbkkpsoepcpgvdzgfqevb", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                ((MultiActionClickListener) varLis).view.setVisibility(0);
+                ((MultiActionClickListener) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
-                Toast.makeText(((MultiActionClickListener) varLis).activity, "mzxcmqwdoisdvbpch", 0).show();
+                Toast.makeText(((MultiActionClickListener) varLis).activity, "mzxcmqwdoisdvbpch", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                Toast.makeText(((AnimationClickListener) varLis).activity, "bppflgtluetxektptlnlmt", 0).show();
+                Toast.makeText(((AnimationClickListener) varLis).activity, "bppflgtluetxektptlnlmt", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(((AnimationClickListener) varLis).activity, "ezewjviuvljxitcjvic", 0).show();
+                Toast.makeText(((AnimationClickListener) varLis).activity, "ezewjviuvljxitcjvic", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                ((AnimationClickListener) varLis).view.setVisibility(0);
+                ((AnimationClickListener) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                Toast.makeText(((AnimationClickListener) varLis).activity, "dtvdyujonqbwalwvecqvglul", 0).show();
+                Toast.makeText(((AnimationClickListener) varLis).activity, "dtvdyujonqbwalwvecqvglul", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                ((ViewAnimClickListener) varLis).target.setVisibility(0);
+                ((ViewAnimClickListener) varLis).target.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((CleanupClickListener) varLis).view.setVisibility(0);
+                ((CleanupClickListener) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                ((CleanupClickListener) varLis).view.setVisibility(0);
+                ((CleanupClickListener) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 24:
-                Toast.makeText(((CleanupClickListener) varLis).activity, "zkfhgfyqchnfshwqbv", 0).show();
+                Toast.makeText(((CleanupClickListener) varLis).activity, "zkfhgfyqchnfshwqbv", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((ActionClickListener3) varLis).view.setVisibility(0);
+                ((ActionClickListener3) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((ActionClickListener3) varLis).activity, "jjaocpfbvvldxfcxnldo", 0).show();
+                Toast.makeText(((ActionClickListener3) varLis).activity, "jjaocpfbvvldxfcxnldo", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                ((ActionClickListener3) varLis).view.setVisibility(0);
+                ((ActionClickListener3) varLis).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                ((ActionClickListener3) varLis).view.setVisibility(0);
+                ((ActionClickListener3) varLis).view.setVisibility(View.VISIBLE);
                 return;
             // Every index outside 0 to 28, including negatives, lands here, so varLis must then be
             // a ClickActionHandler2.
             default:
-                ((ClickActionHandler2) varLis).view.setVisibility(0);
+                ((ClickActionHandler2) varLis).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable that reads the owner's activity and view fields only when it runs, not when it is
@@ -20,19 +21,19 @@ public final class ToastRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT. This needs a thread with a Looper.
-                Toast toast = Toast.makeText(this.owner.activity, "iyfwaxvvwgykjvxy", 0);
+                Toast toast = Toast.makeText(this.owner.activity, "iyfwaxvvwgykjvxy", Toast.LENGTH_SHORT);
                 toast.show();
                 return;
             case 1:
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast toast2 = Toast.makeText(this.owner.activity, "ijpgmeccpnyqcfe", 0);
+                Toast toast2 = Toast.makeText(this.owner.activity, "ijpgmeccpnyqcfe", Toast.LENGTH_SHORT);
                 toast2.show();
                 return;
             default:
-                Toast toast3 = Toast.makeText(this.owner.activity, "wuzpqzecnhpfdasvbkyujfpbm", 0);
+                Toast toast3 = Toast.makeText(this.owner.activity, "wuzpqzecnhpfdasvbkyujfpbm", Toast.LENGTH_SHORT);
                 toast3.show();
         }
     }

@@ -20,10 +20,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.index) {
             case 0:
-                Toast.makeText(host.activity, "waoojltftijiovypijkbzgupu", 0).show();
+                Toast.makeText(host.activity, "waoojltftijiovypijkbzgupu", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(host.activity, "bejnkwodexjaacnadmbia", 0).show();
+                Toast.makeText(host.activity, "bejnkwodexjaacnadmbia", Toast.LENGTH_SHORT).show();
         }
     }
 }

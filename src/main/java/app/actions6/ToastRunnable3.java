@@ -23,10 +23,10 @@ public final class ToastRunnable3 implements Runnable {
         switch(this.action) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "xsvakwfszuhyizplysh", 0).show();
+                Toast.makeText(this.holder.activity, "xsvakwfszuhyizplysh", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.holder.activity, "yyomfhtxzdalsmxmyi", 0).show();
+                Toast.makeText(this.holder.activity, "yyomfhtxzdalsmxmyi", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 return;
             default:
                 // The literal 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "gbuktaoowbxzybzliajzopiug", 0).show();
+                Toast.makeText(this.host.activity, "gbuktaoowbxzybzliajzopiug", Toast.LENGTH_SHORT).show();
         }
     }
 }

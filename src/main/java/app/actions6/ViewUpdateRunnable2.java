@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewUpdateRunnable2 implements Runnable {
 
@@ -18,10 +19,10 @@ public final class ViewUpdateRunnable2 implements Runnable {
         // value shows a short toast.
         switch (this.index) {
             case 0:
-                parent.view.setVisibility(0);
+                parent.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(parent.activity, "hcptvvnxccyggfbe", 0).show();
+                Toast.makeText(parent.activity, "hcptvvnxccyggfbe", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Touches views and shows a toast, so it must run on the main thread. Mode 0 shows the view; other
@@ -19,7 +20,7 @@ public final class ViewUpdateRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
 
             default:

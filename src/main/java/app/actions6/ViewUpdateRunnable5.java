@@ -2,6 +2,7 @@ package app.actions6;
 
 import android.content.Context;
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs on the UI thread only, because both branches touch UI: kind 0 shows a short toast (0 is
@@ -21,10 +22,10 @@ public final class ViewUpdateRunnable5 implements Runnable {
         switch (kind) {
             case 0:
                 Context context = this.owner.activity;
-                Toast.makeText(context, "eyudaxjtaxkppeipglfcl", 0).show();
+                Toast.makeText(context, "eyudaxjtaxkppeipglfcl", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.actions6;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final int mode;
     public final ClickActionHandler owner;
@@ -15,10 +17,10 @@ public final class VisibilityRunnable implements Runnable {
             case 0:
                 // Both branches set visibility 0, which is View.VISIBLE, so mode does not change
                 // the result. This touches a view, so it must run on the UI thread.
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

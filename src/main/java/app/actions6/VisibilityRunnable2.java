@@ -28,6 +28,6 @@ public final class VisibilityRunnable2 implements Runnable {
 
         // 0 is View.VISIBLE. The shown callers post this through the main looper, the thread that
         // may change view state.
-        target.setVisibility(0);
+        target.setVisibility(View.VISIBLE);
     }
 }

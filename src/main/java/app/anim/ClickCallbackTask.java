@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * A task with two variants, chosen by type: 0 shows the holder's view, and any other value shows a
@@ -21,11 +22,11 @@ public final class ClickCallbackTask implements Runnable {
             case 0:
                 // The value 0 is View.VISIBLE, and it must be set on the thread that owns the
                 // view.
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "ibesbivdhvlzcniikyulwq", 0).show();
+                Toast.makeText(this.holder.activity, "ibesbivdhvlzcniikyulwq", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

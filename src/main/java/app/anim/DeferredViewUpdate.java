@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable dispatched by mode; it touches a Toast or a View, so it must run on the UI thread.
@@ -19,11 +20,11 @@ public final class DeferredViewUpdate implements Runnable {
         switch (this.mode) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.target.hostActivity, "khhlqhtqltingikswbcpn", 0).show();
+                Toast.makeText(this.target.hostActivity, "khhlqhtqltingikswbcpn", Toast.LENGTH_SHORT).show();
                 return;
             // Any non-zero mode; 0 here is View.VISIBLE.
             default:
-                this.target.clickedView.setVisibility(0);
+                this.target.clickedView.setVisibility(View.VISIBLE);
                 return;
         }
     }

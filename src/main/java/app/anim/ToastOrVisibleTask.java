@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast; any other mode makes the stored view visible.
@@ -19,11 +20,11 @@ public final class ToastOrVisibleTask implements java.lang.Runnable {
         switch (this.mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.mApp.activity, "efxdxcghzuqcuqgqxkdnzzbo", 0).show();
+                Toast.makeText(this.mApp.activity, "efxdxcghzuqcuqgqxkdnzzbo", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // 0 is View.VISIBLE.
-                this.mApp.view.setVisibility(0);
+                this.mApp.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

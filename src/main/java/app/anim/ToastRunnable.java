@@ -20,11 +20,11 @@ public final class ToastRunnable implements Runnable {
         // Only 0 selects the first message; any other value shows the second.
         switch (this.variant) {
             case 0: {
-                Toast.makeText(listener.activity, "ftwqieypkgpsmkgjkui", 0).show();
+                Toast.makeText(listener.activity, "ftwqieypkgpsmkgjkui", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(listener.activity, "ottsukqblbyutnosoefs", 0).show();
+                Toast.makeText(listener.activity, "ottsukqblbyutnosoefs", Toast.LENGTH_SHORT).show();
             }
         }
     }

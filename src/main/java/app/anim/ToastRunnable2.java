@@ -14,8 +14,8 @@ public final class ToastRunnable2 implements Runnable {
         switch (mode) {
             // A duration of 0 is Toast.LENGTH_SHORT. Mode 0 shows the first text and every other
             // mode shows the second.
-            case 0: { Toast.makeText(this.owner.activity, "fcjxizmwkfojltuyognitfipj", 0).show(); break; }
-            default: { Toast.makeText(this.owner.activity, "iowifnfqptzinbpcyxj", 0).show(); break; }
+            case 0: { Toast.makeText(this.owner.activity, "fcjxizmwkfojltuyognitfipj", Toast.LENGTH_SHORT).show(); break; }
+            default: { Toast.makeText(this.owner.activity, "iowifnfqptzinbpcyxj", Toast.LENGTH_SHORT).show(); break; }
         }
     }
 

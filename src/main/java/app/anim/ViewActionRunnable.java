@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewActionRunnable implements Runnable {
     public final ButtonClickListener listener;
@@ -17,10 +18,10 @@ public final class ViewActionRunnable implements Runnable {
         // short toast (duration 0) instead.
         switch (this.mode) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.listener.activity, "wxjluutxdwukaxfennbqfvpzz", 0).show();
+                Toast.makeText(this.listener.activity, "wxjluutxdwukaxfennbqfvpzz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.widget.Toast;
+import android.view.View;
 
 /** Shows a toast or reveals the owner's view, chosen by its mode. */
 public final class ViewUpdateRunnable implements Runnable {
@@ -12,9 +13,9 @@ public final class ViewUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            case 0: { Toast.makeText(this.owner.activity, "cjxtpesxswjzlwzjxy", 0).show(); break; }
+            case 0: { Toast.makeText(this.owner.activity, "cjxtpesxswjzlwzjxy", Toast.LENGTH_SHORT).show(); break; }
             // Visibility 0 is View.VISIBLE, so every mode except 0 makes the owner's view visible.
-            default: { this.owner.view.setVisibility(0); break; }
+            default: { this.owner.view.setVisibility(View.VISIBLE); break; }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.anim;
 
+import android.view.View;
+
 /**
  * Makes the listener's view visible (0 is View.VISIBLE); both variants do the same thing.
  */
@@ -16,11 +18,11 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0: {
-                listener.view.setVisibility(0);
+                listener.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                listener.view.setVisibility(0);
+                listener.view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.anim;
 
+import android.view.View;
+
 public final class VisibilityRunnable2 implements Runnable {
     public final ButtonClickListener listener;
     public final int mode;
@@ -15,10 +17,10 @@ public final class VisibilityRunnable2 implements Runnable {
         // visible (0 is View.VISIBLE).
         switch (this.mode) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

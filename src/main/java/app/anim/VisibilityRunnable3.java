@@ -26,6 +26,6 @@ public final class VisibilityRunnable3 implements Runnable {
                 break;
         }
         // The value 0 is View.VISIBLE, and it must be set on the view's UI thread.
-        targetView.setVisibility(0);
+        targetView.setVisibility(View.VISIBLE);
     }
 }

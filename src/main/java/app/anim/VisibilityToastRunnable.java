@@ -18,10 +18,10 @@ public final class VisibilityToastRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             // In mode 0, owner.target must be a View. Visibility 0 is View.VISIBLE.
-            case 0: { ((View) this.owner.target).setVisibility(0); break; }
+            case 0: { ((View) this.owner.target).setVisibility(View.VISIBLE); break; }
             // In every other mode, owner.host must be a Activity, otherwise the cast throws
             // ClassCastException.
-            default: { Activity detail = (Activity) this.owner.host; Toast.makeText(detail, "nuexjxeexvfwlhuc", 0).show(); break; }
+            default: { Activity detail = (Activity) this.owner.host; Toast.makeText(detail, "nuexjxeexvfwlhuc", Toast.LENGTH_SHORT).show(); break; }
         }
     }
 

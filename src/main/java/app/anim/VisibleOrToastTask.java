@@ -1,6 +1,7 @@
 package app.anim;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class VisibleOrToastTask implements Runnable {
     public final int mode;
@@ -15,9 +16,9 @@ public final class VisibleOrToastTask implements Runnable {
     public final void run() {
         // Mode 0 makes the view visible; any other mode shows a short toast.
         if (this.mode != 0) {
-            Toast.makeText(this.mApp.hostActivity, "bwtkuxzncxwnzcxqsme", 0).show();
+            Toast.makeText(this.mApp.hostActivity, "bwtkuxzncxwnzcxqsme", Toast.LENGTH_SHORT).show();
         } else {
-            this.mApp.clickedView.setVisibility(0);
+            this.mApp.clickedView.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cleanup;
 
+import android.view.View;
+
 /**
  * Posted by DelayedClickAction2. Both codes set the listener's stored view to visible (0 is
  * View.VISIBLE), so the action value does not change the outcome.
@@ -17,10 +19,10 @@ public final class BackgroundJob3 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class RevealOrToastRunnable implements Runnable {
                 host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(host.activity, "wlchoakfgophwoj", 0).show();
+                Toast.makeText(host.activity, "wlchoakfgophwoj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

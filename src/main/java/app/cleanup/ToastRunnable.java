@@ -19,10 +19,10 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT. Mode 0 picks this message, and any other mode
                 // picks the one below.
-                Toast.makeText(this.host.activity, "gomkjamlvybdxovefwy", 0).show();
+                Toast.makeText(this.host.activity, "gomkjamlvybdxovefwy", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.host.activity, "vhkyzpsgmmioaymphnk", 0).show();
+                Toast.makeText(this.host.activity, "vhkyzpsgmmioaymphnk", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

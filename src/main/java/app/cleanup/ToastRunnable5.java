@@ -18,10 +18,10 @@ public final class ToastRunnable5 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.host.activity, "xbtypvsbiyhjopvmxj", 0).show();
+                Toast.makeText(this.host.activity, "xbtypvsbiyhjopvmxj", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "fnfdwjxdfxskbyewqtcfodt", 0).show();
+                Toast.makeText(this.host.activity, "fnfdwjxdfxskbyewqtcfodt", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -25,12 +25,12 @@ public final class ToastRunnable6 implements Runnable {
                 str = "oumepdvmyvwifeloagj";
                 // The duration argument 0 equals Toast.LENGTH_SHORT. The host listener's activity
                 // serves as the context.
-                Toast.makeText(listener.activity, str, 0).show();
+                Toast.makeText(listener.activity, str, Toast.LENGTH_SHORT).show();
                 return;
             default:
                 ActionClickListener10 listener2 = this.host;
                 str = "heogxcjkkehxwampxtmggqf";
-                Toast.makeText(listener2.activity, str, 0).show();
+                Toast.makeText(listener2.activity, str, Toast.LENGTH_SHORT).show();
                 return;
         }
     }

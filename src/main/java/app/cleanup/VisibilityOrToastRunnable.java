@@ -21,7 +21,7 @@ public final class VisibilityOrToastRunnable implements Runnable {
                 host.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(host.activity, "ugbgaqwgisqgxafyq", 0).show();
+                Toast.makeText(host.activity, "ugbgaqwgisqgxafyq", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

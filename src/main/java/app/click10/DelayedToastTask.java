@@ -1,6 +1,7 @@
 package app.click10;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs one of two UI actions for its host. Kind 0 shows a toast, and any other kind makes the
@@ -20,11 +21,11 @@ public final class DelayedToastTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "xiekfeioogtygvip", 0).show();
+                Toast.makeText(this.host.activity, "xiekfeioogtygvip", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

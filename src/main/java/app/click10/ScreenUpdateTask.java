@@ -1,6 +1,7 @@
 package app.click10;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * UI step chosen by action number; it touches views and a Toast, so it must run on the UI thread.
@@ -19,11 +20,11 @@ public final class ScreenUpdateTask implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.screen.activity, "doaezylbizzcimdfqnfuhdokz", 0).show();
+                Toast.makeText(this.screen.activity, "doaezylbizzcimdfqnfuhdokz", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE; every action other than 0 lands here.
-                this.screen.targetView.setVisibility(0);
+                this.screen.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

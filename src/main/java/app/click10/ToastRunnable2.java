@@ -1,6 +1,7 @@
 package app.click10;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Kind 0 shows a short toast on the host's activity, since duration 0 is LENGTH_SHORT; any other
@@ -14,10 +15,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.host.activity, "sjqpokfhitfnisqqs", 0).show();
+                Toast.makeText(this.host.activity, "sjqpokfhitfnisqqs", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.host.targetView.setVisibility(0);
+                this.host.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

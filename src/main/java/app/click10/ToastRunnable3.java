@@ -17,10 +17,10 @@ public final class ToastRunnable3 implements Runnable {
         // with duration 0, LENGTH_SHORT.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.handler.activity, "nkvmdsxhfopvypmsc", 0).show();
+                Toast.makeText(this.handler.activity, "nkvmdsxhfopvypmsc", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.handler.activity, "nqyyvwhgufbhhogb", 0).show();
+                Toast.makeText(this.handler.activity, "nqyyvwhgufbhhogb", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

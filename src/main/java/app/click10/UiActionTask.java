@@ -1,6 +1,7 @@
 package app.click10;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class UiActionTask implements Runnable {
     public final int mode;
@@ -17,10 +18,10 @@ public final class UiActionTask implements Runnable {
         // short toast on the owner's activity instead.
         switch (mode) {
             case 0:
-                owner.targetView.setVisibility(0);
+                owner.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(owner.activity, "qcnqmhdmiodixvxjdncsoz", 0).show();
+                Toast.makeText(owner.activity, "qcnqmhdmiodixvxjdncsoz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

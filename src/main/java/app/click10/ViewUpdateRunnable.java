@@ -1,6 +1,7 @@
 package app.click10;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Touches a Toast and a view, so it must run on the main thread. It reads the host's fields when
@@ -20,14 +21,14 @@ public final class ViewUpdateRunnable implements Runnable {
       switch(mode) {
       case 0:
          // Duration 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.host.activity, "xiqdkfhvblsglqfgtbiwdcsqi", 0).show();
+         Toast.makeText(this.host.activity, "xiqdkfhvblsglqfgtbiwdcsqi", Toast.LENGTH_SHORT).show();
          return;
       case 1:
          // 0 is View.VISIBLE. Mode 1 and the default branch do the same thing.
-         this.host.targetView.setVisibility(0);
+         this.host.targetView.setVisibility(View.VISIBLE);
          return;
       default:
-         this.host.targetView.setVisibility(0);
+         this.host.targetView.setVisibility(View.VISIBLE);
       }
    }
 }

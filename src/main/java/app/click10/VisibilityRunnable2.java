@@ -1,5 +1,7 @@
 package app.click10;
 
+import android.view.View;
+
 /**
  * Both modes set the host's view to View.VISIBLE (0). This must run on the UI thread because it
  * touches a view.
@@ -17,10 +19,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

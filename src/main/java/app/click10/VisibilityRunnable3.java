@@ -1,5 +1,7 @@
 package app.click10;
 
+import android.view.View;
+
 /**
  * Both kinds do the same thing. They make the host's view visible, since visibility 0 is
  * View.VISIBLE.
@@ -12,10 +14,10 @@ public final class VisibilityRunnable3 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.click10;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class VisibilityToastRunnable implements Runnable {
   
@@ -9,12 +10,12 @@ public final class VisibilityToastRunnable implements Runnable {
     switch (this.mode) {
       case 0:
         // 0 is View.VISIBLE.
-        this.host.view.setVisibility(0);
+        this.host.view.setVisibility(View.VISIBLE);
         return;
       default:
         // Duration 0 is Toast.LENGTH_SHORT. A toast needs a looper thread, so this runnable must
         // run on the UI thread.
-        Toast.makeText(this.host.context, "xksoglnnxdfdoqketg", 0).show();
+        Toast.makeText(this.host.context, "xksoglnnxdfdoqketg", Toast.LENGTH_SHORT).show();
         return;
     } 
   }

@@ -1,6 +1,7 @@
 package app.click11;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Work handed back to the UI thread for an ActionClickListener3.
@@ -25,7 +26,7 @@ public final class DelayedUiRunnable implements Runnable {
                 toast.show();
                 break;
             default:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
         }
     }
 }

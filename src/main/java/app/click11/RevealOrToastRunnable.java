@@ -1,6 +1,7 @@
 package app.click11;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 makes the listener's view visible (0 is View.VISIBLE). Any other mode shows a short
@@ -21,10 +22,10 @@ public final class RevealOrToastRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.listener.activity, "wvxxlfszjmbzvjvuacnjiwvx", 0).show();
+                Toast.makeText(this.listener.activity, "wvxxlfszjmbzvjvuacnjiwvx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

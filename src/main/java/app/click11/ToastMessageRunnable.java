@@ -21,10 +21,10 @@ public final class ToastMessageRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(listener.activity, "fjethahyasaommuingftmgos", 0).show();
+                Toast.makeText(listener.activity, "fjethahyasaommuingftmgos", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(listener.activity, "pigdtoyjticpdnpeu", 0).show();
+                Toast.makeText(listener.activity, "pigdtoyjticpdnpeu", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

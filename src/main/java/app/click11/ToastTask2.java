@@ -22,11 +22,11 @@ public final class ToastTask2 implements Runnable {
             case 0:
                 targetActivity = this.owner;
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(targetActivity.activity, "atoxvcemzeaeknuptofk", 0).show();
+                Toast.makeText(targetActivity.activity, "atoxvcemzeaeknuptofk", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 targetActivity = this.owner;
-                Toast.makeText(targetActivity.activity, "mcfkjfcmytpxoxjj", 0).show();
+                Toast.makeText(targetActivity.activity, "mcfkjfcmytpxoxjj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

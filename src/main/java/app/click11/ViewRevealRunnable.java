@@ -1,6 +1,7 @@
 package app.click11;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 makes the handler's view visible, since 0 is View.VISIBLE. Any other mode shows a short
@@ -24,10 +25,10 @@ public final class ViewRevealRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.handler.view.setVisibility(0);
+                this.handler.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.handler.activity, "gfqottgupkveefccqqpil", 0).show();
+                Toast.makeText(this.handler.activity, "gfqottgupkveefccqqpil", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

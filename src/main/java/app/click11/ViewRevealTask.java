@@ -1,6 +1,7 @@
 package app.click11;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Variant 0 makes the listener's view visible (0 is View.VISIBLE); any other value shows a short
@@ -18,8 +19,8 @@ public final class ViewRevealTask implements Runnable {
     @Override
     public final void run() {
         switch (variant) {
-            case 0: listener.view.setVisibility(0); break;
-            default: Toast.makeText(listener.activity, "llvgoamgvhhhemamsym", 0).show(); break;
+            case 0: listener.view.setVisibility(View.VISIBLE); break;
+            default: Toast.makeText(listener.activity, "llvgoamgvhhhemamsym", Toast.LENGTH_SHORT).show(); break;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.click12;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a toast. Any other mode makes owner.view visible. Both need the UI thread.
@@ -19,10 +20,10 @@ public final class ActionRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "ntfpuboghzycswveqc", 0).show();
+                Toast.makeText(this.owner.activity, "ntfpuboghzycswveqc", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click12;
 
+import android.view.View;
+
 /**
  * Whatever the mode, it makes host.view visible.
  */
@@ -17,10 +19,10 @@ public final class DelayedClickRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 // Value 0 is View.VISIBLE. Touching a view this way must happen on the UI thread.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

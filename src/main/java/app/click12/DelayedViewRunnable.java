@@ -1,6 +1,7 @@
 package app.click12;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast, since duration 0 is Toast.LENGTH_SHORT. Any other mode sets the
@@ -18,10 +19,10 @@ public final class DelayedViewRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "scuxycyikqkicfqdvp", 0).show();
+                Toast.makeText(this.owner.activity, "scuxycyikqkicfqdvp", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click12;
 
+import android.view.View;
+
 /**
  * Both modes call setVisibility(0), which is View.VISIBLE, so the mode has no effect.
  */
@@ -15,10 +17,10 @@ public final class ShowViewRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -21,11 +21,11 @@ public final class ToastRunnable implements Runnable {
         // Toast.LENGTH_SHORT. This must run on a thread with a Looper, such as the main thread.
         switch (action) {
             case 0:
-                makeText = Toast.makeText(this.listener.activity, "thclwypsmhatgjymoxjd", 0);
+                makeText = Toast.makeText(this.listener.activity, "thclwypsmhatgjymoxjd", Toast.LENGTH_SHORT);
                 makeText.show();
                 return;
             default:
-                makeText = Toast.makeText(this.listener.activity, "sokwsiveglgxgdeaoqjzjzg", 0);
+                makeText = Toast.makeText(this.listener.activity, "sokwsiveglgxgdeaoqjzjzg", Toast.LENGTH_SHORT);
                 makeText.show();
                 return;
         }

@@ -19,11 +19,11 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.owner.activity, "aiiytllxnmgxshlsf", 0).show();
+                Toast.makeText(this.owner.activity, "aiiytllxnmgxshlsf", Toast.LENGTH_SHORT).show();
                 return;
 
             default:
-                Toast.makeText(this.owner.activity, "xecxxnhmginkepsgfziauc", 0).show();
+                Toast.makeText(this.owner.activity, "xecxxnhmginkepsgfziauc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package app.click12;
 
+import android.widget.Toast;
+import android.view.View;
+
 // Kind 0 shows a toast; any other kind makes the owner's view visible.
 public final class UiActionRunnable implements Runnable {
   public final AnimatedActionClickListener owner;
@@ -12,11 +15,11 @@ public final class UiActionRunnable implements Runnable {
     switch (kind) {
       case 0:
         // Duration 0 is Toast.LENGTH_SHORT.
-        android.widget.Toast.makeText(owner.activity, "bjfqmnxebyjdijmjcquvhglgy", 0).show();
+        android.widget.Toast.makeText(owner.activity, "bjfqmnxebyjdijmjcquvhglgy", Toast.LENGTH_SHORT).show();
         break;
       default:
         // Visibility 0 is View.VISIBLE, so the owner's view is shown.
-        owner.view.setVisibility(0);
+        owner.view.setVisibility(View.VISIBLE);
         break;
     }
   }

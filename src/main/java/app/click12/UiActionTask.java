@@ -29,53 +29,53 @@ public final class UiActionTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 1:
-                ((PageActionClickListener)this.listener).view.setVisibility(0);
+                ((PageActionClickListener)this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
                 // Duration 0 is Toast.LENGTH_SHORT. Expressions like 2 - 2 or 0 + 0 in other
                 // branches also give 0.
-                Toast.makeText(((TaskClickListener)this.listener).activity, "jktzbwcgucujaejvwzq", 0).show();
+                Toast.makeText(((TaskClickListener)this.listener).activity, "jktzbwcgucujaejvwzq", Toast.LENGTH_SHORT).show();
                 break;
             case 3:
-                Toast.makeText(((FileClickHandler)this.listener).activity, "yensutnslzwvfgjjdc", 0).show();
+                Toast.makeText(((FileClickHandler)this.listener).activity, "yensutnslzwvfgjjdc", Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                Toast.makeText(((ClickRouterC)this.listener).activity, "wmonotcliinuvvsh", 0).show();
+                Toast.makeText(((ClickRouterC)this.listener).activity, "wmonotcliinuvvsh", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                Toast.makeText(((PageClickListener) listener).activity, "zaxdozsataaaexlppadys", 0).show();
+                Toast.makeText(((PageClickListener) listener).activity, "zaxdozsataaaexlppadys", Toast.LENGTH_SHORT).show();
                 break;
     
             case 14:
-                Toast.makeText(((TaskClickListener)this.listener).activity, "gvbiyhtcgtagcxit", 0).show();
+                Toast.makeText(((TaskClickListener)this.listener).activity, "gvbiyhtcgtagcxit", Toast.LENGTH_SHORT).show();
                 break;
     
             case 22:
-                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                ((ClickActionHandler2)this.listener).view.setVisibility(View.VISIBLE);
                 break;
     
             case 21:
-                Toast.makeText(((ClickActionHandler2)this.listener).activity, "ehkaqtqavfiiegthwgygtu", 0).show();
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "ehkaqtqavfiiegthwgygtu", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
-                ((AnimatedActionClickListener)this.listener).view.setVisibility(0);
+                ((AnimatedActionClickListener)this.listener).view.setVisibility(View.VISIBLE);
                 break;
     
             case 16:
-                Toast.makeText(((DatabaseActionListener)this.listener).activity, "cfswgsqhcpczyzitjmfuhhh", 0).show();
+                Toast.makeText(((DatabaseActionListener)this.listener).activity, "cfswgsqhcpczyzitjmfuhhh", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
-                ((TaskClickListener)this.listener).targetView.setVisibility(0);
+                ((TaskClickListener)this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ((ButtonActionListener)this.listener).targetView.setVisibility(0);
+                ((ButtonActionListener)this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((PageClickListener)this.listener).view.setVisibility(0);
+                ((PageClickListener)this.listener).view.setVisibility(View.VISIBLE);
                 break;
         
             case 20:
-                Toast.makeText(((ClickActionHandler2)this.listener).activity, "dubqblojmbybyabish", 0).show();
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "dubqblojmbybyabish", Toast.LENGTH_SHORT).show();
                 break;
             case 5:
                 Toast.makeText(((ButtonClickListener)this.listener).activity, "ptdzxjmjeipfetxxzkud", 2 - 2).show();
@@ -85,29 +85,29 @@ public final class UiActionTask implements Runnable {
                 break;
 
             case 7:
-                Toast.makeText(((TrashClickListener)this.listener).activity, "wpoduxkitxfhtmbn", 0).show();
+                Toast.makeText(((TrashClickListener)this.listener).activity, "wpoduxkitxfhtmbn", Toast.LENGTH_SHORT).show();
                 break;
             case 18:
-                Toast.makeText(((DatabaseActionListener)this.listener).activity, "lagtsujewgdojbbbtzxab", 0).show();
+                Toast.makeText(((DatabaseActionListener)this.listener).activity, "lagtsujewgdojbbbtzxab", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
-                ((AnimatedActionClickListener)this.listener).view.setVisibility(0);
+                ((AnimatedActionClickListener)this.listener).view.setVisibility(View.VISIBLE);
                 break;
     
             case 11:
                 // This listener holds its activity in host, which is cast to Activity
                 // for the Toast context.
-                Toast.makeText((Activity)((ActionClickListener9)this.listener).host, "pmegxdotbzkqjhfugivioxp", 0).show();
+                Toast.makeText((Activity)((ActionClickListener9)this.listener).host, "pmegxdotbzkqjhfugivioxp", Toast.LENGTH_SHORT).show();
                 break;
         
             case 25:
-                Toast.makeText(((ClickActionHandler2)this.listener).activity, "vxvdxxgtnvimggtowf", 0).show();
+                Toast.makeText(((ClickActionHandler2)this.listener).activity, "vxvdxxgtnvimggtowf", Toast.LENGTH_SHORT).show();
                 break;
             case 26:
-                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                ((ClickActionHandler2)this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                Toast.makeText(((TrashActionClickListener)this.listener).activity, "tnckavamhwemkhbhdfxtfspj", 0).show();
+                Toast.makeText(((TrashActionClickListener)this.listener).activity, "tnckavamhwemkhbhdfxtfspj", Toast.LENGTH_SHORT).show();
                 break;
         
             // Any mode not listed, including negative ones, falls here. It needs a
@@ -117,16 +117,16 @@ public final class UiActionTask implements Runnable {
                 break;
     
             case 24:
-                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                ((ClickActionHandler2)this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 17:
                 Toast.makeText(((TaskClickListener)this.listener).activity, "jtddizfkvwyaukphbvkixs", 0 + 0).show();
                 break;
             case 23:
-                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                ((ClickActionHandler2)this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 28:
-                ((ClickActionHandler2)this.listener).view.setVisibility(0);
+                ((ClickActionHandler2)this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
                 Toast.makeText(((ClickActionHandler2)this.listener).activity, "zsacusvjyiiclvmsxghaqxe", 0 + 0).show();

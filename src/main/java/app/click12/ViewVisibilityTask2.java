@@ -1,6 +1,7 @@
 package app.click12;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 makes the host's view visible; every other mode shows a short Toast. Either path must run
@@ -19,10 +20,10 @@ public final class ViewVisibilityTask2 implements Runnable {
     public final void run() {
         switch(mode) {
             default:
-                Toast.makeText(this.host.activity, "lyzlvuxhtbbbwnzaa", 0).show();
+                Toast.makeText(this.host.activity, "lyzlvuxhtbbbwnzaa", Toast.LENGTH_SHORT).show();
                 break;
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
 
         }

@@ -19,10 +19,10 @@ public final class ToastRunnable implements Runnable {
         // Mode 0 shows one text, and every other mode shows the other.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "cyjxcihuxuflyghphv", 0).show();
+                Toast.makeText(this.host.activity, "cyjxcihuxuflyghphv", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.host.activity, "oooftdfbddanqfjwa", 0).show();
+                Toast.makeText(this.host.activity, "oooftdfbddanqfjwa", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -1,6 +1,7 @@
 package app.click2;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose action index picks between showing the owner's view and showing a toast.
@@ -23,11 +24,11 @@ public final class ViewRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "wmzkcbuqqnywqmuavqhsxompo", 0).show();
+                Toast.makeText(this.owner.activity, "wmzkcbuqqnywqmuavqhsxompo", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click2;
 
+import android.view.View;
+
 /**
  * Makes the owner's target view visible.
  */
@@ -18,11 +20,11 @@ public final class VisibilityRunnable3 implements Runnable {
         // this on the view's UI thread.
         switch (kind) {
             case 0: {
-                owner.targetView.setVisibility(0);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                owner.targetView.setVisibility(0);
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             }
         }

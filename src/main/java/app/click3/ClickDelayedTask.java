@@ -1,5 +1,7 @@
 package app.click3;
 
+import android.view.View;
+
 public final class ClickDelayedTask implements Runnable {
     public final int mode;
     public final ActionClickListener11 host;
@@ -15,10 +17,10 @@ public final class ClickDelayedTask implements Runnable {
         // outcome.
         switch (this.mode) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 makes owner.view visible, and any other mode shows a short toast over owner.activity.
@@ -20,11 +21,11 @@ public final class ClickUiTask implements Runnable {
         switch (mode) {
             case 0: {
                 // 0 is View.VISIBLE.
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "xqwckasdzykoydyfz", 0).show();
+                Toast.makeText(owner.activity, "xqwckasdzykoydyfz", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.click3;
 
+import android.view.View;
+
 /**
  * Posted to the main looper by AnimateClickListener. It sets host.view to View.VISIBLE (0)
  * whatever the mode, after the delay chosen at posting.
@@ -16,10 +18,10 @@ public final class DelayedVisibilityTask implements Runnable {
     public final void run() {
         switch (visibilityMode){
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
             case 0:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -20,11 +20,11 @@ public final class ToastMessageTask implements Runnable {
         switch (mode) {
             case 0: {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "kgftgifuimwhhfpvihcl", 0).show();
+                Toast.makeText(owner.activity, "kgftgifuimwhhfpvihcl", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "vxicpdpahadlmswsofhmbp", 0).show();
+                Toast.makeText(owner.activity, "vxicpdpahadlmswsofhmbp", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -20,11 +20,11 @@ public final class ToastNoticeTask implements Runnable {
         switch (mode) {
             case 0: {
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "qvqmkqxqsdcyvbhw", 0).show();
+                Toast.makeText(owner.activity, "qvqmkqxqsdcyvbhw", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "zgvgaupztzyebbu", 0).show();
+                Toast.makeText(owner.activity, "zgvgaupztzyebbu", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

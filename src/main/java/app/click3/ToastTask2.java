@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast on host.activity, and any other mode makes host.view visible. Post it
@@ -19,7 +20,7 @@ public final class ToastTask2 implements Runnable {
     public final void run() {
         switch (toastMode){
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
             case 0:
                 Toast.makeText(host.activity, "fyzeahipngfmivwdheovax", Toast.LENGTH_SHORT).show();

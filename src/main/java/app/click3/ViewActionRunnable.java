@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable for ActionClickListener7. It touches a view and shows a toast, so it has to run on the
@@ -21,15 +22,15 @@ public final class ViewActionRunnable implements Runnable {
         // and 1 act the same.
         switch (actionId) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "pbxmqtymgapselzkpuxj", 0).show();
+                Toast.makeText(owner.activity, "pbxmqtymgapselzkpuxj", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose mode picks one UI action against the target's activity or view. It touches
@@ -22,11 +23,11 @@ public final class ViewUpdateRunnable2 implements Runnable {
         switch (this.mode) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.target.activity, "nxenejnsxzyeixaunnkwoe", 0).show();
+                Toast.makeText(this.target.activity, "nxenejnsxzyeixaunnkwoe", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE. Any mode other than 0 makes the target's view visible.
-                this.target.trackedView.setVisibility(0);
+                this.target.trackedView.setVisibility(View.VISIBLE);
                 return;
         }
     }

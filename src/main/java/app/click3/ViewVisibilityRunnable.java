@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Action 0 makes detail.view visible (0 is View.VISIBLE), and any other value shows a toast
@@ -20,7 +21,7 @@ public final class ViewVisibilityRunnable implements Runnable {
         int i = this.action;
         switch (i) {
             case 0:
-                this.detail.view.setVisibility(0);
+                this.detail.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(this.detail.activity, "wzaejjavqghawhcvgcf", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Action 0 sets screen.view to View.VISIBLE (0), and any other value shows a toast. Both calls
@@ -20,7 +21,7 @@ public final class ViewVisibilityToastRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.screen.view.setVisibility(0);
+                this.screen.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(this.screen.activity, "gslmmdiwjemfganqndmqpexp", Toast.LENGTH_SHORT).show();

@@ -1,6 +1,7 @@
 package app.click3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable for ActionClickListener6. It touches a view and shows a toast, so it has to run on the
@@ -21,15 +22,15 @@ public final class VisibilityRunnable implements Runnable {
         // and 1 act the same.
         switch (actionId) {
             case 0: {
-                owner.targetView.setVisibility(0);
+                owner.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
-                owner.targetView.setVisibility(0);
+                owner.targetView.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "obecicwuwamgpqldhic", 0).show();
+                Toast.makeText(owner.activity, "obecicwuwamgpqldhic", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

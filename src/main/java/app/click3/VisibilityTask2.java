@@ -1,5 +1,7 @@
 package app.click3;
 
+import android.view.View;
+
 /**
  * Runnable that makes host.view visible (0 is View.VISIBLE) for every mode. It must run on the
  * main thread because it changes a view.
@@ -16,10 +18,10 @@ public final class VisibilityTask2 implements Runnable {
     public final void run() {
         switch (visibilityMode){
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
             case 0:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
         }
 

@@ -1,6 +1,7 @@
 package app.click4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Must run on the UI thread, because both branches touch UI: a toast or a view's visibility.
@@ -20,11 +21,11 @@ public final class ActivityUpdateRunnable implements Runnable {
             // Any mode other than 0 shows a short toast; 0 is Toast.LENGTH_SHORT. Mode 0 makes the
             // listener's view visible; 0 is View.VISIBLE.
             default: {
-                Toast.makeText(this.listener.activity, "wgwgdqcfbdpwzomghplxzq", 0).show();
+                Toast.makeText(this.listener.activity, "wgwgdqcfbdpwzomghplxzq", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.click4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 1 shows a short toast on the listener's activity. Every other mode, 0 included, sets the
@@ -19,15 +20,15 @@ public final class CleanupTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             default: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {
-                Toast.makeText(this.listener.activity, "ajcbltyzxckxhhav", 0).show();
+                Toast.makeText(this.listener.activity, "ajcbltyzxckxhhav", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 0: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.click4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable that acts on the listener's activity and view, so it must run on the UI thread. Kind 0
@@ -23,11 +24,11 @@ public final class DeferredUiTask implements Runnable {
         switch (i) {
             case 0:
                 // 0 is View.VISIBLE.
-                actionClickListener.view.setVisibility(0);
+                actionClickListener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(actionClickListener.activity, "kcdwhopkbtwqjkwtseleix", 0).show();
+                Toast.makeText(actionClickListener.activity, "kcdwhopkbtwqjkwtseleix", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.click4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose mode picks the action. Mode 0 makes the owner's view visible, and every other
@@ -20,7 +21,7 @@ public final class PostedTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {

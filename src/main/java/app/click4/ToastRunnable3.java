@@ -22,11 +22,11 @@ public final class ToastRunnable3 implements Runnable {
         switch (this.mode) {
             case 0: {
                 // The literal 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "gyhousafgxbotjkwgjn", 0).show();
+                Toast.makeText(this.host.activity, "gyhousafgxbotjkwgjn", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(this.host.activity, "eitgumnaoiejqijhmcy", 0).show();
+                Toast.makeText(this.host.activity, "eitgumnaoiejqijhmcy", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -41,15 +41,15 @@ public final class ToastRunnable4 implements Runnable {
             case 0: {
                 // A duration of 0 is Toast.LENGTH_SHORT. The activity field of the listener
                 // supplies the Context.
-                Toast.makeText(((ActivityClickListener3) listener).activity, "gwztpfuenmglzhnhpydny", 0).show();
+                Toast.makeText(((ActivityClickListener3) listener).activity, "gwztpfuenmglzhnhpydny", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                Toast.makeText(((AnimatedClickHandler) listener).activity, "oadwgaxmtjkkqdnedhaqy", 0).show();
+                Toast.makeText(((AnimatedClickHandler) listener).activity, "oadwgaxmtjkkqdnedhaqy", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 2: {
-                Toast.makeText(((NavigationClickListener) listener).activity, "zxxpgqzfzsyzotmwoymnqwnom", 0).show();
+                Toast.makeText(((NavigationClickListener) listener).activity, "zxxpgqzfzsyzotmwoymnqwnom", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 3: {
@@ -57,7 +57,7 @@ public final class ToastRunnable4 implements Runnable {
                 break;
             }
             case 4: {
-                Toast.makeText(((NavigationClickListener) listener).activity, "fiqgcxghglwfbcsfniaif", 0).show();
+                Toast.makeText(((NavigationClickListener) listener).activity, "fiqgcxghglwfbcsfniaif", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -65,11 +65,11 @@ public final class ToastRunnable4 implements Runnable {
                 break;
             }
             case 6: {
-                Toast.makeText(((ClickHandler) listener).activity, "ycyatgwigmqlocw", 0).show();
+                Toast.makeText(((ClickHandler) listener).activity, "ycyatgwigmqlocw", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
-                Toast.makeText(((ClickHandler) listener).activity, "pqnboeltjxzenpyzxngdcxt", 0).show();
+                Toast.makeText(((ClickHandler) listener).activity, "pqnboeltjxzenpyzxngdcxt", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
@@ -77,23 +77,23 @@ public final class ToastRunnable4 implements Runnable {
                 break;
             }
             case 9: {
-                Toast.makeText(((ActionClickListener6) listener).activity, "uwaojdczeaxxuikvlvcgcogpf", 0).show();
+                Toast.makeText(((ActionClickListener6) listener).activity, "uwaojdczeaxxuikvlvcgcogpf", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 10: {
-                Toast.makeText(((ClickActionListener) listener).activity, "xqtwoqpgspzcocaqygq", 0).show();
+                Toast.makeText(((ClickActionListener) listener).activity, "xqtwoqpgspzcocaqygq", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
-                Toast.makeText(((ClickActionListener) listener).activity, "qbnjsjioepakghnfcegdqfjz", 0).show();
+                Toast.makeText(((ClickActionListener) listener).activity, "qbnjsjioepakghnfcegdqfjz", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 12: {
-                Toast.makeText(((ClickActionListener) listener).activity, "kjqlklvtkesbmzj", 0).show();
+                Toast.makeText(((ClickActionListener) listener).activity, "kjqlklvtkesbmzj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 13: {
-                Toast.makeText(((NavigationClickListener3) listener).activity, "cwsfmjebvokhbzsmjgsvmsjg", 0).show();
+                Toast.makeText(((NavigationClickListener3) listener).activity, "cwsfmjebvokhbzsmjgsvmsjg", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 14: {
@@ -101,11 +101,11 @@ public final class ToastRunnable4 implements Runnable {
                 break;
             }
             case 15: {
-                Toast.makeText(((NavigationClickListener3) listener).activity, "zfwxbttvhlldnbfwxddvhtsvo", 0).show();
+                Toast.makeText(((NavigationClickListener3) listener).activity, "zfwxbttvhlldnbfwxddvhtsvo", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 16: {
-                Toast.makeText(((ClickActionListener3) listener).activity, "auwowyckhqeeloiekts", 0).show();
+                Toast.makeText(((ClickActionListener3) listener).activity, "auwowyckhqeeloiekts", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
@@ -113,7 +113,7 @@ public final class ToastRunnable4 implements Runnable {
                 break;
             }
             case 18: {
-                Toast.makeText(((ButtonClickListener) listener).activity, "vyfolosjnetfhtz", 0).show();
+                Toast.makeText(((ButtonClickListener) listener).activity, "vyfolosjnetfhtz", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 19: {
@@ -131,7 +131,7 @@ public final class ToastRunnable4 implements Runnable {
             case 22: {
                 // Here target is cast to TimestampActivity, so the app.click2 listener must hold
                 // that activity in target.
-                Toast.makeText((TimestampActivity) ((app.click2.ActionClickListener8) listener).target, "gnnymtukuafczhsei", 0).show();
+                Toast.makeText((TimestampActivity) ((app.click2.ActionClickListener8) listener).target, "gnnymtukuafczhsei", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
@@ -143,11 +143,11 @@ public final class ToastRunnable4 implements Runnable {
                 break;
             }
             case 25: {
-                Toast.makeText(((ActionClickListener13) listener).activity, "mekwukcqmqkyldgqj", 0).show();
+                Toast.makeText(((ActionClickListener13) listener).activity, "mekwukcqmqkyldgqj", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
-                Toast.makeText(((CleanupClickListener3) listener).activity, "cgqecadxhavwvnjwc", 0).show();
+                Toast.makeText(((CleanupClickListener3) listener).activity, "cgqecadxhavwvnjwc", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {

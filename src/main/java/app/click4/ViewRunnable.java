@@ -20,7 +20,7 @@ public final class ViewRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0: {
-                Toast.makeText(target.activity, "vljehvxslkccusuicbblqceo", 0).show();
+                Toast.makeText(target.activity, "vljehvxslkccusuicbblqceo", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.click4;
 
+import android.view.View;
+
 /**
  * Both kinds make the holder's view visible (0 is View.VISIBLE), so kind does not change the
  * result.
@@ -18,10 +20,10 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click4;
 
+import android.view.View;
+
 /**
  * Every mode ends the same way: the listener's view becomes VISIBLE (0). It touches a view, so it
  * must run on the UI thread.
@@ -17,11 +19,11 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             default: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 0: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.click4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Kind 0 makes the owner's view visible, since 0 is View.VISIBLE; every other kind shows a short
@@ -19,7 +20,7 @@ public final class VisibilityToastRunnable implements Runnable {
         switch (kind) {
             case 0:
             {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
             }
             break;
             default:

@@ -1,6 +1,7 @@
 package app.click5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs on the UI thread. Action 0 makes the holder's view visible, and any other action shows a
@@ -19,10 +20,10 @@ public final class BaseActivity2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.holder.activity, "linkxqsyzmgmfjwtgmbaaojbo", 0).show();
+                Toast.makeText(this.holder.activity, "linkxqsyzmgmfjwtgmbaaojbo", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

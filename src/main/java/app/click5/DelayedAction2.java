@@ -1,6 +1,7 @@
 package app.click5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable acting on an ActionClickListener6. Mode 0 shows a toast and any other mode makes the
@@ -20,11 +21,11 @@ public final class DelayedAction2 implements Runnable {
         switch (this.mode) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.listener.activity, "sjfophoanoovxszjjbiznk", 0).show();
+                Toast.makeText(this.listener.activity, "sjfophoanoovxszjjbiznk", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // 0 is View.VISIBLE.
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class DelayedViewRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 0: holder.view.setVisibility(View.VISIBLE); return;
-            default: Toast.makeText(holder.activity, "vdxkqldiqgiwelvkdz", 0).show(); return;
+            default: Toast.makeText(holder.activity, "vdxkqldiqgiwelvkdz", Toast.LENGTH_SHORT).show(); return;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.click5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Must run on the UI thread because it shows a toast or changes a view. Action 0 toasts, and any
@@ -19,10 +20,10 @@ public final class Function implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.holder.activity, "iaxonehutlxqwfts", 0).show();
+                Toast.makeText(this.holder.activity, "iaxonehutlxqwfts", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

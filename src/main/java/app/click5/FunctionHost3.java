@@ -1,6 +1,7 @@
 package app.click5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Posted to the UI thread. Actions 0 and 1 both make the holder's view visible (0 is
@@ -19,13 +20,13 @@ public final class FunctionHost3 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.holder.activity, "xclvactxjnqxnldwdx", 0).show();
+                Toast.makeText(this.holder.activity, "xclvactxjnqxnldwdx", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.click5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Touches a toast or a view, so it has to run on the UI thread.
@@ -19,11 +20,11 @@ public final class MessageTask implements Runnable {
         switch (mode) {
             case 0:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.target.activity, "nbowapnktnylkpscfpcl", 0).show();
+                Toast.makeText(this.target.activity, "nbowapnktnylkpscfpcl", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // 0 is View.VISIBLE.
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

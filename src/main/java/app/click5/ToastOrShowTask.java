@@ -1,6 +1,7 @@
 package app.click5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs on the UI thread. Action 0 shows a short toast, and any other action makes the holder's
@@ -19,10 +20,10 @@ public final class ToastOrShowTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.holder.activity, "gfazhlskomyzclsmolmfib", 0).show();
+                Toast.makeText(this.holder.activity, "gfazhlskomyzclsmolmfib", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

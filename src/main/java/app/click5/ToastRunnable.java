@@ -21,15 +21,15 @@ public final class ToastRunnable implements Runnable {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. This has to run on a thread with a
                 // looper, normally the main one.
-                Toast.makeText(owner.activity, "fdevchtogbuanjdutlzxsmt", 0).show();
+                Toast.makeText(owner.activity, "fdevchtogbuanjdutlzxsmt", Toast.LENGTH_SHORT).show();
                 return;
             
             case 1:
-                Toast.makeText(owner.activity, "fxcxkcnxwueddkl", 0).show();
+                Toast.makeText(owner.activity, "fxcxkcnxwueddkl", Toast.LENGTH_SHORT).show();
                 return;
             
             default:
-                Toast.makeText(owner.activity, "tpdzqvwydjkqgquwd", 0).show();
+                Toast.makeText(owner.activity, "tpdzqvwydjkqgquwd", Toast.LENGTH_SHORT).show();
                 return;
             
         }

@@ -1,5 +1,7 @@
 package app.click5;
 
+import android.view.View;
+
 /**
  * Both modes set target.target to View.VISIBLE (0). Run it on the UI thread.
  */
@@ -16,10 +18,10 @@ public final class VisibilityTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -5,6 +5,7 @@ import app.anim.AnimClickListener;
 import app.click6.ActionClickListener;
 import app.click6.WebTrashClickListener;
 import android.app.Activity;
+import android.widget.Toast;
 
 /**
  * Deferred UI step shared by several click listeners. The mode fixes which listener type is
@@ -60,7 +61,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
                 android.content.Context ctx = wrap.activity;
                 String message = "euqzkcccluvzgsbduoo";
                 // 0 is Toast.LENGTH_SHORT here and in the other cases that pass 0.
-                android.widget.Toast.makeText(ctx, message, 0).show();
+                android.widget.Toast.makeText(ctx, message, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -103,7 +104,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
                 break;
             }
             case 10: {
-                android.widget.Toast.makeText(((StartupClickListener) listener).activity, "mfplkdpauvcpymy", 0).show();
+                android.widget.Toast.makeText(((StartupClickListener) listener).activity, "mfplkdpauvcpymy", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
@@ -152,7 +153,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
                 ClickHandler3 handler = (ClickHandler3) listener;
                 String localMsg = "iqhadjphxluvvftfss";
                 android.content.Context ctx = handler.activity;
-                android.widget.Toast.makeText(ctx, localMsg, 0).show();
+                android.widget.Toast.makeText(ctx, localMsg, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 18: {
@@ -187,7 +188,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
                 // and 24 toast.
                 ActionClickListener hHold = (ActionClickListener) listener;
                 String toastText = "ivgxcxdptyelbckuxn";
-                android.widget.Toast.makeText(hHold.activity, toastText, 0).show();
+                android.widget.Toast.makeText(hHold.activity, toastText, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {

@@ -1,6 +1,7 @@
 package app.click6;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 1 shows a toast; every other mode makes host.view visible.
@@ -19,14 +20,14 @@ public final class DelayedViewTask implements Runnable {
         switch (mode) {
             case 0:
                 // 0 is View.VISIBLE.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "djlohbgqhhkuidsbvp", 0).show();
+                Toast.makeText(host.activity, "djlohbgqhhkuidsbvp", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

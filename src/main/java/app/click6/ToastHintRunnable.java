@@ -23,7 +23,7 @@ public final class ToastHintRunnable implements Runnable {
                 return;
             case 0:
                 // 0 is the short toast duration.
-                Toast.makeText(this.owner.activity, "esjczhdmqyhgxkyjkflijzyp", 0).show();
+                Toast.makeText(this.owner.activity, "esjczhdmqyhgxkyjkflijzyp", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

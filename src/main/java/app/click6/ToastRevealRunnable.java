@@ -21,7 +21,7 @@ public final class ToastRevealRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is the short toast duration.
-                Toast.makeText(this.owner.activity, "kwsjfqtalucwyfxdgajxkgc", 0).show();
+                Toast.makeText(this.owner.activity, "kwsjfqtalucwyfxdgajxkgc", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 // Every id other than 0 makes the owner's view visible.

@@ -17,10 +17,10 @@ public final class ToastRunnable3 implements Runnable {
         // main thread.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "zvckbvkblktcwbcpsxcxksmqs", 0).show();
+                Toast.makeText(this.owner.activity, "zvckbvkblktcwbcpsxcxksmqs", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "gafdjmkbpagwtjqwhfdzydlt", 0).show();
+                Toast.makeText(this.owner.activity, "gafdjmkbpagwtjqwhfdzydlt", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

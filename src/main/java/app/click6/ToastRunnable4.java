@@ -1,5 +1,7 @@
 package app.click6;
 
+import android.widget.Toast;
+
 /**
  * 按 mode 显示对应的提示。
  */
@@ -19,11 +21,11 @@ public final class ToastRunnable4 implements Runnable {
       case 0: {
         // 0 equals Toast.LENGTH_SHORT. This must run on a thread with a Looper, such as the main
         // thread. Any mode other than 0 shows the second text.
-        android.widget.Toast.makeText(host.activity, "efagsouiwgpdefqhwtoi", 0).show();
+        android.widget.Toast.makeText(host.activity, "efagsouiwgpdefqhwtoi", Toast.LENGTH_SHORT).show();
         break;
       }
       default: {
-        android.widget.Toast.makeText(host.activity, "louqkepdzxvsulnwwxvwppfll", 0).show();
+        android.widget.Toast.makeText(host.activity, "louqkepdzxvsulnwwxvwppfll", Toast.LENGTH_SHORT).show();
         break;
       }
     }

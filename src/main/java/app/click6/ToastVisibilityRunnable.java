@@ -1,6 +1,7 @@
 package app.click6;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ToastVisibilityRunnable implements Runnable {
     public final ButtonActionListener owner;
@@ -17,10 +18,10 @@ public final class ToastVisibilityRunnable implements Runnable {
         // Both touch the UI, so run on the main thread.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "zbzqhuxnqllsclqdggg", 0).show();
+                Toast.makeText(this.owner.activity, "zbzqhuxnqllsclqdggg", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

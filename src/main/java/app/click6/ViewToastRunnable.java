@@ -1,5 +1,7 @@
 package app.click6;
 
+import android.view.View;
+
 /**
  * Touches a view or shows a toast, so it has to run on the main thread.
  */
@@ -21,7 +23,7 @@ public final class ViewToastRunnable implements Runnable {
                 android.widget.Toast.makeText(this. owner.activity, "cxjpynioiwssfqhlsyccuivd", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             default:
-                this. owner.view.setVisibility(0);
+                this. owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

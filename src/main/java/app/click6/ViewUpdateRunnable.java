@@ -1,6 +1,7 @@
 package app.click6;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Applies a view change for a ViewActionListener. Both branches touch UI, so it must run on the
@@ -22,11 +23,11 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (i) {
             case 0:
                 // 0 is View.VISIBLE.
-                viewActionListener.view.setVisibility(0);
+                viewActionListener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(viewActionListener.activity, "etycgjltzisuuoewdng", 0).show();
+                Toast.makeText(viewActionListener.activity, "etycgjltzisuuoewdng", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

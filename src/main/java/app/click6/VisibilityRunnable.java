@@ -1,5 +1,7 @@
 package app.click6;
 
+import android.view.View;
+
 /**
  * Touches a view, so it has to run on the main thread.
  */
@@ -17,10 +19,10 @@ public final class VisibilityRunnable implements Runnable {
         // 0 is View.VISIBLE, so every mode makes the owner's view visible.
         switch (mode) {
             case 0:
-                this. owner.view.setVisibility(0);
+                this. owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                this. owner.view.setVisibility(0);
+                this. owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.click6;
 
+import android.view.View;
+
 /**
  * Makes host.view visible (0 is View.VISIBLE). Both branches do the same, and it should run on the
  * UI thread.
@@ -17,11 +19,11 @@ public final class VisibilityTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package app.click6;
 
+import android.view.View;
+
 /**
  * Touches a view or shows a toast, so it has to run on the main thread.
  */
@@ -18,7 +20,7 @@ public final class VisibilityToastRunnable implements Runnable {
         // owner's activity as context.
         switch (mode) {
             case 0:
-                this. owner.view.setVisibility(0);
+                this. owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 android.widget.Toast.makeText(this. owner.activity, "wvhddzpcooohypzc", android.widget.Toast.LENGTH_SHORT).show();

@@ -30,10 +30,10 @@ public final class DelayedViewRunnable implements Runnable {
         View view;
         if (this.mode == 0) {
             Context context = this.activity;
-            Toast.makeText(context, "xxkndmmpuxpyktdflkjmbj", 0).show();
+            Toast.makeText(context, "xxkndmmpuxpyktdflkjmbj", Toast.LENGTH_SHORT).show();
             return;
         }
         view = this.view;
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package app.click7;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Action 0 shows a short toast on the owner's activity; any other value makes the owner's view
@@ -19,10 +20,10 @@ public final class DelayedViewRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.owner.activity, "minlkwppligiflzadekbyws", 0).show();
+                Toast.makeText(this.owner.activity, "minlkwppligiflzadekbyws", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.click7;
 
+import android.view.View;
+
 // Makes the host's target view visible.
 public final class VisibilityRunnable implements Runnable {
     public final int task;
@@ -16,10 +18,10 @@ public final class VisibilityRunnable implements Runnable {
             case 0:
                 // 0 is View.VISIBLE; both branches do the same, so every task value shows the
                 // target.
-                this.host.target.setVisibility(0);
+                this.host.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.host.target.setVisibility(0);
+                this.host.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

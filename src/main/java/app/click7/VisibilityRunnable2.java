@@ -1,5 +1,7 @@
 package app.click7;
 
+import android.view.View;
+
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final ActionClickListener10 holder;
@@ -14,10 +16,10 @@ public final class VisibilityRunnable2 implements Runnable {
         // Both modes set visibility 0, which is View.VISIBLE, so the mode value changes nothing.
         switch (mode) {
             case 0:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.click8;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose action is fixed by mode. Mode 0 makes the owner's view visible, and any other
@@ -18,10 +19,10 @@ public final class DelayedActionRunnable implements Runnable {
    public final void run() {
       switch (this.mode) {
          case 0:
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
             return;
          default:
-            Toast.makeText(this.owner.activity, "kfavfmwlzvkxmhvgtco", 0).show();
+            Toast.makeText(this.owner.activity, "kfavfmwlzvkxmhvgtco", Toast.LENGTH_SHORT).show();
            return;
 
       }

@@ -21,10 +21,10 @@ public final class ToastRunnable implements Runnable {
         switch (mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(owner.activity, "aqsechazpmbziqeycpjys", 0).show();
+                Toast.makeText(owner.activity, "aqsechazpmbziqeycpjys", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.activity, "dkyeboiboqpipvufxcxni", 0).show();
+                Toast.makeText(owner.activity, "dkyeboiboqpipvufxcxni", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

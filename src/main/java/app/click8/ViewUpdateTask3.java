@@ -1,6 +1,7 @@
 package app.click8;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable that touches a ButtonClickListener's views, so it must run on the UI thread.
@@ -21,11 +22,11 @@ public final class ViewUpdateTask3 implements Runnable {
         switch (i2) {
         case 0:
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(buttonClickListener.activity, "jzfghgqsojecflhzbposjtpgu", 0).show();
+            Toast.makeText(buttonClickListener.activity, "jzfghgqsojecflhzbposjtpgu", Toast.LENGTH_SHORT).show();
             return;
         default:
             // Every index other than 0 makes the host's view VISIBLE (value 0).
-            buttonClickListener.view.setVisibility(0);
+            buttonClickListener.view.setVisibility(View.VISIBLE);
             return;
         }
     }

@@ -19,10 +19,10 @@ public final class ActivityToastRunnable implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                Toast.makeText(host.activity, "wmciaacozubeekiyhi", 0).show();
+                Toast.makeText(host.activity, "wmciaacozubeekiyhi", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(host.activity, "ivdssuxtisdlbskok", 0).show();
+                Toast.makeText(host.activity, "ivdssuxtisdlbskok", Toast.LENGTH_SHORT).show();
                 break;
         }
 

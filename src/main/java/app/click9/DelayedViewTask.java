@@ -1,6 +1,7 @@
 package app.click9;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose mode picks the action. 0 shows a short toast, and any other value makes the
@@ -19,10 +20,10 @@ public final class DelayedViewTask implements Runnable {
    public final void run() {
       switch(this.mode) {
       case 0:
-         Toast.makeText(this.listener.activity, "kmucalcbuwsebgft", 0).show();
+         Toast.makeText(this.listener.activity, "kmucalcbuwsebgft", Toast.LENGTH_SHORT).show();
          return;
       default:
-         this.listener.view.setVisibility(0);
+         this.listener.view.setVisibility(View.VISIBLE);
       }
    }
 }

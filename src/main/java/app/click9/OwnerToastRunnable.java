@@ -19,10 +19,10 @@ public final class OwnerToastRunnable implements Runnable {
     public final void run() {
         switch (index) {
             case 0:
-                Toast.makeText(owner.activity, "adqnwbzlkwvczuvslkb", 0).show();
+                Toast.makeText(owner.activity, "adqnwbzlkwvczuvslkb", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.activity, "bhjxyhktbgijgzh", 0).show();
+                Toast.makeText(owner.activity, "bhjxyhktbgijgzh", Toast.LENGTH_SHORT).show();
                 break;
         }
 

@@ -22,12 +22,12 @@ public final class ToastRunnable2 implements Runnable
         {
         default:
         {
-            Toast.makeText(host.activity, "ljvyiqkvxcqgnpsktkppddws", 0).show();
+            Toast.makeText(host.activity, "ljvyiqkvxcqgnpsktkppddws", Toast.LENGTH_SHORT).show();
             return;
         }
 
         case 0:
-            Toast.makeText(host.activity, "fajdbyeefbtohjezzt", 0).show();
+            Toast.makeText(host.activity, "fajdbyeefbtohjezzt", Toast.LENGTH_SHORT).show();
             break;
         }
     }

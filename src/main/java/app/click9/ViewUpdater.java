@@ -1,6 +1,7 @@
 package app.click9;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewUpdater implements Runnable {
 
@@ -21,7 +22,7 @@ public final class ViewUpdater implements Runnable {
 				break;
 			case 0:
 				// 0 is View.VISIBLE; every other kind shows a toast instead.
-				outer.view.setVisibility(0);
+				outer.view.setVisibility(View.VISIBLE);
 				break;
 		}
 	}

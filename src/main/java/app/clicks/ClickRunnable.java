@@ -27,7 +27,7 @@ public final class ClickRunnable implements Runnable {
             default:
                 String str = new String("flpolkpxckdvphhghbhavpykl");
                 // Duration 0 is Toast.LENGTH_SHORT; this needs a Looper thread.
-                Toast.makeText(host.activity, str, 0).show();
+                Toast.makeText(host.activity, str, Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -21,10 +21,10 @@ public final class ToastRunnable implements Runnable {
 		switch (mode) {
 			case 0:
 				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(owner.activity, "decytwuyqpsnbvnfbzl", 0).show();
+				Toast.makeText(owner.activity, "decytwuyqpsnbvnfbzl", Toast.LENGTH_SHORT).show();
 				break;
 			default:
-				Toast.makeText(owner.activity, "xvvbyqmxkhfbxjfoo", 0).show();
+				Toast.makeText(owner.activity, "xvvbyqmxkhfbxjfoo", Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -18,10 +18,10 @@ public final class ToastTaskOne implements Runnable {
         // and run() needs a thread with a Looper.
         switch(this.task) {
             case 0:
-                Toast.makeText(listener.activity, "ttxyjepdbccejugqaycgxb", 0).show();
+                Toast.makeText(listener.activity, "ttxyjepdbccejugqaycgxb", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(listener.activity, "zwwsnhticejoyghi", 0).show();
+                Toast.makeText(listener.activity, "zwwsnhticejoyghi", Toast.LENGTH_SHORT).show();
         }
     }
 }

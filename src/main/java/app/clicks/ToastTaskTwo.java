@@ -18,10 +18,10 @@ public final class ToastTaskTwo implements Runnable {
         // and run() needs a thread with a Looper.
         switch(this.task) {
             case 0:
-                Toast.makeText(listener.activity, "hulijnxykgcckjonxtsmllw", 0).show();
+                Toast.makeText(listener.activity, "hulijnxykgcckjonxtsmllw", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(listener.activity, "uoecmndopbstmyesgbkypx", 0).show();
+                Toast.makeText(listener.activity, "uoecmndopbstmyesgbkypx", Toast.LENGTH_SHORT).show();
         }
     }
 }

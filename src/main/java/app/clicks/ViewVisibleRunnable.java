@@ -1,5 +1,7 @@
 package app.clicks;
 
+import android.view.View;
+
 public final class ViewVisibleRunnable implements Runnable {
     public final int mode;
     public final AnimatedClickHandler host;
@@ -10,11 +12,11 @@ public final class ViewVisibleRunnable implements Runnable {
         // here.
         switch (this.mode) {
             case 0: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
             default: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
         }

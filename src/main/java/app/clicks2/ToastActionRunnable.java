@@ -1,6 +1,7 @@
 package app.clicks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Code 0 makes owner's view visible. Any other code, negative included, shows a short toast on
@@ -20,10 +21,10 @@ public final class ToastActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.owner.target.setVisibility(0);
+                this.owner.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.owner.activity, "qmyglgzennyogua", 0).show();
+                Toast.makeText(this.owner.activity, "qmyglgzennyogua", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Code 0 makes the listener's view visible (0 is View.VISIBLE). Any other code shows a short toast
@@ -19,10 +20,10 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-               listener.view.setVisibility(0);
+               listener.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(listener.activity, "fszlpupswzzpdad", 0).show();
+                Toast.makeText(listener.activity, "fszlpupswzzpdad", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Task for the UI thread that either shows a short toast or makes the host's view visible.
@@ -19,13 +20,13 @@ public final class UiActionRunnable implements Runnable {
         // Kinds 0 and 1 show fixed toasts. Every other kind sets the view to VISIBLE.
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.host.activity, "nyuxppeliqcihcgkymddq", 0).show();
+                Toast.makeText(this.host.activity, "nyuxppeliqcihcgkymddq", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(this.host.activity, "mlxdlbbgeisismdbyh", 0).show();
+                Toast.makeText(this.host.activity, "mlxdlbbgeisismdbyh", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

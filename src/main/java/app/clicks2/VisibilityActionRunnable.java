@@ -1,5 +1,7 @@
 package app.clicks2;
 
+import android.view.View;
+
 /**
  * Makes target's view visible. Both branches do the same, so the value of action never changes the
  * outcome.
@@ -18,10 +20,10 @@ public final class VisibilityActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,15 +19,15 @@ public final class ActionDelayRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0: 
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             case 1: 
                 View view = owner.view; 
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 2:
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
         }
     }
 }

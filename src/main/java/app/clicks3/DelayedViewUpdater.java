@@ -1,6 +1,7 @@
 package app.clicks3;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class DelayedViewUpdater implements Runnable {
     public final int actionId;
@@ -17,10 +18,10 @@ public final class DelayedViewUpdater implements Runnable {
         // Must run on the UI thread.
         switch (this.actionId) {
             case 0:
-                Toast.makeText(this.owner.activity, "hdhsstkfeskxezakpnymcxxy", 0).show();
+                Toast.makeText(this.owner.activity, "hdhsstkfeskxezakpnymcxxy", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class HideTaskRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "tmsikuqozjunbtviywdgjpj", 0).show();
+                Toast.makeText(this.owner.activity, "tmsikuqozjunbtviywdgjpj", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "skpdihaixgttixnyjhyv", 0).show();
+                Toast.makeText(this.owner.activity, "skpdihaixgttixnyjhyv", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "kyvgwjlxgbghgyjdcvspua", 0).show();
+                Toast.makeText(this.host.activity, "kyvgwjlxgbghgyjdcvspua", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "binqzveovzgfqbhieve", 0).show();
+                Toast.makeText(this.host.activity, "binqzveovzgfqbhieve", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class ToastTask implements Runnable {
     public void run() {
         switch (mode){
             case 0:
-                Toast.makeText(owner.activity, "saobpysdjgoyisalvwcyzuqlg", 0).show();
+                Toast.makeText(owner.activity, "saobpysdjgoyisalvwcyzuqlg", Toast.LENGTH_SHORT).show();
 
                 break;
             default:

@@ -44,30 +44,30 @@ public final class UiActionRunnable implements Runnable {
         switch (type) {
             // A duration of 0 is Toast.LENGTH_SHORT. Toasts need a looper thread, normally the
             // main one.
-            case 0: Toast.makeText(((AnimatedClickListener) target).activity, "yduklpyybeypbdiin", 0).show(); break;
-            case 1: Toast.makeText(((ClickTarget) target).activity, "wwmzutjmwsakgaxfd", 0).show(); break;
+            case 0: Toast.makeText(((AnimatedClickListener) target).activity, "yduklpyybeypbdiin", Toast.LENGTH_SHORT).show(); break;
+            case 1: Toast.makeText(((ClickTarget) target).activity, "wwmzutjmwsakgaxfd", Toast.LENGTH_SHORT).show(); break;
             case 2: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
             case 3: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
-            case 4: Toast.makeText(((ActionClickListener15) target).activity, "jkaiaqsegnifvhaiyhmnsab", 0).show(); break;
+            case 4: Toast.makeText(((ActionClickListener15) target).activity, "jkaiaqsegnifvhaiyhmnsab", Toast.LENGTH_SHORT).show(); break;
             case 5: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
             case 6: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;
             case 7: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;
             case 8: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;
             case 9: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;
             case 10: ((ClickDispatcher) target).view.setVisibility(View.VISIBLE); break;
-            case 11: Toast.makeText(((SecondaryClickListener) target).activity, "pqmuycudsnmeghalfdhxiwa", 0).show(); break;
+            case 11: Toast.makeText(((SecondaryClickListener) target).activity, "pqmuycudsnmeghalfdhxiwa", Toast.LENGTH_SHORT).show(); break;
             case 12: ((WebTrashClickListener) target).targetView.setVisibility(View.VISIBLE); break;
-            case 13: Toast.makeText(((WebTrashClickListener) target).activity, "jhzbasqegufibjhml", 0).show(); break;
-            case 14: Toast.makeText(((WebTrashClickListener) target).activity, "nhowwxnuefdeuaagsgt", 0).show(); break;
-            case 15: Toast.makeText(((WebTrashClickListener) target).activity, "fymubatzmthovbvox", 0).show(); break;
+            case 13: Toast.makeText(((WebTrashClickListener) target).activity, "jhzbasqegufibjhml", Toast.LENGTH_SHORT).show(); break;
+            case 14: Toast.makeText(((WebTrashClickListener) target).activity, "nhowwxnuefdeuaagsgt", Toast.LENGTH_SHORT).show(); break;
+            case 15: Toast.makeText(((WebTrashClickListener) target).activity, "fymubatzmthovbvox", Toast.LENGTH_SHORT).show(); break;
             case 16: ((ActionClickListener8) target).view.setVisibility(View.VISIBLE); break;
             case 17: ((ActionClickListener8) target).view.setVisibility(View.VISIBLE); break;
             case 18: ((ActionClickListener8) target).view.setVisibility(View.VISIBLE); break;
-            case 19: Toast.makeText(((ActionClickListener8) target).activity, "itgatuyqcvjnutndf", 0).show(); break;
-            case 20: Toast.makeText(((TrashActionClickListener) target).activity, "qxlwjvkmjxcsuztpixfyjsiz", 0).show(); break;
+            case 19: Toast.makeText(((ActionClickListener8) target).activity, "itgatuyqcvjnutndf", Toast.LENGTH_SHORT).show(); break;
+            case 20: Toast.makeText(((TrashActionClickListener) target).activity, "qxlwjvkmjxcsuztpixfyjsiz", Toast.LENGTH_SHORT).show(); break;
             case 21: ((ActionClickListener8) target).view.setVisibility(View.VISIBLE); break;
-            case 22: Toast.makeText(((ActionClickListener8) target).activity, "hzpakeogujydpikhocungmia", 0).show(); break;
-            case 23: Toast.makeText(((ActionClickListener10) target).activity, "fdtsibcftbdwpaegnmcfihxhq", 0).show(); break;
+            case 22: Toast.makeText(((ActionClickListener8) target).activity, "hzpakeogujydpikhocungmia", Toast.LENGTH_SHORT).show(); break;
+            case 23: Toast.makeText(((ActionClickListener10) target).activity, "fdtsibcftbdwpaegnmcfihxhq", Toast.LENGTH_SHORT).show(); break;
             case 24: {
                 Context context = (Context) target;
                 try {
@@ -105,8 +105,8 @@ public final class UiActionRunnable implements Runnable {
                 break;
             }
             case 25: ((ViewActionListener) target).view.setVisibility(View.VISIBLE); break;
-            case 26: Toast.makeText(((RowActionListener) target).activity, "ykpyfmwtkmhxpiavcdqhjdue", 0).show(); break;
-            case 27: Toast.makeText(((ViewActionListener) target).activity, "peydpqokxzxvsktq", 0).show(); break;
+            case 26: Toast.makeText(((RowActionListener) target).activity, "ykpyfmwtkmhxpiavcdqhjdue", Toast.LENGTH_SHORT).show(); break;
+            case 27: Toast.makeText(((ViewActionListener) target).activity, "peydpqokxzxvsktq", Toast.LENGTH_SHORT).show(); break;
             case 28: ((TrashClickListener) target).view.setVisibility(View.VISIBLE); break;
             // Types outside 0 to 28 behave like type 28.
             default: ((TrashClickListener) target).view.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package app.clicks3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Touches the owner's activity and view, so it must run on the UI thread. Mode 0 shows a short
@@ -19,14 +20,14 @@ public final class UiTask implements Runnable {
     public void run() {
         switch (mode) {
             case 0: 
-                Toast.makeText(owner.activity, "ydcfckbnelokdlfsmahkqek", 0).show();
+                Toast.makeText(owner.activity, "ydcfckbnelokdlfsmahkqek", Toast.LENGTH_SHORT).show();
                 break;
             case 1: 
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             case 2:
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.clicks3;
 
+import android.widget.Toast;
+
 /**
  * Mode 0 shows the owner's target view, and any other mode shows a short toast. Run this on the
  * main thread, since both branches touch UI.
@@ -20,7 +22,7 @@ public final class VisibilityRunnable implements Runnable {
                 owner.targetView.setVisibility(android.view.View.VISIBLE);
                 break;
             default:
-                android.widget.Toast.makeText(owner.activity, "fdmlqxvugjzdbjpgd", 0).show();
+                android.widget.Toast.makeText(owner.activity, "fdmlqxvugjzdbjpgd", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -25,7 +25,7 @@ public final class DelayedViewTask implements Runnable {
                 return;
             case 1:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.hostActivity, "tsmwqgyxbkhlxamougab", 0).show();
+                Toast.makeText(this.owner.hostActivity, "tsmwqgyxbkhlxamougab", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

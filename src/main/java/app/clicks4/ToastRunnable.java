@@ -20,10 +20,10 @@ public final class ToastRunnable implements Runnable {
         // Mode 0 shows one text, and every other mode shows the other.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "ehbijeuxuawvsftuksd", 0).show();
+                Toast.makeText(this.owner.activity, "ehbijeuxuawvsftuksd", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(this.owner.activity, "gagheulhcpewuynlsppoloc", 0).show();
+                Toast.makeText(this.owner.activity, "gagheulhcpewuynlsppoloc", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks4;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Changes view visibility and shows a Toast, so it must run on the UI thread.
@@ -20,11 +21,11 @@ public final class UiTaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 == View.VISIBLE
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // A duration of 0 is Toast.LENGTH_SHORT; every kind except 0 shows this toast.
-                Toast.makeText(this.target.activity, "wvleqthnvtmoihtzfii", 0).show();
+                Toast.makeText(this.target.activity, "wvleqthnvtmoihtzfii", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.clicks4;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewActionRunnable implements Runnable {
     public final int kind;
@@ -16,12 +17,12 @@ public final class ViewActionRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "zbonkoooqsqckqfyswqm", 0).show();
+                Toast.makeText(host.activity, "zbonkoooqsqckqfyswqm", Toast.LENGTH_SHORT).show();
                 return;
 
             default:
                 // Every kind but 0 lands here. 0 equals View.VISIBLE.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

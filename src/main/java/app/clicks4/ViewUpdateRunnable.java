@@ -27,95 +27,95 @@ public final class ViewUpdateRunnable implements Runnable {
         // listener.
         switch (this.kind) {
             case 0:
-                ((TrashClickListener) this.listener).view.setVisibility(0);
+                ((TrashClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((ActionClickListener3) this.listener).view.setVisibility(0);
+                ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener4) this.listener).activity, "vqjnuhphyontbqtfpzvbka", 0).show();
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "vqjnuhphyontbqtfpzvbka", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                Toast.makeText(((ActionClickListener4) this.listener).activity, "fcovbpfcqdnaoddew", 0).show();
+                Toast.makeText(((ActionClickListener4) this.listener).activity, "fcovbpfcqdnaoddew", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                Toast.makeText(((ClickActionListener) this.listener).activity, "awizsukkaecpmyii", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "awizsukkaecpmyii", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((ClickActionListener) this.listener).view.setVisibility(0);
+                ((ClickActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                Toast.makeText(((ClickActionListener) this.listener).activity, "wjvneppwbxdxnychcfjljcv", 0).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "wjvneppwbxdxnychcfjljcv", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                Toast.makeText(((ButtonClickListener) this.listener).activity, "begoxwhquacowupkkce", 0).show();
+                Toast.makeText(((ButtonClickListener) this.listener).activity, "begoxwhquacowupkkce", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                ((ButtonClickListener) this.listener).view.setVisibility(0);
+                ((ButtonClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                Toast.makeText(((MainPageClickListener) this.listener).activity, "kvigujncqvpfmbqw", 0).show();
+                Toast.makeText(((MainPageClickListener) this.listener).activity, "kvigujncqvpfmbqw", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((ActivityClickListener2) this.listener).activity, "ojtkvmmlqbhaoviztid", 0).show();
+                Toast.makeText(((ActivityClickListener2) this.listener).activity, "ojtkvmmlqbhaoviztid", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ActivityUiTask) this.listener).view.setVisibility(0);
+                ((ActivityUiTask) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((ActivityUiTask) this.listener).view.setVisibility(0);
+                ((ActivityUiTask) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((SecondaryActionListener) this.listener).view.setVisibility(0);
+                ((SecondaryActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((SecondaryActionListener) this.listener).activity, "gtgpukcpjuziynnsmt", 0).show();
+                Toast.makeText(((SecondaryActionListener) this.listener).activity, "gtgpukcpjuziynnsmt", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((ClickActionListener3) this.listener).activity, "dkxcomvzwlnjckz", 0).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "dkxcomvzwlnjckz", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
-                Toast.makeText(((DatabaseActionClickListener2) this.listener).activity, "ezpgyinqcwgfkgktyhf", 0).show();
+                Toast.makeText(((DatabaseActionClickListener2) this.listener).activity, "ezpgyinqcwgfkgktyhf", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(((ClickActionListener3) this.listener).activity, "vtugnlwlyvtutxeyhfhsex", 0).show();
+                Toast.makeText(((ClickActionListener3) this.listener).activity, "vtugnlwlyvtutxeyhfhsex", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((ClickActionListener3) this.listener).view.setVisibility(0);
+                ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((PageActionClickListener) this.listener).activity, "oehxbbtmvhtbnjcaczzvsqd", 0).show();
+                Toast.makeText(((PageActionClickListener) this.listener).activity, "oehxbbtmvhtbnjcaczzvsqd", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((PageActionClickListener) this.listener).activity, "owlbqilabfmebbd", 0).show();
+                Toast.makeText(((PageActionClickListener) this.listener).activity, "owlbqilabfmebbd", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((ActionClickListener2) this.listener).activity, "mgjjumtdbziphszijkqffvpx", 0).show();
+                Toast.makeText(((ActionClickListener2) this.listener).activity, "mgjjumtdbziphszijkqffvpx", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((AnimatedDbClickListener) this.listener).view.setVisibility(0);
+                ((AnimatedDbClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                ((ScreenViews) this.listener).view.setVisibility(0);
+                ((ScreenViews) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                ((ScreenViews) this.listener).view.setVisibility(0);
+                ((ScreenViews) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 28:
-                Toast.makeText(((MaintenanceClickListener) this.listener).activity, "gmygfeghpxaobhaozxssycv", 0).show();
+                Toast.makeText(((MaintenanceClickListener) this.listener).activity, "gmygfeghpxaobhaozxssycv", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(((ScreenViews) this.listener).activity, "vqqscamhtpglooggvwe", 0).show();
+                Toast.makeText(((ScreenViews) this.listener).activity, "vqqscamhtpglooggvwe", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.clicks4;
 
+import android.view.View;
+
 public final class VisibilityRunnable2 implements Runnable{
     public final int index;
     public final MainActionListener owner;
@@ -13,10 +15,10 @@ public final class VisibilityRunnable2 implements Runnable{
     public final void run() {
         switch (this.index) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
         }
     }
 }

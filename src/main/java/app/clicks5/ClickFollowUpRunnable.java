@@ -1,5 +1,7 @@
 package app.clicks5;
 
+import android.view.View;
+
 public final class ClickFollowUpRunnable implements Runnable {
     public final ClickActionHandler host;
     public final int kind;
@@ -14,15 +16,15 @@ public final class ClickFollowUpRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 // Visibility 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 1: {
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             }
         }
         // Every kind, known or not, makes the view visible.
-        this.host.view.setVisibility(0);
+        this.host.view.setVisibility(View.VISIBLE);
     }
 }

@@ -17,11 +17,11 @@ public final class DelayedActionRunnable implements Runnable {
             case 0: {
                 // Duration 0 is Toast.LENGTH_SHORT. Toasts need a looper thread, so run this on
                 // the main thread.
-                Toast.makeText(this.host.activity, "kvifockhcjsnymxb", 0).show();
+                Toast.makeText(this.host.activity, "kvifockhcjsnymxb", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
         // Any kind other than 0 shows this text.
-        Toast.makeText(this.host.activity, "eikdbmlqvdzxwpyaegfibylb", 0).show();
+        Toast.makeText(this.host.activity, "eikdbmlqvdzxwpyaegfibylb", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,6 +1,7 @@
 package app.clicks5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Shows a toast or changes a view, so it must run on the UI thread.
@@ -20,10 +21,10 @@ public final class ToastRunnable2 implements Runnable {
       // listener's view visible instead.
       switch(this.variant) {
       case 0:
-         Toast.makeText(this.listener.activity, "pxueogjhlqitdfobtvtxgcol", 0).show();
+         Toast.makeText(this.listener.activity, "pxueogjhlqitdfobtvtxgcol", Toast.LENGTH_SHORT).show();
          break;
       default:
-         this.listener.view.setVisibility(0);
+         this.listener.view.setVisibility(View.VISIBLE);
       }
 
    }

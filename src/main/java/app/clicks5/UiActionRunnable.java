@@ -23,7 +23,7 @@ public final class UiActionRunnable implements Runnable {
                 host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(host.activity, "mlandlycxjyodydaqzg", 0).show();
+                Toast.makeText(host.activity, "mlandlycxjyodydaqzg", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -21,7 +21,7 @@ public final class UiRunnable implements Runnable {
         switch (action) {
             default:
                 // 0 is Toast.LENGTH_SHORT; every non-zero id shows this.
-                Toast.makeText(owner.activity, "myciegtlfmakilwf", 0).show();
+                Toast.makeText(owner.activity, "myciegtlfmakilwf", Toast.LENGTH_SHORT).show();
                 break;
             case 0:
                 owner.view.setVisibility(View.VISIBLE);

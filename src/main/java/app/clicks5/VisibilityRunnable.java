@@ -1,5 +1,7 @@
 package app.clicks5;
 
+import android.view.View;
+
 /**
  * Touches a view, so it must be run on the UI thread.
  */
@@ -17,10 +19,10 @@ public final class VisibilityRunnable implements Runnable {
       // Both branches set 0 (View.VISIBLE); the variant makes no difference to the result.
       switch(this.variant) {
       case 0:
-         this.listener.view.setVisibility(0);
+         this.listener.view.setVisibility(View.VISIBLE);
          break;
       default:
-         this.listener.view.setVisibility(0);
+         this.listener.view.setVisibility(View.VISIBLE);
       }
 
    }

@@ -1,6 +1,7 @@
 package app.clicks5;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs one of two UI actions on the owner's view or activity, so it belongs on the main thread.
@@ -20,11 +21,11 @@ public final class VisibilityRunnable5 implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is View.VISIBLE.
-                clickActionHandler2.view.setVisibility(0);
+                clickActionHandler2.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(clickActionHandler2.activity, "fctthnwzshfngpuyysswwhl", 0).show();
+                Toast.makeText(clickActionHandler2.activity, "fctthnwzshfngpuyysswwhl", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

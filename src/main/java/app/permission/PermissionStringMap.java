@@ -1,6 +1,7 @@
 package app.permission;
 
 import java.util.HashMap;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Maps each known permission (and storage-permission group) to a title string id, and
@@ -14,9 +15,9 @@ public abstract class PermissionStringMap {
     static {
         // The storage group and the manage-storage permission share one title id. Both therefore
         // resolve to the same description and produce the same message line.
-        Integer id2 = 2131886422;
+        Integer id2 = R.string.common_permission_storage;
         titleIds.put("storage_group", id2);
-        Integer descId = 2131886423;
+        Integer descId = R.string.common_permission_storage_description;
         descriptionIds.put(id2, descId);
         titleIds.put("android.permission.MANAGE_EXTERNAL_STORAGE", id2);
         descriptionIds.put(id2, descId);

@@ -19,6 +19,7 @@ import java.lang.ref.WeakReference;
 
 import app.util.PostRequestFactory;
 import ui.anim.StyleableIds;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Keeps border, divider, size-limit and outline settings for one view and applies them to it. The
@@ -102,7 +103,7 @@ public final class BackgroundHelper {
 
         // Top and bottom dividers default to one resource colour, while left and right start at 0,
         // which is transparent.
-        topColor = bottomColor = ContextCompat.getColor(context, 2131100534);
+        topColor = bottomColor = ContextCompat.getColor(context, R.color.support_divider);
 
         strokePaint = new Paint();
         strokePaint.setAntiAlias(true);

@@ -26,7 +26,7 @@ public final class DataDbHelper implements Runnable {
             default: {
                 String msg = "uncbamnsvvszjtfsopcvoeqx";
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast toast = Toast.makeText(host.activity, msg, 0);
+                Toast toast = Toast.makeText(host.activity, msg, Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }

@@ -20,10 +20,10 @@ public final class TaskRunnable implements Runnable {
         switch (this.variant) {
             case 0:
                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "uyvyemtdyyfayqkfklul", 0).show();
+                Toast.makeText(this.host.activity, "uyvyemtdyyfayqkfklul", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "cjvhjsqgzuikhjioe", 0).show();
+                Toast.makeText(this.host.activity, "cjvhjsqgzuikhjioe", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -22,13 +22,13 @@ public final class ToastRunnable2 implements Runnable {
             case 0: {
                 String msg = "fjeobtytfamwubdxdibnxugb";
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast toast0 = Toast.makeText(host.activity, msg, 0);
+                Toast toast0 = Toast.makeText(host.activity, msg, Toast.LENGTH_SHORT);
                 toast0.show();
                 break;
             }
             case 1: {
                 String msg = "khcqfzvgfzdfthfxpatpvq";
-                Toast toast1 = Toast.makeText(host.activity, msg, 0);
+                Toast toast1 = Toast.makeText(host.activity, msg, Toast.LENGTH_SHORT);
                 toast1.show();
                 break;
             }

@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs a UI action for an ActionClickListener16, picked by mode.
@@ -19,9 +20,9 @@ public final class UiTaskRunnable implements Runnable {
         int i = this.mode;
         // Mode 0 shows a short toast. Any other mode makes the owner's view visible.
         if (i != 0) {
-            this.owner.view.setVisibility(0);
+            this.owner.view.setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText(this.owner.activity, "xmcfblqhoavuoscgfx", 0).show();
+            Toast.makeText(this.owner.activity, "xmcfblqhoavuoscgfx", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class ViewUpdateRunnable implements Runnable {
     // 0 shows the holder's view, anything else shows a toast
@@ -17,11 +18,11 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (action) {
             case 0:
                 // 0 is View.VISIBLE. Views may only change on the UI thread, so run this there.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "obeyshqaexheuudsqz", 0).show();
+                Toast.makeText(this.holder.activity, "obeyshqaexheuudsqz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.storage;
 
+import android.view.View;
+
 public final class VisibilityRunnable4 implements Runnable {
     public final MultiActionClickListener listener;
     public final int action;
@@ -15,11 +17,11 @@ public final class VisibilityRunnable4 implements Runnable {
         // never changes the result.
         switch (this.action) {
             case 0: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                this.listener.view.setVisibility(0);
+                this.listener.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

@@ -19,10 +19,10 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.owner.onConsume, "hfqppbmybxlpsexzaoq", 0).show();
+                Toast.makeText(this.owner.onConsume, "hfqppbmybxlpsexzaoq", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.onConsume, "hmdgpvwcbqlfohesqkjkto", 0).show();
+                Toast.makeText(this.owner.onConsume, "hmdgpvwcbqlfohesqkjkto", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

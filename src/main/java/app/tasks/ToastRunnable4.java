@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast on holder.activity (duration 0). Every other mode makes
@@ -20,11 +21,11 @@ implements Runnable {
     public void run() {
         switch (mode) {
             case 0: {
-                Toast.makeText(this.holder.activity, "fmhoiqfejipiwoietljwp", 0).show();
+                Toast.makeText(this.holder.activity, "fmhoiqfejipiwoietljwp", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
             }
         }
     }

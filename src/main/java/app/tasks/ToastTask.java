@@ -20,10 +20,10 @@ public final class ToastTask implements Runnable {
         // Only kind 0 gets the first message, and every other value shows the second.
         switch (this.kind) {
             case 0:
-                Toast.makeText(this.owner.activity, "uhikwxwczeiuejlnqa", 0).show();
+                Toast.makeText(this.owner.activity, "uhikwxwczeiuejlnqa", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.owner.activity, "ktsexldiwpsjstpweb", 0).show();
+                Toast.makeText(this.owner.activity, "ktsexldiwpsjstpweb", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Touches a view and shows a Toast, so run() must be posted to the main thread.
@@ -19,11 +20,11 @@ public final class ViewRunnable implements Runnable {
         switch (this.actionIndex) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "eahvaopknxauzmyipqz", 0).show();
+                Toast.makeText(this.host.activity, "eahvaopknxauzmyipqz", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable whose work is picked by mode and which acts on the parent ClickHandler.
@@ -19,12 +20,12 @@ public final class ViewUpdateRunnable implements Runnable {
         switch (this.mode) {
             default: {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.parent.activity, "yduvftxqgmxskifzazavmb", 0).show();
+                Toast.makeText(this.parent.activity, "yduvftxqgmxskifzazavmb", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: {
                 // 0 is View.VISIBLE.
-                this.parent.view.setVisibility(0);
+                this.parent.view.setVisibility(View.VISIBLE);
             }
         }
     }

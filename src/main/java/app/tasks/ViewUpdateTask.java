@@ -34,77 +34,77 @@ public final class ViewUpdateTask implements Runnable {
         switch (this.kind) {
             // Toast duration 0 is Toast.LENGTH_SHORT.
             case 0:
-                Toast.makeText(((WebTrashClickListener) obj).uiActivity, "lpxfoupgnndhsiyp", 0).show();
+                Toast.makeText(((WebTrashClickListener) obj).uiActivity, "lpxfoupgnndhsiyp", Toast.LENGTH_SHORT).show();
                 return;
             // Visibility 0 is View.VISIBLE; the view cases below use the same value.
             case 1:
-                ((ActionClickListener12) obj).view.setVisibility(0);
+                ((ActionClickListener12) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                Toast.makeText(((ActionClickListener14) obj).activity, "eyxqqnmabntotdpphaqccpv", 0).show();
+                Toast.makeText(((ActionClickListener14) obj).activity, "eyxqqnmabntotdpphaqccpv", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
-                ((ClickActionHandler) obj).target.setVisibility(0);
+                ((ClickActionHandler) obj).target.setVisibility(View.VISIBLE);
                 return;
             case 4:
-                Toast.makeText(((ActionClickListener14) obj).activity, "obpnvsvxvetojmpstyigsz", 0).show();
+                Toast.makeText(((ActionClickListener14) obj).activity, "obpnvsvxvetojmpstyigsz", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((ClickActionHandler) obj).activity, "uoseyiqpklkgqieq", 0).show();
+                Toast.makeText(((ClickActionHandler) obj).activity, "uoseyiqpklkgqieq", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(((NavClickListener2) obj).activity, "xgstolushiopwjfsuy", 0).show();
+                Toast.makeText(((NavClickListener2) obj).activity, "xgstolushiopwjfsuy", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
-                ((app.tasks.TrashClickListener) obj).produce.setVisibility(0);
+                ((app.tasks.TrashClickListener) obj).produce.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                ((app.tasks.TrashClickListener) obj).produce.setVisibility(0);
+                ((app.tasks.TrashClickListener) obj).produce.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((ClickHandler) obj).activity, "oieazvfahidvpojm", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "oieazvfahidvpojm", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
-                ((ClickHandler) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText(((ClickHandler) obj).activity, "gelybmgfbcoqazyftyxk", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "gelybmgfbcoqazyftyxk", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
-                ((ClickHandler) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                ((ClickHandler) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((ClickHandler) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((ClickHandler) obj).activity, "wsbqcdoxtsheiyhzhntk", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "wsbqcdoxtsheiyhzhntk", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((ClickHandler) obj).activity, "deypcagwbuskuodewbpptg", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "deypcagwbuskuodewbpptg", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                Toast.makeText(((ClickHandler) obj).activity, "mooxpxafwosncjcu", 0).show();
+                Toast.makeText(((ClickHandler) obj).activity, "mooxpxafwosncjcu", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                ((ClickHandler) obj).view.setVisibility(0);
+                ((ClickHandler) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ClickActionListener) obj).targetView.setVisibility(0);
+                ((ClickActionListener) obj).targetView.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((ClickActionListener) obj).targetView.setVisibility(0);
+                ((ClickActionListener) obj).targetView.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((ClickActionListener) obj).targetView.setVisibility(0);
+                ((ClickActionListener) obj).targetView.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                ((AnimationClickListener) obj).view.setVisibility(0);
+                ((AnimationClickListener) obj).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
-                Toast.makeText(((CleanupClickListener) obj).activity, "elmyonqvmvugwgonovkgqixi", 0).show();
+                Toast.makeText(((CleanupClickListener) obj).activity, "elmyonqvmvugwgonovkgqixi", Toast.LENGTH_SHORT).show();
                 return;
             // Acts only when the RecyclerView carries the tag "InterceptRequestLayout"; any other
             // tag, or none, leaves it untouched.
@@ -127,21 +127,21 @@ public final class ViewUpdateTask implements Runnable {
                 }
                 return;
             case 25:
-                ((TrashClickListener) obj).targetView.setVisibility(0);
+                ((TrashClickListener) obj).targetView.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((TrashClickListener) obj).activity, "jpdbvltntdhqiufoefp", 0).show();
+                Toast.makeText(((TrashClickListener) obj).activity, "jpdbvltntdhqiufoefp", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(((TrashClickListener) obj).activity, "mgowuvpywxfhnogml", 0).show();
+                Toast.makeText(((TrashClickListener) obj).activity, "mgowuvpywxfhnogml", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((TrashClickListener) obj).targetView.setVisibility(0);
+                ((TrashClickListener) obj).targetView.setVisibility(View.VISIBLE);
                 return;
             // Every kind outside 0 to 28, negatives included, lands here and needs an
             // ActionClickListener target.
             default:
-                ((ActionClickListener) obj).view.setVisibility(0);
+                ((ActionClickListener) obj).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

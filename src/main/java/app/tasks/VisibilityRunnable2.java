@@ -1,5 +1,7 @@
 package app.tasks;
 
+import android.view.View;
+
 /**
  * Runnable that makes the owner's view visible. Every mode, unknown ones included, does the same.
  */
@@ -17,13 +19,13 @@ public final class VisibilityRunnable2 implements Runnable {
         switch (this.mode) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class VisibilityRunnable3 implements Runnable {
     public final int kind;
@@ -17,10 +18,10 @@ public final class VisibilityRunnable3 implements Runnable {
         // holder.activity. Both require the main thread.
         switch (this.kind) {
             case 0:
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(this.holder.activity, "mxpanggpyjpxlyj", 0).show();
+                Toast.makeText(this.holder.activity, "mxpanggpyjpxlyj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -26,7 +26,7 @@ public final class ClickActionRunnable implements Runnable {
         // Duration 0 in each makeText call is Toast.LENGTH_SHORT.
         switch (this.mode) {
             case 0:
-                Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ikbhykptffezofbwnte", 0).show();
+                Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ikbhykptffezofbwnte", Toast.LENGTH_SHORT).show();
                 return;
             // Modes 1 and 2 have the same effect; either one needs a ClickDispatcher.
             case 1:
@@ -36,17 +36,17 @@ public final class ClickActionRunnable implements Runnable {
                 ((ClickDispatcher) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 3:
-                Toast.makeText(((ActionClickListener13) this.listener).activity, "ugaepfkofgaemeahbwfpvhjsv", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "ugaepfkofgaemeahbwfpvhjsv", Toast.LENGTH_SHORT).show();
                 return;
             // Modes 4, 7, 8 and 9 have the same effect; each one needs an ActionClickListener13.
             case 4:
                 ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                Toast.makeText(((LaunchClickListener) this.listener).activity, "wzxyplbhaeglnfnjshhtbh", 0).show();
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "wzxyplbhaeglnfnjshhtbh", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                Toast.makeText(((ActionClickListener13) this.listener).activity, "bezdcveqymeeefootmhk", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "bezdcveqymeeefootmhk", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
@@ -58,28 +58,28 @@ public final class ClickActionRunnable implements Runnable {
                 ((ActionClickListener13) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                Toast.makeText(((ActionClickListener13) this.listener).activity, "vsvwueeeoywbhovsmjv", 0).show();
+                Toast.makeText(((ActionClickListener13) this.listener).activity, "vsvwueeeoywbhovsmjv", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                Toast.makeText(((LaunchClickListener) this.listener).activity, "dxjkbvsjvwwuhlyteasi", 0).show();
+                Toast.makeText(((LaunchClickListener) this.listener).activity, "dxjkbvsjvwwuhlyteasi", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 ((ActionClickListener15) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 13:
-                Toast.makeText(((ActionClickListener15) this.listener).activity, "ybshbntpeekqefnek", 0).show();
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "ybshbntpeekqefnek", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((ActionClickListener15) this.listener).activity, "bozzhapcjwiwqmlxcxchgmbw", 0).show();
+                Toast.makeText(((ActionClickListener15) this.listener).activity, "bozzhapcjwiwqmlxcxchgmbw", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
-                Toast.makeText(((CleanupClickListener) this.listener).activity, "bdllzymdmbcsmcwwymwv", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "bdllzymdmbcsmcwwymwv", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
                 ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
-                Toast.makeText(((CleanupClickListener) this.listener).activity, "vztwxmwvwmuscqpwgszz", 0).show();
+                Toast.makeText(((CleanupClickListener) this.listener).activity, "vztwxmwvwmuscqpwgszz", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
                 ((CleanupClickListener) this.listener).view.setVisibility(View.VISIBLE);
@@ -91,33 +91,33 @@ public final class ClickActionRunnable implements Runnable {
                 ((ActivityClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                Toast.makeText(((DispatchClickListener) this.listener).activity, "qhvqpvvjbhjntmwy", 0).show();
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "qhvqpvvjbhjntmwy", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
-                Toast.makeText(((DispatchClickListener) this.listener).activity, "qnlygwyxsnniflcvj", 0).show();
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "qnlygwyxsnniflcvj", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((DispatchClickListener) this.listener).activity, "gyixicmyptqyekio", 0).show();
+                Toast.makeText(((DispatchClickListener) this.listener).activity, "gyixicmyptqyekio", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 ((ActionClickListener5) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((ActionClickListener5) this.listener).activity, "vspqdqmdlicatxgfuuixkelfx", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "vspqdqmdlicatxgfuuixkelfx", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                Toast.makeText(((ActionClickListener5) this.listener).activity, "ineftnexsajwzqpfwkqdegasx", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "ineftnexsajwzqpfwkqdegasx", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
-                Toast.makeText(((ActionClickListener5) this.listener).activity, "znyytknuynjfsqncfxvnjmk", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "znyytknuynjfsqncfxvnjmk", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                Toast.makeText(((ActionClickListener8) this.listener).activity, "hkpvobngvukudbbckcslmgc", 0).show();
+                Toast.makeText(((ActionClickListener8) this.listener).activity, "hkpvobngvukudbbckcslmgc", Toast.LENGTH_SHORT).show();
                 return;
             // Every mode outside 0 to 28, negative values included, lands here and needs an
             // ActionClickListener9.
             default:
-                Toast.makeText(((ActionClickListener9) this.listener).activity, "azuasxdfkyukdqwnocnc", 0).show();
+                Toast.makeText(((ActionClickListener9) this.listener).activity, "azuasxdfkyukdqwnocnc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

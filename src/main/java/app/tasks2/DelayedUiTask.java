@@ -1,5 +1,8 @@
 package app.tasks2;
 
+import android.widget.Toast;
+import android.view.View;
+
 /**
  * Runnable acting on its ActionClickListener. Kind 0 shows a short toast in the owner's activity,
  * and every other kind makes the owner's view visible.
@@ -19,11 +22,11 @@ public final class DelayedUiTask implements Runnable {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. Showing a toast needs a thread with a
                 // Looper.
-                android.widget.Toast.makeText(this.owner.activity, "niiydhhymosjtxxqaqdwc", 0).show();
+                android.widget.Toast.makeText(this.owner.activity, "niiydhhymosjtxxqaqdwc", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // The value 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

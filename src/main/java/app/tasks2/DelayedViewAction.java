@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Posted work that acts on the ClickHandler's view or activity when it runs.
@@ -19,11 +20,11 @@ public final class DelayedViewAction implements Runnable {
         switch (this.actionId) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.holder.activity, "fxsxeoswxvmzdoxcpuuohlqly", 0).show();
+                Toast.makeText(this.holder.activity, "fxsxeoswxvmzdoxcpuuohlqly", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

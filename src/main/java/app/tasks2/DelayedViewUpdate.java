@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class DelayedViewUpdate implements Runnable {
     public final int mode;
@@ -17,10 +18,10 @@ public final class DelayedViewUpdate implements Runnable {
         // touch UI, so this must run on the main thread.
         switch (this.mode) {
             case 0:
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(this.host.activity, "etlbzcmdtspjbqzshpms", 0).show();
+                Toast.makeText(this.host.activity, "etlbzcmdtspjbqzshpms", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import android.widget.Toast;
+
 /**
  * Runnable for an ActionClickListener15. Kind 0 shows one message and any other kind shows the
  * other, both using the owner's activity.
@@ -18,10 +20,10 @@ public final class ToastTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT. The toast needs a thread with a Looper.
-                android.widget.Toast.makeText(this.owner.activity, "gxkwpueswqjqutmcjmtv", 0).show();
+                android.widget.Toast.makeText(this.owner.activity, "gxkwpueswqjqutmcjmtv", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                android.widget.Toast.makeText(this.owner.activity, "sxtwlvupfcigbidj", 0).show();
+                android.widget.Toast.makeText(this.owner.activity, "sxtwlvupfcigbidj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

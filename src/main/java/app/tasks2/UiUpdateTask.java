@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * This task touches a view and shows a toast, so it must run on the UI thread.
@@ -19,11 +20,11 @@ public final class UiUpdateTask implements Runnable {
         switch (this.mode) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "dihgxwuuxclnijzj", 0).show();
+                Toast.makeText(this.owner.activity, "dihgxwuuxclnijzj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

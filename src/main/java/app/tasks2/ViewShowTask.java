@@ -20,7 +20,7 @@ public final class ViewShowTask implements Runnable {
     public void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.target.activity, "wjemmzszdstinetpopqfaytma", 0).show();
+                Toast.makeText(this.target.activity, "wjemmzszdstinetpopqfaytma", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 this.target.view.setVisibility(View.VISIBLE);

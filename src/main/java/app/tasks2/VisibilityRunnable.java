@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import android.view.View;
+
 /** Makes the owner's view visible. */
 public final class VisibilityRunnable implements Runnable {
     public final int action;
@@ -17,12 +19,12 @@ public final class VisibilityRunnable implements Runnable {
         // view.
         switch (action) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
 
             default:
 
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import app.trash.AnimationClickListener;
+import android.view.View;
 
 /**
  * Runnable for an AnimationClickListener. Both branches are identical, so every kind makes the
@@ -20,10 +21,10 @@ public final class VisibilityTask implements Runnable {
         switch (this.kind) {
             case 0:
                 // The value 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

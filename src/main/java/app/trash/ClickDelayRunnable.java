@@ -1,6 +1,7 @@
 package app.trash;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * 消息显示Runnable，显示Toast或视图
@@ -23,7 +24,7 @@ public final class ClickDelayRunnable implements Runnable {
                 Toast.makeText(host.activity, "weawelptobhbgzskpxjv", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                host.targetView.setVisibility(0);
+                host.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(host.activity, "hsfvisknsmqlfqwlnnvh", Toast.LENGTH_SHORT).show();

@@ -20,12 +20,12 @@ public final class ClickToastTask implements Runnable {
         switch (this.index) {
             case 0: {
                 ClickHandler2 handler = this.host;
-                Toast.makeText(handler.activity, "gowuwtegngmjqoaifm", 0).show();
+                Toast.makeText(handler.activity, "gowuwtegngmjqoaifm", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
                 ClickHandler2 handler = this.host;
-                Toast.makeText(handler.activity, "zjpgtnjktwcseicel", 0).show();
+                Toast.makeText(handler.activity, "zjpgtnjktwcseicel", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.trash;
 
+import android.view.View;
+
 public final class ClickUiRunnable implements Runnable 
 {
     public final int type;
@@ -18,13 +20,13 @@ public final class ClickUiRunnable implements Runnable
             case 0:
                 // 0 is View.VISIBLE. Every branch passes it, so the result does not depend on
                 // type.
-                listener.targetView.setVisibility(0);
+                listener.targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                listener.targetView.setVisibility(0);
+                listener.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                listener.targetView.setVisibility(0);
+                listener.targetView.setVisibility(View.VISIBLE);
                 break;
         }
 

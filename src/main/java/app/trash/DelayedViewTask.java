@@ -1,6 +1,7 @@
 package app.trash;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * The mode selects the work: 0 shows a short toast on the host's activity, and any other value
@@ -20,11 +21,11 @@ public final class DelayedViewTask implements Runnable {
         switch (this.mode) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "szikbjilslulmdsmg", 0).show();
+                Toast.makeText(this.host.activity, "szikbjilslulmdsmg", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // A value of 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

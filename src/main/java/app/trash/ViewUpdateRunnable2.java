@@ -1,6 +1,7 @@
 package app.trash;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * 视图更新Runnable，显示视图或Toast
@@ -20,7 +21,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
         // shows a short toast. This touches views, so it must run on the UI thread.
         switch (actionIndex) {
             case 0:
-                host.target.setVisibility(0);
+                host.target.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(host.activity, "fxxxdsldayxkztwwoqu", Toast.LENGTH_SHORT).show();

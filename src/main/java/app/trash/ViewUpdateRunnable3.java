@@ -23,7 +23,7 @@ public final class ViewUpdateRunnable3 implements Runnable {
             case 0:
                 View view = this.holder.view;
                 // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 Context context = this.holder.activity;

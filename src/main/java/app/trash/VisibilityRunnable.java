@@ -1,5 +1,7 @@
 package app.trash;
 
+import android.view.View;
+
 /**
  * Shows the holder's view. The value 0 passed to setVisibility is View.VISIBLE.
  */
@@ -15,9 +17,9 @@ public final class VisibilityRunnable implements Runnable {
     @Override
     public final void run() {
         if (mode != 0) {
-            holder.view.setVisibility(0);
+            holder.view.setVisibility(View.VISIBLE);
         } else {
-            holder.view.setVisibility(0);
+            holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -20,11 +20,11 @@ public final class VisibilityTask implements Runnable {
         switch (this.type) {
             case 0:
                 View view0 = owner.target;
-                view0.setVisibility(0);
+                view0.setVisibility(View.VISIBLE);
                 break;
             default:
                 View view1 = owner.target;
-                view1.setVisibility(0);
+                view1.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.trash;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Posts a UI change chosen by the action code. It touches views and shows a Toast, so run it on
@@ -21,11 +22,11 @@ public final class VisibilityToastTask implements Runnable {
         switch (this.action) {
             case 0:
                 // 0 is View.VISIBLE.
-                this.activity.view.setVisibility(0);
+                this.activity.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // 0 is Toast.LENGTH_SHORT. Every action other than 0 shows this toast.
-                Toast.makeText(this.activity.activity, "jjumsnxuzjtypawxfiwmqs", 0).show();
+                Toast.makeText(this.activity.activity, "jjumsnxuzjtypawxfiwmqs", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /**
  * Runnable that makes the dispatcher's view visible.
  */
@@ -18,10 +20,10 @@ public final class CacheDbHelper2 implements Runnable {
         // must be set before this runs.
         switch (mode) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
         }
     }
 }

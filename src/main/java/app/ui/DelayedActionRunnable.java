@@ -37,10 +37,10 @@ public final class DelayedActionRunnable implements Runnable{
           return;
             // 0 is the value of View.VISIBLE, so this does the same as the other reveal cases.
             case 27:
-      ((ActionClickListener13) this.target).view.setVisibility(0);
+      ((ActionClickListener13) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 28:
-      ((ActionClickListener13) this.target).view.setVisibility(0);
+      ((ActionClickListener13) this.target).view.setVisibility(View.VISIBLE);
           return;
             case 20:
       // Toast.makeText needs a thread with a Looper, so the toast cases must run on the main

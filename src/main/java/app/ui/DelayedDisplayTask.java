@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast. Any other mode makes host.view visible, since 0 is View.VISIBLE.
@@ -19,10 +20,10 @@ public final class DelayedDisplayTask
 	public final void run() {
 		switch (mode) {
 			default:
-				host.view.setVisibility(0);
+				host.view.setVisibility(View.VISIBLE);
 				break;
 			case 0:
-				Toast.makeText(host.activity, "tccxthkzgwcdwxauehc", 0).show();
+				Toast.makeText(host.activity, "tccxthkzgwcdwxauehc", Toast.LENGTH_SHORT).show();
 				break;
 		}
 	}

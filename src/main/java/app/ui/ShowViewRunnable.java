@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /**
  * Runnable that makes the listener's view visible when it runs.
  */
@@ -18,13 +20,13 @@ public final class ShowViewRunnable implements Runnable {
         // must be non-null when this runs, and the call belongs on the thread that owns the view.
         switch (mode) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
         }
     }
 }

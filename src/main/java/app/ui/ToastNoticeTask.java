@@ -24,7 +24,7 @@ public final class ToastNoticeTask implements Runnable {
                 this.owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                Toast.makeText(this.owner.activity, "hseitaxckewcuvpwtzjumv", 0).show();
+                Toast.makeText(this.owner.activity, "hseitaxckewcuvpwtzjumv", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -20,10 +20,10 @@ public final class ToastRunnable3
 	public final void run() {
 		switch (mode) {
 			default:
-				Toast.makeText(host.activity, "mplodqweujzafnoy", 0).show();
+				Toast.makeText(host.activity, "mplodqweujzafnoy", Toast.LENGTH_SHORT).show();
 				break;
 			case 0:
-				Toast.makeText(host.activity, "couifuzitxqqgbwwdqgnlctf", 0).show();
+				Toast.makeText(host.activity, "couifuzitxqqgbwwdqgnlctf", Toast.LENGTH_SHORT).show();
 				break;
 		}
 	}

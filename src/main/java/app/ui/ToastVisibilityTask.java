@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Mode 0 shows a short toast. Any other mode makes host.view visible, because 0 passed to
@@ -20,10 +21,10 @@ public final class ToastVisibilityTask
 	public final void run() {
 		switch (mode) {
 			default:
-				this.host.view.setVisibility(0);
+				this.host.view.setVisibility(View.VISIBLE);
 				break;
 			case 0:
-				Toast.makeText(host.activity, "joigkgkqqkaytqlwxznhwlvl", 0).show();
+				Toast.makeText(host.activity, "joigkgkqqkaytqlwxznhwlvl", Toast.LENGTH_SHORT).show();
 				break;
 		}
 	}

@@ -29,98 +29,98 @@ public final class ViewUpdateRunnable implements Runnable {
         // setVisibility(0) is View.VISIBLE, and a toast duration of 0 is Toast.LENGTH_SHORT.
         switch (this.action) {
             case 0:
-                ((ActionClickListener12) this.target).view.setVisibility(0);
+                ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                ((AnimationClickListener) this.target).view.setVisibility(0);
+                ((AnimationClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                ((ActionClickListener15) this.target).view.setVisibility(0);
+                ((ActionClickListener15) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 3:
                 // The toast needs a Context, so these cases read the listener's activity field
                 // rather than a view.
-                Toast.makeText(((ActionClickListener16) this.target).activity, "axyoxypajnlufzjz", 0).show();
+                Toast.makeText(((ActionClickListener16) this.target).activity, "axyoxypajnlufzjz", Toast.LENGTH_SHORT).show();
                 return;
             case 4:
-                Toast.makeText(((ActionClickListener18) this.target).activity, "vkmobomjzjmsufixxsx", 0).show();
+                Toast.makeText(((ActionClickListener18) this.target).activity, "vkmobomjzjmsufixxsx", Toast.LENGTH_SHORT).show();
                 return;
             case 5:
-                Toast.makeText(((ActionClickListener16) this.target).activity, "vjpnpevaalvoglsgmqlfap", 0).show();
+                Toast.makeText(((ActionClickListener16) this.target).activity, "vjpnpevaalvoglsgmqlfap", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
-                ((ActionClickListener18) this.target).view.setVisibility(0);
+                ((ActionClickListener18) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 7:
-                Toast.makeText(((ActionClickListener16) this.target).activity, "tlxloilwpuqpyaghupu", 0).show();
+                Toast.makeText(((ActionClickListener16) this.target).activity, "tlxloilwpuqpyaghupu", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
-                ((AnimationClickListener) this.target).view.setVisibility(0);
+                ((AnimationClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                ((ActionClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
-                Toast.makeText(((ActionClickListener) this.target).activity, "wyvmcxvhksvyictxjgveclcgv", 0).show();
+                Toast.makeText(((ActionClickListener) this.target).activity, "wyvmcxvhksvyictxjgveclcgv", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
-                ((ActionClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 12:
-                Toast.makeText(((SecondActionListener) this.target).activity, "mbuptqgkadlmqauzcqjqaop", 0).show();
+                Toast.makeText(((SecondActionListener) this.target).activity, "mbuptqgkadlmqauzcqjqaop", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                ((ActionClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
-                ((ActionClickListener) this.target).view.setVisibility(0);
+                ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 15:
-                Toast.makeText(((ClickHandler) this.target).activity, "ispjlmqnyphpbikuhi", 0).show();
+                Toast.makeText(((ClickHandler) this.target).activity, "ispjlmqnyphpbikuhi", Toast.LENGTH_SHORT).show();
                 return;
             case 16:
-                Toast.makeText(((ClickHandler) this.target).activity, "xytpgnbdiqmedniejv", 0).show();
+                Toast.makeText(((ClickHandler) this.target).activity, "xytpgnbdiqmedniejv", Toast.LENGTH_SHORT).show();
                 return;
             case 17:
-                Toast.makeText(((DatabaseActionClickListener) this.target).activity, "lnfbyykosfnqlbmgyoe", 0).show();
+                Toast.makeText(((DatabaseActionClickListener) this.target).activity, "lnfbyykosfnqlbmgyoe", Toast.LENGTH_SHORT).show();
                 return;
             case 18:
-                Toast.makeText(((ClickHandler) this.target).activity, "yfijvqwjmwzhwsablcq", 0).show();
+                Toast.makeText(((ClickHandler) this.target).activity, "yfijvqwjmwzhwsablcq", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(((ClickHandler) this.target).activity, "vkdqnclmvptlaleuvoospano", 0).show();
+                Toast.makeText(((ClickHandler) this.target).activity, "vkdqnclmvptlaleuvoospano", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
-                ((ClickHandler) this.target).view.setVisibility(0);
+                ((ClickHandler) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((AnimatedActionListener) this.target).view.setVisibility(0);
+                ((AnimatedActionListener) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener7) this.target).activity, "kxpfegamhtslescyozve", 0).show();
+                Toast.makeText(((ActionClickListener7) this.target).activity, "kxpfegamhtslescyozve", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((ActionClickListener7) this.target).activity, "puzzyawakysiyckhwajohumbb", 0).show();
+                Toast.makeText(((ActionClickListener7) this.target).activity, "puzzyawakysiyckhwajohumbb", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                ((ActionClickListener7) this.target).view.setVisibility(0);
+                ((ActionClickListener7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
-                Toast.makeText(((TaskClickListener) this.target).activity, "lcujweimopzhtyqiomuze", 0).show();
+                Toast.makeText(((TaskClickListener) this.target).activity, "lcujweimopzhtyqiomuze", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                ((ActionClickListener7) this.target).view.setVisibility(0);
+                ((ActionClickListener7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
-                Toast.makeText(((ActionClickListener7) this.target).activity, "lcjyxbbyyzjphcd", 0).show();
+                Toast.makeText(((ActionClickListener7) this.target).activity, "lcjyxbbyyzjphcd", Toast.LENGTH_SHORT).show();
                 return;
             case 28:
-                ((ActionClickListener7) this.target).view.setVisibility(0);
+                ((ActionClickListener7) this.target).view.setVisibility(View.VISIBLE);
                 return;
             // This catches every action outside 0 to 28, such as the 29 posted by
             // ActionClickListener13.
             default:
-                ((ActionClickListener13) this.target).view.setVisibility(0);
+                ((ActionClickListener13) this.target).view.setVisibility(View.VISIBLE);
                 return;
         }
     }

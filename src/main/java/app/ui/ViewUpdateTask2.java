@@ -21,7 +21,7 @@ public final class ViewUpdateTask2 implements Runnable {
          this.owner.view.setVisibility(View.VISIBLE);
          break;
       default:
-         Toast.makeText(this.owner.activity, "ghowajbqxahzulhmncmqtoh", 0).show();
+         Toast.makeText(this.owner.activity, "ghowajbqxahzulhmncmqtoh", Toast.LENGTH_SHORT).show();
       }
 
    }

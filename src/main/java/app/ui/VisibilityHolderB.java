@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 public final class VisibilityHolderB implements java.lang.Runnable {
     public final int mode;
     public final ClickDispatcher target;
@@ -14,10 +16,10 @@ public final class VisibilityHolderB implements java.lang.Runnable {
         // Both branches set View.VISIBLE (0), so the value of mode never changes the result.
         switch (this.mode) {
             case 0:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

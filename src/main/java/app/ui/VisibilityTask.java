@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.view.View;
+
 /**
  * Both branches pass 0, which is View.VISIBLE, so host.view becomes visible whatever the mode.
  */
@@ -17,10 +19,10 @@ public final class VisibilityTask
 	public final void run() {
 		switch (mode) {
 			default:
-				this.host.view.setVisibility(0);
+				this.host.view.setVisibility(View.VISIBLE);
 				break;
 			case 0:
-				host.view.setVisibility(0);
+				host.view.setVisibility(View.VISIBLE);
 				break;
 		}
 	}

@@ -14,6 +14,7 @@ import adapter.RecyclerViewAdapter;
 import com.lorvitra.yemianwangyeliu.IndexedClickListener;
 
 import util.DrawableUtils;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Adapter that can show an inflated empty view, with a message and a top icon, in place of the
@@ -25,7 +26,7 @@ public abstract class EmptyStateAdapter extends RecyclerViewAdapter {
     public boolean showEmpty = true;
     public final boolean emptyEnabled = true;
     public final String emptyMessage = "暂无数据";
-    public final int emptyIconRes = 2131689560;
+    public final int emptyIconRes = R.mipmap.ui_ic_empty;
     public EmptyActionListener emptyAction;
 
     /**
@@ -43,7 +44,7 @@ public abstract class EmptyStateAdapter extends RecyclerViewAdapter {
         Context context = rv.getContext();
         if (this.emptyView == null) {
             // attachToRoot is false because setEmptyView places the view itself.
-            this.emptyView = LayoutInflater.from(context).inflate(2131494268, rv, false);
+            this.emptyView = LayoutInflater.from(context).inflate(R.layout.ui_base_empty_view, rv, false);
             this.emptyText = this.emptyView.findViewById(2131298354);
             setEmptyView(this.emptyView);
         }
@@ -51,7 +52,7 @@ public abstract class EmptyStateAdapter extends RecyclerViewAdapter {
         this.emptyText.setText(text);
         // -1 selects the default icon, the same resource as emptyIconRes.
         if (iconRes == -1) {
-            iconRes = 2131689560;
+            iconRes = R.mipmap.ui_ic_empty;
         }
         Drawable drawable = DrawableUtils.getDrawable(iconRes);
         this.emptyText.setCompoundDrawables(null, drawable, null, null);

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runs one of two UI actions for an ActionClickListener. Action 0 shows a short toast, and any
@@ -21,10 +22,10 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.owner.activity, "myeysbjfxlqnybi", 0).show();
+                Toast.makeText(this.owner.activity, "myeysbjfxlqnybi", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.widget.Toast;
+import android.view.View;
 
 public final class DelayedViewTask implements Runnable {
     public final ActionClickListener7 holder;
@@ -16,11 +17,11 @@ public final class DelayedViewTask implements Runnable {
         // Mode 0 shows a toast. Any other mode, including a negative one, makes the view visible.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.holder.activity, "emlvwkitjjtqzdyzxhtaczvi", 0).show();
+                Toast.makeText(this.holder.activity, "emlvwkitjjtqzdyzxhtaczvi", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // 0 is View.VISIBLE. This must run on the main thread.
-                this.holder.view.setVisibility(0);
+                this.holder.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

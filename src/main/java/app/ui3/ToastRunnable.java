@@ -19,11 +19,11 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                Toast.makeText(owner.activity, "gwgsglsohocaebx", 0).show();
+                Toast.makeText(owner.activity, "gwgsglsohocaebx", Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {
-                Toast.makeText(owner.activity, "hleznvddhtfffqmypupannwnv", 0).show();
+                Toast.makeText(owner.activity, "hleznvddhtfffqmypupannwnv", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.widget.Toast;
+import android.view.View;
 
 /**
  * Runnable that either shows a short toast or makes the owner's view visible, chosen by id.
@@ -20,12 +21,12 @@ public final class UiActionRunnable implements Runnable {
             case 0:
                 // Duration 0 is Toast.LENGTH_SHORT. Only id 0 returns here; every other id falls
                 // through to the visibility change.
-                Toast.makeText(this.owner.activity, "cdenubyfjvvytpfgebqsoo", 0).show();
+                Toast.makeText(this.owner.activity, "cdenubyfjvvytpfgebqsoo", Toast.LENGTH_SHORT).show();
                 return;
             default:
         }
 
         // 0 is View.VISIBLE. Like the toast, this must run on the UI thread.
-        this.owner.view.setVisibility(0);
+        this.owner.view.setVisibility(View.VISIBLE);
     }
 }

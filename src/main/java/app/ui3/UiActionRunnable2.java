@@ -25,7 +25,7 @@ public final class UiActionRunnable2 implements Runnable {
             case 0: {
                 // Kind 0 expects a NavClickListener. A duration of 0 is Toast.LENGTH_SHORT, as in
                 // every toast here.
-                Toast.makeText(((NavClickListener) target).activity, "cydjictpmgbkcfygb", 0).show();
+                Toast.makeText(((NavClickListener) target).activity, "cydjictpmgbkcfygb", Toast.LENGTH_SHORT).show();
                 break;
             }
             // Kinds 1 and 2 behave the same. No branch ever hides a view, so running one twice has
@@ -39,11 +39,11 @@ public final class UiActionRunnable2 implements Runnable {
                 break;
             }
             case 3: {
-                Toast.makeText(((app.ui3.ActionClickListener7) target).activity, "sjexwvxuxepdiwwcs", 0).show();
+                Toast.makeText(((app.ui3.ActionClickListener7) target).activity, "sjexwvxuxepdiwwcs", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
-                Toast.makeText(((app.ui3.ActionClickListener7) target).activity, "vhuaacfhqasxusacewi", 0).show();
+                Toast.makeText(((app.ui3.ActionClickListener7) target).activity, "vhuaacfhqasxusacewi", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 5: {
@@ -51,11 +51,11 @@ public final class UiActionRunnable2 implements Runnable {
                 break;
             }
             case 6: {
-                Toast.makeText(((app.ui3.ToolbarClickListener) target).activity, "fzfwfpjpeztgeuvcifubie", 0).show();
+                Toast.makeText(((app.ui3.ToolbarClickListener) target).activity, "fzfwfpjpeztgeuvcifubie", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
-                Toast.makeText(((app.ui3.ClickActionHandler) target).activity, "yuuofsqbpyactzkkihjo", 0).show();
+                Toast.makeText(((app.ui3.ClickActionHandler) target).activity, "yuuofsqbpyactzkkihjo", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
@@ -67,7 +67,7 @@ public final class UiActionRunnable2 implements Runnable {
                 break;
             }
             case 10: {
-                Toast.makeText(((app.ui3.ClickActionHandler2) target).activity, "vdwgykbejaqsstba", 0).show();
+                Toast.makeText(((app.ui3.ClickActionHandler2) target).activity, "vdwgykbejaqsstba", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 11: {
@@ -91,7 +91,7 @@ public final class UiActionRunnable2 implements Runnable {
                 break;
             }
             case 16: {
-                Toast.makeText(((app.ui3.ClickActionListener3) target).activity, "yldcykunmaewkftvuda", 0).show();
+                Toast.makeText(((app.ui3.ClickActionListener3) target).activity, "yldcykunmaewkftvuda", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 17: {
@@ -111,13 +111,13 @@ public final class UiActionRunnable2 implements Runnable {
                 break;
             }
             case 21: {
-                Toast.makeText(((app.ui3.ActionClickListener2) target).activity, "uqqglvxmsdwwsyxquwnb", 0).show();
+                Toast.makeText(((app.ui3.ActionClickListener2) target).activity, "uqqglvxmsdwwsyxquwnb", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 22: {
                 // Kinds 22 and 26 cast to ActionClickListener3, while the kinds around them cast
                 // to ActionClickListener2.
-                Toast.makeText(((app.ui3.ActionClickListener3) target).activity, "gkjauyhyyskqxazkq", 0).show();
+                Toast.makeText(((app.ui3.ActionClickListener3) target).activity, "gkjauyhyyskqxazkq", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 23: {
@@ -133,7 +133,7 @@ public final class UiActionRunnable2 implements Runnable {
                 break;
             }
             case 26: {
-                Toast.makeText(((app.ui3.ActionClickListener3) target).activity, "vxhihmdcopjqycaqoh", 0).show();
+                Toast.makeText(((app.ui3.ActionClickListener3) target).activity, "vxhihmdcopjqycaqoh", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {

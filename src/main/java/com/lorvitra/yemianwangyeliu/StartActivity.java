@@ -80,7 +80,7 @@ public class StartActivity
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(attributes);
             }
-            dialog.setContentView(LayoutInflater.from(this).inflate(2131493059, null));
+            dialog.setContentView(LayoutInflater.from(this).inflate(R.layout.dialog_first, null));
             QMUIRoundButton agreeButton = (QMUIRoundButton) dialog.findViewById(2131297223);
             TextView refuseView = (TextView) dialog.findViewById(2131304583);
             TextView contentView = (TextView) dialog.findViewById(2131304604);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds non-null references to the required children of one inflated layout. Every field is set
@@ -77,7 +78,7 @@ public final class AlarmEditBinding implements ViewBinding {
     // Passing false and then adding the view below lets the parent supply layout parameters while
     // the caller decides on attaching. If attachToParent is true, parent must not be null, or
     // addView throws.
-    View root = inflater.inflate(2131493720, parent, false);
+    View root = inflater.inflate(R.layout.layout_mkhvaldigmggpiylzfd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

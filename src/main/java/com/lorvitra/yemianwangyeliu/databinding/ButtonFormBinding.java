@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the five child views of one inflated layout. bind returns an instance only when
@@ -48,7 +49,7 @@ public final class ButtonFormBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated unattached. The parent only shapes the root's layout params, and attaching is
         // done below. attachToParent true with a null parent throws NullPointerException.
-        View root = inflater.inflate(2131493411, parent, false);
+        View root = inflater.inflate(R.layout.layout_dyfzbtfxebufdygosaybfq, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

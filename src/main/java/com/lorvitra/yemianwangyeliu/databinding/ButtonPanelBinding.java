@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed, non-null references to the four required children of one inflated layout.
@@ -59,7 +60,7 @@ public final class ButtonPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so that a parent can shape layout parameters without the view
     // being added. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493722, parent, false);
+    View root = inflater.inflate(R.layout.layout_mlbcnpxvnbsqfwuihl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout of the chart panel and fifteen named children, all looked up once
@@ -117,7 +118,7 @@ public final class ChartPanelBinding implements ViewBinding {
     // The attach flag is false here even when attaching is requested, because inflate with true
     // returns the parent rather than this layout's root. The parent still supplies layout params
     // during inflation.
-    View root = inflater.inflate(2131494025, parent, false);
+    View root = inflater.inflate(R.layout.layout_wbnpjuzbsvjhvtjvb, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

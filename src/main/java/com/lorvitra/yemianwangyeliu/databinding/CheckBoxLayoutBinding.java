@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * A view binding for a layout resource.
@@ -140,7 +141,7 @@ public final class CheckBoxLayoutBinding implements ViewBinding {
     // attachToRoot stays false here. With true, LayoutInflater would return the parent instead of
     // the new root, and bind would look in the wrong view. Passing the parent still lets the root
     // take its layout params.
-    View root = inflater.inflate(2131493602, parent, false);
+    View root = inflater.inflate(R.layout.layout_jhlzgwbvwjonlqklxkfddta, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding over a LinearLayout root and ten descendants found by id. An instance exists only when
@@ -92,7 +93,7 @@ public final class CheckBoxViewFlipperBinding implements ViewBinding {
   @NonNull
   public static CheckBoxViewFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493327, parent, false);
+    View root = inflater.inflate(R.layout.layout_bnisfspiufhqmfua, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

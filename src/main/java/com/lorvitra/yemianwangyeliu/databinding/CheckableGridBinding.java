@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * A view binding class for a layout whose root is a {@link LinearLayout}; it holds
@@ -141,7 +142,7 @@ public final class CheckableGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout parameters apply. With false, the inflater returns
     // the inflated root, not the parent, and that is the view bind expects.
-    View root = inflater.inflate(2131493650, parent, false);
+    View root = inflater.inflate(R.layout.layout_kjkdfnbngazdjfaobclkqtzcf, parent, false);
     // A true attachToParent with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the eight required child views of the choice form. All are non-null once bind returns.
@@ -84,7 +85,7 @@ public final class ChoiceFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives the root parent-typed layout params. It also
     // keeps the returned view as the layout root that bind expects.
-    View root = inflater.inflate(2131493703, parent, false);
+    View root = inflater.inflate(R.layout.layout_mbfecxkwlavlkqcmogwji, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding over a LinearLayout root with twelve required child views. The constructor is private
@@ -101,7 +102,7 @@ public final class ContentFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps the returned view as the layout's own root. Passing
     // the parent still lets it build that root's layout params.
-    View root = inflater.inflate(2131493619, parent, false);
+    View root = inflater.inflate(R.layout.layout_jwdlhzmqohciwfngtzpgqt, parent, false);
     // attachToParent true requires a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root and sixteen required children. Several fields
@@ -129,7 +130,7 @@ public final class ControlPanelBinding10 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate hands back the layout root that bind expects. Attaching,
     // if asked for, happens on the next lines.
-    View root = inflater.inflate(2131493864, parent, false);
+    View root = inflater.inflate(R.layout.layout_qqqjiefphhebghcnxskzpk, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

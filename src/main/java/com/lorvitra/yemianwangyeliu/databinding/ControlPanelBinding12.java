@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and nine required child views. Every field is set once in the
@@ -86,7 +87,7 @@ public final class ControlPanelBinding12 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets attach false so the parent only supplies layout params. Adding the view is
     // left to the flag below, so it is added at most once.
-    View root = inflater.inflate(2131494082, parent, false);
+    View root = inflater.inflate(R.layout.layout_xwxwwghzhxutvdsqfaaomxjjm, parent, false);
     // A true flag needs a non-null parent, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with eight required children. Instances come
@@ -61,7 +62,7 @@ public final class ControlPanelBinding2 implements ViewBinding {
     // The parent is passed only so the root gets its layout params. Attaching is done by addView
     // afterwards, and passing attachToParent true with a null parent throws NullPointerException
     // there.
-    View root = inflater.inflate(2131493378, parent, false);
+    View root = inflater.inflate(R.layout.layout_czdxdjeajvzitzlhhcvbbgyn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

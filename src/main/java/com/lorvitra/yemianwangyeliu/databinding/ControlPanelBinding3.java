@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with seven required children; bind is the only way to reach the
@@ -75,7 +76,7 @@ public final class ControlPanelBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching even when a parent is given, so the parent only supplies layout
     // params; the one attach happens below through addView.
-    View root = inflater.inflate(2131493483, parent, false);
+    View root = inflater.inflate(R.layout.layout_fwnpkhczjnmyhnqiotmqe, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);

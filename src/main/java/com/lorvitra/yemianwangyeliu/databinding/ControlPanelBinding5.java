@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a control panel with sixteen required child views under a LinearLayout root. No
@@ -132,7 +133,7 @@ public final class ControlPanelBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to build layout params here. Attaching is left to the explicit
     // addView below.
-    View root = inflater.inflate(2131493598, parent, false);
+    View root = inflater.inflate(R.layout.layout_jfxlsjuuckvzvqc, parent, false);
     // A null parent with attachToParent true throws from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the nineteen views of one inflated control panel layout plus its LinearLayout root.
@@ -137,7 +138,7 @@ public final class ControlPanelBinding7 implements ViewBinding {
     // The parent is passed only so LayoutParams are built from the layout's layout_ attributes,
     // and attaching is done below by hand. With attachToParent true, a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131493697, parent, false);
+    View root = inflater.inflate(R.layout.layout_lvzwnyyvezuvwdqppvjhw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to fifteen child views of one layout whose root is a LinearLayout.
@@ -121,7 +122,7 @@ public final class ControlPanelBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the inflater size the root for that parent. It
     // still returns the layout root rather than the parent, so bind receives the right view.
-    View root = inflater.inflate(2131493847, parent, false);
+    View root = inflater.inflate(R.layout.layout_qcvyneeqbdypbqkpb, parent, false);
     // A true flag needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

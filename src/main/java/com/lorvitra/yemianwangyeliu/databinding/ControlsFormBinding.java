@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of the controls form. The private constructor means every instance comes from
@@ -117,7 +118,7 @@ public final class ControlsFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the root. The parent still shapes the root's
     // layout params, and attaching is done below only when requested.
-    View root = inflater.inflate(2131493295, parent, false);
+    View root = inflater.inflate(R.layout.layout_asdyepvsxqvodpuzkhzetzjuz, parent, false);
     if (attachToParent) {
       // This requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the thirteen id-bearing views of its layout, looked up once in bind; every
@@ -116,7 +117,7 @@ public final class ControlsFormBinding4 implements ViewBinding {
     // With attachToRoot false, LayoutInflater returns the layout root itself; with true it would
     // return the parent, and bind would search the wrong view. The parent still supplies layout
     // params.
-    View root = inflater.inflate(2131493760, parent, false);
+    View root = inflater.inflate(R.layout.layout_nqboeejbyyqdpudahmuqyqts, parent, false);
     // attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

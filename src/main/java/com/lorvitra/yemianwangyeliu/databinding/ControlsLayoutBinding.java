@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the required children of one inflated layout, so callers avoid
@@ -143,7 +144,7 @@ public final class ControlsLayoutBinding implements ViewBinding {
   public static ControlsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494002, parent, false);
+    View root = inflater.inflate(R.layout.layout_vojjizyfyeybfbfxlznzlbl, parent, false);
     // The parent is given to the inflater only so it can build matching layout params, and the
     // view is attached here instead. When attachToParent is true, parent must be non-null or
     // addView throws a NullPointerException.

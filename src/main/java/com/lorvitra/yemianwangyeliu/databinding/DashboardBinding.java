@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with seventeen required child views. Fields are set once in the
@@ -134,7 +135,7 @@ public final class DashboardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching even when a parent is given, so the parent only supplies layout
     // params; the one attach is the addView below.
-    View root = inflater.inflate(2131493485, parent, false);
+    View root = inflater.inflate(R.layout.layout_fzhmkxmbdktxulozkcpphf, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and fourteen child views. The two ToggleButtons and two ListViews
@@ -115,7 +116,7 @@ public final class DataPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so the root handed to
     // bind is the inflated LinearLayout and not the parent.
-    View root = inflater.inflate(2131493655, parent, false);
+    View root = inflater.inflate(R.layout.layout_kpaghaffkpngpzzlwqjif, parent, false);
     // A true attachToParent with a null parent fails with a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding with a LinearLayout root and ten required children. Three are DatePicker and two are
@@ -90,7 +91,7 @@ public final class DatePickerFormBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A detached inflate lets bind receive the layout root. parent only supplies layout params
     // unless attachToParent is set, in which case it must be non-null.
-    View root = inflater.inflate(2131493799, parent, false);
+    View root = inflater.inflate(R.layout.layout_oquaykqozmwzwxmtowukwk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout; every public field is non-null once bind returns.
@@ -39,7 +40,7 @@ public final class DatePickerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets its layout params apply to root; attaching happens
     // below, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493920, parent, false);
+    View root = inflater.inflate(R.layout.layout_tduzqpecvqnzausoupu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to six required children of one inflated layout, plus its LinearLayout root.
@@ -52,7 +53,7 @@ public final class DatePickerListBinding implements ViewBinding {
     public static DatePickerListBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent is passed with attach false so the inflater can build layout params from it.
         // Attaching is done by hand below.
-        final View root = inflater.inflate(2131493763, parent, false);
+        final View root = inflater.inflate(R.layout.layout_nquujoemfcuzdctja, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

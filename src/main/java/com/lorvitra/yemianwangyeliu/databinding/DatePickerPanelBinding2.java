@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed handles to the views of one date-picker panel layout, including two DatePickers and
@@ -70,7 +71,7 @@ public final class DatePickerPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false even when attaching. Passing parent still lets it generate the root's
     // layout params, and the later addView uses them.
-    View root = inflater.inflate(2131493871, parent, false);
+    View root = inflater.inflate(R.layout.layout_qvinwnmjpgpdzcjimvaw, parent, false);
     // Precondition: parent must be non-null when attachToParent is true, since addView is called
     // on it directly.
     if (attachToParent) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed, non-null references to the views of one inflated layout; built only through bind.
@@ -67,7 +68,7 @@ public final class DatePickerProgressFormBinding implements ViewBinding {
   public static DatePickerProgressFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout's own root is returned, not parent, because attachToRoot is false.
-    View root = inflater.inflate(2131493441, parent, false);
+    View root = inflater.inflate(R.layout.layout_etuxqtejmqtntoemc, parent, false);
     // parent must be non-null here.
     if (attachToParent) {
       parent.addView(root);

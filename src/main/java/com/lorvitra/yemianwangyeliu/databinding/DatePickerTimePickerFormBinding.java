@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. All fields are non-null, since bind
@@ -99,7 +100,7 @@ public final class DatePickerTimePickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the layout's own root comes back for bind, while parent, if
     // given, supplies its layout params.
-    View root = inflater.inflate(2131493440, parent, false);
+    View root = inflater.inflate(R.layout.layout_eqxetbkmxsvbunehmjcvqqos, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

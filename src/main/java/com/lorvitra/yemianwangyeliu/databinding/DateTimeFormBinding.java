@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * One typed, non-null reference per required child of the form layout. All are resolved once in
@@ -118,7 +119,7 @@ public final class DateTimeFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false always returns the layout root rather than the parent. A
     // non-null parent still supplies layout params.
-    View root = inflater.inflate(2131493675, parent, false);
+    View root = inflater.inflate(R.layout.layout_lhzeqsmhmscaavafqa, parent, false);
     // A true flag needs a non-null parent; with a null parent this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root with a date picker, a time picker and a radio button, all required and
@@ -52,7 +53,7 @@ public final class DateTimeLayoutBinding implements ViewBinding {
   @NonNull
   public static DateTimeLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494083, parent, false);
+    View root = inflater.inflate(R.layout.layout_xxalbtmnnxknjfusnlqcuawnj, parent, false);
     // A true flag needs a non-null parent. Inflation above never attaches, so the view is added
     // only here.
     if (attachToParent) {

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the date and time picker layout. The start and end pickers are separate views with
@@ -98,7 +99,7 @@ public final class DateTimePickerBinding implements ViewBinding {
     // With attach=false the parent only shapes the root's layout params. Adding the root happens
     // in the check below, so the returned root is in the parent exactly when attachToParent is
     // true.
-    View root = inflater.inflate(2131493726, parent, false);
+    View root = inflater.inflate(R.layout.layout_mokgxixsnwsmdsopib, parent, false);
     // Passing true with a null parent throws NullPointerException from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds every view of one inflated layout, each looked up once in bind, so callers read fields
@@ -82,7 +83,7 @@ public final class DateTimeSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here still lets parent supply the root's layout params; attaching separately
     // keeps the inflated root, not the parent, as what bind receives.
-    View root = inflater.inflate(2131494140, parent, false);
+    View root = inflater.inflate(R.layout.layout_zkoxgtcgkkehlhxml, parent, false);
     // Requires a non-null parent whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root and seven required children. Fields are set only
@@ -77,7 +78,7 @@ public final class DetailPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root, not the parent. The
     // parent is used only for layout params.
-    View root = inflater.inflate(2131493862, parent, false);
+    View root = inflater.inflate(R.layout.layout_qobwedjnxaktagylvtai, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent.
       parent.addView(root);

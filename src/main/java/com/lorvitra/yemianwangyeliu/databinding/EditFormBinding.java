@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the seven views of one layout under a LinearLayout root. bind either fills every field or
@@ -76,7 +77,7 @@ public final class EditFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here, so bind always gets the layout's own root and not the parent.
     // The parent only shapes the layout params.
-    View root = inflater.inflate(2131493555, parent, false);
+    View root = inflater.inflate(R.layout.layout_icgpsmimulxhlowgeoungave, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the edit panel layout. Every public field is non-null because the constructor is
@@ -94,7 +95,7 @@ public final class EditPanelBinding implements ViewBinding {
                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is always false so the returned view is this layout's root, not the parent. The
         // parent still supplies layout params for the root.
-        View root = inflater.inflate(2131493352, parent, false); // 加载布局
+        View root = inflater.inflate(R.layout.layout_cfvwntdixfcnuepqhndcmpm, parent, false); // 加载布局
         if (attachToParent) {
             // A true attachToParent with a null parent throws NullPointerException here, before
             // bind runs.

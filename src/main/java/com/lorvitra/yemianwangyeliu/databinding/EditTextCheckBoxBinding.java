@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Each field is non-null once bind returns, so callers
@@ -53,7 +54,7 @@ public final class EditTextCheckBoxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params for the root here; whether the root is added to it is
     // decided just below.
-    View root = inflater.inflate(2131493725, parent, false);
+    View root = inflater.inflate(R.layout.layout_moixwdloihknimvtc, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the eight required views of the form layout. Construction goes only through
@@ -81,7 +82,7 @@ public final class EditToggleFormBinding implements ViewBinding {
   public static EditToggleFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root; attaching is done by hand below.
-    View root = inflater.inflate(2131493308, parent, false);
+    View root = inflater.inflate(R.layout.layout_ayqbclqostvukodsmpbzqgtjb, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

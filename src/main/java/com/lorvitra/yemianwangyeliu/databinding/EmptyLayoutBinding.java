@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no bound children; only the LinearLayout root is kept.
@@ -23,7 +24,7 @@ public final class EmptyLayoutBinding implements ViewBinding {
 
     @NonNull
     public static EmptyLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(2131493336, parent, false);
+        View root = inflater.inflate(R.layout.layout_bttymbijxnjyvbnjpk, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

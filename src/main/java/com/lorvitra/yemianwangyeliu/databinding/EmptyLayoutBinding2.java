@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a root LinearLayout that has no child views to look up.
@@ -34,7 +35,7 @@ public final class EmptyLayoutBinding2 implements ViewBinding {
   @NonNull
   public static EmptyLayoutBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493855, parent, false);
+    View root = inflater.inflate(R.layout.layout_qjijaiaqofjlhibkqzoluauy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds only the root, which must be a LinearLayout.
@@ -24,7 +25,7 @@ public final class EmptyLayoutBinding3 implements ViewBinding {
   @NonNull
   public static EmptyLayoutBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493922, parent, false);
+    View root = inflater.inflate(R.layout.layout_tgcyjwjvkhuvbobqvwekhjjzk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no required children. Only the LinearLayout root is kept.
@@ -23,7 +24,7 @@ public final class EmptyLinearBinding implements ViewBinding {
     
     @NonNull
     public static EmptyLinearBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
-        final View root = inflater.inflate(2131493766, parent, false);
+        final View root = inflater.inflate(R.layout.layout_ntlmwnskswbsmaykxc, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with no required children, so bind never searches for views and only the root's
@@ -35,7 +36,7 @@ public final class EmptyLinearLayoutBinding implements ViewBinding {
   @NonNull
   public static EmptyLinearLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493326, parent, false);
+    View root = inflater.inflate(R.layout.layout_bnajxsdxtjizbnlghtphsp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout whose only reference is its LinearLayout root. No child lookups are done.
@@ -28,7 +29,7 @@ public final class EmptyRootBinding2 implements ViewBinding {
   @NonNull
   public static EmptyRootBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493496, parent, false);
+    View root = inflater.inflate(R.layout.layout_gkejdxqnvhgdenyhzn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with no required children, so the root is the only view checked.
@@ -34,7 +35,7 @@ public final class EmptyRootBinding3 implements ViewBinding {
   @NonNull
   public static EmptyRootBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493678, parent, false);
+    View root = inflater.inflate(R.layout.layout_ljzcczpljajibmslzbttbcn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

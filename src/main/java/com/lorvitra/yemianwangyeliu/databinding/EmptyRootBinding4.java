@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no child views bound; it only wraps the root.
@@ -34,7 +35,7 @@ public final class EmptyRootBinding4 implements ViewBinding {
   @NonNull
   public static EmptyRootBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494152, parent, false);
+    View root = inflater.inflate(R.layout.layout_zszdgzmlmswxlzxjpbn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

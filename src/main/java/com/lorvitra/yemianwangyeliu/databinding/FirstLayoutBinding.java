@@ -144,7 +144,7 @@ public final class FirstLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root takes its layout params from it. Attaching is left to
     // the step below, so the view is never added twice.
-    View root = inflater.inflate(2131493344, parent, false);
+    View root = inflater.inflate(R.layout.layout_cacuuuqfkapenovxsevuwky, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles for every required view in one layout, all found once in bind. The root is a
@@ -112,7 +113,7 @@ public final class FlipperFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here: inflating with true would return the parent, and bind would then
     // search the wrong tree. The parent still supplies layout params.
-    View root = inflater.inflate(2131493354, parent, false);
+    View root = inflater.inflate(R.layout.layout_ciynpcgjbtfdvseftq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root and fourteen required child views. The fields are
@@ -108,7 +109,7 @@ public final class FlipperFormBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching is done below, so the returned
     // binding's root is the inflated view, and a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493696, parent, false);
+    View root = inflater.inflate(R.layout.layout_lvymlxydvkqotnzfsstfixoqm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

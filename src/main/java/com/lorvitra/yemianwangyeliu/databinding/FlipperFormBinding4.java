@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to eleven child views under a LinearLayout root. A successful bind leaves no
@@ -99,7 +100,7 @@ public final class FlipperFormBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching applies the parent's layout params but still
     // returns the layout root for bind.
-    View root = inflater.inflate(2131493848, parent, false);
+    View root = inflater.inflate(R.layout.layout_qedxqqmjzjhhycmyahlkxdbk, parent, false);
     // attachToParent set to true with a null parent throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

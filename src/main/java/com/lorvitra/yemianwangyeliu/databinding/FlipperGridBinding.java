@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed, non-null references to both flippers, the grid, radio button, table and time picker. All
@@ -73,7 +74,7 @@ public final class FlipperGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflater returns the layout root, not the parent, while parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493677, parent, false);
+    View root = inflater.inflate(R.layout.layout_ljkoobnlcqomzcxqjgseetfl, parent, false);
     // Requires a non-null parent when the flag is true; otherwise NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and fourteen child views of one inflated layout. Instances come only from bind,
@@ -113,7 +114,7 @@ public final class FlipperGridBinding2 implements ViewBinding {
     // attachToRoot is always false here, so inflate returns the inflated root rather than the
     // parent. The parent, if given, only supplies layout params, and attaching is done below
     // instead.
-    View root = inflater.inflate(2131494097, parent, false);
+    View root = inflater.inflate(R.layout.layout_ydxdqqandnjqcxdxfjadxgu, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

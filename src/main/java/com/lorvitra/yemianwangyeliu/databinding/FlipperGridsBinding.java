@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with five required child views, two of them separate GridViews.
@@ -66,7 +67,7 @@ public final class FlipperGridsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's root, not the parent. When attachToParent
     // is true, parent must be non-null for addView.
-    View root = inflater.inflate(2131493829, parent, false);
+    View root = inflater.inflate(R.layout.layout_ptholawzhwgebljt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds one inflated layout's LinearLayout root and its thirteen required children. Every field is
@@ -109,7 +110,7 @@ public final class FlipperLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root LayoutParams for that parent without adding
     // it. Adding is done below, so bind sees the same root either way.
-    View root = inflater.inflate(2131493774, parent, false);
+    View root = inflater.inflate(R.layout.layout_nzlcwoselgmmvuupzbocl, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

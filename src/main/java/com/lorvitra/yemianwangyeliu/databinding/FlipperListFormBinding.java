@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Every child is required, so
@@ -83,7 +84,7 @@ public final class FlipperListFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so it returns the inflated root rather than parent while
     // still using parent to build layout params. Attaching is done next by hand.
-    View root = inflater.inflate(2131493796, parent, false);
+    View root = inflater.inflate(R.layout.layout_opunkucddsaaptoquxtnqmlks, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

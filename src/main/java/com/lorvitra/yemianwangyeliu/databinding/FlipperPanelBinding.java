@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a flipper, a scroll view and a button under a LinearLayout root. All three must be
@@ -53,7 +54,7 @@ public final class FlipperPanelBinding implements ViewBinding {
   public static FlipperPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so bind receives the root itself. Attaching follows only when asked for.
-    View root = inflater.inflate(2131493430, parent, false);
+    View root = inflater.inflate(R.layout.layout_eliejcjqkvcnwwyjxgwfplk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds ten named views under a LinearLayout root. bind either fills every field or throws, so
@@ -95,7 +96,7 @@ public final class FlipperPanelBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; that is handled below, so the root view, not the parent,
     // is always what gets bound.
-    View root = inflater.inflate(2131493690, parent, false);
+    View root = inflater.inflate(R.layout.layout_lnhshayzbkvvogokxuzbhuhn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

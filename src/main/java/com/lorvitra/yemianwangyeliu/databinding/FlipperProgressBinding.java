@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds four child views looked up once from the layout; each field is assigned only in the
@@ -43,7 +44,7 @@ public final class FlipperProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build matching layout params, while false keeps the
     // returned view the inflated root rather than parent, which is what bind needs.
-    View root = inflater.inflate(2131493888, parent, false);
+    View root = inflater.inflate(R.layout.layout_seffevyiseusebomkktdil, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws here.
       parent.addView(root);

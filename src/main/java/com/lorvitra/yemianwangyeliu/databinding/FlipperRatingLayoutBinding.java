@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * A view binding for a layout resource.
@@ -101,7 +102,7 @@ public final class FlipperRatingLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot true would return the parent, not the layout root, so attachment
     // is done separately. The parent is still passed for layout params.
-    View root = inflater.inflate(2131493603, parent, false);
+    View root = inflater.inflate(R.layout.layout_jjacwocaoezdtcc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the ten required child views of one inflated layout. Each field is assigned once from bind
@@ -91,7 +92,7 @@ public final class FlipperScrollFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attachToParent is true, so the parent only supplies
     // layout params. The view is then added exactly once below.
-    View root = inflater.inflate(2131493851, parent, false);
+    View root = inflater.inflate(R.layout.layout_qfbfdfoqwfkyycwxoyh, parent, false);
     // attachToParent set to true needs a non-null parent, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a LinearLayout root with four views. It is built only once all four are found, so none is
@@ -59,7 +60,7 @@ public final class FlipperTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for layout params. Attaching happens below, and a null parent
     // with attachToParent true throws there.
-    View root = inflater.inflate(2131493684, parent, false);
+    View root = inflater.inflate(R.layout.layout_llgvyxauoxdklpzvf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated form. Every field is non-null because bind never builds an
@@ -100,7 +101,7 @@ public final class FormBinding implements ViewBinding {
       boolean attachToParent) {
     // With attachToRoot false, inflate returns the inflated view rather than the parent, so bind
     // searches the right tree. Attaching is then done by hand.
-    View root = inflater.inflate(2131493270, parent, false);
+    View root = inflater.inflate(R.layout.layout_acbetwpscjbaiepbjbqvi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root plus thirteen required child views. All fields are final and set once in the
@@ -108,7 +109,7 @@ public final class FormControlsBinding10 implements ViewBinding {
     // Passing false keeps inflate returning the new root. When a parent is given, it still shapes
     // the root's layout params, and attaching is left to the check below so it happens only on
     // request.
-    View root = inflater.inflate(2131494100, parent, false);
+    View root = inflater.inflate(R.layout.layout_ygqupkqtlfdwcqlhkkjljvtks, parent, false);
     if (attachToParent) {
       // Precondition: parent must be non-null whenever attachToParent is true, or addView throws
       // NullPointerException.

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and seventeen child views that bind requires. Every field is set
@@ -136,7 +137,7 @@ public final class FormControlsBinding11 implements ViewBinding {
   @NonNull
   public static FormControlsBinding11 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494151, parent, false);
+    View root = inflater.inflate(R.layout.layout_zspudwzfoyxqwtzuqdvcuicws, parent, false);
     // The root is added by hand, so bind wraps the inflated root itself whether or not it was
     // attached.
     if (attachToParent) {

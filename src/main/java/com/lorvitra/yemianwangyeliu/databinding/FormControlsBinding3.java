@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds seven required views under a LinearLayout root. All fields are non-null, because bind
@@ -76,7 +77,7 @@ public final class FormControlsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and addView below attaches the root. A null
     // parent is allowed only while attachToParent is false.
-    View root = inflater.inflate(2131493490, parent, false);
+    View root = inflater.inflate(R.layout.layout_gcmdmdwhaqcvimthofswlpzlb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

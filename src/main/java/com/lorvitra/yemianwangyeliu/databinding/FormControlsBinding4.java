@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds seventeen required children of one inflated LinearLayout. Several share a widget type and
@@ -93,7 +94,7 @@ public final class FormControlsBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the parent's layout params on the root but leaves attaching to the flag
     // below. When attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493530, parent, false);
+    View root = inflater.inflate(R.layout.layout_hgpbhfhvvsdlufdssigccxg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and fourteen views from one layout. An instance exists only after
@@ -119,7 +120,7 @@ public final class FormControlsBinding5 implements ViewBinding {
     // Passing parent with false lets the inflater build the root's layout params from parent
     // without attaching it. The attach happens once, on the next line. When attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493682, parent, false);
+    View root = inflater.inflate(R.layout.layout_lkswwsvpbkcfmhxhvypzf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

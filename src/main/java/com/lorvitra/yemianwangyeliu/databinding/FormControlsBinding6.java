@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with fifteen child views, three of them RadioButtons
@@ -117,7 +118,7 @@ public final class FormControlsBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false is fixed here so that bind receives the inflated root, not parent. parent only
     // contributes layout params.
-    View root = inflater.inflate(2131493783, parent, false);
+    View root = inflater.inflate(R.layout.layout_ofupvvsvfphgzfatvcf, parent, false);
     // Requires a non-null parent when true, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

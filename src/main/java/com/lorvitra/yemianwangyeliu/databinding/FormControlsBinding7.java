@@ -117,7 +117,7 @@ public final class FormControlsBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This passes false because attaching is done by hand below. The parent still supplies layout
     // params for the root.
-    View root = inflater.inflate(2131493856, parent, false);
+    View root = inflater.inflate(R.layout.layout_qkblxvtzlntbkwmdwy, parent, false);
     if (attachToParent) {
       // This throws when attachToParent is true but parent is null.
       parent.addView(root);

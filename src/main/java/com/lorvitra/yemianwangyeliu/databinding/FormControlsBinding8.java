@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root must be a LinearLayout holding all nineteen child views below;
@@ -95,7 +96,7 @@ public final class FormControlsBinding8 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so both modes share one path; with attachToParent true, a
     // null parent throws at addView.
-    View root = inflater.inflate(2131493921, parent, false);
+    View root = inflater.inflate(R.layout.layout_tfulwpsxzcvfpyqhbof, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

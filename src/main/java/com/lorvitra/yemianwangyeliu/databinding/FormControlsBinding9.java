@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the fourteen required views of one inflated layout. bind checks each one first, so every
@@ -117,7 +118,7 @@ public final class FormControlsBinding9 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToParent false, so the returned view is the layout root and not
     // the parent. The parent, when given, only supplies layout params.
-    View root = inflater.inflate(2131494089, parent, false);
+    View root = inflater.inflate(R.layout.layout_xywqwzmetedotqgbawojyqcj, parent, false);
     // A true attachToParent needs a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

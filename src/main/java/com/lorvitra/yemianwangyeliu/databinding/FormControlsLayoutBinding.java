@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with sixteen required child views. Several share a type
@@ -121,7 +122,7 @@ public final class FormControlsLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the returned root is this layout's top view. Attaching
     // happens separately below so bind() receives that view rather than parent.
-    View root = inflater.inflate(2131493605, parent, false);
+    View root = inflater.inflate(R.layout.layout_jkzdayogtjtjvggdoqqcdg, parent, false);
     // Requires parent to be non-null when attachToParent is true; addView on null throws
     // NullPointerException.
     if (attachToParent) {

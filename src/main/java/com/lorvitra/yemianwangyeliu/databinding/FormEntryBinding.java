@@ -76,7 +76,7 @@ public final class FormEntryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so layout params can be built. Attaching is left to the check
     // below, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493593, parent, false);
+    View root = inflater.inflate(R.layout.layout_jbdzewjyxulmbzhmdwip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with sixteen required child views. Every field is set once in
@@ -124,7 +125,7 @@ public final class FormInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching even when a parent is given, so the parent only supplies layout
     // params; the one attach happens below through addView, never twice.
-    View root = inflater.inflate(2131493484, parent, false);
+    View root = inflater.inflate(R.layout.layout_fzdwdzpgbpkhxhpd, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated form layout. Every public field is set once by bind and is never
@@ -90,7 +91,7 @@ public final class FormInputBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the parent supply layout params for the
     // root. The root itself, not the parent, is what gets bound.
-    View root = inflater.inflate(2131493688, parent, false);
+    View root = inflater.inflate(R.layout.layout_lmjlmkkzoekqcggsewtojgux, parent, false);
     // Attaching is done by hand after inflation, so a true flag needs a non-null parent or addView
     // fails with a NullPointerException.
     if (attachToParent) {

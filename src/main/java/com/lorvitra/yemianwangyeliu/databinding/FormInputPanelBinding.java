@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a panel whose root is a LinearLayout. All nine child views are required, so a layout
@@ -88,7 +89,7 @@ public final class FormInputPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the inflated view as the value handed to bind. When a
     // parent is given, it still supplies layout parameters.
-    View root = inflater.inflate(2131494070, parent, false);
+    View root = inflater.inflate(R.layout.layout_xohwtgxnubnwgtvxhbzyih, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, and then parent must be non-null.
       parent.addView(root);

@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the required children of one inflated layout. All nineteen fields are
@@ -146,7 +147,7 @@ public final class FormLayoutBinding implements ViewBinding {
   public static FormLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout resource id of this binding
-    View root = inflater.inflate(2131494003, parent, false);
+    View root = inflater.inflate(R.layout.layout_vsdeamsldkbljdseum, parent, false);
     // The parent reaches the inflater only so it can generate layout params, and attaching happens
     // here instead. attachToParent true with a null parent makes addView throw a
     // NullPointerException.

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and seven child views of one inflated layout. bind() returns an instance only
@@ -79,7 +80,7 @@ public final class FormPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching while still using parent for layout params.
     // Attaching is left to the step below.
-    View root = inflater.inflate(2131493896, parent, false);
+    View root = inflater.inflate(R.layout.layout_smuskjajlxnmgtuotk, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this line throws
       // NullPointerException.

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and eleven required child views of one inflated layout. All fields are final and
@@ -101,7 +102,7 @@ public final class FormPickersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding the view separately keeps the inflated root as the result.
     // With attach set to true, the inflater would return the parent.
-    View root = inflater.inflate(2131493395, parent, false);
+    View root = inflater.inflate(R.layout.layout_dqpbjsygpgboapuzvjoivp, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

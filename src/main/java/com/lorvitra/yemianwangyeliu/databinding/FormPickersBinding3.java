@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated form. The root and all nineteen child fields are set once and
@@ -143,7 +144,7 @@ public final class FormPickersBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not forwarded to inflate. The parent is used only to build layout
     // parameters, and the root is added below once inflation has finished.
-    View root = inflater.inflate(2131493709, parent, false);
+    View root = inflater.inflate(R.layout.layout_mffmxwzvgluhjvnyddfgsp, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with eleven required children, held in final fields. No instance
@@ -95,7 +96,7 @@ public final class FormScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so that inflate returns the new root. A non-null parent still
     // supplies the layout params for that root.
-    View root = inflater.inflate(2131493375, parent, false);
+    View root = inflater.inflate(R.layout.layout_cxmvmcvvileosvsajyui, parent, false);
     // A true flag with a null parent fails here. The caller must give a parent whenever attaching.
     if (attachToParent) {
       parent.addView(root);

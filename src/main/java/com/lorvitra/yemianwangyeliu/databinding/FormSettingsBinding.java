@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 自动生成
@@ -96,7 +97,7 @@ public final class FormSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater build layout params for the root from parent
     // without attaching it, so the view returned is the layout root rather than parent.
-    View root = inflater.inflate(2131494017, parent, false);
+    View root = inflater.inflate(R.layout.layout_vyqbkwenjoehkmlqyf, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and the nineteen child views of one layout, resolved once in bind so
@@ -141,7 +142,7 @@ public final class FormWidgetsBinding implements ViewBinding {
     // Passing parent while keeping attachToRoot false lets the inflater build layout params for
     // that parent without adding the view, so bind receives the inflated root rather than the
     // parent.
-    View root = inflater.inflate(2131493654, parent, false);
+    View root = inflater.inflate(R.layout.layout_kovwzbmmhtzsqxjpmgn, parent, false);
     // A true attachToParent needs a non-null parent, or addView fails with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the inflated LinearLayout root and sixteen child views, all found once in bind and never
@@ -80,7 +81,7 @@ public final class FormWidgetsBinding2 implements ViewBinding {
     public static FormWidgetsBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // False is always passed here, so inflate returns the inflated view itself and not the
         // parent. The parent still supplies layout params for the root.
-        View root = inflater.inflate(2131493883, parent, false);
+        View root = inflater.inflate(R.layout.layout_qzkdcvxljmagjswcpfhiw, parent, false);
         // Attaching by hand keeps the returned root as the view passed to bind.
         if (attachToParent) {
             parent.addView(root);

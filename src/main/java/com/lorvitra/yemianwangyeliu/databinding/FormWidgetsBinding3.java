@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and each required child of one layout. Every field is non-null once
@@ -104,7 +105,7 @@ public final class FormWidgetsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false so that the returned view is the layout root, which bind needs, rather
     // than the parent. The parent, if given, still supplies LayoutParams.
-    View root = inflater.inflate(2131494046, parent, false);
+    View root = inflater.inflate(R.layout.layout_wvfgztpnndnbkzfucgm, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a single FrameLayout inside a LinearLayout root, with both guaranteed non-null once
@@ -44,7 +45,7 @@ public final class FrameContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so bind gets the layout root. The parent, if any, only provides layout
     // params.
-    View root = inflater.inflate(2131494142, parent, false);
+    View root = inflater.inflate(R.layout.layout_zmlcfepqqvcmjzuqqdvelpa, parent, false);
     // Needs a non-null parent when attaching.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding over a LinearLayout root with seven required child views, including two TimePicker
@@ -76,7 +77,7 @@ public final class FrameFlipperTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used here only for layout params. The explicit addView below keeps bind
     // working on the inflated root in both cases.
-    View root = inflater.inflate(2131493745, parent, false);
+    View root = inflater.inflate(R.layout.layout_ndjqhbncotywsjbafxkwjcb, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

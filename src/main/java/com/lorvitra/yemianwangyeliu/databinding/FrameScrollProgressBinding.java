@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for one inflated layout. Instances come only from bind, which refuses to construct
@@ -57,7 +58,7 @@ public final class FrameScrollProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params. Passing false makes inflate
     // return the root itself; attaching is done separately below.
-    View root = inflater.inflate(2131493865, parent, false);
+    View root = inflater.inflate(R.layout.layout_qsjqtlevcvjtoxtx, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -110,7 +110,7 @@ public final class GalleryPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the panel root, not parent. Attaching, when
     // asked, happens on the next lines.
-    View root = inflater.inflate(2131493468, parent, false);
+    View root = inflater.inflate(R.layout.layout_fmijhniqwlhfyvfsytbd, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

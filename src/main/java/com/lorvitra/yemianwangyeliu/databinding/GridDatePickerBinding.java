@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout of one inflated layout together with fifteen of its descendants.
@@ -125,7 +126,7 @@ public final class GridDatePickerBinding implements ViewBinding {
   @NonNull
   public static GridDatePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493324, parent, false);
+    View root = inflater.inflate(R.layout.layout_bkqihgecetcvlktzgtephth, parent, false);
     // The view is added before bind runs, so if bind throws, the root stays attached to the
     // parent.
     if (attachToParent) {

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated panel. Each field is set once in the constructor and is never
@@ -101,7 +102,7 @@ public final class GridFlipperPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the parent still supplies layout parameters, while
     // attaching is left to the check below.
-    View root = inflater.inflate(2131493708, parent, false);
+    View root = inflater.inflate(R.layout.layout_megocapagxagftmwcdws, parent, false);
     // A true flag with a null parent throws NullPointerException here. The one-argument overload
     // avoids this by passing false.
     if (attachToParent) {

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the fourteen id-bearing views of its layout plus the root; all are resolved
@@ -121,7 +122,7 @@ public final class GridFormBinding implements ViewBinding {
     // attachToRoot stays false so inflate hands back the layout root; passing true would return
     // the parent, which bind would then cast and search instead. A given parent still sets the
     // root's layout params.
-    View root = inflater.inflate(2131493761, parent, false);
+    View root = inflater.inflate(R.layout.layout_nqgbvautsgoxcpsdfioy, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds eleven required child views; the first one
@@ -71,7 +72,7 @@ public final class GridLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here; attachment is done by addView below, which needs a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493923, parent, false);
+    View root = inflater.inflate(R.layout.layout_tgddzngwuqmmdqtblkssqbihx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a RadioButton, ScrollView, GridView, CheckBox and Spinner under a LinearLayout root, all
@@ -65,7 +66,7 @@ public final class GridOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is this layout's root even when a parent is given.
     // The parent is still used for layout params.
-    View root = inflater.inflate(2131494143, parent, false);
+    View root = inflater.inflate(R.layout.layout_zmnttakuytxmajgzwzw, parent, false);
     // A null parent here would throw, so attachToParent true needs a parent.
     if (attachToParent) {
       parent.addView(root);

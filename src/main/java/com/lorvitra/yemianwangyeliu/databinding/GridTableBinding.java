@@ -64,7 +64,7 @@ public final class GridTableBinding implements ViewBinding {
   @NonNull
   public static GridTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493857, parent, false);
+    View root = inflater.inflate(R.layout.layout_qkoqpzxnnpavitsgppajlkno, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding whose root is a LinearLayout holding a grid, an inner linear layout and a time picker.
@@ -53,7 +54,7 @@ public final class GridTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so that bind receives the layout root, not the parent. Attaching happens
     // next, and attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131494047, parent, false);
+    View root = inflater.inflate(R.layout.layout_wvguygzqtjozdilqvdqzuuyu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds an ImageView and a DatePicker under a LinearLayout root; both are required, and no binding
@@ -36,7 +37,7 @@ public final class ImageDatePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the result for bind, while parent still supplies layout
     // params; true with a null parent fails at addView.
-    View root = inflater.inflate(2131493890, parent, false);
+    View root = inflater.inflate(R.layout.layout_sgazymfjsuungjqaqzs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and six child views of one layout. Every field is set once, in bind,
@@ -71,7 +72,7 @@ public final class ImageEditGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false even when attaching, so inflate returns the inflated root
     // instead of parent. The parent still supplies the root's layout params.
-    View root = inflater.inflate(2131493515, parent, false);
+    View root = inflater.inflate(R.layout.layout_gykylogjxfuyfuqdgsomue, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent, or this call throws.
       parent.addView(root);

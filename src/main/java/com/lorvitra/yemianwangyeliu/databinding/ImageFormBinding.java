@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed, non-null references to the five required children of one inflated layout.
@@ -64,7 +65,7 @@ public final class ImageFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // A parent only lends layout parameters during inflation. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(2131493724, parent, false);
+    View root = inflater.inflate(R.layout.layout_mobciuwdmnguhzpfemqva, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

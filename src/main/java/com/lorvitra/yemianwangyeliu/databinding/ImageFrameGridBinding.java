@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with three required children. Fields are non-null because only bind
@@ -55,7 +56,7 @@ public final class ImageFrameGridBinding implements ViewBinding {
   public static ImageFrameGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false returns the root itself; parent only contributes layout params.
-    View root = inflater.inflate(2131493868, parent, false);
+    View root = inflater.inflate(R.layout.layout_ququiwohcxktossionv, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

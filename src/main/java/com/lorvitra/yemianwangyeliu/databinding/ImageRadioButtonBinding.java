@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root holding one ImageView and one RadioButton, both required.
@@ -48,7 +49,7 @@ public final class ImageRadioButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the layout root; with attachToParent true, parent must be
     // non-null.
-    View root = inflater.inflate(2131494095, parent, false);
+    View root = inflater.inflate(R.layout.layout_ycematsabzmmdvtz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

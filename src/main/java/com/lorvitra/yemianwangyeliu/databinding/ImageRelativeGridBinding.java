@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds four required child views under a LinearLayout root. bind() guarantees none is null.
@@ -58,7 +59,7 @@ public final class ImageRelativeGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Detached inflation keeps the returned view as the layout root. With attachToParent true,
     // parent must be non-null for addView below.
-    View root = inflater.inflate(2131493719, parent, false);
+    View root = inflater.inflate(R.layout.layout_mkfpongagszvzba, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

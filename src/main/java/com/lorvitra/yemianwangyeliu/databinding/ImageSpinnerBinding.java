@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for this layout: eleven children plus the LinearLayout root. All are required, so a
@@ -97,7 +98,7 @@ public final class ImageSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If a parent is given, it only informs the root's layout params at this point. The root is
     // attached by the addView below, which requires parent to be non-null.
-    View root = inflater.inflate(2131493543, parent, false);
+    View root = inflater.inflate(R.layout.layout_hwjjvftvfpvqkveeyqn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

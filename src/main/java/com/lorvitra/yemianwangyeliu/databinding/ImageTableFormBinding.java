@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the 12 child views of a LinearLayout-rooted layout. Every field is non-null because bind()
@@ -104,7 +105,7 @@ public final class ImageTableFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the inflater returns the layout root rather than parent. Parent,
     // when given, still shapes the root's layout params.
-    View root = inflater.inflate(2131493718, parent, false);
+    View root = inflater.inflate(R.layout.layout_mjyypxgtvcvxlylmcwompkj, parent, false);
     // Requires a non-null parent whenever attachToParent is true; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds four required children of a LinearLayout root: an image, a time picker, a table and a
@@ -44,7 +45,7 @@ public final class ImageTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the returned view as the layout root for bind; attaching
     // afterwards needs a non-null parent.
-    View root = inflater.inflate(2131493891, parent, false);
+    View root = inflater.inflate(R.layout.layout_shkgqpllwhnlpsylywoih, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds a LinearLayout root and eighteen child views. They are resolved together in bind and fixed
@@ -85,7 +86,7 @@ public final class InputControlsBinding implements ViewBinding {
     public static InputControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false makes inflate return the inflated view rather than the parent. This keeps
         // bind working on the layout's own root.
-        View root = inflater.inflate(2131493884, parent, false);
+        View root = inflater.inflate(R.layout.layout_salgyagvahtjesvvlafb, parent, false);
         // Attaching after inflation gives the same result as inflating into the parent, while root
         // still refers to the child.
         if (attachToParent) {

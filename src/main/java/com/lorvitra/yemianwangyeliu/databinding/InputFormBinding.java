@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and seven required children of one form layout. The two Buttons and
@@ -76,7 +77,7 @@ public final class InputFormBinding implements ViewBinding {
     // Passing false makes inflate return the inflated root itself. Adding it to parent afterwards
     // gives the same attachment while bind still receives that root. A true attachToParent with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131494096, parent, false);
+    View root = inflater.inflate(R.layout.layout_ydmefcofpyzinyykztnpmej, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the alarm settings layout: ten required child views under a LinearLayout root, all
@@ -93,7 +94,7 @@ public final class LayoutAlarmSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only provides layout params here. Returning the root rather than the
     // parent lets bind find the children by their IDs from it.
-    View root = inflater.inflate(2131493309, parent, false);
+    View root = inflater.inflate(R.layout.layout_ayyzgaqbiflvoepmaf, parent, false);
     // Attaching after inflation requires parent to be non-null.
     if (attachToParent) {
       parent.addView(root);

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated control panel. Every field is assigned once
@@ -142,7 +143,7 @@ public final class LayoutAxeyghyzdkjyyusawzhdttBinding implements ViewBinding {
     // Passing parent with false lets the inflater take layout params from parent while attachment
     // is left to the explicit addView below. When attachToParent is true, parent must be non-null,
     // otherwise addView throws NullPointerException.
-    View root = inflater.inflate(2131493302, parent, false);
+    View root = inflater.inflate(R.layout.layout_axeyghyzdkjyyusawzhdtt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the children of one inflated layout whose root is a LinearLayout. All
@@ -120,7 +121,7 @@ public final class LayoutBabithuetxtzklhixuhciBinding implements ViewBinding {
     // The parent supplies layout params only. Passing attach here would make inflate return the
     // parent rather than this layout's root, and bind would then look up children under the wrong
     // view.
-    View root = inflater.inflate(2131493311, parent, false);
+    View root = inflater.inflate(R.layout.layout_babithuetxtzklhixuhci, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for five child views under a LinearLayout root. All are required, so bind either fills
@@ -65,7 +66,7 @@ public final class LayoutBasicWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the root itself. The parent, if given, only supplies
     // LayoutParams until addView below.
-    View root = inflater.inflate(2131493301, parent, false);
+    View root = inflater.inflate(R.layout.layout_awcnxppdqcdvxep, parent, false);
     // Throws NullPointerException if attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with no bound children.
@@ -34,7 +35,7 @@ public final class LayoutBlankLinearBinding implements ViewBinding {
   @NonNull
   public static LayoutBlankLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493993, parent, false);
+    View root = inflater.inflate(R.layout.layout_vhspjbpdoiwopwmfquepx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

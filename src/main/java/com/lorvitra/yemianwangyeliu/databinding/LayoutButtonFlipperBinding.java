@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding over a LinearLayout root with twelve required children. Several share a type (two
@@ -105,7 +106,7 @@ public final class LayoutButtonFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned view is the layout root, not the parent.
     // Attaching afterwards needs a non-null parent.
-    View root = inflater.inflate(2131493472, parent, false);
+    View root = inflater.inflate(R.layout.layout_fqaotfmmnwghfubosblwa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

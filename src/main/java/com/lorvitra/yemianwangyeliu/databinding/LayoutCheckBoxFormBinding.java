@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and seventeen child views of one layout. Instances come only from bind, so a
@@ -132,7 +133,7 @@ public final class LayoutCheckBoxFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the root is not added twice. The parent still lets the
     // inflater build the root's layout params.
-    View root = inflater.inflate(2131494035, parent, false);
+    View root = inflater.inflate(R.layout.layout_wlkezonupvgfbnzhs, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this call throws.
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the check-box layout: a ViewFlipper and two CheckBoxes, all of them required.
@@ -53,7 +54,7 @@ public final class LayoutCheckBoxesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the same bind path runs whether or not the caller attaches. A
     // true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493434, parent, false);
+    View root = inflater.inflate(R.layout.layout_ensnbzuvwvxtegi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root holding two CheckBoxes, three FrameLayouts and a SeekBar. bind
@@ -69,7 +70,7 @@ public final class LayoutCheckFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The attach flag is never passed to the inflater, so the root is added to parent at most
     // once.
-    View root = inflater.inflate(2131493323, parent, false);
+    View root = inflater.inflate(R.layout.layout_bisiampvmqxiapj, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the check and radio panel. All four child views are present once bind returns.
@@ -59,7 +60,7 @@ public final class LayoutCheckRadioPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that the layout root is returned for binding. A true flag then needs a
     // non-null parent.
-    View root = inflater.inflate(2131493587, parent, false);
+    View root = inflater.inflate(R.layout.layout_iydapotjdumugpbvnadua, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

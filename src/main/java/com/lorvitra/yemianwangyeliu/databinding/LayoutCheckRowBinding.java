@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a row with one check box, one frame layout and one relative layout. Only bind constructs
@@ -54,7 +55,7 @@ public final class LayoutCheckRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the root itself. A null parent with attachToParent true
     // throws at addView.
-    View root = inflater.inflate(2131493955, parent, false);
+    View root = inflater.inflate(R.layout.layout_uessxqhxmmmioxd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to five required children of a layout whose root is a LinearLayout. Each
@@ -69,7 +70,7 @@ public final class LayoutCheckToggleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. With attach set, inflate would return the parent
     // rather than this layout's root.
-    View root = inflater.inflate(2131493313, parent, false);
+    View root = inflater.inflate(R.layout.layout_bahsxjogaqgtfce, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds a radio button and a rating bar, both
@@ -49,7 +50,7 @@ public final class LayoutChoiceRatingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the returned view is the layout root; a parent, when
     // given, only supplies layout params.
-    View root = inflater.inflate(2131493307, parent, false);
+    View root = inflater.inflate(R.layout.layout_ayhuejtdycqnujnsshzibxxt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a form with twelve required child views. An instance exists only after bind has
@@ -109,7 +110,7 @@ public final class LayoutControlFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by hand after inflating, so bind receives the root rather than the
     // parent. A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493429, parent, false);
+    View root = inflater.inflate(R.layout.layout_ekpfiasftovpgozjedmn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -97,7 +97,7 @@ public final class LayoutControlPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params only. Attaching is done below, so bind always receives the
     // layout root itself.
-    View root = inflater.inflate(2131493415, parent, false);
+    View root = inflater.inflate(R.layout.layout_eacapthzhxjceccbupgtybd, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

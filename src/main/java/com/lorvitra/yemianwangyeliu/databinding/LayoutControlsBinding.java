@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds nineteen required child views under a LinearLayout root. Several share a type: three
@@ -99,7 +100,7 @@ public final class LayoutControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than parent, and parent only
     // supplies layout params. With attachToParent true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493404, parent, false);
+    View root = inflater.inflate(R.layout.layout_dwxslysanclpsedkvujl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class LayoutControlsFormBinding implements ViewBinding {
   @NonNull
@@ -109,7 +110,7 @@ public final class LayoutControlsFormBinding implements ViewBinding {
     // The parent is passed only so the inflater can build the root's layout params for that
     // parent's type. Attach stays false so the inflated root, not the parent, is returned, and it
     // is added below.
-    View root = inflater.inflate(2131493963, parent, false);
+    View root = inflater.inflate(R.layout.layout_ukbokxhofaogajvj, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

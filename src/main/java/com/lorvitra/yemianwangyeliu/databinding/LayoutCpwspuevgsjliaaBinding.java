@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a panel layout with nineteen required children. Any missing child makes bind fail,
@@ -104,7 +105,7 @@ public final class LayoutCpwspuevgsjliaaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent here serves only for layout parameters. Attaching happens through addView, so it
     // stays under the control of attachToParent.
-    View root = inflater.inflate(2131493365, parent, false);
+    View root = inflater.inflate(R.layout.layout_cpwspuevgsjliaa, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);

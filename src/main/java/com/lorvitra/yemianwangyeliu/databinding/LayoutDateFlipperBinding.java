@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the six required child views of one layout, plus its LinearLayout root.
@@ -51,7 +52,7 @@ public final class LayoutDateFlipperBinding implements ViewBinding {
     public static LayoutDateFlipperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is used here only for layout params. The root is added to it afterwards, and
         // only on request.
-        View root = inflater.inflate(2131493335, parent, false);
+        View root = inflater.inflate(R.layout.layout_bttmptmuabwqoigcw, parent, false);
         // A null parent with attachToParent true fails at addView.
         if (attachToParent) {
             parent.addView(root);

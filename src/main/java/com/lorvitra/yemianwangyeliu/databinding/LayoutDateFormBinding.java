@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handle on the date form layout: ten child views under a LinearLayout root, all confirmed
@@ -94,7 +95,7 @@ public final class LayoutDateFormBinding implements ViewBinding {
   @NonNull
   public static LayoutDateFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493597, parent, false);
+    View root = inflater.inflate(R.layout.layout_jdtmxnjiknyvwejfalf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout with a LinearLayout root. Only bind creates it, so every
@@ -72,7 +73,7 @@ public final class LayoutDateInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that the root, not the parent, reaches bind. The parent only supplies
     // LayoutParams.
-    View root = inflater.inflate(2131494159, parent, false);
+    View root = inflater.inflate(R.layout.layout_zwckulpxwkhapds, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Only bind creates instances, so every field is non-null
@@ -39,7 +40,7 @@ public final class LayoutDateListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout parameters. Attaching is left to addView
     // below, so it depends on attachToParent alone.
-    View root = inflater.inflate(2131493364, parent, false);
+    View root = inflater.inflate(R.layout.layout_coqsgsbmackxjgjsp, parent, false);
     if (attachToParent) {
       // If attachToParent is true and parent is null, this throws NullPointerException.
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Its seven children are required, so every
@@ -80,7 +81,7 @@ public final class LayoutDateOptionsBinding implements ViewBinding {
   public static LayoutDateOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root; parent only supplies layout params.
-    View root = inflater.inflate(2131493911, parent, false);
+    View root = inflater.inflate(R.layout.layout_syzoyyyoxigkgqo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -117,7 +117,7 @@ public final class LayoutDatePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for its layout params. Attaching is done by hand below so the binding
     // always wraps the layout root, never parent.
-    View root = inflater.inflate(2131493412, parent, false);
+    View root = inflater.inflate(R.layout.layout_dyqtuocskqnapcxetgaj, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

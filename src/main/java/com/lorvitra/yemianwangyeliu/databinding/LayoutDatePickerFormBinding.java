@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and sixteen required child views. There are three TextViews, two
@@ -129,7 +130,7 @@ public final class LayoutDatePickerFormBinding implements ViewBinding {
     // Inflation never attaches the view. parent, when given, only resolves layout params, and the
     // manual addView below attaches when asked. If attachToParent is true with a null parent,
     // addView throws NullPointerException.
-    View root = inflater.inflate(2131493627, parent, false);
+    View root = inflater.inflate(R.layout.layout_jyinchbkakkwzyaskoypmqc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the twelve required views of the date picker panel and its
@@ -104,7 +105,7 @@ public final class LayoutDatePickerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching is
     // done separately below, so the view is never added twice.
-    View root = inflater.inflate(2131493672, parent, false);
+    View root = inflater.inflate(R.layout.layout_ldfcplgcziumzztoox, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds a button, four date pickers and a switch.
@@ -68,7 +69,7 @@ public final class LayoutDatePickersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here and attaching happens below, so bind gets the inflated root
     // rather than the parent.
-    View root = inflater.inflate(2131493618, parent, false);
+    View root = inflater.inflate(R.layout.layout_jvqzydnbanpknzibiuixvetj, parent, false);
     // A true flag with a null parent fails in addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and five required child views. bind either fills every field or
@@ -47,7 +48,7 @@ public final class LayoutDateRatingBinding implements ViewBinding {
     public static LayoutDateRatingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is not passed to inflate; the root is added to parent below instead. So
         // parent must be non-null whenever attachToParent is true.
-        View root = inflater.inflate(2131493339, parent, false);
+        View root = inflater.inflate(R.layout.layout_buqmfqesjykewmoyealgph, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated date and switch panel. Instances come only from bind, so every
@@ -130,7 +131,7 @@ public final class LayoutDateSwitchPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false so that the layout root, not the parent, is
     // returned. The parent still supplies layout params, and attaching is done below by hand.
-    View root = inflater.inflate(2131493585, parent, false);
+    View root = inflater.inflate(R.layout.layout_iwdflzxxvsgbksuxp, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

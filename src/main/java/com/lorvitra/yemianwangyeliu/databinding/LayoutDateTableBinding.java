@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with four required children. An instance is created only by bind, after each
@@ -60,7 +61,7 @@ public final class LayoutDateTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that parent only supplies layout params. It is added by hand when
     // attachToParent is true, in which case parent must be non-null.
-    View root = inflater.inflate(2131493737, parent, false);
+    View root = inflater.inflate(R.layout.layout_myqmjecnqisyihlpc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. Every
@@ -78,7 +79,7 @@ public final class LayoutDateTimeControlsBinding implements ViewBinding {
     // The inflater is never asked to attach, so the parent only supplies layout params and the
     // view is added below when requested. Passing attachToParent true with a null parent fails at
     // addView with a NullPointerException.
-    View root = inflater.inflate(2131493525, parent, false);
+    View root = inflater.inflate(R.layout.layout_hdxskmlejqkinepqptg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

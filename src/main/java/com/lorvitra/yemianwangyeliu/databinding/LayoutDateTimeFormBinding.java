@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout whose thirteen children must all be present. An instance exists only after bind
@@ -110,7 +111,7 @@ public final class LayoutDateTimeFormBinding implements ViewBinding {
     // Passing false keeps the inflater from attaching but still uses parent for layout params.
     // Attaching afterwards means bind gets the inflated root, not the parent. When attachToParent
     // is true, parent must be non-null.
-    View root = inflater.inflate(2131493736, parent, false);
+    View root = inflater.inflate(R.layout.layout_myjawlvovwnsgnsepajun, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root with ten required children, including two EditTexts and two
@@ -66,7 +67,7 @@ public final class LayoutDateTimeGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToRoot) {
     // Always inflated unattached so bind gets the layout root. A non-null parent is required when
     // attachToRoot is true.
-    View root = inflater.inflate(2131493360, parent, false);
+    View root = inflater.inflate(R.layout.layout_clyfoqgtcmfhhvochuyw, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

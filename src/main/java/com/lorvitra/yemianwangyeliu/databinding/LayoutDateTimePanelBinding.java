@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and seventeen child views, including two CheckBoxes, two ToggleButtons and three
@@ -132,7 +133,7 @@ public final class LayoutDateTimePanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the root is attached exactly once, below, while parent still
     // supplies layout params. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131494058, parent, false);
+    View root = inflater.inflate(R.layout.layout_xdfnfdpegclejublicx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

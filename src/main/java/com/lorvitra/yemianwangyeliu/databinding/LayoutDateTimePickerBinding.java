@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and thirteen required children. An instance is built only after
@@ -112,7 +113,7 @@ public final class LayoutDateTimePickerBinding implements ViewBinding {
   @NonNull
   public static LayoutDateTimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493589, parent, false);
+    View root = inflater.inflate(R.layout.layout_izkapeuffksfwhgwohyoyzeos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

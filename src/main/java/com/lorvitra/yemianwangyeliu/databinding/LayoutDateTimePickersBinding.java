@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and sixteen required child views of one layout. Every field is set once in the
@@ -127,7 +128,7 @@ public final class LayoutDateTimePickersBinding implements ViewBinding {
     // Inflated with attachToParent false even when attaching, so the inflater returns the layout's
     // own root rather than the parent, and bind can cast that root to LinearLayout. The parent, if
     // given, only supplies layout parameters.
-    View root = inflater.inflate(2131493899, parent, false);
+    View root = inflater.inflate(R.layout.layout_ssqjbepnjouvlosshkkpwaevh, parent, false);
     if (attachToParent) {
       // A true attachToParent needs a non-null parent or this call throws NullPointerException.
       // The one-argument inflate passes null with false, so it never gets here.

@@ -101,7 +101,7 @@ public final class LayoutDuqojnxewoleqzgtziehzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent only for layout params. The addView below does the attaching, and it
     // requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493400, parent, false);
+    View root = inflater.inflate(R.layout.layout_duqojnxewoleqzgtziehz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * View binding for a layout with a {@code <LinearLayout>} root
@@ -75,7 +76,7 @@ public final class LayoutEditDateSpinnerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false even when attaching is wanted. The parent still resolves the
         // root's layout params, and the view is added below only on request.
-        View root = inflater.inflate(2131494001, parent, false);
+        View root = inflater.inflate(R.layout.layout_vmtuchpppigyjqdeuivinsw, parent, false);
         // With attachToParent true, parent must be non-null or addView fails after inflation has
         // already run.
         if (attachToParent) {

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds seven required child views under a LinearLayout root. The field linearLayout is a child
@@ -54,7 +55,7 @@ public final class LayoutEditFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the returned view is the layout root itself. With attachToParent
     // true, a null parent makes addView throw.
-    View root = inflater.inflate(2131493405, parent, false);
+    View root = inflater.inflate(R.layout.layout_dxtdvysnqmkubbtuhqwi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with two required children. bind constructs an instance only when both are found,
@@ -49,7 +50,7 @@ public final class LayoutEditFramePanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, then added manually, so bind works on the inflated root. A true
     // attachToParent requires a non-null parent.
-    View root = inflater.inflate(2131493738, parent, false);
+    View root = inflater.inflate(R.layout.layout_mzfwozihcsbjgdszbnbzkan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no looked-up children; only the root is held.
@@ -24,7 +25,7 @@ public final class LayoutEfqjwxwhvdblwzlBinding implements ViewBinding {
   @NonNull
   public static LayoutEfqjwxwhvdblwzlBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493424, parent, false);
+    View root = inflater.inflate(R.layout.layout_efqjwxwhvdblwzl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout whose only bound view is its LinearLayout root, so there are no children to look
@@ -25,7 +26,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493403, parent, false);
+    View root = inflater.inflate(R.layout.layout_dwmiksjaswaxeyt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

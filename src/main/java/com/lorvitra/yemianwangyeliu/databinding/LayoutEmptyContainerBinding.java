@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no ID-bearing child views, so only the root is kept.
@@ -34,7 +35,7 @@ public final class LayoutEmptyContainerBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptyContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493670, parent, false);
+    View root = inflater.inflate(R.layout.layout_lcsjmmhogiskgngwwflcd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Has no child fields, so binding fails only on a null root or on a root that is not a
@@ -35,7 +36,7 @@ public final class LayoutEmptyLinearBinding implements ViewBinding {
   @NonNull
   public static LayoutEmptyLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493907, parent, false);
+    View root = inflater.inflate(R.layout.layout_swixwcqudjlpizk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

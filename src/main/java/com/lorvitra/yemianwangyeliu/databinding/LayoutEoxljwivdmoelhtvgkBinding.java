@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the controls layout with nineteen required child views. A missing one fails bind, so
@@ -146,7 +147,7 @@ public final class LayoutEoxljwivdmoelhtvgkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching separately means bind always receives
     // the inflated root rather than the parent, and a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493435, parent, false);
+    View root = inflater.inflate(R.layout.layout_eoxljwivdmoelhtvgk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one layout whose root is a LinearLayout. Every public field is
@@ -99,7 +100,7 @@ public final class LayoutFittsiomyxvfdejsenxlBinding implements ViewBinding {
     // Inflating with attach set to false keeps root as the inflated view itself; passing true
     // would return the parent, and bind would then search and cast the wrong view. When
     // attachToParent is true, parent must not be null or addView throws.
-    View root = inflater.inflate(2131493462, parent, false);
+    View root = inflater.inflate(R.layout.layout_fittsiomyxvfdejsenxl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with fifteen required child views. Fields are final and
@@ -125,7 +126,7 @@ public final class LayoutFkibjuugitshjdgnhqtsnncBinding implements ViewBinding {
     // The layout is always inflated detached and then added by hand. That keeps root pointing at
     // the inflated view, which bind requires, whatever attachToParent says. A null parent with
     // attachToParent set to true throws at addView.
-    View root = inflater.inflate(2131493463, parent, false);
+    View root = inflater.inflate(R.layout.layout_fkibjuugitshjdgnhqtsnnc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with five required children. Every field is set exactly
@@ -65,7 +66,7 @@ public final class LayoutFkklklpegfeoblihkfwcgsdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here keeps root as the inflated view. Attaching is done separately so bind
     // never receives the parent. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493464, parent, false);
+    View root = inflater.inflate(R.layout.layout_fkklklpegfeoblihkfwcgsd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the twelve child views of one inflated layout under a LinearLayout root. Only bind builds
@@ -105,7 +106,7 @@ public final class LayoutFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false makes the return value the layout's own root rather than
     // parent, which is what bind needs. Parent is still used to build layout params.
-    View root = inflater.inflate(2131493873, parent, false);
+    View root = inflater.inflate(R.layout.layout_qwovwfdoiiybpgd, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

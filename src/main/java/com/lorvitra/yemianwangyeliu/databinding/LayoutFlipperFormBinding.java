@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and thirteen required children of one layout. After bind returns,
@@ -80,7 +81,7 @@ public final class LayoutFlipperFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToRoot) {
     // Inflating unattached makes inflate return the layout root rather than the parent, which bind
     // needs. The parent still supplies layout params.
-    View root = inflater.inflate(2131493357, parent, false);
+    View root = inflater.inflate(R.layout.layout_ckgfxvisqcifytb, parent, false);
     // When attachToRoot is true, parent must be non-null or addView throws a NullPointerException.
     if (attachToRoot) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the child views of one inflated layout whose root is a LinearLayout. Only bind() creates
@@ -72,7 +73,7 @@ public final class LayoutFlipperListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated layout as the returned view, where true would return
     // parent. parent still supplies the layout params, and the addView below does the attaching.
-    View root = inflater.inflate(2131493451, parent, false);
+    View root = inflater.inflate(R.layout.layout_fagnypivwotcelahggwvss, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

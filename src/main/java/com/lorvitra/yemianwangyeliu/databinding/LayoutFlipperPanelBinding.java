@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. The private constructor is reached only through bind, so
@@ -93,7 +94,7 @@ public final class LayoutFlipperPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attaching in one place, the addView call below. A true attachToParent
     // with a null parent fails there.
-    View root = inflater.inflate(2131493285, parent, false);
+    View root = inflater.inflate(R.layout.layout_anbvwglghdogaoo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Only bind creates
@@ -94,7 +95,7 @@ public final class LayoutFlipperPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false even when attaching, so bind always receives the inflated
     // root itself. A non-null parent still supplies the root's layout params.
-    View root = inflater.inflate(2131493617, parent, false);
+    View root = inflater.inflate(R.layout.layout_juvwipefdipgpmabnhz, parent, false);
     // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. Several
@@ -95,7 +96,7 @@ public final class LayoutFlipperPickersBinding implements ViewBinding {
     // The inflater is never asked to attach, so the parent only supplies layout params and the
     // view is added below when requested. Passing attachToParent true with a null parent fails at
     // addView with a NullPointerException.
-    View root = inflater.inflate(2131493526, parent, false);
+    View root = inflater.inflate(R.layout.layout_hebmfqvboinnhznkt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the flipper and rating layout. bind is the only way to build one, so its three child
@@ -55,7 +56,7 @@ public final class LayoutFlipperRatingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here keeps the inflated root as the return value. Attaching happens next and needs a
     // parent when it is requested.
-    View root = inflater.inflate(2131493588, parent, false);
+    View root = inflater.inflate(R.layout.layout_izixpdvlhwkfxyo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

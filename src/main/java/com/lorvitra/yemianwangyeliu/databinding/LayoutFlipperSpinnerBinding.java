@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds each required child of this layout as a non-null field. The constructor is private, so
@@ -77,7 +78,7 @@ public final class LayoutFlipperSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the parent supply layout parameters, while the
     // view is added at most once, below.
-    View root = inflater.inflate(2131493646, parent, false);
+    View root = inflater.inflate(R.layout.layout_kiqspavpevfkasmwgdq, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the root and eighteen required child views. Once constructed, every field is non-null and
@@ -137,7 +138,7 @@ public final class LayoutFlipperSwitchesBinding implements ViewBinding {
     // attachToParent is always false here, so the inflater returns the layout's own root rather
     // than the parent. Attaching happens separately just below, and a supplied parent only shapes
     // layout parameters.
-    View root = inflater.inflate(2131493900, parent, false);
+    View root = inflater.inflate(R.layout.layout_stmiejvoqpdpccn, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException here. Only this
       // three-argument form can arrive with null, because the one-argument form passes false.

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds four required children under a LinearLayout root. bind either fills every field or throws,
@@ -44,7 +45,7 @@ public final class LayoutFlipperTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root, not parent, and addView then attaches
     // it only when asked. A null parent with attachToParent true throws.
-    View root = inflater.inflate(2131493402, parent, false);
+    View root = inflater.inflate(R.layout.layout_dvuaesyotiosudyefx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

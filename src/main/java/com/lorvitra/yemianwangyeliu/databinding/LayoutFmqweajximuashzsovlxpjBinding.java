@@ -84,7 +84,7 @@ public final class LayoutFmqweajximuashzsovlxpjBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the panel root, not parent, comes back to be bound. Attaching is
     // done separately.
-    View root = inflater.inflate(2131493469, parent, false);
+    View root = inflater.inflate(R.layout.layout_fmqweajximuashzsovlxpj, parent, false);
     // Requires a non-null parent when true, else addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

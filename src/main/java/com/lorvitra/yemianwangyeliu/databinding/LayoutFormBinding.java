@@ -142,7 +142,7 @@ public final class LayoutFormBinding implements ViewBinding {
     // Inflating with attachToRoot false returns the inflated view itself rather than the parent,
     // and bind needs that view. The parent still supplies LayoutParams, and attaching is done
     // separately below.
-    View root = inflater.inflate(2131493341, parent, false);
+    View root = inflater.inflate(R.layout.layout_bvinimjjbvdxekugb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

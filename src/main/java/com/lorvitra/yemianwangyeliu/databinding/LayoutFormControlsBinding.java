@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for twelve child views under a LinearLayout root. The fields are final and non-null once
@@ -107,7 +108,7 @@ public final class LayoutFormControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root rather than the parent.
     // Attaching is done explicitly below.
-    View root = inflater.inflate(2131493300, parent, false);
+    View root = inflater.inflate(R.layout.layout_avqfonkgozeuukgwdhu, parent, false);
     // Requires a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the control panel layout: holds its LinearLayout root and one reference per required
@@ -138,7 +139,7 @@ public final class LayoutFvliluljlddcfnxlshkemssahBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false so the call returns the new root rather than parent.
     // Parent still supplies the root's layout params, and the view is added by hand below.
-    View root = inflater.inflate(2131493479, parent, false);
+    View root = inflater.inflate(R.layout.layout_fvliluljlddcfnxlshkemssah, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

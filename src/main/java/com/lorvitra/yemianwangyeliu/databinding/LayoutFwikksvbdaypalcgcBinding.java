@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no child views to look up; bind only checks and casts the root.
@@ -34,7 +35,7 @@ public final class LayoutFwikksvbdaypalcgcBinding implements ViewBinding {
   @NonNull
   public static LayoutFwikksvbdaypalcgcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493481, parent, false);
+    View root = inflater.inflate(R.layout.layout_fwikksvbdaypalcgc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

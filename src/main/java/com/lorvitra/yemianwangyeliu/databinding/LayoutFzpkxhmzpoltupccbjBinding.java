@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the twelve required child views of one inflated layout whose root is a
@@ -106,7 +107,7 @@ public final class LayoutFzpkxhmzpoltupccbjBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so bind gets the layout's own root and can run before the view
     // joins a hierarchy; passing parent still lets its layout parameters be created.
-    View root = inflater.inflate(2131493486, parent, false);
+    View root = inflater.inflate(R.layout.layout_fzpkxhmzpoltupccbj, parent, false);
     // attachToParent requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

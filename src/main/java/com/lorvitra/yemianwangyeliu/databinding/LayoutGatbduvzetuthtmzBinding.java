@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handle on a LinearLayout-rooted layout with nineteen required children, several of the
@@ -142,7 +143,7 @@ public final class LayoutGatbduvzetuthtmzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached by the inflater itself, so the returned view is the layout's own LinearLayout
     // rather than parent, which the cast in bind needs.
-    View root = inflater.inflate(2131493487, parent, false);
+    View root = inflater.inflate(R.layout.layout_gatbduvzetuthtmz, parent, false);
     // If true, parent must be non-null; addView on a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

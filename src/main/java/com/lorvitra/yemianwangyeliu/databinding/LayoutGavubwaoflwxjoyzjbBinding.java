@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with three required children; built only through bind,
@@ -54,7 +55,7 @@ public final class LayoutGavubwaoflwxjoyzjbBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout's own root; attachToParent then needs a
     // non-null parent for addView.
-    View root = inflater.inflate(2131493488, parent, false);
+    View root = inflater.inflate(R.layout.layout_gavubwaoflwxjoyzjb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds only the root, so bind succeeds for any LinearLayout whatever its children.
@@ -34,7 +35,7 @@ public final class LayoutGcmqfyzwodulbimddsmatcfqqBinding implements ViewBinding
   @NonNull
   public static LayoutGcmqfyzwodulbimddsmatcfqqBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493491, parent, false);
+    View root = inflater.inflate(R.layout.layout_gcmqfyzwodulbimddsmatcfqq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the six required children of a LinearLayout root. bind guarantees each one is non-null.
@@ -68,7 +69,7 @@ public final class LayoutGdiedovwholwmuphqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated detached and attached only afterwards by addView. bind therefore always
     // runs on the inflated root, never on the parent.
-    View root = inflater.inflate(2131493492, parent, false);
+    View root = inflater.inflate(R.layout.layout_gdiedovwholwmuphq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the eleven required children of one inflated layout with a
@@ -92,7 +93,7 @@ public final class LayoutGgemntyqbzozfmlwgoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets it supply layout params while attaching stays under this
     // method's control. A true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131493493, parent, false);
+    View root = inflater.inflate(R.layout.layout_ggemntyqbzozfmlwgo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -133,7 +133,7 @@ public final class LayoutGklcgtvtyitftwkuBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and attaching by hand below lets the parent supply layout parameters
     // while the inflater still returns the layout's own root rather than the parent.
-    View root = inflater.inflate(2131493497, parent, false);
+    View root = inflater.inflate(R.layout.layout_gklcgtvtyitftwku, parent, false);
     // The root is added before bind runs, so a layout missing a required view is already in the
     // parent when bind throws.
     if (attachToParent) {

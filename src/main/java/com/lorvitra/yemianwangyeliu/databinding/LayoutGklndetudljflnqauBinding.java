@@ -94,7 +94,7 @@ public final class LayoutGklndetudljflnqauBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself. parent only supplies layout parameters, and the
     // layout's root is returned rather than the parent.
-    View root = inflater.inflate(2131493498, parent, false);
+    View root = inflater.inflate(R.layout.layout_gklndetudljflnqau, parent, false);
     // The root joins the parent before bind runs, so it stays attached even if bind throws.
     if (attachToParent) {
       parent.addView(root);

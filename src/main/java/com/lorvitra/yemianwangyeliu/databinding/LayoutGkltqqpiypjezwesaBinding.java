@@ -134,7 +134,7 @@ public final class LayoutGkltqqpiypjezwesaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the code below. The parent is used only to build layout parameters,
     // and the result is the layout's own root.
-    View root = inflater.inflate(2131493499, parent, false);
+    View root = inflater.inflate(R.layout.layout_gkltqqpiypjezwesa, parent, false);
     // Adding happens before bind, so if bind throws, the incomplete view is still in parent.
     if (attachToParent) {
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and seventeen required child views of one inflated layout. Only bind
@@ -135,7 +136,7 @@ public final class LayoutGqzmtioiycsvnhsdybwhBinding implements ViewBinding {
     // parent is passed only so the root's layout attributes become params for that parent. Attach
     // stays false because inflating with attach true returns the parent rather than the new root,
     // and bind needs the new root.
-    View root = inflater.inflate(2131493508, parent, false);
+    View root = inflater.inflate(R.layout.layout_gqzmtioiycsvnhsdybwh, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the GridView and CheckBox of one layout. bind never returns a binding with either view
@@ -36,7 +37,7 @@ public final class LayoutGridCheckBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so bind receives the layout root. The parent is added to only when
     // attachToParent is true, and then it must be non-null.
-    View root = inflater.inflate(2131493457, parent, false);
+    View root = inflater.inflate(R.layout.layout_ffdbmjzyvfzfukmit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the grid input form. All ten views are required, so a built instance never holds a
@@ -91,7 +92,7 @@ public final class LayoutGridInputFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that bind gets the layout root rather than the parent, which an
     // attaching inflate would return.
-    View root = inflater.inflate(2131493669, parent, false);
+    View root = inflater.inflate(R.layout.layout_lchxceuuoygjeiumf, parent, false);
     // Adding by hand keeps the attach behaviour. With a null parent this throws
     // NullPointerException.
     if (attachToParent) {

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 自动生成
@@ -106,7 +107,7 @@ public final class LayoutGridPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater uses parent only for layout params here. Attaching happens below, so the
     // returned view stays the layout root.
-    View root = inflater.inflate(2131494018, parent, false);
+    View root = inflater.inflate(R.layout.layout_vyskdhbulelwptglov, parent, false);
     // A true attachToParent with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. All sixteen public fields are
@@ -129,7 +130,7 @@ public final class LayoutGridProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, but a non-null parent still supplies the root's
     // layout params. attachToParent set to true with a null parent is not supported.
-    View root = inflater.inflate(2131493686, parent, false);
+    View root = inflater.inflate(R.layout.layout_llqscnduauqkihsw, parent, false);
     if (attachToParent) {
       // Attaching by hand keeps the inflated root as the value handed to bind, in both cases.
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root holding three GridViews, two SeekBars, a
@@ -84,7 +85,7 @@ public final class LayoutGridSeekBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without the view being attached. Attaching is left to the
     // check below.
-    View root = inflater.inflate(2131493914, parent, false);
+    View root = inflater.inflate(R.layout.layout_tbffyttuhjhoemaciy, parent, false);
     // True here with a null parent fails at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the children of one inflated layout whose root is a LinearLayout.
@@ -89,7 +90,7 @@ public final class LayoutGridTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only to build layout params. With attach set, inflate would return the
     // parent instead of the layout's own root, which bind needs.
-    View root = inflater.inflate(2131493310, parent, false);
+    View root = inflater.inflate(R.layout.layout_azzffblmegyhxvwaucu, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to sixteen required child views. Several share a type (three
@@ -127,7 +128,7 @@ public final class LayoutGzkydtinlcuxosvqdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and adding afterwards keeps the return value as the inflated root, not
     // parent. The parent still shapes the root's layout params.
-    View root = inflater.inflate(2131493516, parent, false);
+    View root = inflater.inflate(R.layout.layout_gzkydtinlcuxosvqd, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this throws.
       parent.addView(root);

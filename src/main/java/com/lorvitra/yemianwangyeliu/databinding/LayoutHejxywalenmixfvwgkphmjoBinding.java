@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no looked-up children; only the root is kept.
@@ -33,7 +34,7 @@ public final class LayoutHejxywalenmixfvwgkphmjoBinding implements ViewBinding {
   @NonNull
   public static LayoutHejxywalenmixfvwgkphmjoBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493528, parent, false);
+    View root = inflater.inflate(R.layout.layout_hejxywalenmixfvwgkphmjo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

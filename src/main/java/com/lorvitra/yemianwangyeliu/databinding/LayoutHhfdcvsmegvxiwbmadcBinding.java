@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds thirteen required children of one inflated LinearLayout. linearLayout is a child found by
@@ -80,7 +81,7 @@ public final class LayoutHhfdcvsmegvxiwbmadcBinding implements ViewBinding {
     // The inflater is passed false so the root takes the parent's layout params without being
     // added. When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131493531, parent, false);
+    View root = inflater.inflate(R.layout.layout_hhfdcvsmegvxiwbmadc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds four required children of one inflated LinearLayout. Instances come only from bind, so
@@ -43,7 +44,7 @@ public final class LayoutHhofhtlavnhtupqetetxsoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is passed false so parent only supplies layout params. When attachToParent is
     // true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131493532, parent, false);
+    View root = inflater.inflate(R.layout.layout_hhofhtlavnhtupqetetxso, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -152,7 +152,7 @@ public final class LayoutIjyyonivmsvohskctvBinding implements ViewBinding {
     // Always inflates with attachToRoot false, even when attachToParent is true. The parent still
     // supplies layout parameters, and inflate returns the layout's own root rather than the
     // parent, which is what bind needs.
-    View root = inflater.inflate(2131493565, parent, false);
+    View root = inflater.inflate(R.layout.layout_ijyyonivmsvohskctv, parent, false);
     // parent is dereferenced only here, so attachToParent true with a null parent throws from
     // addView. The view is attached before bind checks it, so a missing-view failure leaves it
     // already added to parent.

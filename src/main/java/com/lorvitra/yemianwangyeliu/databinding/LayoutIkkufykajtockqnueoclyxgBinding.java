@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the children of one inflated layout whose root is a LinearLayout. Every
@@ -148,7 +149,7 @@ public final class LayoutIkkufykajtockqnueoclyxgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is always told not to attach, because attaching would make it return parent
     // instead of the inflated root. Passing parent still lets it build matching layout parameters.
-    View root = inflater.inflate(2131493567, parent, false);
+    View root = inflater.inflate(R.layout.layout_ikkufykajtockqnueoclyxg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root that has one required ImageView child.
@@ -36,7 +37,7 @@ public final class LayoutImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so attaching happens only when attachToParent is true. In that case
     // parent must not be null.
-    View root = inflater.inflate(2131493494, parent, false);
+    View root = inflater.inflate(R.layout.layout_ggfkateodjufzwenxngklgnfy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for one layout whose root is a LinearLayout. Each public field is a required descendant
@@ -100,7 +101,7 @@ public final class LayoutImageGridBinding implements ViewBinding {
     // attachToRoot stays false here because LayoutInflater would otherwise return the parent, not
     // the new root that bind expects. A null parent with attachToParent true throws
     // NullPointerException at addView.
-    View root = inflater.inflate(2131493608, parent, false);
+    View root = inflater.inflate(R.layout.layout_jmnathezaegvdcflivbhwgf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

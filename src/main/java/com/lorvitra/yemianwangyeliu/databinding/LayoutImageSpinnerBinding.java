@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and five required child views. All of them must exist, or bind
@@ -67,7 +68,7 @@ public final class LayoutImageSpinnerBinding implements ViewBinding {
   @NonNull
   public static LayoutImageSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494052, parent, false);
+    View root = inflater.inflate(R.layout.layout_wzbmqvtibccleghkmdsz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the input form layout: holds its LinearLayout root and nineteen required child
@@ -146,7 +147,7 @@ public final class LayoutInputFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the inflated root instead of parent. Parent is still used
     // to build the root's layout params, and attaching happens separately afterwards.
-    View root = inflater.inflate(2131493480, parent, false);
+    View root = inflater.inflate(R.layout.layout_fvnljtijkaknhbva, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

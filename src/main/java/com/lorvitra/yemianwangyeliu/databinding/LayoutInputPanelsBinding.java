@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class LayoutInputPanelsBinding implements ViewBinding {
   @NonNull
@@ -120,7 +121,7 @@ public final class LayoutInputPanelsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params. Attach stays false so the inflated root is returned,
     // and it is added to the parent below only on request.
-    View root = inflater.inflate(2131493966, parent, false);
+    View root = inflater.inflate(R.layout.layout_unaqlqddeqmeegcgk, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for an input row. bind fails unless all five children are present with the expected
@@ -47,7 +48,7 @@ public final class LayoutInputRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that attaching stays under attachToParent, while the parent still
     // supplies layout parameters.
-    View root = inflater.inflate(2131493366, parent, false);
+    View root = inflater.inflate(R.layout.layout_cpxqftzycaavbilshqic, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once by bind and is never null
@@ -56,7 +57,7 @@ public final class LayoutInyxoadyajvmvvdyjundymiwgBinding implements ViewBinding
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that fit it. Attaching is done
     // separately below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131493575, parent, false);
+    View root = inflater.inflate(R.layout.layout_inyxoadyajvmvvdyjundymiwg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with seventeen required child views. The private constructor is reached
@@ -127,7 +128,7 @@ public final class LayoutIpafwnixqequykynmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Adding is done by hand below, so a null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(2131493576, parent, false);
+    View root = inflater.inflate(R.layout.layout_ipafwnixqequykynm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

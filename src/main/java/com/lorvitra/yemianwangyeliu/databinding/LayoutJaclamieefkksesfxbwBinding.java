@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and seven required children. The constructor runs only once all of
@@ -78,7 +79,7 @@ public final class LayoutJaclamieefkksesfxbwBinding implements ViewBinding {
   @NonNull
   public static LayoutJaclamieefkksesfxbwBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493590, parent, false);
+    View root = inflater.inflate(R.layout.layout_jaclamieefkksesfxbw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and sixteen required child views of one layout, each looked up once.
@@ -130,7 +131,7 @@ public final class LayoutJgbwpavxluufilqbiiBinding implements ViewBinding {
     // The parent is passed so the root gets layout params built for it. Attaching is done
     // separately below because inflate with attach set to true returns the parent instead of the
     // inflated root, and bind needs the root.
-    View root = inflater.inflate(2131493599, parent, false);
+    View root = inflater.inflate(R.layout.layout_jgbwpavxluufilqbii, parent, false);
     // When attachToParent is true, parent must be non-null, or addView is called on null.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and sixteen required input controls of one layout. Built only by
@@ -127,7 +128,7 @@ public final class LayoutJgdyxqasceucjitqllwadgjBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here because inflate would otherwise return the parent, not this
     // layout's root. The parent is still passed so the root receives matching layout params.
-    View root = inflater.inflate(2131493600, parent, false);
+    View root = inflater.inflate(R.layout.layout_jgdyxqasceucjitqllwadgj, parent, false);
     // A true attachToParent with a null parent fails at addView, so callers must supply a parent
     // in that case.
     if (attachToParent) {

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * A view binding for a layout resource.
@@ -135,7 +136,7 @@ public final class LayoutJgomiydkhmkpbfbcveyjohBinding implements ViewBinding {
     // Always inflates with attachToRoot false. With true, LayoutInflater returns the parent rather
     // than the new root, and bind would then search the wrong view. The parent is still passed so
     // the root gets matching layout params.
-    View root = inflater.inflate(2131493601, parent, false);
+    View root = inflater.inflate(R.layout.layout_jgomiydkhmkpbfbcveyjoh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with twelve required child views. bind()
@@ -103,7 +104,7 @@ public final class LayoutJkqvnxswmacpsvegBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so root is the layout's own top view rather than parent.
     // A non-null parent still supplies the root's LayoutParams.
-    View root = inflater.inflate(2131493604, parent, false);
+    View root = inflater.inflate(R.layout.layout_jkqvnxswmacpsveg, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

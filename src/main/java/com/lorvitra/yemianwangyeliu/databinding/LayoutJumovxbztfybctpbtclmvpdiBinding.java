@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 系统自带控件布局绑定
@@ -140,7 +141,7 @@ public final class LayoutJumovxbztfybctpbtclmvpdiBinding implements ViewBinding 
     // Always inflated with attachToParent false, so inflate returns the layout's own root rather
     // than parent. bind needs that root and casts it to LinearLayout. Passing parent still lets
     // the root's layout params be built from it.
-    View root = inflater.inflate(2131493615, parent, false);
+    View root = inflater.inflate(R.layout.layout_jumovxbztfybctpbtclmvpdi, parent, false);
     // When true, parent must be non-null. The root is appended as the parent's last child.
     if (attachToParent) {
       parent.addView(root);

@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and seventeen child views found by ID. Instances come only from
@@ -136,7 +137,7 @@ public final class LayoutJxmixsewlbahwccchqpkciahhBinding implements ViewBinding
     // The inflater is never asked to attach. A given parent is used only to resolve the root's
     // layout params, and the addView below does the attaching. If attachToParent is true and
     // parent is null, addView throws NullPointerException.
-    View root = inflater.inflate(2131493625, parent, false);
+    View root = inflater.inflate(R.layout.layout_jxmixsewlbahwccchqpkciahh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

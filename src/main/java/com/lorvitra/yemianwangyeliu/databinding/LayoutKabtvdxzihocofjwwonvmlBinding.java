@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root holding a RadioButton, FrameLayout, RatingBar, TableLayout and
@@ -48,7 +49,7 @@ public final class LayoutKabtvdxzihocofjwwonvmlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is left to the flag below, so the layout
     // root is returned either way.
-    View root = inflater.inflate(2131493630, parent, false);
+    View root = inflater.inflate(R.layout.layout_kabtvdxzihocofjwwonvml, parent, false);
     if (attachToParent) {
       // A null parent with a true flag throws here, before any lookup runs.
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with ten required views, including pairs of FrameLayouts,
@@ -69,7 +70,7 @@ public final class LayoutKbavwhlcvgghmljeewnmfkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False here plus the addView below gives the same returned root whether or not the view is
     // attached.
-    View root = inflater.inflate(2131493632, parent, false);
+    View root = inflater.inflate(R.layout.layout_kbavwhlcvgghmljeewnmfk, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when the flag is true.
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the root LinearLayout and its seventeen required children. Every field
@@ -132,7 +133,7 @@ public final class LayoutKbllmjelxwdauyglbBinding implements ViewBinding {
     // Always inflates with attachToParent false so the returned view is this layout's root rather
     // than the parent. The root is then added by hand. If attachToParent is true with a null
     // parent, addView throws a NullPointerException.
-    View root = inflater.inflate(2131493633, parent, false);
+    View root = inflater.inflate(R.layout.layout_kbllmjelxwdauyglb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the root LinearLayout and nine required children. None of them is ever null
@@ -86,7 +87,7 @@ public final class LayoutKbslsvpgusmkbbilxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the root, not the parent, is returned, then attaches it manually.
     // attachToParent true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(2131493634, parent, false);
+    View root = inflater.inflate(R.layout.layout_kbslsvpgusmkbbilx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

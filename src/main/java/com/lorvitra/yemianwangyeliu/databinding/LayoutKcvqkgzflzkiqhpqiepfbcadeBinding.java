@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the root LinearLayout and five required children, including two separate DatePicker
@@ -64,7 +65,7 @@ public final class LayoutKcvqkgzflzkiqhpqiepfbcadeBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so this method always returns the layout root. It is attached only when
     // requested, and a null parent then throws at addView.
-    View root = inflater.inflate(2131493636, parent, false);
+    View root = inflater.inflate(R.layout.layout_kcvqkgzflzkiqhpqiepfbcade, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

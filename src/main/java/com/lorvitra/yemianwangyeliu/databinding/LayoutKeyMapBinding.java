@@ -122,7 +122,7 @@ public final class LayoutKeyMapBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the layout's root itself. Attaching is done
     // separately below, so bind still receives that root.
-    View root = inflater.inflate(2131493566, parent, false);
+    View root = inflater.inflate(R.layout.layout_ikfwzolahomqpfemvechga, parent, false);
     // Needs a non-null parent when attachToParent is true. The view is added before bind runs, so
     // if bind throws, the parent keeps the unbound view.
     if (attachToParent) {

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds nine required child views of one layout. Every public field is non-null once an instance
@@ -90,7 +91,7 @@ public final class LayoutKivwffoeapeudoeqaqifpxebqBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout parameters here. Attaching is left to the check below, so
     // the view is never added twice.
-    View root = inflater.inflate(2131493647, parent, false);
+    View root = inflater.inflate(R.layout.layout_kivwffoeapeudoeqaqifpxebq, parent, false);
     // A null parent with attachToParent set to true fails in addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds fifteen required child views, including two LinearLayouts and two ListViews, each kept in
@@ -121,7 +122,7 @@ public final class LayoutKiwyhidyibtskncmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false even when a parent is passed. The parent still supplies layout parameters,
     // and attaching happens only in the branch below, so the view cannot be added twice.
-    View root = inflater.inflate(2131493648, parent, false);
+    View root = inflater.inflate(R.layout.layout_kiwyhidyibtskncm, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the time picker panel. All seventeen child views are required, so an instance exists
@@ -128,7 +129,7 @@ public final class LayoutKqjjnuxjkeiekeuielplBinding implements ViewBinding {
     // Attach is always false here so that bind receives the layout root rather than parent. Parent
     // is used only to build matching layout params. attachToParent true with a null parent fails
     // at addView.
-    View root = inflater.inflate(2131493658, parent, false);
+    View root = inflater.inflate(R.layout.layout_kqjjnuxjkeiekeuielpl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -24,6 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class LayoutKyidaqfpqugmbavbudvBinding implements ViewBinding {
 
@@ -141,7 +142,7 @@ public final class LayoutKyidaqfpqugmbavbudvBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131493664, parent, false);
+        View root = inflater.inflate(R.layout.layout_kyidaqfpqugmbavbudv, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

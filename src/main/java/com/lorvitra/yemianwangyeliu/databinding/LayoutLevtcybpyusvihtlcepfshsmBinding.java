@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose only required child is a TimePicker under a LinearLayout root.
@@ -43,7 +44,7 @@ public final class LayoutLevtcybpyusvihtlcepfshsmBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params and attaching is done separately. A true flag with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(2131493673, parent, false);
+    View root = inflater.inflate(R.layout.layout_levtcybpyusvihtlcepfshsm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

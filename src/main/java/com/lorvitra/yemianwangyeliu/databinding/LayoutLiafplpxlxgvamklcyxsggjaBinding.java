@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed, non-null references to the five required children of the scroll and list layout, resolved
@@ -64,7 +65,7 @@ public final class LayoutLiafplpxlxgvamklcyxsggjaBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so bind gets the layout root. The optional addView below does
     // the attaching.
-    View root = inflater.inflate(2131493676, parent, false);
+    View root = inflater.inflate(R.layout.layout_liafplpxlxgvamklcyxsggja, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and six required children of one layout. bind is the only way to build
@@ -70,7 +71,7 @@ public final class LayoutListFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here; attaching happens below, so the
     // returned view is always the inflated root.
-    View root = inflater.inflate(2131493510, parent, false);
+    View root = inflater.inflate(R.layout.layout_gunaljkcieqxufzhlazxviso, parent, false);
     // parent must be non-null when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

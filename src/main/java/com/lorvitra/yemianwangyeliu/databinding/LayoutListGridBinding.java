@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Root LinearLayout and twelve required children. There are two each of CheckBox, EditText,
@@ -102,7 +103,7 @@ public final class LayoutListGridBinding implements ViewBinding {
   public static LayoutListGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so bind receives the layout root rather than parent.
-    View root = inflater.inflate(2131493992, parent, false);
+    View root = inflater.inflate(R.layout.layout_vgdwoknidlxedhexvcvivpwzj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 列表和文本布局绑定
@@ -136,7 +137,7 @@ public final class LayoutListPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false here on purpose: with true, inflate would return parent,
     // and bind would then search and cast the wrong view.
-    View root = inflater.inflate(2131493616, parent, false);
+    View root = inflater.inflate(R.layout.layout_jutznuxihubhmwhiqfy, parent, false);
     // A true flag requires a non-null parent. The root goes in after any existing children.
     if (attachToParent) {
       parent.addView(root);

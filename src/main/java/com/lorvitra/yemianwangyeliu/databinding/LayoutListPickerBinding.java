@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * References the root LinearLayout and twelve required child views. bind() guarantees that none of
@@ -104,7 +105,7 @@ public final class LayoutListPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned View as the inflated root; addView below does the attaching
     // instead.
-    View root = inflater.inflate(2131493750, parent, false);
+    View root = inflater.inflate(R.layout.layout_ngwtzjgjmcvcqwd, parent, false);
     // Requires a non-null parent whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

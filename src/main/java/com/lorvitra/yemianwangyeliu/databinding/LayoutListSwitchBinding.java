@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and nine required child views. Only bind creates instances, and only
@@ -91,7 +92,7 @@ public final class LayoutListSwitchBinding implements ViewBinding {
     // The inflater never attaches the view itself. A given parent only supplies layout params, and
     // the addView below attaches. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131493626, parent, false);
+    View root = inflater.inflate(R.layout.layout_jxsflbusqwjbganu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

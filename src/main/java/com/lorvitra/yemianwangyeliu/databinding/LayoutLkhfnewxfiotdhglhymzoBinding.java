@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the sixteen required child views of one layout instance plus its root. No field is ever
@@ -86,7 +87,7 @@ public final class LayoutLkhfnewxfiotdhglhymzoBinding implements ViewBinding {
   public static LayoutLkhfnewxfiotdhglhymzoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false keeps the layout root as the return value. The parent, if
     // any, still supplies LayoutParams, and addView happens afterwards only when asked.
-    View view = inflater.inflate(2131493680, parent, false);
+    View view = inflater.inflate(R.layout.layout_lkhfnewxfiotdhglhymzo, parent, false);
     // If this flag is true and the parent is null, the call fails at addView.
     if (attachToParent)
       parent.addView(view); 

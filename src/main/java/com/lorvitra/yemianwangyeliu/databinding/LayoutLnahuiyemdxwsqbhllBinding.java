@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with fourteen required child views under a LinearLayout root. A constructed
@@ -114,7 +115,7 @@ public final class LayoutLnahuiyemdxwsqbhllBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params can be generated for the root. Attachment is
     // left to the next step so the returned root is the inflated view rather than the parent.
-    View root = inflater.inflate(2131493689, parent, false);
+    View root = inflater.inflate(R.layout.layout_lnahuiyemdxwsqbhll, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

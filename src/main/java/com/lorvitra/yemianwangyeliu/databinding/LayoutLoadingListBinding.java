@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds six required child views, including two ProgressBars looked up under different ids.
@@ -70,7 +71,7 @@ public final class LayoutLoadingListBinding implements ViewBinding {
     // Inflating with attach false lets the parent supply layout params while addView below
     // attaches the view once. A null parent with attachToParent true throws a
     // NullPointerException.
-    View root = inflater.inflate(2131493853, parent, false);
+    View root = inflater.inflate(R.layout.layout_qhgyesuvogpagxiuogvmowpf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Each field is set once in the constructor and is
@@ -126,7 +127,7 @@ public final class LayoutLvoqwumykyxxnwizutumlclavBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with false lets the inflater use the parent's layout params while leaving
     // the attach to the next step. The value returned is the inflated view, not the parent.
-    View root = inflater.inflate(2131493695, parent, false);
+    View root = inflater.inflate(R.layout.layout_lvoqwumykyxxnwizutumlclav, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to eighteen required child views of one layout whose root is a LinearLayout. Every
@@ -140,7 +141,7 @@ public final class LayoutMbocemfcnzpgxnmxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed here so inflate returns the layout's own root rather than parent. bind needs
     // that root, so attaching is done by hand afterwards.
-    View root = inflater.inflate(2131493704, parent, false);
+    View root = inflater.inflate(R.layout.layout_mbocemfcnzpgxnmx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with eleven required children. These include two separate
@@ -76,7 +77,7 @@ public final class LayoutMixedControlsBinding implements ViewBinding {
     public static LayoutMixedControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against parent without attaching gives the root layout params that match that
         // parent. The optional attach follows.
-        View root = inflater.inflate(2131493340, parent, false);
+        View root = inflater.inflate(R.layout.layout_bvfueddhinsamlmlo, parent, false);
         // addView throws a NullPointerException here if attachToParent is true but parent is null.
         if (attachToParent) {
             parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the child views of one inflated layout whose root is a LinearLayout. Instances come only
@@ -103,7 +104,7 @@ public final class LayoutMixedWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root instead of parent, and parent is
     // still used for layout params. The manual addView then attaches the root only when asked.
-    View root = inflater.inflate(2131493453, parent, false);
+    View root = inflater.inflate(R.layout.layout_fcspcqfyzlkiflfvewfqiisa, parent, false);
     // When this is true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

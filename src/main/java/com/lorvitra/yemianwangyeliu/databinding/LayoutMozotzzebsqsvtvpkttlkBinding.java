@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the form layout. Both switches and both table layouts are distinct views, and all fifteen
@@ -119,7 +120,7 @@ public final class LayoutMozotzzebsqsvtvpkttlkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach=false gives the root the parent's layout params without
     // adding it. Adding is left to the check below so that bind always runs on the bare root.
-    View root = inflater.inflate(2131493727, parent, false);
+    View root = inflater.inflate(R.layout.layout_mozotzzebsqsvtvpkttlk, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

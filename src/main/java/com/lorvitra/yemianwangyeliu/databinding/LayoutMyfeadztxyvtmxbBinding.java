@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to every view this layout must contain. An instance exists only after
@@ -99,7 +100,7 @@ public final class LayoutMyfeadztxyvtmxbBinding implements ViewBinding {
     // Passing false lets parent supply layout params without attaching yet. The root is added
     // afterwards, so bind always receives the inflated LinearLayout rather than the parent. When
     // attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493735, parent, false);
+    View root = inflater.inflate(R.layout.layout_myfeadztxyvtmxb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

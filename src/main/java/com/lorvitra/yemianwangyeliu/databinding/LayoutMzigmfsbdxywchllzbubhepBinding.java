@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to every view of one inflated layout. bind() refuses a tree that lacks
@@ -102,7 +103,7 @@ public final class LayoutMzigmfsbdxywchllzbubhepBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with false lets the inflater derive LayoutParams from the parent without
     // adding the view yet.
-    View root = inflater.inflate(2131493739, parent, false);
+    View root = inflater.inflate(R.layout.layout_mzigmfsbdxywchllzbubhep, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

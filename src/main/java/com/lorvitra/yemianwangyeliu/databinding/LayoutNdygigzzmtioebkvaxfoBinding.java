@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with seventeen required children, including two GridViews and
@@ -137,7 +138,7 @@ public final class LayoutNdygigzzmtioebkvaxfoBinding implements ViewBinding {
     // attachToRoot stays false so inflate returns the layout's own root, which bind needs. The
     // parent, when given, only shapes layout params. A null parent with attachToParent true fails
     // at addView.
-    View root = inflater.inflate(2131493747, parent, false);
+    View root = inflater.inflate(R.layout.layout_ndygigzzmtioebkvaxfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and fourteen child views of one layout. Every field is non-null,
@@ -116,7 +117,7 @@ public final class LayoutNgdxvangfzdxutgmmpxakliBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here, so the inflater returns the layout root rather than the parent.
     // The parent still supplies the LayoutParams.
-    View root = inflater.inflate(2131493748, parent, false);
+    View root = inflater.inflate(R.layout.layout_ngdxvangfzdxutgmmpxakli, parent, false);
     // A true attachToParent needs a non-null parent; otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the root LinearLayout and twelve child views. Because bind() throws on the first absent
@@ -106,7 +107,7 @@ public final class LayoutNhgaszonmhffbcdcukdkBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the result is the layout root. When attachToParent is set,
     // it is added to the parent below.
-    View root = inflater.inflate(2131493751, parent, false);
+    View root = inflater.inflate(R.layout.layout_nhgaszonmhffbcdcukdk, parent, false);
     // attachToParent true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds only the root LinearLayout; this layout has no bound child views.
@@ -26,7 +27,7 @@ public final class LayoutNptuvtsbagzceombkaeyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the layout root, not the parent, is returned; parent must be non-null
     // if attachToParent is true.
-    View root = inflater.inflate(2131493759, parent, false);
+    View root = inflater.inflate(R.layout.layout_nptuvtsbagzceombkaey, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

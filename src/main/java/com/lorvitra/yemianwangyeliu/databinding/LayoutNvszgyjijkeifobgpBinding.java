@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to its four required children; once bind returns, none of the fields
@@ -60,7 +61,7 @@ public final class LayoutNvszgyjijkeifobgpBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout parameters apply to the root; attaching happens below, so the
     // root is added only once.
-    View root = inflater.inflate(2131493768, parent, false);
+    View root = inflater.inflate(R.layout.layout_nvszgyjijkeifobgp, parent, false);
     // parent must be non-null whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

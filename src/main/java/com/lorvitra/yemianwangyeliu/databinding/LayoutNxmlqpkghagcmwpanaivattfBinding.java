@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to fifteen required children; a layout that lacks any of them cannot
@@ -115,7 +116,7 @@ public final class LayoutNxmlqpkghagcmwpanaivattfBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout parameters here; attaching is left to addView so it happens
     // exactly once.
-    View root = inflater.inflate(2131493770, parent, false);
+    View root = inflater.inflate(R.layout.layout_nxmlqpkghagcmwpanaivattf, parent, false);
     // A true attachToParent with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

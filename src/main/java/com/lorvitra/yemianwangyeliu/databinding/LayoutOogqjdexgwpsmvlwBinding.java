@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the fifteen required children of a layout whose root is a
@@ -117,7 +118,7 @@ public final class LayoutOogqjdexgwpsmvlwBinding implements ViewBinding {
     // Inflating with attachToRoot false still lets the parent supply layout params for the root,
     // while bind always runs on the inflated root rather than on the parent. When attachToParent
     // is true, parent must be non-null, because addView is called on it.
-    View root = inflater.inflate(2131493792, parent, false);
+    View root = inflater.inflate(R.layout.layout_oogqjdexgwpsmvlw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

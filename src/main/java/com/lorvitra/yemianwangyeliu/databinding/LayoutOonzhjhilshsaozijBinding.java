@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the five required children of a layout rooted in a LinearLayout. Only bind creates
@@ -64,7 +65,7 @@ public final class LayoutOonzhjhilshsaozijBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToRoot false, the parent only supplies layout params. Attaching is done by
     // addView, which needs a non-null parent.
-    View root = inflater.inflate(2131493793, parent, false);
+    View root = inflater.inflate(R.layout.layout_oonzhjhilshsaozij, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the six required children of a LinearLayout-rooted layout. Fields are final and set once
@@ -69,7 +70,7 @@ public final class LayoutOpcneglbguwqlgxjswyzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params even when the root is not attached. attachToParent true
     // requires a non-null parent for addView.
-    View root = inflater.inflate(2131493794, parent, false);
+    View root = inflater.inflate(R.layout.layout_opcneglbguwqlgxjswyz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

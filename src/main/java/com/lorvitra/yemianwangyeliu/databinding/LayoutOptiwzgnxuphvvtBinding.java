@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the eleven required children of a layout rooted in a LinearLayout. toolbarLayout is also a
@@ -99,7 +100,7 @@ public final class LayoutOptiwzgnxuphvvtBinding implements ViewBinding {
     // Passing parent with attachToRoot false gives the root the parent's layout params without
     // adding it. addView then attaches it only on request, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(2131493795, parent, false);
+    View root = inflater.inflate(R.layout.layout_optiwzgnxuphvvt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds one inflated layout whose root is a LinearLayout, plus thirteen required children. Every
@@ -113,7 +114,7 @@ public final class LayoutOweqtfdgzessvxgpipekkzjBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the inflater build layout params from parent
     // without adding the view. Attaching is done separately below.
-    View root = inflater.inflate(2131493805, parent, false);
+    View root = inflater.inflate(R.layout.layout_oweqtfdgzessvxgpipekkzj, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with fifteen required children. Fields of the same widget type,
@@ -122,7 +123,7 @@ public final class LayoutOxgotyxdvkshulpwfjoubwBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, even when attachToParent is true, so the inflater returns
     // the layout root itself, which bind needs, rather than parent.
-    View root = inflater.inflate(2131493806, parent, false);
+    View root = inflater.inflate(R.layout.layout_oxgotyxdvkshulpwfjoubw, parent, false);
     // parent is nullable in the signature, but this branch needs it non-null, otherwise addView
     // throws.
     if (attachToParent) {

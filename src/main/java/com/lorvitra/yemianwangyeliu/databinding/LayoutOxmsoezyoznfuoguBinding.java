@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with ten required children. Two CheckBoxes and two EditTexts
@@ -97,7 +98,7 @@ public final class LayoutOxmsoezyoznfuoguBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated detached even when it will be attached, so the returned View is the
     // layout root that bind expects.
-    View root = inflater.inflate(2131493807, parent, false);
+    View root = inflater.inflate(R.layout.layout_oxmsoezyoznfuogu, parent, false);
     // With attachToParent true, parent must be non-null, otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);

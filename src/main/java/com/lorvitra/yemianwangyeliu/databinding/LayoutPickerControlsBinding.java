@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one inflated layout. Only bind creates instances, so every field
@@ -97,7 +98,7 @@ public final class LayoutPickerControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is left to addView below, so a true
     // flag needs a non-null parent.
-    View root = inflater.inflate(2131493284, parent, false);
+    View root = inflater.inflate(R.layout.layout_amonpenngxdqwvnphjb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

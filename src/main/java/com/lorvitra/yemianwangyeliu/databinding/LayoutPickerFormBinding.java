@@ -109,7 +109,7 @@ public final class LayoutPickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Adding the root to it is left to the branch below,
     // so it happens in one place.
-    View root = inflater.inflate(2131494038, parent, false);
+    View root = inflater.inflate(R.layout.layout_wnnguftyxxtvpqf, parent, false);
     // A true value requires a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null, so an
@@ -99,7 +100,7 @@ public final class LayoutPickerGridBinding implements ViewBinding {
     // Inflates with attachToRoot false even when attaching, so inflate returns the layout root
     // rather than the parent, while the parent still supplies layout params. A true attachToParent
     // with a null parent fails at addView.
-    View root = inflater.inflate(2131493470, parent, false);
+    View root = inflater.inflate(R.layout.layout_fnqybqyaginsgmsuovh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and fourteen required child views of one inflated layout. Every field is non-null
@@ -117,7 +118,7 @@ public final class LayoutPickerListsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; true would return the parent
     // instead. A non-null parent still supplies layout parameters.
-    View root = inflater.inflate(2131493394, parent, false);
+    View root = inflater.inflate(R.layout.layout_dqivdnpesajkwulneofud, parent, false);
     // attachToParent set to true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one picker-panel layout. Only bind() can create it, and only after every
@@ -105,7 +106,7 @@ public final class LayoutPickerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false even when a parent is given. The parent is used only to
     // resolve the root's layout params; attaching happens below, and only on request.
-    View root = inflater.inflate(2131493293, parent, false);
+    View root = inflater.inflate(R.layout.layout_aqlebeomxocpmlemdx, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null or this throws.
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null because bind
@@ -120,7 +121,7 @@ public final class LayoutPickerTablesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed even when not attaching so the root's layout attributes are resolved
     // against it. Attaching is done separately below.
-    View root = inflater.inflate(2131493905, parent, false);
+    View root = inflater.inflate(R.layout.layout_suksadcsctfbjmawwqcavs, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

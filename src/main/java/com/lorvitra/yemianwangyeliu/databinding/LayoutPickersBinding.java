@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the children of one inflated layout rooted at a LinearLayout. Several fields
@@ -148,7 +149,7 @@ public final class LayoutPickersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is left to the inflater's caller so that the inflated root, not parent, is what
     // bind receives. Parent is still passed so layout parameters match it.
-    View root = inflater.inflate(2131493569, parent, false);
+    View root = inflater.inflate(R.layout.layout_ilqigztstdjftvznxs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

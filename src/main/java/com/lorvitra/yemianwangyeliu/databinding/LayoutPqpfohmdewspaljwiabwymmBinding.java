@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to seventeen child views and the LinearLayout root of one layout. All are
@@ -134,7 +135,7 @@ public final class LayoutPqpfohmdewspaljwiabwymmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. The parent still supplies layout params, and the call returns
     // the inflated root rather than the parent, which is what bind needs.
-    View root = inflater.inflate(2131493827, parent, false);
+    View root = inflater.inflate(R.layout.layout_pqpfohmdewspaljwiabwymm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

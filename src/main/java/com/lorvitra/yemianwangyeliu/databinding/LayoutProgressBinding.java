@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root must contain one ProgressBar child.
@@ -43,7 +44,7 @@ public final class LayoutProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so the layout root is returned. Attaching with a null parent
     // throws at addView.
-    View root = inflater.inflate(2131493473, parent, false);
+    View root = inflater.inflate(R.layout.layout_fqgvelwsafoponz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

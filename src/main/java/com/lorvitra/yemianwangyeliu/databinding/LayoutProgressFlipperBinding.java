@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds five required children under a LinearLayout root; an instance exists only when all were
@@ -67,7 +68,7 @@ public final class LayoutProgressFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and the view is added by hand afterwards, so
     // bind always sees the inflated root itself. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493948, parent, false);
+    View root = inflater.inflate(R.layout.layout_uabeunkujkpmwteluazzvb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root and seven required views. bind is the only path to
@@ -78,7 +79,7 @@ public final class LayoutProgressGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches afterwards, so bind always receives the inflated root
     // whatever attachToParent is.
-    View root = inflater.inflate(2131493620, parent, false);
+    View root = inflater.inflate(R.layout.layout_jwmguxylywcwtlevejgtge, parent, false);
     // Requires a non-null parent when true; otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

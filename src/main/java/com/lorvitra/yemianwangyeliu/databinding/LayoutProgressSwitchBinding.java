@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Root LinearLayout plus four required children, each non-null once bind returns.
@@ -59,7 +60,7 @@ public final class LayoutProgressSwitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the layout root, not parent, reaches bind. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(2131493991, parent, false);
+    View root = inflater.inflate(R.layout.layout_vfyvolqxulydntazspqclzg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. Every
@@ -134,7 +135,7 @@ public final class LayoutProgressWidgetsBinding implements ViewBinding {
     // The constant is a layout resource id. Passing the parent lets the inflater build layout
     // params for that parent type. Passing false keeps the returned view the layout's own root
     // rather than the parent, which is what bind needs.
-    View root = inflater.inflate(2131494167, parent, false);
+    View root = inflater.inflate(R.layout.layout_zzoilnzuaqjvjaxbivpgsv, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

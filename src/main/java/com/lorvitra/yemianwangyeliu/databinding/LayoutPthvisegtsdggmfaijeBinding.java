@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with three required child views, one of them a nested
@@ -54,7 +55,7 @@ public final class LayoutPthvisegtsdggmfaijeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root is returned. It is added to parent only on request,
     // which then requires a non-null parent.
-    View root = inflater.inflate(2131493830, parent, false);
+    View root = inflater.inflate(R.layout.layout_pthvisegtsdggmfaije, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

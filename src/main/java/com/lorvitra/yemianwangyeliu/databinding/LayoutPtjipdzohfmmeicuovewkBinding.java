@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Only the root is bound, so bind performs no child lookups.
@@ -34,7 +35,7 @@ public final class LayoutPtjipdzohfmmeicuovewkBinding implements ViewBinding {
   @NonNull
   public static LayoutPtjipdzohfmmeicuovewkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493831, parent, false);
+    View root = inflater.inflate(R.layout.layout_ptjipdzohfmmeicuovewk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the fourteen required child views of one inflated control-panel layout. Every field is set
@@ -118,7 +119,7 @@ public final class LayoutQfavshtcflglhwinhwucyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always passed as false and the view is added below instead. A parent still
     // supplies layout params, but the inflater never attaches the view itself.
-    View root = inflater.inflate(2131493850, parent, false);
+    View root = inflater.inflate(R.layout.layout_qfavshtcflglhwinhwucy, parent, false);
     // A true flag with a null parent fails on addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -116,7 +116,7 @@ public final class LayoutQhgzwbnpseopomluonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching. The parent only supplies layout params
     // here, and attaching is done below, so bind gets the same root either way.
-    View root = inflater.inflate(2131493854, parent, false);
+    View root = inflater.inflate(R.layout.layout_qhgzwbnpseopomluon, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true, or this call throws.
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a form layout with seventeen required children. The private constructor is reached
@@ -127,7 +128,7 @@ public final class LayoutQttpvkfftjvzewobbeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here makes inflate hand back the root rather than the parent, while parent still
     // supplies the layout params for the root.
-    View root = inflater.inflate(2131493866, parent, false);
+    View root = inflater.inflate(R.layout.layout_qttpvkfftjvzewobbe, parent, false);
     // Attaching manually keeps the return value the root. A null parent with attachToParent true
     // throws NullPointerException from addView.
     if (attachToParent) {

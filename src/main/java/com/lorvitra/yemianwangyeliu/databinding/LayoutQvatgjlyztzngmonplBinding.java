@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed handles to the views of one time-picker form layout. Instances come only from bind,
@@ -69,7 +70,7 @@ public final class LayoutQvatgjlyztzngmonplBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching lets parent build the root's layout params. The
     // add happens separately, so bind always receives the bare root.
-    View root = inflater.inflate(2131493869, parent, false);
+    View root = inflater.inflate(R.layout.layout_qvatgjlyztzngmonpl, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

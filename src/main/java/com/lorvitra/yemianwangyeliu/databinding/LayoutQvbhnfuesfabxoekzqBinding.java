@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed handles to the views of one progress-grid layout. bind sets all six fields together
@@ -51,7 +52,7 @@ public final class LayoutQvbhnfuesfabxoekzqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching is done by hand below so the same root is
     // bound whether or not it is attached.
-    View root = inflater.inflate(2131493870, parent, false);
+    View root = inflater.inflate(R.layout.layout_qvbhnfuesfabxoekzq, parent, false);
     // A true attachToParent with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the eleven child views of one inflated form layout under a LinearLayout root. Every field
@@ -100,7 +101,7 @@ public final class LayoutQwvdsovakwvykpyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that inflate returns the layout root and not parent. Attaching is
     // done below instead.
-    View root = inflater.inflate(2131493874, parent, false);
+    View root = inflater.inflate(R.layout.layout_qwvdsovakwvykpy, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

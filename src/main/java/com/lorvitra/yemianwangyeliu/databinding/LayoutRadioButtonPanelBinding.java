@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated panel. The two Spinner fields come from two different ids, so
@@ -75,7 +76,7 @@ public final class LayoutRadioButtonPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent when one is given. Attaching happens only through addView
     // below, which needs a non-null parent.
-    View root = inflater.inflate(2131494022, parent, false);
+    View root = inflater.inflate(R.layout.layout_waptpcbfonfusatlnfec, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to three children of an inflated layout rooted at a LinearLayout. Instances
@@ -55,7 +56,7 @@ public final class LayoutRadioFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is not allowed to attach, so it returns the root rather than parent. A true
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131493568, parent, false);
+    View root = inflater.inflate(R.layout.layout_ikqlaouopcczkmqnnctexxtka, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

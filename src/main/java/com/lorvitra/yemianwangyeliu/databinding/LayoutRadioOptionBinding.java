@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout holding a single radio button, which must be found below the LinearLayout
@@ -44,7 +45,7 @@ public final class LayoutRadioOptionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind gets the layout root. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(2131493660, parent, false);
+    View root = inflater.inflate(R.layout.layout_ktkwzotpoxzpxuvoph, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

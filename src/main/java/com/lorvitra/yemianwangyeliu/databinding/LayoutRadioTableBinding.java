@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to its five required child views; a constructed instance always has
@@ -64,7 +65,7 @@ public final class LayoutRadioTableBinding implements ViewBinding {
   public static LayoutRadioTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here; the parent only shapes layout params until addView below.
-    View root = inflater.inflate(2131493289, parent, false);
+    View root = inflater.inflate(R.layout.layout_aomyygdltiukideniixcsy, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

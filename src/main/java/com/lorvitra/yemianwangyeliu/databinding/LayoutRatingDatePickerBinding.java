@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to twelve required child views, including two LinearLayouts, two
@@ -104,7 +105,7 @@ public final class LayoutRatingDatePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflater from attaching; attaching happens only below on request, while a
     // given parent still supplies layout params.
-    View root = inflater.inflate(2131493290, parent, false);
+    View root = inflater.inflate(R.layout.layout_aopfatoummphplvj, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

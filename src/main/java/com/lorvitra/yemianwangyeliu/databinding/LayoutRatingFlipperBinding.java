@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to three required children of a layout whose root is a LinearLayout.
@@ -54,7 +55,7 @@ public final class LayoutRatingFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. With attach set, inflate would return the parent
     // instead of this root.
-    View root = inflater.inflate(2131493312, parent, false);
+    View root = inflater.inflate(R.layout.layout_babynpjwtsgnqgwydy, parent, false);
     // When attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);

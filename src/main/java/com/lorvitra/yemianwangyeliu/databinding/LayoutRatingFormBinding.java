@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and ten required children. Three ImageViews and two LinearLayouts
@@ -93,7 +94,7 @@ public final class LayoutRatingFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false because inflating with attach true would return parent, which bind cannot
     // use as the root.
-    View root = inflater.inflate(2131493511, parent, false);
+    View root = inflater.inflate(R.layout.layout_gwlvlsykxhsiddnb, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

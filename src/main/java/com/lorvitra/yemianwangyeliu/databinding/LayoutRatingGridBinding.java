@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the twelve required child views of one inflated layout, found once in bind. Every field is
@@ -74,7 +75,7 @@ public final class LayoutRatingGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout's own root instead of the parent, which is the
     // view bind needs. A given parent still supplies layout params.
-    View root = inflater.inflate(2131493455, parent, false);
+    View root = inflater.inflate(R.layout.layout_fefeouothxemnxwget, parent, false);
     if (attachToParent) {
       // Attaching is done here, after inflation. When attachToParent is true, parent must be
       // non-null.

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to each view of one inflated layout. Since bind() throws on any absent
@@ -97,7 +98,7 @@ public final class LayoutRatingListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent but not attaching keeps parent-derived LayoutParams while leaving
     // the add to the caller.
-    View root = inflater.inflate(2131493740, parent, false);
+    View root = inflater.inflate(R.layout.layout_najhctlqtwiqmpe, parent, false);
     // This dereferences parent, so passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the rating and options layout. Its fourteen child views are final and non-null, and
@@ -111,7 +112,7 @@ public final class LayoutRatingOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so that the returned view is the layout root, which bind casts. Attaching is
     // done manually afterwards, so parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493659, parent, false);
+    View root = inflater.inflate(R.layout.layout_ksfsuqdbhltunktmu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

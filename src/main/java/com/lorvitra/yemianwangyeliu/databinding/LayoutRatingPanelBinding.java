@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed access to the views of one inflated layout. Instances come only from bind, which checks
@@ -97,7 +98,7 @@ public final class LayoutRatingPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView keeps attachment under this method's control.
     // When attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131493287, parent, false);
+    View root = inflater.inflate(R.layout.layout_annaoincacdmvdijcs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout whose root must be a LinearLayout. Every field is
@@ -78,7 +79,7 @@ public final class LayoutRatingTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here, so the parent only supplies layout params and the addView below
     // attaches the root exactly once.
-    View root = inflater.inflate(2131493320, parent, false);
+    View root = inflater.inflate(R.layout.layout_bfbmtufdqgfqiazkunss, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws NullPointerException here.
       parent.addView(root);

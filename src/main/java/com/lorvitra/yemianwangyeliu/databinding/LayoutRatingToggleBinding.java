@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to six required child views of a layout whose root is a LinearLayout. All fields
@@ -69,7 +70,7 @@ public final class LayoutRatingToggleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the layout root bind expects. attachToParent
     // true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131493707, parent, false);
+    View root = inflater.inflate(R.layout.layout_mdllngxemvbmvhfstmcbigd, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

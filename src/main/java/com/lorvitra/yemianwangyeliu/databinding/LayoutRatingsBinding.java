@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and one reference per required child view. Every field is non-null
@@ -137,7 +138,7 @@ public final class LayoutRatingsBinding implements ViewBinding {
     // false is passed here even when attaching. parent only supplies layout params, and the
     // explicit addView below does the attaching, so the returned view is always the layout root
     // rather than the parent.
-    View root = inflater.inflate(2131493746, parent, false);
+    View root = inflater.inflate(R.layout.layout_ndkvfksnimlvwqiu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Instances are created only by bind,
@@ -100,7 +101,7 @@ public final class LayoutSbiykngzkguitqyqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the layout's own root rather than parent, and bind
     // needs that root. A non-null parent still supplies its layout params.
-    View root = inflater.inflate(2131493885, parent, false);
+    View root = inflater.inflate(R.layout.layout_sbiykngzkguitqyq, parent, false);
     // Attaching is done by hand after inflating. If attachToParent is true and parent is null,
     // this throws NullPointerException.
     if (attachToParent) {

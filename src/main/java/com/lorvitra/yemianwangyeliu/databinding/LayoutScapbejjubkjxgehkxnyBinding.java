@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nine required views under a LinearLayout root, each looked up once in bind. The constructor is
@@ -85,7 +86,7 @@ public final class LayoutScapbejjubkjxgehkxnyBinding implements ViewBinding {
   public static LayoutScapbejjubkjxgehkxnyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root, not parent, is returned and handed to bind.
-    View root = inflater.inflate(2131493886, parent, false);
+    View root = inflater.inflate(R.layout.layout_scapbejjubkjxgehkxny, parent, false);
     // If attachToParent is true and parent is null, this fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and six required children. Every field is non-null, because bind
@@ -69,7 +70,7 @@ public final class LayoutScrollPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root, not parent, is what bind receives; parent still
     // supplies layout params.
-    View root = inflater.inflate(2131493509, parent, false);
+    View root = inflater.inflate(R.layout.layout_gsppxqngfxaxexliqelzg, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

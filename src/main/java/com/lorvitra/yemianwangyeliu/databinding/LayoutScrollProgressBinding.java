@@ -49,7 +49,7 @@ public final class LayoutScrollProgressBinding implements ViewBinding {
   @NonNull
   public static LayoutScrollProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493342, parent, false);
+    View root = inflater.inflate(R.layout.layout_bxgocjwuiimuaftgntcy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

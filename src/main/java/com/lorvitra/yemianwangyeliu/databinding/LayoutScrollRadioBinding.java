@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and four required child views, including two separate ScrollViews
@@ -61,7 +62,7 @@ public final class LayoutScrollRadioBinding implements ViewBinding {
   @NonNull
   public static LayoutScrollRadioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494050, parent, false);
+    View root = inflater.inflate(R.layout.layout_wxjkqqftvtmeshavvkelv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

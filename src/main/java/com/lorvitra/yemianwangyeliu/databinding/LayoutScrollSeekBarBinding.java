@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to five required child views, two of them SeekBars.
@@ -64,7 +65,7 @@ public final class LayoutScrollSeekBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here even with a parent; a parent only shapes layout params, and attaching is
     // done once below.
-    View root = inflater.inflate(2131493292, parent, false);
+    View root = inflater.inflate(R.layout.layout_apasgdjcgcjypxl, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

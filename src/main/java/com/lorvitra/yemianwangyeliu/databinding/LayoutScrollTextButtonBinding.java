@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the three required child views of one inflated layout under a LinearLayout root. Each
@@ -41,7 +42,7 @@ public final class LayoutScrollTextButtonBinding implements ViewBinding {
     // Passing false makes inflate return the layout root rather than parent, and bind needs the
     // root. Parent still supplies layout params. With attachToParent true, parent must be
     // non-null.
-    View root = inflater.inflate(2131493401, parent, false);
+    View root = inflater.inflate(R.layout.layout_duwuojfxzkxgfhfwbsssxgdu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

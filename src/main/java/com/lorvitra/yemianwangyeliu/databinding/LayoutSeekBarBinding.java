@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root that must contain one SeekBar child.
@@ -31,7 +32,7 @@ public final class LayoutSeekBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToRoot) {
     // Inflating unattached means bind always receives the layout root. With attachToRoot true,
     // parent must be non-null.
-    View root = inflater.inflate(2131493358, parent, false);
+    View root = inflater.inflate(R.layout.layout_ckhynduqtpqciwtcpa, parent, false);
     if (attachToRoot) {
       parent.addView(root);
     }

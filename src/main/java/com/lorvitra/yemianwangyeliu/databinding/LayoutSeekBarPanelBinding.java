@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the eighteen child views of one inflated panel plus its LinearLayout root. Paired fields
@@ -136,7 +137,7 @@ public final class LayoutSeekBarPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent here only supplies layout params. The view is attached solely by addView,
     // so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494023, parent, false);
+    View root = inflater.inflate(R.layout.layout_watglnpblimlqumvxhcnf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Every public field is non-null
@@ -113,7 +114,7 @@ public final class LayoutSeekBarPickersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching the view, while parent still shapes the
     // root's layout params. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(2131493685, parent, false);
+    View root = inflater.inflate(R.layout.layout_llnpqjepcvojoujseenf, parent, false);
     if (attachToParent) {
       // Adding the view here lets bind below receive the inflated root itself, whether or not it
       // was attached.

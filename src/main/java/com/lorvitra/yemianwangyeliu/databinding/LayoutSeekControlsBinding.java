@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the seek-controls root and its eleven child views. It is built only through bind, so no
@@ -98,7 +99,7 @@ public final class LayoutSeekControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below so bind receives the inflated root. Letting the inflater
     // attach would hand back the parent instead.
-    View root = inflater.inflate(2131493954, parent, false);
+    View root = inflater.inflate(R.layout.layout_udwjnuitpgchaoxd, parent, false);
     if (attachToParent) {
       // Passing attachToParent true with a null parent throws here.
       parent.addView(root);

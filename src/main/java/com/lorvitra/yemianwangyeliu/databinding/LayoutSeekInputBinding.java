@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to six required child views of a layout with a LinearLayout root. All are non-null
@@ -69,7 +70,7 @@ public final class LayoutSeekInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root, which bind requires. A true
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493705, parent, false);
+    View root = inflater.inflate(R.layout.layout_mdcjpejtawabqhdxbh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of an inflated seek and rating panel. Only bind creates it, so all ten child
@@ -92,7 +93,7 @@ public final class LayoutSeekRatingPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so that the inflated root is returned and can be bound. The parent
     // only shapes its layout params.
-    View root = inflater.inflate(2131493586, parent, false);
+    View root = inflater.inflate(R.layout.layout_ixgbugtuzdellsko, parent, false);
     // Needs a non-null parent when true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the required views of one inflated layout. Every field is set once in
@@ -118,7 +119,7 @@ public final class LayoutSettingsPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching is done
     // separately, so bind always receives the inflated root rather than the parent.
-    View root = inflater.inflate(2131493306, parent, false);
+    View root = inflater.inflate(R.layout.layout_ayfjcljcdylfzhtjsy, parent, false);
     // A true attachToParent needs a non-null parent, because the view is added to it directly.
     if (attachToParent) {
       parent.addView(root);

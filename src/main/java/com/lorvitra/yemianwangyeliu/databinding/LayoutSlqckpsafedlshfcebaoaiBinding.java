@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the children of one inflated layout whose root is a LinearLayout. Every field is non-null
@@ -89,7 +90,7 @@ public final class LayoutSlqckpsafedlshfcebaoaiBinding implements ViewBinding {
     // Inflates with attachToParent false and adds the view afterwards, so the inflated root is
     // bound and not the parent. The parent still supplies layout params. Passing true with a null
     // parent throws NullPointerException at addView.
-    View root = inflater.inflate(2131493893, parent, false);
+    View root = inflater.inflate(R.layout.layout_slqckpsafedlshfcebaoai, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

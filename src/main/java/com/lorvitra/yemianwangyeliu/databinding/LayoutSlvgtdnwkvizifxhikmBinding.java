@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds thirteen required children of a LinearLayout root. Two ListViews, two RadioButtons and two
@@ -112,7 +113,7 @@ public final class LayoutSlvgtdnwkvizifxhikmBinding implements ViewBinding {
     // The parent is passed but attaching is deferred to addView. Inflating with true would hand
     // back the parent, and bind would then search the wrong tree. attachToParent true with a null
     // parent fails with NullPointerException.
-    View root = inflater.inflate(2131493894, parent, false);
+    View root = inflater.inflate(R.layout.layout_slvgtdnwkvizifxhikm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds fourteen required children under a LinearLayout root. It has three TableLayouts, two
@@ -118,7 +119,7 @@ public final class LayoutSmehotvevnlippohpkjmBinding implements ViewBinding {
     // attachToParent is handled by hand after inflating with false. This keeps the returned root
     // the inflated LinearLayout rather than the parent. A true flag with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(2131493895, parent, false);
+    View root = inflater.inflate(R.layout.layout_smehotvevnlippohpkjm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and seventeen child views of one inflated layout. Every field is non-null once
@@ -131,7 +132,7 @@ public final class LayoutSnddaktympxmdcfkmlhuzndboBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent shape the layout params without attaching the view. Attaching only
     // happens below, on request.
-    View root = inflater.inflate(2131493897, parent, false);
+    View root = inflater.inflate(R.layout.layout_snddaktympxmdcfkmlhuzndbo, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws NullPointerException here.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a layout whose root is a LinearLayout and whose only required child is a Spinner.
@@ -43,7 +44,7 @@ public final class LayoutSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the layout root as the bound view. A true attachToParent
     // then needs a non-null parent.
-    View root = inflater.inflate(2131493749, parent, false);
+    View root = inflater.inflate(R.layout.layout_ngsikiyadjdywnoaihnpxexfc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

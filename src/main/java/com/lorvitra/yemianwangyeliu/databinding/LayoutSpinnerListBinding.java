@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once, from bind, and is never null,
@@ -91,7 +92,7 @@ public final class LayoutSpinnerListBinding implements ViewBinding {
     // The parent is passed only so it can supply layout params, with attach set to false.
     // Attaching is done separately below, so bind always receives the inflated root and not the
     // parent.
-    View root = inflater.inflate(2131493742, parent, false);
+    View root = inflater.inflate(R.layout.layout_nbtofiegjamkpnaqewlnv, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

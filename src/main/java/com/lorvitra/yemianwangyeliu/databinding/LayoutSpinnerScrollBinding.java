@@ -71,7 +71,7 @@ public final class LayoutSpinnerScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the new view rather than the parent. An
     // attachToParent of true needs a non-null parent for the addView below.
-    View root = inflater.inflate(2131493343, parent, false);
+    View root = inflater.inflate(R.layout.layout_bydavtdyaclnfvalytupm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

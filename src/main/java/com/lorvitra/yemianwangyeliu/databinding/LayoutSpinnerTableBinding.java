@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. The two
@@ -63,7 +64,7 @@ public final class LayoutSpinnerTableBinding implements ViewBinding {
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, so the parent only supplies layout params. Passing
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(2131493527, parent, false);
+    View root = inflater.inflate(R.layout.layout_hefwsxijadoggudbcg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Instances come only from bind, which returns nothing
@@ -97,7 +98,7 @@ public final class LayoutStxavyosjuiqmyvjoevbyztBinding implements ViewBinding {
   @NonNull
   public static LayoutStxavyosjuiqmyvjoevbyztBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493902, parent, false);
+    View root = inflater.inflate(R.layout.layout_stxavyosjuiqmyvjoevbyzt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted panel of input widgets. It is built only by bind after every
@@ -73,7 +74,7 @@ public final class LayoutSuigjkjlkbdzbbkvglesBinding implements ViewBinding {
   @NonNull
   public static LayoutSuigjkjlkbdzbbkvglesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493904, parent, false);
+    View root = inflater.inflate(R.layout.layout_suigjkjlkbdzbbkvgles, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

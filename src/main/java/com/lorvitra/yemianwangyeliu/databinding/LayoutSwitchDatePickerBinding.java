@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding over a LinearLayout root with eight required child views. Two Switch and two ImageView
@@ -80,7 +81,7 @@ public final class LayoutSwitchDatePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params here. Attaching is a separate step so bind
     // still gets the root view.
-    View root = inflater.inflate(2131493744, parent, false);
+    View root = inflater.inflate(R.layout.layout_nchlkblmkitgwxdydhwquiuf, parent, false);
     // Needs a non-null parent whenever attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

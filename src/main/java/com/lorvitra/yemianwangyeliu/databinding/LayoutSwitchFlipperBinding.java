@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 自动生成
@@ -57,7 +58,7 @@ public final class LayoutSwitchFlipperBinding implements ViewBinding {
   @NonNull
   public static LayoutSwitchFlipperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494019, parent, false);
+    View root = inflater.inflate(R.layout.layout_vywfoygezkiumeuybata, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

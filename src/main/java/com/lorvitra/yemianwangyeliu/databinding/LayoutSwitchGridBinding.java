@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds references to the views of a layout rooted in a LinearLayout. All of them are resolved
@@ -109,7 +110,7 @@ public final class LayoutSwitchGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The constant is a layout resource id. The inflater is told never to attach, so it returns
     // the layout's root. Attaching happens below by hand and needs a non-null parent.
-    View root = inflater.inflate(2131494168, parent, false);
+    View root = inflater.inflate(R.layout.layout_zzyutcmpdjpyvvotzdgokuwm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed handles to the views of one inflated layout, so callers need no further lookups.
@@ -46,7 +47,7 @@ public final class LayoutSwitchInputBinding implements ViewBinding {
     public static LayoutSwitchInputBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent without attaching lets the inflater build layout params for the root from
         // it. Attaching is done separately below.
-        View root = inflater.inflate(2131493334, parent, false);
+        View root = inflater.inflate(R.layout.layout_bsutfnzbxplvkcl, parent, false);
         // When attachToParent is true, parent must be non-null, or addView throws a
         // NullPointerException.
         if (attachToParent) {

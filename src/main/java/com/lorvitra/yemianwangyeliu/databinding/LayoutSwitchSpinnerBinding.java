@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and eleven child views of one layout. Instances come only from bind, so once
@@ -99,7 +100,7 @@ public final class LayoutSwitchSpinnerBinding implements ViewBinding {
   public static LayoutSwitchSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false so the root is added at most once, by the branch below.
-    View root = inflater.inflate(2131494036, parent, false);
+    View root = inflater.inflate(R.layout.layout_wmqdumydehcllfzjc, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this call throws.
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to twelve required child views of a LinearLayout root. An instance exists only
@@ -102,7 +103,7 @@ public final class LayoutSwyaftjcvboyenmhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching lets its layout params apply to the root. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(2131493908, parent, false);
+    View root = inflater.inflate(R.layout.layout_swyaftjcvboyenmh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

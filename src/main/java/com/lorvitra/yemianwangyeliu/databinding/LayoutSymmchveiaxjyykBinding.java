@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Keeps non-null references to the children of an inflated layout rooted in a LinearLayout. The
@@ -147,7 +148,7 @@ public final class LayoutSymmchveiaxjyykBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always false here, so the returned view is the layout root rather than parent. parent is
     // still used to build the root's layout params, and attaching happens in the next step.
-    View root = inflater.inflate(2131493910, parent, false);
+    View root = inflater.inflate(R.layout.layout_symmchveiaxjyyk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

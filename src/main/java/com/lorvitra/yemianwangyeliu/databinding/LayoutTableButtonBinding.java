@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. All three fields are set only after bind has
@@ -55,7 +56,7 @@ public final class LayoutTableButtonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. addView attaches the root when asked, and that
     // path needs a non-null parent.
-    View root = inflater.inflate(2131493286, parent, false);
+    View root = inflater.inflate(R.layout.layout_anemdcmkiscnszocbt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

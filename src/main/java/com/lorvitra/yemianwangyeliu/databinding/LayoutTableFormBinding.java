@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one inflated layout, each looked up once in bind so callers need
@@ -94,7 +95,7 @@ public final class LayoutTableFormBinding implements ViewBinding {
         // Inflates with attachToParent false even when the caller asks to attach. The parent is
         // still passed so the root's layout params are built for that parent, and adding it is
         // done by hand below.
-        View root = inflater.inflate(2131493409, parent, false);
+        View root = inflater.inflate(R.layout.layout_dycufuabuqnhdnvgoap, parent, false);
         // parent must be non-null whenever attachToParent is true, or addView throws
         // NullPointerException. The root is attached before bind runs, so if bind throws, the view
         // stays in parent.

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root holding a TableLayout, a FrameLayout and a ScrollView. All three must
@@ -55,7 +56,7 @@ public final class LayoutTableFrameScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The root is attached below only when requested,
     // and parent must then be non-null.
-    View root = inflater.inflate(2131493906, parent, false);
+    View root = inflater.inflate(R.layout.layout_sushhlobxugbljanndwggpbi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

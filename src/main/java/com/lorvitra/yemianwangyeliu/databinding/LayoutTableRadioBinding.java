@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding over a LinearLayout root with seven required children, including two RadioButtons
@@ -79,7 +80,7 @@ public final class LayoutTableRadioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, so the returned view is the layout root. A true attachToParent
     // with a null parent throws at addView.
-    View root = inflater.inflate(2131493474, parent, false);
+    View root = inflater.inflate(R.layout.layout_fsjgsfylygueyxza, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

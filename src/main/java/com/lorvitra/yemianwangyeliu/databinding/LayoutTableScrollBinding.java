@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the child views of one inflated layout whose root is a LinearLayout. Only bind()
@@ -67,7 +68,7 @@ public final class LayoutTableScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the layout root rather than parent, while parent still gives layout
     // params. Attaching happens below only on request.
-    View root = inflater.inflate(2131493454, parent, false);
+    View root = inflater.inflate(R.layout.layout_fdbexvtatcouzjj, parent, false);
     // A null parent with attachToParent set to true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root whose eight children, including a ViewFlipper and
@@ -81,7 +82,7 @@ public final class LayoutTbhkboumkukpsgteddBinding implements ViewBinding {
   public static LayoutTbhkboumkukpsgteddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches by itself. The parent is used only for layout params.
-    View root = inflater.inflate(2131493915, parent, false);
+    View root = inflater.inflate(R.layout.layout_tbhkboumkukpsgtedd, parent, false);
     // Requires a non-null parent when true, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to seventeen views of one LinearLayout-rooted layout. The constructor is
@@ -132,7 +133,7 @@ public final class LayoutTbhmxmaubenmhbfcmjgBinding implements ViewBinding {
     // Passing false here keeps the returned view equal to the layout's own root, and parent is
     // still used for its layout params. When attachToParent is true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(2131493916, parent, false);
+    View root = inflater.inflate(R.layout.layout_tbhmxmaubenmhbfcmjg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

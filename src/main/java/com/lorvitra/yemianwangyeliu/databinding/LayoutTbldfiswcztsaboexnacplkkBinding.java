@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to six views of a LinearLayout-rooted layout, built only through bind or
@@ -71,7 +72,7 @@ public final class LayoutTbldfiswcztsaboexnacplkkBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only when asked, so parent must be non-null
     // if attachToParent is true.
-    View root = inflater.inflate(2131493917, parent, false);
+    View root = inflater.inflate(R.layout.layout_tbldfiswcztsaboexnacplkk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

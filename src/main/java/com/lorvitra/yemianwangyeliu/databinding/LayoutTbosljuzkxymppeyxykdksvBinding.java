@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to ten views of a LinearLayout-rooted layout. The private constructor leaves
@@ -95,7 +96,7 @@ public final class LayoutTbosljuzkxymppeyxykdksvBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the layout's own root rather than parent, which bind
     // needs. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493918, parent, false);
+    View root = inflater.inflate(R.layout.layout_tbosljuzkxymppeyxykdksv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to three views of a LinearLayout-rooted layout, obtainable only through bind or
@@ -55,7 +56,7 @@ public final class LayoutTcdfzfcusvajdmpbunfdyfftBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false makes inflate return the inflated view itself rather than parent. parent
     // must be non-null when attachToParent is true.
-    View root = inflater.inflate(2131493919, parent, false);
+    View root = inflater.inflate(R.layout.layout_tcdfzfcusvajdmpbunfdyfft, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

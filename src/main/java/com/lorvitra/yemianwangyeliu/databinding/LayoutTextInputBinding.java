@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root and six required children, all non-null once built.
@@ -70,7 +71,7 @@ public final class LayoutTextInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root even when a parent is supplied; the
     // parent then only provides layout parameters.
-    View root = inflater.inflate(2131493901, parent, false);
+    View root = inflater.inflate(R.layout.layout_stssasdkxljfsujwjqf, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

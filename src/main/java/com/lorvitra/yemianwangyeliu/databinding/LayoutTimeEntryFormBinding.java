@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to every view in this form layout. Each field is looked up once in bind,
@@ -94,7 +95,7 @@ public final class LayoutTimeEntryFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout's own root, which bind needs.
     // Attaching here would hand back the parent instead.
-    View root = inflater.inflate(2131493668, parent, false);
+    View root = inflater.inflate(R.layout.layout_lawsnukfuldqelw, parent, false);
     // A true flag requires a non-null parent; with a null parent, addView throws
     // NullPointerException.
     if (attachToParent) {

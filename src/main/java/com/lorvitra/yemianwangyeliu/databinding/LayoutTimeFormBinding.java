@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one inflated layout, resolved once in bind. All fifteen child
@@ -84,7 +85,7 @@ public final class LayoutTimeFormBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent is always false for inflation itself. The parent only supplies layout
         // params, and the root is added by hand below when the caller asks.
-        View root = inflater.inflate(2131493410, parent, false);
+        View root = inflater.inflate(R.layout.layout_dydsnndaotmcijaziom, parent, false);
         // A true flag with a null parent throws NullPointerException. Attaching happens before
         // bind, so a failed bind leaves the root inside parent.
         if (attachToParent) {

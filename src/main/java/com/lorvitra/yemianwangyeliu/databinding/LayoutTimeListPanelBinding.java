@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the time list panel. All eight views must be present, and the two ListView fields
@@ -79,7 +80,7 @@ public final class LayoutTimeListPanelBinding implements ViewBinding {
   public static LayoutTimeListPanelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachment off so the inflater returns this layout's root for bind to use.
-    View root = inflater.inflate(2131493671, parent, false);
+    View root = inflater.inflate(R.layout.layout_lcvizaciywwaxzbgelese, parent, false);
     // Attaching requires a non-null parent; a null one makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

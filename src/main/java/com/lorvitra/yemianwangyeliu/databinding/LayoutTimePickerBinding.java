@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated time-picker layout. Every field is non-null because bind throws
@@ -95,7 +96,7 @@ public final class LayoutTimePickerBinding implements ViewBinding {
     // Passing parent with false lets the root take layout params from parent without being added
     // yet. Adding happens below only on request, and a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(2131493433, parent, false);
+    View root = inflater.inflate(R.layout.layout_ennqqjexpbicjdpvw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

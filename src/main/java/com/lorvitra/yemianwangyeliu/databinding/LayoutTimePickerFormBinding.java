@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the child views of one inflated layout whose root is a LinearLayout. Only bind() creates
@@ -95,7 +96,7 @@ public final class LayoutTimePickerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the layout root as the returned view rather than parent, while parent
     // still provides layout params. Attaching is done separately below.
-    View root = inflater.inflate(2131493452, parent, false);
+    View root = inflater.inflate(R.layout.layout_fbuyjzptomvchzteabpgu, parent, false);
     // A null parent combined with attachToParent set to true ends in a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout; every field is non-null once bind returns, so callers
@@ -72,7 +73,7 @@ public final class LayoutTimePickerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false so the inflater never attaches; attaching happens below only on request. A
     // given parent still supplies layout params.
-    View root = inflater.inflate(2131493288, parent, false);
+    View root = inflater.inflate(R.layout.layout_annzjfmwvpjeeybese, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so parent must then be non-null.
       parent.addView(root);

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to every view in this panel layout. Instances come only from bind, so
@@ -116,7 +117,7 @@ public final class LayoutTimePickerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the real parent so it can build matching layout params, but attach is
     // always false here; attaching happens below, only on request.
-    View root = inflater.inflate(2131493596, parent, false);
+    View root = inflater.inflate(R.layout.layout_jdsxhtmigwqqtvxoean, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one inflated layout with a LinearLayout root. Instances are built
@@ -132,7 +133,7 @@ public final class LayoutTimePickersBinding implements ViewBinding {
     // attachToRoot is kept false because LayoutInflater would otherwise return the parent, not the
     // new root, and bind must receive the root. Passing the parent still gives the root proper
     // LayoutParams.
-    View root = inflater.inflate(2131494158, parent, false);
+    View root = inflater.inflate(R.layout.layout_zvswugeunnhtosylv, parent, false);
     // Requires a non-null parent when attachToParent is true. Otherwise this throws
     // NullPointerException.
     if (attachToParent) {

@@ -92,7 +92,7 @@ public final class LayoutTimeRatingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. Attaching happens below, so the binding always
     // wraps the layout root.
-    View root = inflater.inflate(2131493413, parent, false);
+    View root = inflater.inflate(R.layout.layout_dyxjzunpunlxhugjkueqxpffo, parent, false);
     // attachToParent true needs a non-null parent, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and thirteen required children. Three TimePickers, two RadioButtons
@@ -75,7 +76,7 @@ public final class LayoutTimeSwitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToRoot) {
     // Inflated unattached so inflate returns the layout root for bind. The parent, if given, only
     // supplies layout params until addView.
-    View root = inflater.inflate(2131493359, parent, false);
+    View root = inflater.inflate(R.layout.layout_clpmspofymgusjulcqfjaqp, parent, false);
     // attachToRoot true with a null parent throws a NullPointerException from addView.
     if (attachToRoot) {
       parent.addView(root);

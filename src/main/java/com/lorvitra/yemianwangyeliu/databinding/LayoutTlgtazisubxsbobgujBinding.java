@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and sixteen required child views. An instance is only built after
@@ -129,7 +130,7 @@ public final class LayoutTlgtazisubxsbobgujBinding implements ViewBinding {
     // Passes false even when attaching, because inflating with true would return the parent
     // instead of the new root, and bind would then search the wrong view. The parent is still
     // passed so the root gets layout parameters that match it.
-    View root = inflater.inflate(2131493929, parent, false);
+    View root = inflater.inflate(R.layout.layout_tlgtazisubxsbobguj, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root with one required ViewFlipper child. An instance exists only once that
@@ -44,7 +45,7 @@ public final class LayoutTmasasgowhwnwfhdtyiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed so that the inflated root, not the parent, is returned and bound. If
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131493930, parent, false);
+    View root = inflater.inflate(R.layout.layout_tmasasgowhwnwfhdtyi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. An instance exists only after bind
@@ -113,7 +114,7 @@ public final class LayoutToggleButtonsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach; parent, if given, only supplies layout params. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493687, parent, false);
+    View root = inflater.inflate(R.layout.layout_lmitwddagthcxopyqnooqe, parent, false);
     if (attachToParent) {
       // The root is attached here so the same view goes to bind in both cases.
       parent.addView(root);

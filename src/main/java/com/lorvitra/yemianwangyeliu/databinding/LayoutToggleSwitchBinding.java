@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to a toggle button and a switch under a LinearLayout root. bind requires both.
@@ -48,7 +49,7 @@ public final class LayoutToggleSwitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so bind receives the root itself rather than the parent. A null
     // parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493428, parent, false);
+    View root = inflater.inflate(R.layout.layout_ejztduunseboqdaeyhjn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

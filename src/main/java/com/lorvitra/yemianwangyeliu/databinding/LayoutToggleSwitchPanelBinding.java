@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the sixteen required views of the toggle and switch panel and its LinearLayout root.
@@ -126,7 +127,7 @@ public final class LayoutToggleSwitchPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the inflater can build layout params for the root. Attaching is
     // done separately below, so the view is never added twice.
-    View root = inflater.inflate(2131493674, parent, false);
+    View root = inflater.inflate(R.layout.layout_lhdxdmlhtxsimbmmgbozxon, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

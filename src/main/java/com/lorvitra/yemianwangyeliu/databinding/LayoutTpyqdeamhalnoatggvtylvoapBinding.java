@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and eighteen required child views. Several share a type (three
@@ -138,7 +139,7 @@ public final class LayoutTpyqdeamhalnoatggvtylvoapBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attachToRoot false, so the returned view is the new root that bind
     // expects. The parent, when given, only supplies layout parameters here.
-    View root = inflater.inflate(2131493931, parent, false);
+    View root = inflater.inflate(R.layout.layout_tpyqdeamhalnoatggvtylvoap, parent, false);
     // Attaching requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the four required children of a LinearLayout root; every field is set once from bind and
@@ -60,7 +61,7 @@ public final class LayoutTznjsofhcsunkzulvzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the parent only supplies layout params; attaching
     // happens separately below, and a true flag with a null parent fails on addView.
-    View root = inflater.inflate(2131493947, parent, false);
+    View root = inflater.inflate(R.layout.layout_tznjsofhcsunkzulvz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds twelve required children of a LinearLayout root; the three GridViews and three
@@ -103,7 +104,7 @@ public final class LayoutUawsyzefcxwmohlkzfvbzzBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only provides layout params here; the view is attached below only on
     // request, so a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(2131493949, parent, false);
+    View root = inflater.inflate(R.layout.layout_uawsyzefcxwmohlkzfvbzz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a LinearLayout root and four required children; bind returns an instance only when all
@@ -62,7 +63,7 @@ public final class LayoutUbwlkcswdcnallwyionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by addView rather than by inflate; passing true with a null parent
     // throws.
-    View root = inflater.inflate(2131493950, parent, false);
+    View root = inflater.inflate(R.layout.layout_ubwlkcswdcnallwyion, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

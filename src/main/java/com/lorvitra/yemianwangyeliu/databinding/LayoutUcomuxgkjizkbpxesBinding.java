@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root of one inflated layout and seventeen typed child views, all non-null. An instance
@@ -133,7 +134,7 @@ public final class LayoutUcomuxgkjizkbpxesBinding implements ViewBinding {
     // The inflater is told not to attach because, with attach set, it would return the parent
     // rather than the layout root. The parent is still passed so the root gets LayoutParams from
     // its layout_ attributes.
-    View root = inflater.inflate(2131493951, parent, false);
+    View root = inflater.inflate(R.layout.layout_ucomuxgkjizkbpxes, parent, false);
     // Attaching happens after inflation and before bind, so bind sees the same root either way.
     if (attachToParent) {
       parent.addView(root);

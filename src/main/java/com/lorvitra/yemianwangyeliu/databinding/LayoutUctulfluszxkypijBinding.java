@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a LinearLayout root and thirteen required child views; a built instance always has all of
@@ -111,7 +112,7 @@ public final class LayoutUctulfluszxkypijBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false here so the call returns the layout root, not the parent. Passing
     // parent still gives the root LayoutParams from its layout_ attributes.
-    View root = inflater.inflate(2131493952, parent, false);
+    View root = inflater.inflate(R.layout.layout_uctulfluszxkypij, parent, false);
     // When this is true, parent must be non-null, since addView is called on it.
     if (attachToParent) {
       parent.addView(root);

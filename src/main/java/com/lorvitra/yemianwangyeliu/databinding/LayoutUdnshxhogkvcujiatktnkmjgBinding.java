@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the panel's root and its fourteen child views. Instances come only from bind, so every
@@ -114,7 +115,7 @@ public final class LayoutUdnshxhogkvcujiatktnkmjgBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is never asked to attach, because then it would return the parent instead of
     // the new root. A parent here only supplies layout params, and attaching is done below.
-    View root = inflater.inflate(2131493953, parent, false);
+    View root = inflater.inflate(R.layout.layout_udnshxhogkvcujiatktnkmjg, parent, false);
     if (attachToParent) {
       // attachToParent true requires a non-null parent; with null this call throws.
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class LayoutUkwmncowveosyoymbtfcfavoBinding implements ViewBinding {
   @NonNull
@@ -52,7 +53,7 @@ public final class LayoutUkwmncowveosyoymbtfcfavoBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the inflated view itself is returned. It is added to the
     // parent afterwards only when asked, and parent must then be non-null.
-    View root = inflater.inflate(2131493964, parent, false);
+    View root = inflater.inflate(R.layout.layout_ukwmncowveosyoymbtfcfavo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

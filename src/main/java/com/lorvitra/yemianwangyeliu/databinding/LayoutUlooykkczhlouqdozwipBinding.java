@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class LayoutUlooykkczhlouqdozwipBinding implements ViewBinding {
   @NonNull
@@ -80,7 +81,7 @@ public final class LayoutUlooykkczhlouqdozwipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false gives the root layout params suited to the parent while
     // still returning the inflated view, not the parent.
-    View root = inflater.inflate(2131493965, parent, false);
+    View root = inflater.inflate(R.layout.layout_ulooykkczhlouqdozwip, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true throws NullPointerException.
       parent.addView(root);

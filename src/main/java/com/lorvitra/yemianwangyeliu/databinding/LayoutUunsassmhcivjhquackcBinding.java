@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one layout whose root is a LinearLayout. Every field is set once and is never
@@ -114,7 +115,7 @@ public final class LayoutUunsassmhcivjhquackcBinding implements ViewBinding {
     // The parent is passed only so the root's layout params are built for it. Attaching is left to
     // the flag below, because inflating with true would return the parent instead of the layout
     // root.
-    View root = inflater.inflate(2131493976, parent, false);
+    View root = inflater.inflate(R.layout.layout_uunsassmhcivjhquackc, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so that case needs a non-null parent.
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one layout with a LinearLayout root. All eleven fields are non-null once bind
@@ -98,7 +99,7 @@ public final class LayoutUuockdsbmlmqzbypBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to true would return the parent, not the root, so attaching is
     // done separately below.
-    View root = inflater.inflate(2131493977, parent, false);
+    View root = inflater.inflate(R.layout.layout_uuockdsbmlmqzbyp, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one layout with a LinearLayout root. bind fills all thirteen child fields or
@@ -109,7 +110,7 @@ public final class LayoutUuzyxyzzeblukhpaxseofiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here. Passing true would make inflate return
     // the parent instead of this layout's root.
-    View root = inflater.inflate(2131493978, parent, false);
+    View root = inflater.inflate(R.layout.layout_uuzyxyzzeblukhpaxseofi, parent, false);
     if (attachToParent) {
       // attachToParent set to true therefore requires a non-null parent.
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and seventeen child views, each looked up once by ID. Every field is
@@ -131,7 +132,7 @@ public final class LayoutUxdhltdzjilvmgwBinding implements ViewBinding {
   @NonNull
   public static LayoutUxdhltdzjilvmgwBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493983, parent, false);
+    View root = inflater.inflate(R.layout.layout_uxdhltdzjilvmgw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

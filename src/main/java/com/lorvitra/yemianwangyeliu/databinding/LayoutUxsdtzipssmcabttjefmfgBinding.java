@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Same pattern for a LinearLayout root with five required children. The fields are never null once
@@ -68,7 +69,7 @@ public final class LayoutUxsdtzipssmcabttjefmfgBinding implements ViewBinding {
   @NonNull
   public static LayoutUxsdtzipssmcabttjefmfgBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493984, parent, false);
+    View root = inflater.inflate(R.layout.layout_uxsdtzipssmcabttjefmfg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

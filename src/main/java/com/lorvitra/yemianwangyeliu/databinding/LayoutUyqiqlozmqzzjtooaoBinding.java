@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to nineteen required children, including four TimePickers, two
@@ -141,7 +142,7 @@ public final class LayoutUyqiqlozmqzzjtooaoBinding implements ViewBinding {
   @NonNull
   public static LayoutUyqiqlozmqzzjtooaoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493985, parent, false);
+    View root = inflater.inflate(R.layout.layout_uyqiqlozmqzzjtooao, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and twelve required child views, all found once in bind, so every
@@ -107,7 +108,7 @@ public final class LayoutVdlgwlqhnesmdduBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so the layout's own root comes back rather than parent.
     // parent still supplies layout params, and the root is attached below by hand.
-    View root = inflater.inflate(2131493989, parent, false);
+    View root = inflater.inflate(R.layout.layout_vdlgwlqhnesmddu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

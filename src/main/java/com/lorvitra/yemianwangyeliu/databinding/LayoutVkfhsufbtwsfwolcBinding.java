@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * View binding for a layout with a {@code <LinearLayout>} root
@@ -154,7 +155,7 @@ public final class LayoutVkfhsufbtwsfwolcBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attach false even when attaching is wanted. The parent still resolves the
         // root's layout params, and the view is added below only on request.
-        View root = inflater.inflate(2131493999, parent, false);
+        View root = inflater.inflate(R.layout.layout_vkfhsufbtwsfwolc, parent, false);
         // With attachToParent true, parent must be non-null or addView fails after inflation has
         // already run.
         if (attachToParent) {

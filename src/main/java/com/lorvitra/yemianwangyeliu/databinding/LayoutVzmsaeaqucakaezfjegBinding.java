@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 自动生成
@@ -82,7 +83,7 @@ public final class LayoutVzmsaeaqucakaezfjegBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater takes layout params from parent without attaching the view. The optional
     // addView below attaches it, and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131494020, parent, false);
+    View root = inflater.inflate(R.layout.layout_vzmsaeaqucakaezfjeg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

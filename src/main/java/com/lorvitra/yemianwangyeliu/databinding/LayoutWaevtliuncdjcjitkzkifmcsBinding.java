@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to one inflated panel. bind checks every field for null before the constructor
@@ -88,7 +89,7 @@ public final class LayoutWaevtliuncdjcjitkzkifmcsBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root takes layout params from it. Attaching happens
     // separately through addView below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131494021, parent, false);
+    View root = inflater.inflate(R.layout.layout_waevtliuncdjcjitkzkifmcs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

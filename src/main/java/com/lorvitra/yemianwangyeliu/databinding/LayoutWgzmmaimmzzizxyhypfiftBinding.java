@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and nine child views of one layout. The constructor is private, so instances come
@@ -86,7 +87,7 @@ public final class LayoutWgzmmaimmzzizxyhypfiftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with attach always false, so the inflater can build the root's layout
     // params from it without adding it. Attaching happens below, and only on request.
-    View root = inflater.inflate(2131494034, parent, false);
+    View root = inflater.inflate(R.layout.layout_wgzmmaimmzzizxyhypfift, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this call throws.
       parent.addView(root);

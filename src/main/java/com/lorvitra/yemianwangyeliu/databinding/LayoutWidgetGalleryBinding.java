@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is non-null once an
@@ -128,7 +129,7 @@ public final class LayoutWidgetGalleryBinding implements ViewBinding {
     // The parent is passed only so the root's layout params are built for it. Attaching happens
     // separately below, so attachToParent true with a null parent fails at addView with a
     // NullPointerException.
-    View root = inflater.inflate(2131493489, parent, false);
+    View root = inflater.inflate(R.layout.layout_gbbjhzewwbeoaxv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout of one inflated layout and every required child view. Instances come
@@ -139,7 +140,7 @@ public final class LayoutWidgetPanelBinding implements ViewBinding {
     // Always inflates with attachToRoot false. With true, LayoutInflater returns the parent
     // instead of the inflated root, and bind would then search the wrong view. Passing parent
     // still lets the root get layout params that match it.
-    View root = inflater.inflate(2131493607, parent, false);
+    View root = inflater.inflate(R.layout.layout_jljstlsuumgboxcsnlzxs, parent, false);
     // A null parent with attachToParent true fails here with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

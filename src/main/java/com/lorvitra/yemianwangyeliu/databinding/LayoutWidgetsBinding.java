@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to seventeen required children under a LinearLayout root. Fields of the
@@ -125,7 +126,7 @@ public final class LayoutWidgetsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done below and requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493495, parent, false);
+    View root = inflater.inflate(R.layout.layout_givinumxjhdyynvdev, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

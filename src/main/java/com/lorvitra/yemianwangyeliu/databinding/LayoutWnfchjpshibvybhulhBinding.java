@@ -130,7 +130,7 @@ public final class LayoutWnfchjpshibvybhulhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout params. Attaching is never done by the
     // inflater here; it happens in the branch below.
-    View root = inflater.inflate(2131494037, parent, false);
+    View root = inflater.inflate(R.layout.layout_wnfchjpshibvybhulh, parent, false);
     // When attachToParent is true, parent must be non-null, since addView is called on it
     // directly.
     if (attachToParent) {

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Every field is set once, and bind throws before
@@ -130,7 +131,7 @@ public final class LayoutWokslfoallthbkbzzhgfjBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. With attachment it would return the parent instead of the
     // layout root, and bind needs the root.
-    View root = inflater.inflate(2131494039, parent, false);
+    View root = inflater.inflate(R.layout.layout_wokslfoallthbkbzzhgfj, parent, false);
     // A null parent with attachToParent true throws a NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout, including a ViewFlipper. All fields are assigned once,
@@ -146,7 +147,7 @@ public final class LayoutWqlekandxpfqjxpqzfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater returning the layout root rather than the parent.
     // Attachment, if asked for, is done by addView below.
-    View root = inflater.inflate(2131494040, parent, false);
+    View root = inflater.inflate(R.layout.layout_wqlekandxpfqjxpqzf, parent, false);
     // attachToParent true with a null parent throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and sixteen required child views of one layout. Every field is set
@@ -130,7 +131,7 @@ public final class LayoutWvztmqsnsqixckceqBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is always passed here so that inflate returns the layout's own root rather than the
     // parent, which bind needs. The parent is still used to build the root's layout parameters.
-    View root = inflater.inflate(2131494049, parent, false);
+    View root = inflater.inflate(R.layout.layout_wvztmqsnsqixckceq, parent, false);
     // Attaching happens before binding, so the root stays in parent even if bind then throws for a
     // missing view.
     if (attachToParent) {

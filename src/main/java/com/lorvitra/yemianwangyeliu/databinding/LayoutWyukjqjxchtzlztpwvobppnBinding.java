@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and six required child views, including two distinct GridViews. The
@@ -73,7 +74,7 @@ public final class LayoutWyukjqjxchtzlztpwvobppnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is never forwarded to the inflater, so the returned view is always the
     // layout's root, which bind requires.
-    View root = inflater.inflate(2131494051, parent, false);
+    View root = inflater.inflate(R.layout.layout_wyukjqjxchtzlztpwvobppn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

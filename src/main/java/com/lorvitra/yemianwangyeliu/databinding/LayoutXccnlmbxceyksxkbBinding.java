@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds one inflated panel's root and child views. The constructor is private, so instances come
@@ -97,7 +98,7 @@ public final class LayoutXccnlmbxceyksxkbBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and the root is added to it at most once,
     // below. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(2131494056, parent, false);
+    View root = inflater.inflate(R.layout.layout_xccnlmbxceyksxkb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the panel's root and nine child views. Instances come only from bind, so every field is
@@ -87,7 +88,7 @@ public final class LayoutXdbctzznsnlqeqslpoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, and attaching happens in the next step so the
     // root is added once. A true attachToParent with a null parent throws on addView.
-    View root = inflater.inflate(2131494057, parent, false);
+    View root = inflater.inflate(R.layout.layout_xdbctzznsnlqeqslpo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one inflated panel. bind sets every field once and throws rather
@@ -106,7 +107,7 @@ public final class LayoutXnwejxtfayminatctfcBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets the parent supply layout parameters. Attaching
     // happens separately below, so the inflated view is what reaches bind, not the parent.
-    View root = inflater.inflate(2131494068, parent, false);
+    View root = inflater.inflate(R.layout.layout_xnwejxtfayminatctfc, parent, false);
     if (attachToParent) {
       // If the parent is null and attachToParent is true, this line throws a NullPointerException.
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * The root is a LinearLayout. contentLayout is a separate LinearLayout found under it, not the
@@ -59,7 +60,7 @@ public final class LayoutXxswtloazfmuljiBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching waits for the flag so the view is
     // never added twice.
-    View root = inflater.inflate(2131494084, parent, false);
+    View root = inflater.inflate(R.layout.layout_xxswtloazfmulji, parent, false);
     // A true flag with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds sixteen required child views under a LinearLayout root. The fields are final and never
@@ -126,7 +127,7 @@ public final class LayoutXyanvxvdvxvoollpbhBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. Passing the parent still lets the inflater build matching
     // layout params.
-    View root = inflater.inflate(2131494085, parent, false);
+    View root = inflater.inflate(R.layout.layout_xyanvxvdvxvoollpbh, parent, false);
     // attachToParent true with a null parent fails with a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

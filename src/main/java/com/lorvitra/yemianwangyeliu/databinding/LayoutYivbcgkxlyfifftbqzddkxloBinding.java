@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the views of one inflated picker form layout. Every field is non-null
@@ -141,7 +142,7 @@ public final class LayoutYivbcgkxlyfifftbqzddkxloBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always passes false here: parent only supplies layout parameters, and attaching is done
     // below. The inflater's return value is then the new root itself, not the parent.
-    View root = inflater.inflate(2131494106, parent, false);
+    View root = inflater.inflate(R.layout.layout_yivbcgkxlyfifftbqzddkxlo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds eleven required child views of one panel. Instances come only from bind, after every
@@ -100,7 +101,7 @@ public final class LayoutYtcjlexvtjxsewsvBinding implements ViewBinding {
     // Passing false keeps the inflated view as the return value while parent still shapes its
     // layout params. With true the inflater returns parent instead, and bind would search the
     // wrong view.
-    View root = inflater.inflate(2131494116, parent, false);
+    View root = inflater.inflate(R.layout.layout_ytcjlexvtjxsewsv, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

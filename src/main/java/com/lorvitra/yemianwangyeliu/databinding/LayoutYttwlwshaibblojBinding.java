@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a panel whose LinearLayout root holds two required views, modeSpinner and viewFlipper.
@@ -48,7 +49,7 @@ public final class LayoutYttwlwshaibblojBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, so the returned view is the panel root rather than
     // parent.
-    View root = inflater.inflate(2131494117, parent, false);
+    View root = inflater.inflate(R.layout.layout_yttwlwshaibbloj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and eight required child views of one inflated layout. Every field is non-null
@@ -85,7 +86,7 @@ public final class LayoutYzkwyopozhtyuiivdwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets matching layout params. Passing false keeps the
     // inflated root as the return value that bind receives.
-    View root = inflater.inflate(2131494124, parent, false);
+    View root = inflater.inflate(R.layout.layout_yzkwyopozhtyuiivdwo, parent, false);
     // A true attachToParent needs a non-null parent, otherwise addView throws a
     // NullPointerException.
     if (attachToParent) {

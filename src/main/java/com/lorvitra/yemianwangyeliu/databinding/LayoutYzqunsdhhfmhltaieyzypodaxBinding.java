@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout whose only required child is a TimePicker, kept next to the LinearLayout root.
@@ -43,7 +44,7 @@ public final class LayoutYzqunsdhhfmhltaieyzypodaxBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets the new root; the parent only supplies layout
     // params.
-    View root = inflater.inflate(2131494125, parent, false);
+    View root = inflater.inflate(R.layout.layout_yzqunsdhhfmhltaieyzypodax, parent, false);
     // Needs a non-null parent when true; a null parent throws at addView.
     if (attachToParent) {
       parent.addView(root);

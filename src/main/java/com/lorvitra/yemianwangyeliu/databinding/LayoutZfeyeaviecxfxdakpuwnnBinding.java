@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the eighteen views of one layout whose root is a LinearLayout. bind
@@ -139,7 +140,7 @@ public final class LayoutZfeyeaviecxfxdakpuwnnBinding implements ViewBinding {
     // Passing false makes inflate return this layout's root instead of the parent, and bind needs
     // that root. The parent still provides layout params. attachToParent set to true requires a
     // non-null parent, or addView throws.
-    View root = inflater.inflate(2131494134, parent, false);
+    View root = inflater.inflate(R.layout.layout_zfeyeaviecxfxdakpuwnn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

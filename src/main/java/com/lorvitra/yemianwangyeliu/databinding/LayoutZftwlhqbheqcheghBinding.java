@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the thirteen views of one layout whose root is a LinearLayout. It is
@@ -111,7 +112,7 @@ public final class LayoutZftwlhqbheqcheghBinding implements ViewBinding {
     // Inflating with false returns this layout's root rather than the parent, and the parent only
     // provides layout params. With attachToParent true, parent must not be null, or addView
     // throws.
-    View root = inflater.inflate(2131494135, parent, false);
+    View root = inflater.inflate(R.layout.layout_zftwlhqbheqchegh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wraps a layout that exposes no child views; it only holds the root LinearLayout.
@@ -34,7 +35,7 @@ public final class LayoutZfxjzhwptcuehsyulBinding implements ViewBinding {
   @NonNull
   public static LayoutZfxjzhwptcuehsyulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494136, parent, false);
+    View root = inflater.inflate(R.layout.layout_zfxjzhwptcuehsyul, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -23,6 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the nineteen views of this layout. The three ScrollViews and the two Spinners share types,
@@ -133,7 +134,7 @@ public final class LayoutZlvjwvjftcistzpfBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached keeps the returned view as the layout root, which bind needs. Attaching
     // inside inflate would return the parent instead. The parent still supplies layout params.
-    View root = inflater.inflate(2131494141, parent, false);
+    View root = inflater.inflate(R.layout.layout_zlvjwvjftcistzpf, parent, false);
     // A null parent with attachToParent true fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

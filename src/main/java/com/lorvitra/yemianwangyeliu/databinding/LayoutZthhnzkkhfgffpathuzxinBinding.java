@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and thirteen required child views. The fields are final and never
@@ -110,7 +111,7 @@ public final class LayoutZthhnzkkhfgffpathuzxinBinding implements ViewBinding {
   @NonNull
   public static LayoutZthhnzkkhfgffpathuzxinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494153, parent, false);
+    View root = inflater.inflate(R.layout.layout_zthhnzkkhfgffpathuzxin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

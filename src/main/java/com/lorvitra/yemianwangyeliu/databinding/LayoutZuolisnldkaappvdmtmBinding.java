@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to the views of one inflated layout whose root is a LinearLayout. Instances come
@@ -136,7 +137,7 @@ public final class LayoutZuolisnldkaappvdmtmBinding implements ViewBinding {
     // Always inflates detached. With attachToRoot true, LayoutInflater would return the parent
     // instead of the new root, and bind would search the wrong view. The parent still supplies the
     // root's LayoutParams.
-    View root = inflater.inflate(2131494157, parent, false);
+    View root = inflater.inflate(R.layout.layout_zuolisnldkaappvdmtm, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Auto-generated ViewBinding for a LinearLayout-rooted layout.
@@ -110,7 +111,7 @@ public final class LayoutZyslkwyqodhysjoljvgnenxBinding implements ViewBinding {
     // The layout is inflated without attaching so that parent only supplies layout params. It is
     // added by hand below. When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131494163, parent, false);
+    View root = inflater.inflate(R.layout.layout_zyslkwyqodhysjoljvgnenx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the list flipper layout. Its five child fields, including two separate ViewFlippers,
@@ -65,7 +66,7 @@ public final class ListFlipperBinding implements ViewBinding {
     // Inflating with attach set to false and adding afterwards means bind always receives the
     // inflated root, whether or not it is attached. A null parent with attachToParent true makes
     // addView throw NullPointerException.
-    View root = inflater.inflate(2131493305, parent, false);
+    View root = inflater.inflate(R.layout.layout_ayduljtiosgwshzwzdvuoom, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

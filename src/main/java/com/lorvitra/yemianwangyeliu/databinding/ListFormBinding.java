@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds fourteen required child views of one layout under a LinearLayout root. The three EditTexts
@@ -112,7 +113,7 @@ public final class ListFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout's own root. The optional addView
     // afterwards gives the same attachment while bind searches the right tree.
-    View root = inflater.inflate(2131493355, parent, false);
+    View root = inflater.inflate(R.layout.layout_cjesyczyldioduphifzyaxvt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed access to the root LinearLayout and eleven required views of one layout. Build it only
@@ -100,7 +101,7 @@ public final class ListFormPanelBinding implements ViewBinding {
     // The inflater never attaches the view itself. parent is passed only so the root gets layout
     // params, and the separate addView keeps the returned view the layout root rather than the
     // parent.
-    View root = inflater.inflate(2131493609, parent, false);
+    View root = inflater.inflate(R.layout.layout_jnksljcuffgqhdofbvqtlxgtt, parent, false);
     // attachToParent with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

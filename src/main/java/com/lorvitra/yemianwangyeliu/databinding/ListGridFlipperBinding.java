@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed access to the twelve required views of one LinearLayout-rooted layout. Fields are final
@@ -109,7 +110,7 @@ public final class ListGridFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never inflated attached. Attaching here would return the parent, and bind would then search
     // and cast the wrong view.
-    View root = inflater.inflate(2131494088, parent, false);
+    View root = inflater.inflate(R.layout.layout_xyvtmtpoxzaegdmsnovjwxtws, parent, false);
     // Requires a non-null parent when attachToParent is true, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of the list and input form. Instances exist only through bind(), which checks
@@ -91,7 +92,7 @@ public final class ListInputFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params here. Attaching is a separate step, so the
     // same inflated view also serves the detached case.
-    View root = inflater.inflate(2131493294, parent, false);
+    View root = inflater.inflate(R.layout.layout_aqnmkzhiiyffpzcjdiawqid, parent, false);
     if (attachToParent) {
       // A null parent together with attachToParent true throws here.
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and eight child views of one panel. bind either fills all of them or throws.
@@ -79,7 +80,7 @@ public final class ListPickerPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so that the inflated root, not the parent, is what bind receives.
     // Attaching happens next if requested.
-    View root = inflater.inflate(2131494069, parent, false);
+    View root = inflater.inflate(R.layout.layout_xobydmqtsvzyqmqclqwsbbtpo, parent, false);
     if (attachToParent) {
       // A null parent is only allowed when attachToParent is false.
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds ten required views of one layout. ListView and FrameLayout each appear twice and are told
@@ -67,7 +68,7 @@ public final class ListScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the inflated root instead of the parent, so bind searches the right
     // view. A parent, if given, still sets layout params.
-    View root = inflater.inflate(2131493458, parent, false);
+    View root = inflater.inflate(R.layout.layout_ffsiuwxlpnjovqqedjoyqcz, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);

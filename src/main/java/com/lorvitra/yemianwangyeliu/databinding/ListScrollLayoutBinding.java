@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. bind() throws instead of returning a
@@ -95,7 +96,7 @@ public final class ListScrollLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent while passing false yields LayoutParams from the parent but defers adding the
     // view.
-    View root = inflater.inflate(2131493741, parent, false);
+    View root = inflater.inflate(R.layout.layout_nbqjzxgsysnieszvgekvm, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

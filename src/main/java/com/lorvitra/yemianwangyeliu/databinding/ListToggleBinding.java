@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed access to fourteen required children under a LinearLayout root. The fields are final and
@@ -114,7 +115,7 @@ public final class ListToggleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives the root its layout params, while attach false keeps the returned view the
     // inflated root rather than the parent. bind depends on getting that root.
-    View root = inflater.inflate(2131493376, parent, false);
+    View root = inflater.inflate(R.layout.layout_cxuquqnqejisfxtyxzvjwwk, parent, false);
     // Attaching happens after inflation, so this flag assumes parent is not null.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root holding a ListView, an ImageView and a LinearLayout, all guaranteed
@@ -52,7 +53,7 @@ public final class ListViewBinding implements ViewBinding {
   public static ListViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the returned view is the layout root that bind expects.
-    View root = inflater.inflate(2131493876, parent, false);
+    View root = inflater.inflate(R.layout.layout_qxdpbtvmdxmdubgmqtegmm, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

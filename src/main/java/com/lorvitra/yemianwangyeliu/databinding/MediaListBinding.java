@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root plus five required child views. bind is the only route to an instance, and it
@@ -65,7 +66,7 @@ public final class MediaListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false, so the returned view is the inflated root, not the parent. The
     // parent only supplies layout params.
-    View root = inflater.inflate(2131494099, parent, false);
+    View root = inflater.inflate(R.layout.layout_yesmzmkdohzuatiyuivza, parent, false);
     if (attachToParent) {
       // Throws NullPointerException here when attachToParent is true and parent is null.
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout with thirteen required child views. A binding
@@ -109,7 +110,7 @@ public final class MediaSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is always the layout root that bind expects,
     // whatever the flag says.
-    View root = inflater.inflate(2131493624, parent, false);
+    View root = inflater.inflate(R.layout.layout_jxmhnzfimnoqxwlvvb, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

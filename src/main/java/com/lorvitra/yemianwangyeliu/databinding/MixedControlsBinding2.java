@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * A view binding class for a layout whose root is a {@link LinearLayout}; it holds
@@ -142,7 +143,7 @@ public final class MixedControlsBinding2 implements ViewBinding {
     // Passing the parent with false lets the inflater build layout parameters from the parent
     // while still returning the inflated root itself, which bind needs. Attaching is done
     // separately below.
-    View root = inflater.inflate(2131493649, parent, false);
+    View root = inflater.inflate(R.layout.layout_kjaetjvgmbqbkqhcvneqost, parent, false);
     // attachToParent true needs a non-null parent; with null, addView throws a
     // NullPointerException.
     if (attachToParent) {

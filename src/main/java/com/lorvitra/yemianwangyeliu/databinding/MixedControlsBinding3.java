@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with a LinearLayout root and eleven required children. Two EditTexts, two
@@ -96,7 +97,7 @@ public final class MixedControlsBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent without attaching keeps the parent's layout params. Adding the
     // view happens below only when asked.
-    View root = inflater.inflate(2131493913, parent, false);
+    View root = inflater.inflate(R.layout.layout_taexgtxzdiwxzpfdiaomqmc, parent, false);
     // addView is called on parent as given, so attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

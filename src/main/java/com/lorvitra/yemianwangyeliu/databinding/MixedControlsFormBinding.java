@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout, so callers need no lookups of their
@@ -125,7 +126,7 @@ public final class MixedControlsFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params are built for it. Attaching stays
     // false here, so bind receives the layout's own root rather than the parent.
-    View root = inflater.inflate(2131493554, parent, false);
+    View root = inflater.inflate(R.layout.layout_ibvawvmhlboiuvxhzqhelp, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the 17 child views of a layout whose root is a LinearLayout. Every field is non-null
@@ -130,7 +131,7 @@ public final class MixedControlsFormBinding2 implements ViewBinding {
     // Inflates with attachToRoot false so the returned view is the layout root itself, not parent.
     // A non-null parent still supplies the root's layout params, and the attach happens by hand
     // below.
-    View root = inflater.inflate(2131493716, parent, false);
+    View root = inflater.inflate(R.layout.layout_mhwopkgewsgxvjqfnoi, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the root LinearLayout and sixteen required children. Several share a widget type (two
@@ -129,7 +130,7 @@ public final class MixedWidgetsBinding implements ViewBinding {
     // False here keeps the return value as the layout root instead of the parent, which bind
     // depends on. Attachment is done below, and a null parent with attachToParent true throws
     // NullPointerException there.
-    View root = inflater.inflate(2131494048, parent, false);
+    View root = inflater.inflate(R.layout.layout_wvmvlffewenceqmnxnnup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the fourteen child views of one inflated layout. Every field is non-null because the only
@@ -117,7 +118,7 @@ public final class MixedWidgetsLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passes false even when attaching, so the call returns the inflated root rather than the
     // parent. bind needs that root to cast, and the parent still supplies the LayoutParams.
-    View root = inflater.inflate(2131493299, parent, false);
+    View root = inflater.inflate(R.layout.layout_auwcahhayiyewzpqmcgtuv, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to thirteen child views under a LinearLayout root. Only bind constructs it,
@@ -108,7 +109,7 @@ public final class MixedWidgetsPanelBinding implements ViewBinding {
     // Inflated without attaching so the parent only lends layout parameters, and the addView below
     // attaches it when asked. Calling with attachToParent true and a null parent throws at
     // addView.
-    View root = inflater.inflate(2131493962, parent, false);
+    View root = inflater.inflate(R.layout.layout_ujfzpubgivnlcvsijkhi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds nineteen required child views of one panel. Several share a class: three RadioButton,
@@ -141,7 +142,7 @@ public final class MultiControlPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the panel root as the result, and parent only supplies
     // layout params. With true, the inflater would return parent and bind would search it instead.
-    View root = inflater.inflate(2131494118, parent, false);
+    View root = inflater.inflate(R.layout.layout_ytuixwpfvynpxikfwkcapxhd, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

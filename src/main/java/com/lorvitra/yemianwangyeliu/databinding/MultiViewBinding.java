@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the LinearLayout root and fourteen required child views of one inflated layout. Every
@@ -111,7 +112,7 @@ public final class MultiViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false so the returned view is the layout's own root rather than
     // the parent. Attaching is done by hand below.
-    View root = inflater.inflate(2131494031, parent, false);
+    View root = inflater.inflate(R.layout.layout_wdekeykqcowcjvhzyex, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the root LinearLayout and to each required child of one inflated
@@ -139,7 +140,7 @@ public final class MultiViewFormBinding implements ViewBinding {
     // Passing false makes inflate return the layout root itself rather than the parent, so bind
     // receives that root. Attaching is done by hand below, and attachToParent true requires a
     // non-null parent.
-    View root = inflater.inflate(2131494093, parent, false);
+    View root = inflater.inflate(R.layout.layout_yaxktgbklqeapupqfihj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

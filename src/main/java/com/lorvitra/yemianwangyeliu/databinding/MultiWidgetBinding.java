@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the nineteen required children of one layout. The private constructor
@@ -138,7 +139,7 @@ public final class MultiWidgetBinding implements ViewBinding {
     // The inflater is told not to attach. With attachment it returns the parent, not the new root,
     // and bind would search the parent's tree instead. Passing the parent still lets it supply
     // layout params for the root.
-    View root = inflater.inflate(2131494162, parent, false);
+    View root = inflater.inflate(R.layout.layout_zypufjibuuieondav, parent, false);
     // If attachToParent is true, parent has to be non-null, since addView is called on it
     // directly.
     if (attachToParent) {

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout whose root is a LinearLayout. Only
@@ -125,7 +126,7 @@ public final class MultiWidgetFormBinding2 implements ViewBinding {
     // attachToRoot is always false so inflate returns the layout's own root rather than the
     // parent, which is what bind needs. The parent is still passed so the root's layout params are
     // built for it.
-    View root = inflater.inflate(2131493861, parent, false);
+    View root = inflater.inflate(R.layout.layout_qmlwctptzpgcdpxqpspfys, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout whose root LinearLayout holds one required CheckBox.
@@ -42,7 +43,7 @@ public final class OptionRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and adding happens in the step below. A null parent
     // with attachToParent true fails there.
-    View root = inflater.inflate(2131493656, parent, false);
+    View root = inflater.inflate(R.layout.layout_kqfhwofntoggjllogkdsvmml, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

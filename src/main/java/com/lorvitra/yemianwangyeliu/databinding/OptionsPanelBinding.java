@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed handles to the thirteen views of one options panel: three CheckBoxes, two
@@ -81,7 +82,7 @@ public final class OptionsPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching, even if a parent is given, so parent contributes layout params
     // only. The explicit addView below then attaches exactly the root that bind sees.
-    View root = inflater.inflate(2131493872, parent, false);
+    View root = inflater.inflate(R.layout.layout_qwkubaygcwivdgzpodnq, parent, false);
     // attachToParent true requires a non-null parent. Otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

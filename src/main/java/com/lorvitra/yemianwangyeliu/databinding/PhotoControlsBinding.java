@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds three image views, a grid, a list, two toggle buttons and a seek bar from one layout. All
@@ -79,7 +80,7 @@ public final class PhotoControlsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the layout root, not the parent, is returned and bound. The
     // parent only shapes the layout params.
-    View root = inflater.inflate(2131494092, parent, false);
+    View root = inflater.inflate(R.layout.layout_yaclaojzcloiipnmpchkqq, parent, false);
     // Requires a non-null parent here; a null one throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated picker layout. All nine are required, so bind either returns
@@ -87,7 +88,7 @@ public final class PickerBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false keeps the return value the inflated view, not the parent. The parent is joined
     // explicitly only when attachToParent is true.
-    View root = inflater.inflate(2131493272, parent, false);
+    View root = inflater.inflate(R.layout.layout_adqgnsdvhnfpqhoxotlyo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Instances come only from
@@ -88,7 +89,7 @@ public final class PickerFlipperLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static PickerFlipperLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(2131493423, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.layout_eeyfiulmvjcpgkjatv, viewGroup, false);
         // With attachToParent true, viewGroup must be non-null or addView throws
         // NullPointerException.
         if (attachToParent) {

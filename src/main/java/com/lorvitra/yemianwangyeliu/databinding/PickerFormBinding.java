@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated picker form. Every field is set once in the
@@ -147,7 +148,7 @@ public final class PickerFormBinding implements ViewBinding {
     // The parent is passed only so that layout params are built for it. Attaching happens
     // separately below, because inflate with attach set to true would return the parent, and bind
     // needs the inflated root.
-    View root = inflater.inflate(2131493427, parent, false);
+    View root = inflater.inflate(R.layout.layout_ehsjpnpbqfbjhwxxvxxa, parent, false);
     // With attachToParent true, parent must be non-null or addView throws. The view stays attached
     // even if bind then throws.
     if (attachToParent) {

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with fifteen required children. Two RadioButton fields and two
@@ -119,7 +120,7 @@ public final class PickerFormBinding3 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the inflated root. The addView below then attaches it,
     // and that needs a non-null parent.
-    View root = inflater.inflate(2131493798, parent, false);
+    View root = inflater.inflate(R.layout.layout_oqodpzhtdqltwzwtvvcgi, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with seventeen required views under a LinearLayout root. Construction goes only
@@ -128,7 +129,7 @@ public final class PickerFormBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root. A parent, when given, still
     // supplies layout params for it.
-    View root = inflater.inflate(2131493887, parent, false);
+    View root = inflater.inflate(R.layout.layout_scddkaetfnzsqujlnz, parent, false);
     // attachToParent needs a non-null parent; otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

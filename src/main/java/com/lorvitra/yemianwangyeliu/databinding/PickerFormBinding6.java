@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the child views of an inflated layout whose root is a LinearLayout. Every field is set
@@ -130,7 +131,7 @@ public final class PickerFormBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes the inflater return the layout's own root rather than parent, while
     // parent still supplies the root's layout params. Attaching is done by hand below.
-    View root = inflater.inflate(2131493909, parent, false);
+    View root = inflater.inflate(R.layout.layout_sydpweimvvlggihlvqhmts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

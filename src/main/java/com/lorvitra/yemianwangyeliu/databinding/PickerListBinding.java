@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the nine views of one inflated layout. bind either returns an instance with every field
@@ -89,7 +90,7 @@ public final class PickerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is always false here, so root stays the layout's own root instead of the
     // parent that LayoutInflater would otherwise return. Attaching is done by hand below.
-    View root = inflater.inflate(2131493781, parent, false);
+    View root = inflater.inflate(R.layout.layout_ofbtkfggebyuqcylfmfxef, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with fifteen required children. Several share a type: two
@@ -86,7 +87,7 @@ public final class PickerPanelBinding implements ViewBinding {
     // The inflater gets the parent only for layout params. Attaching happens through addView, so a
     // null parent with attachToParent true throws NullPointerException. bind then sees the same
     // view tree either way.
-    View root = inflater.inflate(2131493379, parent, false);
+    View root = inflater.inflate(R.layout.layout_czzyqfnoziqasoedbemsqp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Auto-generated ViewBinding for a LinearLayout-rooted layout.
@@ -98,7 +99,7 @@ public final class PickersTogglesBinding implements ViewBinding {
     // The layout is inflated detached so parent only supplies layout params, and is then added by
     // hand. With attachToParent true, parent must be non-null, or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131494166, parent, false);
+    View root = inflater.inflate(R.layout.layout_zzeztqwsaaekzlxmw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

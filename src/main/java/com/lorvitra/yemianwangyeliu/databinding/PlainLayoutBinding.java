@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Root-only binding: the layout has no required children, so bind never looks anything up.
@@ -24,7 +25,7 @@ public final class PlainLayoutBinding implements ViewBinding {
     @NonNull
     public static PlainLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only shapes the root's layout params here; attaching is a separate step.
-        View root = inflater.inflate(2131493338, parent, false);
+        View root = inflater.inflate(R.layout.layout_bukkwiwpkjzxymzsytscf, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds ten required child views. All fields are
@@ -67,7 +68,7 @@ public final class ProgressChoiceBinding implements ViewBinding {
   public static ProgressChoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so the returned view is the layout root. The parent only
     // supplies LayoutParams, and addView follows when asked, which then needs a non-null parent.
-    View view = inflater.inflate(2131493681, parent, false);
+    View view = inflater.inflate(R.layout.layout_lkphhxfxgdzfoquhxignkptlw, parent, false);
     if (attachToParent)
       parent.addView(view); 
     return bind(view);

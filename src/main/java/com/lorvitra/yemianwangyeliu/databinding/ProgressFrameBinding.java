@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with five required children. progressBar1 is a FrameLayout, not
@@ -64,7 +65,7 @@ public final class ProgressFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so the inflated root, not parent, is returned and passed to bind.
     // Attaching with a null parent throws.
-    View root = inflater.inflate(2131493797, parent, false);
+    View root = inflater.inflate(R.layout.layout_oqjxgyugajvbdgqhoqtaowv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and fourteen views from one layout, including three progress bars,
@@ -114,7 +115,7 @@ public final class ProgressGridBinding implements ViewBinding {
     // The parent is used only to make layout params while inflating. Attaching is done by the
     // explicit addView below, so the root is added at most once. attachToParent true with a null
     // parent throws at addView.
-    View root = inflater.inflate(2131493683, parent, false);
+    View root = inflater.inflate(R.layout.layout_llaiywxccliwdwmfe, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

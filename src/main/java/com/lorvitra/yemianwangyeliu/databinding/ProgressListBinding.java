@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and four child views of one inflated layout. bind() fails rather than leave any
@@ -60,7 +61,7 @@ public final class ProgressListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means only the layout params come from parent. The view is added below, and
     // only when attachToParent is true, which also requires a non-null parent.
-    View root = inflater.inflate(2131493898, parent, false);
+    View root = inflater.inflate(R.layout.layout_soqzbzikptmjmmy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

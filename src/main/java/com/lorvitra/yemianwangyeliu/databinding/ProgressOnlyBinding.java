@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose only required child is one ProgressBar under a LinearLayout root.
@@ -42,7 +43,7 @@ public final class ProgressOnlyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here. The addView below does the attaching, and it needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(2131493852, parent, false);
+    View root = inflater.inflate(R.layout.layout_qfqanahngixdjgpbzstih, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

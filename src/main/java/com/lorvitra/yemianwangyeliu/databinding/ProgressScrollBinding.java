@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding a progress bar, date picker, button
@@ -46,7 +47,7 @@ public final class ProgressScrollBinding implements ViewBinding {
   @NonNull
   public static ProgressScrollBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493903, parent, false);
+    View root = inflater.inflate(R.layout.layout_sucvmuutcaeozcgwbjsebdyx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

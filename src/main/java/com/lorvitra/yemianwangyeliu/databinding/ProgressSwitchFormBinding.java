@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated form layout. Every field is assigned once, by bind only, and is
@@ -84,7 +85,7 @@ public final class ProgressSwitchFormBinding implements ViewBinding {
     // Passing false here keeps the returned view the layout root, which bind needs; inflating with
     // attach true would return parent instead. Parent still supplies layout params. If
     // attachToParent is true, parent must not be null.
-    View root = inflater.inflate(2131493657, parent, false);
+    View root = inflater.inflate(R.layout.layout_kqhjlzucgucgdoxqsqoucpinp, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class ProgressToggleTableBinding implements ViewBinding {
 
@@ -82,7 +83,7 @@ public final class ProgressToggleTableBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131493661, parent, false);
+        View root = inflater.inflate(R.layout.layout_kvuyulnuahmqlsjiiehfdq, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with four required child views. The fields are final and are set
@@ -60,7 +61,7 @@ public final class RadioButtonTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params while the call still returns the inflated root. Adding to
     // the parent happens separately and needs a non-null parent.
-    View root = inflater.inflate(2131493828, parent, false);
+    View root = inflater.inflate(R.layout.layout_psoijalqstqbaxbqkywnmpjv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

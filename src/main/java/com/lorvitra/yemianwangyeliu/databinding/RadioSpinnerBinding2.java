@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root has nine required child views. All of them are
@@ -84,7 +85,7 @@ public final class RadioSpinnerBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the binding's root is this layout's own view. The optional
     // attach happens separately.
-    View root = inflater.inflate(2131494032, parent, false);
+    View root = inflater.inflate(R.layout.layout_weplftzztmzuohogpwclsqnj, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);

@@ -61,7 +61,7 @@ public final class RadioSwitchListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added to it below only when
     // attachToParent is true, and that path needs a non-null parent.
-    View root = inflater.inflate(2131493398, parent, false);
+    View root = inflater.inflate(R.layout.layout_dtluscvsnzbxlujyfmolbo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

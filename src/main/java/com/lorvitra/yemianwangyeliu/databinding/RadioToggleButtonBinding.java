@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with two radio buttons and a toggle button. All three views are required for bind
@@ -53,7 +54,7 @@ public final class RadioToggleButtonBinding implements ViewBinding {
   public static RadioToggleButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params; attaching is handled explicitly below.
-    View root = inflater.inflate(2131493728, parent, false);
+    View root = inflater.inflate(R.layout.layout_mqdkuaajlexpcylxqbjfqo, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the children of one layout. Instances come only from bind, so no field
@@ -104,7 +105,7 @@ public final class RatingAndPreviewBinding implements ViewBinding {
     // false keeps the inflater from attaching the view itself. Attaching there would make inflate
     // return the parent rather than the inflated root, and bind would be handed the wrong view.
     // The parent is still used to build the root's layout params.
-    View root = inflater.inflate(2131494161, parent, false);
+    View root = inflater.inflate(R.layout.layout_zymvdhfyfudaqqpgiqmuxoqu, parent, false);
     // parent may only be null when attachToParent is false, because addView is called on it
     // without a check.
     if (attachToParent) {

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and four required views. Both RatingBar fields are matched by ID,
@@ -59,7 +60,7 @@ public final class RatingCheckBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added by hand, so bind always receives the layout root.
     // A null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493940, parent, false);
+    View root = inflater.inflate(R.layout.layout_twjfjbpbhgdvjawb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and seven required views, including two RatingBar fields that differ
@@ -79,7 +80,7 @@ public final class RatingEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root, which bind casts to LinearLayout. Passing true
     // would return the parent instead.
-    View root = inflater.inflate(2131493939, parent, false);
+    View root = inflater.inflate(R.layout.layout_tvulhqplgloopftvvhgxdvl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

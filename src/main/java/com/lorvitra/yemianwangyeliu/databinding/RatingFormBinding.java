@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds four views under a LinearLayout root. The linearLayout field is a separate child view, not
@@ -45,7 +46,7 @@ public final class RatingFormBinding implements ViewBinding {
   @NonNull
   public static RatingFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493426, parent, false);
+    View root = inflater.inflate(R.layout.layout_ehgeifyiifgmjhfdcj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

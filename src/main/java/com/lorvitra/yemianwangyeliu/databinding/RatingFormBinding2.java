@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with three RatingBars, a Spinner, a DatePicker and a TextView,
@@ -50,7 +51,7 @@ public final class RatingFormBinding2 implements ViewBinding {
   @NonNull
   public static RatingFormBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493629, parent, false);
+    View root = inflater.inflate(R.layout.layout_jywqaaijjzeqobcfpghthxb, parent, false);
     // A true flag needs a non-null parent. The view is added after inflating, so the result is
     // still the layout root.
     if (attachToParent) {

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed holder for this layout: its LinearLayout root and thirteen children. bind fills every
@@ -109,7 +110,7 @@ public final class RatingGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false here and calling addView afterwards keeps layout params derived from the
     // parent, while bind sees the same root either way.
-    View root = inflater.inflate(2131493542, parent, false);
+    View root = inflater.inflate(R.layout.layout_hwgqgibhhumyxqycgalgypz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the root LinearLayout and five required children: two rating bars, a radio button, a
@@ -64,7 +65,7 @@ public final class RatingInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached and added afterwards, so the root is returned either way.
     // Passing attachToParent true with no parent fails at addView.
-    View root = inflater.inflate(2131493635, parent, false);
+    View root = inflater.inflate(R.layout.layout_kcqdizskmtcftutgszctefzzf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -134,7 +134,7 @@ public final class RatingListBinding implements ViewBinding {
     // Passing the parent with attachToRoot false lets the inflater build layout params for that
     // parent without adding the view, so adding happens only on request below. The parent must be
     // non-null when attachToParent is true, or addView throws.
-    View root = inflater.inflate(2131493592, parent, false);
+    View root = inflater.inflate(R.layout.layout_jbcydjjbunswtvmpa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the four required children of one inflated LinearLayout. Instances come only from bind,
@@ -45,7 +46,7 @@ public final class RatingSeekEditImageBinding implements ViewBinding {
     // The inflater is passed false so parent only supplies layout params; attaching is done below.
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
-    View root = inflater.inflate(2131493529, parent, false);
+    View root = inflater.inflate(R.layout.layout_henjqjvlxxlpkzwjq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

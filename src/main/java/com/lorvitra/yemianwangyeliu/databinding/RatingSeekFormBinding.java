@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with fourteen required children, two of them RatingBars, two SeekBars and
@@ -110,7 +111,7 @@ public final class RatingSeekFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view the root while still using parent for its layout
     // params.
-    View root = inflater.inflate(2131493867, parent, false);
+    View root = inflater.inflate(R.layout.layout_qukhtlbctfxotjsl, parent, false);
     // Requires a non-null parent when true; addView on null throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

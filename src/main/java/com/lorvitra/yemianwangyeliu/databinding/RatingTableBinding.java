@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to six required child views of a layout rooted in a LinearLayout. Each field is
@@ -70,7 +71,7 @@ public final class RatingTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False makes inflate return the layout root, not parent, so bind gets the right view. A null
     // parent with attachToParent true fails in addView.
-    View root = inflater.inflate(2131493706, parent, false);
+    View root = inflater.inflate(R.layout.layout_mdklevhtlftlnyogwiiwjhsa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class RootOnlyBinding implements ViewBinding {
 
@@ -34,7 +35,7 @@ public final class RootOnlyBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131493662, parent, false);
+        View root = inflater.inflate(R.layout.layout_kvxhxwpjezdtbzxnjikiupw, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with no child views held, only its LinearLayout root.
@@ -34,7 +35,7 @@ public final class RootOnlyBinding2 implements ViewBinding {
   @NonNull
   public static RootOnlyBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493863, parent, false);
+    View root = inflater.inflate(R.layout.layout_qotpzxlbkwghulaytgejqk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class RootOnlyBinding3 implements ViewBinding {
   @NonNull
@@ -31,7 +32,7 @@ public final class RootOnlyBinding3 implements ViewBinding {
   @NonNull
   public static RootOnlyBinding3 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494098, parent, false);
+    View root = inflater.inflate(R.layout.layout_yekvamdczysfayyalzxqyzsds, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

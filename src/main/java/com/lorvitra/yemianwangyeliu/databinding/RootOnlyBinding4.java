@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout with no required children, so only the root is kept.
@@ -34,7 +35,7 @@ public final class RootOnlyBinding4 implements ViewBinding {
   @NonNull
   public static RootOnlyBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494127, parent, false);
+    View root = inflater.inflate(R.layout.layout_yzwxhbafvpeqwgkbpqizbzuvj, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

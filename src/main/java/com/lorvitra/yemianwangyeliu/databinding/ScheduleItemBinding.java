@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Gives typed, non-null access to the six required children of one inflated layout.
@@ -72,7 +73,7 @@ public final class ScheduleItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout parameters here. Attaching happens below, and
     // only if requested. A true attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(2131493721, parent, false);
+    View root = inflater.inflate(R.layout.layout_mkujykhbayasnoue, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

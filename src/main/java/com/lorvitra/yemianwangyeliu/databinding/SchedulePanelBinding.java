@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the schedule panel views under a LinearLayout root: a RelativeLayout, Switch, TextView,
@@ -78,7 +79,7 @@ public final class SchedulePanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is given only to build LayoutParams, and the root is attached below. A null parent
     // with attachToParent true throws at addView.
-    View root = inflater.inflate(2131493699, parent, false);
+    View root = inflater.inflate(R.layout.layout_lwzgdwcmvpvggeioygv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

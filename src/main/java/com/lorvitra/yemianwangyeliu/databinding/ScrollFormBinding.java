@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a form with a ScrollView, Spinner, EditText, RelativeLayout and two FrameLayouts
@@ -69,7 +70,7 @@ public final class ScrollFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the parent only supplies LayoutParams. With attachToParent true,
     // the parent must be non-null.
-    View root = inflater.inflate(2131493700, parent, false);
+    View root = inflater.inflate(R.layout.layout_lzqgdsogkdagcstzasxzb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

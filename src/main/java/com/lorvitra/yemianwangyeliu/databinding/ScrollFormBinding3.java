@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the children of one inflated layout whose root is a LinearLayout.
@@ -80,7 +81,7 @@ public final class ScrollFormBinding3 implements ViewBinding {
     // The parent is passed while attaching is left off, so the inflater can still build layout
     // params for that parent. Attaching is done separately below, which lets a null parent work
     // when attachToParent is false.
-    View root = inflater.inflate(2131493912, parent, false);
+    View root = inflater.inflate(R.layout.layout_szgytzjkhqtmdcvlcmwfm, parent, false);
     // A true attachToParent requires a non-null parent, because addView is called on it directly.
     if (attachToParent) {
       parent.addView(root);

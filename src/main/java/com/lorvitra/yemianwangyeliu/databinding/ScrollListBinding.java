@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds eleven child views under a LinearLayout root. bind succeeds only when all of them are
@@ -97,7 +98,7 @@ public final class ScrollListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false lets the parent shape the layout params while leaving attachment
     // to the explicit addView below.
-    View root = inflater.inflate(2131493321, parent, false);
+    View root = inflater.inflate(R.layout.layout_bfclfibfvxzikgvxz, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true; otherwise this throws
       // NullPointerException.

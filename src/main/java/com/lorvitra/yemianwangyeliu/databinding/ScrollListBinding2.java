@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds seventeen required views under a LinearLayout root. bind is the only path to the private
@@ -127,7 +128,7 @@ public final class ScrollListBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach set to false lets the inflater build layout params for the root.
     // Attaching is a separate addView, which needs a non-null parent.
-    View root = inflater.inflate(2131493577, parent, false);
+    View root = inflater.inflate(R.layout.layout_ipfchckcixybqhlvhufzgbww, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

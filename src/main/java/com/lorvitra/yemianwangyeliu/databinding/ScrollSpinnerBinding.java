@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with a required ScrollView and Spinner.
@@ -48,7 +49,7 @@ public final class ScrollSpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the inflated root is returned. Adding it to parent requires a non-null
     // parent.
-    View root = inflater.inflate(2131493832, parent, false);
+    View root = inflater.inflate(R.layout.layout_ptpyspueaadblpqbniyltwtcv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and three required child views. bind is the only caller of the
@@ -54,7 +55,7 @@ public final class ScrollSwitchFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the layout root rather than the parent. Attaching by hand
     // below keeps bind working on that root.
-    View root = inflater.inflate(2131493937, parent, false);
+    View root = inflater.inflate(R.layout.layout_tvjccyelqhnwduzmlvfjlhzo, parent, false);
     // If attachToParent is true and parent is null, addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a scroll view and table layout found under a LinearLayout root; both must exist.
@@ -46,7 +47,7 @@ public final class ScrollTableBinding implements ViewBinding {
   @NonNull
   public static ScrollTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131494091, parent, false);
+    View root = inflater.inflate(R.layout.layout_xznzmedynxosvobp, parent, false);
     // Needs a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

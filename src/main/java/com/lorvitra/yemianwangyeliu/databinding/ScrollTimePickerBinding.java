@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the views of one inflated layout whose root is a LinearLayout, so
@@ -87,7 +88,7 @@ public final class ScrollTimePickerBinding implements ViewBinding {
     // Inflating with attachToParent false returns the layout's own root, which bind needs, rather
     // than the parent. The parent still supplies the root's layout params. Passing true with a
     // null parent fails with a NullPointerException at addView.
-    View root = inflater.inflate(2131494133, parent, false);
+    View root = inflater.inflate(R.layout.layout_zdmkikfaidxbgkhnocahnmn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds fifteen views from one layout whose root must be a LinearLayout. Fields are final and set
@@ -116,7 +117,7 @@ public final class ScrollTogglesBinding implements ViewBinding {
     // Passing parent with false lets the parent supply layout params while root remains the
     // inflated view itself. With true, inflate would return the parent and bind would search the
     // wrong tree.
-    View root = inflater.inflate(2131493782, parent, false);
+    View root = inflater.inflate(R.layout.layout_ofejxaaastbtsdjmxz, parent, false);
     // attachToParent set to true needs a non-null parent, otherwise addView throws
     // NullPointerException.
     if (attachToParent) {

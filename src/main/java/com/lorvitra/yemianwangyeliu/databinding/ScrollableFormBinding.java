@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and seventeen required child views. None can be null, since an instance only
@@ -135,7 +136,7 @@ public final class ScrollableFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value; the parent, if any, only supplies
     // layout params.
-    View root = inflater.inflate(2131494126, parent, false);
+    View root = inflater.inflate(R.layout.layout_yzusxbbdmzxhwdjb, parent, false);
     // A null parent with attachToParent true throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Auto-generated ViewBinding for a LinearLayout-rooted layout.
@@ -56,7 +57,7 @@ public final class SearchResultsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, so the parent only supplies layout params. With
     // attachToParent true, a null parent makes addView throw NullPointerException.
-    View root = inflater.inflate(2131494164, parent, false);
+    View root = inflater.inflate(R.layout.layout_zyujvyfygmeulhzwzsge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -99,7 +99,7 @@ public final class SecondLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing false here keeps the inflater from
     // attaching, so the addView below is the single attach.
-    View root = inflater.inflate(2131493345, parent, false);
+    View root = inflater.inflate(R.layout.layout_cauyvhetpieuzdmvpbqeld, parent, false);
     // A null parent with attachToParent true makes addView throw.
     if (attachToParent) {
       parent.addView(root);

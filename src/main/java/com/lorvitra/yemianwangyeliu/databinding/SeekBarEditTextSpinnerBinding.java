@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to six required child views, two of them Spinners; all fields are
@@ -70,7 +71,7 @@ public final class SeekBarEditTextSpinnerBinding implements ViewBinding {
   public static SeekBarEditTextSpinnerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater is told not to attach, so the view is added at most once, below.
-    View root = inflater.inflate(2131493291, parent, false);
+    View root = inflater.inflate(R.layout.layout_aoukwzpfzbclcfxbqlcyodjan, parent, false);
     if (attachToParent) {
       // Only when attachToParent is true; parent must be non-null then.
       parent.addView(root);

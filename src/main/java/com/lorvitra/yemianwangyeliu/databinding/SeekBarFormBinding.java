@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with a spinner, a seek bar, two text views, two image
@@ -74,7 +75,7 @@ public final class SeekBarFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params here. Attaching is done separately so it
     // happens at most once.
-    View root = inflater.inflate(2131493322, parent, false);
+    View root = inflater.inflate(R.layout.layout_bfhsqfmctyaqifpcfqlxyxwkt, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);

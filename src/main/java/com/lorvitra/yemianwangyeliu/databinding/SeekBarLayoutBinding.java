@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and its one required SeekBar.
@@ -30,7 +31,7 @@ public final class SeekBarLayoutBinding implements ViewBinding {
     public static SeekBarLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params only. Attaching happens below when requested, and then
         // parent must be non-null.
-        View root = inflater.inflate(2131493337, parent, false);
+        View root = inflater.inflate(R.layout.layout_btuhwvukdpplvpxvxmltavse, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

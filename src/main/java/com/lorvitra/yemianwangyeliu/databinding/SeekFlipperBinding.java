@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose LinearLayout root has seventeen required child views, including three
@@ -126,7 +127,7 @@ public final class SeekFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the returned view as the layout root, which bind
     // and getRoot rely on. Passing true would return the parent instead.
-    View root = inflater.inflate(2131494033, parent, false);
+    View root = inflater.inflate(R.layout.layout_wglzqddwagxqbvnyvuj, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds twelve views under a LinearLayout root. Every field is non-null after a successful bind,
@@ -106,7 +107,7 @@ public final class SeekGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaches during inflation, so the returned view is the layout root that bind expects,
     // whatever parent is given.
-    View root = inflater.inflate(2131493556, parent, false);
+    View root = inflater.inflate(R.layout.layout_icutuueloanahaipd, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

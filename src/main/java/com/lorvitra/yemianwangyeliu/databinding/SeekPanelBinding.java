@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with ten required children. The ScrollView, CheckBox and
@@ -65,7 +66,7 @@ public final class SeekPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only for layout params. Attaching is done by addView, so
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493380, parent, false);
+    View root = inflater.inflate(R.layout.layout_dbkwntlxvlxlpascpdjdb, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

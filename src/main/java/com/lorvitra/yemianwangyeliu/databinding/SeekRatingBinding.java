@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to ten required children of one inflated layout, plus its LinearLayout root. Each
@@ -72,7 +73,7 @@ public final class SeekRatingBinding implements ViewBinding {
     public static SeekRatingBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent is passed with attach false so the inflater can build layout params from it.
         // Attaching is done by hand below.
-        final View root = inflater.inflate(2131493765, parent, false);
+        final View root = inflater.inflate(R.layout.layout_nsdugphpbonmenbdp, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

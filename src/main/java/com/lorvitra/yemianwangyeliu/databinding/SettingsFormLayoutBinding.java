@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds direct references to the seventeen required child views of one settings form layout. Each
@@ -135,7 +136,7 @@ public final class SettingsFormLayoutBinding implements ViewBinding {
     // Inflates without attaching even when a parent is given. The parent still supplies matching
     // layout params. Attaching here would make inflate return the parent rather than the layout
     // root, and bind needs the root.
-    View root = inflater.inflate(2131493701, parent, false);
+    View root = inflater.inflate(R.layout.layout_maosdkhyayfzblqjhhzgga, parent, false);
     // When attachToParent is true, parent must be non-null or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

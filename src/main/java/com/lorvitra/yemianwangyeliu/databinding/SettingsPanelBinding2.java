@@ -126,7 +126,7 @@ public final class SettingsPanelBinding2 implements ViewBinding {
     // Inflated with attachToRoot false even when attaching. This way inflate returns the panel
     // root itself rather than parent, and the root is added by hand below so bind still receives
     // the panel.
-    View root = inflater.inflate(2131493467, parent, false);
+    View root = inflater.inflate(R.layout.layout_fmaesxpxewahlzfeofqwjyy, parent, false);
     // Passing attachToParent true with a null parent makes addView throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to its one required TableLayout child.
@@ -31,7 +32,7 @@ public final class SingleTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by hand after inflating so bind receives the inflated root, not parent;
     // true with a null parent fails at addView.
-    View root = inflater.inflate(2131493889, parent, false);
+    View root = inflater.inflate(R.layout.layout_sffgpohimdkyqojzo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. Both fields are set once, and bind never returns an
@@ -32,7 +33,7 @@ public final class SingleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent only for layout params. Attaching is done by addView, so
     // attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(2131493377, parent, false);
+    View root = inflater.inflate(R.layout.layout_cxxnpyvxfwxpmiqpmxvqllw, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

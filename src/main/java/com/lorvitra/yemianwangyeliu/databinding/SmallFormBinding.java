@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a small form whose LinearLayout root holds a Spinner, TextView, EditText,
@@ -64,7 +65,7 @@ public final class SmallFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets it supply LayoutParams. Adding is done by hand,
     // so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(2131493698, parent, false);
+    View root = inflater.inflate(R.layout.layout_lwdfpglhclfwdhqg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handle on one inflated layout whose root is a LinearLayout holding a single required
@@ -32,7 +33,7 @@ public final class SpinnerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets its layout params apply, while false keeps inflate returning the
     // layout root rather than the parent.
-    View root = inflater.inflate(2131493628, parent, false);
+    View root = inflater.inflate(R.layout.layout_jyovlmfszykeholqdpcqzk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for the spinner flipper layout. Its three child fields are set once by bind and are
@@ -54,7 +55,7 @@ public final class SpinnerFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches the view itself. addView below does that, and it requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493304, parent, false);
+    View root = inflater.inflate(R.layout.layout_axxtynssoiugkvqlbmwzm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and seven child views of its layout; bind either returns a fully populated
@@ -84,7 +85,7 @@ public final class SpinnerFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Kept unattached so the returned view is the layout root; attaching happens below and needs a
     // non-null parent.
-    View root = inflater.inflate(2131493762, parent, false);
+    View root = inflater.inflate(R.layout.layout_nqunzecjljjsuagstjpjsmyt, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds a LinearLayout root and thirteen required children of one layout. Each field is assigned
@@ -111,7 +112,7 @@ public final class SpinnerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that bind runs on the same root whether or not it is
     // attached.
-    View root = inflater.inflate(2131493776, parent, false);
+    View root = inflater.inflate(R.layout.layout_oamktodeguamogngscby, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root and nine required child views. Each field is final and non-null once bind
@@ -87,7 +88,7 @@ public final class SpinnerListBinding implements ViewBinding {
   public static SpinnerListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent manually so that it, not the parent, is the view returned.
-    View root = inflater.inflate(2131493396, parent, false);
+    View root = inflater.inflate(R.layout.layout_dqxydhxqsehwssypbzhihof, parent, false);
     // A true attachToParent needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed references to the views of one inflated spinner and list form layout. All ten fields are
@@ -94,7 +95,7 @@ public final class SpinnerListFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the returned view is the new root that
     // bind() expects.
-    View root = inflater.inflate(2131494107, parent, false);
+    View root = inflater.inflate(R.layout.layout_yjbviwxiwbbegpdhhnscv, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

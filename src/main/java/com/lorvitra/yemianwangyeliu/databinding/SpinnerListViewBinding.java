@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a spinner above two list views. Each of the three must be present, or bind throws rather
@@ -53,7 +54,7 @@ public final class SpinnerListViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach=false, the parent only determines the root's layout params; it is added to the
     // parent below only on request.
-    View root = inflater.inflate(2131493729, parent, false);
+    View root = inflater.inflate(R.layout.layout_mqfhkvpeqvqzhxwwiqsssp, parent, false);
     // A null parent combined with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);

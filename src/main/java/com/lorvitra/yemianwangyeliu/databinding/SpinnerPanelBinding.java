@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 // Java 类型化视图绑定类
 public final class SpinnerPanelBinding implements ViewBinding {
@@ -70,7 +71,7 @@ public final class SpinnerPanelBinding implements ViewBinding {
         // Attach is always false here so that inflate returns the layout's own root rather than
         // the parent. The parent is still passed so the root's layout params are built for that
         // container.
-        View root = inflater.inflate(2131493351, parent, false);
+        View root = inflater.inflate(R.layout.layout_cfukukwftezikinkj, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws NullPointerException
             // before any view is looked up.

@@ -83,7 +83,7 @@ public final class SpinnerProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build the root's layout params from it, while false keeps
     // the view unattached until the explicit addView below.
-    View root = inflater.inflate(2131493397, parent, false);
+    View root = inflater.inflate(R.layout.layout_dshgmwbdusulfpybowlqyph, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout-rooted layout with six required child views. Construction happens
@@ -71,7 +72,7 @@ public final class SpinnerTableLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached by the inflater itself, so root is this layout's top view. Attaching with a
     // null parent fails at addView.
-    View root = inflater.inflate(2131493606, parent, false);
+    View root = inflater.inflate(R.layout.layout_jlfxswmlqfwehsmisvnhdpfg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

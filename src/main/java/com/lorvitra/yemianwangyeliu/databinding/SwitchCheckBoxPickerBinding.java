@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout with fourteen required child views under a LinearLayout root. Fields are
@@ -116,7 +117,7 @@ public final class SwitchCheckBoxPickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params here. Adding to the parent happens below, so
     // the same root is always what bind sees.
-    View root = inflater.inflate(2131493743, parent, false);
+    View root = inflater.inflate(R.layout.layout_ncbxhbfspzuilxhwn, parent, false);
     // With attachToParent true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);

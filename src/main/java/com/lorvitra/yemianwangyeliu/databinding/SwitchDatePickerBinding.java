@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. Each of the twelve child views is required,
@@ -104,7 +105,7 @@ public final class SwitchDatePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so that the root, not the parent, is what bind receives. The parent only
     // shapes layout params.
-    View root = inflater.inflate(2131494087, parent, false);
+    View root = inflater.inflate(R.layout.layout_xytpjfxouimpjsmiawx, parent, false);
     // attachToParent true with a null parent fails in addView with NullPointerException.
     if (attachToParent) {
       parent.addView(root);

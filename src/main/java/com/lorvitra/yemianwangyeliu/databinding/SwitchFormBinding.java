@@ -75,7 +75,7 @@ public final class SwitchFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. Attaching is done below, so the result wraps the layout
     // root.
-    View root = inflater.inflate(2131493414, parent, false);
+    View root = inflater.inflate(R.layout.layout_dzaufltnudfbfkwzhsaikdmv, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);

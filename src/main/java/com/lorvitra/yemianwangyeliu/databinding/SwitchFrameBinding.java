@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed handles to a required Switch and FrameLayout, plus the LinearLayout root.
@@ -34,7 +35,7 @@ public final class SwitchFrameBinding implements ViewBinding {
     public static SwitchFrameBinding inflate(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent is passed with attach false so the inflater can build layout params from it.
         // Attaching is done by hand below.
-        final View root = inflater.inflate(2131493767, parent, false);
+        final View root = inflater.inflate(R.layout.layout_nuahuwkewtvgqotdusvwp, parent, false);
         // When attachToParent is true, parent must not be null, or addView throws.
         if (attachToParent) {
             parent.addView(root);

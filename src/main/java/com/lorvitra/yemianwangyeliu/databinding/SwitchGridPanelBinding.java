@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to fourteen child views of a panel whose root is a LinearLayout. Only
@@ -112,7 +113,7 @@ public final class SwitchGridPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and then adding the view by hand lets the parent supply layout parameters
     // during inflation while keeping attachment optional.
-    View root = inflater.inflate(2131493960, parent, false);
+    View root = inflater.inflate(R.layout.layout_uhsgtghyaxuzlxogfvjcux, parent, false);
     // A true attachToParent requires a non-null parent, because with null the addView call throws.
     if (attachToParent) {
       parent.addView(root);

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and seventeen required views. Several share a widget type (three
@@ -130,7 +131,7 @@ public final class SwitchListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root instead of the parent, which bind
     // needs. Attaching happens separately below.
-    View root = inflater.inflate(2131493938, parent, false);
+    View root = inflater.inflate(R.layout.layout_tvsdlgiwwvkpwakie, parent, false);
     // If attachToParent is true, a null parent fails here with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

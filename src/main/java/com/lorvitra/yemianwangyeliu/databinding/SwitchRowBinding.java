@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 // 布局绑定类
 public final class SwitchRowBinding implements ViewBinding {
@@ -35,7 +36,7 @@ public final class SwitchRowBinding implements ViewBinding {
     public static SwitchRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is passed as false so the returned view is the row's root, not the parent. The
         // parent only supplies layout params.
-        View root = inflater.inflate(2131493353, parent, false); // 加载布局
+        View root = inflater.inflate(R.layout.layout_ciwzpznfbbuzbsevdczijahyz, parent, false); // 加载布局
         if (attachToParent) {
             // With attachToParent true and parent null, this throws NullPointerException.
             parent.addView(root); // 如果需要，将布局附加到父视图

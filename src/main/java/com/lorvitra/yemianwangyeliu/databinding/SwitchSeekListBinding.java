@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to five required child views. The fields are set once, in bind, and
@@ -65,7 +66,7 @@ public final class SwitchSeekListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and calling addView afterwards makes inflate return the inflated root instead
     // of parent. The parent still provides the layout params.
-    View root = inflater.inflate(2131493517, parent, false);
+    View root = inflater.inflate(R.layout.layout_havqgvxbduwsnxonttcqztt, parent, false);
     if (attachToParent) {
       // A non-null parent is needed whenever attachToParent is true.
       parent.addView(root);

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with two Switches, two RadioButtons, an ImageView, a TextView, a
@@ -59,7 +60,7 @@ public final class SwitchSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout root itself. Attaching by the flag afterwards
     // keeps that return value.
-    View root = inflater.inflate(2131493631, parent, false);
+    View root = inflater.inflate(R.layout.layout_kbaakxmzpquupblxhnpf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed, non-null references to the nine required children of one inflated layout.
@@ -90,7 +91,7 @@ public final class TableFormBinding implements ViewBinding {
     // Passing false keeps the inflater from attaching the view. The addView below attaches it only
     // on request. With attachToParent true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(2131493723, parent, false);
+    View root = inflater.inflate(R.layout.layout_mmgdschxcaxpyksnjl, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds sixteen required views below a LinearLayout root. A layout lacking any one of them never
@@ -123,7 +124,7 @@ public final class TableListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the new view itself instead of the parent. When
     // asked, the view is added to the parent afterwards.
-    View root = inflater.inflate(2131493271, parent, false);
+    View root = inflater.inflate(R.layout.layout_acxqvtxyfokddwgnmfzq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Auto-generated ViewBinding for a LinearLayout-rooted layout.
@@ -62,7 +63,7 @@ public final class TableRatingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached so the parent only lends layout params. It is added below
     // when asked, which needs a non-null parent.
-    View root = inflater.inflate(2131494165, parent, false);
+    View root = inflater.inflate(R.layout.layout_zzejcmccbaymtveuqge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

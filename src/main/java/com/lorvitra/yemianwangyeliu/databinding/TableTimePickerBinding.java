@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to its table, panel and time picker, all of which are required.
@@ -53,7 +54,7 @@ public final class TableTimePickerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the explicit addView below is the only attach, and it needs a
     // non-null parent.
-    View root = inflater.inflate(2131493769, parent, false);
+    View root = inflater.inflate(R.layout.layout_nwzttfyqbzckbiic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

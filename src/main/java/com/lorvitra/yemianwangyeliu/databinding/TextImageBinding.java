@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with a required text view and image view.
@@ -35,7 +36,7 @@ public final class TextImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params here. Attaching is done by addView, which throws
     // NullPointerException when attachToParent is true and parent is null.
-    View root = inflater.inflate(2131493381, parent, false);
+    View root = inflater.inflate(R.layout.layout_dbotsmsuzyiqzewyqcuhls, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

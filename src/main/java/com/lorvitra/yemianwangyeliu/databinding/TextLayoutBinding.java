@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and seven required children. All fields are non-null once bind
@@ -73,7 +74,7 @@ public final class TextLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies LayoutParams here. Adding it below needs a non-null parent when
     // attachToParent is true.
-    View root = inflater.inflate(2131493775, parent, false);
+    View root = inflater.inflate(R.layout.layout_nzlpigxlsfwptbwzxq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -91,7 +91,7 @@ public final class ThirdLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach set to false even when attaching is wanted. The parent only provides
     // layout params, and attaching happens once below.
-    View root = inflater.inflate(2131493346, parent, false);
+    View root = inflater.inflate(R.layout.layout_cavxzocgphepxyhg, parent, false);
     // Requires a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

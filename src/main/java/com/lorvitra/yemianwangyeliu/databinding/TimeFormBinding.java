@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds sixteen required child views of one layout under a LinearLayout root. Three ListViews, two
@@ -124,7 +125,7 @@ public final class TimeFormBinding implements ViewBinding {
     // false is passed even when attaching, because inflate with true returns the parent rather
     // than this layout's root. Attaching afterwards with addView keeps bind searching the inflated
     // tree.
-    View root = inflater.inflate(2131493356, parent, false);
+    View root = inflater.inflate(R.layout.layout_cjflkxelufuegwpo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root holding a TimePicker, a LinearLayout and a DatePicker. All three are
@@ -52,7 +53,7 @@ public final class TimePickerBinding implements ViewBinding {
   public static TimePickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind receives the layout root and not parent.
-    View root = inflater.inflate(2131493875, parent, false);
+    View root = inflater.inflate(R.layout.layout_qxafnjapqtjldcqpgx, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

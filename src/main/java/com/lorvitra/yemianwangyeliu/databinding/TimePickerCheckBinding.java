@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the TimePicker and CheckBox of one layout. Both are required, so neither field is ever
@@ -36,7 +37,7 @@ public final class TimePickerCheckBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, the returned view is the layout root itself. When attachToParent is true,
     // parent must be non-null.
-    View root = inflater.inflate(2131493456, parent, false);
+    View root = inflater.inflate(R.layout.layout_fewqehjckfbwuqiwsqlbpzxvn, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the six required child views of the time picker dialog layout. All are non-null once bind
@@ -69,7 +70,7 @@ public final class TimePickerDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so that inflate returns the layout root rather than the parent. Attaching
     // happens below and needs a non-null parent.
-    View root = inflater.inflate(2131493702, parent, false);
+    View root = inflater.inflate(R.layout.layout_mbehnumqlgqingqnutfhkwda, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root to twelve required child views. Two ProgressBars and two TimePickers
@@ -107,7 +108,7 @@ public final class TimePickerFlipperBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the return value as the inflated root rather than parent. Attaching
     // happens below, so parent can still supply layout params.
-    View root = inflater.inflate(2131493518, parent, false);
+    View root = inflater.inflate(R.layout.layout_hbdwwwiikdqfusmoksckpa, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent throws here.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root whose only required child is a TimePicker.
@@ -42,7 +43,7 @@ public final class TimePickerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so bind() receives the layout root, then attaches by hand. A null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(2131493717, parent, false);
+    View root = inflater.inflate(R.layout.layout_mhxeaplvjhtouhkmuhhphq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a layout whose LinearLayout root must contain a single TimePicker.
@@ -43,7 +44,7 @@ public final class TimePickerLayoutBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only lends layout parameters. A true attachToParent needs a
     // non-null parent.
-    View root = inflater.inflate(2131493961, parent, false);
+    View root = inflater.inflate(R.layout.layout_uijwgoxfpvvoqxzsbqljsbx, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

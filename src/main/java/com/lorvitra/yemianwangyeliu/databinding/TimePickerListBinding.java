@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds seven child views of a layout with a LinearLayout root. Fields are final and non-null
@@ -77,7 +78,7 @@ public final class TimePickerListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done separately so the returned view is the layout root, while parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131493849, parent, false);
+    View root = inflater.inflate(R.layout.layout_qeozyvssfzyaxatg, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent) {
       parent.addView(root);

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 public final class TimePickerRatingListBinding implements ViewBinding {
 
@@ -60,7 +61,7 @@ public final class TimePickerRatingListBinding implements ViewBinding {
             @NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(2131493663, parent, false);
+        View root = inflater.inflate(R.layout.layout_kvxnsotummulkkhu, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -17,6 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a layout whose root is a LinearLayout. The twelve view fields are final and never
@@ -108,7 +109,7 @@ public final class TimePickerSeekBarBinding implements ViewBinding {
   @NonNull
   public static TimePickerSeekBarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493325, parent, false);
+    View root = inflater.inflate(R.layout.layout_bmdyjicydncvgwqakzbat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and four required views. An instance only comes from bind, so no
@@ -61,7 +62,7 @@ public final class TimePickerTableBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root. Attaching afterwards gives the
     // same tree while bind still sees the root.
-    View root = inflater.inflate(2131493941, parent, false);
+    View root = inflater.inflate(R.layout.layout_txepidugjhnhmegoxkezf, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

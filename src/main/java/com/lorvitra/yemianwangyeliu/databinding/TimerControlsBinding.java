@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one layout instance. Every field is set once and is never null, because bind
@@ -72,7 +73,7 @@ public final class TimerControlsBinding implements ViewBinding {
   public static TimerControlsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can build LayoutParams. Attaching here would make inflate
     // return the parent, but bind needs the layout root.
-    View view = inflater.inflate(2131493679, parent, false);
+    View view = inflater.inflate(R.layout.layout_lkfzhzwjiwxpapsggnbvjsnv, parent, false);
     // Requires a non-null parent when true.
     if (attachToParent)
       parent.addView(view); 

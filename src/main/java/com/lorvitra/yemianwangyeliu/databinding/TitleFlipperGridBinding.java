@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds the title, two flippers and grid of one layout; bind finds each one before construction,
@@ -59,7 +60,7 @@ public final class TitleFlipperGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never lets the inflater attach; attaching happens below, so the layout root is what gets
     // bound.
-    View root = inflater.inflate(2131494090, parent, false);
+    View root = inflater.inflate(R.layout.layout_xzbaikpnsufpbmh, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding for a LinearLayout root with four required children. bind returns an instance only when
@@ -60,7 +61,7 @@ public final class ToggleCheckSwitchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so inflate returns the layout root. Attaching is done by hand below
     // and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(2131493471, parent, false);
+    View root = inflater.inflate(R.layout.layout_foqqqyavvtbuaxlgmoz, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds sixteen views of one inflated layout under a LinearLayout root. bind either fills every
@@ -94,7 +95,7 @@ public final class ToggleControlsLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static ToggleControlsLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View view = layoutInflater.inflate(2131493425, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.layout_ehfszcibjqygzcoah, viewGroup, false);
         // A true flag with a null viewGroup throws NullPointerException from addView.
         if (attachToParent) {
             viewGroup.addView(view);

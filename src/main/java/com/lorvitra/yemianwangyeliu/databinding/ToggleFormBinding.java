@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the inflated form layout and typed references to seventeen of its child views. An instance
@@ -135,7 +136,7 @@ public final class ToggleFormBinding implements ViewBinding {
     // The parent is passed even when not attaching so that LayoutInflater can build the root's
     // layout params from it. Attaching happens separately below. When attachToParent is true,
     // parent must not be null.
-    View root = inflater.inflate(2131493541, parent, false);
+    View root = inflater.inflate(R.layout.layout_hucjzhtpvujkfddbwq, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a LinearLayout root and fourteen required children: four ToggleButtons, two GridViews, two
@@ -115,7 +116,7 @@ public final class ToggleListBinding implements ViewBinding {
   @NonNull
   public static ToggleListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131493591, parent, false);
+    View root = inflater.inflate(R.layout.layout_jaxdkmnwkzdngtqge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the views of one inflated layout. Every field is set once and is never
@@ -133,7 +134,7 @@ public final class ViewFlipperGridFormBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false returns the layout's own root rather than parent, which is
     // what bind needs. A non-null parent still supplies the root's layout params.
-    View root = inflater.inflate(2131493439, parent, false);
+    View root = inflater.inflate(R.layout.layout_eqvoplmklfnhsstuuuup, parent, false);
     // parent must be non-null whenever attachToParent is true, since addView is called on it
     // directly.
     if (attachToParent) {

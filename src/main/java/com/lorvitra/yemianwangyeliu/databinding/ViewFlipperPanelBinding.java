@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Typed access to the views of the flipper panel layout. All eight child fields are set once by
@@ -81,7 +82,7 @@ public final class ViewFlipperPanelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater receives parent only for layout params. Attaching happens through addView, and
     // that step needs a non-null parent whenever attachToParent is true.
-    View root = inflater.inflate(2131493303, parent, false);
+    View root = inflater.inflate(R.layout.layout_axfjncwlmqlbhklqnzkjne, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the root LinearLayout and fifteen child views of one form layout, all resolved once in
@@ -118,7 +119,7 @@ public final class WidgetFormBinding implements ViewBinding {
     // The attach flag is false here even when attaching is requested, because inflate with true
     // would return the parent rather than this layout's root. The parent is still passed so its
     // layout params apply.
-    View root = inflater.inflate(2131494024, parent, false);
+    View root = inflater.inflate(R.layout.layout_wbbmxsibmbvmbgbgquy, parent, false);
     // Callers that pass true must also pass a non-null parent.
     if (attachToParent) {
       parent.addView(root);

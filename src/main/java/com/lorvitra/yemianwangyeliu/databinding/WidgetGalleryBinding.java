@@ -26,6 +26,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds nineteen required child views of a LinearLayout root; an instance is created only when
@@ -111,7 +112,7 @@ public final class WidgetGalleryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated root as the returned view for bind, while passing parent still
     // yields fitting layout params; attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131493892, parent, false);
+    View root = inflater.inflate(R.layout.layout_shstqcpzohgwzcbul, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

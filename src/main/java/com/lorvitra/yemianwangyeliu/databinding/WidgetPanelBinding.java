@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the panel's root and eighteen child views, each looked up once in bind. Every field is
@@ -133,7 +134,7 @@ public final class WidgetPanelBinding implements ViewBinding {
     // The parent is passed only so the root's layout attributes are resolved against it. Attaching
     // here would make inflate return the parent instead of the layout root, and bind would then
     // search the wrong view.
-    View root = inflater.inflate(2131493623, parent, false);
+    View root = inflater.inflate(R.layout.layout_jxlkpnlkhkckscdagilujuei, parent, false);
     // A true flag with a null parent fails at addView with a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

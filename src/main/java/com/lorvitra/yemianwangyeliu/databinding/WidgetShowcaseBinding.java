@@ -129,7 +129,7 @@ public final class WidgetShowcaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When parent is given, it shapes the root's layout params. The view is attached only through
     // the addView below, and passing true with a null parent throws NullPointerException there.
-    View root = inflater.inflate(2131493399, parent, false);
+    View root = inflater.inflate(R.layout.layout_dukyanpylqjhsxgwsa, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

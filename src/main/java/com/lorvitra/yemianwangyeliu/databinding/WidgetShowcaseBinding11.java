@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds typed references to the children of one layout. Every field is non-null because the
@@ -105,7 +106,7 @@ public final class WidgetShowcaseBinding11 implements ViewBinding {
     // Passing false here matters. With true, LayoutInflater returns the parent instead of the
     // inflated view, and bind would then search the wrong tree. The parent still supplies the
     // root's layout params.
-    View root = inflater.inflate(2131494160, parent, false);
+    View root = inflater.inflate(R.layout.layout_zxztjjffmgjecgpdxwsso, parent, false);
     // When attachToParent is true, parent must be non-null, since addView is called on it
     // directly.
     if (attachToParent) {

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout: the LinearLayout root plus fourteen required children.
@@ -116,7 +117,7 @@ public final class WidgetShowcaseBinding4 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params that suit it. Attach stays false so
     // the call returns the inflated root, not the parent, and bind receives the layout root.
-    View root = inflater.inflate(2131493374, parent, false);
+    View root = inflater.inflate(R.layout.layout_cxhtmteolyxyjsvsuwbyzwskg, parent, false);
     // The root is added by hand after inflation, so passing attachToParent as true needs a
     // non-null parent.
     if (attachToParent) {

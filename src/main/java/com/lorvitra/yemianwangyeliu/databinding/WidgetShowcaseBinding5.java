@@ -22,6 +22,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout whose root is a LinearLayout. Every field is non-null and
@@ -137,7 +138,7 @@ public final class WidgetShowcaseBinding5 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False is passed even when attaching, because inflating with true returns the parent rather
     // than the new root, and bind needs the root. The parent still supplies the LayoutParams.
-    View root = inflater.inflate(2131493448, parent, false);
+    View root = inflater.inflate(R.layout.layout_ezbmzhspxeujlliwcxltihzym, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

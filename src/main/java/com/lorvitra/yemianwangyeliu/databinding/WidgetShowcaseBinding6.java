@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binding with a LinearLayout root and two required children. bind throws rather than return one
@@ -49,7 +50,7 @@ public final class WidgetShowcaseBinding6 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the call returns the layout root. Attaching is left to addView, which
     // needs a non-null parent.
-    View root = inflater.inflate(2131493449, parent, false);
+    View root = inflater.inflate(R.layout.layout_ezvvymtvktnweqwatlk, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds fifteen required child views of a layout with a LinearLayout root. All are resolved
@@ -122,7 +123,7 @@ public final class WidgetShowcaseBinding7 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the call returns the new root, not the parent; the parent only
     // supplies LayoutParams. Attaching afterwards needs a non-null parent.
-    View root = inflater.inflate(2131493450, parent, false);
+    View root = inflater.inflate(R.layout.layout_faanfocadfzxxgpzzdduljft, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Holds the views of one inflated layout. All are resolved once in bind, so every public field is
@@ -144,7 +145,7 @@ public final class WidgetShowcaseBinding9 implements ViewBinding {
     // Always inflated detached. A given parent only supplies layout params here. Inflating with
     // attach set to true would return the parent instead of the layout's root, and bind needs the
     // root.
-    View root = inflater.inflate(2131494086, parent, false);
+    View root = inflater.inflate(R.layout.layout_xyjiewxnymelteudgjuwfzs, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import app.anim.ViewAnimHelper;
 import app.click8.ClickActionHandler2;
 
 import app.clicks4.ViewClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose onCreate binds three views to ViewClickHandler, one to ClickActionHandler2, then
@@ -21,7 +22,7 @@ public class ActionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or each lookup returns null and the
         // next setOnClickListener throws.
-        setContentView(2131494090);
+        setContentView(R.layout.layout_xzbaikpnsufpbmh);
         View firstView = findViewById(2131302991);
         // The index tells ViewClickHandler which view fired. 0, 1 and 2 are each used once, so a
         // new view needs 3.
@@ -35,6 +36,6 @@ public class ActionsActivity extends Activity {
         "VceNNEOuZgX7jMI5oxnCY5MOJTaBs7G7qYH1HJXQazxNWBwpFt0TMeuutEMwEVWgZLuoDUYaowNO".toUpperCase();
         "2XBYNZ9MB2iqHUnm1jdLOB0Il728AFync3x9fzt5H1LhtzaiVJexqgSw8mwoW65fWx3zSVzfZ69kp3gWHmcTtiHXtnUPeFBkUflXnB4wfAKDeLkB4MsIajXsCo36U550OtznCyvJmnx".toUpperCase();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887487), 0).show();
+        Toast.makeText(this, getString(2131887487), Toast.LENGTH_SHORT).show();
     }
 }

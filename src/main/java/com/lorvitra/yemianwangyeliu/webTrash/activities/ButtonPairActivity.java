@@ -21,7 +21,7 @@ public class ButtonPairActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The single view looked up below must exist in this numeric layout, or the listener call
         // throws.
-        setContentView(2131493968);
+        setContentView(R.layout.layout_unvxcslznmppfufymi);
 
         View view = findViewById(2131306050);
         // 16 here. Other activities pass 14 and 15 to ClickActionHandler2.

@@ -7,13 +7,14 @@ import android.widget.Toast;
 
 import app.clicks4.TrashClickListener2;
 import app.clicks4.DatabaseHelperU1C;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ButtonPanelActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede every lookup below; a missing id throws on setOnClickListener.
-        setContentView(2131494162);
+        setContentView(R.layout.layout_zypufjibuuieondav);
         // DatabaseHelperU1C indices appear as 4 to 7, then 0 to 3. Registration order does not
         // matter; each of 0 to 7 is used exactly once across eight views.
         findViewById(2131298237).setOnClickListener(new DatabaseHelperU1C(this, 4));
@@ -52,6 +53,6 @@ public class ButtonPanelActivity2 extends Activity {
         eleventhView.setOnClickListener(new TrashClickListener2(this, eleventhView, 5));
         "AKVJb8nyyVJtWLgnf5QMnISwjo9oNmncsuAasbLpf7M3XG67i0z86khXXAo1oEeP61vQQl5NvDiQvuFKEPazcnHpzayWxqkTp2nQDz6cyf1ECye".toUpperCase();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887591), 0).show();
+        Toast.makeText(this, getString(2131887591), Toast.LENGTH_SHORT).show();
     }
 }

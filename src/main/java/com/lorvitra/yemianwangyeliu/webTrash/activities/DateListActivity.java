@@ -9,13 +9,14 @@ import java.util.Date;
 
 import app.clicks4.ClickTarget;
 import app.clicks4.TrashActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class DateListActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which return null without this layout.
-        setContentView(2131493877);
+        setContentView(R.layout.layout_qxhzgdwaqncvtift);
         View firstView = findViewById(2131306232);
         // ClickTarget indices 0 to 6 each go to one of seven views. A new view needs index
         // 7.
@@ -42,6 +43,6 @@ public class DateListActivity extends Activity {
         long startTime = System.currentTimeMillis();
         new Date(startTime).toString();
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887387), 0).show();
+        Toast.makeText(this, getString(2131887387), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,13 +12,14 @@ import java.util.Date;
 
 import app.clicks4.PageActionClickListener2;
 import app.clicks4.FileActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class GridActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which return null without this layout.
-        setContentView(2131494051);
+        setContentView(R.layout.layout_wyukjqjxchtzlztpwvobppn);
         View firstView = findViewById(2131305154);
         // PageActionClickListener2 gets its view plus indices 0 to 2. FileActionClickListener gets
         // only the activity and its own 0 to 2.
@@ -34,9 +35,9 @@ public class GridActivity extends Activity {
         new Date(millis).toString();
         GridView gridView = new GridView(this);
         // 0 is View.VISIBLE.
-        gridView.setVisibility(0);
+        gridView.setVisibility(View.VISIBLE);
         gridView.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887047), 0).show();
+        Toast.makeText(this, getString(2131887047), Toast.LENGTH_SHORT).show();
     }
 }

@@ -18,7 +18,7 @@ public class GridPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given by its numeric id. Each view id below must exist in it, or
         // findViewById returns null and setOnClickListener throws.
-        setContentView(2131493268);
+        setContentView(R.layout.layout_abpxevxlnkzasif);
 
         View view = findViewById(2131305295);
         // DatabaseActionClickListener and ButtonClickListener each get every int from 0 to 4

@@ -19,7 +19,7 @@ public class ImagePanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is given by its numeric id. The view ids below must exist in it, or
         // setOnClickListener throws on a null view.
-        setContentView(2131493705);
+        setContentView(R.layout.layout_mdcjpejtawabqhdxbh);
 
         View view = findViewById(2131300002);
         // MainPageClickListener gets each int from 0 to 4 once, along with its own view.

@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks4.ActivityClickListener;
 import app.clicks4.ButtonClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class MenuActivity extends Activity {
     @Override
@@ -16,7 +17,7 @@ public class MenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below; a missing id makes the following
         // setOnClickListener throw.
-        setContentView(2131493392);
+        setContentView(R.layout.layout_dptmzddlthsnwxwuwhzazbpcp);
         View firstView = findViewById(2131304956);
         // ButtonClickListener2 indices run 0 to 6 across seven views, each once, in layout lookup
         // order.
@@ -41,6 +42,6 @@ public class MenuActivity extends Activity {
         ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(35), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886821), 0).show();
+        Toast.makeText(this, getString(2131886821), Toast.LENGTH_SHORT).show();
     }
 }

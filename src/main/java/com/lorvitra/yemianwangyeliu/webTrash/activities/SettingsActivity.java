@@ -9,13 +9,14 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import app.clicks4.DemoClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class SettingsActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, which return null without this layout.
-        setContentView(2131494083);
+        setContentView(R.layout.layout_xxalbtmnnxknjfusnlqcuawnj);
         View firstView = findViewById(2131303201);
         // DemoClickHandler gets the activity, the view and an index. Indices 0, 1 and 2 tell the
         // three views apart.
@@ -26,11 +27,11 @@ public class SettingsActivity extends Activity {
         thirdView.setOnClickListener(new DemoClickHandler(this, thirdView, 2));
         FrameLayout frameLayout = new FrameLayout(this);
         // 0 is View.VISIBLE.
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(false);
         ViewAnimHelper.mixTime(System.currentTimeMillis(), "hq62ewC7bWOBD49qdEK0wJFbBzS2cjeS2NsacvT9q9zJ7o3EyWxFhmSfISVG4JbGmHEtHZXEzIgZ1fi5znf8GxK");
         Math.pow(Math.sqrt(805), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886899), 0).show();
+        Toast.makeText(this, getString(2131886899), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui3.AnimatedActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Seven buttons, each an AnimatedActionListener given the button and an index from 0 to 6. Here
@@ -17,7 +18,7 @@ public class ActionListActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493421);
+		setContentView(R.layout.layout_edfoucuvmgdgxqsylu);
 
 		View btn0 = findViewById(2131302627);
 		btn0.setOnClickListener(new AnimatedActionListener(this, btn0, 0));

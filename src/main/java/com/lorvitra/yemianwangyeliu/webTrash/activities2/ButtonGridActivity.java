@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui3.ActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eight buttons, each wired to an ActionClickListener that is given the button itself
@@ -17,7 +18,7 @@ public class ButtonGridActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout has to be set before any findViewById call; otherwise the lookups return null
 		// and the following setOnClickListener throws.
-		setContentView(2131493835);
+		setContentView(R.layout.layout_ptwpmddyynyicouxmfikujf);
 
 		View btn0 = findViewById(2131298975);
 		btn0.setOnClickListener(new ActionClickListener(this, btn0, 0));

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.ui3.ActivityClickListener;
 import app.ui3.ClickActionListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Category screen with eleven views on ClickActionListener3 and two on ActivityClickListener.
@@ -16,7 +17,7 @@ public class CategoryActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493962);
+		setContentView(R.layout.layout_ujfzpubgivnlcvsijkhi);
 		View button1 = findViewById(2131301831);
 		// button1 through action7 take ClickActionListener3 values 4 to 10. item4 to item7 take 0
 		// to 3, so 0 to 10 each appear once.

@@ -11,6 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import app.ui3.ActionClickListener9;
 import app.ui3.ClearDataClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Thirteen buttons. ActionClickListener9 from the ui3 package gets indexes 0 to 10 and
@@ -21,7 +22,7 @@ public class DatedButtonsActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493731);
+		setContentView(R.layout.layout_mtygmezzladcwaqzvpwxoxe);
 
 		View btn0 = findViewById(2131306623);
 		// Each ActionClickListener9 receives the clicked view along with its index, while the

@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.ui3.TrashActionListener;
 import app.ui3.ClickTaskHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Twelve buttons. ClickTaskHandler gets the button and indexes 0 to 8, and TrashActionListener
@@ -20,7 +21,7 @@ public class DatedTextActivity extends Activity {
 		// The superclass call is required, and Android throws SuperNotCalledException if onCreate
 		// skips it.
 		super.onCreate(savedInstanceState);
-		setContentView(2131493556);
+		setContentView(R.layout.layout_icutuueloanahaipd);
 
 		View btn0 = findViewById(2131298459);
 		// The first button found takes TrashActionListener index 2, while its indexes 0 and 1 go

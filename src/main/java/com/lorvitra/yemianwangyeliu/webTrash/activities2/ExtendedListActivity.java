@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.ui3.ActionClickListener13;
 import app.ui3.DelayedClickAction2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Sixteen buttons. ActionClickListener13 gets the button plus indexes 0 to 13, and
@@ -22,7 +23,7 @@ public class ExtendedListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any lookup below, since findViewById otherwise returns
 		// null and the next call throws.
-		setContentView(2131494101);
+		setContentView(R.layout.layout_yhjmvtdpzavsvqt);
 
 		View btn0 = findViewById(2131305200);
 		btn0.setOnClickListener(new ActionClickListener13(this, btn0, 6));

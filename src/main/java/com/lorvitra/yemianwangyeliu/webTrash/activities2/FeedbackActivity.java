@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.tasks2.ActionClickListener2;
 
 import app.ui3.DbFileClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Feedback screen with three bound views and a closing toast.
@@ -17,7 +18,7 @@ public class FeedbackActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493729);
+		setContentView(R.layout.layout_mqfhkvpeqvqzhxwwiqsssp);
 		View button1 = findViewById(2131301976);
 		// This ActionClickListener2 comes from tasks2. FeedbackActivity passes 16,
 		// ListMenuActivity 17 and ToolsActivity 18.

@@ -13,6 +13,7 @@ import app.trash.AnimationClickListener;
 import app.ui3.ToolbarClickListener;
 import app.ui3.ClickActionHandler;
 import app.ui3.ViewAnimClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds nine views to five listener classes, each with its own integer range.
@@ -22,7 +23,7 @@ public class GridLayoutActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131494145);
+		setContentView(R.layout.layout_znotxfgmfzklqbndckyaobaaz);
 		View back = findViewById(2131300369);
 		// AnimationClickListener gets 29 here; MainMenuActivity uses 28.
 		back.setOnClickListener(new AnimationClickListener(back, 29));

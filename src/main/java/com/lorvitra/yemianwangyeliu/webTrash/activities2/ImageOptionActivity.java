@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.ui3.NavClickListener;
 import app.ui3.ActionClickListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Seventeen buttons split between ActionClickListener4 (activity and index 0 to 7) and
@@ -20,7 +21,7 @@ public class ImageOptionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every id below is searched in this layout, so it must be set first or findViewById
 		// returns null.
-		setContentView(2131494065);
+		setContentView(R.layout.layout_xjphpmquqdbgpxytbbfgsvkx);
 
 		View btn0 = findViewById(2131301956);
 		btn0.setOnClickListener(new ActionClickListener4(this, 3));

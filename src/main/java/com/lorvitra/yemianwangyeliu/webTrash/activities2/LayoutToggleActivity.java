@@ -12,6 +12,7 @@ import app.anim.ViewAnimHelper;
 
 import app.ui3.ClickActionListener2;
 import app.ui3.ActivityActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Sixteen buttons. ClickActionListener2 gets the button plus indexes 0 to 11, and
@@ -24,7 +25,7 @@ public class LayoutToggleActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups below, or each findViewById returns null and
 		// setOnClickListener throws.
-		setContentView(2131493845);
+		setContentView(R.layout.layout_qbviiigvwzodspvpy);
 
 		View btn0 = findViewById(2131296301);
 		// The first button found starts at index 5, and the run wraps to 0 after 11, so lookup

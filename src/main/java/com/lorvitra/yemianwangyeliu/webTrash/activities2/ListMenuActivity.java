@@ -14,6 +14,7 @@ import java.util.Date;
 import app.tasks2.ActionClickListener2;
 
 import app.ui3.StepClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * List menu screen with seven StepClickListener views and one ActionClickListener2 view.
@@ -23,7 +24,7 @@ public class ListMenuActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493563);
+		setContentView(R.layout.layout_iioyiybibskbiomppvgmwld);
 		View button1 = findViewById(2131297414);
 		// StepClickListener values 0 to 6 skip button3. That button uses ActionClickListener2
 		// instead, so button4 continues with 2.

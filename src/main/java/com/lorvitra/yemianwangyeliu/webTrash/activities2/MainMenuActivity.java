@@ -13,6 +13,7 @@ import app.trash.AnimationClickListener;
 
 import app.ui3.ActionClickListener7;
 import app.ui3.InsertUpdateClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Main menu screen. It inflates its layout, gives sixteen views click listeners, then shows a
@@ -30,7 +31,7 @@ public class MainMenuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before any findViewById. Otherwise the lookups return null and
 		// the setOnClickListener calls throw NullPointerException.
-		setContentView(2131493598);
+		setContentView(R.layout.layout_jfxlsjuuckvzvqc);
 		View button_1 = findViewById(2131300498);
 		// ActionClickListener7 gets the activity, its own view and an integer. On this screen the
 		// integers run from 0 to 12, each used once.

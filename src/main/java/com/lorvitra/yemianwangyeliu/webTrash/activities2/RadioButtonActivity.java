@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import app.ui3.ClickActionHandler2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose eight radio views each get a ClickActionHandler2.
@@ -16,7 +17,7 @@ public class RadioButtonActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131494006);
+		setContentView(R.layout.layout_vsxkxfwgtulgyffmemgwwk);
 		// findViewById gives a plain View here. Only a click listener is set, so no RadioButton
 		// API is needed.
 		View radioButton1 = findViewById(2131297348);

@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Toast;
 
 import app.clicks3.ActionClickListener9;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * One button, wired to the ActionClickListener9 from the clicks3 package with index 12. This is a
@@ -16,7 +17,7 @@ public class RadioOptionActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493337);
+		setContentView(R.layout.layout_btuhwvukdpplvpxvxmltavse);
 
 		View btn0 = findViewById(2131297047);
 		btn0.setOnClickListener(new ActionClickListener9(this, btn0, 12));

@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import app.ui3.DbActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds six buttons to DbActionClickListener2 and ends with a toast.
@@ -16,7 +17,7 @@ public class SeekBarActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493917);
+		setContentView(R.layout.layout_tbldfiswcztsaboexnacplkk);
 		View button1 = findViewById(2131297624);
 		// Values 0 through 5 follow button order, and each listener also holds its own button.
 		button1.setOnClickListener(new DbActionClickListener2(this, button1, 0));

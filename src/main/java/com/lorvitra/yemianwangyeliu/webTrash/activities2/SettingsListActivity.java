@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.ui3.ActionClickListener2;
 import app.ui3.ActionClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Settings list whose nineteen rows are bound to two listener classes.
@@ -18,7 +19,7 @@ public class SettingsListActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493480);
+		setContentView(R.layout.layout_fvnljtijkaknhbva);
 		View about = findViewById(2131298101);
 		// This ActionClickListener2 is imported from ui3, not tasks2 as on the other screens.
 		// Despite the shared name they are different classes, and this one also takes the row

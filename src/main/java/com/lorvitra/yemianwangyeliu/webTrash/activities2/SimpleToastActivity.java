@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * This screen has no buttons. It sets its layout, passes the current time to ListenerAnimHelper.formatDateAndDrop and shows a
@@ -14,7 +15,7 @@ public class SimpleToastActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493639);
+		setContentView(R.layout.layout_keilblsfzukzmsbuk);
 
 		long timestamp0 = System.currentTimeMillis();
 		ListenerAnimHelper.formatDateAndDrop(timestamp0);

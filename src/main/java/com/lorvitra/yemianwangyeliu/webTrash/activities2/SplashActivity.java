@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Splash screen with no click listeners. It sets the layout, calls ListenerAnimHelper twice and shows a toast.
@@ -18,7 +19,7 @@ public class SplashActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493482);
+		setContentView(R.layout.layout_fwjswyjnsnasoxblwbchaqpq);
 		ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(System.currentTimeMillis()));
 		long currentTimeMillis = ListenerAnimHelper.powOfSqrt(435, 2.0);
 		Date date = new Date(currentTimeMillis);

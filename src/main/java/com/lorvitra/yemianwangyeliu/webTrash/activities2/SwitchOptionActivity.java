@@ -12,6 +12,7 @@ import app.anim.ViewAnimHelper;
 
 import app.ui3.MenuClickHandler;
 import app.ui3.ActionClickListener6;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Fifteen buttons split between two listener classes, each counting from its own zero:
@@ -24,7 +25,7 @@ public class SwitchOptionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Every id below must exist in this layout, since a missing one makes findViewById return
 		// null and the next setOnClickListener throw.
-		setContentView(2131493782);
+		setContentView(R.layout.layout_ofejxaaastbtsdjmxz);
 
 		View btn0 = findViewById(2131306110);
 		btn0.setOnClickListener(new ActionClickListener6(this, btn0, 2));

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.clicks3.ActionClickListener9;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with one bound button and a closing toast.
@@ -18,7 +19,7 @@ public class TableLayoutActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493813);
+		setContentView(R.layout.layout_pawdcpjissiztzjtstwkhf);
 		View button1 = findViewById(2131296486);
 		// ActionClickListener9 from app.clicks3 gets its view and 13.
 		button1.setOnClickListener(new ActionClickListener9(this, button1, 13));

@@ -11,6 +11,7 @@ import java.util.Date;
 
 import app.ui3.DbLaunchClickListener;
 import app.ui3.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Six buttons. DbLaunchClickListener takes the button and indexes 0 to 3, and
@@ -21,7 +22,7 @@ public class TimedLinksActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493561);
+		setContentView(R.layout.layout_igjsxfxsyzmewfgxfkjzi);
 
 		View btn0 = findViewById(2131302243);
 		btn0.setOnClickListener(new DbLaunchClickListener(this, btn0, 0));

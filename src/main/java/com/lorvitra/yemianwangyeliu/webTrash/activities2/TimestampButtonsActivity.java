@@ -10,6 +10,7 @@ import java.util.Date;
 import app.tasks2.ActionClickListener2;
 
 import app.ui3.ActionClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Five buttons. Four share ActionClickListener5 with indexes 0 to 3, and the fourth one looked up
@@ -19,7 +20,7 @@ public class TimestampButtonsActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131494080);
+		setContentView(R.layout.layout_xvbszavwkzybdzqn);
 
 		View btn0 = findViewById(2131306800);
 		btn0.setOnClickListener(new ActionClickListener5(this, btn0, 0));

@@ -11,6 +11,7 @@ import app.tasks2.ActionClickListener2;
 
 import app.ui3.ViewActionClickListener2;
 import app.ui3.ViewAnimClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Tools screen that binds seven buttons.
@@ -20,7 +21,7 @@ public class ToolsActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493775);
+		setContentView(R.layout.layout_nzlpigxlsfwptbwzxq);
 		View button1 = findViewById(2131305247);
 		// ViewActionClickListener2 values 0 to 4 skip button5 and button7, so button6 gets 4.
 		button1.setOnClickListener(new ViewActionClickListener2(this, button1, 0));

@@ -9,6 +9,7 @@ import app.actions3.ClickTaskListener;
 
 import app.ui3.DbActionClickListener;
 import app.ui3.ActionClickListener11;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Twelve buttons across three listener types. ActionClickListener11 uses 0 to 6 and
@@ -20,7 +21,7 @@ public class UpperCaseButtonsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Setting the layout first is required, because every findViewById below searches it and
 		// would return null before it exists.
-		setContentView(2131494150);
+		setContentView(R.layout.layout_zsmmzyzvvhpznpnzjaooa);
 
 		View btn0 = findViewById(2131301980);
 		btn0.setOnClickListener(new ActionClickListener11(this, btn0, 1));

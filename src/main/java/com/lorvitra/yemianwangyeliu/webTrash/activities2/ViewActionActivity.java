@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.ui3.ViewActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three action buttons and a closing toast.
@@ -17,7 +18,7 @@ public class ViewActionActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131494019);
+		setContentView(R.layout.layout_vywfoygezkiumeuybata);
 		View viewActionButton1 = findViewById(2131300175);
 		// ViewActionClickListener values 0 to 2 follow button order.
 		viewActionButton1.setOnClickListener(new ViewActionClickListener(this, viewActionButton1, 0));

@@ -7,6 +7,7 @@ import android.widget.DatePicker;
 import android.widget.Toast;
 
 import app.click12.AnimatedClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Four buttons, bound to AnimatedClickHandler indices 0, 1, 2 and 3 in layout-lookup order.
@@ -19,7 +20,7 @@ public class DatePickerMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before looking up t1 to t4. Without the layout they resolve to null and the first
         // binding throws.
-        setContentView(2131493950);
+        setContentView(R.layout.layout_ubwlkcswdcnallwyion);
         View t1 = findViewById(2131301383);
         t1.setOnClickListener(new AnimatedClickHandler(this, t1, 0));
 

@@ -13,6 +13,7 @@ import java.util.Date;
 import app.click12.TaskClickListener;
 import app.click12.DatabaseActionListener;
 import app.click12.AnimClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Menu screen whose listeners are keyed by index: TaskClickListener receives 0 through 12 and
@@ -26,7 +27,7 @@ public class HomeMenuActivity extends Activity {
 
         // The layout must be set before any findViewById below, or every lookup returns null and
         // the first setOnClickListener throws.
-        setContentView(2131493315);
+        setContentView(R.layout.layout_bavjklheowxzphqjx);
 
         // Raw resource ids stay valid only while they match the ids generated for this build's
         // resources. A missing id returns null and aborts onCreate before later buttons and the

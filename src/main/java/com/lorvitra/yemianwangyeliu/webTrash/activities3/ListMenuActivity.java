@@ -12,6 +12,7 @@ import java.util.Date;
 
 import app.click12.ClickActionHandler2;
 import app.click12.MaintenanceClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ClickActionHandler2 gets indices 0 through 14 and MaintenanceClickListener2 gets 0 through 3,
@@ -24,7 +25,7 @@ public class ListMenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first, since findViewById cannot find these views until the layout is set.
-        setContentView(2131493594);
+        setContentView(R.layout.layout_jbqpzzoujmkfbkp);
 
         // This listener is bound straight to the lookup result. A missing id throws here and skips
         // every binding after it, plus the toast.

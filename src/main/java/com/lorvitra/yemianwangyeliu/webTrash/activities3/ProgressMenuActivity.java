@@ -11,6 +11,7 @@ import java.util.Date;
 import app.click12.AnimClickListener;
 import app.click12.ViewClickHandler;
 import app.click12.ActionClickListener6;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ViewClickHandler uses indices 0 through 3 and ActionClickListener6 uses 0 through 4, each once.
@@ -23,7 +24,7 @@ public class ProgressMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Must come before the lookups below, which resolve against this layout.
-        setContentView(2131493668);
+        setContentView(R.layout.layout_lawsnukfuldqelw);
 
         View bn1 = findViewById(2131302771);
         bn1.setOnClickListener(new ViewClickHandler(this, bn1, 1));

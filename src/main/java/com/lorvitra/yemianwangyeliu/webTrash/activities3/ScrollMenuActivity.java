@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click12.MaintenanceClickListener;
 import app.click12.ActionClickListener10;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * MaintenanceClickListener uses indices 0 through 7 and ActionClickListener10 uses 0 through 6,
@@ -21,7 +22,7 @@ public class ScrollMenuActivity extends Activity {
 
         // Inflate before the lookups. findViewById returns null for every id until the layout is
         // set.
-        setContentView(2131493754);
+        setContentView(R.layout.layout_nkznzdbotxhvuyxflfuelxlsk);
 
         // MaintenanceClickListener is given only the activity and an index, unlike
         // ActionClickListener10, which also receives its view. That is why only the latter keeps a

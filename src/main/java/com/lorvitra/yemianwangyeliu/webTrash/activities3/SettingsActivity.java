@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.click12.AnimClickListener;
 import app.click12.ActionClickListener7;
 import app.click12.ClickRouterA;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActionClickListener7 gets indices 0 through 12 and ClickRouterA gets 0 through 3, each used
@@ -21,7 +22,7 @@ public class SettingsActivity extends Activity {
 
         // All findViewById calls below depend on this layout being inflated first. A missing id
         // yields null and stops the rest of onCreate.
-        setContentView(2131493539);
+        setContentView(R.layout.layout_hpxuxwwljvgiqfosneieu);
         View sw1 = findViewById(2131303874);
         // ActionClickListener7 is handed the view as well as the activity and index.
         sw1.setOnClickListener(new ActionClickListener7(this, sw1, 6));

@@ -10,6 +10,7 @@ import app.click2.ActionClickListener8;
 import app.anim.AnimClickListener;
 
 import app.clicks.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eight navigation views indexed 0 to 7, plus one animated view and one action listener.
@@ -21,7 +22,7 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Loads the layout first; a view id missing from it yields null and a NullPointerException
         // at setOnClickListener.
-        setContentView(2131493580);
+        setContentView(R.layout.layout_isuupjvvcbxgyjo);
         View view = findViewById(2131303206);
         view.setOnClickListener(new NavigationClickListener(this, view, 0));
         View view1 = findViewById(2131298877);

@@ -9,6 +9,7 @@ import app.clicks.ActivityClickHandler;
 import app.clicks.ActionClickListener14;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ClickHandlersActivity extends Activity {
     @Override // android.app.Activity
@@ -16,7 +17,7 @@ public class ClickHandlersActivity extends Activity {
         super.onCreate(bundle);
         // Set the layout before the lookups. Each id must exist in it, or findViewById returns
         // null and the call after it throws.
-        setContentView(2131494067);
+        setContentView(R.layout.layout_xmkunhasttpnbbkjgjknfefew);
         // ActivityClickHandler takes indices 0 to 7 and ActionClickListener14 takes 0 to 8, each
         // used once. Registration order here does not follow index order, and it has no effect,
         // since each listener fires only for its own view.
@@ -52,6 +53,6 @@ public class ClickHandlersActivity extends Activity {
         new Date(currentTimeMillis).toString();
         // getString throws Resources.NotFoundException for an absent id. Duration 0 is
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887522), 0).show();
+        Toast.makeText(this, getString(2131887522), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.clicks.ClickActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Six views share ClickActionListener, indexed 0 to 5 in lookup order.
@@ -19,7 +20,7 @@ public class DateInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Loads the layout that every id below must belong to; an absent id makes findViewById
         // return null.
-        setContentView(2131493721);
+        setContentView(R.layout.layout_mkujykhbayasnoue);
         View view = findViewById(2131297197);
         // The view is passed to its own listener as well as having that listener registered on it.
         view.setOnClickListener(new ClickActionListener(this, view, 0));

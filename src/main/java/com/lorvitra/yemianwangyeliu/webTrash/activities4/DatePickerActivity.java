@@ -11,6 +11,7 @@ import app.click2.ActionClickListener8;
 import app.clicks.AnimatedClickHandler;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wires three animated-click views and one action listener, then shows a short toast.
@@ -21,7 +22,7 @@ public class DatePickerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below; before it, they return null.
-        setContentView(2131493532);
+        setContentView(R.layout.layout_hhofhtlavnhtupqetetxso);
         View view = findViewById(2131297641);
         // Indices 0, 1 and 2 each go to one view only.
         view.setOnClickListener(new AnimatedClickHandler(this, view, 0));

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.clicks.ButtonClickListener;
 import clicks.IndexedClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Thirteen views share IndexedClickListener and three share ButtonClickListener, then a short
@@ -20,7 +21,7 @@ public class EditTextActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Loads the layout first; an id not in it gives null, and the next setOnClickListener
         // throws.
-        setContentView(2131494041);
+        setContentView(R.layout.layout_wshixpmahzlhylvinpjdblif);
         View view = findViewById(2131299405);
         // IndexedClickListener indices go 4 to 12, then 0, 1, 2, 3, so each of 0 through 12 is
         // used once. The interleaved ButtonClickListener codes 0 to 2 are a separate set.

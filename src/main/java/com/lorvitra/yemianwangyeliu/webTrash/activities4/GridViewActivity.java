@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.clicks.ActionClickListener6;
 import app.clicks.NavigationClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Two NavigationClickListener2 views with codes 0 and 1, and eight ActionClickListener6 views,
@@ -19,7 +20,7 @@ public class GridViewActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must stay first.
         super.onCreate(savedInstanceState);
-        setContentView(2131493380);
+        setContentView(R.layout.layout_dbkwntlxvlxlpascpdjdb);
         // These two listeners take no view, only the activity and a code.
         findViewById(2131300344).setOnClickListener(new NavigationClickListener2(this, 0));
         findViewById(2131305443).setOnClickListener(new NavigationClickListener2(this, 1));

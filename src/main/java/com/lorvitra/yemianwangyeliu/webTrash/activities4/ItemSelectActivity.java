@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.clicks.ActionClickListener13;
 import app.clicks.ClickHandler2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nine ActionClickListener13 views and two ClickHandler2 views, then a short toast.
@@ -20,7 +21,7 @@ public class ItemSelectActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must be in this layout; a missing one returns null and throws
         // on the next call.
-        setContentView(2131494017);
+        setContentView(R.layout.layout_vyqbkwenjoehkmlqyf);
         View view = findViewById(2131296848);
         // ActionClickListener13 indices run 2 to 8, then 0 and 1, so 0 through 8 each appear once.
         view.setOnClickListener(new ActionClickListener13(this, view, 2));

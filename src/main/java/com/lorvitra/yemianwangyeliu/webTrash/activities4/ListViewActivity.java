@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Loads its layout and shows a short toast; no click listeners are set.
@@ -14,7 +15,7 @@ public class ListViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494076);
+        setContentView(R.layout.layout_xuaxpvtiphakhlnymp);
         View lv1 = new ListView(this);
         lv1.setVisibility(View.VISIBLE);
         lv1.setEnabled(true);

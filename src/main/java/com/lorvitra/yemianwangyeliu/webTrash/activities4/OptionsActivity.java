@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks.ActionClickListener4;
 import app.clicks.ClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Ten ClickHandler views and three ActionClickListener4 views, then a timestamp call and a toast.
@@ -19,7 +20,7 @@ public class OptionsActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // The superclass call comes first, as Activity requires.
         super.onCreate(savedInstanceState);
-        setContentView(2131493979);
+        setContentView(R.layout.layout_uvqtmtczgkvjegttuacgpiac);
         View view = findViewById(2131302171);
         // ClickHandler indices run 3 to 9, then 0 to 2, so each of 0 through 9 appears exactly
         // once here.

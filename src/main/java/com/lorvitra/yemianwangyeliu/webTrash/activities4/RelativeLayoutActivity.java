@@ -10,6 +10,7 @@ import app.anim.AnimClickListener;
 
 import app.clicks.ClickActionListener2;
 import app.clicks.ResetClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class RelativeLayoutActivity extends Activity {
     @Override // android.app.Activity
@@ -17,7 +18,7 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(bundle);
         // Every id below must belong to this layout. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        setContentView(2131493981);
+        setContentView(R.layout.layout_uwltghomxvopcmuqfs);
         View view1 = findViewById(2131298323);
         // ClickActionListener2 indices are assigned out of order, 9 to 15 first and then 0 to 8.
         // Each value from 0 to 15 appears exactly once, and reusing one would give two views the
@@ -65,9 +66,9 @@ public class RelativeLayoutActivity extends Activity {
         // Built on this activity's context but never attached, so the visibility and enabled calls
         // change nothing on screen.
         View relativeLayout = new RelativeLayout(this);
-        relativeLayout.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886521), 0).show();
+        Toast.makeText(this, getString(2131886521), Toast.LENGTH_SHORT).show();
     }
 }

@@ -10,6 +10,7 @@ import app.clicks.AnimatedClickListener;
 import app.clicks.DatabaseClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen built from layout 2131493443. On creation it attaches a click listener to each view in
@@ -21,7 +22,7 @@ public class ScrollLayoutActivity extends Activity {
         super.onCreate(bundle);
         // This must run before any findViewById call. Every id below must exist in this layout, or
         // the lookup returns null and setOnClickListener throws.
-        setContentView(2131493443);
+        setContentView(R.layout.layout_evbhaodvfcwqmvf);
         View view1 = findViewById(2131304471);
         // AnimatedClickListener gets a different index for each view, 0 to 4.
         // DatabaseClickListener gets 0 and 1.
@@ -41,13 +42,13 @@ public class ScrollLayoutActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         View scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(true);
         "Cw9njpKfT2a9l6qm50NkP6sydqSFETTN4jjVbvcauULgjmKmTkcj1EW0izkCwq4Wng5xDhZf6wEWlSG7tJLj5FhZ1qA2gbXBs7kX4XloTevLf2kIliY2".toUpperCase();
         View scrollView2 = new ScrollView(this);
-        scrollView2.setVisibility(0);
+        scrollView2.setVisibility(View.VISIBLE);
         scrollView2.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887455), 0).show();
+        Toast.makeText(this, getString(2131887455), Toast.LENGTH_SHORT).show();
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.clicks.NavigationClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Five views, each given NavigationClickListener3 with a distinct index from 0 to 4.
@@ -16,7 +17,7 @@ public class SettingsActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // Activity fails with SuperNotCalledException if this call is dropped.
         super.onCreate(savedInstanceState);
-        setContentView(2131494045);
+        setContentView(R.layout.layout_wveizmchnxbiynskcynavyic);
         View view = findViewById(2131302469);
         view.setOnClickListener(new NavigationClickListener3(this, view, 0));
         View view1 = findViewById(2131300425);

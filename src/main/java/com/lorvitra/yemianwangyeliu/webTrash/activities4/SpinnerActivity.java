@@ -10,6 +10,7 @@ import app.clicks.ClickActionListener3;
 import app.clicks.TrashActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Three TrashActionListener views and seven ClickActionListener3 views, then a short toast.
@@ -20,7 +21,7 @@ public class SpinnerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups; otherwise they return null.
-        setContentView(2131493918);
+        setContentView(R.layout.layout_tbosljuzkxymppeyxykdksv);
         // TrashActionListener gets codes 0, 1 and 2, one view each, and is not given the view
         // itself.
         findViewById(2131302579).setOnClickListener(new TrashActionListener(this, 0));

@@ -11,6 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import app.clicks.ActionClickListener5;
 import app.clicks.CleanupClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TextViewActivity extends Activity {
     @Override // android.app.Activity
@@ -18,7 +19,7 @@ public class TextViewActivity extends Activity {
         super.onCreate(bundle);
         // Set the layout before the lookups. An id missing from it makes findViewById return null,
         // and the next call throws.
-        setContentView(2131493590);
+        setContentView(R.layout.layout_jaclamieefkksesfxbw);
         View view1 = findViewById(2131302256);
         // ActionClickListener5 and CleanupClickListener each use indices 0 to 2, one per view.
         // AnimClickListener takes only the view and 15.
@@ -39,9 +40,9 @@ public class TextViewActivity extends Activity {
         // This view is never added to a parent, so setVisibility(0), which is View.VISIBLE, has no
         // effect on screen.
         TextView textView = new TextView(this);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(true);
         // getString throws Resources.NotFoundException if the id is absent.
-        Toast.makeText(this, getString(2131886978), 0).show();
+        Toast.makeText(this, getString(2131886978), Toast.LENGTH_SHORT).show();
     }
 }

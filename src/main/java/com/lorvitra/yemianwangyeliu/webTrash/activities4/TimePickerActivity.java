@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.clicks.CleanupClickListener2;
 import app.clicks.ActionClickListener10;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TimePickerActivity extends Activity {
     @Override // android.app.Activity
@@ -15,7 +16,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(bundle);
         // This layout must contain every id looked up below, or the call chained on the null
         // result throws.
-        setContentView(2131493857);
+        setContentView(R.layout.layout_qkoqpzxnnpavitsgppajlkno);
         // CleanupClickListener2 takes indices 0 and 1, and ActionClickListener10 takes 0 to 2,
         // each once.
         findViewById(2131297544).setOnClickListener(new CleanupClickListener2(this, 0));
@@ -30,12 +31,12 @@ public class TimePickerActivity extends Activity {
         TimePicker picker = new TimePicker(this);
         // Neither picker is added to the layout, so visibility 0, View.VISIBLE, and the enabled
         // flag change nothing on screen.
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(false);
         TimePicker picker2 = new TimePicker(this);
-        picker2.setVisibility(0);
+        picker2.setVisibility(View.VISIBLE);
         picker2.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886800), 0).show();
+        Toast.makeText(this, getString(2131886800), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,6 +12,7 @@ import app.clicks.ActionClickListener11;
 import app.clicks.ActionClickListener12;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TimePickerDateActivity extends Activity {
     @Override // android.app.Activity
@@ -19,7 +20,7 @@ public class TimePickerDateActivity extends Activity {
         super.onCreate(bundle);
         // Every id below is looked up in this layout. A missing one returns null and the chained
         // setOnClickListener throws.
-        setContentView(2131493916);
+        setContentView(R.layout.layout_tbhmxmaubenmhbfcmjg);
         View view1 = findViewById(2131305694);
         // ActionClickListener11 uses indices 0 to 10 and ActionClickListener12 uses 0 to 4, each
         // exactly once, though neither is registered in index order.
@@ -57,16 +58,16 @@ public class TimePickerDateActivity extends Activity {
         new Date(currentTimeMillis).toString();
         // This picker is not attached to any layout.
         TimePicker picker = new TimePicker(this);
-        picker.setVisibility(0);
+        picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
         // This is a second clock read, so it can differ from the first by some milliseconds.
         long currentTimeMillis2 = System.currentTimeMillis();
         new Date(currentTimeMillis2).toString();
         "fKPQpmBqll30o7DNiPgyen8BZwtbPOPXwmN91Zev".toUpperCase();
         TimePicker picker2 = new TimePicker(this);
-        picker2.setVisibility(0);
+        picker2.setVisibility(View.VISIBLE);
         picker2.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886729), 0).show();
+        Toast.makeText(this, getString(2131886729), Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,6 +13,7 @@ import app.anim.AnimClickListener;
 import app.anim.ViewAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * One animated view with code 12 and one action listener with code 24, then a toast.
@@ -22,7 +23,7 @@ public class TimestampActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493890);
+        setContentView(R.layout.layout_sgazymfjsuungjqaqzs);
         View view = findViewById(2131301647);
         // AnimClickListener gets no Activity, only the view and a code.
         view.setOnClickListener(new AnimClickListener(view, 12));

@@ -8,13 +8,14 @@ import android.widget.Toast;
 import app.clicks.ActionClickListener7;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class UppercaseDateActivity extends Activity {
     @Override // android.app.Activity
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Set the layout first, because all three ids below are looked up in it.
-        setContentView(2131493955);
+        setContentView(R.layout.layout_uessxqhxmmmioxd);
         View view1 = findViewById(2131297789);
         // Indices 0, 1 and 2 keep each ActionClickListener7 distinct.
         view1.setOnClickListener(new ActionClickListener7(this, view1, 0));
@@ -29,6 +30,6 @@ public class UppercaseDateActivity extends Activity {
         new Date(currentTimeMillis).toString();
         // This toast shows on every onCreate, so it shows again each time the activity is
         // recreated, for example on rotation.
-        Toast.makeText(this, getString(2131886452), 0).show();
+        Toast.makeText(this, getString(2131886452), Toast.LENGTH_SHORT).show();
     }
 }

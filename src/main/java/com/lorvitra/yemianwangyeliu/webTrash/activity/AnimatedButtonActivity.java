@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.click5.ClickActionListener;
 
 import app.ui.AnimatedActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * AnimatedActionListener gets indices 0 to 3, one per view; the fifth view uses
@@ -20,7 +21,7 @@ public class AnimatedButtonActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		
-		setContentView(2131493343);
+		setContentView(R.layout.layout_bydavtdyaclnfvalytupm);
 		
 		
 		// If an id is absent from the layout, findViewById returns null and setOnClickListener

@@ -47,6 +47,6 @@ public class CacheCleanActivity extends Activity {
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Duration 0 is Toast.LENGTH_SHORT. The toast shows each time onCreate runs.
-        Toast.makeText(this, getString(2131887010), 0).show();
+        Toast.makeText(this, getString(2131887010), Toast.LENGTH_SHORT).show();
     }
 }

@@ -55,17 +55,17 @@ public class CheckBoxSettingsActivity extends Activity {
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         final CheckBox checkBox = new CheckBox(this);
-        checkBox.setVisibility(0);
+        checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(false);
         "IMy2ufbpVAxEtXzmhJS2ax9IDKg6XAxGklAe2s44X2OWgLwwCsX57OtAqvs6ALG3ZzFgWYh9sGUcFkqZyZIEsVmVfGvbJ0bIlickDFSu1GDWIHM0OZuVhsHcXGtPhtWKkFGMGV3NyBUQ"
                 .toUpperCase();
         final CheckBox checkBox2 = new CheckBox(this);
-        checkBox2.setVisibility(0);
+        checkBox2.setVisibility(View.VISIBLE);
         checkBox2.setEnabled(true);
         final CheckBox checkBox3 = new CheckBox(this);
-        checkBox3.setVisibility(0);
+        checkBox3.setVisibility(View.VISIBLE);
         checkBox3.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887446), 0).show();
+        Toast.makeText(this, getString(2131887446), Toast.LENGTH_SHORT).show();
     }
 }

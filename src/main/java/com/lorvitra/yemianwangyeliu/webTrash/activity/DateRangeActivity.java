@@ -58,15 +58,15 @@ public class DateRangeActivity extends Activity {
         final View view11 = findViewById(R.id.date_range_select4_btn_versions);
         view11.setOnClickListener(new ActionClickListener9(this, view11, 5));
         final DatePicker date = new DatePicker(this);
-        date.setVisibility(0);
+        date.setVisibility(View.VISIBLE);
         date.setEnabled(true);
         "GWluezTVXeUkJydXKsgCSx9glOJ7dA6plMzYC9al88nEaTzwNFs0IeW4Ag8s".toUpperCase();
         Math.pow(Math.sqrt(375), 2.0);
         final DatePicker date2 = new DatePicker(this);
-        date2.setVisibility(0);
+        date2.setVisibility(View.VISIBLE);
         date2.setEnabled(false);
         Math.pow(Math.sqrt(119), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886906), 0).show();
+        Toast.makeText(this, getString(2131886906), Toast.LENGTH_SHORT).show();
     }
 }

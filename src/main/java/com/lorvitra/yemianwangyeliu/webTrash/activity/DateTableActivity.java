@@ -10,6 +10,7 @@ import app.ui.ActionClickListener7;
 import app.ui.TaskClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActionClickListener7 receives each index 0 to 14 once and TaskClickListener each index 0 to 2
@@ -24,7 +25,7 @@ public class DateTableActivity extends Activity {
 		
 		// The findViewById calls below resolve against this layout, so this must come first;
 		// before it they return null.
-		setContentView(2131493583);
+		setContentView(R.layout.layout_ivutfjjkmxfzxbq);
 		
 		
 		// A missing id gives null here, and the setOnClickListener call then throws

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.ui.FrameClickHandler;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * FrameClickHandler gets indices 0 and 1, and FrameViewClickListener gets 0 to 2; only the latter
@@ -22,7 +23,7 @@ public class FrameLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Must run before the lookups, which return null without a content view.
-		setContentView(2131493724);
+		setContentView(R.layout.layout_mobciuwdmnguhzpfemqva);
 		
 		
 		final View v1 = findViewById(2131302375);

@@ -55,10 +55,10 @@ public class HistoryListActivity extends Activity {
         Math.pow(Math.sqrt(930), 2.0);
         Math.pow(Math.sqrt(945), 2.0);
         final ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);
         Math.pow(Math.sqrt(138), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886455), 0).show();
+        Toast.makeText(this, getString(2131886455), Toast.LENGTH_SHORT).show();
     }
 }

@@ -33,15 +33,15 @@ public class InputActivity extends Activity {
         final View view3 = findViewById(R.id.edit_manually_history_select3_btn);
         view3.setOnClickListener(new ActionClickListener6(this, view3, 2));
         final EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(false);
         "bFeHyXQg4faJUhl1K1ALVLUBA5Ze9kiNNXBejGMpmihSAJOXVNcz7bcnXKVsNlZfy1dJioSFukFfnZy3F2w6Eh6beHj0fgPQ2BvMSHCOlHdN6I0YpPIqVtyv"
                 .toUpperCase();
         "knhkoUi2P9Bx28Bi6ggUIlLUSUvfTBpjUVg5W".toUpperCase();
         final EditText editText2 = new EditText(this);
-        editText2.setVisibility(0);
+        editText2.setVisibility(View.VISIBLE);
         editText2.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887082), 0).show();
+        Toast.makeText(this, getString(2131887082), Toast.LENGTH_SHORT).show();
     }
 }

@@ -56,14 +56,14 @@ public class LayoutSettingsActivity extends Activity {
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         final RelativeLayout relativeLayout = new RelativeLayout(this);
-        relativeLayout.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(true);
         final long currentTimeMillis2 = System.currentTimeMillis();
         new Date(currentTimeMillis2).toString();
         final RelativeLayout relativeLayout2 = new RelativeLayout(this);
-        relativeLayout2.setVisibility(0);
+        relativeLayout2.setVisibility(View.VISIBLE);
         relativeLayout2.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887169), 0).show();
+        Toast.makeText(this, getString(2131887169), Toast.LENGTH_SHORT).show();
     }
 }

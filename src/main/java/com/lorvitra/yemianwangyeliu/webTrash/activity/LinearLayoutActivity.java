@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class LinearLayoutActivity extends Activity {
 
@@ -15,7 +16,7 @@ public class LinearLayoutActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		
-		setContentView(2131494125);
+		setContentView(R.layout.layout_yzqunsdhhfmhltaieyzypodax);
 		
 		
 		// There is a single listener, with index 20; a null lookup from a missing id would throw

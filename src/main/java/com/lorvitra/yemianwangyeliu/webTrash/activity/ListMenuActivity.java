@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.TrashActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ListMenuClickListener takes indices 0 to 13 and TrashActionClickListener 0 to 1, each once.
@@ -19,7 +20,7 @@ public class ListMenuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Set before the lookups, which return null until a content view exists.
-		setContentView(2131493538);
+		setContentView(R.layout.layout_hpbmqxpxwwdffvosmtqxcuis);
 		
 		
 		// A missing id yields null and the next line throws, which ends onCreate and leaves later

@@ -9,6 +9,7 @@ import app.ui.MultiActionClickListener;
 import app.ui.ThirdActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * MultiActionClickListener gets indices 0 to 7 and ThirdActionListener 0 to 8, each once. Bind
@@ -23,7 +24,7 @@ public class MultiActionActivity extends Activity {
 		
 		// findViewById needs this content view in place; if called earlier, every lookup returns
 		// null.
-		setContentView(2131493419);
+		setContentView(R.layout.layout_eckiyuvkosopayvlk);
 		
 		
 		// ThirdActionListener receives only the activity and index, not the view, unlike

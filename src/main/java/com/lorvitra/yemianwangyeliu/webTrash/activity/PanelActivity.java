@@ -38,17 +38,17 @@ public class PanelActivity extends Activity {
         final View view4 = findViewById(R.id.panel_rate_this_award_btn);
         view4.setOnClickListener(new AnimationClickListener(view4, 22));
         final Button button = new Button(this);
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setEnabled(true);
         final Button button2 = new Button(this);
-        button2.setVisibility(0);
+        button2.setVisibility(View.VISIBLE);
         button2.setEnabled(false);
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         final Button button3 = new Button(this);
-        button3.setVisibility(0);
+        button3.setVisibility(View.VISIBLE);
         button3.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT, shown on every onCreate.
-        Toast.makeText(this, getString(2131887603), 0).show();
+        Toast.makeText(this, getString(2131887603), Toast.LENGTH_SHORT).show();
     }
 }

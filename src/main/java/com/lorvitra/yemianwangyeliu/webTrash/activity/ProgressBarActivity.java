@@ -10,6 +10,7 @@ import app.click6.AnimationClickListener;
 
 import app.ui.ActionClickListener5;
 import app.ui.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActionClickListener5 covers indices 0 to 9 and NavigationClickListener 0 to 1.
@@ -23,7 +24,7 @@ public class ProgressBarActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// The lookups below resolve against this layout and return null if it is not set first.
-		setContentView(2131493513);
+		setContentView(R.layout.layout_gwuhlfouoeoleonijem);
 		
 		
 		// Any id missing from the layout gives null, and setOnClickListener then throws

@@ -59,12 +59,12 @@ public class ProxySettingsActivity extends Activity {
         final View view14 = findViewById(R.id.save_config_btn_amazon);
         view14.setOnClickListener(new ProxyViewClickListener(this, view14, 7));
         final TextView textView = new TextView(this);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
         textView.setEnabled(false);
         "Jk0eDnkSV0BsG4XtLxypMdtxzF8njYMpVfPj42cwOi9TPf9j6uhlyC8Qdm7".toUpperCase();
         Math.pow(Math.sqrt(269), 2.0);
         Math.pow(Math.sqrt(20), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886656), 0).show();
+        Toast.makeText(this, getString(2131886656), Toast.LENGTH_SHORT).show();
     }
 }

@@ -55,13 +55,13 @@ public class RadioSettingsActivity extends Activity {
         final View view12 = findViewById(R.id.radio_button_ring_btn_select_history);
         view12.setOnClickListener(new ActionClickListener(this, view12, 4));
         final RadioButton radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         "Hwh3UaJfUMidAs0NgtcGF7UKdzPAkjjedsPYU3eqoTtwb7XScBM".toUpperCase();
         final RadioButton radioButton2 = new RadioButton(this);
-        radioButton2.setVisibility(0);
+        radioButton2.setVisibility(View.VISIBLE);
         radioButton2.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887005), 0).show();
+        Toast.makeText(this, getString(2131887005), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,6 +12,7 @@ import app.ui.RelativeClickHandler;
 import app.ui.DatabaseClickHandler;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * RelativeClickHandler covers indices 0 to 5 and DatabaseClickHandler 0 to 1.
@@ -25,7 +26,7 @@ public class RelativeLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// Set before any findViewById, which returns null while no content view exists.
-		setContentView(2131494082);
+		setContentView(R.layout.layout_xwxwwghzhxutvdsqfaaomxjjm);
 		
 		
 		// An id missing from this layout yields null, and the following setOnClickListener throws.

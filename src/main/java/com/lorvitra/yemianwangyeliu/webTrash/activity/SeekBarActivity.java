@@ -12,6 +12,7 @@ import app.ui.ActionClickListener13;
 import app.ui.DataClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActionClickListener13 takes indices 0 to 3 and DataClickListener 0 to 2. AnimationClickListener
@@ -25,7 +26,7 @@ public class SeekBarActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		// This must precede the lookups below, which return null until a content view is set.
-		setContentView(2131494059);
+		setContentView(R.layout.layout_xejpwtnapffwpyfyfmybal);
 		
 		
 		// Each lookup needs the id to exist in this layout; a null here makes the next line throw.

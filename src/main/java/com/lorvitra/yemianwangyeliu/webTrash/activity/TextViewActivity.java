@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import app.click5.ClickActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 
 /**
@@ -22,7 +23,7 @@ public class TextViewActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		
-		setContentView(2131493437);
+		setContentView(R.layout.layout_eoytgbthcxidovdfkvamgxkhf);
 		
 		
 		// No local is kept because ClickActionListener is not given the view; a missing id still

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.DbUpdateListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TwoButtonActivity extends Activity {
 
@@ -14,7 +15,7 @@ public class TwoButtonActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		
-		setContentView(2131493457);
+		setContentView(R.layout.layout_ffdbmjzyvfzfukmit);
 		
 		
 		final View v1 = findViewById(2131306298);

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import app.ui.ActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ViewAnimActivity extends Activity {
 
@@ -16,7 +17,7 @@ public class ViewAnimActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		
-		setContentView(2131494117);
+		setContentView(R.layout.layout_yttwlwshaibbloj);
 		
 		
 		// ActionClickListener2 gets index 0 and 1, one per view; a missing id here gives null and

@@ -48,11 +48,11 @@ public class VolumeActivity extends Activity {
         final View view8 = findViewById(R.id.facebook_video_ad_btn);
         view8.setOnClickListener(new ClickActionListener2(this, view8, 2));
         final SeekBar seekBar = new SeekBar(this);
-        seekBar.setVisibility(0);
+        seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(true);
         "DO6ZdMF0p".toUpperCase();
         Math.pow(Math.sqrt(166), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887572), 0).show();
+        Toast.makeText(this, getString(2131887572), Toast.LENGTH_SHORT).show();
     }
 }

@@ -58,7 +58,7 @@ public class AppLanguageTrashActivity extends Activity {
         double d0 = Math.sqrt(902);
         double d1 = Math.pow(d0, 2.0);
         TableLayout v12 = new TableLayout(this);
-        v12.setVisibility(0);
+        v12.setVisibility(View.VISIBLE);
         v12.setEnabled(false);
 
         String cks0 = "d9otOUp4LbYxEGIqwQsJQhFxeuZylbde80hGVblpHdWmjMnJ9qOwe7m6eKMmw8jEGShVnVaeHxf1DuBPIkK".toUpperCase();

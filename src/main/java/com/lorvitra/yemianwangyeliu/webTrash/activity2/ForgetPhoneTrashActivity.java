@@ -71,7 +71,7 @@ public class ForgetPhoneTrashActivity extends Activity {
         double pw1 = Math.pow(sd1, 2.0);
 
         CheckBox cb = new CheckBox(this);
-        cb.setVisibility(0);
+        cb.setVisibility(View.VISIBLE);
         cb.setEnabled(true);
         // This toast is repeated on every recreation of the activity.
         Toast.makeText(this, getString(R.string.set_password_successfully), Toast.LENGTH_SHORT).show();

@@ -39,9 +39,9 @@ public class ForgetPwdTrashActivity extends Activity {
 
         // Filler work: the views below are never attached.
         ScrollView sv = new ScrollView(this);
-        sv.setVisibility(0); sv.setEnabled(false);
+        sv.setVisibility(View.VISIBLE); sv.setEnabled(false);
         ScrollView sv2 = new ScrollView(this);
-        sv2.setVisibility(0); sv2.setEnabled(false);
+        sv2.setVisibility(View.VISIBLE); sv2.setEnabled(false);
 
         // This toast is shown again whenever onCreate reruns.
         Toast.makeText(this, getString(R.string.modify_password_success), Toast.LENGTH_SHORT).show();

@@ -71,7 +71,7 @@ public class HostActivity extends Activity {
 
         // Filler work: the results below are never used.
         FrameLayout frame = new FrameLayout(this);
-        frame.setVisibility(0);
+        frame.setVisibility(View.VISIBLE);
         frame.setEnabled(true);
 
         long time = System.currentTimeMillis();

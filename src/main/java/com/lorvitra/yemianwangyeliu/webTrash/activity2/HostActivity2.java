@@ -49,7 +49,7 @@ public class HostActivity2 extends Activity {
         String nowStr = now.toString();
 
         RelativeLayout layout = new RelativeLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
         // This toast repeats each time the activity is recreated.
         Toast.makeText(this, getString(R.string.setting), Toast.LENGTH_SHORT).show();

@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.storage.ActionClickListener7;
 import app.storage.MaintenanceClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires ActionClickListener7 indices 0 to 11 and MaintenanceClickListener indices 0 to
@@ -20,7 +21,7 @@ public class HostActivity3 extends Activity {
         super.onCreate(bundle);
         // setContentView comes before every findViewById. With no layout set, the lookups return
         // null and the first setOnClickListener throws NullPointerException.
-        setContentView(2131493932);
+        setContentView(R.layout.layout_tqdkvpxjxpkufmwwwqucuu);
         View view = findViewById(2131306162);
         // Every listener here is a new instance, and none is shared between views.
         view.setOnClickListener(new ActionClickListener7(this, view, 5));
@@ -54,6 +55,6 @@ public class HostActivity3 extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Duration 0 is Toast.LENGTH_SHORT, and the message is a string resource.
-        Toast.makeText(this, getString(2131887097), 0).show();
+        Toast.makeText(this, getString(2131887097), Toast.LENGTH_SHORT).show();
     }
 }

@@ -66,14 +66,14 @@ public class MainTrashActivity extends Activity {
         String nowStr = nowDate.toString();
 
         RadioButton v16 = new RadioButton(this);
-        v16.setVisibility(0);
+        v16.setVisibility(View.VISIBLE);
         v16.setEnabled(false);
 
         long time = System.currentTimeMillis();
         java.util.Date now = new java.util.Date(time);
         String nowStr2 = now.toString();
         RadioButton button1 = new RadioButton(this);
-        button1.setVisibility(0);
+        button1.setVisibility(View.VISIBLE);
         button1.setEnabled(false);
         // This is shown each time onCreate runs, including on recreation.
         Toast.makeText(this, getString(R.string.exit_succ), Toast.LENGTH_SHORT).show();

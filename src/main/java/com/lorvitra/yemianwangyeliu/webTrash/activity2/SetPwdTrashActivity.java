@@ -69,7 +69,7 @@ public class SetPwdTrashActivity extends Activity {
         // Filler work: the results below are never used.
         String cts = "vplc6Vk9YJU25EZLlCA4bing2avKmA3WhSWmNINmt".toUpperCase();
         TableLayout v18 = new TableLayout(this);
-        v18.setVisibility(0);
+        v18.setVisibility(View.VISIBLE);
         v18.setEnabled(false);
 
         double h0 = Math.sqrt(365);

@@ -11,6 +11,7 @@ import java.util.Date;
 import app.click10.ClickRouter;
 
 import app.storage.AnimatedDbClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with seven AnimatedDbClickListener buttons and one ClickRouter.
@@ -19,7 +20,7 @@ public class TrashDateActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493657);
+        setContentView(R.layout.layout_kqhjlzucgucgdoxqsqoucpinp);
 
         // AnimatedDbClickListener indexes run 0 to 6, with the router bound between 3 and 4.
         View d1 = findViewById(2131306478); d1.setOnClickListener(new AnimatedDbClickListener(this, d1, 0));

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import app.storage.ActionClickListener15;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose five clickable views all share ActionClickListener15.
@@ -15,7 +16,7 @@ public class TrashEditActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493441);
+        setContentView(R.layout.layout_etuxqtejmqtntoemc);
 
         // Indexes 0 to 4 follow binding order. Each id must be in this layout, or onCreate throws
         // on the null view.

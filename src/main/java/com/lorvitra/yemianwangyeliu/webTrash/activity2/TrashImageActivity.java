@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.storage.ActionClickListener12;
 import app.storage.ActivityClickListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four ActionClickListener12 views and two ActivityClickListener4 buttons.
@@ -16,7 +17,7 @@ public class TrashImageActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493414);
+        setContentView(R.layout.layout_dzaufltnudfbfkwzhsaikdmv);
 
         // ActionClickListener12 takes 0 to 3 and ActivityClickListener4 takes 0 and 1. Each id
         // must be in this layout, or onCreate throws.

@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.storage.ClickActionListener;
 import app.storage.NavClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding two NavClickListener buttons and eight ClickActionListener buttons.
@@ -18,7 +19,7 @@ public class TrashLayoutActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493688);
+        setContentView(R.layout.layout_lmjlmkkzoekqcggsewtojgux);
 
         // NavClickListener uses 0 and 1. ClickActionListener uses 1 to 7 and then 0, which goes to
         // the last view, so indexes do not follow layout order.

@@ -12,6 +12,7 @@ import java.util.Date;
 
 import app.storage.ClickActionHandler;
 import app.storage.FileDbClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds each button in its layout to a listener carrying a fixed index. What a click
@@ -23,7 +24,7 @@ public class TrashMainActivity extends Activity {
         // super.onCreate must run first, and setContentView must come before any findViewById, or
         // every lookup returns null.
         super.onCreate(b);
-        setContentView(2131494058);
+        setContentView(R.layout.layout_xdfnfdpegclejublicx);
 
         // Every id must exist in this layout. Otherwise findViewById returns null and the
         // setOnClickListener call throws during onCreate. FileDbClickListener2 uses indexes 0 to 6

@@ -12,6 +12,7 @@ import java.util.Date;
 import app.click12.AnimClickListener;
 
 import app.storage.ClickHandler2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eight ClickHandler2 views and one AnimClickListener.
@@ -20,7 +21,7 @@ public class TrashMediaActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493936);
+        setContentView(R.layout.layout_tuzdwxhtwwdvcyk);
 
         // ClickHandler2 indexes run 0 to 7 in binding order. The AnimClickListener view in between
         // does not take one of them.

@@ -10,6 +10,7 @@ import app.actions3.ClickTaskListener;
 
 import app.storage.ClickHandler;
 import app.storage.FileWriteClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen mixing three listener types, each with its own index range.
@@ -18,7 +19,7 @@ public class TrashOptionsActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493458);
+        setContentView(R.layout.layout_ffsiuwxlpnjovqqedjoyqcz);
 
         // ClickHandler takes 0 to 4 and FileWriteClickListener takes 0 to 3. ClickTaskListener
         // gets 16 and receives neither the activity nor the view.

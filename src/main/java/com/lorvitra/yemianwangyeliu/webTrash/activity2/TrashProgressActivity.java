@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.storage.ButtonClickListener;
 import app.storage.SessionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with two listener families: SessionClickListener without the view, ButtonClickListener
@@ -17,7 +18,7 @@ public class TrashProgressActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493623);
+        setContentView(R.layout.layout_jxlkpnlkhkckscdagilujuei);
 
         // SessionClickListener takes indexes 0 to 6 and ButtonClickListener takes 0 to 10, each
         // once. Binding order has no effect on behaviour, since clicks arrive only after onCreate

@@ -12,6 +12,7 @@ import app.click10.ClickRouter;
 import app.click12.AnimClickListener;
 
 import app.storage.ActionClickListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fifteen ActionClickListener4 buttons plus one AnimClickListener and one ClickRouter.
@@ -20,7 +21,7 @@ public class TrashSettingsActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493858);
+        setContentView(R.layout.layout_qktmaeihglxftfddvuixc);
 
         // ActionClickListener4 indexes start at 7, rise to 13, then wrap to 0 through 6. Each
         // index appears once, so match a button to its index by id, not by position.

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.click10.ClickRouter;
 
 import app.storage.ActionClickListener13;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding seven views to ActionClickListener13 and one to a ClickRouter. Clicks behave
@@ -18,7 +19,7 @@ public class TrashSliderActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131494061);
+        setContentView(R.layout.layout_xghpcphgosykqggdxze);
 
         // ActionClickListener13 indexes run 0 to 6, one per view. ClickRouter gets 20 and no view;
         // other screens pass it 21 and 22.

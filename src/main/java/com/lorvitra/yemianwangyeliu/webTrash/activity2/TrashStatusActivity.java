@@ -12,6 +12,7 @@ import app.actions3.ClickTaskListener;
 
 import app.storage.FileDbClickListener;
 import app.storage.TrashPageClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three TrashPageClickListener views, two FileDbClickListener buttons and one
@@ -21,7 +22,7 @@ public class TrashStatusActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493323);
+        setContentView(R.layout.layout_bisiampvmqxiapj);
 
         // TrashPageClickListener and FileDbClickListener each count from 0. ClickTaskListener gets
         // 17.

@@ -11,6 +11,7 @@ import java.util.Date;
 
 import app.storage.ActionClickListener17;
 import app.storage.StartupClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four buttons: two StartupClickListener and two ActionClickListener17, indexes 0 and
@@ -20,7 +21,7 @@ public class TrashTimestampActivity extends Activity {
     @Override
     public final void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(2131493903);
+        setContentView(R.layout.layout_sucvmuutcaeozcgwbjsebdyx);
 
         // Each id must be present in the layout set just above, or onCreate throws.
         findViewById(2131306810).setOnClickListener(new StartupClickListener(this, 0));

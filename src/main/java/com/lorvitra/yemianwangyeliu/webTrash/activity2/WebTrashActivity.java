@@ -64,8 +64,8 @@ public class WebTrashActivity extends Activity {
 
         // Filler work: the results below are never used.
         "W3nECq0vk4BhLPHKQNaJH4azybq8tLhk".toUpperCase(); double sq = Math.sqrt(616); double pw = Math.pow(sq, 2.0);
-        FrameLayout f1 = new FrameLayout(this); f1.setVisibility(0); f1.setEnabled(true);
-        FrameLayout f2 = new FrameLayout(this); f2.setVisibility(0); f2.setEnabled(false);
+        FrameLayout f1 = new FrameLayout(this); f1.setVisibility(View.VISIBLE); f1.setEnabled(true);
+        FrameLayout f2 = new FrameLayout(this); f2.setVisibility(View.VISIBLE); f2.setEnabled(false);
         // This toast appears on each creation, including after recreation.
         Toast.makeText(this, getString(R.string.confirm_account), Toast.LENGTH_SHORT).show();
     }

@@ -14,6 +14,7 @@ import app.click12.AnimClickListener;
 
 import app.storage.ActionClickListener14;
 import app.storage.MaintenanceClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose onCreate inflates one layout, puts a listener on each clickable view and ends with
@@ -25,7 +26,7 @@ public class WebTrashActivity1 extends Activity {
         // Activity requires this super call inside onCreate. Without it the framework throws
         // SuperNotCalledException.
         super.onCreate(bundle);
-        setContentView(2131493771);
+        setContentView(R.layout.layout_nxowhmsjywjplzjbmducq);
         // Views are looked up only after setContentView. Before it, findViewById returns null and
         // the next setOnClickListener throws.
         View view = findViewById(2131304308);
@@ -66,12 +67,12 @@ public class WebTrashActivity1 extends Activity {
         View view14 = findViewById(2131301912);
         view14.setOnClickListener(new ActionClickListener14(this, view14, 7));
         DatePicker datePicker = new DatePicker(this);
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(false);
         "25DitaoUYS2DCXYYd7xH4fKxjItf7zThlAGvkmaWNYE4KUFvCAJi7UBSC8eupOLWFju334QwSnbfOYZqtkp5BGyMw2oMGQI00KPd76X09buCwXikw8x7iuTsGO3UJuVhmpOk59fAyUdm5Bs5gog4Lz1UBha5Yi".toUpperCase();
         long time = ViewAnimHelper.convertTime(System.currentTimeMillis());
         new Date(time).toString();
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887119), 0).show();
+        Toast.makeText(this, getString(2131887119), Toast.LENGTH_SHORT).show();
     }
 }

@@ -13,6 +13,7 @@ import app.click12.AnimClickListener;
 
 import app.storage.ActivityClickListener;
 import app.storage.ActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ActionClickListener2 indices 0 to 11, ActivityClickListener indices 0 to 3 and
@@ -22,7 +23,7 @@ public class WebTrashActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493489);
+        setContentView(R.layout.layout_gbbjhzewwbeoaxv);
         View view = findViewById(2131303607);
         // ActionClickListener2 indices start at 5 here and wrap to 0 at view7, so file order is
         // not index order. Each index is used exactly once.
@@ -60,6 +61,6 @@ public class WebTrashActivity2 extends Activity {
         view12.setOnClickListener(new AnimClickListener(view12, 10));
         long time = ListenerAnimHelper.powOfSqrt(647, 2.0d);
         new Date(time).toString();
-        Toast.makeText(this, getString(2131887112), 0).show();
+        Toast.makeText(this, getString(2131887112), Toast.LENGTH_SHORT).show();
     }
 }

@@ -11,6 +11,7 @@ import app.anim.ViewAnimHelper;
 
 import app.storage.ClickHandler3;
 import app.storage.ActionClickListener11;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires ClickHandler3 indices 0 to 10 and ActionClickListener11 indices 0 to 5, then
@@ -20,7 +21,7 @@ public class WebTrashActivity3 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131494078);
+        setContentView(R.layout.layout_xumuqvuempvhpcgbk);
         View view = findViewById(2131298404);
         // ClickHandler3 gets the clicked view as well as the activity, while ActionClickListener11
         // gets only the activity.
@@ -54,6 +55,6 @@ public class WebTrashActivity3 extends Activity {
         ViewAnimHelper.formatDateUpper(ListenerAnimHelper.powOfSqrt(512, 2.0d), "HcQ339ZQlaAG6VuUhAw6Y7cOC3AkQGFwoJsT9focBaNYzeMXJsjnUZL");
         // The activity serves as the Context for the toast, and duration 0 selects
         // Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886696), 0).show();
+        Toast.makeText(this, getString(2131886696), Toast.LENGTH_SHORT).show();
     }
 }

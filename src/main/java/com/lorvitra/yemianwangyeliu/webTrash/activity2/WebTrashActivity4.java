@@ -9,6 +9,7 @@ import app.anim.ViewAnimHelper;
 
 import app.storage.ActivityClickListener5;
 import app.storage.ClickActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that inflates its layout, binds ten click listeners and shows a short toast.
@@ -17,7 +18,7 @@ public class WebTrashActivity4 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493284);
+        setContentView(R.layout.layout_amonpenngxdqwvnphjb);
         // ActivityClickListener5 gets the activity and an index only. Indices 0, 1 and 2 each
         // appear once.
         findViewById(2131305420).setOnClickListener(new ActivityClickListener5(this, 1));
@@ -42,6 +43,6 @@ public class WebTrashActivity4 extends Activity {
         "kcxSvPixsagwnkifkIJ2jsDLtEfLsO7V7pDtqQ1mgab7h9hCLSfooXEKkkX3qmNdTewNlIKnBaZGAnGB8M0JKkiD428M0v5ypXt66eNcbuBThGVZZ9Y7kFbNwsEA7IFnVN5NH04Odu1PzwGadLDLwh6WqZN0NszWAAT3KlsgZQQm7htzcGnV".toUpperCase();
         ViewAnimHelper.calculate(605, 2.0d, "jXBVTwNyzNIKjupotC1Gq21eQ3ImxjuVd09HgSQjNaEsp3DjnIde7e2FpfF3iSYSaCgmtZ3YMPa2vbpq");
         // Duration 0 is Toast.LENGTH_SHORT, and the message comes from a string resource.
-        Toast.makeText(this, getString(2131886412), 0).show();
+        Toast.makeText(this, getString(2131886412), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date;
 import app.click10.ClickRouter;
 
 import app.storage.MultiActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds five MultiActionClickListener views with indices 0 to 4 and one ClickRouter,
@@ -21,7 +22,7 @@ public class WebTrashActivity5 extends Activity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131493509);
+        setContentView(R.layout.layout_gsppxqngfxaxexliqelzg);
         View view = findViewById(2131300143);
         view.setOnClickListener(new MultiActionClickListener(this, view, 0));
         View view1 = findViewById(2131299965);
@@ -36,6 +37,6 @@ public class WebTrashActivity5 extends Activity {
         view4.setOnClickListener(new MultiActionClickListener(this, view4, 4));
         long time = ListenerAnimHelper.powOfSqrt(415, 2.0d);
         new Date(time).toString();
-        Toast.makeText(this, getString(2131887560), 0).show();
+        Toast.makeText(this, getString(2131887560), Toast.LENGTH_SHORT).show();
     }
 }

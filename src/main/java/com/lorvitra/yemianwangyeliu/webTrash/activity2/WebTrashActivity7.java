@@ -12,6 +12,7 @@ import app.click12.AnimClickListener;
 
 import app.storage.ActionClickListener18;
 import app.storage.ExitClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ActionClickListener18 indices 0 to 8, ExitClickListener indices 0 to 4 and two
@@ -22,7 +23,7 @@ public class WebTrashActivity7 extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The layout must be set before any findViewById below, or every lookup returns null.
-        setContentView(2131493823);
+        setContentView(R.layout.layout_pmlmgtmbgxlmhizlypqueandm);
         View view = findViewById(2131304714);
         view.setOnClickListener(new ActionClickListener18(this, view, 4));
         // ExitClickListener is built from the activity and an index alone, without the view it is
@@ -58,10 +59,10 @@ public class WebTrashActivity7 extends Activity {
                 "GLzpPLMmQjJJJI2GtozYYNWvtkK0B7utcfadeFvLHStfSk2bu1QN7EgWOfUVYVniXpLiD9ku7ZF4yTQanT2UKVjLBfLe2UWYFBhht5bxASxHOYGgKbQaFObDbq49NVg8aQ848cmi7QqElApjE85lS3ybB");
         Math.pow(Math.sqrt(847), 2.0d);
         View progressBar = new ProgressBar(this);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(true);
         Math.pow(Math.sqrt(850), 2.0d);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886693), 0).show();
+        Toast.makeText(this, getString(2131886693), Toast.LENGTH_SHORT).show();
     }
 }

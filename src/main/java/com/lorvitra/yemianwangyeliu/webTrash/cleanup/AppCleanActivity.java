@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.cleanup.ViewActionListener;
 import app.cleanup.ActivityClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ViewActionListener is given 16 indices, 0–15, each once, in the order 8–15 and then 0–7.
@@ -19,7 +20,7 @@ public class AppCleanActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups. Any of the many ids below that is missing from this layout
         // makes findViewById return null, and the chained call throws.
-        setContentView(2131494108);
+        setContentView(R.layout.layout_ykilojugkikmxlyaokin);
         findViewById(2131304101).setOnClickListener(new ActivityClickListener(this, 2));
         View v2 = findViewById(2131299397);
         v2.setOnClickListener(new ViewActionListener(this, v2, 8));

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.cleanup.ActionClickListener2;
 import app.cleanup.ViewHolder;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActionClickListener2 is given indices 0–7, each once. ViewHolder is given 0–10, each once.
@@ -18,7 +19,7 @@ public class ButtonPanelActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout first. A missing id gives null and a NullPointerException on setOnClickListener.
-        setContentView(2131493278);
+        setContentView(R.layout.layout_ajyxphtbtfpvqdwnozmqdwzqa);
         findViewById(2131302489).setOnClickListener(new ActionClickListener2(this, 4));
         findViewById(2131297795).setOnClickListener(new ActionClickListener2(this, 5));
         View v3 = findViewById(2131300434);
@@ -54,10 +55,10 @@ public class ButtonPanelActivity extends Activity {
         // These two buttons are built in code and never added to a layout. b20 is disabled and b21
         // is enabled, and both are VISIBLE (0).
         Button b20 = new Button(this);
-        b20.setVisibility(0);
+        b20.setVisibility(View.VISIBLE);
         b20.setEnabled(false);
         Button b21 = new Button(this);
-        b21.setVisibility(0);
+        b21.setVisibility(View.VISIBLE);
         b21.setEnabled(true);
         Toast.makeText(this, getString(2131886751), Toast.LENGTH_SHORT).show();
     }

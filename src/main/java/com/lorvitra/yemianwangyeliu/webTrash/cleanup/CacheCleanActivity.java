@@ -10,6 +10,7 @@ import app.actions.ClickDispatcher;
 import app.cleanup.ActionClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ClickDispatcher is given index 5 here. ActionClickListener comes from app.cleanup, not
@@ -20,7 +21,7 @@ public class CacheCleanActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493755);
+        setContentView(R.layout.layout_nlquzeiwjweyoyskdt);
         findViewById(2131298865).setOnClickListener(new ClickDispatcher(this, 5));
         View v2 = findViewById(2131297461);
         v2.setOnClickListener(new ActionClickListener(this, v2, 0));
@@ -31,7 +32,7 @@ public class CacheCleanActivity extends Activity {
         // This FrameLayout is created in code and never attached to the screen. Visibility 0 is
         // View.VISIBLE.
         FrameLayout layout = new FrameLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
         long ts = System.currentTimeMillis();
         Date d = new Date(ts);

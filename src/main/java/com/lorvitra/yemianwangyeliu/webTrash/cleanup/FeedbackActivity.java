@@ -9,6 +9,7 @@ import app.actions.ClickDispatcher;
 import app.cleanup.ActionClickListener7;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActionClickListener7 is given indices 0–2. ClickDispatcher is given 6, after 4 in
@@ -19,7 +20,7 @@ public class FeedbackActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493426);
+        setContentView(R.layout.layout_ehgeifyiifgmjhfdcj);
         View v1 = findViewById(2131304705);
         v1.setOnClickListener(new ActionClickListener7(this, v1, 0));
         View v2 = findViewById(2131302123);

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.cleanup.ActionClickListener6;
 import app.cleanup.RouteClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * RouteClickListener is given indices 0–5 and ActionClickListener6 0–6, each once, in mixed order.
@@ -17,7 +18,7 @@ public class ShortcutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookups. An id absent from it makes findViewById return null.
-        setContentView(2131494055);
+        setContentView(R.layout.layout_xbgeuojsyoqgkify);
         findViewById(2131306315).setOnClickListener(new RouteClickListener(this, 1));
         findViewById(2131299688).setOnClickListener(new RouteClickListener(this, 2));
         findViewById(2131300299).setOnClickListener(new RouteClickListener(this, 3));

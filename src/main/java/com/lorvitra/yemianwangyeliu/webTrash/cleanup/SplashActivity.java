@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Sets the layout and shows a toast. No click listeners are registered.
@@ -14,7 +15,7 @@ public class SplashActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493855);
+        setContentView(R.layout.layout_qjijaiaqofjlhibkqzoluauy);
         long ts = System.currentTimeMillis();
         Date d = new Date(ts);
         // Date.toString() formats in the default time zone.

@@ -11,6 +11,7 @@ import app.cleanup.TrashNavClickListener;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * TrashActionListener is given indices 0–3, and TrashNavClickListener is given 0–2, each once.
@@ -22,7 +23,7 @@ public class SwitchPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede every findViewById below. A missing id throws NullPointerException on the
         // chained call.
-        setContentView(2131493896);
+        setContentView(R.layout.layout_smuskjajlxnmgtuotk);
         View v1 = findViewById(2131299311);
         v1.setOnClickListener(new TrashActionListener(this, v1, 0));
         findViewById(2131297177).setOnClickListener(new TrashNavClickListener(this, 0));

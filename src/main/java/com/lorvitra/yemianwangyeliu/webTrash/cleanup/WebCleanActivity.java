@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.cleanup.WebTrashClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Two buttons, wired to WebTrashClickListener with indices 0 and 1.
@@ -15,7 +16,7 @@ public class WebCleanActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493342);
+        setContentView(R.layout.layout_bxgocjwuiimuaftgntcy);
         View v1 = findViewById(2131305830);
         v1.setOnClickListener(new WebTrashClickListener(this, v1, 0));
         View v2 = findViewById(2131304422);

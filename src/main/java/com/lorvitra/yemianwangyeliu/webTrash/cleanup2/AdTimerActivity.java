@@ -11,6 +11,7 @@ import app.click6.CleanupClickListener;
 import app.click6.ViewClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Four buttons. CleanupClickListener and ViewClickListener each use indices 0–1; only
@@ -20,7 +21,7 @@ public class AdTimerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493722);
+        setContentView(R.layout.layout_mlbcnpxvnbsqfwuihl);
         View btn0 = findViewById(2131305229);
         btn0.setOnClickListener(new CleanupClickListener(this, 0));
         View btn1 = findViewById(2131300352);

@@ -10,6 +10,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click6.ActionClickListener7;
 import app.click6.CleanupClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nineteen buttons. ActionClickListener7 takes the view with indices 0–11; CleanupClickListener5
@@ -21,7 +22,7 @@ public class AlarmSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before every findViewById; an ID not in this layout returns null and the next
         // setOnClickListener throws.
-        setContentView(2131494086);
+        setContentView(R.layout.layout_xyjiewxnymelteudgjuwfzs);
         View btn0 = findViewById(2131300168);
         btn0.setOnClickListener(new ActionClickListener7(this, btn0, 7));
         View btn1 = findViewById(2131302228);

@@ -10,6 +10,7 @@ import app.anim.AnimClickListener;
 
 import app.click6.MenuActionListener;
 import app.click6.ActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds click handlers to the views of one layout and then shows a short toast.
@@ -21,7 +22,7 @@ public class ButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // setContentView must run before any findViewById. Otherwise the lookups return null and
         // the setOnClickListener calls throw.
-        setContentView(2131493351);
+        setContentView(R.layout.layout_cfukukwftezikinkj);
 
         findViewById(2131301683).setOnClickListener(new MenuActionListener(this, 0));
         findViewById(2131300260).setOnClickListener(new MenuActionListener(this, 1));

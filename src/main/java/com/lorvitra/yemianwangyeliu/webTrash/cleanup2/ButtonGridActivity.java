@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.click6.CleanupClickListener4;
 import app.click6.ClickHandler2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Twelve buttons: CleanupClickListener4 with indices 0–2 (activity only) and ClickHandler2 with
@@ -18,7 +19,7 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls; a missing ID yields null and a crash on
         // setOnClickListener.
-        setContentView(2131493604);
+        setContentView(R.layout.layout_jkqvnxswmacpsveg);
         View btn0 = findViewById(2131306807);
         btn0.setOnClickListener(new CleanupClickListener4(this, 1));
         View btn1 = findViewById(2131298155);

@@ -11,6 +11,7 @@ import app.click6.NavClickListener;
 import app.click6.WebTrashClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds WebTrashClickListener indices 0 to 9 and NavClickListener indices 0 to 5 to
@@ -22,7 +23,7 @@ public class ClickPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // View ids are literal integers and must exist in this layout. For a missing id,
         // findViewById returns null and the following call throws.
-        setContentView(2131493747);
+        setContentView(R.layout.layout_ndygigzzmtioebkvaxfo);
 
         View view = findViewById(2131305522);
         // Keep each lookup beside its listener. The reused view variable is what the listener

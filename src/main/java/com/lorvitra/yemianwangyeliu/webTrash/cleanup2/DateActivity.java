@@ -13,6 +13,7 @@ import app.click6.ButtonClickListener;
 import app.click6.ActivityClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds ButtonClickListener indices 0 to 8, ActivityClickListener indices 0 to 4, one
@@ -24,7 +25,7 @@ public class DateActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Ids are literal integers tied to this layout. A missing one makes findViewById return
         // null and the next call throw.
-        setContentView(2131493275);
+        setContentView(R.layout.layout_ajchgmwmpzaiwaugx);
 
         View view = findViewById(2131299423);
         // ButtonClickListener receives the view from the line above. Moving the pair apart hands

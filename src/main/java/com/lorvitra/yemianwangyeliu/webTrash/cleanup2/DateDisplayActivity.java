@@ -9,6 +9,7 @@ import app.click6.ActionClickListener5;
 import app.click6.ActionClickListener6;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nineteen buttons are split between two listeners. ActionClickListener5 takes the view with
@@ -20,7 +21,7 @@ public class DateDisplayActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first. findViewById returns null for IDs absent from it, and the
         // listener calls then throw NullPointerException.
-        setContentView(2131493654);
+        setContentView(R.layout.layout_kovwzbmmhtzsqxjpmgn);
         View btn0 = findViewById(2131302429);
         btn0.setOnClickListener(new ActionClickListener5(this, btn0, 8));
         View btn1 = findViewById(2131305013);

@@ -12,6 +12,7 @@ import app.click5.ClickActionListener;
 import app.click6.AnimatedActionClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that inflates its layout, binds click listeners to views in it and shows a short toast on
@@ -24,7 +25,7 @@ public class DateInfoActivity extends Activity {
         super.onCreate(bundle);
         // Has to run before the findViewById calls below, which return null until the layout is
         // inflated.
-        setContentView(2131493464);
+        setContentView(R.layout.layout_fkklklpegfeoblihkfwcgsd);
         View button = findViewById(2131304231);
         // The three AnimatedActionClickListener instances get the numbers 0, 1 and 2, each with
         // the view it is attached to.

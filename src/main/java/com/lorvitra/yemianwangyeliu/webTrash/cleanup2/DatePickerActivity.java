@@ -12,6 +12,7 @@ import app.click6.CleanupClickListener2;
 import app.click6.CleanupClickListener3;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Four buttons: CleanupClickListener2 (activity only) and CleanupClickListener3 (with the view),
@@ -21,7 +22,7 @@ public class DatePickerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493943);
+        setContentView(R.layout.layout_txybhdbihoddetyyddcwfp);
         View btn0 = findViewById(2131298320);
         btn0.setOnClickListener(new CleanupClickListener2(this, 0));
         View btn1 = findViewById(2131297529);

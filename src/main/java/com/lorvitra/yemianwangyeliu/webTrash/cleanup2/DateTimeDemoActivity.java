@@ -9,6 +9,7 @@ import app.click6.AnimationClickListener;
 import app.click6.ClickHandler;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds click listeners to views in its layout and shows a short toast whenever it is
@@ -20,7 +21,7 @@ public class DateTimeDemoActivity extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Precedes the lookups, which return null before the layout is inflated.
-        setContentView(2131494131);
+        setContentView(R.layout.layout_zdahnsscdbdslmqvowh);
         View view = findViewById(2131299819);
         // The seven ClickHandler instances take 0 to 6 in order, each with its own view; two
         // AnimationClickListener instances, numbered 1 and 2, are interleaved among them.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click handlers. It inflates its layout, builds a disabled ImageView and shows a
@@ -14,7 +15,7 @@ public class ImageViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494072);
+        setContentView(R.layout.layout_xpihaieeauuhavs);
 
 
         String upperCase = "sJ2jjknPDsxiEoOyWYgBsv69ObauzbnZWJ2tEFqdD37DQxEOO3kN3eFNmiekI90UELLTxvZn0YyGwzIuqtq8AYNLnsTIeW5cskNw3WcFaCJiKzqDqsne3KcupC1wpbAK4xUQ9".toUpperCase();

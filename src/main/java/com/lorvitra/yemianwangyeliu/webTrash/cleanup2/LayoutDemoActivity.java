@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click6.ActionClickListener2;
 import app.click6.MultiActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Ten buttons: ActionClickListener2 with the view and indices 0–5, and MultiActionClickListener
@@ -18,7 +19,7 @@ public class LayoutDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below; a missing ID gives null and a NullPointerException.
-        setContentView(2131493327);
+        setContentView(R.layout.layout_bnisfspiufhqmfua);
         View btn0 = findViewById(2131306290);
         btn0.setOnClickListener(new ActionClickListener2(this, btn0, 1));
         View btn1 = findViewById(2131306022);

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click6.FileCleanupClickListener;
 import listeners.ViewEntryListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds FileCleanupClickListener indices 0 to 3 and ViewEntryListener indices 0 to 2 to the views
@@ -17,7 +18,7 @@ public class ListViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494022);
+        setContentView(R.layout.layout_waptpcbfonfusatlnfec);
 
         findViewById(2131297963).setOnClickListener(new FileCleanupClickListener(this, 0));
         View view = findViewById(2131306361);

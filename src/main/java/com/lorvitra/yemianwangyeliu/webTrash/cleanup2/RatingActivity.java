@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click handlers. It inflates its layout, builds a disabled RatingBar and shows a
@@ -18,7 +19,7 @@ public class RatingActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493756);
+        setContentView(R.layout.layout_nmggbdbotbaaxhtkhfvgxgg);
 
         ViewAnimHelper.powSqrtUpper(747, 2.0, "eh5NvftX");
 

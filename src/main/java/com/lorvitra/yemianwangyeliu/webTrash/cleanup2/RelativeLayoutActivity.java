@@ -9,6 +9,7 @@ import android.widget.Toast;
 import handlers.TapActionListener;
 
 import listeners.ViewActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds ViewActionListener indices 0 to 3 and one TapActionListener to its layout's views, then
@@ -18,7 +19,7 @@ public class RelativeLayoutActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493579);
+        setContentView(R.layout.layout_istibmweizjhsyvpwlvikyny);
 
         View view = findViewById(2131300085);
         // Each ViewActionListener gets the view found on the line above it. Keep the pairs

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click6.ActionClickListener4;
 import app.click6.NavigationClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fifteen clickable views; each gets a listener keyed by a small integer index, so the
@@ -19,7 +20,7 @@ public class SeekBarDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById; an ID missing from this layout returns null and the
         // following setOnClickListener throws.
-        setContentView(2131493621);
+        setContentView(R.layout.layout_jxdmjnmxyeloyhylhx);
         View btn0 = findViewById(2131303442);
         // NavigationClickListener2 receives only the activity and uses indices 0–3.
         // ActionClickListener4 also receives the clicked view and uses indices 0–10.

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click6.DbActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds DbActionClickListener indices 0 to 3 and ClickActionListener indices 0 to 6 to views of
@@ -15,7 +16,7 @@ public class SquareRootActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494166);
+        setContentView(R.layout.layout_zzeztqwsaaekzlxmw);
 
         findViewById(2131303270).setOnClickListener(new DbActionClickListener(this, 1));
         View view = findViewById(2131305175);

@@ -12,6 +12,7 @@ import app.click6.ButtonActionListener;
 import app.click6.ActivityHost3;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Twelve buttons: ButtonActionListener with the view and indices 0–8, and ActivityHost3 with
@@ -23,7 +24,7 @@ public class SwitchDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout comes first; findViewById returns null for unknown IDs, and
         // setOnClickListener then throws.
-        setContentView(2131493472);
+        setContentView(R.layout.layout_fqaotfmmnwghfubosblwa);
         View btn0 = findViewById(2131299262);
         btn0.setOnClickListener(new ButtonActionListener(this, btn0, 3));
         View btn1 = findViewById(2131297380);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.click6.LaunchClickListener;
 import app.click6.MaintenanceClickListener;
 import app.click6.AnimationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that attaches click listeners to views in its layout and shows a short toast each time it
@@ -20,7 +21,7 @@ public class SwitchDemoActivity2 extends Activity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Must run before any findViewById, which returns null until the layout is inflated.
-        setContentView(2131493651);
+        setContentView(R.layout.layout_kksjoltngpbkpajlhsb);
         // The two LaunchClickListener instances take 0 and 1 and receive no view.
         findViewById(2131303996).setOnClickListener(new LaunchClickListener(this, 0));  /* !!!!! EVENT HANDLER */
         View view = findViewById(2131304160);

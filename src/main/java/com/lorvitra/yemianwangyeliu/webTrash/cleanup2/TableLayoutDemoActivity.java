@@ -11,6 +11,7 @@ import app.anim.AnimClickListener;
 import app.click5.ClickActionListener;
 
 import app.click6.ActionClickListener12;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that inflates its layout, attaches a click listener to each of several views in it, and
@@ -25,7 +26,7 @@ public class TableLayoutDemoActivity extends Activity {
         super.onCreate(bundle);
         // Must come before any findViewById, which returns null until the layout is inflated, so
         // the listener calls below would throw.
-        setContentView(2131493475);
+        setContentView(R.layout.layout_fsubqdbneezujiuinhpnoxgsk);
         findViewById(2131302201).setOnClickListener(new ClickActionListener(this, 6));     /* !!!!! EVENT HANDLER */
         View button = findViewById(2131304898);
         // The four ActionClickListener12 instances differ only in their view and trailing number,

@@ -13,6 +13,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.click5.ClickActionListener;
 
 import app.click6.ActionClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds click listeners to views in its layout and shows a short toast whenever it is
@@ -25,7 +26,7 @@ public class TextViewDemoActivity extends Activity {
         super.onCreate(bundle);
         // Required before the lookups below, since findViewById returns null until the layout is
         // inflated.
-        setContentView(2131493525);
+        setContentView(R.layout.layout_hdxskmlejqkinepqptg);
 
         View view = findViewById(2131300364);
         // Across nine views, the ActionClickListener3 instances take 2 to 8 and then 0 and 1, so

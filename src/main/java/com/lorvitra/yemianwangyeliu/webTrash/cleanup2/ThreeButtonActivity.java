@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click6.ActionClickListener11;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Three buttons share ActionClickListener11 and are told apart only by index 0–2.
@@ -14,7 +15,7 @@ public class ThreeButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493384);
+        setContentView(R.layout.layout_depywfcuqwywfzkmqf);
         View btn0 = findViewById(2131297784);
         btn0.setOnClickListener(new ActionClickListener11(this, btn0, 0));
         View btn1 = findViewById(2131300075);

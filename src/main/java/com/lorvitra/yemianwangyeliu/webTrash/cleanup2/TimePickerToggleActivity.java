@@ -10,6 +10,7 @@ import app.anim.AnimClickListener;
 
 import app.click6.NavClickListener2;
 import app.click6.TaskClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nine buttons: TaskClickListener with indices 0–5, NavClickListener2 with 0–1, and one
@@ -19,7 +20,7 @@ public class TimePickerToggleActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493413);
+        setContentView(R.layout.layout_dyxjzunpunlxhugjkueqxpffo);
         View btn0 = findViewById(2131306748);
         btn0.setOnClickListener(new TaskClickListener(this, btn0, 0));
         View btn1 = findViewById(2131304745);

@@ -11,6 +11,7 @@ import app.anim.AnimClickListener;
 
 import listeners.ViewActionListener;
 import app.click5.ClearDataClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds ViewActionListener indices 0 to 10, ClearDataClickListener indices 0 to 2 and two
@@ -20,7 +21,7 @@ public class TimestampActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493356);
+        setContentView(R.layout.layout_cjflkxelufuegwpo);
 
         // setOnClickListener keeps only the last listener set on a view. Every id here appears
         // once, so no call replaces an earlier one.

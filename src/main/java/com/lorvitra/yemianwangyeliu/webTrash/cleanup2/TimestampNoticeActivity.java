@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import app.click6.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Four buttons, all NavigationClickListener with the view and indices 0–3.
@@ -18,7 +19,7 @@ public class TimestampNoticeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById; unknown IDs return null and the next call
         // throws.
-        setContentView(2131493800);
+        setContentView(R.layout.layout_oqznpiiqyzcnnokozsjswxdfm);
         View btn0 = findViewById(2131296869);
         btn0.setOnClickListener(new NavigationClickListener(this, btn0, 0));
         View btn1 = findViewById(2131306234);

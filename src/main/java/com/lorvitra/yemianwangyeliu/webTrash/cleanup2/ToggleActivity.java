@@ -8,6 +8,7 @@ import android.widget.ToggleButton;
 
 import app.click6.DatabaseLaunchClickListener;
 import app.click6.ExecutorLaunchClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds DatabaseLaunchClickListener indices 0 to 2 and ExecutorLaunchClickListener indices 0 and
@@ -17,7 +18,7 @@ public class ToggleActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493844);
+        setContentView(R.layout.layout_qblojtzqyxaadmxftloxvpx);
 
         findViewById(2131301637).setOnClickListener(new DatabaseLaunchClickListener(this, 0));
         View view = findViewById(2131304162);

@@ -8,6 +8,7 @@ import android.widget.ToggleButton;
 
 import app.click6.ClickActionListener3;
 import app.click6.ViewActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires sixteen click listeners to views in its layout and shows a short toast each
@@ -20,7 +21,7 @@ public class ToggleButtonDemoActivity extends Activity {
         super.onCreate(bundle);
         // Must precede every findViewById below; before inflation they return null and
         // setOnClickListener would throw.
-        setContentView(2131494075);
+        setContentView(R.layout.layout_xtqtaymednulknleqc);
 
         View toggleButton = findViewById(2131300232);
         // The eight ViewActionListener instances are registered with the numbers 4, 5, 6, 7, 0, 1,

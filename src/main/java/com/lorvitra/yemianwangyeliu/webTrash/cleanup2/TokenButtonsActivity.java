@@ -10,6 +10,7 @@ import app.anim.ViewAnimHelper;
 import app.click5.ClickActionListener;
 
 import app.click6.ViewClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Three buttons. ViewClickListener2 takes the view with indices 0–1; ClickActionListener takes
@@ -20,7 +21,7 @@ public class TokenButtonsActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before the lookups; absent IDs return null and the listener calls would throw.
-        setContentView(2131493964);
+        setContentView(R.layout.layout_ukwmncowveosyoymbtfcfavo);
         View btn0 = findViewById(2131302990);
         btn0.setOnClickListener(new ViewClickListener2(this, btn0, 0));
         View btn1 = findViewById(2131306180);

@@ -10,6 +10,7 @@ import handlers.TapActionListener;
 import listeners.ViewActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds ViewActionListener indices 0 to 8 and TapActionListener index 4 to the layout's views,
@@ -19,7 +20,7 @@ public class UpperCaseActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493285);
+        setContentView(R.layout.layout_anbvwglghdogaoo);
 
         View view = findViewById(2131304256);
         // The view variable is reused, so each ViewActionListener must be built right after its

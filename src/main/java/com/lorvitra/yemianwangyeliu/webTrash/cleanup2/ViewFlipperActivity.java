@@ -10,6 +10,7 @@ import app.click6.FileClickListener;
 import listeners.ViewActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds ViewActionListener indices 0 to 12 and FileClickListener indices 0 to 4 to the views of
@@ -21,7 +22,7 @@ public class ViewFlipperActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id below must belong to this layout. A null from findViewById makes the next
         // setOnClickListener throw.
-        setContentView(2131493884);
+        setContentView(R.layout.layout_salgyagvahtjesvvlafb);
 
         // FileClickListener takes only the Activity. ViewActionListener also takes the view, which
         // is why those calls go through the view variable.

@@ -13,6 +13,7 @@ import app.click5.ActivityClickHandler2;
 import app.click5.NavigationClickHandler;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring nine ActivityClickHandler2 views, one AnimClickListener and two
@@ -25,7 +26,7 @@ public class DateLinkActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before findViewById so the lookups find the views. Otherwise they return null and
         // the next line throws.
-        setContentView(2131493296);
+        setContentView(R.layout.layout_asxugwozbwijphfzfld);
 
         View btn1 = findViewById(2131299046);
         // Indices start at 1 in line order. Index 0 goes to btn9 further down, so 0 to 8 are each

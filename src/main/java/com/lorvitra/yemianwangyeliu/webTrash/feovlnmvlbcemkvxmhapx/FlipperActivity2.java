@@ -8,6 +8,7 @@ import android.widget.ViewFlipper;
 
 import app.click5.ActivityClickHandler;
 import app.click5.TrashClearClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with five click targets: three ActivityClickHandler views (indices 0 to 2) and two
@@ -19,7 +20,7 @@ public class FlipperActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before findViewById. An ID not in this layout gives null and a
         // NullPointerException on the next line.
-        setContentView(2131493517);
+        setContentView(R.layout.layout_havqgvxbduwsnxonttcqztt);
 
         View btnMain = findViewById(2131303440);
         btnMain.setOnClickListener(new ActivityClickHandler(this,btnMain,0));

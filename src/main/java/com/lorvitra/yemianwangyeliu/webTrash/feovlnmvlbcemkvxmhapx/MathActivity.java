@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click listeners. It only sets its layout and shows a toast.
@@ -14,7 +15,7 @@ public class MathActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493766);
+        setContentView(R.layout.layout_ntlmwnskswbsmaykxc);
 
         // 以下计算结果均未使用
         ViewAnimHelper.powSqrtUpper(486, 2.0, "951C1Kgv8sk54EccfN");

@@ -10,6 +10,7 @@ import app.anim.AnimClickListener;
 
 import app.click5.MaintenanceClickListener;
 import app.click5.MultiActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring ten views across three listener types. Indices restart at 0 for each type.
@@ -19,7 +20,7 @@ public class ProgressBarActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493834);
+        setContentView(R.layout.layout_pttbxhowgumdaoiaenzipq);
 
         View btn2 = findViewById(2131299430);
         // MultiActionClickListener2 indices run 0 to 5 in the order btn2, btn3, btn5, btn6, btn1,

@@ -12,6 +12,7 @@ import app.click5.ActionClickListener6;
 import app.click5.MultiActionClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with twelve ActionClickListener6 views (indices 0 to 11) and seven
@@ -23,7 +24,7 @@ public class RadioButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Required before findViewById. Lookups against an unset layout return null.
-        setContentView(2131493317);
+        setContentView(R.layout.layout_befsnxdtjddhits);
 
         View v0 = findViewById(2131304920);
         // ActionClickListener6 indices start at 6 here and wrap to 0 at v6. So v0 to v5 take 6 to

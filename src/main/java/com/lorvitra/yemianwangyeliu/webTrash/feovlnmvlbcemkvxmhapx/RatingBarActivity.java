@@ -12,6 +12,7 @@ import app.click5.ClearDataClickListener;
 import listeners.ViewActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring eleven ViewActionListener views (indices 0 to 10) and two
@@ -24,7 +25,7 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Layout before lookups. Otherwise findViewById returns null and setOnClickListener
         // throws.
-        setContentView(2131494104);
+        setContentView(R.layout.layout_yibcgtjxilwtjdvsveaip);
 
         View v0 = findViewById(2131306747);
         // Indices 3 to 10 go to v0 to v7, and 0 to 2 go to v8 to v10, so a variable's number is

@@ -10,6 +10,7 @@ import app.click5.ActionClickListener11;
 import app.click5.MainActionClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires eight MainActionClickListener views and three ActionClickListener11 views.
@@ -21,7 +22,7 @@ public class RelativeLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Layout first: every findViewById below depends on it, and a null result fails on the
         // next setOnClickListener.
-        setContentView(2131493977);
+        setContentView(R.layout.layout_uuockdsbmlmqzbyp);
 
         final View btn3 = findViewById(2131297300);
         // MainActionClickListener indices 0 to 7 are spread over btn3 to btn11 and the two btnOut

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click5.TrashClickListener;
 import app.click5.ClickActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose four TrashClickListener views use indices 0 to 3 and whose one ClickActionListener
@@ -20,7 +21,7 @@ public class SpinnerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is set first so the lookups below can resolve. Any ID absent from it yields
         // null.
-        setContentView(2131493521);
+        setContentView(R.layout.layout_hcbdppxunyeilcqjnbbdhea);
 
         View btn1 = findViewById(2131298601);
         btn1.setOnClickListener(new TrashClickListener(this, btn1, 0));

@@ -11,6 +11,7 @@ import app.anim.ViewAnimHelper;
 import app.click5.AnimatedClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with five AnimatedClickListener views, indices 0 to 4 matching view0 to view4.
@@ -22,7 +23,7 @@ public class SwitchActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before findViewById. An ID not in this layout gives null and a NullPointerException
         // on the next line.
-        setContentView(2131493948);
+        setContentView(R.layout.layout_uabeunkujkpmwteluazzvb);
 
         View view0 = findViewById(2131298678);
         view0.setOnClickListener(new AnimatedClickListener(this, view0, 0));

@@ -11,6 +11,7 @@ import app.click5.ActionClickListener3;
 import app.click5.DbFileClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires ten views to click listeners, then shows a short toast.
@@ -22,7 +23,7 @@ public class TimestampActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Otherwise each lookup returns null
         // and the next setOnClickListener throws NullPointerException.
-        setContentView(2131493462);
+        setContentView(R.layout.layout_fittsiomyxvfdejsenxl);
 
         final View btn1 = findViewById(2131304618);
         // ActionClickListener3 indices 0 to 7 are each used once, in a non-sequential order: btn10

@@ -12,6 +12,7 @@ import app.click5.ActionClickListener9;
 import app.click5.ActivityClickListener2;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with six ActionClickListener9 views (indices 0 to 5) and three ActivityClickListener2
@@ -23,7 +24,7 @@ public class ToggleButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Required before findViewById. Looking up IDs first would return null.
-        setContentView(2131493777);
+        setContentView(R.layout.layout_oaoiazoexwfytxmxqd);
 
         View btn1 = findViewById(2131297065);
         btn1.setOnClickListener(new ActionClickListener9(this, btn1, 0));

@@ -11,6 +11,7 @@ import app.click5.ScreenClickListener;
 import app.click5.MenuClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring nine MenuClickListener views (indices 0 to 8) and six ScreenClickListener views (0
@@ -23,7 +24,7 @@ public class UpperCaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         // All lookups below need this layout. An ID missing from it returns null and the listener
         // call throws.
-        setContentView(2131493379);
+        setContentView(R.layout.layout_czzyqfnoziqasoedbemsqp);
 
         View menuBtnAddOne = findViewById(2131305429);
         // Indices follow neither view names nor line order: 3 to 6 come first and 0 to 2 near the

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose five buttons each get their own ActionClickListener, told apart only by the int
@@ -17,7 +18,7 @@ public class ActionClickActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise every lookup returns null
         // and the first setOnClickListener throws.
-        setContentView(2131493837);
+        setContentView(R.layout.layout_pvnnubbcmjiclbwfanj);
         android.view.View btn0 = findViewById(2131301620);
             btn0.setOnClickListener(
                     new app.click7.ActionClickListener(this,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring eleven ClickActionHandler buttons and two DataClickListener views. onCreate is
@@ -14,7 +15,7 @@ public class DataClickActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must be called: Android throws SuperNotCalledException when onCreate returns without it.
         super.onCreate(savedInstanceState);
-        setContentView(2131493359);
+        setContentView(R.layout.layout_clpmspofymgusjulcqfjaqp);
         // ClickActionHandler arguments run 3 to 10 and then 0 to 2, so each of 0 to 10 appears
         // once across the eleven buttons. Each listener is built with the same view it is attached
         // to.

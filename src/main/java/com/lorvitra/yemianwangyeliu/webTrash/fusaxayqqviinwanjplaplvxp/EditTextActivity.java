@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
+import android.view.View;
 
 /**
  * Screen wiring ten TrashActionListener buttons, two DbResetClickListener views and two
@@ -13,7 +15,7 @@ public class EditTextActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493347);
+        setContentView(R.layout.layout_cbohnipqaweflwasxb);
         // TrashActionListener arguments run 5 to 9 and then 0 to 4, so across the ten buttons each
         // of 0 to 9 appears once. The AnimationClickListener buttons sit between them in wiring
         // order but use their own numbers.
@@ -104,12 +106,12 @@ public class EditTextActivity extends Activity {
         long timestamp = app.anim.ViewAnimHelper.timestampNow(System.currentTimeMillis());
         new Date(timestamp).toString();
         android.widget.EditText editText1 = new android.widget.EditText(this);
-        editText1.setVisibility(0);
+        editText1.setVisibility(View.VISIBLE);
         editText1.setEnabled(true);
         double tmpSqrt = Math.sqrt(343);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);
         android.widget.EditText editText2 = new android.widget.EditText(this);
-        editText2.setVisibility(0);
+        editText2.setVisibility(View.VISIBLE);
         editText2.setEnabled(false);
         // getString throws Resources.NotFoundException if the id is missing, after every listener
         // has already been set.

@@ -2,6 +2,8 @@ package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.lorvitra.yemianwangyeliu.R;
+import android.view.View;
 
 /**
  * Screen wiring ten ActionClickListener11 buttons and three SecondaryClickListener views. onCreate
@@ -11,7 +13,7 @@ public class ImageViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494153);
+        setContentView(R.layout.layout_zthhnzkkhfgffpathuzxin);
         // ActionClickListener11 arguments run 3 to 9 and then 0 to 2, so each of 0 to 9 appears
         // once across the ten buttons.
         android.view.View btn0 = findViewById(2131306632);
@@ -89,14 +91,14 @@ public class ImageViewActivity extends Activity {
                         2
                     ));
         android.widget.ImageView imageView1 = new android.widget.ImageView(this);
-        imageView1.setVisibility(0);
+        imageView1.setVisibility(View.VISIBLE);
         imageView1.setEnabled(false);
         "mzsVKJjKGmXsIhEF9AwG1vFxzvLVYmTPznOao5FyjE13PaHdeuIdHJtz18B7EbEgl5Zk3z4zoLieyBdOFInvuNewvGxtmP32tn3haa80qbqqDqkVc0NJ9YBtzeL8XBUXaszTDX7JTemjBWZWmfOQcoo0TS55VBVykME1".toUpperCase();
         android.widget.ImageView imageView2 = new android.widget.ImageView(this);
-        imageView2.setVisibility(0);
+        imageView2.setVisibility(View.VISIBLE);
         imageView2.setEnabled(true);
         android.widget.ImageView imageView3 = new android.widget.ImageView(this);
-        imageView3.setVisibility(0);
+        imageView3.setVisibility(View.VISIBLE);
         imageView3.setEnabled(true);
         // getString throws Resources.NotFoundException if the id is absent, after all listeners
         // are already set.

@@ -2,6 +2,8 @@ package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.lorvitra.yemianwangyeliu.R;
+import android.view.View;
 
 /**
  * Screen wiring seven MainClickListener buttons and four MultiActionClickListener views. onCreate is
@@ -12,7 +14,7 @@ public class LinearLayoutActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must be called: Android throws SuperNotCalledException when onCreate returns without it.
         super.onCreate(savedInstanceState);
-        setContentView(2131493493);
+        setContentView(R.layout.layout_ggemntyqbzozfmlwgo);
         // MultiActionClickListener arguments are 1, 2, 3 and then 0, so each of 0 to 3 is used once,
         // though not in wiring order. These listeners get the activity but not the view.
         findViewById(2131299528).setOnClickListener(
@@ -78,10 +80,10 @@ public class LinearLayoutActivity extends Activity {
         double tmpSqrt = Math.sqrt(661);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);
         android.widget.LinearLayout linearLayout = new android.widget.LinearLayout(this);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         linearLayout.setEnabled(false);
         android.widget.LinearLayout innerLayout = new android.widget.LinearLayout(this);
-        innerLayout.setVisibility(0);
+        innerLayout.setVisibility(View.VISIBLE);
         innerLayout.setEnabled(false);
         "d6koAMgdoTu5BPl6gSQS0sACAyBxHL221VKU6Ha6Bo8bIxk0bNi6E5ApXJ9S4Ma15kOqUF1Y8hkK1zd8cMBHXKIE9AuDYo2DVKks4obfyvKk9qHnKwmFZxMM3tQehKQudYnzEcbbiXDZ8N1SxYzUKztNVyI1lXUFqVTyBS0VnT".toUpperCase();
         // The toast comes last, after every listener is attached, so a missing string id throws

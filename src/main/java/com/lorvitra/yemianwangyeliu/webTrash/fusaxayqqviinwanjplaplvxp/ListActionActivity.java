@@ -2,6 +2,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring twelve ActionClickListener4 buttons, three DbUpdateClickListener views and one
@@ -12,7 +13,7 @@ public class ListActionActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // Must be called: Android throws SuperNotCalledException when onCreate returns without it.
         super.onCreate(savedInstanceState);
-        setContentView(2131493271);
+        setContentView(R.layout.layout_acxqvtxyfokddwgnmfzq);
         // The ActionClickListener4 arguments run 5 to 11 and then 0 to 4. Across the twelve
         // buttons each value from 0 to 11 appears exactly once, but the wiring order does not
         // follow the argument order.

@@ -2,6 +2,8 @@ package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.lorvitra.yemianwangyeliu.R;
+import android.view.View;
 
 /**
  * Screen with five MenuClickHandler buttons, numbered 0 to 4 in wiring order. onCreate is final.
@@ -10,7 +12,7 @@ public class MenuClickActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493984);
+        setContentView(R.layout.layout_uxsdtzipssmcabttjefmfg);
         // Each button is passed both to setOnClickListener and to its own listener's constructor,
         // so the listener is built with the view it is attached to.
         android.view.View btn0 = findViewById(2131297072);
@@ -44,7 +46,7 @@ public class MenuClickActivity extends Activity {
                         4
                     ));
         android.widget.DatePicker datePicker = new android.widget.DatePicker(this);
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(false);
         "n5L6gvmmFLhuBBnJtxxwIAgPzP3NgDFd0435Is2q5bDMDqqweacdYvsLuGH5JuZcEv4sLxDqVQNGOF5VzCOpipqW0IVHM7Y66fAmtIuMWZyBon".toUpperCase();
         "ZHGIn2z8ewoNioLBpiFmLTnLgFqt8paNenfYaCPHkoIOgcoqHfufM4kQXBhy83m0CM0bplX4AX7t4zsKtqsXivHMoV6Nl7ckNq8aKISexaqfDcELSfQ68Ks478ubT0LaYSNbmIwgKQzkKpw339QsSw5cgbMZBOqgGDMuPSh3FOVZ2o".toUpperCase();

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
+import android.view.View;
 
 /**
  * Screen wiring two ClickHandler2 buttons, three DbClickListener views and one
@@ -13,7 +15,7 @@ public class ProgressActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493789);
+        setContentView(R.layout.layout_ollaauaomjoyqamgeaajlvnu);
         android.view.View btn0 = findViewById(2131301825);
             // ClickHandler2 gets 0 and 1, and DbClickListener gets 0, 1 and 2, each number once
             // per listener type.
@@ -50,13 +52,13 @@ public class ProgressActivity extends Activity {
         double tmpSqrt = Math.sqrt(13);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);
         android.widget.ProgressBar progressBar = new android.widget.ProgressBar(this);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(false);
         long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
         "byCUXJ5spEAlWsXfsFY1c1NPEzfItVsN9FFycAtoSpsAu4ziQHG2YFwQ4DkNxE2DcpX4Aso2WsigAAs75nl3FqY84bD3hV2wVcNaoSAqaoAqE4A".toUpperCase();
         android.widget.ProgressBar innerProgress = new android.widget.ProgressBar(this);
-        innerProgress.setVisibility(0);
+        innerProgress.setVisibility(View.VISIBLE);
         innerProgress.setEnabled(false);
         // Shown on every onCreate, including each recreation of the activity.
         android.widget.Toast.makeText(this, getString(2131886993), android.widget.Toast.LENGTH_SHORT).show();

@@ -2,6 +2,8 @@ package com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.lorvitra.yemianwangyeliu.R;
+import android.view.View;
 
 /**
  * Screen with twelve ActionClickListener11 buttons and seven MaintenanceClickListener2 views,
@@ -13,7 +15,7 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or every findViewById below returns null and
         // setOnClickListener throws NullPointerException.
-        setContentView(2131493825);
+        setContentView(R.layout.layout_pqisulqphmllwqw);
         // MaintenanceClickListener2 arguments are 4, 5, 6 and then 0 to 3, so each of 0 to 6 is
         // used once. These listeners get the activity but not the view.
         findViewById(2131298013).setOnClickListener(
@@ -120,7 +122,7 @@ public class ToggleButtonActivity extends Activity {
                         5
                     ));
         android.widget.ToggleButton toggleButton = new android.widget.ToggleButton(this);
-        toggleButton.setVisibility(0);
+        toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(true);
         double tmpSqrt = Math.sqrt(371);
         double tmpProduct = Math.pow(tmpSqrt, 2.0);

@@ -3,6 +3,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 import android.app.Activity;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that attaches handlers to seven views across three listener types, then shows a short
@@ -14,7 +15,7 @@ public class ButtonGridActivity extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494043);
+        setContentView(R.layout.layout_wtyeskpbxkyuusvbkc);
 
         // ShortcutClickListener uses indices 0 and 1, and MainClickListener uses 0 to 3.
         // AnimationClickListener takes the view itself and 18, while ListViewActivity passes it

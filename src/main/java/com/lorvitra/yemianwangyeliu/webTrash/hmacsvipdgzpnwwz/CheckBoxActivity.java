@@ -26,7 +26,7 @@ public class CheckBoxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A raw layout id. It must equal the generated id of the layout containing these buttons,
         // or findViewById returns null.
-        setContentView(2131493346);
+        setContentView(R.layout.layout_cavxzocgphepxyhg);
 
         View btnBbtsu = findViewById(R.id.btn_bbtsu);
         ActionClickListener8 clickActionListener39 = new ActionClickListener8( this,  btnBbtsu, 0);

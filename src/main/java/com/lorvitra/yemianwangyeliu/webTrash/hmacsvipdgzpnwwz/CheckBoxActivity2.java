@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that attaches handlers to twelve views: four to NavClickListener and eight to
@@ -14,7 +15,7 @@ public class CheckBoxActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // Inflated before the lookups. The chained findViewById calls below use the result
         // directly, so any missing ID throws NullPointerException.
-        setContentView(2131493282);
+        setContentView(R.layout.layout_akzkeczytnixmehciupgt);
 
         // NavClickListener indices run 0 to 3, one per view, in declaration order.
         findViewById(2131302909).setOnClickListener(

@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fourteen clickable views split between two listener types, followed by a short
@@ -16,7 +17,7 @@ public class DateStringActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must come first. Every findViewById below depends on it, and a null result
         // would crash at setOnClickListener.
-        setContentView(2131493412);
+        setContentView(R.layout.layout_dyqtuocskqnapcxetgaj);
         android.view.View recyclerView = findViewById(2131303934);
         // ClickActionListener indices here cover 0 to 9 once each, and ActivityClickListener
         // covers 0 to 3. Reusing an index would give two views the same value.

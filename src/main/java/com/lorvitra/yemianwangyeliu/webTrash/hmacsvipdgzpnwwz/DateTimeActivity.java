@@ -24,7 +24,7 @@ public class DateTimeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A raw layout id. It must match the generated id of the layout containing every button
         // below, or findViewById returns null.
-        setContentView(2131493945);
+        setContentView(R.layout.layout_tymshfvcjyttzwnwvilgjx);
 
         View buttonf1 = findViewById(R.id.btn_myasraksm);
         // ClearTrashClickListener takes the activity and an index, but no view.

@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with six clickable buttons and a short toast.
@@ -11,7 +12,7 @@ public class GridViewActivity extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493269);
+        setContentView(R.layout.layout_abvzspwyclfwzuxlbhmjzjzn);
         android.view.View nextButton = findViewById(2131300313);
         // This is index 2 of ClickActionHandler2. SpinnerActivity holds 0 and ThreeButtonActivity
         // holds 1.

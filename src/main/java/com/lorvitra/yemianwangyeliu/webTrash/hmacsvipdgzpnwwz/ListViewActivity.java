@@ -10,6 +10,7 @@ import app.ui.AnimationClickListener;
 
 import app.click8.FileResetClickListener;
 import app.click8.ActivityActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that inflates its layout, attaches click handlers to fourteen views and then shows a
@@ -28,7 +29,7 @@ public class ListViewActivity extends Activity {
         // superclass call is skipped.
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or every lookup below returns null.
-        setContentView(2131493895);
+        setContentView(R.layout.layout_smehotvevnlippohpkjm);
         // Each ID below must exist in this layout. A missing one yields null, and
         // setOnClickListener then throws NullPointerException.
         android.view.View tabView = findViewById(2131298808);

@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that inflates its layout, attaches click handlers to seven views and then shows a short
@@ -14,7 +15,7 @@ public class RadioSettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the lookups below, because findViewById returns null until a
         // layout is set.
-        setContentView(2131493514);
+        setContentView(R.layout.layout_gxehbazxfykhkwljysls);
         // MainActionClickListener gets indices 0 to 5, one per view. The input button uses
         // ActivityClickHandler instead, with 29.
         android.view.View radioView = findViewById(2131302486);

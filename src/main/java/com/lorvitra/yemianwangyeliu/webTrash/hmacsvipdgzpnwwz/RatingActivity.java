@@ -27,7 +27,7 @@ public class RatingActivity extends Activity {
         // A raw layout id rather than an R reference. It must match the generated id of the layout
         // containing every button below, or findViewById returns null and setOnClickListener
         // throws.
-        setContentView(2131493942);
+        setContentView(R.layout.layout_txmflnsavsaclqkvl);
 
         View btnVpfie = findViewById(R.id.btn_vpfie);
         // ClickActionHandler3 takes the activity and an index but no view. Index 0 is bound last,

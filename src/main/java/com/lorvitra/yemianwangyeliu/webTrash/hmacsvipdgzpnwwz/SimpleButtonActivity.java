@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four buttons, two per listener type, followed by a short toast.
@@ -11,7 +12,7 @@ public class SimpleButtonActivity extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493969);
+        setContentView(R.layout.layout_uohmuwfzwctmpbkiewcq);
         android.view.View refreshView = findViewById(2131299013);
         // FallbackActionClickListener gets indices 0 and 1, and DatabaseClickListener below also
         // gets 0 and 1.

@@ -3,6 +3,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 import android.app.Activity;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with a single clickable view, followed by a short toast.
@@ -13,7 +14,7 @@ public class SpinnerActivity extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493801);
+        setContentView(R.layout.layout_oscfiuomfjygpeskn);
         android.view.View layoutView = findViewById(2131302760);
         // This is index 0 of ClickActionHandler2. ThreeButtonActivity uses 1 and GridViewActivity
         // uses 2.

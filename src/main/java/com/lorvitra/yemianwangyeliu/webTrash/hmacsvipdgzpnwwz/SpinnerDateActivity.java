@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three clickable views and a short toast.
@@ -11,7 +12,7 @@ public class SpinnerDateActivity extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493350);
+        setContentView(R.layout.layout_ceyqvigjdszgfgzozj);
 
         // NavigationClickListener takes indices 0 and 1 here, while ActionClickListener3 gets
         // 23 for the calendar view.

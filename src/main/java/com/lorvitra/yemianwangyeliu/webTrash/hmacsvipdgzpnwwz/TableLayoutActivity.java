@@ -3,6 +3,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 import android.app.Activity;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that attaches handlers to fifteen views: six to ActionClickListener7 and nine to
@@ -16,7 +17,7 @@ public class TableLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before the lookups, because the chained findViewById calls below would throw on a
         // null view.
-        setContentView(2131493783);
+        setContentView(R.layout.layout_ofupvvsvfphgzfatvcf);
 
         // ActionClickListener7 indices run 0 to 5 and WebTrashAnimationHandler indices run 0 to 8,
         // each used once. Both sets are assigned out of order, so check the full list before

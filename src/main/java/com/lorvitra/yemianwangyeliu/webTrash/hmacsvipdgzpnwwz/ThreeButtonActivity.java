@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Three buttons: two share ActionClickListener3 with indices 0 and 1, and the third uses
@@ -12,7 +13,7 @@ public class ThreeButtonActivity extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493920);
+        setContentView(R.layout.layout_tduzqpecvqnzausoupu);
         android.view.View infoButton = findViewById(2131302390);
         infoButton.setOnClickListener(
             new app.click8.ActionClickListener3(this, infoButton, 0)

@@ -24,7 +24,7 @@ public class TimePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A raw layout id. It must match the generated id of the layout holding all six buttons,
         // or findViewById returns null and setOnClickListener throws.
-        setContentView(2131493763);
+        setContentView(R.layout.layout_nquujoemfcuzdctja);
         View btnMivcise = findViewById(R.id.btn_mivcise);
         SecondClickListener secondClickListener = new SecondClickListener( this, btnMivcise, 0);
         btnMivcise.setOnClickListener(secondClickListener);

@@ -3,6 +3,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 import android.app.Activity;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that attaches handlers to thirteen views: five to DatabaseActionClickListener and eight
@@ -16,7 +17,7 @@ public class ToolbarActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must come before the lookups, because the chained calls below use findViewById's
         // result directly.
-        setContentView(2131493531);
+        setContentView(R.layout.layout_hhfdcvsmegvxiwbmadc);
 
         // DatabaseActionClickListener indices run 0 to 4 and ButtonClickListener indices run 0 to
         // 7, each used once. Both sets are interleaved out of order.

@@ -31,7 +31,7 @@ public class TrashMainActivity extends Activity {
         // The layout is given as a raw resource id rather than through R. It must equal the
         // generated id of the layout that holds every button looked up below. Otherwise
         // findViewById returns null and the following setOnClickListener throws.
-        setContentView(2131493743);
+        setContentView(R.layout.layout_ncbxhbfspzuilxhwn);
 
         View button5 = findViewById(R.id.btn_twgpsmm);
         // Each TrashClickListener receives this activity, the button it is attached to and its own

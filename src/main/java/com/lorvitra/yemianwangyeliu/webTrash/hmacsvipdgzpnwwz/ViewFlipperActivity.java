@@ -27,7 +27,7 @@ public class ViewFlipperActivity extends Activity {
         // A raw layout id rather than an R reference. It must equal the generated id of the layout
         // holding all eighteen buttons. Otherwise findViewById returns null and the next
         // setOnClickListener throws.
-        setContentView(2131493902);
+        setContentView(R.layout.layout_stxavyosjuiqmyvjoevbyzt);
 
         View btnQmwdoz = findViewById(R.id.btn_qmwdoz);
         // ClickActionListener3 receives the activity, its own button and an index. Indexes 6 to 13

@@ -1,6 +1,7 @@
 package com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz;
 
 import android.app.Activity;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click handlers. It inflates its layout and shows a short toast.
@@ -11,7 +12,7 @@ public class ViewFlipperActivity2 extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493773);
+        setContentView(R.layout.layout_nyobtnjjsbbhtvm);
         android.widget.ViewFlipper viewFlipper = new android.widget.ViewFlipper(
             this
         );

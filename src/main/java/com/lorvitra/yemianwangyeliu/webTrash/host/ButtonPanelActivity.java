@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click4.CleanupClickListener;
 import app.click4.ActionClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Button screen. Every view is wired to either CleanupClickListener or ActionClickListener3.
@@ -17,7 +18,7 @@ public class ButtonPanelActivity extends Activity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is needed before findViewById, which returns null for ids outside this layout.
-        setContentView(2131493375);
+        setContentView(R.layout.layout_cxmvmcvvileosvsajyui);
 
         View okButton = findViewById(2131303322);
         // CleanupClickListener takes only the activity and an index from 0 to 2. cancelButton

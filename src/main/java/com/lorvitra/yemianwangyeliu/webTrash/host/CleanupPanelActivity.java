@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click4.TrashCleanupListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Three buttons share TrashCleanupListener with indices 0 to 2, each listener holding its own
@@ -16,7 +17,7 @@ public class CleanupPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493364);
+        setContentView(R.layout.layout_coqsgsbmackxjgjsp);
         View btn299495 = findViewById(2131299495);
         TrashCleanupListener CleanupListener1 = new TrashCleanupListener(this, btn299495, 0);
         btn299495.setOnClickListener(CleanupListener1);

@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click4.ClickHandler;
 import app.click4.MainClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Panel screen. onCreate is final, so subclasses cannot change this wiring.
@@ -19,7 +20,7 @@ public class ClickPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must exist in this layout. A missing one yields null, and
         // onCreate then fails with a NullPointerException.
-        setContentView(2131493951);
+        setContentView(R.layout.layout_ucomuxgkjizkbpxes);
 
         // ClickHandler gets the activity, its own view and an index from 0 to 12, each used once.
         // MainClickListener gets no view and takes indices 0 to 3.

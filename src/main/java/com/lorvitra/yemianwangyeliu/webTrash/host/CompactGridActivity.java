@@ -11,6 +11,7 @@ import android.widget.Toast;
 import app.click2.DelayedAction;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Two buttons only: DelayedAction with code 13 and ActionClickListener3 with index 12.
@@ -21,7 +22,7 @@ public class CompactGridActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493980);
+        setContentView(R.layout.layout_uvztxikeilusflcfaz);
 
 
         findViewById(2131299593).setOnClickListener(new DelayedAction(this, 13));

@@ -13,6 +13,7 @@ import app.anim.ViewAnimHelper;
 import app.click4.ViewActionListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nine ViewActionListener buttons with indices 0 to 8, plus one DelayedAction button with code 14.
@@ -22,7 +23,7 @@ public class DateFrameActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493818);
+        setContentView(R.layout.layout_pesgbtdltqopqjgkijmyhwi);
 
 
         // Binding must follow setContentView, and each id has to be in that layout or the call

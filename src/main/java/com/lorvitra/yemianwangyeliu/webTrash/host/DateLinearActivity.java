@@ -14,6 +14,7 @@ import app.click4.CleanupClickListener2;
 import app.click4.ActionClickListener6;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Layout of fourteen buttons. CleanupClickListener2 takes indices 0 to 5, ActionClickListener6
@@ -24,7 +25,7 @@ public class DateLinearActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494031);
+        setContentView(R.layout.layout_wdekeykqcowcjvhzyex);
 
         // CleanupClickListener2 takes only the activity and the index, never the button view.
         findViewById(2131306105).setOnClickListener(new CleanupClickListener2(this, 1));

@@ -13,6 +13,7 @@ import app.click4.ActionClickListener11;
 import app.click4.DataExportClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Region-button screen wired to three listener classes.
@@ -23,7 +24,7 @@ public class DatePanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id below must belong to this layout. A missing one gives null and a crash in
         // onCreate.
-        setContentView(2131493357);
+        setContentView(R.layout.layout_ckgfxvisqcifytb);
 
         // ActionClickListener11 gets the activity, its button and indices 0 to 9, each used once.
         // overseaButton holds 0.

@@ -12,6 +12,7 @@ import app.click2.DelayedAction;
 import app.anim.AnimClickListener;
 
 import app.click4.DatabaseClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eight buttons: DatabaseClickListener indices 0 to 5, AnimClickListener 8 and DelayedAction 15.
@@ -21,7 +22,7 @@ public class EightButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493397);
+        setContentView(R.layout.layout_dshgmwbdusulfpybowlqyph);
         View btn302118 = findViewById(2131302118);
         btn302118.setOnClickListener(new DatabaseClickListener(this, btn302118, 0));
         View btn297718 = findViewById(2131297718);

@@ -17,7 +17,7 @@ public class FiveButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every lookup below is dereferenced straight away, so each id has to exist in this
         // layout.
-        setContentView(2131493793);
+        setContentView(R.layout.layout_oonzhjhilshsaozij);
         View binding_1 = findViewById(R.id.nfpchhxon);
         binding_1.setOnClickListener(new app.click4.ActionClickListener9(this, binding_1, 0));
         View binding_2 = findViewById(R.id.pxgnfrelc);
@@ -31,7 +31,7 @@ public class FiveButtonActivity extends Activity {
         Math.pow(Math.sqrt(173), 2.0);
         Math.pow(Math.sqrt(346), 2.0);
         Math.pow(Math.sqrt(705), 2.0);
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131886595), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131886595), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

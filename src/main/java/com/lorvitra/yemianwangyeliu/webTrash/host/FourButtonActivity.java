@@ -10,6 +10,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import app.click4.DatabaseClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Four buttons using DatabaseClickListener2 with indices 0 to 3, bound in numeric order.
@@ -19,7 +20,7 @@ public class FourButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493991);
+        setContentView(R.layout.layout_vfyvolqxulydntazspqclzg);
         View btn301923 = findViewById(2131301923);
         // The same view is both bound and handed to its listener.
         btn301923.setOnClickListener(new DatabaseClickListener2(this, btn301923, 0));

@@ -17,7 +17,7 @@ public class GridMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is a raw resource id, valid only while the build assigns that same id. It has
         // to run before the lookups, or findViewById returns null.
-        setContentView(2131493626);
+        setContentView(R.layout.layout_jxsflbusqwjbganu);
         View binding_1 = findViewById(R.id.xsiztluof);
         // TrashActionListener3 takes indices 0 to 7, each once. Two views sharing an index would
         // share it in the listener.
@@ -43,7 +43,7 @@ public class GridMenuActivity extends Activity {
         viewInitialClassField_1.setVisibility(View.VISIBLE);
         viewInitialClassField_1.setEnabled(true);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131886841), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131886841), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click4.ActionClickListener;
 import app.click4.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen built from one layout. NavigationClickListener takes indices 0 to 6 and
@@ -18,7 +19,7 @@ public class GridPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493290);
+        setContentView(R.layout.layout_aopfatoummphplvj);
 
 
         // Listeners are bound only after setContentView. Before it, findViewById finds nothing and

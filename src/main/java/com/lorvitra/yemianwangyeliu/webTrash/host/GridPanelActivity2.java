@@ -12,6 +12,7 @@ import app.click4.ActionClickListener10;
 import app.click4.AnimatedClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Grid screen that wires nine views to two listener classes.
@@ -21,7 +22,7 @@ public class GridPanelActivity2 extends Activity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is required before findViewById; without it the lookups return null.
-        setContentView(2131493647);
+        setContentView(R.layout.layout_kivwffoeapeudoeqaqifpxebq);
 
         // ActionClickListener10 takes only the activity and an index from 0 to 4.
         // AnimatedClickListener also takes its check box view, with indices 0 to 3. Each index is

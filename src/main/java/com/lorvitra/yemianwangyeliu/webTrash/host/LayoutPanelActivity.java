@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.click2.ActionClickListener8;
 
 import app.click4.ClickActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Layout screen. Nine views share ClickActionListener2 and one uses ActionClickListener8.
@@ -18,7 +19,7 @@ public class LayoutPanelActivity extends Activity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before the lookups, which return null for ids not in this layout.
-        setContentView(2131493617);
+        setContentView(R.layout.layout_juvwipefdipgpmabnhz);
 
         // ClickActionListener2 gets the activity, its view and indices 0 to 8, each used once.
         // Index 0 goes to setterText, which is wired last.

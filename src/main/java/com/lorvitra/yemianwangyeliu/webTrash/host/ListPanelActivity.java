@@ -10,6 +10,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.anim.ViewAnimHelper;
 
 import app.click4.ActionClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * List screen whose ten views all share one listener class.
@@ -20,7 +21,7 @@ public class ListPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede the lookups below, because findViewById returns null for ids not in
         // the current layout.
-        setContentView(2131493417);
+        setContentView(R.layout.layout_eavywbjzekjjjtlfldghjw);
 
         // ActionClickListener5 receives the activity, its view and an index from 0 to 9. Each
         // index appears once, and 0 is wired last, to homeRow.

@@ -11,6 +11,7 @@ import app.click4.ButtonClickListener;
 import app.click4.TrashClearListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Menu screen. It inflates its layout and gives every clickable view its own listener, each
@@ -22,7 +23,7 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise each lookup returns null
         // and the setOnClickListener call after it throws.
-        setContentView(2131493822);
+        setContentView(R.layout.layout_pjxefvfansxggnzfnqjz);
 
         // ButtonClickListener also receives the view it is attached to and takes indices 0 to 7.
         // TrashClearListener takes 0 to 5. Each index is used once, in an order unrelated to the

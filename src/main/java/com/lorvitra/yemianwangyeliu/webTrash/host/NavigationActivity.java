@@ -9,6 +9,7 @@ import app.anim.AnimClickListener;
 
 import app.click4.ClickActionListener;
 import app.click4.CleanupClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Navigation screen with three listener kinds, which differ in what each one receives.
@@ -19,7 +20,7 @@ public class NavigationActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This is set before the lookups. An id absent from this layout makes findViewById return
         // null and the following call throw.
-        setContentView(2131493704);
+        setContentView(R.layout.layout_mbocemfcnzpgxnmx);
 
         // ClickActionListener takes the activity, its view and indices 0 to 14, each used once.
         View rightFbButton = findViewById(2131302306);

@@ -10,6 +10,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.click2.DelayedAction;
 
 import app.click4.ClickActionListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Seventeen buttons. ClickActionListener3 takes indices 0 to 15, bound starting at 7 and then
@@ -20,7 +21,7 @@ public class OptionsPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493983);
+        setContentView(R.layout.layout_uxdhltdzjilvmgw);
 
         // All lookups depend on the layout set above. An id absent from it returns null and the
         // next call throws.

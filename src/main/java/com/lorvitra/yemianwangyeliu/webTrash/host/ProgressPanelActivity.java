@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click4.ActionClickListener2;
 import app.click4.ActionClickListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Layout with seventeen buttons. ActionClickListener2 takes indices 0 to 13 and
@@ -21,7 +22,7 @@ public class ProgressPanelActivity extends Activity {
         // super.onCreate must run first, or Activity throws SuperNotCalledException once onCreate
         // returns.
         super.onCreate(savedInstanceState);
-        setContentView(2131493716);
+        setContentView(R.layout.layout_mhwopkgewsgxvjqfnoi);
         // Every id must exist in the inflated layout. Otherwise findViewById returns null and the
         // following setOnClickListener throws.
         View btn302985 = findViewById(2131302985);

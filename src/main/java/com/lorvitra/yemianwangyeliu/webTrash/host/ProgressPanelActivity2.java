@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click handlers. It only inflates its layout and shows a toast.
@@ -16,7 +17,7 @@ public class ProgressPanelActivity2 extends Activity {
     public final void onCreate(final Bundle savedInstanceState) {
         // Activity requires this super call; skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131493326);
+        setContentView(R.layout.layout_bnajxsdxtjizbnlghtphsp);
 
         "tLPOM6zkHP8Pxps0dsHj71KVwSWVpvH3IdFYagFBDy9kkWuBxiqeQf0yQ1SpjQpowinnt7C1oOdZkO7mQdmHxbfMKV4PvJaOuwtxSTslzKvEMYMjHbyxCTGDwdxmVInN67vX2xb7U6UBYOHNKyZx6".toUpperCase();
 

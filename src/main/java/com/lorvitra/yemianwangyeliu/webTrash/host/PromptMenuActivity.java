@@ -17,7 +17,7 @@ public class PromptMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Each lookup below is dereferenced immediately, so every id must exist in this layout or
         // onCreate ends with NullPointerException.
-        setContentView(2131493292);
+        setContentView(R.layout.layout_apasgdjcgcjypxl);
         View binding_1 = findViewById(R.id.ulncxjcpu);
         binding_1.setOnClickListener(new app.click4.ActivityClickListener3(this, binding_1, 0));
         View binding_2 = findViewById(R.id.faarknyuk);
@@ -35,7 +35,7 @@ public class PromptMenuActivity extends Activity {
         app.anim.ViewAnimHelper.mixValues(891, 2.0,
                 "EIJ9q0biaH6ENzoEOlq1Eb9s9YvF0ZTYqggjB6oshWIIn7tg1bdOs6swXPnuGsf5gdsb4MOf894yv29vVACYPpcvB2UUOwf3MuOoA2z8BZhYNuPC7oUGQFazIsIkopPg5xLsEEACpOZ6ADJyG7puVSHuJ3YsEA8KNQV4Nhji74T8fPZam7WSLfsOSYNPv");
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131886676), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131886676), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

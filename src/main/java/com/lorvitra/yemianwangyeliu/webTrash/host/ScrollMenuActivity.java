@@ -18,7 +18,7 @@ public class ScrollMenuActivity extends Activity {
         // setContentView has to run first. Any id below missing from this layout makes
         // findViewById return null, and the next setOnClickListener throws NullPointerException,
         // ending onCreate.
-        setContentView(2131493909);
+        setContentView(R.layout.layout_sydpweimvvlggihlvqhmts);
         View binding_1 = findViewById(R.id.wmjwezcyh);
         // ResetClickListener takes 0 to 3 and ActionClickListener7 takes 0 to 11, each exactly
         // once. The indices do not follow the order of the views in this method, so a new view
@@ -65,7 +65,7 @@ public class ScrollMenuActivity extends Activity {
         viewInitialClassField_6.setEnabled(false);
         // Duration 0 is Toast.LENGTH_SHORT. The toast shows every time onCreate runs, including
         // after the activity is recreated.
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131887408), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131887408), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click4.ActionClickListener8;
 import app.click4.ActivityClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Sixteen buttons. ActionClickListener8 takes indices 0 to 11 and ActivityClickListener2 takes 0
@@ -18,7 +19,7 @@ public class ScrollPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493585);
+        setContentView(R.layout.layout_iwdflzxxvsgbksuxp);
         // Each lookup runs after setContentView, and a missing id yields null and a crash on the
         // next call.
         View btn303427 = findViewById(2131303427);

@@ -18,7 +18,7 @@ public class SpinnerMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The raw layout id must precede every findViewById. A missing id ends onCreate with
         // NullPointerException.
-        setContentView(2131493450);
+        setContentView(R.layout.layout_faanfocadfzxxgpzzdduljft);
         View binding_1 = findViewById(R.id.mnvideuuk);
         binding_1.setOnClickListener(new app.click4.TrashClickListener(this, binding_1, 4));
         View binding_2 = findViewById(R.id.odgxytvpu);
@@ -59,7 +59,7 @@ public class SpinnerMenuActivity extends Activity {
         viewInitialClassField_6.setEnabled(false);
         Math.pow(Math.sqrt(8), 2.0);
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131886812), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131886812), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click4.TrashActionListener;
 import app.click4.TrashActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Switch screen that splits its views between two listener classes.
@@ -18,7 +19,7 @@ public class SwitchPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This is set before the lookups. An absent id makes findViewById return null and
         // setOnClickListener throw.
-        setContentView(2131493431);
+        setContentView(R.layout.layout_emdykcgtdmcjljnbmzkbgai);
 
         View rightFbButton = findViewById(2131302064);
         // TrashActionListener gets the activity, its view and indices 0 to 8. rightFbButton starts

@@ -10,6 +10,7 @@ import app.click2.DelayedAction;
 import app.anim.ViewAnimHelper;
 
 import app.click4.ActivityClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ActivityClickListener takes indices 0 to 2. DelayedAction uses code 17, the highest
@@ -20,7 +21,7 @@ public class ThreeButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494000);
+        setContentView(R.layout.layout_vlxymdbqsbeyvpzpitxpiq);
 
 
         View btn305644 = findViewById(2131305644);

@@ -12,6 +12,7 @@ import app.anim.ViewAnimHelper;
 import app.click4.PageClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Three-button screen. Cancel, confirm and list get PageClickListener indices 0, 1 and 2.
@@ -21,7 +22,7 @@ public class ThreeButtonActivity2 extends Activity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This is set before the three lookups, or they return null.
-        setContentView(2131493488);
+        setContentView(R.layout.layout_gavubwaoflwxjoyzjb);
 
         View cancelText = findViewById(2131303781);
         cancelText.setOnClickListener(new PageClickListener(this, cancelText, 0));

@@ -15,7 +15,7 @@ public class TimeInfoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493737);
+        setContentView(R.layout.layout_myqmjecnqisyihlpc);
         View binding_1 = findViewById(R.id.alvgvmekb);
         binding_1.setOnClickListener(new app.click4.RouteClickListener(this, 0));
         View binding_2 = findViewById(R.id.sqvqjhrmr);
@@ -30,7 +30,7 @@ public class TimeInfoActivity extends Activity {
         Object selectMaxInstanceField = new java.util.Date(((Long) instanceofResult_2).longValue()).toString();
         "zsjghK1kBTwpPaGkaKoIV2TECym8J7UQPuhtPV0VkfVvIhYOOJw2jqmh30GfY1V0UFuYKMpudAVucn9zBop1ju37t2iQQn9GfWse4fvoMgmHzGUOWnObyQPu0jGwDo6xdQXj9cCyvblYZ2OcfNK0fkXfFj1NE1BbMQcU5XK1o"
                 .toUpperCase();
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131886894), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131886894), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

@@ -15,14 +15,14 @@ public class TwoButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before findViewById. The raw id only holds while the build keeps it.
-        setContentView(2131493428);
+        setContentView(R.layout.layout_ejztduunseboqdaeyhjn);
         View binding_1 = findViewById(R.id.hetxrslap);
         binding_1.setOnClickListener(new app.click4.LaunchClickListener(this, binding_1, 0));
         View binding_2 = findViewById(R.id.yglwkskyv);
         binding_2.setOnClickListener(new app.click4.LaunchClickListener(this, binding_2, 1));
         app.anim.ViewAnimHelper.stampTime(System.currentTimeMillis(), "x57N68OCmeGzGX3xmdMuymoIG9KdNw3x5TNLKTVZI6ScbM");
         Math.pow(Math.sqrt(453), 2.0);
-        Toast makeTextResult_ = Toast.makeText(this, getString(2131886334), 0);
+        Toast makeTextResult_ = Toast.makeText(this, getString(2131886334), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date;
 
 import app.click9.NavClickListener2;
 import app.click9.SecondaryClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding five buttons and showing a toast on creation.
@@ -22,7 +23,7 @@ public class AdDateActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below.
-        setContentView(2131494066);
+        setContentView(R.layout.layout_xkhteedpdqgvuglceuoqmnhax);
         // NavClickListener2 and SecondaryClickListener each use indices 0 and 1. Only
         // SecondaryClickListener is also given its view.
         findViewById(2131299383).setOnClickListener(new NavClickListener2(this, 0));

@@ -8,6 +8,7 @@ import app.ui.AnimationClickListener;
 
 import app.click9.ActionClickListener4;
 import app.click9.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding sixteen buttons across three listener types.
@@ -19,7 +20,7 @@ public class ArithmeticActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before any lookup. A missing view id makes findViewById return null and the
         // chained call throw.
-        setContentView(2131493680);
+        setContentView(R.layout.layout_lkhfnewxfiotdhglhymzo);
         // ActionClickListener4 uses indices 0 to 10 and NavigationClickListener uses 0 to 3, each
         // once. The two lookups per line return the same view.
         findViewById(2131298788).setOnClickListener(new ActionClickListener4(this, findViewById(2131298788), 4));

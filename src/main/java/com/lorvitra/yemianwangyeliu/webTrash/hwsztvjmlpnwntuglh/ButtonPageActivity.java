@@ -23,7 +23,7 @@ public class ButtonPageActivity extends Activity {
 	{
 		super.onCreate(p1);
 		// This has to run before findViewById, or the lookups return null.
-		setContentView(2131493373);
+		setContentView(R.layout.layout_cxhbpqvpzyxdeni);
 
 		View gopurgcBtn=findViewById(R.id.gopurgcBtn);
 		gopurgcBtn.setOnClickListener(new ActionClickListener3(ButtonPageActivity.this,gopurgcBtn,26));

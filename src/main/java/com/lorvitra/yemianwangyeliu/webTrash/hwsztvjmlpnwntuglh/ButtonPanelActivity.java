@@ -8,6 +8,7 @@ import app.ui.AnimationClickListener;
 
 import app.click9.ActivityLaunchListener;
 import app.click9.ClickActionHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding eighteen buttons across three listener types.
@@ -18,7 +19,7 @@ public class ButtonPanelActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any of the lookups below, or they return null.
-        setContentView(2131493341);
+        setContentView(R.layout.layout_bvinimjjbvdxekugb);
         // ActivityLaunchListener uses indices 0 to 2 and ClickActionHandler uses 0 to 13, each
         // exactly once. ActivityLaunchListener gets no view, only the activity.
         findViewById(2131299877).setOnClickListener(new ActivityLaunchListener(this, 1));

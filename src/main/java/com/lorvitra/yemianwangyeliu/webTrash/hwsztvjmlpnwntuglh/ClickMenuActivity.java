@@ -21,7 +21,7 @@ public class ClickMenuActivity extends Activity{
 		super.onCreate(p1);
 		// The layout must be set before the lookups below, which otherwise return null and make
 		// setOnClickListener throw.
-		setContentView(2131493672);
+		setContentView(R.layout.layout_ldfcplgcziumzztoox);
 		View clickMenuPreference=findViewById(R.id.clickMenuPreference);
 		clickMenuPreference.setOnClickListener(new ActionClickListener(ClickMenuActivity.this,clickMenuPreference,2));
 		View clickBigMenuPreference=findViewById(R.id.clickBigMenuPreference);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import app.click9.FileDbClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three bound buttons and a toast on creation.
@@ -19,7 +20,7 @@ public class ClockActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups, which only find views in this layout.
-        setContentView(2131493876);
+        setContentView(R.layout.layout_qxdpbtvmdxmdubgmqtegmm);
         // FileDbClickListener uses indices 0 and 1, and ActionClickListener3 uses 28.
         findViewById(2131296915).setOnClickListener(new FileDbClickListener(this, 0));
         findViewById(2131305857).setOnClickListener(new ActionClickListener3(this, findViewById(2131305857), 28));

@@ -8,6 +8,7 @@ import java.util.Date;
 
 import app.click9.ActionClickListener13;
 import app.click9.ClickActionHandler2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds eleven buttons and shows a short toast each time it is created.
@@ -19,7 +20,7 @@ public class DateDisplayActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate first, because every id below is searched in this layout. A missing id gives
         // null, and the chained call throws.
-        setContentView(2131494056);
+        setContentView(R.layout.layout_xccnlmbxceyksxkb);
         // ClickActionHandler2 uses indices 0 to 5 and ActionClickListener13 uses 0 to 4, each
         // exactly once.
         findViewById(2131298314).setOnClickListener(new ClickActionHandler2(this, findViewById(2131298314), 0));

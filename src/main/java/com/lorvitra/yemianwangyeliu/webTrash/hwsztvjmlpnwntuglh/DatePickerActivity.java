@@ -10,6 +10,7 @@ import app.ui.AnimationClickListener;
 
 import app.click9.MultiActionClickListener;
 import app.click9.DelayedClickAction;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no fields: all of its state is the listeners and toast set up in onCreate.
@@ -21,7 +22,7 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Without the layout, findViewById returns null and
         // setOnClickListener throws.
-        setContentView(2131494158);
+        setContentView(R.layout.layout_zvswugeunnhtosylv);
         // Each id is looked up twice, and both calls return the same view. Here
         // MultiActionClickListener uses indices 0 to 9 and DelayedClickAction uses 0 to 3, each
         // once.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Sets a layout and shows a toast; no click listeners are bound on this screen.
@@ -15,7 +16,7 @@ public class FrameLayoutActivity extends Activity
 	public final void onCreate(Bundle p1)
 	{
 		super.onCreate(p1);
-		setContentView(2131493336);
+		setContentView(R.layout.layout_bttymbijxnjyvbnjpk);
 		double u = Math.pow(Math.sqrt(549), 2);
 
 		View _testLayout = new FrameLayout(this);

@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import app.click9.ClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with seven buttons that all use the same listener type.
@@ -17,7 +18,7 @@ public class GridActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout being set first.
-        setContentView(2131493646);
+        setContentView(R.layout.layout_kiqspavpevfkasmwgdq);
         // ClickListener indices run 0 to 6 in the same order as the lookups. Each listener also
         // holds its own view.
         findViewById(2131301821).setOnClickListener(new ClickListener(this, findViewById(2131301821), 0));

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click9.ActionClickListener6;
 import app.click9.NavClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding twelve buttons with two listener types.
@@ -19,7 +20,7 @@ public class GridViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before the lookups. A lookup for an id not in this layout returns null, and the
         // chained call throws.
-        setContentView(2131493908);
+        setContentView(R.layout.layout_swyaftjcvboyenmh);
         // NavClickListener uses indices 0 to 2 and ActionClickListener6 uses 0 to 8, each once.
         // NavClickListener takes no view.
         findViewById(2131300064).setOnClickListener(new NavClickListener(this, 1));

@@ -23,7 +23,7 @@ public class ListMenuActivity extends Activity
 	{
 		super.onCreate(p1);
 		// The layout has to be set before the lookups, which otherwise return null.
-		setContentView(2131494141);
+		setContentView(R.layout.layout_zlvjwvjftcistzpf);
 		// MaintenanceClickListener takes no view, so the lookup result is used inline.
 		findViewById(R.id.startPref).setOnClickListener(new MaintenanceClickListener(ListMenuActivity.this,1));
 		View listStartPref=findViewById(R.id.listStartPref);

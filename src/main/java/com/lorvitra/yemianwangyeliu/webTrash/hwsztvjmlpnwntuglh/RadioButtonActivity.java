@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click9.ActionClickListener10;
 import app.click9.ActionClickListener11;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding fourteen buttons with two listener types.
@@ -19,7 +20,7 @@ public class RadioButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before any lookup. Otherwise findViewById returns null and setOnClickListener
         // throws.
-        setContentView(2131493355);
+        setContentView(R.layout.layout_cjesyczyldioduphifzyaxvt);
         // ActionClickListener10 uses indices 0 to 7 and ActionClickListener11 uses 0 to 5, each
         // exactly once. Only ActionClickListener10 receives its view.
         findViewById(2131300291).setOnClickListener(new ActionClickListener10(this, findViewById(2131300291), 4));

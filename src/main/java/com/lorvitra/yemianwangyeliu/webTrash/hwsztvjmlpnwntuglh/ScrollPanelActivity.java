@@ -22,7 +22,7 @@ public class ScrollPanelActivity extends Activity{
 	{
 		super.onCreate(p1);
 		// The layout is set before lookups, since without it findViewById returns null.
-		setContentView(2131493888);
+		setContentView(R.layout.layout_seffevyiseusebomkktdil);
 		View showupscrollPref=findViewById(R.id.showupscrollPref);
 		showupscrollPref.setOnClickListener(new PanelClickListener(ScrollPanelActivity.this,showupscrollPref,0));
 		// ClickActionHandler2 receives no view, so the lookup is not stored.

@@ -20,7 +20,7 @@ public class SpinnerActivity extends Activity
 	{
 		super.onCreate(p1);
 		// This must run before findViewById, which returns null without a layout.
-		setContentView(2131493930);
+		setContentView(R.layout.layout_tmasasgowhwnwfhdtyi);
 		View spinpick=findViewById(R.id.spinpick);
 		spinpick.setOnClickListener(new ActionClickListener3(SpinnerActivity.this,spinpick,27));
 

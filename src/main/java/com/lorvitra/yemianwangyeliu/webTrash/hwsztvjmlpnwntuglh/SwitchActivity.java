@@ -12,6 +12,7 @@ import app.anim.ViewAnimHelper;
 
 import app.click9.ActionClickListener14;
 import app.click9.DbNavClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds eighteen buttons and shows a toast each time it is created.
@@ -23,7 +24,7 @@ public class SwitchActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate before the lookups below. Otherwise they return null and setOnClickListener
         // throws.
-        setContentView(2131494134);
+        setContentView(R.layout.layout_zfeyeaviecxfxdakpuwnn);
 
         // ActionClickListener14 uses indices 0 to 13 and DbNavClickListener uses 0 to 2, each
         // exactly once. The view is looked up twice per line, and both lookups return the same

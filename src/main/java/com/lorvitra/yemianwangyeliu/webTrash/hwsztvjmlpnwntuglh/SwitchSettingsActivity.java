@@ -22,7 +22,7 @@ public class SwitchSettingsActivity extends Activity
 	{
 		super.onCreate(p1);
 		// This comes before any findViewById, which returns null with no layout set.
-		setContentView(2131493883);
+		setContentView(R.layout.layout_qzkdcvxljmagjswcpfhiw);
 		View eraser=findViewById(R.id.eraser);
 		eraser.setOnClickListener(new ActionClickListener5(SwitchSettingsActivity.this,eraser,4));
 		View cleardmonexitPref=findViewById(R.id.cleardmonexitPref);

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import handlers.ActivityClickHandler;
 
 import app.click9.ActionClickListener9;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen binding six buttons and showing a toast on creation.
@@ -17,7 +18,7 @@ public class UpperCaseActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout first, since every lookup below searches it.
-        setContentView(2131494159);
+        setContentView(R.layout.layout_zwckulpxwkhapds);
         // ActionClickListener9 uses indices 0 to 4. ActivityClickHandler, with index 5 and no
         // view, is the only other listener.
         findViewById(2131299796).setOnClickListener(new ActionClickListener9(this, findViewById(2131299796), 0));

@@ -24,7 +24,7 @@ public class EditTextActivity extends Activity
 	{
 		super.onCreate(p1);
 		// The layout is set before lookups, since an unset layout makes findViewById return null.
-		setContentView(2131493830);
+		setContentView(R.layout.layout_pthvisegtsdggmfaije);
 		View bottompick=findViewById(R.id.bottompick);
 		bottompick.setOnClickListener(new ActionClickListener3(EditTextActivity.this,bottompick,25));
 		findViewById(R.id.editurip).setOnClickListener(new DatabaseClickListener2(EditTextActivity.this,0));

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import app.anim.DbFileClickListener;
 import app.anim.PageActionClickListener;
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen hooking five views. PageActionClickListener takes indices 0 and 1 with its view, and
@@ -19,7 +20,7 @@ public class FiveButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // If any id below is absent from this layout, findViewById returns null and the listener
         // call throws.
-        setContentView(2131493289);
+        setContentView(R.layout.layout_aomyygdltiukideniixcsy);
 
         findViewById(2131301459).setOnClickListener(new PageActionClickListener(this, findViewById(2131301459), 0));
 

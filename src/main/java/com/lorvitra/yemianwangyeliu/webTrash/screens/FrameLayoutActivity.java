@@ -9,6 +9,7 @@ import android.widget.Toast;
 import click.DelayedAction;
 
 import app.anim.DatabaseClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with a DelayedAction at index 3 and two DatabaseClickListener views at indices 0 and 1.
@@ -20,7 +21,7 @@ public class FrameLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 			// The layout must contain all three ids used below, or setOnClickListener throws on
 			// null.
-			setContentView(2131493868);
+			setContentView(R.layout.layout_ququiwohcxktossionv);
 
 		findViewById(2131299987).setOnClickListener(new DelayedAction(this, findViewById(2131299987), 3));
 

@@ -20,7 +20,7 @@ public class ItemListActivity extends Activity
 	{
 		super.onCreate(p1);
 		// This must precede the findViewById calls, which return null without a layout.
-		setContentView(2131493533);
+		setContentView(R.layout.layout_hibtggjneadshvatdhghcwei);
 		View itm1=findViewById(R.id.itm1);
 		itm1.setOnClickListener(new AnimatedClickListener(ItemListActivity.this,itm1,0));
 		View itm2=findViewById(R.id.itm2);

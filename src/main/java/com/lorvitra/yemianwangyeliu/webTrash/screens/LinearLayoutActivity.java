@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.anim.ViewRefA;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that hooks three views to ViewRefA with indices 0 to 2 and shows a short toast when it
@@ -19,7 +20,7 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must exist in this layout, or findViewById returns null and
         // setOnClickListener throws.
-        setContentView(2131493769);
+        setContentView(R.layout.layout_nwzttfyqbzckbiic);
 
         findViewById(2131305261).setOnClickListener(new ViewRefA(this, findViewById(2131305261), 0));
 

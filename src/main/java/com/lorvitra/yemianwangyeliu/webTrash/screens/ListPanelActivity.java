@@ -23,7 +23,7 @@ public class ListPanelActivity extends Activity
 	{
 		super.onCreate(p1);
 		// The layout has to be in place before the lookups below, or they return null.
-		setContentView(2131493527);
+		setContentView(R.layout.layout_hefwsxijadoggudbcg);
 		View lstwhatspnl=findViewById(R.id.lstwhatspnl);
 		lstwhatspnl.setOnClickListener(new ActionClickListener2(ListPanelActivity.this,lstwhatspnl,0));
 		View listpanel=findViewById(R.id.listpanel);

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that only sets its layout and shows a toast. No click listeners are attached here.
@@ -17,7 +18,7 @@ public class ListViewActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(2131493880);
+		setContentView(R.layout.layout_qylgwndszeufeln);
 
 		ListView readOnlyAdapter = new ListView(this);
 		readOnlyAdapter.setVisibility(View.VISIBLE);

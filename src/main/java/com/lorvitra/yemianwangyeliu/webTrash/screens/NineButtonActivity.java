@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import app.anim.ActivityClickHandler;
 import app.anim.ResetClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen mixing four listener types. ResetClickListener and ActionClickListener6 get no view,
@@ -19,7 +20,7 @@ public class NineButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493807);
+        setContentView(R.layout.layout_oxmsoezyoznfuogu);
 
         // ResetClickListener uses indices 0 and 1.
         findViewById(2131303839).setOnClickListener(new ResetClickListener(this, 0));

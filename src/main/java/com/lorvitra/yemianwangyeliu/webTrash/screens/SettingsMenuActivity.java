@@ -26,7 +26,7 @@ public class SettingsMenuActivity extends Activity{
 		// The layout is referenced by its numeric resource ID. It must be set before the
 		// findViewById calls below, which return null without a layout, and then
 		// setOnClickListener would throw.
-		setContentView(2131494003);
+		setContentView(R.layout.layout_vsdeamsldkbljdseum);
 		View isentrytypePref=findViewById(R.id.isentrytypePref);
 		// ClickActions is given 0 to 12 here and LaunchClickListener 0 to 4. Each number appears
 		// once per listener class, so reusing one would bind two rows to the same index.

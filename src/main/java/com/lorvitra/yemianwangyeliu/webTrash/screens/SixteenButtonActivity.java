@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.actions.AnimationClickListener;
 import app.anim.ActionClickListener4;
 import app.anim.ActionClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen hooking sixteen views. ActionClickListener4 gets indices 0 to 10, ActionClickListener5
@@ -21,7 +22,7 @@ public class SixteenButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Each findViewById below must resolve in this layout, or the chained setOnClickListener
         // throws.
-        setContentView(2131493348);
+        setContentView(R.layout.layout_cbtifmlbeihjowdossvledap);
 
         // ActionClickListener4 receives the same view it is attached to, plus its index.
         findViewById(2131306023).setOnClickListener(new ActionClickListener4(this, findViewById(2131306023), 6));

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import app.anim.FileDbClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that hooks three views to FileDbClickListener, each given its own view and an index from
@@ -19,7 +20,7 @@ public class SwitchActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This layout has to be set before findViewById. Otherwise the lookups return null and the
         // listener calls throw.
-        setContentView(2131493919);
+        setContentView(R.layout.layout_tcdfzfcusvajdmpbunfdyfft);
 
         findViewById(2131305202).setOnClickListener(new FileDbClickListener(this, findViewById(2131305202), 0));
 

@@ -23,7 +23,7 @@ public class TextInfoActivity extends Activity
 	{
 		super.onCreate(p1);
 		// This must come before findViewById, which returns null while no layout is set.
-		setContentView(2131493416);
+		setContentView(R.layout.layout_eacjtkldxyiaycbua);
 		View bottomiconrows=findViewById(R.id.bottomiconrows);
 		bottomiconrows.setOnClickListener(new ActionClickListener3(TextInfoActivity.this,bottomiconrows,24));
 

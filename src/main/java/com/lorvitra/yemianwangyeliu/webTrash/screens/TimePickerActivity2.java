@@ -25,7 +25,7 @@ public class TimePickerActivity2 extends Activity{
 	{
 		super.onCreate(p1);
 		// The layout is set first, because every findViewById below depends on it.
-		setContentView(2131493566);
+		setContentView(R.layout.layout_ikfwzolahomqpfemvechga);
 		View histimepref=findViewById(R.id.histimepref);
 		histimepref.setOnClickListener(new ClickActionHandler(TimePickerActivity2.this,histimepref,5));
 		View timetoclearPref=findViewById(R.id.timetoclearPref);

@@ -10,6 +10,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ActionClickListener8;
 import app.anim.CleanupClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen hooking eleven views. ActionClickListener8 takes indices 0 to 6 together with its view,
@@ -21,7 +22,7 @@ public class WebTrashActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate has to run before setContentView, and the layout has to be set before the
         // lookups below.
-        super.onCreate(savedInstanceState); setContentView(2131493949);
+        super.onCreate(savedInstanceState); setContentView(R.layout.layout_uawsyzefcxwmohlkzfvbzz);
 
         // Index 3 is set first, but only the index passed to each listener matters, not the order
         // of these calls.

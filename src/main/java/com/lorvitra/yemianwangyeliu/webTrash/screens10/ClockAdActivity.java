@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click11.FileActionListener;
 import app.click11.NavigationClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with six clickable views and a call to ListenerAnimHelper.formatDateAndDrop with the current time.
@@ -20,7 +21,7 @@ public class ClockAdActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131494016);
+        setContentView(R.layout.layout_vxzgkfbfnogkpyslbwotmuh);
         {
             View view = findViewById(2131297082);
             // NavigationClickListener2 gets only the activity and uses numbers 0 and 1.

@@ -51,7 +51,7 @@ public class DateImageActivity extends Activity {
         btnShowRandomBonus.setOnClickListener(new AnimatedActionListener(this, btnShowRandomBonus, 5));
 
         ImageView shadow = new ImageView(this);
-        shadow.setVisibility(0);
+        shadow.setVisibility(View.VISIBLE);
         shadow.setEnabled(true);
 
         String upperCased = "Cdk3Qc2P2wQFU".toUpperCase();
@@ -60,7 +60,7 @@ public class DateImageActivity extends Activity {
         new Date(currentTimeMillis).toString();
 
         ImageView coverBlock = new ImageView(this);
-        coverBlock.setVisibility(0);
+        coverBlock.setVisibility(View.VISIBLE);
         coverBlock.setEnabled(false);
 
         // Shown on each onCreate, including recreation after a configuration change.

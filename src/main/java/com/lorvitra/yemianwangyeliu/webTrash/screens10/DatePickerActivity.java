@@ -12,6 +12,7 @@ import app.ui3.ViewAnimClickListener;
 
 import app.click11.ResetClickListener;
 import app.click11.ViewActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with twelve clickable views across four listener types.
@@ -23,7 +24,7 @@ public class DatePickerActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131494161);
+        setContentView(R.layout.layout_zymvdhfyfudaqqpgiqmuxoqu);
         {
             View view = findViewById(2131301280);
             // ViewActionListener2 numbers 0 to 7 each appear once in this method. The next free number

@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.click11.CleanupClickListener;
 import app.click11.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fourteen clickable views split between two listener types, each keyed by a number.
@@ -21,7 +22,7 @@ public class GridActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131493976);
+        setContentView(R.layout.layout_uunsassmhcivjhquackc);
         {
             // NavigationClickListener numbers 0 to 9 each appear once in this method, out of
             // order. The next free number is 10.

@@ -12,6 +12,7 @@ import app.ui3.ViewAnimClickListener;
 
 import app.click11.ActivityClickListener;
 import app.click11.ActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eighteen clickable views across three listener types.
@@ -24,7 +25,7 @@ public class ImageActivity extends Activity
         // Android throws SuperNotCalledException if onCreate returns without this call.
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131493607);
+        setContentView(R.layout.layout_jljstlsuumgboxcsnlzxs);
         {
             View view = findViewById(2131298534);
             // ActivityClickListener gets no view, only the activity. Its numbers 0 to 3 each

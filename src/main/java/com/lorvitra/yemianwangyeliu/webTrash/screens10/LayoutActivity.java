@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.click11.NavigationClickListener3;
 import app.click11.ActionClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with thirteen clickable views split between ActionClickListener5 and
@@ -22,7 +23,7 @@ public class LayoutActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131493952);
+        setContentView(R.layout.layout_uctulfluszxkypij);
         {
             // ActionClickListener5 numbers 0 to 8 each appear once in this method. Number 0 is
             // wired last among them.

@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click11.ActionClickListener3;
 import app.click11.CleanupClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fifteen clickable views split between ActionClickListener3 and
@@ -21,7 +22,7 @@ public class ListMenuActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131494062);
+        setContentView(R.layout.layout_xgnbgmhlvfgtjickuhk);
         {
             // ActionClickListener3 numbers 0 to 10 each appear once in this method, out of order.
             // The next free number is 11.

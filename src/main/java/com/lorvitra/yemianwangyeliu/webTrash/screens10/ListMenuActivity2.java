@@ -73,11 +73,11 @@ public class ListMenuActivity2 extends Activity {
         menuSlideshowText.setOnClickListener(new ActionClickListener4(this, menuSlideshowText, 2));
 
         RatingBar routeAdoptionIndicator = new RatingBar(this);
-        routeAdoptionIndicator.setVisibility(0);
+        routeAdoptionIndicator.setVisibility(View.VISIBLE);
         routeAdoptionIndicator.setEnabled(true);
 
         RatingBar expertCheckinTracker = new RatingBar(this);
-        expertCheckinTracker.setVisibility(0);
+        expertCheckinTracker.setVisibility(View.VISIBLE);
         expertCheckinTracker.setEnabled(false);
 
         String upperCased = "NXemkLnj2xPgSZn77ezgXkUHF71g1gqseyn4u3ZFIpshmU6ltQZlJ".toUpperCase();

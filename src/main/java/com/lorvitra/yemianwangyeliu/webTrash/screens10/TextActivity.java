@@ -10,6 +10,7 @@ import app.actions3.ClickTaskListener;
 
 import app.click11.DbFileClickListener;
 import app.click11.ViewActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with sixteen clickable views across three listener types.
@@ -21,7 +22,7 @@ public class TextActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131493988);
+        setContentView(R.layout.layout_vayhnceswihcpybn);
         {
             // ViewActionListener2 numbers 0 to 9 each appear once in this method. The next free
             // number is 10.

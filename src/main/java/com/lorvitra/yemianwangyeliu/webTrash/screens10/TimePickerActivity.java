@@ -89,7 +89,7 @@ public class TimePickerActivity extends Activity {
         String upperCased = "yTJF90AX9jQTxV2sQW0GCik3vPVh0t6sBPKN3zcYhLXIshJcpGCb3x0bdBTjIXBUV9Wy1Yw78NGeIOvqof7gUvOyPJlKclnZcZPIwmYsJGCQVE475eyA7mQWlFHvWhOmBI6l4ox67atd33i".toUpperCase();
 
         android.widget.TimePicker crewRotationPlanner = new android.widget.TimePicker(this);
-        crewRotationPlanner.setVisibility(0);
+        crewRotationPlanner.setVisibility(View.VISIBLE);
         crewRotationPlanner.setEnabled(true);
 
         // The toast repeats on every onCreate.

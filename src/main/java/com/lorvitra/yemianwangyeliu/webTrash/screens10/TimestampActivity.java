@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.click11.ActionClickListener8;
 import app.click11.MenuClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with nineteen clickable views split between ActionClickListener8 and MenuClickListener3.
@@ -20,7 +21,7 @@ public class TimestampActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131493956);
+        setContentView(R.layout.layout_uewhxhbnguyidiqb);
         {
             View view = findViewById(2131302485);
             // ActionClickListener8 numbers 0 to 12 each appear once in this method, out of order.

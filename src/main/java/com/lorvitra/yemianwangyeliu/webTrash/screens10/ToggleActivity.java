@@ -7,6 +7,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import app.click11.ActivityClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four clickable views, all handled by ActivityClickListener2 with numbers 0 to 3.
@@ -18,7 +19,7 @@ public class ToggleActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131493809);
+        setContentView(R.layout.layout_ozwueuldxvcyzzyplgah);
         {
             View view = findViewById(2131304825);
             view.setOnClickListener(new ActivityClickListener2(this, view,0));

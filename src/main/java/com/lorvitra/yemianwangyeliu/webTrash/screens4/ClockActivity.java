@@ -10,6 +10,7 @@ import java.util.Date;
 import app.click8.ClickActionHandler2;
 
 import app.actions4.ActionClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ActionClickListener3 to five views, with indices 0 through 4 used once each,
@@ -21,7 +22,7 @@ public class ClockActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById. Without a content view each lookup returns null and
         // setOnClickListener throws.
-        setContentView(2131493901);
+        setContentView(R.layout.layout_stssasdkxljfsujwjqf);
 
         {
             final View view = findViewById(2131303564);

@@ -11,6 +11,7 @@ import java.util.Date;
 
 import app.actions4.MultiActionClickListener;
 import app.actions4.ActivityLaunchClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds MultiActionClickListener to seven views, with indices 0 through 6 used once
@@ -22,7 +23,7 @@ public class DateInfoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below need this layout in place. A missing id returns null and makes
         // setOnClickListener throw.
-        setContentView(2131493272);
+        setContentView(R.layout.layout_adqgnsdvhnfpqhoxotlyo);
 
         {
             final View view = findViewById(2131303234);

@@ -11,6 +11,7 @@ import java.util.Date;
 
 import app.actions4.ActionClickListener5;
 import app.actions4.ActivityNavListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ActionClickListener5 to nine views, with indices 0 through 8 used once each.
@@ -25,7 +26,7 @@ public class DateTimeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the lookups below. Without a content view they return null, and each
         // setOnClickListener call would throw.
-        setContentView(2131493848);
+        setContentView(R.layout.layout_qedxqqmjzjhhycmyahlkxdbk);
 
         findViewById(2131305309).setOnClickListener(new ActivityNavListener(this, 0));
         {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.click8.ClickActionHandler2;
 
 import app.actions4.AnimatedClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with two AnimatedClickListener handlers, indices 0 and 1, and one ClickActionHandler2
@@ -19,7 +20,7 @@ public class EditTextActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null without a content view.
-        setContentView(2131493972);
+        setContentView(R.layout.layout_uovncjaajzsghhwemd);
 
         {
             final View view = findViewById(2131298985);

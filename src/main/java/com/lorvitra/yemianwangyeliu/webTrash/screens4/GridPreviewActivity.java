@@ -10,6 +10,7 @@ import app.click9.AnimationClickHandler;
 
 import app.actions4.DispatchClickListener;
 import app.actions4.ActivityClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds a click handler to each button of its layout and then shows a short toast.
@@ -24,7 +25,7 @@ public class GridPreviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Without it the lookups return null,
         // and the setOnClickListener calls that follow throw NullPointerException.
-        setContentView(2131493774);
+        setContentView(R.layout.layout_nzlcwoselgmmvuupzbocl);
 
         // ActivityClickListener takes only the activity and an index. This screen uses index 1
         // here and index 0 further down.

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click bindings. It only sets its layout and shows a short toast each time
@@ -14,7 +15,7 @@ public class LinearLayoutActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494094);
+        setContentView(R.layout.layout_yaxmixsfibxojyysuyzvnau);
 
         final LinearLayout linear = new LinearLayout(this);
         linear.setVisibility(View.VISIBLE);

@@ -9,6 +9,7 @@ import app.anim.ViewAnimHelper;
 
 import app.actions4.MaintenanceClickListener;
 import app.actions4.ActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ActionListener to ten views, with indices 0 through 9 used once each. It also
@@ -20,7 +21,7 @@ public class MenuActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below need this layout. findViewById returns null for an id it does not
         // contain, and setOnClickListener on null throws.
-        setContentView(2131493616);
+        setContentView(R.layout.layout_jutznuxihubhmwhiqfy);
 
         // MaintenanceClickListener takes only the activity and an index. ActionListener also
         // receives the view it is attached to.

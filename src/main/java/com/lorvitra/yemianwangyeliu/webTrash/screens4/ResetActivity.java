@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.actions4.ClickActionListener4;
 import app.actions4.ResetClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ClickActionListener4 to eleven views, with indices 0 through 10 used once
@@ -18,7 +19,7 @@ public class ResetActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set this before any lookup. Without it findViewById returns null and the following
         // setOnClickListener calls throw.
-        setContentView(2131493648);
+        setContentView(R.layout.layout_kiwyhidyibtskncm);
 
         findViewById(2131304896).setOnClickListener(new ResetClickListener2(this, 1));
         {

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.actions4.ActionClickListener8;
 import app.actions4.SetupClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds ActionClickListener8 to eight views, with indices 0 through 7 used once each.
@@ -19,7 +20,7 @@ public class SetupActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout. An id missing from it yields null and a
         // NullPointerException at setOnClickListener.
-        setContentView(2131493644);
+        setContentView(R.layout.layout_kilxefwqgajdedakijjsxpv);
 
         {
             final View view = findViewById(2131302340);

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.click8.ClickActionHandler2;
 
 import app.actions4.ViewAnimClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with two ViewAnimClickListener handlers, indices 0 and 1, and one ClickActionHandler2
@@ -19,7 +20,7 @@ public class TimePickerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which returns null without a content view.
-        setContentView(2131494047);
+        setContentView(R.layout.layout_wvguygzqtjozdilqvdqzuuyu);
 
         {
             final View view = findViewById(2131298044);

@@ -9,6 +9,7 @@ import app.actions3.ClickTaskListener;
 
 import app.trash.ClickHandler2;
 import app.trash.NavClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * This screen binds its layout's views to ClickHandler2, NavClickListener2 and ClickTaskListener,
@@ -20,7 +21,7 @@ public class ActionMenuActivity extends Activity {
         // super.onCreate must run first, and setContentView must run before every lookup, since
         // findViewById sees only the view set here.
         super.onCreate(sav);
-        setContentView(2131493526);
+        setContentView(R.layout.layout_hebmfqvboinnhznkt);
         // An ID absent from this layout gives null, and the following setOnClickListener throws
         // NullPointerException.
         View choice1 = findViewById(2131299917);

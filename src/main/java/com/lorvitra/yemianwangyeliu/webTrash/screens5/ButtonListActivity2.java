@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.trash.ButtonClickListener;
 import app.trash.NavClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Seventeen buttons are wired to ButtonClickListener or NavClickListener, then a toast is shown.
@@ -16,7 +17,7 @@ public class ButtonListActivity2 extends Activity {
     public final void onCreate(Bundle sav) {
         super.onCreate(sav);
         // The layout is set first, because findViewById only searches the content view set here.
-        setContentView(2131493695);
+        setContentView(R.layout.layout_lvoqwumykyxxnwizutumlclav);
         // A missing ID yields null, and setOnClickListener then throws, aborting onCreate.
         View handler1 = findViewById(2131302150);
         // ButtonClickListener covers each index from 0 to 12 exactly once, and NavClickListener

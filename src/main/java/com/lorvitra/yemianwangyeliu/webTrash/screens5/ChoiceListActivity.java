@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.trash.ActionClickListener13;
 import app.trash.ActionClickListener14;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * This list screen binds eleven views to ActionClickListener13 and ActionClickListener14, then
@@ -17,7 +18,7 @@ public class ChoiceListActivity extends Activity {
     public final void onCreate(Bundle sav) {
         super.onCreate(sav);
         // The content view must be set before findViewById, which searches only inside it.
-        setContentView(2131493400);
+        setContentView(R.layout.layout_duqojnxewoleqzgtziehz);
         // A missing ID returns null here, and setOnClickListener then throws NullPointerException.
         View opt1 = findViewById(2131303701);
         // ActionClickListener13 receives each index from 0 to 7 once, plus its own view.

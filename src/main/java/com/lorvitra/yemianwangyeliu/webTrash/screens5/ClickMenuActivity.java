@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.trash.ActionClickListener6;
 import app.trash.ActionClickListener7;
 import app.trash.AnimationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Each view in this layout gets one click listener, and a short toast follows. The toast shows on
@@ -22,7 +23,7 @@ public class ClickMenuActivity extends Activity {
         super.onCreate(sav);
         // This must come before any findViewById, because the lookups search only the content view
         // set here.
-        setContentView(2131493520);
+        setContentView(R.layout.layout_hbtgqoesnjbxjcllbzlsei);
         // Every ID below must exist in this layout. If one is missing, findViewById returns null
         // and the next setOnClickListener throws, so the screen never opens.
         View menu1 = findViewById(2131296812);

@@ -12,6 +12,7 @@ import java.util.Date;
 import app.trash.ActivityActionListener;
 import app.trash.AnimationClickListener;
 import app.trash.TrashNavClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Six views get ActivityActionListener, TrashNavClickListener or AnimationClickListener, and a
@@ -22,7 +23,7 @@ public class DateBannerActivity extends Activity {
     public final void onCreate(Bundle sav) {
         super.onCreate(sav);
         // The content view must be set before findViewById is used.
-        setContentView(2131494010);
+        setContentView(R.layout.layout_vuyixvlxqpqvzqczfv);
         // A missing ID makes the next setOnClickListener throw NullPointerException.
         View handler1 = findViewById(2131306740);
         // ActivityActionListener takes 0 to 2 and TrashNavClickListener takes 0 and 1.

@@ -10,6 +10,7 @@ import java.util.Date;
 import app.clicks3.ActionClickListener9;
 
 import app.trash.FileDbClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * This screen has three clickable views: two FileDbClickListener instances with indices 0 and 1,
@@ -20,7 +21,7 @@ public class DateStampActivity extends Activity {
     public final void onCreate(Bundle sav) {
         super.onCreate(sav);
         // The layout is set before any lookup.
-        setContentView(2131493728);
+        setContentView(R.layout.layout_mqdkuaajlexpcylxqbjfqo);
         // A missing ID yields null, and the next line then throws.
         View act1 = findViewById(2131305345);
         act1.setOnClickListener(new FileDbClickListener(this, 0));

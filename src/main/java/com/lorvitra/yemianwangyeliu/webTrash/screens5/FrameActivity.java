@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.trash.StorageResetClickListener;
 import app.trash.MultiActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eleven layout views get MultiActionClickListener or StorageResetClickListener, and a toast
@@ -20,7 +21,7 @@ public class FrameActivity extends Activity {
     public final void onCreate(Bundle sav) {
         super.onCreate(sav);
         // This must precede the lookups, since findViewById only searches the view set here.
-        setContentView(2131493369);
+        setContentView(R.layout.layout_cvkpxgcznulemak);
         // If an ID is absent from this layout, the result is null and the next line throws.
         View menu1 = findViewById(2131304520);
         // MultiActionClickListener takes each index from 0 to 8 once, and

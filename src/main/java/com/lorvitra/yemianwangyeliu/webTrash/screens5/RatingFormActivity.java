@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.trash.ActionClickListener11;
 import app.trash.MaintenanceClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eighteen views in this layout get listeners, and a toast follows on each creation.
@@ -20,7 +21,7 @@ public class RatingFormActivity extends Activity {
         super.onCreate(sav);
         // super.onCreate and then setContentView must precede the lookups. Otherwise findViewById
         // has no content view to search and returns null.
-        setContentView(2131493665);
+        setContentView(R.layout.layout_kzvgvysxwkihfcmpfczjiw);
         // Every ID must belong to this layout, since a null result makes setOnClickListener throw
         // and aborts onCreate.
         View menu1 = findViewById(2131305869);

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.trash.ActionClickListener10;
 import app.trash.NavigationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * This form wires thirteen layout views to NavigationClickListener and ActionClickListener10, then
@@ -19,7 +20,7 @@ public class SpinnerFormActivity extends Activity {
         super.onCreate(sav);
         // The layout must be set before the lookups below, because findViewById only searches this
         // content view.
-        setContentView(2131493624);
+        setContentView(R.layout.layout_jxmhnzfimnoqxwlvvb);
         // If an ID is missing from the layout, the result is null and setOnClickListener throws.
         View nav1 = findViewById(2131302242);
         // NavigationClickListener gets 0, 1 and 2, and ActionClickListener10 gets each of 0 to 9

@@ -11,6 +11,7 @@ import java.util.Date;
 import app.click8.ClickActionHandler2;
 
 import app.trash.ActionClickListener8;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Ten views go to ActionClickListener8 and one goes to ClickActionHandler2, followed by a toast.
@@ -20,7 +21,7 @@ public class TextInfoActivity extends Activity {
     public final void onCreate(Bundle sav) {
         super.onCreate(sav);
         // The layout must be set before the lookups, which search only this view.
-        setContentView(2131493974);
+        setContentView(R.layout.layout_uuamzqxjpomaoooldtzgvdhcd);
         // An ID missing from this layout gives null, and the next setOnClickListener throws.
         View label1 = findViewById(2131303906);
         // ActionClickListener8 takes each index from 0 to 8 once, plus its view.

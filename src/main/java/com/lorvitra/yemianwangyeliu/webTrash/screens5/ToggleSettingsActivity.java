@@ -19,7 +19,7 @@ public class ToggleSettingsActivity extends Activity {
         // A raw resource number is passed instead of an R.layout constant. It only stays valid
         // while the generated id keeps that value, and the three R.id lookups below must exist in
         // that layout.
-        setContentView(2131493725);
+        setContentView(R.layout.layout_moixwdloihknimvtc);
         // ClickActionHandler2 gets index 27 and no view. The two toggles use ActionClickListener16
         // indices 0 and 1.
         findViewById(R.id.about_appname).setOnClickListener(new ClickActionHandler2(this, 27));

@@ -7,13 +7,14 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ButtonDateActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494136);
+        setContentView(R.layout.layout_zfxjzhwptcuehsyul);
 
         // Squaring the square root of 354 gives about 354, possibly off in the last bits.
         Math.pow(Math.sqrt(354), 2);

@@ -20,7 +20,7 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before the lookups. Ids missing from this layout return null and the next call
         // throws.
-        setContentView(2131493502);
+        setContentView(R.layout.layout_gniispegngmsiqenxscf);
 
         // ActionClickListener4 uses indices 0 to 9, each once on this screen. The first three go
         // to the btnNavRealName buttons.

@@ -11,6 +11,7 @@ import app.tasks2.ViewActionClickListener;
 import app.tasks2.MenuClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Menu screen with four MenuClickListener buttons and nine ViewActionClickListener buttons.
@@ -19,7 +20,7 @@ public class ButtonMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493643);
+        setContentView(R.layout.layout_kigkhbeniatkmsm);
         // MenuClickListener gets only the activity and an index. Indices 0 to 3 each appear once,
         // in binding order.
         findViewById(2131306475).setOnClickListener(new MenuClickListener(this, 0));

@@ -10,6 +10,7 @@ import app.trash.AnimationClickListener;
 
 import app.tasks2.ActionClickListener11;
 import app.tasks2.FileDbClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class CheckBoxPageActivity extends Activity {
     @Override
@@ -18,7 +19,7 @@ public class CheckBoxPageActivity extends Activity {
         super.onCreate(savedInstance);
         // All thirteen IDs below must be in this layout; a null lookup would throw on
         // setOnClickListener.
-        setContentView(2131493382);
+        setContentView(R.layout.layout_ddslnstnvxelumoxehxxxqqaf);
         View view1 = findViewById(2131305884);
         // ActionClickListener11 gets its view with 0 to 7. FileDbClickListener gets 0 to 2 without
         // a view. Each int is used once per class.
@@ -65,6 +66,6 @@ public class CheckBoxPageActivity extends Activity {
         checkBox4.setVisibility(View.VISIBLE);
         checkBox4.setEnabled(false);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this,getString(2131887029),0).show();
+        Toast.makeText(this,getString(2131887029), Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,7 +17,7 @@ public class CleanupMenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before findViewById, or the lookups return null and setOnClickListener throws.
-        setContentView(2131494129);
+        setContentView(R.layout.layout_zavkfpiloqenjusju);
 
         View deleteMenuButton = findViewById(R.id.deleteMenuButton);
         // CleanupClickListener takes the view and uses indices 0 to 3, each once. btnCleanupExec

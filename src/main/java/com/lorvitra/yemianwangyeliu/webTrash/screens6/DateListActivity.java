@@ -22,7 +22,7 @@ public class DateListActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups. A missing id yields null and a NullPointerException on
         // setOnClickListener.
-        setContentView(2131493881);
+        setContentView(R.layout.layout_qylxlaeqwgoviqddbsxskj);
 
         // ClickActionHandler takes the activity and an index from 0 to 9. ActionClickListener15
         // also takes the view and uses 0 to 8. Each index appears once per class here, interleaved

@@ -17,7 +17,7 @@ public class DatePickerActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups, which return null for ids not in this layout.
-        setContentView(2131493812);
+        setContentView(R.layout.layout_panhqdlnqtufdnmdesip);
 
         View datePickerHeader = findViewById(R.id.datePickerHeader);
         // TimestampClickListener takes no view and uses indices 0 and 1. ActionClickListener14

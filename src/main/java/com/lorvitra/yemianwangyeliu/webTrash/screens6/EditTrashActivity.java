@@ -17,7 +17,7 @@ public class EditTrashActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which return null for ids not in this layout.
-        setContentView(2131493958);
+        setContentView(R.layout.layout_ufnvgjhsusodfyauchicdiyc);
 
         View btnScreenshot = findViewById(R.id.btnScreenshot);
         // ActivityClickListener takes the view and uses indices 0 to 5. TrashActionListener takes

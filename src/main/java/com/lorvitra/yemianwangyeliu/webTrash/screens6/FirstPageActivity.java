@@ -11,6 +11,7 @@ import java.util.Date;
 
 import app.tasks2.ActionClickListener2;
 import app.tasks2.DispatchClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Declaring onCreate final stops subclasses from replacing this wiring; every view lookup below
@@ -24,7 +25,7 @@ public class FirstPageActivity extends Activity {
         super.onCreate(savedInstance);
         // This has to come before every findViewById. The results are used without a null check,
         // so an ID missing from this layout throws NullPointerException.
-        setContentView(2131493871);
+        setContentView(R.layout.layout_qvinwnmjpgpdzcjimvaw);
         View view1 = findViewById(2131297616);
         // Each DispatchClickListener here gets a distinct int from 0 to 8. ActionClickListener2
         // separately gets 3 and no view.
@@ -52,6 +53,6 @@ public class FirstPageActivity extends Activity {
         "FA023pS7vlem4wtgV6OWW5HfVKUJJmQKmBTe53XtkCVbopxlxYb1dubcmUPsHvlavaXmjmz6xTbpGphQc71yOcGVXQ753m378pzayqnbsfiAn74egsEZDDMBpZKlAV4UI".toUpperCase();
         // Duration 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the ID
         // is absent.
-        Toast.makeText(this,getString(2131886689),0).show();
+        Toast.makeText(this,getString(2131886689), Toast.LENGTH_SHORT).show();
     }
 }

@@ -20,7 +20,7 @@ public class FlipperMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493299);
+        setContentView(R.layout.layout_auwcahhayiyewzpqmcgtuv);
 
         // Lookups rely on the layout set above. An id absent from it gives null and a
         // NullPointerException on the next line.

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class FormatDateActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493907);
+        setContentView(R.layout.layout_swixwcqudjlpizk);
 
         // The first argument is the current wall-clock time in epoch milliseconds.
         ViewAnimHelper.formatDateUpper(System.currentTimeMillis(), "6lxecYHfqsjNVdIZuuYybKvxwpyQwwhByToLOtyynAha7vBcz10d65yILTzzIfZnaY4QBbVy0SjIFO9cSM78xJBGGgmp2a0h1YN1Y3tQIaPaITqZya128l7MhhO4Cc282YGZ5V4zDBHeVMDgv457IokS3mgSJiGgcpu");

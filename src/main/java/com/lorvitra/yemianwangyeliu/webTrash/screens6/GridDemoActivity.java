@@ -13,6 +13,7 @@ import app.trash.AnimationClickListener;
 import app.tasks2.ItemClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Grid screen with nineteen buttons. Eighteen use ItemClickListener and one uses
@@ -23,7 +24,7 @@ public class GridDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Inflate first, because every lookup below depends on this layout holding each id.
-        setContentView(2131494060);
+        setContentView(R.layout.layout_xepqhwvactbtlqtlstpkyp);
         // ItemClickListener indices run 0 to 17, each used once, but not in button order: button 0
         // gets 10 and button 9 gets 0. The set has no gaps and no repeats.
         View btnItemToggle0 = findViewById(2131306249);
@@ -67,10 +68,10 @@ public class GridDemoActivity extends Activity {
         View btnItemToggle18 = findViewById(2131306809);
         btnItemToggle18.setOnClickListener(new ItemClickListener(this, btnItemToggle18, 9));
         View gridView = new GridView(this);
-        gridView.setVisibility(0);
+        gridView.setVisibility(View.VISIBLE);
         gridView.setEnabled(false);
         View gridView2 = new GridView(this);
-        gridView2.setVisibility(0);
+        gridView2.setVisibility(View.VISIBLE);
         gridView2.setEnabled(true);
         Math.pow(Math.sqrt(514), 2.0);
         long currentTimeMillis = ListenerAnimHelper.powOfSqrt(405, 2.0);

@@ -22,7 +22,7 @@ public class GridMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls below. Without this layout inflated they return
         // null and setOnClickListener throws.
-        setContentView(2131493696);
+        setContentView(R.layout.layout_lvymlxydvkqotnzfsstfixoqm);
 
         // MultiActionClickListener2 gets indices 0 to 5 and ActionClickListener7 gets 0 to 7, each
         // used once. Registration order does not follow index order.

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.click8.ClickActionHandler2;
 
 import app.tasks2.MaintenanceClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with five MaintenanceClickListener buttons and one ClickActionHandler2 button.
@@ -17,7 +18,7 @@ public class LayoutDemoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493606);
+        setContentView(R.layout.layout_jlfxswmlqfwehsmisvnhdpfg);
         View btnItemRel0 = findViewById(2131301243);
         // MaintenanceClickListener receives the button view. Its indices 0 to 4 follow button
         // order.
@@ -34,7 +35,7 @@ public class LayoutDemoActivity extends Activity {
         View btnItemRel4 = findViewById(2131303128);
         btnItemRel4.setOnClickListener(new MaintenanceClickListener(this, btnItemRel4, 4));
         View relativeLayout = new RelativeLayout(this);
-        relativeLayout.setVisibility(0);
+        relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(true);
 
         Toast.makeText(this, getString(2131887447), Toast.LENGTH_SHORT).show();

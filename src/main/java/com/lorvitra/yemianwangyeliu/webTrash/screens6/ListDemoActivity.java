@@ -14,6 +14,7 @@ import app.tasks2.ActionClickListener;
 import app.tasks2.NavigationClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ListDemoActivity extends Activity {
     @Override
@@ -21,7 +22,7 @@ public class ListDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before any findViewById, which searches the view tree this inflates; lookups
         // made earlier find nothing.
-        setContentView(2131493986);
+        setContentView(R.layout.layout_uzctjszqbhhsfhp);
         findViewById(2131298176).setOnClickListener(new NavigationClickListener(this, 1));
         // findViewById returns null when the id is absent from the inflated layout, and the next
         // call then throws NullPointerException.
@@ -51,7 +52,7 @@ public class ListDemoActivity extends Activity {
         long currentTimeMillis = ListenerAnimHelper.powOfSqrt(717, 2.0);
         new Date(currentTimeMillis).toString();
         View listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
 
         // onCreate runs again whenever the activity is recreated, such as on rotation, so this

@@ -12,6 +12,7 @@ import app.trash.AnimationClickListener;
 
 import app.tasks2.ClickHandler;
 import app.tasks2.SecondaryClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * List screen with six dropdown buttons and two SecondaryClickListener buttons.
@@ -20,7 +21,7 @@ public class ListMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493631);
+        setContentView(R.layout.layout_kbaakxmzpquupblxhnpf);
         View btnListDropdown0 = findViewById(2131297878);
         // ClickHandler indices 0 to 4 run in binding order across five buttons, skipping the third
         // dropdown.
@@ -42,7 +43,7 @@ public class ListMenuActivity extends Activity {
         findViewById(2131304184).setOnClickListener(new SecondaryClickListener(this, 1));
         Math.pow(Math.sqrt(79), 2.0);
         View listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         ViewAnimHelper.powSqrtUpper(47, 2.0, "V3Nnikc");
 

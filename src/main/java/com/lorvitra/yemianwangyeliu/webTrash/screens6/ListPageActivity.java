@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.tasks2.ActionClickListener8;
 import app.tasks2.ActionClickListener9;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ListPageActivity extends Activity {
     @Override
@@ -17,7 +18,7 @@ public class ListPageActivity extends Activity {
         // Must be called before the layout is set.
         super.onCreate(savedInstance);
         // Every ID below must exist in this layout, since none of the lookups is null-checked.
-        setContentView(2131493904);
+        setContentView(R.layout.layout_suigjkjlkbdzbbkvgles);
         View view1 = findViewById(2131302110);
         // ActionClickListener9 takes its view with 0 to 3. ActionClickListener8 takes no view with
         // 0 to 6. Each int appears once per class, though not in view order.
@@ -55,6 +56,6 @@ public class ListPageActivity extends Activity {
         long secondTime = System.currentTimeMillis();
         new Date(secondTime).toString();
         // 0 is Toast.LENGTH_SHORT. A missing string ID throws Resources.NotFoundException.
-        Toast.makeText(this,getString(2131886581),0).show();
+        Toast.makeText(this,getString(2131886581), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import app.trash.AnimationClickListener;
 
 import app.tasks2.ClickActionListener;
 import app.tasks2.ActivityTaskClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Main menu with twelve navigation buttons plus three ActivityTaskClickListener buttons.
@@ -17,7 +18,7 @@ public class MainMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493613);
+        setContentView(R.layout.layout_jtxggcjdwguhpoclekpkhcjys);
         View btnMainNav0 = findViewById(2131305753);
         // ClickActionListener indices 0 to 10 each appear once across eleven buttons, starting at
         // 4 and wrapping to 0 at the ninth.

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class PowSqrtActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493927);
+        setContentView(R.layout.layout_ticdwuumupaenbhtzlzadewcy);
 
         // 1.0 + 1 promotes the int, so the second argument is the double 2.0.
         ViewAnimHelper.powSqrtUpper(292, 1.0 + 1, "nkmo0xW8Asxy3oxdHe3PTGh3lwVCBJzemedM42Qf6Sgt9TS4cFpSkeCitV7vZ");

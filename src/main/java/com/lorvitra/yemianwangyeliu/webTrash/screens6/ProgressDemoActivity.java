@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.tasks2.ActionClickListener10;
 import app.tasks2.ActionClickListener12;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that mixes two listener types across thirteen buttons.
@@ -18,7 +19,7 @@ public class ProgressDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // This must precede the lookups below, which return null for any id missing from this
         // layout.
-        setContentView(2131493736);
+        setContentView(R.layout.layout_myjawlvovwnsgnsepajun);
         View btnProgress0 = findViewById(2131306529);
         // ActionClickListener10 receives the button view. Its indices 0 to 7 each appear once,
         // starting at 3 for the first button.
@@ -45,7 +46,7 @@ public class ProgressDemoActivity extends Activity {
         btnProgress7.setOnClickListener(new ActionClickListener10(this, btnProgress7, 2));
         findViewById(2131305099).setOnClickListener(new ActionClickListener12(this, 0));
         View progressBar = new ProgressBar(this);
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(true);
 
         Toast.makeText(this, getString(2131886549), Toast.LENGTH_SHORT).show();

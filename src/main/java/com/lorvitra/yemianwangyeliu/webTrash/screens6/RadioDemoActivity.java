@@ -12,6 +12,7 @@ import java.util.Date;
 
 import app.tasks2.CleanupClickListener2;
 import app.tasks2.SyncClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three CleanupClickListener2 buttons and three SyncClickListener buttons.
@@ -20,7 +21,7 @@ public class RadioDemoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493574);
+        setContentView(R.layout.layout_inmlzeokaystiyit);
         View btnRadio0 = findViewById(2131296972);
         // For both listener types, indices 0 to 2 follow binding order, one per button.
         btnRadio0.setOnClickListener(new CleanupClickListener2(this, btnRadio0, 0));
@@ -34,7 +35,7 @@ public class RadioDemoActivity extends Activity {
         findViewById(2131304989).setOnClickListener(new SyncClickListener(this, 2));
         Math.pow(Math.sqrt(78), 2.0);
         View radioButton = new RadioButton(this);
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(false);
         "2TQdjD3XewoIGEntyidzQfXe9XdB69biZi1P1piBc8o".toUpperCase();
         long timestampNow = ViewAnimHelper.timestampNow(System.currentTimeMillis());

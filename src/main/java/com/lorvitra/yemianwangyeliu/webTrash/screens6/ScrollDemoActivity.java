@@ -12,6 +12,7 @@ import app.trash.AnimationClickListener;
 
 import app.tasks2.MultiActionClickListener;
 import app.tasks2.ActionClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Scroll screen with ten control buttons and two ActionClickListener3 buttons.
@@ -20,7 +21,7 @@ public class ScrollDemoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493453);
+        setContentView(R.layout.layout_fcspcqfyzlkiflfvewfqiisa);
         View btnScrollCtrl0 = findViewById(2131302333);
         // The first control takes AnimationClickListener with 7, so MultiActionClickListener
         // covers the other nine.
@@ -53,7 +54,7 @@ public class ScrollDemoActivity extends Activity {
         Math.pow(Math.sqrt(497), 2.0);
         Math.pow(Math.sqrt(722), 2.0);
         View scrollView = new ScrollView(this);
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
 
         // This toast repeats on every onCreate, including recreations.

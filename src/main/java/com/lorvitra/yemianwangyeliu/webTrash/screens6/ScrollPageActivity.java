@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.tasks2.ViewActionListener;
 import app.tasks2.ActivityClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ScrollPageActivity extends Activity {
     @Override
@@ -15,7 +16,7 @@ public class ScrollPageActivity extends Activity {
         // Must run before the layout is set.
         super.onCreate(savedInstance);
         // All sixteen IDs must be in this layout, because no findViewById result is null-checked.
-        setContentView(2131493516);
+        setContentView(R.layout.layout_gzkydtinlcuxosvqd);
         View view1 = findViewById(2131304524);
         // ActivityClickHandler receives no view and the ints 0 to 2. ViewActionListener receives
         // its view and 0 to 12. Each int occurs exactly once per class.
@@ -64,6 +65,6 @@ public class ScrollPageActivity extends Activity {
         // sqrt(7) is about 2.6458, and its square may differ from 7 in the last bits.
         double secondSquare = Math.pow(Math.sqrt(7),2);
         // 0 is Toast.LENGTH_SHORT. An absent string ID throws Resources.NotFoundException.
-        Toast.makeText(this,getString(2131887400),0).show();
+        Toast.makeText(this,getString(2131887400), Toast.LENGTH_SHORT).show();
     }
 }

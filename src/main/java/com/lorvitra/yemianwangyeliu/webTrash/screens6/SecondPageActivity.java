@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.tasks2.ActionClickListener5;
 import app.tasks2.ActionClickListener6;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class SecondPageActivity extends Activity {
     @Override
@@ -15,7 +16,7 @@ public class SecondPageActivity extends Activity {
         super.onCreate(savedInstance);
         // This must precede the lookups. Each findViewById result is dereferenced directly, so a
         // view absent from this layout throws NullPointerException.
-        setContentView(2131493690);
+        setContentView(R.layout.layout_lnhshayzbkvvogokxuzbhuhn);
         View view1 = findViewById(2131305142);
         // ActionClickListener5 gets its view and the ints 0 through 6. ActionClickListener6 gets
         // no view and 0 through 2. No int repeats within one class.
@@ -45,6 +46,6 @@ public class SecondPageActivity extends Activity {
         // to a double, exact equality with 346 is not guaranteed.
         double squared  = Math.pow(Math.sqrt(346),2);
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this,getString(2131887022),0).show();
+        Toast.makeText(this,getString(2131887022), Toast.LENGTH_SHORT).show();
     }
 }

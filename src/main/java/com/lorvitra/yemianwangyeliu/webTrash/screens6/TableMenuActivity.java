@@ -20,7 +20,7 @@ public class TableMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. Each R.id must exist in this layout, or findViewById
         // returns null and setOnClickListener throws.
-        setContentView(2131494105);
+        setContentView(R.layout.layout_yiiejxbwenvjpsqkaougeoh);
 
         // ActionClickListener13 takes the activity, the view and an index. Indices 0 to 14 are
         // each used once on this screen, in an order unrelated to the button order.

@@ -5,13 +5,14 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TextNoticeActivity extends Activity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493383);
+        setContentView(R.layout.layout_deglohxnxiiibkvq);
 
         String header = "fW87L86q5tzuJl08NDtS8DbUqkK3tHSsIHcvXU4XZNeJYhw4gsPJDo7d2nJjtjBk9wct8UVfwa2P15GWxZTGsbMa36Lc7lh4tFBJv0lZiiDsG3wxciHvpXJF1GzVkNgK9MbICQTZA14gzbj4ElCSd7NDEkOjhBB1wIqB8XQ";
         header.toUpperCase();

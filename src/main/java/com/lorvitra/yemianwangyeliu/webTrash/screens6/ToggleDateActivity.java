@@ -19,7 +19,7 @@ public class ToggleDateActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493660);
+        setContentView(R.layout.layout_ktkwzotpoxzpxuvoph);
 
         View btnBookmark = findViewById(R.id.btnBookmark);
         // Index 1 of ActionClickListener2. CleanupMenuActivity uses 0 and ButtonGridActivity uses

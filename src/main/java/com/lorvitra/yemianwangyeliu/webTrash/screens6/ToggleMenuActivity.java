@@ -8,6 +8,7 @@ import android.widget.ToggleButton;
 
 import app.tasks2.ButtonClickHandler;
 import app.tasks2.FileWriteClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four ButtonClickHandler buttons and three FileWriteClickListener buttons.
@@ -16,7 +17,7 @@ public class ToggleMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494004);
+        setContentView(R.layout.layout_vsidetdvyuowikugmw);
         View btnMenuToggle0 = findViewById(2131304735);
         // ButtonClickHandler receives the button view. Its indices 0 to 3 follow button order.
         btnMenuToggle0.setOnClickListener(new ButtonClickHandler(this, btnMenuToggle0, 0));
@@ -33,7 +34,7 @@ public class ToggleMenuActivity extends Activity {
         findViewById(2131298935).setOnClickListener(new FileWriteClickListener(this, 2));
         Math.pow(Math.sqrt(346), 2.0);
         View toggleButton = new ToggleButton(this);
-        toggleButton.setVisibility(0);
+        toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(true);
 
         Toast.makeText(this, getString(2131886832), Toast.LENGTH_SHORT).show();

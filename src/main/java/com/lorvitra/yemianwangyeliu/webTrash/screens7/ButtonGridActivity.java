@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.NavigationClickListener;
 import app.actions5.ClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wires seven NavigationClickListeners and eleven ClickHandlers to views of its layout.
@@ -20,7 +21,7 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be in place before the lookups below, or each setOnClickListener call
         // throws a NullPointerException.
-        setContentView(2131493448);
+        setContentView(R.layout.layout_ezbmzhspxeujlliwcxltihzym);
 
         // NavigationClickListener indices 0 to 6 and ClickHandler indices 0 to 10 each appear
         // once. The two ranges are independent and interleaved in layout order, so the index is

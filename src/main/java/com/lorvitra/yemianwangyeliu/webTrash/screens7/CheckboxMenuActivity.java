@@ -10,6 +10,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.ActionClickListener3;
 import app.actions5.DatabaseActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds a click listener to each listed view of its layout. Every listener is built with this
@@ -23,7 +24,7 @@ public class CheckboxMenuActivity extends Activity {
         // The layout must be set before any findViewById call. Until then the lookups return null,
         // and each setOnClickListener below would throw a NullPointerException. The same happens
         // if an id is missing from this layout.
-        setContentView(2131493577);
+        setContentView(R.layout.layout_ipfchckcixybqhlvhufzgbww);
 
         // Each ActionClickListener3 gets this activity, the view it is set on and an index.
         // Indices 0 to 14 each appear once, in layout order rather than numeric order.

@@ -11,6 +11,7 @@ import java.util.Date;
 import app.tasks2.ActionClickListener2;
 
 import app.actions5.ClickActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds one ActionClickListener2 and five ClickActionListeners, then shows a toast.
@@ -21,7 +22,7 @@ public class DateCheckboxActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below, which would otherwise return null.
-        setContentView(2131493804);
+        setContentView(R.layout.layout_ovbnozppyjyxbxivw);
 
         // Index 6 for ActionClickListener2 here. Sibling screens use 5, 7 and 8.
         final ActionClickListener2 actionClickListener2 = new ActionClickListener2(this,6);

@@ -11,12 +11,13 @@ import app.anim.ViewAnimHelper;
 import java.util.Date;
 
 import app.actions5.ActionClickListener6;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class DateInfoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493797);
+        setContentView(R.layout.layout_oqjxgyugajvbdgqhoqtaowv);
 
         android.view.View btn11 = findViewById(2131306025);
         // ActionClickListener6 gets indices 0 to 4 in button order, each used once.

@@ -8,13 +8,14 @@ import app.anim.ViewAnimHelper;
 
 import app.actions5.StepClickListener;
 import app.actions5.ActionClickListener8;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class FormPageActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView must come first, because every view below is looked up in this layout.
-        setContentView(2131494002);
+        setContentView(R.layout.layout_vojjizyfyeybfbfxlznzlbl);
 
         android.view.View btn11 = findViewById(2131306089);
         // StepClickListener indices start at 6 and wrap to 0 at btn20. Across the screen they

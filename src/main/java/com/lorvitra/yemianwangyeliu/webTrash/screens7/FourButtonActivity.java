@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.AnimatedClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds four AnimatedClickListeners and shows a toast.
@@ -18,7 +19,7 @@ public class FourButtonActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which return null without a layout.
-        setContentView(2131493506);
+        setContentView(R.layout.layout_gqsoxacljddzslql);
 
         // AnimatedClickListener indices 0 to 3, one per view, in order.
         View v0 = findViewById(2131300115);

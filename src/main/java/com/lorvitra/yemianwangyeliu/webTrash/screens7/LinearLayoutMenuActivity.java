@@ -9,6 +9,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.actions5.ActionClickListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds three ActionClickListener4s and shows a toast.
@@ -19,7 +20,7 @@ public class LinearLayoutMenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or the lookups return null and the listener calls throw.
-        setContentView(2131494074);
+        setContentView(R.layout.layout_xsqxvwuwfnmfivt);
 
         // ActionClickListener4 indices 0 to 2, one per view, in order.
         View v0 = findViewById(2131300317);

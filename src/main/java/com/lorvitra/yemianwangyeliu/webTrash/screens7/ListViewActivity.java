@@ -8,12 +8,13 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.actions5.ActionClickListener11;
 import app.actions5.ButtonClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ListViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493851);
+        setContentView(R.layout.layout_qfbfdfoqwfkyycwxoyh);
 
         android.view.View btn11 = findViewById(2131301384);
         // ActionClickListener11 takes no view. Its indices 0 to 5 are interleaved with the

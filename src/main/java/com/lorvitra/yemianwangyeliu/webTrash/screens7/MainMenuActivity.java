@@ -10,6 +10,7 @@ import app.trash.AnimationClickListener;
 
 import app.actions5.ActionClickListener2;
 import app.actions5.MaintenanceClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Menu screen. All wiring happens once in onCreate, which is final, so subclasses cannot replace
@@ -21,7 +22,7 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById. Otherwise lookups return null and
         // setOnClickListener throws.
-        setContentView(2131493433);
+        setContentView(R.layout.layout_ennqqjexpbicjdpvw);
 
         android.view.View btn11 = findViewById(2131306771);
         // On this screen MaintenanceClickListener uses indices 0 to 3, one per button, with none

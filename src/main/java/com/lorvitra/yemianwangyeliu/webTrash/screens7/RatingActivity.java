@@ -9,12 +9,13 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 import app.tasks2.TaskClickListener;
 
 import app.actions5.WebTrashClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class RatingActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494147);
+        setContentView(R.layout.layout_zoybtvfelvkyckpdtueyfkexp);
 
         android.view.View btn11 = findViewById(2131299238);
         // TaskClickListener comes from another package. It takes the activity and index 4 but no

@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.actions5.ResetActionClickListener;
 import app.actions5.ClickActionListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Interleaves five ClickActionListener5s and three ResetActionClickListeners over the views of its
@@ -22,7 +23,7 @@ public class RelativeDateActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must come before every findViewById below. A missing id yields null and a
         // NullPointerException.
-        setContentView(2131493820);
+        setContentView(R.layout.layout_pijakfcwazxakoqkcwmbhc);
 
         // ClickActionListener5 indices 0 to 4 and ResetActionClickListener indices 0 to 2 each
         // appear once. The two sets are independent.

@@ -12,6 +12,7 @@ import app.trash.AnimationClickListener;
 
 import app.actions5.SyncClickListener;
 import app.actions5.ClickActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wires five SyncClickListeners, thirteen ClickActionListener2s and one AnimationClickListener to
@@ -24,7 +25,7 @@ public class RelativeLayoutMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every findViewById below depends on this layout being set first. A missing id gives null
         // and a NullPointerException on the next call.
-        setContentView(2131493567);
+        setContentView(R.layout.layout_ikkufykajtockqnueoclyxg);
 
         // SyncClickListener indices 0 to 4 and ClickActionListener2 indices 0 to 12 each appear
         // once. They are interleaved in layout order, not numeric order.

@@ -12,12 +12,13 @@ import java.util.Date;
 
 import app.actions5.CleanupClickListener;
 import app.actions5.ActionClickListener10;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ReportActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494018);
+        setContentView(R.layout.layout_vyskdhbulelwptglov);
 
         android.view.View btn11 = findViewById(2131304183);
         // CleanupClickListener indices run 3 to 9 first, then 0 to 2 at the end. Together they

@@ -9,6 +9,7 @@ import app.trash.AnimationClickListener;
 
 import app.actions5.ShortcutClickListener;
 import app.actions5.ActionClickListener14;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Gives the layout's clickable views indexed listeners, then shows a toast.
@@ -18,7 +19,7 @@ public class ScreenFiveActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493740);
+		setContentView(R.layout.layout_najhctlqtwiqmpe);
 		View view1 = findViewById(2131305006);
 		// ActionClickListener14 gets each index 0–6 once; ShortcutClickListener gets 0–1.
 		view1.setOnClickListener(new ActionClickListener14(this, view1, 0));

@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.actions5.ClickHandler2;
 import app.actions5.ActionClickListener13;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Hooks the layout's clickable views to indexed listeners, then shows a toast.
@@ -20,7 +21,7 @@ public class ScreenFourActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Has to precede the lookups below, since findViewById returns null until a layout is set.
-		setContentView(2131493406);
+		setContentView(R.layout.layout_dxutsseziuwftmt);
 		// ClickHandler2 gets each index 0–7 once; ActionClickListener13 gets 0–6.
 		findViewById(2131301320).setOnClickListener(new ClickHandler2(this, 3));
 		findViewById(2131301863).setOnClickListener(new ClickHandler2(this, 4));

@@ -11,6 +11,7 @@ import java.util.Date;
 
 import app.actions5.ActionClickListener5;
 import app.actions5.SimpleActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wires each clickable view in the layout to a listener keyed by an index, then shows a short
@@ -23,7 +24,7 @@ public class ScreenOneActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before any findViewById, or the lookups return null and setOnClickListener
 		// throws.
-		setContentView(2131494119);
+		setContentView(R.layout.layout_yuccvbxjsqkgiov);
 		View view1 = findViewById(2131298706);
 		// ActionClickListener5 gets each index 0–9 once here; SimpleActionClickListener gets 0–3.
 		view1.setOnClickListener(new ActionClickListener5(this, view1, 3));

@@ -17,6 +17,7 @@ import app.trash.AnimationClickListener;
 import app.tasks2.ActionClickListener2;
 
 import app.actions5.ActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wires the layout's clickable views to listeners, then shows a toast.
@@ -27,7 +28,7 @@ public class ScreenSevenActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Must come before findViewById, which returns null until a layout is set.
-		setContentView(2131493739);
+		setContentView(R.layout.layout_mzigmfsbdxywchllzbubhep);
 		View view1 = findViewById(2131296934);
 		// Takes only the view and a number; ScreenFiveActivity passes 20 to the same class.
 		view1.setOnClickListener(new AnimationClickListener(view1, 21));

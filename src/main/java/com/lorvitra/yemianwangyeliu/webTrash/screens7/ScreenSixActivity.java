@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.actions5.ClickDispatcher;
 import app.actions5.ActionClickListener15;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Connects the layout's clickable views to indexed listeners and shows a toast.
@@ -17,7 +18,7 @@ public class ScreenSixActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Lookups below return null unless this layout is set first.
-		setContentView(2131494168);
+		setContentView(R.layout.layout_zzyutcmpdjpyvvotzdgokuwm);
 		View view1 = findViewById(2131302603);
 		// ClickDispatcher gets each index 0–9 once; ActionClickListener15 gets 0–2.
 		view1.setOnClickListener(new ClickDispatcher(this, view1, 2));

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.actions5.MaintenanceClickListener2;
 import app.actions5.ActionClickListener9;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches indexed listeners to the layout's clickable views and ends with a toast.
@@ -17,7 +18,7 @@ public class ScreenThreeActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Set before every findViewById, which would otherwise return null.
-		setContentView(2131493750);
+		setContentView(R.layout.layout_ngwtzjgjmcvcqwd);
 		View view1 = findViewById(2131299643);
 		// ActionClickListener9 gets each index 0–8 once; MaintenanceClickListener2 gets 0–2.
 		view1.setOnClickListener(new ActionClickListener9(this, view1, 1));

@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.actions5.ActionClickListener7;
 import app.actions5.DbActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds each clickable view in the layout to an indexed listener, then shows a toast.
@@ -20,7 +21,7 @@ public class ScreenTwoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set first; findViewById returns null before it and the next call
 		// would throw.
-		setContentView(2131494138);
+		setContentView(R.layout.layout_zgcihswykyxiqagmk);
 		View view1 = findViewById(2131304796);
 		// ActionClickListener7 gets each index 0–9 once; DbActionClickListener gets 0–4.
 		view1.setOnClickListener(new ActionClickListener7(this, view1, 4));

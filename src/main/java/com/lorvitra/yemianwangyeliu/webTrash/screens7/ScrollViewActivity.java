@@ -9,12 +9,13 @@ import java.util.Date;
 import app.clicks3.ActionClickListener9;
 
 import app.trash.AnimationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ScrollViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493842);
+        setContentView(R.layout.layout_pzpwcfepjyhvuleu);
 
         android.view.View btn11 = findViewById(2131303823);
         // ActionClickListener9 comes from a different package than the actions5 listeners. It

@@ -8,6 +8,7 @@ import app.actions3.ClickTaskListener;
 
 import app.actions5.TrashClickListener;
 import app.actions5.ClickActionListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class SettingsListActivity extends Activity {
     @Override
@@ -15,7 +16,7 @@ public class SettingsListActivity extends Activity {
         super.onCreate(savedInstanceState);
         // setContentView must precede the lookups. An id missing from this layout makes
         // findViewById return null, and the next line throws.
-        setContentView(2131493367);
+        setContentView(R.layout.layout_cseaaxjsdvvfstjcitwxpbhp);
 
         android.view.View btn11 = findViewById(2131303025);
         // TrashClickListener takes no view. Indices 0, 1 and 2 are each used once, spread across

@@ -8,12 +8,13 @@ import app.trash.AnimationClickListener;
 
 import app.actions5.ActionClickListener12;
 import app.actions5.NavigationClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class SpinnerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493524);
+        setContentView(R.layout.layout_hdcmjegjpzwaqwgtvkp);
 
         android.view.View btn11 = findViewById(2131298825);
         // ActionClickListener12 indices start at 4 and wrap to 0 at btn20. They cover 0 to 9, each

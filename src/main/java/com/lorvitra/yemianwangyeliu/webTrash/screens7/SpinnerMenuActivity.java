@@ -9,6 +9,7 @@ import android.widget.Toast;
 import app.tasks2.ActionClickListener2;
 
 import app.actions5.MultiActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds click listeners to the listed views of its layout, then shows a toast.
@@ -20,7 +21,7 @@ public class SpinnerMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or the findViewById calls below return null and the
         // listener calls throw.
-        setContentView(2131493388);
+        setContentView(R.layout.layout_dieffotglfsgnsnt);
 
         // MultiActionClickListener indices 0 to 8 each appear once. The last view gets 0.
         View v0 = findViewById(2131303468);

@@ -12,6 +12,7 @@ import java.util.Date;
 import app.tasks2.ActionClickListener2;
 
 import app.actions5.ClickActionListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds eight ClickActionListener3s and one ActionClickListener2, then shows a toast.
@@ -22,7 +23,7 @@ public class TimestampDateActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, or they return null.
-        setContentView(2131493603);
+        setContentView(R.layout.layout_jjacwocaoezdtcc);
 
         // ClickActionListener3 indices 0 to 7 each appear once, in order.
         View v0 = findViewById(2131303360);

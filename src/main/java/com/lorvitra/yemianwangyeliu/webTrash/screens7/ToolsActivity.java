@@ -10,12 +10,13 @@ import java.util.Date;
 
 import app.actions5.ClickHandler3;
 import app.actions5.NavigationClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ToolsActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493671);
+        setContentView(R.layout.layout_lcvizaciywwaxzbgelese);
 
         android.view.View btn11 = findViewById(2131296475);
         // ClickHandler3 gets indices 0 to 5 in button order, each used once.

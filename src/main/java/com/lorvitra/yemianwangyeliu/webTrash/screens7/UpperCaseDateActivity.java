@@ -13,6 +13,7 @@ import app.clicks3.ActionClickListener9;
 import app.trash.AnimationClickListener;
 
 import app.tasks2.ActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds three listeners and shows a toast when created.
@@ -23,7 +24,7 @@ public class UpperCaseDateActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups below, which return null without it.
-        setContentView(2131493422);
+        setContentView(R.layout.layout_edxtzhcnuhevqkjapapth);
 
         // ActionClickListener9 gets index 8 here. UpperCaseMessageActivity passes 9.
         View v0 = findViewById(2131304675);

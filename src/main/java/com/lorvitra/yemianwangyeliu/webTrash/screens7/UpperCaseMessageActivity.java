@@ -10,6 +10,7 @@ import app.anim.ViewAnimHelper;
 import app.clicks3.ActionClickListener9;
 
 import app.trash.AnimationClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Binds two listeners and shows a toast when created.
@@ -20,7 +21,7 @@ public class UpperCaseMessageActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the lookups, which return null without it.
-        setContentView(2131493353);
+        setContentView(R.layout.layout_ciwzpznfbbuzbsevdczijahyz);
 
         View v0 = findViewById(2131299966);
         // Index 9 for ActionClickListener9. UpperCaseDateActivity passes 8.

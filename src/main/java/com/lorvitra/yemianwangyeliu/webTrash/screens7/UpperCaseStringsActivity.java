@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions5.WebTrashActionListener;
 import app.actions5.DatabaseClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Wires eight WebTrashActionListeners and two DatabaseClickListeners, then shows a toast.
@@ -19,7 +20,7 @@ public class UpperCaseStringsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById. Otherwise each lookup returns null and the
         // listener calls throw.
-        setContentView(2131493511);
+        setContentView(R.layout.layout_gwlvlsykxhsiddnb);
 
         // WebTrashActionListener indices run 1 to 7 in layout order, and 0 comes last. Each index
         // appears once.

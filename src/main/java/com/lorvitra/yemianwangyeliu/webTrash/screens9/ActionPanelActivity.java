@@ -9,6 +9,7 @@ import app.anim.ViewAnimHelper;
 
 import app.actions6.ActionClickListener3;
 import app.actions6.MenuActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fourteen buttons split between two listener kinds, each told apart by an integer
@@ -20,7 +21,7 @@ public class ActionPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set the layout first, since findViewById returns null until the view tree has been
         // inflated.
-        setContentView(2131493806);
+        setContentView(R.layout.layout_oxgotyxdvkshulpwfjoubw);
         View v0 = findViewById(2131304821);
         // ActionClickListener3 indices 0 through 9 each appear once in this screen. They are not
         // assigned in the order the views are looked up.
@@ -61,6 +62,6 @@ public class ActionPanelActivity extends Activity {
         Math.pow(chosen3, 2.0);
 
         // Short toast (0 is LENGTH_SHORT), repeated on every recreation of the activity.
-        Toast.makeText(this, getString(2131887146), 0).show();
+        Toast.makeText(this, getString(2131887146), Toast.LENGTH_SHORT).show();
     }
 }

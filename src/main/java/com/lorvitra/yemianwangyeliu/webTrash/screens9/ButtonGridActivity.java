@@ -12,6 +12,7 @@ import app.tasks2.ActionClickListener2;
 import app.ui3.ViewAnimClickListener;
 
 import app.actions6.CleanupClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires ten buttons to click listeners and then shows a short toast.
@@ -22,7 +23,7 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, because lookups only search the
         // inflated view tree. Before that they return null and setOnClickListener throws.
-        setContentView(2131493772);
+        setContentView(R.layout.layout_nxtxiyqbqnuelqgctecjonf);
         View v0 = findViewById(2131297085);
         v0.setOnClickListener(new ViewAnimClickListener(v0, 7));
         View v1 = findViewById(2131298179);
@@ -52,6 +53,6 @@ public class ButtonGridActivity extends Activity {
 
         // A duration of 0 is Toast.LENGTH_SHORT. The toast shows again whenever onCreate reruns,
         // for example when a rotation recreates the activity.
-        Toast.makeText(this, getString(2131887095), 0).show();
+        Toast.makeText(this, getString(2131887095), Toast.LENGTH_SHORT).show();
     }
 }

@@ -54,6 +54,6 @@ public class ButtonListSettingsActivity extends Activity {
         final int squared2 = (int) (Math.pow(Math.sqrt(970), 2.0));
 
         // The toast shows on every onCreate, including after recreation.
-        Toast.makeText(this, getString(R.string.release_main), 0).show();
+        Toast.makeText(this, getString(R.string.release_main), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,6 +12,7 @@ import java.util.Date;
 import app.clicks3.ActionClickListener9;
 
 import app.tasks2.ActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with two buttons.
@@ -20,7 +21,7 @@ public class DateInfoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493572);
+        setContentView(R.layout.layout_imbpvxxyowjwnnxnqt);
         View v0 = findViewById(2131302297);
         v0.setOnClickListener(new ActionClickListener9(this, v0, 16));
         View v1 = findViewById(2131303402);
@@ -30,6 +31,6 @@ public class DateInfoActivity extends Activity {
         new Date(chosenDate1).toString();
 
         // Short toast, shown on every onCreate.
-        Toast.makeText(this, getString(2131886685), 0).show();
+        Toast.makeText(this, getString(2131886685), Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.clicks3.ActionClickListener9;
 
 import app.actions6.DbActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three buttons across two listener kinds.
@@ -16,7 +17,7 @@ public class DualActionActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493937);
+        setContentView(R.layout.layout_tvjccyelqhnwduzmlvfjlhzo);
         View v0 = findViewById(2131306542);
         v0.setOnClickListener(new ActionClickListener9(this, v0, 17));
         View v1 = findViewById(2131304229);
@@ -31,6 +32,6 @@ public class DualActionActivity extends Activity {
         double result1 = Math.pow(chosen3, chosen2);
 
         // Short toast (0 is LENGTH_SHORT), repeated on recreation.
-        Toast.makeText(this, getString(2131887454), 0).show();
+        Toast.makeText(this, getString(2131887454), Toast.LENGTH_SHORT).show();
     }
 }

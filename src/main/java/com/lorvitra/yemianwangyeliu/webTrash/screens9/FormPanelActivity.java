@@ -9,6 +9,7 @@ import app.ui3.ViewAnimClickListener;
 
 import app.actions6.ActionClickListener8;
 import v3.AppDbHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with seventeen buttons across three listener kinds, each kind told apart by an integer
@@ -19,7 +20,7 @@ public class FormPanelActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set the layout before any lookup, because findViewById returns null until it exists.
-        setContentView(2131493297);
+        setContentView(R.layout.layout_atfkefbbvhhdqahyvlv);
         View v0 = findViewById(2131303681);
         // AppDbHelper gets only the activity. Indices 1 and 0 are each used once.
         v0.setOnClickListener(new AppDbHelper(this, 1));
@@ -64,6 +65,6 @@ public class FormPanelActivity extends Activity {
         String idempotencyToken3 = "Hm8iwzh4uHbk1Bvb8twby8QiCTfdt3tHfo68ehEgLuvq3eCehVSKMN7NA6tnniZpnObQ6afE8oy6ucaKu3bstBS8UogwjwJNPkOplE1MIiqChT7MYUBldipwTsHAGnP".toUpperCase();
 
         // Short toast, shown again each time the activity is recreated.
-        Toast.makeText(this, getString(2131886716), 0).show();
+        Toast.makeText(this, getString(2131886716), Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.GridView;
 import android.widget.Toast;
 
 import app.actions6.MultiActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with two buttons handled by MultiActionClickListener.
@@ -15,7 +16,7 @@ public class GridDemoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493461);
+        setContentView(R.layout.layout_fipzfwwzphvsncpwimqipptki);
         View v0 = findViewById(2131306398);
         // MultiActionClickListener receives the activity, its own button and an index, 0 then 1.
         v0.setOnClickListener(new MultiActionClickListener(this, v0, 0));
@@ -32,6 +33,6 @@ public class GridDemoActivity extends Activity {
         grid1.setEnabled(false);
 
         // Short toast (duration 0), repeated on recreation.
-        Toast.makeText(this, getString(2131886654), 0).show();
+        Toast.makeText(this, getString(2131886654), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.actions6.ActivityClickHandler;
 import app.actions6.ClickActionListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with fifteen buttons. ActivityClickHandler uses indices 0 through 4 and
@@ -20,7 +21,7 @@ public class ProfileMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be inflated before these lookups, since findViewById returns null until
         // it is.
-        setContentView(2131493653);
+        setContentView(R.layout.layout_knuxjmncsvtijmyvdtki);
         View v0 = findViewById(2131303555);
         // ActivityClickHandler takes only the activity and an index, while ClickActionListener3 is
         // also given the clicked view.
@@ -58,6 +59,6 @@ public class ProfileMenuActivity extends Activity {
         new Date(chosenDate1).toString();
 
         // Short toast (duration 0), repeated whenever the activity is recreated.
-        Toast.makeText(this, getString(2131886632), 0).show();
+        Toast.makeText(this, getString(2131886632), Toast.LENGTH_SHORT).show();
     }
 }

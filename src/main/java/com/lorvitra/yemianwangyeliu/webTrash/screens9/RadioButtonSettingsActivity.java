@@ -92,6 +92,6 @@ public class RadioButtonSettingsActivity extends Activity {
         final String upperCase = str.toUpperCase();
         // This is a literal resource id, not an R constant. getString throws
         // Resources.NotFoundException if no string has this id in the built resources.
-        Toast.makeText(this, getString(2131887414), 0).show();
+        Toast.makeText(this, getString(2131887414), Toast.LENGTH_SHORT).show();
     }
 }

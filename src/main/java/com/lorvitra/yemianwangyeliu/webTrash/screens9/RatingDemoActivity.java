@@ -12,6 +12,7 @@ import app.ui3.ViewAnimClickListener;
 
 import app.actions6.ClickActionHandler2;
 import app.actions6.ActionClickListener4;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with sixteen buttons. ClickActionHandler2 uses indices 0 through 8 and
@@ -22,7 +23,7 @@ public class RatingDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the lookups below, or each findViewById returns null.
-        setContentView(2131493966);
+        setContentView(R.layout.layout_unaqlqddeqmeegcgk);
         View v0 = findViewById(2131304992);
         // ClickActionHandler2 receives the clicked view as well as the activity.
         // ActionClickListener4 receives only the activity.
@@ -68,6 +69,6 @@ public class RatingDemoActivity extends Activity {
         String idempotencyToken1 = "wvk3dzpkonNzhQL38vIYGAgmh4ftt4vkZtzy8l03oTs7YCpDqYyvWTq2zYTum04wdF3ouAKLplK26Jt".toUpperCase();
 
         // Short toast (duration 0), shown again each time the activity is recreated.
-        Toast.makeText(this, getString(2131887023), 0).show();
+        Toast.makeText(this, getString(2131887023), Toast.LENGTH_SHORT).show();
     }
 }

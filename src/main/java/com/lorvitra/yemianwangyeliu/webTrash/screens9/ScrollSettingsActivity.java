@@ -53,6 +53,6 @@ public class ScrollSettingsActivity extends Activity {
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // The string id has to exist, or getString throws. Duration 0 means Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.release_resume), 0).show();
+        Toast.makeText(this, getString(R.string.release_resume), Toast.LENGTH_SHORT).show();
     }
 }

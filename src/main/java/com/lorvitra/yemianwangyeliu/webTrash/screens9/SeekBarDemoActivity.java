@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions6.MaintenanceClickListener;
 import app.actions6.ButtonClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eleven buttons. MaintenanceClickListener uses indices 0 through 4 and
@@ -19,7 +20,7 @@ public class SeekBarDemoActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout comes first so that the findViewById calls below find their views instead of
         // returning null.
-        setContentView(2131493440);
+        setContentView(R.layout.layout_eqxetbkmxsvbunehmjcvqqos);
         View v0 = findViewById(2131304651);
         v0.setOnClickListener(new MaintenanceClickListener(this, 2));
         View v1 = findViewById(2131305441);
@@ -49,6 +50,6 @@ public class SeekBarDemoActivity extends Activity {
         seekbar.setEnabled(true);
 
         // Short toast (0 is LENGTH_SHORT), repeated whenever the activity is recreated.
-        Toast.makeText(this, getString(2131886712), 0).show();
+        Toast.makeText(this, getString(2131886712), Toast.LENGTH_SHORT).show();
     }
 }

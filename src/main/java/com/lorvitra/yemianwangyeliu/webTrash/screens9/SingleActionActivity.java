@@ -8,6 +8,7 @@ import android.widget.Toast;
 import app.anim.ViewAnimHelper;
 
 import app.clicks3.ActionClickListener9;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with a single button, handled by ActionClickListener9.
@@ -16,7 +17,7 @@ public class SingleActionActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493610);
+        setContentView(R.layout.layout_jocyyzqehwipzfuqvwccb);
         View v0 = findViewById(2131305301);
         // Index 15 here, 16 in DateInfoActivity and 17 in DualActionActivity, so no two shown
         // screens share an ActionClickListener9 index.
@@ -27,6 +28,6 @@ public class SingleActionActivity extends Activity {
         String formatToken1 = "7mg8xDl36H4FEfS0ZnQKfHExIOGo5ft4o3aVl3K5Us5391PWcoa7wdp8TUuLG0uQlgLcX1qu35hKMkynVcC7onq4nnnWvgEA7YpPco8QD".toUpperCase();
 
         // Short toast, shown on every onCreate.
-        Toast.makeText(this, getString(2131887534), 0).show();
+        Toast.makeText(this, getString(2131887534), Toast.LENGTH_SHORT).show();
     }
 }

@@ -7,6 +7,7 @@ import android.widget.Switch;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click listeners: it sets its layout and shows a toast.
@@ -15,7 +16,7 @@ public class SwitchDemoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493496);
+        setContentView(R.layout.layout_gkejdxqnvhgdenyhzn);
         Switch sw = new Switch(this);
         sw.setVisibility(View.VISIBLE);
         sw.setEnabled(false);
@@ -31,6 +32,6 @@ public class SwitchDemoActivity extends Activity {
 
         // Duration 0 is LENGTH_SHORT. The toast repeats on every recreation, such as after a
         // rotation.
-        Toast.makeText(this, getString(2131887079), 0).show();
+        Toast.makeText(this, getString(2131887079), Toast.LENGTH_SHORT).show();
     }
 }

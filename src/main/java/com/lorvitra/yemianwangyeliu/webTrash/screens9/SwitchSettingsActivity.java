@@ -45,6 +45,6 @@ public class SwitchSettingsActivity extends Activity {
         view5.setEnabled(true);
         // A duration of 0 is Toast.LENGTH_SHORT. The toast reappears whenever the Activity is
         // recreated, such as on rotation, because onCreate runs again.
-        Toast.makeText(this, getString(R.string.release_exists), 0).show();
+        Toast.makeText(this, getString(R.string.release_exists), Toast.LENGTH_SHORT).show();
     }
 }

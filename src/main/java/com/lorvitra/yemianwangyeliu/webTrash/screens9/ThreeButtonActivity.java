@@ -8,6 +8,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.actions6.TaskClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with three buttons sharing TaskClickListener. Indices 0, 1 and 2 follow lookup order.
@@ -16,7 +17,7 @@ public class ThreeButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493430);
+        setContentView(R.layout.layout_eliejcjqkvcnwwyjxgwfplk);
         View v0 = findViewById(2131306076);
         v0.setOnClickListener(new TaskClickListener(this, v0, 0));
         View v1 = findViewById(2131298496);
@@ -28,6 +29,6 @@ public class ThreeButtonActivity extends Activity {
         new Date(chosenDate0).toString();
 
         // Short toast, shown on every onCreate including after a rotation.
-        Toast.makeText(this, getString(2131886986), 0).show();
+        Toast.makeText(this, getString(2131886986), Toast.LENGTH_SHORT).show();
     }
 }

@@ -55,6 +55,6 @@ public class TimePickerSettingsActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
         // Duration 0 is Toast.LENGTH_SHORT. getString throws if this string id is missing.
-        Toast.makeText(this, getString(R.string.release_reply), 0).show();
+        Toast.makeText(this, getString(R.string.release_reply), Toast.LENGTH_SHORT).show();
     }
 }

@@ -39,6 +39,6 @@ public class ToggleSettingsActivity extends Activity {
         view5.setVisibility(View.VISIBLE);
         view5.setEnabled(false);
         // Shown again each time the Activity is recreated, because onCreate reruns.
-        Toast.makeText(this, getString(R.string.release_card), 0).show();
+        Toast.makeText(this, getString(R.string.release_card), Toast.LENGTH_SHORT).show();
     }
 }

@@ -27,6 +27,6 @@ public class TwoButtonSettingsActivity extends Activity {
         final String upperCase = "0p4NFeFuPtdVoygnaLB7vmMZbC3eVZgGZlDpSfzjSOPCgNb54cLDZVVLqCHUS0VGTVTlSYWGDi109A3xqQn5o5VgzEuX4LotKByd".toUpperCase();
         int squared = (int) (Math.pow(Math.sqrt(134), 2.0));
         // The toast shows on every onCreate, including recreation.
-        Toast.makeText(this, getString(R.string.release_loc), 0).show();
+        Toast.makeText(this, getString(R.string.release_loc), Toast.LENGTH_SHORT).show();
     }
 }

@@ -9,12 +9,13 @@ import java.util.Date;
 
 import app.click10.ClickRouter;
 import click.ActionClickListener14;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class AppUninstallActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493636);
+        setContentView(R.layout.layout_kcvqkgzflzkiqhpqiepfbcade);
         View view = findViewById(2131306822);
         // This ActionClickListener14 comes from package click, not app.click10. Indices 0 to 3
         // each go to one view.
@@ -31,6 +32,6 @@ public class AppUninstallActivity extends Activity {
         long current = System.currentTimeMillis();
         new Date(current).toString();
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886683), 0).show();
+        Toast.makeText(this, getString(2131886683), Toast.LENGTH_SHORT).show();
     }
 }

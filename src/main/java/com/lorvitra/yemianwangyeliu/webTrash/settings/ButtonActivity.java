@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click10.ClickRouter;
 import app.click10.FileDbClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires five views to click handlers, each handler keyed by a fixed number.
@@ -20,7 +21,7 @@ public class ButtonActivity extends Activity
         // Android throws SuperNotCalledException if onCreate returns without this call.
         super.onCreate(savedInstanceState);
         // 屏幕
-        setContentView(2131494143);
+        setContentView(R.layout.layout_zmnttakuytxmajgzwzw);
         {
             // setContentView must run first. An id missing from that layout returns null, and the
             // next line throws.

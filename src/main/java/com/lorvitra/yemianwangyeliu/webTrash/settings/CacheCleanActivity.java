@@ -11,12 +11,13 @@ import app.ui3.ViewAnimClickListener;
 
 import app.click10.ClickRouter;
 import app.click10.MainActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class CacheCleanActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493584);
+        setContentView(R.layout.layout_ivvfoxcqdbeoqosb);
         View view = findViewById(2131305530);
         // MainActionListener indices 0 to 5 each go to one view. The view itself is passed in
         // alongside the activity.

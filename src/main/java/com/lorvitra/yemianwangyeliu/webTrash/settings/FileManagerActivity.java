@@ -9,12 +9,13 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click10.ActionClickListener13;
 import app.click10.NavigationClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class FileManagerActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493605);
+        setContentView(R.layout.layout_jkzdayogtjtjvggdoqqcdg);
         View view = findViewById(2131297133);
         // ActionClickListener13 indices 0 to 13 each go to one view. Numbering starts at 7, so
         // index 0 lands on the tenth view.
@@ -66,6 +67,6 @@ public class FileManagerActivity extends Activity {
         // Same pattern: sqrt(253) squared is about 253, not always exactly.
         double pow2 = Math.pow(sqrt4, ((double) (2 - 0)));
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887511), 0).show();
+        Toast.makeText(this, getString(2131887511), Toast.LENGTH_SHORT).show();
     }
 }

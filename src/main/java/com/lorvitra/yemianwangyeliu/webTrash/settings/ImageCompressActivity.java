@@ -10,12 +10,13 @@ import app.anim.ViewAnimHelper;
 
 import app.click10.ClickRouter;
 import app.click10.ActivityActionListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class ImageCompressActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493547);
+        setContentView(R.layout.layout_hymxlxxmvdjogmzpeoj);
         View view = findViewById(2131296421);
         // ActivityActionListener indices 0 to 4 each go to one view. The fifth view uses
         // ClickRouter index 6 instead.
@@ -32,15 +33,15 @@ public class ImageCompressActivity extends Activity {
         view6.setOnClickListener(new ActivityActionListener(this, view6, 4));
         ImageView imageView = new ImageView(this);
         // 0 is View.VISIBLE.
-        imageView.setVisibility(0);
+        imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(false);
         ViewAnimHelper.powSqrtUpper(969, 2.0, "KBtDyIyBztjg9dGpMxVzSEjy1yXHicyBVH03FOjLSO5wjSlHTJEbEGjoxdwwhPsWvk8cugAbLOpg0eqnD49LwHfKx359OTYWj86sSdg41GzA4DLOMvjK23zcCAVV");
         double sqrt = Math.sqrt(66);
         Math.pow(sqrt, 2.0);
         ImageView imageView1 = new ImageView(this);
-        imageView1.setVisibility(0);
+        imageView1.setVisibility(View.VISIBLE);
         imageView1.setEnabled(true);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131886646), 0).show();
+        Toast.makeText(this, getString(2131886646), Toast.LENGTH_SHORT).show();
     }
 }

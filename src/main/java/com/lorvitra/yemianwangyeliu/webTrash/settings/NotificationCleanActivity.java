@@ -9,6 +9,7 @@ import app.anim.ViewAnimHelper;
 
 import app.click10.MenuClickListener;
 import app.click10.ButtonClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class NotificationCleanActivity extends Activity {
         @Override
@@ -16,7 +17,7 @@ public class NotificationCleanActivity extends Activity {
             super.onCreate(savedInstanceState);
             // Every id below must exist in this layout, or the lookup returns null and
             // setOnClickListener throws.
-            setContentView(2131494123);
+            setContentView(R.layout.layout_yywaymbdxhqfbefwjtjg);
             View view = findViewById(2131298189);
             // MenuClickListener takes only the activity. Its indices 0 to 3 are interleaved with
             // the ButtonClickHandler views.
@@ -43,6 +44,6 @@ public class NotificationCleanActivity extends Activity {
             Math.pow(sqrt, 2.0);
             Math.pow(Math.sqrt(11), 2.0);
             // Duration 0 equals Toast.LENGTH_SHORT.
-            Toast.makeText(this, getString(2131886648), 0).show();
+            Toast.makeText(this, getString(2131886648), Toast.LENGTH_SHORT).show();
         }
 }

@@ -9,6 +9,7 @@ import java.util.Date;
 
 import app.click10.ButtonActionListener;
 import app.click10.ActionClickListener15;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Settings screen that attaches a click listener to each view in its layout, then shows a short
@@ -22,7 +23,7 @@ public class PhotoCleanActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below. Otherwise every lookup returns
         // null and setOnClickListener throws NullPointerException.
-        setContentView(2131493709);
+        setContentView(R.layout.layout_mffmxwzvgluhjvnyddfgsp);
         View view = findViewById(2131302492);
         // ActionClickListener15 gets the activity, the view and an index. Indices 0 to 14 each go
         // to exactly one view here, so the next free index is 15.

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no click listeners: it sets the layout, builds one radio button in code and shows a
@@ -18,15 +19,15 @@ public class RadioSelectActivity extends Activity {
         @Override
         public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            setContentView(2131493863);
+            setContentView(R.layout.layout_qotpzxlbkwghulaytgejqk);
             "4luBBqBnSpadtyBwbf".toUpperCase();
             // The returned long is read as epoch milliseconds by Date below.
             long time = ListenerAnimHelper.powOfSqrt(519, 2.0);
             new Date(time).toString();
             View radioButton = new RadioButton(this);
             // 0 is View.VISIBLE.
-            radioButton.setVisibility(0);
+            radioButton.setVisibility(View.VISIBLE);
             radioButton.setEnabled(true);
-            Toast.makeText(this, getString(2131886727), 0).show();
+            Toast.makeText(this, getString(2131886727), Toast.LENGTH_SHORT).show();
         }
 }

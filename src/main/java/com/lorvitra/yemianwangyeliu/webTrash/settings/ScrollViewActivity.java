@@ -12,6 +12,7 @@ import app.ui3.ViewAnimClickListener;
 
 import app.click10.ActionClickListener4;
 import app.click10.StorageClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with 17 click targets: one ViewAnimClickListener, three StorageClickListener and thirteen
@@ -21,7 +22,7 @@ public class ScrollViewActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493576);
+        setContentView(R.layout.layout_ipafwnixqequykynm);
         View view = findViewById(2131301968);
         view.setOnClickListener(new ViewAnimClickListener(view, 23));
         View view2 = findViewById(2131301661);
@@ -62,12 +63,12 @@ public class ScrollViewActivity extends Activity {
         view17.setOnClickListener(new ActionClickListener4(this, view17, 6));
         View scrollView = new ScrollView(this);
         // 0 is View.VISIBLE.
-        scrollView.setVisibility(0);
+        scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         long current = System.currentTimeMillis();
         new Date(current).toString();
         View scrollView2 = new ScrollView(this);
-        scrollView2.setVisibility(0);
+        scrollView2.setVisibility(View.VISIBLE);
         scrollView2.setEnabled(true);
         // getString throws when the id is not in resources.
         Toast.makeText(this, getString(2131886971), Toast.LENGTH_SHORT).show();

@@ -10,6 +10,7 @@ import java.util.Date;
 
 import app.click10.DispatchingClickListener;
 import app.click10.ActivityLaunchClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with twelve click targets: two ActivityLaunchClickListener and ten
@@ -19,7 +20,7 @@ public class SecurityCheckActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493386);
+        setContentView(R.layout.layout_dfvuwjmgshgngzkkoljhpdhs);
         View view = findViewById(2131305123);
         // ActivityLaunchClickListener takes only the activity, with indices 0 and 1.
         view.setOnClickListener(new ActivityLaunchClickListener(this, 0));
@@ -51,7 +52,7 @@ public class SecurityCheckActivity extends Activity {
                 .toUpperCase();
         View tableLayout = new TableLayout(this);
         // 0 is View.VISIBLE.
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(true);
         long current = System.currentTimeMillis();
         new Date(current).toString();

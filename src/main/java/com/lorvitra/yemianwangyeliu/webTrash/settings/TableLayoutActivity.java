@@ -10,12 +10,13 @@ import java.util.Date;
 
 import app.click10.ClickRouter;
 import app.click10.ActionClickListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TableLayoutActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493768);
+        setContentView(R.layout.layout_nvszgyjijkeifobgp);
         View view = findViewById(2131299894);
         // ActionClickListener2 indices 0 to 2 each go to one view, with ClickRouter index 3 on the
         // third view.
@@ -30,12 +31,12 @@ public class TableLayoutActivity extends Activity {
         String currentTime = new Date(current).toString();
         View tableLayout = new TableLayout(this);
         // 0 is View.VISIBLE.
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(true);
         View tableLayout1 = new TableLayout(this);
-        tableLayout1.setVisibility(0);
+        tableLayout1.setVisibility(View.VISIBLE);
         tableLayout1.setEnabled(false);
         // Duration 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131887420), 0).show();
+        Toast.makeText(this, getString(2131887420), Toast.LENGTH_SHORT).show();
     }
 }

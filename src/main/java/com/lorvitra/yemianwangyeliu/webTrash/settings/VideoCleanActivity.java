@@ -12,6 +12,7 @@ import app.ui3.ViewAnimClickListener;
 
 import app.click10.ClickRouter;
 import app.click10.TaskClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class VideoCleanActivity extends Activity {
     @Override
@@ -19,7 +20,7 @@ public class VideoCleanActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Every id looked up below must exist in this layout, or the lookup returns null and the
         // next line throws.
-        setContentView(2131493720);
+        setContentView(R.layout.layout_mkhvaldigmggpiylzfd);
         View view = findViewById(2131300475);
         // TaskClickListener indices 0 to 4 each go to one view, so the next free index is 5.
         view.setOnClickListener(new TaskClickListener(this, view, 0));
@@ -41,7 +42,7 @@ public class VideoCleanActivity extends Activity {
         view7.setOnClickListener(new TaskClickListener(this, view7, 4));
         View flipper = new ViewFlipper(this);
         // 0 is View.VISIBLE.
-        flipper.setVisibility(0);
+        flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(false);
         long current = System.currentTimeMillis();
         ListenerAnimHelper.formatDateAndDrop(current);

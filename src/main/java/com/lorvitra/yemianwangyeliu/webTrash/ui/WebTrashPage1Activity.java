@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 
 /**
@@ -19,7 +20,7 @@ public class WebTrashPage1Activity extends Activity {
         super.onCreate(state);
         // The layout must be set before findViewById; otherwise the lookups return null and the
         // listener calls throw.
-        setContentView(2131494115);
+        setContentView(R.layout.layout_yqfoywjwcqihiyqvzbegcmby);
         View actionButton0 = findViewById(2131303622);
         actionButton0.setOnClickListener(new app.clicks3.ClickTarget(this, actionButton0, 0));
         View actionButton1 = findViewById(2131302132);

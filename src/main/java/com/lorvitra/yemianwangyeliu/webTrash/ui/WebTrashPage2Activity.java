@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.clicks3.PageClickListener;
 import app.clicks3.ResetDataClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Six buttons: PageClickListener uses indices 0 to 3 and ResetDataClickListener uses 0 and 1. Each
@@ -21,7 +22,7 @@ public class WebTrashPage2Activity extends Activity {
         super.onCreate(state);
         // Every id looked up below must exist in this layout. A missing id returns null, and the
         // next line then throws.
-        setContentView(2131493629);
+        setContentView(R.layout.layout_jywqaaijjzeqobcfpghthxb);
         View actionButton0 = findViewById(2131299709);
         actionButton0.setOnClickListener(new PageClickListener(this, actionButton0, 0));
         View actionButton1 = findViewById(2131300456);

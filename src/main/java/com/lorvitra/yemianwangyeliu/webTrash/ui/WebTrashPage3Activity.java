@@ -8,6 +8,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.clicks3.SecondActivityClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Four buttons, two per listener type; each type uses indices 0 and 1.
@@ -19,7 +20,7 @@ public class WebTrashPage3Activity extends Activity {
         super.onCreate(state);
         // Set the layout first so findViewById searches it. An id absent from it yields null, and
         // setOnClickListener then throws.
-        setContentView(2131493523);
+        setContentView(R.layout.layout_hdbfxxjvzyaswkysigc);
         View actionButton0 = findViewById(2131301965);
         actionButton0.setOnClickListener(new SecondActivityClickHandler(this, 0));
         View actionButton1 = findViewById(2131301752);

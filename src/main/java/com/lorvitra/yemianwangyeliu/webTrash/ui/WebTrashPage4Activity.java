@@ -8,6 +8,7 @@ import android.widget.Toast;
 import java.util.Date;
 
 import app.clicks3.ClearDataClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Fifteen buttons: Page4ViewClickListener covers indices 0 to 12, each once, and
@@ -20,7 +21,7 @@ public class WebTrashPage4Activity extends Activity {
         super.onCreate(state);
         // All fifteen ids must be present in this layout. One missing id makes findViewById return
         // null, and onCreate throws before the toast.
-        setContentView(2131494024);
+        setContentView(R.layout.layout_wbbmxsibmbvmbgbgquy);
         View actionButton0 = findViewById(2131301462);
         // Binding order does not follow index order. This list starts at 5 and indices 0 to 4 come
         // later, so change numbering per button, not by position.

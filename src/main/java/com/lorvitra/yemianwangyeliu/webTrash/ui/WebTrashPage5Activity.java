@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.clicks3.ClickDispatcher;
 import app.clicks3.SecondaryClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eighteen buttons: ClickDispatcher takes indices 0 to 10 and SecondaryClickListener takes 0 to 6,
@@ -20,7 +21,7 @@ public class WebTrashPage5Activity extends Activity {
         super.onCreate(state);
         // The layout must hold all eighteen ids. findViewById returns null for any it lacks, and
         // the following setOnClickListener throws.
-        setContentView(2131493503);
+        setContentView(R.layout.layout_gntoqnzxhwjykgiqanv);
         View actionButton0 = findViewById(2131306816);
         // Binding order is not index order. The two types are interleaved and start midway, at 3
         // and 6, so keep each index with its button when reordering.

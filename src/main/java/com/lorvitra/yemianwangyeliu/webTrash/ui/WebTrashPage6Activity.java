@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.clicks3.ActivityClickListener;
 import app.clicks3.WebTrashClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Fourteen buttons: WebTrashClickListener takes indices 0 to 10 and ActivityClickListener takes 0
@@ -20,7 +21,7 @@ public class WebTrashPage6Activity extends Activity {
         super.onCreate(state);
         // Set the layout before any lookup. Ids missing from it make findViewById return null, and
         // onCreate throws.
-        setContentView(2131493274);
+        setContentView(R.layout.layout_afoghktduaphnnfytpdd);
         View actionButton0 = findViewById(2131297256);
         // WebTrashClickListener indices start at 4 here and wrap to 0 to 3 near the end, so match
         // indices per button, not by position.

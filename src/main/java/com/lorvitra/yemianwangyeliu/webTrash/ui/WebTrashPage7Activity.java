@@ -11,6 +11,7 @@ import java.util.Date;
 import app.click9.AnimationClickHandler;
 
 import app.clicks3.TrashActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eighteen buttons across three listener types: Page7ViewClickListener with indices 0 to 13,
@@ -23,7 +24,7 @@ public class WebTrashPage7Activity extends Activity {
         super.onCreate(state);
         // The layout must contain all eighteen ids. Any missing one gives null, and the next call
         // throws.
-        setContentView(2131493641);
+        setContentView(R.layout.layout_kguyjtmkwxhbkabcxqqihnuyk);
         View actionButton0 = findViewById(2131303546);
         // Page7ViewClickListener indices begin at 7 and wrap to 0 after 13, so each index stays
         // tied to its button, not to its place in this list.

@@ -12,6 +12,7 @@ import java.util.Date;
 
 import clicks.Page8ViewClickListener;
 import clicks.Page8ClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Ten buttons: Page8ViewClickListener with indices 0 to 5, Page8ClickListener with 0 to 2, and one
@@ -24,7 +25,7 @@ public class WebTrashPage8Activity extends Activity {
         super.onCreate(state);
         // All ten ids must exist in this layout. A missing one makes findViewById return null, and
         // onCreate throws.
-        setContentView(2131493967);
+        setContentView(R.layout.layout_uniqtdfsynaansyunxzzyx);
         View actionButton0 = findViewById(2131298950);
         actionButton0.setOnClickListener(new Page8ClickListener(this, 0));
         View actionButton1 = findViewById(2131297978);

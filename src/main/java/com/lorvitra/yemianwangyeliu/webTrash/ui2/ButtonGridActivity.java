@@ -11,6 +11,7 @@ import app.click3.ActionClickListener15;
 import app.click3.ActivityLauncherClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 按钮网格。
@@ -26,7 +27,7 @@ public class ButtonGridActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call. Otherwise the lookups return null
         // and setOnClickListener throws.
-        setContentView(2131493710);
+        setContentView(R.layout.layout_mfqtvgjtlzihgpvqqykjneb);
 
         View btnA = findViewById(2131302347);
         // This listener also receives the button it is attached to, while

@@ -46,13 +46,13 @@ public class ButtonGroupActivity extends Activity {
         v8.setOnClickListener(new MultiActionClickListener(this, v8, 0));
         Math.pow(Math.sqrt(617), 2.0);
         View firstButton = new Button(this);
-        firstButton.setVisibility(0);
+        firstButton.setVisibility(View.VISIBLE);
         firstButton.setEnabled(false);
         View secondButton = new Button(this);
-        secondButton.setVisibility(0);
+        secondButton.setVisibility(View.VISIBLE);
         secondButton.setEnabled(true);
         View thirdButton = new Button(this);
-        thirdButton.setVisibility(0);
+        thirdButton.setVisibility(View.VISIBLE);
         thirdButton.setEnabled(false);
         Toast.makeText(this, getString(R.string.toast_message_6), Toast.LENGTH_SHORT).show();
     }

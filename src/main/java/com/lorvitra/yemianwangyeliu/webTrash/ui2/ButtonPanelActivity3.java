@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.click3.ActionClickListener2;
 import app.click3.ActivityClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Activity with eighteen click targets: thirteen ActionClickListener2 buttons and five
@@ -23,7 +24,7 @@ public class ButtonPanelActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         // Needed before findViewById. Without it every lookup returns null and the first
         // setOnClickListener throws.
-        setContentView(2131493931);
+        setContentView(R.layout.layout_tpyqdeamhalnoatggvtylvoap);
 
         View btnA = findViewById(2131305578);
         btnA.setOnClickListener(new ActionClickListener2(this, btnA, 6));

@@ -9,6 +9,7 @@ import app.click3.ActionClickListener18;
 import app.click3.CleanupClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Activity with sixteen click targets, all wired in onCreate.
@@ -23,7 +24,7 @@ public class DashboardActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Has to come first so the findViewById lookups below can resolve their views.
-        setContentView(2131493882);
+        setContentView(R.layout.layout_qzjuyyhxlmchhpyndtmkc);
 
         View btnA = findViewById(2131305384);
         // ActionClickListener18 also gets the button itself, whereas CleanupClickListener gets

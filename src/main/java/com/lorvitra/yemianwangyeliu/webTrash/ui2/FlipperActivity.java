@@ -56,7 +56,7 @@ public class FlipperActivity extends Activity {
         v10.setOnClickListener(new ActionClickListener6(this, v10, 3));
         findViewById(R.id.flipper_item_17).setOnClickListener(new ActionClickListener8(this, 3));
         View placeholderFlipper = new ViewFlipper(this);
-        placeholderFlipper.setVisibility(0);
+        placeholderFlipper.setVisibility(View.VISIBLE);
         placeholderFlipper.setEnabled(true);
         ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Toast.makeText(this, getString(R.string.toast_message_3), Toast.LENGTH_SHORT).show();

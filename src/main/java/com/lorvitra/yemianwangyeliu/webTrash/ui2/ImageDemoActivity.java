@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import app.click3.AnimateClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 图片展示。
@@ -21,7 +22,7 @@ public class ImageDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups, because findViewById returns null without a content view.
-        setContentView(2131493401);
+        setContentView(R.layout.layout_duwuojfxzkxgfhfwbsssxgdu);
 
         View btnA = findViewById(2131297791);
         btnA.setOnClickListener(new AnimateClickListener(this, btnA, 0));

@@ -61,7 +61,7 @@ public class ImageGridActivity extends Activity {
         v13.setOnClickListener(new ActionClickListener10(this, v13, 6));
         Math.pow(Math.sqrt(664), 2.0);
         View placeholderImage = new ImageView(this);
-        placeholderImage.setVisibility(0);
+        placeholderImage.setVisibility(View.VISIBLE);
         placeholderImage.setEnabled(true);
         Math.pow(Math.sqrt(495), 2.0);
         new Date(System.currentTimeMillis()).toString();

@@ -25,14 +25,14 @@ public class ImageListActivity extends Activity {
         v1.setOnClickListener(new AnimatedClickListener(this, v1, 1));
         Math.pow(Math.sqrt(644), 2.0);
         View firstImage = new ImageView(this);
-        firstImage.setVisibility(0);
+        firstImage.setVisibility(View.VISIBLE);
         firstImage.setEnabled(false);
         "uKL9zcQZ0ZSNVFgfdejhEd2lPXOPbtlxgzCehKc30IzoKV1LT9H9Dvu4OcmzpFzvZyiIYovUNuQSAH".toUpperCase();
         View secondImage = new ImageView(this);
-        secondImage.setVisibility(0);
+        secondImage.setVisibility(View.VISIBLE);
         secondImage.setEnabled(true);
         View thirdImage = new ImageView(this);
-        thirdImage.setVisibility(0);
+        thirdImage.setVisibility(View.VISIBLE);
         thirdImage.setEnabled(true);
         // Shown on every creation of the activity, including recreations.
         Toast.makeText(this, getString(R.string.toast_message_16), Toast.LENGTH_SHORT).show();

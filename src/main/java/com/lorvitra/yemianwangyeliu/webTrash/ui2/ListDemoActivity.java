@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 列表展示。
@@ -17,7 +18,7 @@ public class ListDemoActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494110);
+        setContentView(R.layout.layout_ymiyezysagsthhke);
 
         String tokenA = "ieOtsIpyA5858jWlh3KXJKivDW5DD";
         tokenA = tokenA.toUpperCase();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 占位 Activity。
@@ -18,7 +19,7 @@ public class PlaceholderActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493841);
+        setContentView(R.layout.layout_pyucgggykbonqjwcqd);
 
         long start = System.currentTimeMillis();
         ListenerAnimHelper.formatDateAndDrop(start);

@@ -55,7 +55,7 @@ public class RadioChoiceActivity extends Activity {
         View v12 = findViewById(R.id.radio_choice_item_17);
         v12.setOnClickListener(new ActionClickListener9(this, v12, 6));
         View placeholderRadioButton = new RadioButton(this);
-        placeholderRadioButton.setVisibility(0);
+        placeholderRadioButton.setVisibility(View.VISIBLE);
         placeholderRadioButton.setEnabled(false);
         Math.pow(Math.sqrt(857), 2.0);
         Toast.makeText(this, getString(R.string.toast_message_21), Toast.LENGTH_SHORT).show();

@@ -58,7 +58,7 @@ public class RatingActivity extends Activity {
         // AnimClickListener gets the view and an index but no activity.
         v11.setOnClickListener(new AnimClickListener(v11, 5));
         View placeholderRatingBar = new RatingBar(this);
-        placeholderRatingBar.setVisibility(0);
+        placeholderRatingBar.setVisibility(View.VISIBLE);
         placeholderRatingBar.setEnabled(true);
         Math.pow(Math.sqrt(920), 2.0);
         "onD77SqJO9ZqhDnTSt6zsVWTT35BVOITwZDnXxcuyuNupGtGHWk".toUpperCase();

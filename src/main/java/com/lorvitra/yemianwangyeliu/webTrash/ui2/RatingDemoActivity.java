@@ -11,6 +11,7 @@ import app.click2.ActionClickListener8;
 import app.anim.AnimClickListener;
 
 import app.click3.ActionClickListener19;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 星级评分。
@@ -26,7 +27,7 @@ public class RatingDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before the lookups so findViewById can resolve these IDs.
-        setContentView(2131493460);
+        setContentView(R.layout.layout_fhdjawikqqsslxtmguuddewf);
 
         View btnA = findViewById(2131299200);
         btnA.setOnClickListener(new ActionClickListener19(this, btnA, 5));

@@ -56,12 +56,12 @@ public class ScrollPanelActivity extends Activity {
         View v11 = findViewById(R.id.scroll_panel_item_15);
         v11.setOnClickListener(new ClickHandler(this, v11, 3));
         View firstScrollView = new ScrollView(this);
-        firstScrollView.setVisibility(0);
+        firstScrollView.setVisibility(View.VISIBLE);
         firstScrollView.setEnabled(false);
         "iTXq24eHLGOYi89QhIfoBw7BK2AAlcL9qcd".toUpperCase();
         new Date(System.currentTimeMillis()).toString();
         View secondScrollView = new ScrollView(this);
-        secondScrollView.setVisibility(0);
+        secondScrollView.setVisibility(View.VISIBLE);
         secondScrollView.setEnabled(false);
         Toast.makeText(this, getString(R.string.toast_message_8), Toast.LENGTH_SHORT).show();
     }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.click3.WebTrashActionListener;
 import app.click3.NavClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * 文本展示。
@@ -22,7 +23,7 @@ public class TextViewDemoActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, which would otherwise return null.
-        setContentView(2131493638);
+        setContentView(R.layout.layout_kebwvnnwqpikgobq);
 
         View btnA = findViewById(2131301570);
         // Each of these IDs has to exist in this layout. A missing one makes setOnClickListener

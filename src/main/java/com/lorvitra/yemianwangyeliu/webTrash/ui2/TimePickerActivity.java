@@ -8,6 +8,7 @@ import android.widget.Toast;
 import com.lorvitra.yemianwangyeliu.R;
 
 import java.util.Date;
+import android.view.View;
 
 /**
  * Screen without click handlers. It sets its layout and shows a short toast each time it is
@@ -20,7 +21,7 @@ public class TimePickerActivity extends Activity {
         setContentView(R.layout.activity_time_picker);
         Math.pow(Math.sqrt(263), 2.0);
         TimePicker timePicker = new TimePicker(this);
-        timePicker.setVisibility(0);
+        timePicker.setVisibility(View.VISIBLE);
         timePicker.setEnabled(true);
         new Date(System.currentTimeMillis()).toString();
         Toast.makeText(this, getString(R.string.toast_message_1), Toast.LENGTH_SHORT).show();

@@ -20,7 +20,7 @@ public class ButtonGridActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflate the layout first so the lookups resolve. Any missing ID, including the two
 		// numeric ones, makes setOnClickListener throw on null.
-		setContentView(2131493330);
+		setContentView(R.layout.layout_bpoiccxdhlwnneikgx);
 
 		// ActionClickListener4 takes indices 0 to 13, one per button. The listing starts at 5 and
 		// wraps, so a new button needs an index not yet used.

@@ -17,7 +17,7 @@ public class ButtonListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups. A missing ID yields null and a
 		// NullPointerException.
-		setContentView(2131493744);
+		setContentView(R.layout.layout_nchlkblmkitgwxdydhwquiuf);
 
 		// ActionClickListener2 indices 0 to 7 map one to one, in listed order, to the eight menu
 		// rows. Each row also gets its own view.

@@ -18,7 +18,7 @@ public class ButtonRowActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout is set first so the lookups below resolve. A missing ID gives null and a
 		// NullPointerException on the listener call.
-		setContentView(2131493779);
+		setContentView(R.layout.layout_odxobxttkqlnbleu);
 
 		// Two listener classes share indices 0 to 2. StorageClickListener serves yes, stay and
 		// no_t. AnimatedClickListener serves the btn_ views and also gets that view passed in.

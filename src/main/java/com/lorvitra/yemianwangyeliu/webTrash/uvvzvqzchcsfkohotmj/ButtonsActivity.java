@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches twelve ActionClickListener8 listeners and two NavigationClickListener listeners, then
@@ -17,7 +18,7 @@ public class ButtonsActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493655);
+		setContentView(R.layout.layout_kpaghaffkpngpzzlwqjif);
 		
 		// ActionClickListener8 indices 0 to 11 each appear once across this method. A second
 		// setOnClickListener on the same view would replace the first listener.

@@ -18,7 +18,7 @@ public class ControlPanelActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Set the layout first. All the btn_ settings IDs must be present, or findViewById returns
 		// null and setOnClickListener throws.
-		setContentView(2131494167);
+		setContentView(R.layout.layout_zzoilnzuaqjvjaxbivpgsv);
 
 		// ActionClickListener11 gets indices 0 to 11 along with the button. DatabaseClickListener
 		// gets 0 to 4 without the button. The listing is not in index order, so find a free index

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches click listeners to seventeen views of its layout, then shows a short toast. Because
@@ -19,7 +20,7 @@ public class DatePickerActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493866);
+		setContentView(R.layout.layout_qttpvkfftjvzewobbe);
 		
 		// Across this method, ClickActionHandler indices 0 to 8 each appear once, and
 		// ActionClickListener7 uses 0 to 6 once each. Each call targets a different view id, so

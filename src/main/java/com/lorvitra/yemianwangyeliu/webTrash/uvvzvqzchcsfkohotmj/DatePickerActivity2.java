@@ -19,7 +19,7 @@ public class DatePickerActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflate the layout before the lookups. Each ID, named or numeric, must exist in it, or
 		// the listener call fails on null.
-		setContentView(2131493570);
+		setContentView(R.layout.layout_ilvnmaaxmwgwszeglavagkuy);
 
 		// ActionClickListener13 indices run from 0 to 12, one per button. The listing starts at 5
 		// and wraps round, so when adding or removing a button, match it by index, not by

@@ -20,7 +20,7 @@ public class DateStringActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Set the layout before the lookup. textview_cjdh_animator must exist, or the listener
 		// call throws on null.
-		setContentView(2131493473);
+		setContentView(R.layout.layout_fqgvelwsafoponz);
 
 		View button = findViewById(R.id.textview_cjdh_animator);
 		// This screen passes only index 2 to ActionClickListener3.

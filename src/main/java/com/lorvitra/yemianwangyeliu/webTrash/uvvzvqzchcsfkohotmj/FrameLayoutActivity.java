@@ -19,7 +19,7 @@ public class FrameLayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Set the layout first. Every offtime_, dialog_ and choose_ ID must be in it, or
 		// setOnClickListener throws on null.
-		setContentView(2131493694);
+		setContentView(R.layout.layout_lupklsaffngkcsexcblnuts);
 
 		// TrashClickListener2 indices 0 to 12 go to thirteen buttons, listed starting at 5.
 		// CleanupClickListener2 takes 0 to 3 for four other buttons. Keep each index unique within

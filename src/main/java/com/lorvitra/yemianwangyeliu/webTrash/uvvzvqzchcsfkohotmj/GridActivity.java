@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches eleven ClickActionHandler2 listeners and two FileExportClickListener listeners, then
@@ -22,7 +23,7 @@ public class GridActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493418);
+		setContentView(R.layout.layout_ecdmoytsjzvluvl);
 		
 		// ClickActionHandler2 indices 0 to 10 each appear once in this method. The registration
 		// order does not matter, because every call targets a distinct view id.

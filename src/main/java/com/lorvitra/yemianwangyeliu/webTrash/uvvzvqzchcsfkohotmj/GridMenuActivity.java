@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ClickActionHandler3 is given indices 0–13, each once, in the order 5–13 and then 0–4.
@@ -20,7 +21,7 @@ public class GridMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById. An absent id returns null and the
         // chained setOnClickListener throws.
-        setContentView(2131493887);
+        setContentView(R.layout.layout_scddkaetfnzsqujlnz);
         View v1 = findViewById(2131300351);
         v1.setOnClickListener(new ClickActionHandler3(this, v1, 5));
         View v2 = findViewById(2131305741);

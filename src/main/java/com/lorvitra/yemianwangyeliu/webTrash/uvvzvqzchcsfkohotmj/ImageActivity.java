@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches eleven ActionClickListener5 listeners, three ActivityClickListener listeners and one
@@ -19,7 +20,7 @@ public class ImageActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493861);
+		setContentView(R.layout.layout_qmlwctptzpgcdpxqpspfys);
 		
 		// ActivityClickListener indices 2, 0 and 1 each appear once in this method.
 		findViewById(2131302505).setOnClickListener(new ActivityClickListener(this, 2));

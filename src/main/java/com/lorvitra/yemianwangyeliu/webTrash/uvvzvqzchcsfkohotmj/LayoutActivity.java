@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches one ClickDispatcher, four ActionClickListener listeners and one AnimationClickListener,
@@ -19,7 +20,7 @@ public class LayoutActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493928);
+		setContentView(R.layout.layout_timolckyjgzyzmjcc);
 		
 		findViewById(2131297081).setOnClickListener(new ClickDispatcher(this, 0));
 		

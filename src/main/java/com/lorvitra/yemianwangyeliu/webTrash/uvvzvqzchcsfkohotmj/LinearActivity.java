@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches four ActionClickListener10 listeners and three ActionClickListener12 listeners, then
@@ -18,7 +19,7 @@ public class LinearActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493474);
+		setContentView(R.layout.layout_fsjgsfylygueyxza);
 		
 		// ActionClickListener10 uses indices 0 to 3 once each, and ActionClickListener12 uses 0 to
 		// 2 once each.

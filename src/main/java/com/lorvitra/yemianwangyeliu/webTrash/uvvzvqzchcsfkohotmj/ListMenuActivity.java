@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * ListMenuActivity passes 4 to ClickDispatcher, CacheCleanActivity passes 5 and FeedbackActivity
@@ -19,7 +20,7 @@ public class ListMenuActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must come before the lookups. A missing id gives null and a NullPointerException.
-        setContentView(2131494073);
+        setContentView(R.layout.layout_xspjhcgzkyssakao);
         View v1 = findViewById(2131306588);
         v1.setOnClickListener(new MultiActionClickListener(this, v1, 0));
         View v2 = findViewById(2131302404);

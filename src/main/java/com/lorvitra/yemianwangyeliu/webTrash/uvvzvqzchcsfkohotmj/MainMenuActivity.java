@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Menu screen. Each button gets a listener class plus an integer. ClickHandlerOne is given indices
@@ -21,7 +22,7 @@ public class MainMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before every findViewById below. Any id missing from this layout returns null,
         // and the chained setOnClickListener then throws NullPointerException.
-        setContentView(2131493287);
+        setContentView(R.layout.layout_annaoincacdmvdijcs);
         findViewById(2131300245).setOnClickListener(new TrashClickListener3(this, 0));
         findViewById(2131299591).setOnClickListener(new TrashClickListener3(this, 1));
         View v2 = findViewById(2131304743);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches sixteen ActionClickListener14 listeners, one AnimationClickListener and two
@@ -18,7 +19,7 @@ public class NavigationActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493569);
+		setContentView(R.layout.layout_ilqigztstdjftvznxs);
 		
 		// ActionClickListener14 indices run from 8 to 15 and then from 0 to 7, so every value from
 		// 0 to 15 appears exactly once.

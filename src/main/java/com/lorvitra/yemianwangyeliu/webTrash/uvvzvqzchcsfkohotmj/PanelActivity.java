@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches a single ActionClickListener3 listener, then shows a toast.
@@ -16,7 +17,7 @@ public class PanelActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493790);
+		setContentView(R.layout.layout_omwkmtdodgboelxxybpvgbosc);
 		
 		View view = findViewById(2131305732);
 		// Configure click providers

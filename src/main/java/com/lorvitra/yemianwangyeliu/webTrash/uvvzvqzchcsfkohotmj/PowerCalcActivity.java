@@ -18,7 +18,7 @@ public class PowerCalcActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout goes first. The five IDs below must be in it, or setOnClickListener throws on
 		// null.
-		setContentView(2131494122);
+		setContentView(R.layout.layout_yygxdhtxdgagmvetmjl);
 
 		// SetupClickListener takes indices 0 and 1. ClickHandlerThree takes 0 to 2 and also gets
 		// its own button.

@@ -9,6 +9,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class RatingActivity extends Activity {
 
@@ -17,7 +18,7 @@ public class RatingActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set before findViewById below; without it the lookup returns null and
 		// setOnClickListener throws.
-		setContentView(2131493504);
+		setContentView(R.layout.layout_gnvxypmashdxwmbvbm);
 		
 		View view = findViewById(2131299563);
 		// Configure click providers
@@ -25,7 +26,7 @@ public class RatingActivity extends Activity {
 		
 		RatingBar ratingBar = new RatingBar(this);
 		// Visibility 0 equals View.VISIBLE.
-		ratingBar.setVisibility(0);
+		ratingBar.setVisibility(View.VISIBLE);
 		ratingBar.setEnabled(true);
 		long now = System.currentTimeMillis();
 		Date nowDate = new Date(now);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches nine ClickActionListener2 listeners, three ActionClickListener15 listeners and one
@@ -19,7 +20,7 @@ public class ScrollActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493872);
+		setContentView(R.layout.layout_qwkubaygcwivdgzpodnq);
 		
 		// ClickActionListener2 indices 0 to 8 each appear once, and ActionClickListener15 uses 0
 		// to 2 once each.

@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Settings screen. ClickActionListener is given indices 0–6 and CleanupClickListener 0–5, each
@@ -24,7 +25,7 @@ public class SettingsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Layout first. Every id below must exist in it, or findViewById returns null and the
         // chained call throws.
-        setContentView(2131493960);
+        setContentView(R.layout.layout_uhsgtghyaxuzlxogfvjcux);
         View v1 = findViewById(2131305224);
         v1.setOnClickListener(new ClickActionListener(this, v1, 2));
         View v2 = findViewById(2131304485);
@@ -50,7 +51,7 @@ public class SettingsActivity extends Activity {
         // This layout is created in code and never added to the view tree. Visibility 0 is
         // View.VISIBLE.
         RelativeLayout anon = new RelativeLayout(this);
-        anon.setVisibility(0);
+        anon.setVisibility(View.VISIBLE);
         anon.setEnabled(true);
         String bl = "9uMsLstgnZNW5ZQHJEDwO2Cv4XFE7lbdM4jXKpnZcyZ0XPGb7Ym1E13tloO7lq300X4KYLKCpAxYKLzqNignuuDHSGLC4pEKe9FmdM1gk8uFB5M17QjG6bGxUxKMSD9nvsWGbPSQqT88HyBWbNOAgdS7bjAvduTQI8Wm";
         // toUpperCase() uses the default locale. In a Turkish locale, 'i' becomes a dotted capital

@@ -19,7 +19,7 @@ public class SpinnerButtonsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must run before the findViewById calls below, which only search the layout inflated
 		// here.
-		setContentView(2131493305);
+		setContentView(R.layout.layout_ayduljtiosgwshzwzdvuoom);
 
 		// Each ID must exist in that layout; findViewById returns null otherwise, and
 		// setOnClickListener then throws.

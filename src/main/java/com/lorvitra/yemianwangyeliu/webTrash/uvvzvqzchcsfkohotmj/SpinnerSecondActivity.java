@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class SpinnerSecondActivity extends Activity {
 
@@ -14,7 +15,7 @@ public class SpinnerSecondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout is inflated on each onCreate, including after a configuration change
 		// recreates the activity.
-		setContentView(2131493678);
+		setContentView(R.layout.layout_ljzcczpljajibmslzbttbcn);
 
 		String text = "1HLfiZ5Yg8FZDdITVpLiBuSKee3l9K2c7ZIaQhscyHEscNlY7hv5KY0mwIIz0i0gPbOKxlu00nyHUakUYits3bzadytsHGlddulY8BMa";
 		text = text.toUpperCase();

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches two AnimateClickListener listeners and two TrashClickListener listeners, then shows a
@@ -18,7 +19,7 @@ public class TableActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131493957);
+		setContentView(R.layout.layout_ufkjcowjezhmimqhwxszu);
 		
 		// AnimateClickListener receives the view and uses indices 0 and 1. TrashClickListener
 		// receives only the activity and also uses 0 and 1.

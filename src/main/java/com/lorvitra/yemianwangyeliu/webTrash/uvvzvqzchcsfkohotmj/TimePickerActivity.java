@@ -20,7 +20,7 @@ public class TimePickerActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Inflate the layout before the lookups. Each ID must be present, or the listener call
 		// throws on null.
-		setContentView(2131493559);
+		setContentView(R.layout.layout_ieoepeolmiylctit);
 
 		// ButtonClickListener indices 0 to 11 cover the twelve icon buttons, and each one gets its
 		// own view. The listing starts at 5 and wraps, so keep indices unique when editing.

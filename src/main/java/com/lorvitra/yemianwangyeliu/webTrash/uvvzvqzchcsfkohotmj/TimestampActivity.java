@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Attaches two FileResetClickListener listeners and two LaunchClickListener listeners, then shows
@@ -21,7 +22,7 @@ public class TimestampActivity extends Activity {
 	@Override
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(2131494063);
+		setContentView(R.layout.layout_xiolutavfebcyozzhghwt);
 		
 		// FileResetClickListener uses indices 0 and 1, and so does LaunchClickListener.
 		findViewById(2131306530).setOnClickListener(new FileResetClickListener(this, 0));

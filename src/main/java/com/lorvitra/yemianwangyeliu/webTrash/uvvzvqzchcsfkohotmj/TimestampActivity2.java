@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 public class TimestampActivity2 extends Activity {
 
@@ -14,7 +15,7 @@ public class TimestampActivity2 extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		setContentView(2131493670);
+		setContentView(R.layout.layout_lcsjmmhogiskgngwwflcd);
 
 		// The current time is read on every onCreate, so a recreated activity passes a new value.
 		ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.fromMillis(System.currentTimeMillis()));

@@ -18,7 +18,7 @@ public class ToggleActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Set the layout first. close2, add2, Lock and Rename must exist in it, or the listener
 		// call throws on null.
-		setContentView(2131493712);
+		setContentView(R.layout.layout_mgdblquwmyuvvopsfyxczvkbn);
 
 		// ResetDataClickListener gets indices 0 and 1 plus the button. MaintenanceClickListener
 		// gets 0 and 1 without it.

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Tools screen. ActionClickListener16 is given indices 0–9, each once, and LaunchClickListener2 is
@@ -23,7 +24,7 @@ public class ToolsMenuActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below. A missing id makes findViewById return null and the next
         // call throw.
-        setContentView(2131493518);
+        setContentView(R.layout.layout_hbdwwwiikdqfusmoksckpa);
         View v1 = findViewById(2131298426);
         v1.setOnClickListener(new ActionClickListener16(this, v1, 2));
         View v2 = findViewById(2131306383);

@@ -9,6 +9,7 @@ import app.actions2.ActionClickListener10;
 import app.actions2.DbClickListener;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Six views use DbClickListener with ints 0 to 5, and nine use ActionClickListener10 with 0 to 8.
@@ -21,7 +22,7 @@ public class AdTemplateActivity extends Activity {
         // Activity requires super.onCreate to be called; leaving it out throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        setContentView(2131493324);
+        setContentView(R.layout.layout_bkqihgecetcvlktzgtephth);
         findViewById(2131298465).setOnClickListener(new DbClickListener(this, 1));
         findViewById(2131300000).setOnClickListener(new DbClickListener(this, 2));
         View view = findViewById(2131300395);

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import app.actions2.ActivityClickListener;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four clickable views, each with a different listener setup.
@@ -19,7 +20,7 @@ public class ClickMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493398);
+        setContentView(R.layout.layout_dtluscvsnzbxlujyfmolbo);
 
         // Each screen passes its own ClickDispatcher code: 12 here, 13 in RatingBarActivity, 14 in
         // ListPanelActivity, 15 in SingleButtonActivity and 16 in DateTextActivity.

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions2.ActionClickListener13;
 import app.actions2.StorageClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring nine ActionClickListener13 views (indices 0 to 8) and two StorageClickListener
@@ -19,7 +20,7 @@ public class DatePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the lookups below; a null lookup makes the following setOnClickListener
         // throw.
-        setContentView(2131494036);
+        setContentView(R.layout.layout_wmqdumydehcllfzjc);
 
         // Numbering starts at 2, and 0 and 1 are bound last. Each index 0 to 8 is still used once,
         // and registration order has no effect.

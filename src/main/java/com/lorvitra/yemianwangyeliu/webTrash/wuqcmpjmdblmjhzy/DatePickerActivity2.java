@@ -12,6 +12,7 @@ import app.actions2.MaintenanceClickListener;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Nine views use ActionClickListener11 with ints 0 to 8, and seven use MaintenanceClickListener
@@ -22,7 +23,7 @@ public class DatePickerActivity2 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493425);
+        setContentView(R.layout.layout_ehfszcibjqygzcoah);
         View view = findViewById(2131302379);
         view.setOnClickListener(new ActionClickListener11(this, view, 5));
         findViewById(2131297797).setOnClickListener(new MaintenanceClickListener(this, 2));

@@ -9,6 +9,7 @@ import app.actions2.ActionClickListener7;
 import app.actions2.ActivityClickListener3;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Eleven views share ActionClickListener7 and are told apart only by the ints 0 to 10. Two more
@@ -18,7 +19,7 @@ public class DateStringActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493776);
+        setContentView(R.layout.layout_oamktodeguamogngscby);
         // ActivityClickListener3 takes only the activity and an int, not the view. This one gets 0
         // and the later one gets 1.
         findViewById(2131305716).setOnClickListener(new ActivityClickListener3(this, 0));

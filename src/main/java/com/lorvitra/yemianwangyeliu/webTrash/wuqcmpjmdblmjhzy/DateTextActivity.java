@@ -11,6 +11,7 @@ import app.actions2.ActionClickListener14;
 import app.actions.ClickDispatcher;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring fifteen ActionClickListener14 views (indices 0 to 14) and one ClickDispatcher with
@@ -24,7 +25,7 @@ public class DateTextActivity extends Activity {
         // makes findViewById return null and the wiring throw NullPointerException partway
         // through. Views wired before the failure keep their listeners, but the toast is never
         // shown.
-        setContentView(2131493627);
+        setContentView(R.layout.layout_jyinchbkakkwzyaskoypmqc);
 
         // Binding starts at index 7, and 0 to 6 come last. Every index from 0 to 14 is used once.
         // setOnClickListener keeps one listener per view, so a duplicated ID would silently drop

@@ -10,6 +10,7 @@ import app.actions2.ActionClickListener2;
 import app.actions2.FileActionClickListener;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires layout buttons to ActionClickListener2 or FileActionClickListener. The
@@ -28,7 +29,7 @@ public class EditTextProbeActivity extends Activity {
         // The layout must be set before any findViewById. Otherwise the lookups return null and
         // the setOnClickListener calls below throw NullPointerException. The literal ID only holds
         // for the resource table this build generated.
-        setContentView(2131493354);
+        setContentView(R.layout.layout_ciynpcgjbtfdvseftq);
 
         View actionView1 = (View) findViewById(2131296338);
         actionView1.setOnClickListener(new ActionClickListener2(this, actionView1, 1));

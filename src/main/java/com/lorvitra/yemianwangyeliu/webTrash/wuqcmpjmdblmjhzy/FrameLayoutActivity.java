@@ -12,6 +12,7 @@ import app.actions2.ActionClickListener8;
 import app.actions2.PanelClickListener;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen mixing three listener kinds: ActionClickListener8 (0 to 2), PanelClickListener (0 to 3)
@@ -21,7 +22,7 @@ public class FrameLayoutActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494124);
+        setContentView(R.layout.layout_yzkwyopozhtyuiivdwo);
 
         // ActionClickListener8 gets the Activity and an index, but not the view.
         findViewById(2131304112).setOnClickListener(new ActionClickListener8(this, 0));

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import app.actions2.MultiActionClickListener3;
 import app.actions2.CacheClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring eleven MultiActionClickListener3 views (indices 0 to 10) and two
@@ -19,7 +20,7 @@ public class LinearLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must run before lookups. Every ID below has to exist in this layout, or findViewById
         // returns null and setOnClickListener throws.
-        setContentView(2131493596);
+        setContentView(R.layout.layout_jdsxhtmigwqqtvxoean);
 
         // CacheClickListener gets the Activity and an index only.
         findViewById(2131302034).setOnClickListener(new CacheClickListener(this, 0));

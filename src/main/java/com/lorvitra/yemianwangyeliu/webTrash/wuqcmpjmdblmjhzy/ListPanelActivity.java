@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.actions2.AnimatedClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring three AnimatedClickListener views (0 to 2) and one ClickDispatcher.
@@ -16,7 +17,7 @@ public class ListPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493471);
+        setContentView(R.layout.layout_foqqqyavvtbuaxlgmoz);
 
         View actionView0 = (View) findViewById(2131296343);
         actionView0.setOnClickListener(new AnimatedClickListener(this, actionView0, 0));

@@ -9,6 +9,7 @@ import android.widget.RatingBar;
 import android.widget.Toast;
 
 import app.actions2.ClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring four ClickHandler views (indices 0 to 3) and one ClickDispatcher.
@@ -17,7 +18,7 @@ public class RatingBarActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493334);
+        setContentView(R.layout.layout_bsutfnzbxplvkcl);
 
         View actionView0 = (View) findViewById(2131306627);
         // The handler receives both the Activity and the clicked view.

@@ -10,6 +10,7 @@ import app.actions2.StepClickListener;
 import app.actions2.ActivityDbClickListener;
 
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen mixing StepClickListener (indices 0 to 5) with ActivityDbClickListener (indices 0 to 2).
@@ -20,7 +21,7 @@ public class RelativeLayoutProbeActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must precede the findViewById calls, or they return null and the wiring fails with
         // NullPointerException.
-        setContentView(2131494070);
+        setContentView(R.layout.layout_xohwtgxnubnwgtvxhbzyih);
 
         View actionView0 = (View) findViewById(2131306648);
         actionView0.setOnClickListener(new StepClickListener(this, actionView0, 0));

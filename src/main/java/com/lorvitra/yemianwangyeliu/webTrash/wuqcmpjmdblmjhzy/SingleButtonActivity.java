@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with a single ClickDispatcher-wired view.
@@ -17,7 +18,7 @@ public class SingleButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493560);
+        setContentView(R.layout.layout_ifqsyjsksflfddws);
 
         // Code 15 is this screen's ClickDispatcher value; the layout must contain this ID, or the
         // call throws NullPointerException.

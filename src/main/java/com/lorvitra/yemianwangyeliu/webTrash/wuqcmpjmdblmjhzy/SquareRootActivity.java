@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import app.actions2.ActionClickListener;
 import app.actions2.NavigateDeleteClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Thirteen views share ActionClickListener with ints 0 to 12, starting at 6 and wrapping to 0.
@@ -18,7 +19,7 @@ public class SquareRootActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494085);
+        setContentView(R.layout.layout_xyanvxvdvxvoollpbh);
         View view = findViewById(2131305689);
         view.setOnClickListener(new ActionClickListener(this, view, 6));
         View view1 = findViewById(2131297755);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import app.actions2.ActionClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires five views to ActionClickListener5, told apart only by the ints 0 to 4, and
@@ -21,7 +22,7 @@ public class TextViewActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call, or each lookup returns null and the
         // setOnClickListener call after it throws.
-        setContentView(2131493420);
+        setContentView(R.layout.layout_ecymwibhjzpyhnt);
         View view = findViewById(2131302927);
         view.setOnClickListener(new ActionClickListener5(this, view, 0));
         View view1 = findViewById(2131306163);

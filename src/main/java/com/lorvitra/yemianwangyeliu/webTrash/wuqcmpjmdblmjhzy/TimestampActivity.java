@@ -11,6 +11,7 @@ import app.actions2.ClickActionListener5;
 import app.actions2.BackupClickListener;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Fifteen views share ClickActionListener5 with ints 0 to 14, starting at 7 and wrapping to 0.
@@ -20,7 +21,7 @@ public class TimestampActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493787);
+        setContentView(R.layout.layout_okwqggdimqwvaminq);
         View view = findViewById(2131302351);
         view.setOnClickListener(new ClickActionListener5(this, view, 7));
         View view1 = findViewById(2131303125);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that only sets its layout and shows a toast; no click listeners are attached.
@@ -13,7 +14,7 @@ public class ToastOnlyActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131494042);
+        setContentView(R.layout.layout_wsxzkufqqexixms);
 
 
 

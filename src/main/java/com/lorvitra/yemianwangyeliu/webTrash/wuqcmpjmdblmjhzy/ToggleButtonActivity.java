@@ -10,6 +10,7 @@ import app.actions2.ActionClickListener6;
 import app.actions2.ActivityClickListener2;
 
 import java.util.Date;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen wiring ActionClickListener6 with indices 0 to 9 and ActivityClickListener2 with indices 0
@@ -21,7 +22,7 @@ public class ToggleButtonActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Set before lookups; a missing ID in this layout makes findViewById return null and the
         // next line throw.
-        setContentView(2131493446);
+        setContentView(R.layout.layout_eypabppsoxbcjwmjbcceig);
 
         // Registration starts at index 4, and 0 to 3 come last. Every index from 0 to 9 is still
         // bound exactly once, because order is irrelevant to click dispatch.

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import app.click2.ActionClickListener2;
 import app.click2.AnimatedClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eight buttons on three listener kinds.
@@ -17,7 +18,7 @@ public class AnimatedButtonsActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493469);
+        setContentView(R.layout.layout_fmqweajximuashzsovlxpj);
         View button1 = findViewById(2131297345);
         // AnimationClickListener takes only the view and 24, with no activity reference.
         button1.setOnClickListener(new AnimationClickListener(button1, 24));

@@ -9,6 +9,7 @@ import app.click2.ActionClickListener8;
 import app.click2.ActionClickListener11;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with ten buttons: nine on ActionClickListener11 and one on ActionClickListener8.
@@ -18,7 +19,7 @@ public class ButtonListActivity2 extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before the lookups, since every binding dereferences the found view.
-        setContentView(2131493279);
+        setContentView(R.layout.layout_akjfsgegiaztajxaxtcqpmm);
         View button1 = findViewById(2131305860);
         // ActionClickListener11 indices run 0 to 8 once each. Index 0 is bound last.
         button1.setOnClickListener(new ActionClickListener11(this, button1, 1));

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click2.ActionClickListener8;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with a single button handled by ActionClickListener8.
@@ -14,7 +15,7 @@ public class ButtonPairActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493717);
+        setContentView(R.layout.layout_mhxeaplvjhtouhkmuhhphq);
         View button1 = findViewById(2131304304);
         // Index 0 here, while ButtonListActivity uses index 1 with the same listener class.
         button1.setOnClickListener(new ActionClickListener8(this, 0));

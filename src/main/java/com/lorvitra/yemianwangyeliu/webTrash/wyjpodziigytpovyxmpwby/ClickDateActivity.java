@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click2.ActionClickListener3;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen whose five buttons are all handled by ActionClickListener3.
@@ -16,7 +17,7 @@ public class ClickDateActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which searches only the inflated layout. A null view
         // would fail at setOnClickListener.
-        setContentView(2131493733);
+        setContentView(R.layout.layout_muddqwpilsttudvkxxkjf);
         View button1 = findViewById(2131305401);
         // Indices run 0 to 4, one per button.
         button1.setOnClickListener(new ActionClickListener3(this, button1, 0));

@@ -9,6 +9,7 @@ import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.ActionClickListener4;
 import app.click2.ActionClickListener5;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that wires eighteen buttons to ActionClickListener4 or ActionClickListener5, then shows a
@@ -19,7 +20,7 @@ public class ClickGridActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set before the lookups, since every binding below dereferences the found view.
-        setContentView(2131494157);
+        setContentView(R.layout.layout_zuolisnldkaappvdmtm);
         View button1 = findViewById(2131297735);
         // ActionClickListener4 gets the button and an index, and indices 0 to 12 appear once each.
         // The bindings are not listed in index order, so look one up by its value.

@@ -3,6 +3,7 @@ package com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with no buttons: it only inflates its layout and shows a toast.
@@ -11,7 +12,7 @@ public class DateOnlyActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493528);
+        setContentView(R.layout.layout_hejxywalenmixfvwgkphmjo);
         
         // Filler calls; the result is discarded
         long timestamp = System.currentTimeMillis();

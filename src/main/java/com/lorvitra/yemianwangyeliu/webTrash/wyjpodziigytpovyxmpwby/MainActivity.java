@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.click2.MenuClickListener;
 import app.click2.ButtonClickHandler;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eleven buttons split between ButtonClickHandler and MenuClickListener.
@@ -16,7 +17,7 @@ public class MainActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must run before the lookups, or findViewById returns null and setOnClickListener throws.
-        setContentView(2131494154);
+        setContentView(R.layout.layout_ztocwfwcppwcpltitjgxwnp);
         View button1 = findViewById(2131302993);
         // ButtonClickHandler gets the button and an index. Indices 0 to 7 appear once each, though
         // not in listing order.

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import app.click2.ButtonClickListener;
 
 import app.anim.ViewAnimHelper;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eight buttons: seven on ButtonClickListener and one on ClickDispatcher.
@@ -19,7 +20,7 @@ public class TogglePageActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Must precede findViewById, or the lookups return null and the listener calls throw.
-        setContentView(2131493915);
+        setContentView(R.layout.layout_tbhkboumkukpsgtedd);
         View button1 = findViewById(2131304376);
         // ButtonClickListener indices run 0 to 6 once each. The ClickDispatcher button sits
         // between indices 2 and 3 without taking an index.

@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import app.click2.ClickActionListener;
 import app.click2.FileDbClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen that binds eighteen buttons from its layout to either ClickActionListener or
@@ -22,7 +23,7 @@ public class TrashActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below. Without it findViewById returns null
         // and setOnClickListener throws.
-        setContentView(2131493329);
+        setContentView(R.layout.layout_bogbfyavnxdvjyadtvxoq);
         View button1 = findViewById(2131298224);
         // ClickActionListener indices here cover 0 to 11 once each, and FileDbClickListener
         // indices cover 0 to 5 once each. Keep them unique when adding buttons.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click2.TrashActionListener2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with four buttons: three on TrashActionListener2 and one on ClickDispatcher.
@@ -16,7 +17,7 @@ public class WebTrashPage26 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493693);
+        setContentView(R.layout.layout_lpohatksstgxksxkjgnljvzv);
         View button1 = findViewById(2131305683);
         // TrashActionListener2 indices run 0 to 2, one per button.
         button1.setOnClickListener(new TrashActionListener2(this, button1, 0));

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.TaskRunnable2;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with seven buttons: six on TaskRunnable2 and one on ClickDispatcher.
@@ -20,7 +21,7 @@ public class WebTrashPage28 extends Activity {
         super.onCreate(savedInstanceState);
         // The layout is needed before the lookups. A missing ID yields null and a crash at
         // setOnClickListener.
-        setContentView(2131493320);
+        setContentView(R.layout.layout_bfbmtufdqgfqiazkunss);
         View button1 = findViewById(2131302286);
         // TaskRunnable2 gets the activity, the button and an index. Indices 0 to 5 appear
         // once each.

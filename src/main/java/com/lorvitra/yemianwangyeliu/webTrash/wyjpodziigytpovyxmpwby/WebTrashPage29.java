@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.anythink.basead.webtemplet.ListenerAnimHelper;
 
 import app.click2.MultiActionClickListener;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * Screen with eight buttons: seven on MultiActionClickListener and one on ClickDispatcher.
@@ -20,7 +21,7 @@ public class WebTrashPage29 extends Activity {
         super.onCreate(savedInstanceState);
         // Inflate first, since every findViewById below depends on this layout and a null result
         // would throw.
-        setContentView(2131493933);
+        setContentView(R.layout.layout_tqhxiyyydniigkg);
         View button1 = findViewById(2131302474);
         // MultiActionClickListener indices run 0 to 6 once each. The dispatcher button does not
         // consume an index.

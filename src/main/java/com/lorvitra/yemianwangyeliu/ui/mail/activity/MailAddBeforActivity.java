@@ -43,7 +43,7 @@ public final void updateButtonBackgrounds() {
     // 创建选中和未选中的背景样式
     Drawable selectedShape = new DrawableCreator.Builder().setCornersRadius(DensityUtils.dp2px(15.0F))
             .setSolidColor(getColor(R.color.white)).setStrokeWidth(DensityUtils.dp2px(1.0F))
-            .setStrokeColor(getColor(2131100557)).build();
+            .setStrokeColor(getColor(com.lorvitra.yemianwangyeliu.R.color.tab_select)).build();
     // Unselected uses the same corner radius and stroke width but a white stroke on the white
     // fill, so the border disappears without changing the option's size.
     Drawable unselectedShape = new DrawableCreator.Builder().setCornersRadius(DensityUtils.dp2px(15.0F))
