@@ -19,7 +19,6 @@ public final class DelayedAction implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "lljkkxbkbkbaaii", Toast.LENGTH_SHORT).show();
                 return;
             default:

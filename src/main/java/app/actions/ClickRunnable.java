@@ -15,8 +15,7 @@ public final class ClickRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Mode 0 makes the held view visible (0 is View.VISIBLE). Every other mode shows a short
-        // toast instead.
+        // Mode 0 makes the held view visible. Every other mode shows a short toast instead.
         switch (mode) {
             case 0:
                 holder.view.setVisibility(View.VISIBLE);

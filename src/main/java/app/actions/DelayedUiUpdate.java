@@ -29,10 +29,8 @@ public final class DelayedUiUpdate implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // A toast duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ActionClickListener5) this.target).activity, "dlmpdlvimgbuvxduojudg", Toast.LENGTH_SHORT).show();
                 break;
-            // A visibility of 0 is View.VISIBLE, here and in the other setVisibility cases.
             case 1:
                 ((ActionClickListener5) this.target).view.setVisibility(View.VISIBLE);
                 break;

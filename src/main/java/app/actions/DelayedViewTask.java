@@ -17,7 +17,7 @@ public final class DelayedViewTask implements Runnable {
 
    @Override
    public final void run() {
-      // Mode 0 sets the owner's view to View.VISIBLE (0); any other mode shows a short toast.
+      // Mode 0 sets the owner's view to View.VISIBLE; any other mode shows a short toast.
       switch(this.mode) {
       case 0:
          this.owner.view.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ public final class ShowOrToastTask implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 makes the target's view visible (0 is View.VISIBLE); any other mode shows a short
+        // Mode 0 makes the target's view visible; any other mode shows a short
         // toast on the target's activity.
         switch (this.mode) {
             case 0:

@@ -14,8 +14,7 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Index 0 shows the first message and any other value, negative included, shows the
-        // second. A duration of 0 is Toast.LENGTH_SHORT.
+        // Index 0 shows the first message and any other value, negative included, shows the second.
         switch (this.caseIndex) {
             case 0:
                 Toast.makeText(this.host.activity, "xobhuelgfspcqgefcohxytvkn", Toast.LENGTH_SHORT).show();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Kind 0 shows a short toast (0 is Toast.LENGTH_SHORT). Any other kind makes the host's view
+ * Kind 0 shows a short toast. Any other kind makes the host's view
  * visible. Host fields are read at run time, not at construction.
  */
 public final class ToastRunnable2 implements Runnable {

@@ -35,8 +35,7 @@ public final class TurnRunnable implements Runnable {
             case 3:
                 Toast.makeText(((ClickActionHandler2) this.listener).activity, "zxtciukkxbnxuelkyj", Toast.LENGTH_SHORT).show();
                 return;
-            // setVisibility(0) is View.VISIBLE. Cases 4 to 11 and 14 to 24 only reveal the view
-            // held by the listener.
+            // Cases 4 to 11 and 14 to 24 only reveal the view held by the listener.
             case 4:
                 ((ClickActionHandler2) this.listener).view.setVisibility(View.VISIBLE);
                 return;

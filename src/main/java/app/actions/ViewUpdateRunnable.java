@@ -4,8 +4,8 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Deferred view update. Mode 0 makes the host's view visible (0 is View.VISIBLE), and any other
- * mode shows a short toast (0 is Toast.LENGTH_SHORT) on the host's activity.
+ * Deferred view update. Mode 0 makes the host's view visible, and any other
+ * mode shows a short toast on the host's activity.
  */
 public final class ViewUpdateRunnable implements Runnable {
     public final int mode;

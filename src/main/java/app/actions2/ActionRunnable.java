@@ -25,8 +25,8 @@ public final class ActionRunnable implements Runnable {
 
   @Override
   public final void run() {
-    // setVisibility(0) is View.VISIBLE and a Toast duration of 0 is Toast.LENGTH_SHORT. Both touch
-    // the UI, so this runnable belongs on the main looper.
+    // setVisibility and Toast.makeText both touch the UI, so this runnable belongs on the main
+    // looper.
     switch (kind) {
       case 0:
         ActionClickListener9 actionClickListener9 = (ActionClickListener9) target;

@@ -20,8 +20,7 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT. The host's activity is read when the
-                // runnable runs, not when it is built.
+                // The host's activity is read when the runnable runs, not when it is built.
                 Toast.makeText(host.activity, "lgnpnthyxooyhyznnfzj", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -70,8 +70,7 @@ public final class UiTaskRunnable implements Runnable {
         switch (this.taskType) {
             case 0:
                 view = ((ActionClickListener10) this.target).view;
-                // Visibility 0 is View.VISIBLE. The view is touched directly, so this task must
-                // run on the UI thread.
+                // The view is touched directly, so this task must run on the UI thread.
                 view.setVisibility(View.VISIBLE);
                 break;
             case 1:

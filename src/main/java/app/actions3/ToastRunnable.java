@@ -24,8 +24,7 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                // Variant 0 picks this message and every other value picks the default one. A
-                // duration of 0 equals Toast.LENGTH_SHORT.
+                // Variant 0 picks this message and every other value picks the default one.
                 Toast.makeText(this.activity, "vpzkjjfoclzfhkmblnlsjk", Toast.LENGTH_SHORT).show();
                 break;
             default:

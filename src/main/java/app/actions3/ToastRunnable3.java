@@ -21,7 +21,6 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                // The duration argument 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.activity, "lwspdkenocaylgfe", Toast.LENGTH_SHORT).show();
                 break;
             default:

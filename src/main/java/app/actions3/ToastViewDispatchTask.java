@@ -43,12 +43,10 @@ public final class ToastViewDispatchTask implements Runnable {
         // reaches default, which needs a TrashClickListener target.
         switch (caseIndex) {
             case 0:
-                // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
-                // normally the UI thread.
+                // Toast.makeText needs a thread with a Looper, normally the UI thread.
                 Toast.makeText(((DbActionClickListener) target).activity, "tebecsphwsmqhmnxbxufvksx", Toast.LENGTH_SHORT).show();
                 return;
-            // The 0 passed to setVisibility is View.VISIBLE. Every view case here only shows a
-            // view.
+            // Every view case here only shows a view.
             case 1:
                 ((AnimationClickHandler) target).target.setVisibility(View.VISIBLE);
                 return;

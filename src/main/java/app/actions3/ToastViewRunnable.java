@@ -28,8 +28,6 @@ public final class ToastViewRunnable implements Runnable {
         // Each case returns after one action. Any index outside 0–28 reaches default, which needs
         // an ActionRunnable2 target.
         switch (caseIndex) {
-            // The 0 passed to setVisibility is View.VISIBLE, and the 0 in Toast.makeText is
-            // LENGTH_SHORT.
             case 0:
                 ((TrashClickListener) target).view.setVisibility(View.VISIBLE);
                 return;

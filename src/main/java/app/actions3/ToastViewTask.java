@@ -27,14 +27,13 @@ public final class ToastViewTask implements Runnable {
         // including a negative one, reaches default and needs a TrashHostClickListener target.
         switch (caseIndex) {
             case 0:
-                // The 0 is Toast.LENGTH_SHORT. Toast.makeText needs a thread with a Looper,
-                // normally the UI thread.
+                // Toast.makeText needs a thread with a Looper, normally the UI thread.
                 Toast.makeText(((ActionClickListener) target).activity, "iuqlxnwukqdxakziflaqb", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 Toast.makeText(((ActionClickListener) target).activity, "qoienzfjbnecbhlp", Toast.LENGTH_SHORT).show();
                 return;
-            // The 0 passed to setVisibility is View.VISIBLE. No case here hides a view.
+            // No case here hides a view.
             case 2:
                 ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;

@@ -17,7 +17,7 @@ public final class VisibilityRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Both cases pass 0, which is View.VISIBLE, so the mode does not change the result.
+        // Both cases pass View.VISIBLE, so the mode does not change the result.
         switch (this.mode) {
             case 0:
                 this.holder.view.setVisibility(View.VISIBLE);

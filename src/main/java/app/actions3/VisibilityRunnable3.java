@@ -13,8 +13,7 @@ public final class VisibilityRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches make the holder's view visible, since 0 equals View.VISIBLE. The type does
-        // not change the result.
+        // Both branches make the holder's view visible. The type does not change the result.
         switch (type) {
             case 0: {
         holder.view.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Shows one of two fixed short toasts on the owner's activity: the first for action 0, the second
- * for any other value. Duration 0 is Toast.LENGTH_SHORT.
+ * for any other value.
  */
 public final class MessageRunnable implements Runnable {
     public final int action;

@@ -19,7 +19,6 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // A duration of 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(host.activity, "potxdhxkhlcgbwdskwkcbi", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -19,7 +19,6 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                // A duration of 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(host.activity, "bafyxtkifsshnhgkhtni", Toast.LENGTH_SHORT).show();
                 break;
             }

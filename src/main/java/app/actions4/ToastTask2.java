@@ -20,7 +20,7 @@ public final class ToastTask2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: Toast.makeText(holder.activity, "hbcaopiuqoddyqbsmeej", Toast.LENGTH_SHORT).show(); break;
-            // 0 is View.VISIBLE. Touching the view requires the UI thread.
+            // Touching the view requires the UI thread.
             default: holder.view.setVisibility(View.VISIBLE);
         }
     }

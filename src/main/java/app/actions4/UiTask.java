@@ -30,8 +30,7 @@ public final class UiTask implements Runnable {
         switch(kind) {
             case 0: {
                 ResetClickListener listener0 = (ResetClickListener) listener;
-                // Duration 0 is Toast.LENGTH_SHORT. Showing a toast needs a thread with a looper,
-                // which is normally the UI thread.
+                // Showing a toast needs a thread with a looper, which is normally the UI thread.
                 Toast.makeText(listener0.activity, "kjqtupelgamejslygladlnlcg", Toast.LENGTH_SHORT).show();
             } return;
             case 1: {

@@ -29,14 +29,12 @@ public final class ViewActionTask implements Runnable{
         // this task there.
         switch (this.mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT. The text is passed through unchanged.
+                // The text is passed through unchanged.
                 Toast.makeText(((DbClickListener) this.listener).activity, "opoltptcfwdwmpl", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 Toast.makeText(((ActionClickListener4) this.listener).activity, "jqzhtjwcqbissmnfsgfptqyyj", Toast.LENGTH_SHORT).show();
                 return;
-            // setVisibility(0) is View.VISIBLE. The same holds for every branch here that shows a
-            // view.
             case 2:
                 ((ActionClickListener4) this.listener).view.setVisibility(View.VISIBLE);
                 return;

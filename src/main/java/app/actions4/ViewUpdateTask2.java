@@ -20,11 +20,10 @@ public final class ViewUpdateTask2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE.
                 owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // Any mode other than 0 shows a toast. The duration 0 is Toast.LENGTH_SHORT.
+                // Any mode other than 0 shows a toast.
                 Toast.makeText(owner.activity, "lbcczztoatvhfjgzzafmlnu", Toast.LENGTH_SHORT).show();
                 break;
         }

@@ -23,7 +23,7 @@ public final class VisibilityRunnable3 implements Runnable {
                 Toast.makeText(this.owner.activity, "gkeofisiukyqoswe", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. This touches a view, so run() must execute on the UI thread.
+                // This touches a view, so run() must execute on the UI thread.
                 this.owner.targetView.setVisibility(View.VISIBLE);
                 return;
         }

@@ -14,7 +14,7 @@ public final class VisibilityToastRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Must run on the main thread. Kind 0 makes the view visible, since 0 is View.VISIBLE; any
+        // Must run on the main thread. Kind 0 makes the view visible; any
         // other kind shows a short toast.
         switch (this.kind) {
             case 0:

@@ -20,11 +20,9 @@ public final class DeferredUiUpdate implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.controller.activity, "aoeeldmhkjshqiopfeftwu", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // The value 0 is View.VISIBLE.
                 this.controller.view.setVisibility(View.VISIBLE);
                 return;
         }

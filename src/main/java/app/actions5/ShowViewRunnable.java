@@ -14,7 +14,7 @@ public final class ShowViewRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         StepClickListener stepClickListener = this.owner;
-        // Both branches set the owner's targetView to VISIBLE (0), so mode does not change the
+        // Both branches set the owner's targetView to VISIBLE, so mode does not change the
         // outcome. This touches a view, so it must run on the UI thread.
         switch (this.mode) {
             case 0:

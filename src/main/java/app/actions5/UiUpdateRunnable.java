@@ -37,13 +37,11 @@ public final class UiUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ActionClickListener) this.target).activity, "plbeomwmmvgmanwiw", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 Toast.makeText(((ActionClickListener) this.target).activity, "pyxwmcngeefmakfkvizigy", Toast.LENGTH_SHORT).show();
                 break;
-            // setVisibility(0) is View.VISIBLE.
             case 2:
                 ((ActionClickListener) this.target).view.setVisibility(View.VISIBLE);
                 break;

@@ -19,7 +19,6 @@ public final class UiUpdateTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:

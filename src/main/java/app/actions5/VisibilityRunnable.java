@@ -12,7 +12,7 @@ public final class VisibilityRunnable implements Runnable {
     }
 
     /**
-     * Whatever delay holds, father's view ends up VISIBLE (0).
+     * Whatever delay holds, father's view ends up VISIBLE.
      */
     @Override
     public void run() {

@@ -3,7 +3,7 @@ package app.actions5;
 import android.view.View;
 
 /**
- * Mode has no effect: both branches set view to VISIBLE (0), so any value behaves the same.
+ * Mode has no effect: both branches set view to VISIBLE, so any value behaves the same.
  */
 public final class VisibilityRunnable3 implements Runnable {
     public final int mode;

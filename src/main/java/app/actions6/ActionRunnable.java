@@ -33,8 +33,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (num) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT; the listener's activity supplies the
-                // context.
+                // The listener's activity supplies the context.
                 Toast.makeText(((ActionClickListener2) varLis).activity, "pzhzemdbmdppwzmhwhvfot", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

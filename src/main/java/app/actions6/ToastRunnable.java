@@ -20,12 +20,11 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT. This needs a thread with a Looper.
+                // This needs a thread with a Looper.
                 Toast toast = Toast.makeText(this.owner.activity, "iyfwaxvvwgykjvxy", Toast.LENGTH_SHORT);
                 toast.show();
                 return;
             case 1:
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 2:

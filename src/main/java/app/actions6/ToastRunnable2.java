@@ -5,8 +5,7 @@ import android.widget.Toast;
 public final class ToastRunnable2 implements Runnable {
 
     /**
-     * Index 0 shows the first message and any other value shows the second. Duration 0 is
-     * Toast.LENGTH_SHORT.
+     * Index 0 shows the first message and any other value shows the second.
      */
     public final int index;
     public final CleanupClickListener4 host;

@@ -22,7 +22,6 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch(this.action) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.holder.activity, "xsvakwfszuhyizplysh", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -21,7 +21,6 @@ public final class ViewUpdateRunnable implements Runnable {
                 this.host.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
-                // The literal 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "gbuktaoowbxzybzliajzopiug", Toast.LENGTH_SHORT).show();
         }
     }

@@ -5,8 +5,8 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Runs on the UI thread only, because both branches touch UI: kind 0 shows a short toast (0 is
- * Toast.LENGTH_SHORT), and any other kind makes the owner's view VISIBLE (0).
+ * Runs on the UI thread only, because both branches touch UI: kind 0 shows a short toast,
+ * and any other kind makes the owner's view VISIBLE.
  */
 public final class ViewUpdateRunnable5 implements Runnable {
     public final int kind;

@@ -15,7 +15,7 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Both branches set visibility 0, which is View.VISIBLE, so mode does not change
+                // Both branches set View.VISIBLE, so mode does not change
                 // the result. This touches a view, so it must run on the UI thread.
                 this.owner.targetView.setVisibility(View.VISIBLE);
                 break;

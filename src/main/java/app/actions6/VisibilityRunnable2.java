@@ -26,7 +26,7 @@ public final class VisibilityRunnable2 implements Runnable {
                 target = owner.view;
         }
 
-        // 0 is View.VISIBLE. The shown callers post this through the main looper, the thread that
+        // The shown callers post this through the main looper, the thread that
         // may change view state.
         target.setVisibility(View.VISIBLE);
     }

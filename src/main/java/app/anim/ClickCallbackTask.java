@@ -20,12 +20,10 @@ public final class ClickCallbackTask implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0:
-                // The value 0 is View.VISIBLE, and it must be set on the thread that owns the
-                // view.
+                // It must be set on the thread that owns the view.
                 this.holder.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.holder.activity, "ibesbivdhvlzcniikyulwq", Toast.LENGTH_SHORT).show();
                 break;
         }

@@ -19,10 +19,9 @@ public final class DeferredViewUpdate implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.target.hostActivity, "khhlqhtqltingikswbcpn", Toast.LENGTH_SHORT).show();
                 return;
-            // Any non-zero mode; 0 here is View.VISIBLE.
+            // Any non-zero mode.
             default:
                 this.target.clickedView.setVisibility(View.VISIBLE);
                 return;

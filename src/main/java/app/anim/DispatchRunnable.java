@@ -18,7 +18,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Visibility 0 means View.VISIBLE and a toast duration of 0 means Toast.LENGTH_SHORT.
         // Several modes do the same thing on the same type (5 and 7; 12 to 15 and 17; 24 and 25).
         switch (mode) {
             case 0: { ((ActionClickListener4) target).view.setVisibility(View.VISIBLE); break; }

@@ -19,11 +19,9 @@ public final class ToastOrVisibleTask implements java.lang.Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.mApp.activity, "efxdxcghzuqcuqgqxkdnzzbo", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // 0 is View.VISIBLE.
                 this.mApp.view.setVisibility(View.VISIBLE);
                 break;
         }

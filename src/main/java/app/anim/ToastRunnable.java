@@ -3,8 +3,8 @@ package app.anim;
 import android.widget.Toast;
 
 /**
- * Shows one of two fixed messages over the listener's activity as a short toast (0 is
- * Toast.LENGTH_SHORT). It must run on a thread with a Looper, normally the main thread.
+ * Shows one of two fixed messages over the listener's activity as a short toast.
+ * It must run on a thread with a Looper, normally the main thread.
  */
 public final class ToastRunnable implements Runnable {
     public final int variant;

@@ -12,8 +12,7 @@ public final class ToastRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            // A duration of 0 is Toast.LENGTH_SHORT. Mode 0 shows the first text and every other
-            // mode shows the second.
+            // Mode 0 shows the first text and every other mode shows the second.
             case 0: { Toast.makeText(this.owner.activity, "fcjxizmwkfojltuyognitfipj", Toast.LENGTH_SHORT).show(); break; }
             default: { Toast.makeText(this.owner.activity, "iowifnfqptzinbpcyxj", Toast.LENGTH_SHORT).show(); break; }
         }

@@ -14,8 +14,7 @@ public final class ViewActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 makes the listener's view visible (0 is View.VISIBLE). Any other value shows a
-        // short toast (duration 0) instead.
+        // Mode 0 makes the listener's view visible. Any other value shows a short toast instead.
         switch (this.mode) {
             case 0:
                 this.listener.view.setVisibility(View.VISIBLE);

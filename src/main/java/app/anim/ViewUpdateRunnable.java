@@ -14,7 +14,7 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: { Toast.makeText(this.owner.activity, "cjxtpesxswjzlwzjxy", Toast.LENGTH_SHORT).show(); break; }
-            // Visibility 0 is View.VISIBLE, so every mode except 0 makes the owner's view visible.
+            // Every mode except 0 makes the owner's view visible.
             default: { this.owner.view.setVisibility(View.VISIBLE); break; }
         }
     }

@@ -3,7 +3,7 @@ package app.anim;
 import android.view.View;
 
 /**
- * Makes the listener's view visible (0 is View.VISIBLE); both variants do the same thing.
+ * Makes the listener's view visible; both variants do the same thing.
  */
 public final class VisibilityRunnable implements Runnable {
     public final int variant;

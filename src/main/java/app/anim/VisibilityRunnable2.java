@@ -14,7 +14,7 @@ public final class VisibilityRunnable2 implements Runnable {
     @Override
     public final void run() {
         // Every mode, including unknown values, ends the same way: the listener's view becomes
-        // visible (0 is View.VISIBLE).
+        // visible.
         switch (this.mode) {
             case 0:
                 this.listener.view.setVisibility(View.VISIBLE);

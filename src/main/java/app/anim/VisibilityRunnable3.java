@@ -25,7 +25,7 @@ public final class VisibilityRunnable3 implements Runnable {
                 targetView = this.holder.view;
                 break;
         }
-        // The value 0 is View.VISIBLE, and it must be set on the view's UI thread.
+        // It must be set on the view's UI thread.
         targetView.setVisibility(View.VISIBLE);
     }
 }

@@ -17,7 +17,7 @@ public final class VisibilityToastRunnable implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            // In mode 0, owner.target must be a View. Visibility 0 is View.VISIBLE.
+            // In mode 0, owner.target must be a View.
             case 0: { ((View) this.owner.target).setVisibility(View.VISIBLE); break; }
             // In every other mode, owner.host must be a Activity, otherwise the cast throws
             // ClassCastException.

@@ -3,8 +3,8 @@ package app.cleanup;
 import android.view.View;
 
 /**
- * Posted by DelayedClickAction2. Both codes set the listener's stored view to visible (0 is
- * View.VISIBLE), so the action value does not change the outcome.
+ * Posted by DelayedClickAction2. Both codes set the listener's stored view to visible,
+ * so the action value does not change the outcome.
  */
 public final class BackgroundJob3 implements Runnable {
     public final int action;

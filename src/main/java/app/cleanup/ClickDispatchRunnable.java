@@ -17,7 +17,6 @@ public final class ClickDispatchRunnable implements Runnable {
 
     /**
      * This must run on the main thread, since it changes view visibility and shows toasts.
-     * setVisibility(0) is View.VISIBLE, and toast duration 0 is Toast.LENGTH_SHORT.
      */
     @Override
     public final void run() {

@@ -14,8 +14,7 @@ public final class RevealOrToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 makes the host's view visible. Every other mode shows a toast instead, with
-        // duration 0 meaning Toast.LENGTH_SHORT.
+        // Mode 0 makes the host's view visible. Every other mode shows a toast instead.
         switch (mode) {
             case 0:
                 host.view.setVisibility(View.VISIBLE);

@@ -17,8 +17,7 @@ public final class ToastRunnable implements Runnable {
     public void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT. Mode 0 picks this message, and any other mode
-                // picks the one below.
+                // Mode 0 picks this message, and any other mode picks the one below.
                 Toast.makeText(this.host.activity, "gomkjamlvybdxovefwy", Toast.LENGTH_SHORT).show();
                 break;
             default:

@@ -3,7 +3,7 @@ package app.cleanup;
 import android.widget.Toast;
 
 /**
- * Kind 0 shows the first message and any other kind the second. Duration 0 is Toast.LENGTH_SHORT.
+ * Kind 0 shows the first message and any other kind the second.
  */
 public final class ToastRunnable5 implements Runnable {
     public final int kind;

@@ -23,8 +23,7 @@ public final class ToastRunnable6 implements Runnable {
             case 0:
                 ActionClickListener10 listener = this.host;
                 str = "oumepdvmyvwifeloagj";
-                // The duration argument 0 equals Toast.LENGTH_SHORT. The host listener's activity
-                // serves as the context.
+                // The host listener's activity serves as the context.
                 Toast.makeText(listener.activity, str, Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -15,7 +15,7 @@ public final class VisibilityOrToastRunnable implements Runnable {
     @Override
     public final void run() {
         // Mode 0 reveals the host's view. Any other mode shows a short toast on the host's
-        // activity, because duration 0 is Toast.LENGTH_SHORT.
+        // activity.
         switch (mode) {
             case 0:
                 host.target.setVisibility(View.VISIBLE);

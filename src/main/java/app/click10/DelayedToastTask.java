@@ -20,11 +20,9 @@ public final class DelayedToastTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "xiekfeioogtygvip", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE.
                 this.host.view.setVisibility(View.VISIBLE);
                 return;
         }

@@ -19,11 +19,10 @@ public final class ScreenUpdateTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.screen.activity, "doaezylbizzcimdfqnfuhdokz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE; every action other than 0 lands here.
+                // Every action other than 0 lands here.
                 this.screen.targetView.setVisibility(View.VISIBLE);
                 return;
         }

@@ -20,7 +20,7 @@ public final class ToastOrVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // A duration of 0 equals Toast.LENGTH_SHORT. The activity or view is read from the
+        // The activity or view is read from the
         // listener at run time, so it reflects the listener's current fields.
         switch (this.mode) {
             case 0:

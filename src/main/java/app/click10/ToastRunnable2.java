@@ -4,7 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Kind 0 shows a short toast on the host's activity, since duration 0 is LENGTH_SHORT; any other
+ * Kind 0 shows a short toast on the host's activity; any other
  * kind makes the host's target view visible.
  */
 public final class ToastRunnable2 implements Runnable {

@@ -13,8 +13,7 @@ public final class ToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 shows the first text. Any other value, negatives included, shows the second, both
-        // with duration 0, LENGTH_SHORT.
+        // Mode 0 shows the first text. Any other value, negatives included, shows the second.
         switch (this.mode) {
             case 0:
                 Toast.makeText(this.handler.activity, "nkvmdsxhfopvypmsc", Toast.LENGTH_SHORT).show();

@@ -36,8 +36,7 @@ public final class UiActionRunnable implements Runnable {
     @Override
     public final void run() {
         // Kinds 0 to 28 have their own case. Any other value, negatives included, reaches default
-        // and needs an ActionClickListener. Toast duration 0 is LENGTH_SHORT, and setVisibility(0)
-        // is View.VISIBLE.
+        // and needs an ActionClickListener.
         switch (this.kind) {
             case 0:
                 // Toast.show and setVisibility belong on the UI thread, so this runnable has to be

@@ -14,7 +14,7 @@ public final class UiActionTask implements Runnable {
 
     @Override
     public void run() {
-        // Mode 0 makes the owner's target view visible (0 is View.VISIBLE); any other mode shows a
+        // Mode 0 makes the owner's target view visible; any other mode shows a
         // short toast on the owner's activity instead.
         switch (mode) {
             case 0:

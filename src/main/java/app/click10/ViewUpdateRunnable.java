@@ -20,11 +20,10 @@ public final class ViewUpdateRunnable implements Runnable {
    public final void run() {
       switch(mode) {
       case 0:
-         // Duration 0 is Toast.LENGTH_SHORT.
          Toast.makeText(this.host.activity, "xiqdkfhvblsglqfgtbiwdcsqi", Toast.LENGTH_SHORT).show();
          return;
       case 1:
-         // 0 is View.VISIBLE. Mode 1 and the default branch do the same thing.
+         // Mode 1 and the default branch do the same thing.
          this.host.targetView.setVisibility(View.VISIBLE);
          return;
       default:

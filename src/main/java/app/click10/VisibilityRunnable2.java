@@ -3,7 +3,7 @@ package app.click10;
 import android.view.View;
 
 /**
- * Both modes set the host's view to View.VISIBLE (0). This must run on the UI thread because it
+ * Both modes set the host's view to View.VISIBLE. This must run on the UI thread because it
  * touches a view.
  */
 public final class VisibilityRunnable2 implements Runnable {

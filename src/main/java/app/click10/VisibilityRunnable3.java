@@ -3,8 +3,7 @@ package app.click10;
 import android.view.View;
 
 /**
- * Both kinds do the same thing. They make the host's view visible, since visibility 0 is
- * View.VISIBLE.
+ * Both kinds do the same thing. They make the host's view visible.
  */
 public final class VisibilityRunnable3 implements Runnable {
     public final int kind;

@@ -9,12 +9,10 @@ public final class VisibilityToastRunnable implements Runnable {
   public final void run() {
     switch (this.mode) {
       case 0:
-        // 0 is View.VISIBLE.
         this.host.view.setVisibility(View.VISIBLE);
         return;
       default:
-        // Duration 0 is Toast.LENGTH_SHORT. A toast needs a looper thread, so this runnable must
-        // run on the UI thread.
+        // A toast needs a looper thread, so this runnable must run on the UI thread.
         Toast.makeText(this.host.context, "xksoglnnxdfdoqketg", Toast.LENGTH_SHORT).show();
         return;
     } 

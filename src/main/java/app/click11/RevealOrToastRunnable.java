@@ -4,7 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Mode 0 makes the listener's view visible (0 is View.VISIBLE). Any other mode shows a short
+ * Mode 0 makes the listener's view visible. Any other mode shows a short
  * toast. Run this on the main thread.
  */
 public final class RevealOrToastRunnable implements Runnable {

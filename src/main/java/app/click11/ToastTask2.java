@@ -21,7 +21,6 @@ public final class ToastTask2 implements Runnable {
         switch (variant) {
             case 0:
                 targetActivity = this.owner;
-                // A duration of 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(targetActivity.activity, "atoxvcemzeaeknuptofk", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Mode 0 makes the handler's view visible, since 0 is View.VISIBLE. Any other mode shows a short
- * toast, since 0 is Toast.LENGTH_SHORT.
+ * Mode 0 makes the handler's view visible. Any other mode shows a short toast.
  */
 public final class ViewRevealRunnable implements Runnable {
 

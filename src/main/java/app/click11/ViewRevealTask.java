@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Variant 0 makes the listener's view visible (0 is View.VISIBLE); any other value shows a short
- * toast instead.
+ * Variant 0 makes the listener's view visible; any other value shows a short toast instead.
  */
 public final class ViewRevealTask implements Runnable {
     public final int variant;

@@ -19,7 +19,6 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.activity, "ntfpuboghzycswveqc", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -18,7 +18,7 @@ public final class DelayedClickRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Value 0 is View.VISIBLE. Touching a view this way must happen on the UI thread.
+                // Touching a view this way must happen on the UI thread.
                 this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:

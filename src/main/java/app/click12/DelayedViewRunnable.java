@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Mode 0 shows a short toast, since duration 0 is Toast.LENGTH_SHORT. Any other mode sets the
- * owner's view to VISIBLE (0).
+ * Mode 0 shows a short toast. Any other mode sets the owner's view to VISIBLE.
  */
 public final class DelayedViewRunnable implements Runnable {
     public final int mode;

@@ -3,7 +3,7 @@ package app.click12;
 import android.view.View;
 
 /**
- * Both modes call setVisibility(0), which is View.VISIBLE, so the mode has no effect.
+ * Both modes call setVisibility(View.VISIBLE), so the mode has no effect.
  */
 public final class ShowViewRunnable implements Runnable {
     public final int mode;

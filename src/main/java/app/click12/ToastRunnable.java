@@ -17,8 +17,8 @@ public final class ToastRunnable implements Runnable {
     @Override
     public final void run() {
         Toast makeText;
-        // Action 0 shows the first text and every other value the second. A duration of 0 is
-        // Toast.LENGTH_SHORT. This must run on a thread with a Looper, such as the main thread.
+        // Action 0 shows the first text and every other value the second.
+        // This must run on a thread with a Looper, such as the main thread.
         switch (action) {
             case 0:
                 makeText = Toast.makeText(this.listener.activity, "thclwypsmhatgjymoxjd", Toast.LENGTH_SHORT);

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Shows a short toast on the owner's activity for ClickRouterA. Action 0 picks the first text and
- * any other value the second. A duration of 0 equals Toast.LENGTH_SHORT.
+ * any other value the second.
  */
 public final class ToastRunnable2 implements Runnable {
     public final int action;

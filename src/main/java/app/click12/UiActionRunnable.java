@@ -14,11 +14,10 @@ public final class UiActionRunnable implements Runnable {
   public void run() {
     switch (kind) {
       case 0:
-        // Duration 0 is Toast.LENGTH_SHORT.
         android.widget.Toast.makeText(owner.activity, "bjfqmnxebyjdijmjcquvhglgy", Toast.LENGTH_SHORT).show();
         break;
       default:
-        // Visibility 0 is View.VISIBLE, so the owner's view is shown.
+        // The owner's view is shown.
         owner.view.setVisibility(View.VISIBLE);
         break;
     }

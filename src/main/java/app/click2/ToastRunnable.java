@@ -3,7 +3,7 @@ package app.click2;
 import android.widget.Toast;
 
 /**
- * Shows a short toast (duration 0 is Toast.LENGTH_SHORT) and must run on a Looper thread.
+ * Shows a short toast and must run on a Looper thread.
  */
 public final class ToastRunnable implements Runnable {
     public final ClickActionHandler host;

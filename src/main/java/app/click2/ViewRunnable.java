@@ -23,11 +23,9 @@ public final class ViewRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.activity, "wmzkcbuqqnywqmuavqhsxompo", Toast.LENGTH_SHORT).show();
                 return;
         }

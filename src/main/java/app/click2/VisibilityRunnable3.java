@@ -16,7 +16,7 @@ public final class VisibilityRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches pass 0, which is View.VISIBLE, so kind does not change the outcome; run
+        // Both branches pass View.VISIBLE, so kind does not change the outcome; run
         // this on the view's UI thread.
         switch (kind) {
             case 0: {

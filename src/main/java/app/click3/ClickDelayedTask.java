@@ -13,8 +13,7 @@ public final class ClickDelayedTask implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches set the host's view to 0, which is View.VISIBLE, so mode never changes the
-        // outcome.
+        // Both branches set the host's view to View.VISIBLE, so mode never changes the outcome.
         switch (this.mode) {
             case 0:
                 this.host.view.setVisibility(View.VISIBLE);

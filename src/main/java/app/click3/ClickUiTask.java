@@ -20,7 +20,6 @@ public final class ClickUiTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                // 0 is View.VISIBLE.
                 owner.view.setVisibility(View.VISIBLE);
                 return;
             }

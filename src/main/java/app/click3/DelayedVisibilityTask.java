@@ -3,7 +3,7 @@ package app.click3;
 import android.view.View;
 
 /**
- * Posted to the main looper by AnimateClickListener. It sets host.view to View.VISIBLE (0)
+ * Posted to the main looper by AnimateClickListener. It sets host.view to View.VISIBLE
  * whatever the mode, after the delay chosen at posting.
  */
 public final class DelayedVisibilityTask implements Runnable {

@@ -19,7 +19,6 @@ public final class ToastMessageTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(owner.activity, "kgftgifuimwhhfpvihcl", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -18,8 +18,7 @@ public final class ViewActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // setVisibility(0) is View.VISIBLE and a toast duration of 0 is Toast.LENGTH_SHORT. Ids 0
-        // and 1 act the same.
+        // Ids 0 and 1 act the same.
         switch (actionId) {
             case 0: {
                 owner.view.setVisibility(View.VISIBLE);

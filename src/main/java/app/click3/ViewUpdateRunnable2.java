@@ -22,11 +22,10 @@ public final class ViewUpdateRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.target.activity, "nxenejnsxzyeixaunnkwoe", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. Any mode other than 0 makes the target's view visible.
+                // Any mode other than 0 makes the target's view visible.
                 this.target.trackedView.setVisibility(View.VISIBLE);
                 return;
         }

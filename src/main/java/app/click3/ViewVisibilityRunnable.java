@@ -4,7 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Action 0 makes detail.view visible (0 is View.VISIBLE), and any other value shows a toast
+ * Action 0 makes detail.view visible, and any other value shows a toast
  * instead. Both calls must run on the main thread.
  */
 public final class ViewVisibilityRunnable implements Runnable {

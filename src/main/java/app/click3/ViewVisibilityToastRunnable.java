@@ -4,7 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Action 0 sets screen.view to View.VISIBLE (0), and any other value shows a toast. Both calls
+ * Action 0 sets screen.view to View.VISIBLE, and any other value shows a toast. Both calls
  * need the main thread, whatever thread calls run().
  */
 public final class ViewVisibilityToastRunnable implements Runnable {

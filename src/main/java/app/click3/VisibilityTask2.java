@@ -3,7 +3,7 @@ package app.click3;
 import android.view.View;
 
 /**
- * Runnable that makes host.view visible (0 is View.VISIBLE) for every mode. It must run on the
+ * Runnable that makes host.view visible for every mode. It must run on the
  * main thread because it changes a view.
  */
 public final class VisibilityTask2 implements Runnable {

@@ -18,8 +18,7 @@ public final class ActivityUpdateRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.mode) {
-            // Any mode other than 0 shows a short toast; 0 is Toast.LENGTH_SHORT. Mode 0 makes the
-            // listener's view visible; 0 is View.VISIBLE.
+            // Any mode other than 0 shows a short toast. Mode 0 makes the listener's view visible.
             default: {
                 Toast.makeText(this.listener.activity, "wgwgdqcfbdpwzomghplxzq", Toast.LENGTH_SHORT).show();
                 break;

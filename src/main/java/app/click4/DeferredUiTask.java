@@ -23,11 +23,9 @@ public final class DeferredUiTask implements Runnable {
         ActionClickListener actionClickListener = this.listener;
         switch (i) {
             case 0:
-                // 0 is View.VISIBLE.
                 actionClickListener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(actionClickListener.activity, "kcdwhopkbtwqjkwtseleix", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -21,7 +21,6 @@ public final class ToastRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                // The literal 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "gyhousafgxbotjkwgjn", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -39,8 +39,7 @@ public final class ToastRunnable4 implements Runnable {
         // that created this runnable. For example, ActivityClickListener3 passes mode 0.
         switch (mode) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT. The activity field of the listener
-                // supplies the Context.
+                // The activity field of the listener supplies the Context.
                 Toast.makeText(((ActivityClickListener3) listener).activity, "gwztpfuenmglzhnhpydny", Toast.LENGTH_SHORT).show();
                 break;
             }

@@ -3,8 +3,7 @@ package app.click4;
 import android.view.View;
 
 /**
- * Both kinds make the holder's view visible (0 is View.VISIBLE), so kind does not change the
- * result.
+ * Both kinds make the holder's view visible, so kind does not change the result.
  */
 public final class VisibilityRunnable implements Runnable {
 

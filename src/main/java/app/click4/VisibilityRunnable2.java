@@ -3,7 +3,7 @@ package app.click4;
 import android.view.View;
 
 /**
- * Every mode ends the same way: the listener's view becomes VISIBLE (0). It touches a view, so it
+ * Every mode ends the same way: the listener's view becomes VISIBLE. It touches a view, so it
  * must run on the UI thread.
  */
 public final class VisibilityRunnable2 implements Runnable {

@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Kind 0 makes the owner's view visible, since 0 is View.VISIBLE; every other kind shows a short
- * toast.
+ * Kind 0 makes the owner's view visible; every other kind shows a short toast.
  */
 public final class VisibilityToastRunnable implements Runnable {
 

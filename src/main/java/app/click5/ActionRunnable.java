@@ -20,7 +20,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
-            // Duration 0 is Toast.LENGTH_SHORT. The listener's activity serves as the Context.
+            // The listener's activity serves as the Context.
             case 0: Toast.makeText(((ClickActionHandler) target).activity, "ngfncopxenqpdogdzaaw", Toast.LENGTH_SHORT).show(); return;
             case 1: ((ClickActionHandler) target).view.setVisibility(View.VISIBLE); return;
             case 2: ((ClickActionHandler) target).view.setVisibility(View.VISIBLE); return;

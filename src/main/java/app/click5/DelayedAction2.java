@@ -20,11 +20,9 @@ public final class DelayedAction2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.listener.activity, "sjfophoanoovxszjjbiznk", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE.
                 this.listener.view.setVisibility(View.VISIBLE);
                 return;
         }

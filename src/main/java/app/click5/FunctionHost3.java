@@ -4,8 +4,8 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Posted to the UI thread. Actions 0 and 1 both make the holder's view visible (0 is
- * View.VISIBLE), and any other action shows a short toast.
+ * Posted to the UI thread. Actions 0 and 1 both make the holder's view visible,
+ * and any other action shows a short toast.
  */
 public final class FunctionHost3 implements Runnable {
     public final int action;

@@ -19,11 +19,9 @@ public final class MessageTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.target.activity, "nbowapnktnylkpscfpcl", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // 0 is View.VISIBLE.
                 this.target.view.setVisibility(View.VISIBLE);
                 break;
         }

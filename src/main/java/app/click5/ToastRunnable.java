@@ -19,8 +19,7 @@ public final class ToastRunnable implements Runnable {
     public void run() {
         switch (action) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT. This has to run on a thread with a
-                // looper, normally the main one.
+                // This has to run on a thread with a looper, normally the main one.
                 Toast.makeText(owner.activity, "fdevchtogbuanjdutlzxsmt", Toast.LENGTH_SHORT).show();
                 return;
             

@@ -31,7 +31,6 @@ public final class UiTask implements Runnable {
         switch (mode) {
             case 0: {
                 ActionClickListener5 listener = (ActionClickListener5) target;
-                // 0 is View.VISIBLE, and the same value is used in every visibility case below.
                 listener.view.setVisibility(View.VISIBLE);
                 break;
             }
@@ -52,7 +51,7 @@ public final class UiTask implements Runnable {
             }
             case 4: {
                 ClickHandler2 listener = (ClickHandler2) target;
-                // 0 is Toast.LENGTH_SHORT. Toasts need a thread with a Looper, so this task is
+                // Toasts need a thread with a Looper, so this task is
                 // meant to run on the main thread.
                 Toast.makeText(listener.activity, "ehgcwzqxuxcqhbzlt", Toast.LENGTH_SHORT).show();
                 break;

@@ -3,7 +3,7 @@ package app.click5;
 import android.view.View;
 
 /**
- * Both modes set target.target to View.VISIBLE (0). Run it on the UI thread.
+ * Both modes set target.target to View.VISIBLE. Run it on the UI thread.
  */
 public final class VisibilityTask implements Runnable {
     public final int mode;

@@ -19,11 +19,9 @@ public final class DelayedViewTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE.
                 host.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(host.activity, "djlohbgqhhkuidsbvp", Toast.LENGTH_SHORT).show();
                 break;
             default:

@@ -22,7 +22,6 @@ public final class ToastHintRunnable implements Runnable {
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 0:
-                // 0 is the short toast duration.
                 Toast.makeText(this.owner.activity, "esjczhdmqyhgxkyjkflijzyp", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -20,7 +20,6 @@ public final class ToastRevealRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is the short toast duration.
                 Toast.makeText(this.owner.activity, "kwsjfqtalucwyfxdgajxkgc", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

@@ -27,7 +27,6 @@ public final class ToastRunnable2 implements Runnable {
         // including negative ones, falls to the default case, which expects ActionClickListener3.
         switch (type) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ActionClickListener5)listener).activity, "uguenkvfozpppxflgggl", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

@@ -13,8 +13,7 @@ public final class ToastRunnable3 implements Runnable {
 
     @Override
     public final void run() {
-        // The duration 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, so run this on the
-        // main thread.
+        // Toasts need a Looper thread, so run this on the main thread.
         switch (this.mode) {
             case 0:
                 Toast.makeText(this.owner.activity, "zvckbvkblktcwbcpsxcxksmqs", Toast.LENGTH_SHORT).show();

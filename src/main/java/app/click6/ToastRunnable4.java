@@ -19,7 +19,7 @@ public final class ToastRunnable4 implements Runnable {
   public void run() {
     switch (mode) {
       case 0: {
-        // 0 equals Toast.LENGTH_SHORT. This must run on a thread with a Looper, such as the main
+        // This must run on a thread with a Looper, such as the main
         // thread. Any mode other than 0 shows the second text.
         android.widget.Toast.makeText(host.activity, "efagsouiwgpdefqhwtoi", Toast.LENGTH_SHORT).show();
         break;

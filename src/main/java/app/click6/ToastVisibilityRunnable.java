@@ -14,7 +14,7 @@ public final class ToastVisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 shows a short toast; any other mode sets the owner's view to VISIBLE, which is 0.
+        // Mode 0 shows a short toast; any other mode sets the owner's view to VISIBLE.
         // Both touch the UI, so run on the main thread.
         switch (this.mode) {
             case 0:

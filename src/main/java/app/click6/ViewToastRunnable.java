@@ -17,7 +17,7 @@ public final class ViewToastRunnable implements Runnable {
     @Override
     public final void run() {
         // This is the reverse of VisibilityToastRunnable: mode 0 shows the toast and any other
-        // mode sets the view to VISIBLE (0).
+        // mode sets the view to VISIBLE.
         switch (mode) {
             case 0:
                 android.widget.Toast.makeText(this. owner.activity, "cxjpynioiwssfqhlsyccuivd", android.widget.Toast.LENGTH_SHORT).show();

@@ -22,11 +22,9 @@ public final class ViewUpdateRunnable implements Runnable {
         ViewActionListener viewActionListener = owner;
         switch (i) {
             case 0:
-                // 0 is View.VISIBLE.
                 viewActionListener.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(viewActionListener.activity, "etycgjltzisuuoewdng", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -16,7 +16,7 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE, so every mode makes the owner's view visible.
+        // Every mode makes the owner's view visible.
         switch (mode) {
             case 0:
                 this. owner.view.setVisibility(View.VISIBLE);

@@ -3,8 +3,7 @@ package app.click6;
 import android.view.View;
 
 /**
- * Makes host.view visible (0 is View.VISIBLE). Both branches do the same, and it should run on the
- * UI thread.
+ * Makes host.view visible. Both branches do the same, and it should run on the UI thread.
  */
 public final class VisibilityTask implements Runnable {
     public final int mode;

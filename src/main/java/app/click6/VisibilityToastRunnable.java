@@ -16,7 +16,7 @@ public final class VisibilityToastRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Mode 0 sets the owner's view to VISIBLE (0). Any other mode shows a short toast with the
+        // Mode 0 sets the owner's view to VISIBLE. Any other mode shows a short toast with the
         // owner's activity as context.
         switch (mode) {
             case 0:

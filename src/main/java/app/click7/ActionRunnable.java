@@ -24,7 +24,6 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         // The kind selects both the listener type the target is cast to and whether a view is shown or a toast is made.
         switch (this.kind) {
-            // Visibility 0 is View.VISIBLE, and toast duration 0 is Toast.LENGTH_SHORT.
             case 0:
                 ((RevealClickListener) this.target).view.setVisibility(View.VISIBLE);
                 return;

@@ -27,8 +27,7 @@ public final class ViewActionRunnable implements Runnable {
         // Each case casts target to the listener type that code expects. Pairing a code with any
         // other listener type throws ClassCastException before anything is shown.
         switch (this.action) {
-            // Toast duration 0 is Toast.LENGTH_SHORT, and setVisibility(0) is View.VISIBLE. No
-            // branch hides a view.
+            // No branch hides a view.
             case 0:
                 Toast.makeText(((ActionClickListener16) this.target).activity, "dbaabagdkkukzan", Toast.LENGTH_SHORT).show();
                 return;

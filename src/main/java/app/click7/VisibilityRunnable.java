@@ -16,8 +16,7 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.task) {
             case 0:
-                // 0 is View.VISIBLE; both branches do the same, so every task value shows the
-                // target.
+                // Both branches do the same, so every task value shows the target.
                 this.host.target.setVisibility(View.VISIBLE);
                 return;
             default:

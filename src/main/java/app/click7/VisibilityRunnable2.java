@@ -13,7 +13,7 @@ public final class VisibilityRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Both modes set visibility 0, which is View.VISIBLE, so the mode value changes nothing.
+        // Both modes set View.VISIBLE, so the mode value changes nothing.
         switch (mode) {
             case 0:
                 holder.view.setVisibility(View.VISIBLE);

@@ -20,7 +20,6 @@ public final class ToastRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(owner.activity, "aqsechazpmbziqeycpjys", Toast.LENGTH_SHORT).show();
                 break;
             default:

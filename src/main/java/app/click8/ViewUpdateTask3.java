@@ -21,11 +21,10 @@ public final class ViewUpdateTask3 implements Runnable {
         ButtonClickListener buttonClickListener = host;
         switch (i2) {
         case 0:
-            // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(buttonClickListener.activity, "jzfghgqsojecflhzbposjtpgu", Toast.LENGTH_SHORT).show();
             return;
         default:
-            // Every index other than 0 makes the host's view VISIBLE (value 0).
+            // Every index other than 0 makes the host's view VISIBLE.
             buttonClickListener.view.setVisibility(View.VISIBLE);
             return;
         }

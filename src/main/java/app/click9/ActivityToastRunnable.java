@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Toast for case 7 of ActionClickListener. Index 0 is shown before the file delete and any other
- * index after it; duration 0 is LENGTH_SHORT.
+ * index after it.
  */
 public final class ActivityToastRunnable implements Runnable {
     public final ActionClickListener host;

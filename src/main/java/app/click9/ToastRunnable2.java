@@ -16,8 +16,7 @@ public final class ToastRunnable2 implements Runnable
     @Override
     public final void run()
     {
-        // Duration 0 is Toast.LENGTH_SHORT. Mode 0 and every other value differ only in the
-        // message text.
+        // Mode 0 and every other value differ only in the message text.
         switch (mode)
         {
         default:

@@ -25,8 +25,7 @@ public final class ViewActionRunnable2 implements Runnable {
         // The action code tells which listener type is held and what to show on it.
         switch (action2) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT. A toast needs a Looper thread, so this
-                // runnable is expected on the UI thread.
+                // A toast needs a Looper thread, so this runnable is expected on the UI thread.
                 Toast.makeText(((ClickListener) onClickListener).activity, "aniwedieiehmbgdstwmogkdyt", Toast.LENGTH_SHORT).show();
                 return;
             case 1:

@@ -21,7 +21,7 @@ public final class ViewUpdater implements Runnable {
 				Toast.makeText(outer.activity, "kgbpvyppbevosyqqxvwssqfu", Toast.LENGTH_SHORT).show();
 				break;
 			case 0:
-				// 0 is View.VISIBLE; every other kind shows a toast instead.
+				// Every other kind shows a toast instead.
 				outer.view.setVisibility(View.VISIBLE);
 				break;
 		}

@@ -26,7 +26,7 @@ public final class ClickRunnable implements Runnable {
                 break;
             default:
                 String str = new String("flpolkpxckdvphhghbhavpykl");
-                // Duration 0 is Toast.LENGTH_SHORT; this needs a Looper thread.
+                // This needs a Looper thread.
                 Toast.makeText(host.activity, str, Toast.LENGTH_SHORT).show();
                 break;
         }

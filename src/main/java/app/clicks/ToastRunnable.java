@@ -20,7 +20,6 @@ public final class ToastRunnable implements Runnable {
 	public final void run() {
 		switch (mode) {
 			case 0:
-				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(owner.activity, "decytwuyqpsnbvnfbzl", Toast.LENGTH_SHORT).show();
 				break;
 			default:

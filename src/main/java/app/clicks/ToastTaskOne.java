@@ -14,8 +14,8 @@ public final class ToastTaskOne implements Runnable {
 
     @Override
     public final void run() {
-        // Task 0 shows the first text and any other value the second. Duration 0 is LENGTH_SHORT,
-        // and run() needs a thread with a Looper.
+        // Task 0 shows the first text and any other value the second.
+        // run() needs a thread with a Looper.
         switch(this.task) {
             case 0:
                 Toast.makeText(listener.activity, "ttxyjepdbccejugqaycgxb", Toast.LENGTH_SHORT).show();

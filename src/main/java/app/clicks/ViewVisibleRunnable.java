@@ -8,8 +8,7 @@ public final class ViewVisibleRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Every mode, including 0, sets the host's view to VISIBLE (0), so mode changes nothing
-        // here.
+        // Every mode, including 0, sets the host's view to VISIBLE, so mode changes nothing here.
         switch (this.mode) {
             case 0: {
                 this.host.view.setVisibility(View.VISIBLE);

@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Code 0 makes the listener's view visible (0 is View.VISIBLE). Any other code shows a short toast
- * (0 is LENGTH_SHORT).
+ * Code 0 makes the listener's view visible. Any other code shows a short toast.
  */
 public final class ToastRunnable3 implements Runnable {
     public final int action;

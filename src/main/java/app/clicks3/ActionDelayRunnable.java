@@ -3,7 +3,7 @@ package app.clicks3;
 import android.view.View;
 
 /**
- * Every mode, including unknown ones, sets the owner's view to VISIBLE (0). It changes a view, so
+ * Every mode, including unknown ones, sets the owner's view to VISIBLE. It changes a view, so
  * run it only on the UI thread.
  */
 public final class ActionDelayRunnable implements Runnable {

@@ -14,7 +14,7 @@ public final class DelayedToastUpdater implements Runnable {
 
     @Override
     public final void run() {
-        // 0 sets the owner's view to VISIBLE (0). Anything else shows a short toast. Must run on
+        // 0 sets the owner's view to VISIBLE. Anything else shows a short toast. Must run on
         // the UI thread.
         switch (this.actionId) {
             case 0:

@@ -14,7 +14,7 @@ public final class DelayedViewUpdater implements Runnable {
 
     @Override
     public final void run() {
-        // 0 shows a short toast (length 0). Anything else sets the owner's view to VISIBLE (0).
+        // 0 shows a short toast. Anything else sets the owner's view to VISIBLE.
         // Must run on the UI thread.
         switch (this.actionId) {
             case 0:

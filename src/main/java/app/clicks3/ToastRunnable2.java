@@ -3,8 +3,7 @@ package app.clicks3;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows one message and every other mode shows the other. A duration of 0 is
- * Toast.LENGTH_SHORT.
+ * Mode 0 shows one message and every other mode shows the other.
  */
 public final class ToastRunnable2 implements Runnable {
     public final int mode;

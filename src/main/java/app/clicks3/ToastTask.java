@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast, since 0 equals Toast.LENGTH_SHORT. Any other mode makes the owner's
- * view visible.
+ * Mode 0 shows a short toast. Any other mode makes the owner's view visible.
  */
 public final class ToastTask implements Runnable {
     public final ActivityClickHandler owner;

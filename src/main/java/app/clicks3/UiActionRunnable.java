@@ -42,8 +42,7 @@ public final class UiActionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (type) {
-            // A duration of 0 is Toast.LENGTH_SHORT. Toasts need a looper thread, normally the
-            // main one.
+            // Toasts need a looper thread, normally the main one.
             case 0: Toast.makeText(((AnimatedClickListener) target).activity, "yduklpyybeypbdiin", Toast.LENGTH_SHORT).show(); break;
             case 1: Toast.makeText(((ClickTarget) target).activity, "wwmzutjmwsakgaxfd", Toast.LENGTH_SHORT).show(); break;
             case 2: ((ActionClickListener15) target).view.setVisibility(View.VISIBLE); break;

@@ -5,7 +5,7 @@ import android.view.View;
 
 /**
  * Touches the owner's activity and view, so it must run on the UI thread. Mode 0 shows a short
- * toast (0 is LENGTH_SHORT); other modes set VISIBLE (0).
+ * toast; other modes set VISIBLE.
  */
 public final class UiTask implements Runnable {
     public final ButtonActionListener owner;

@@ -24,7 +24,6 @@ public final class DelayedViewTask implements Runnable {
                 this.owner.targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.hostActivity, "tsmwqgyxbkhlxamougab", Toast.LENGTH_SHORT).show();
                 return;
         }

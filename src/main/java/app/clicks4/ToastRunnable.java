@@ -3,7 +3,7 @@ package app.clicks4;
 import android.widget.Toast;
 
 /**
- * Shows a short toast, using the owner's activity as context. The 0 passed is Toast.LENGTH_SHORT.
+ * Shows a short toast, using the owner's activity as context.
  * This must run on a thread with a Looper, normally the UI thread.
  */
 public final class ToastRunnable implements Runnable {

@@ -20,11 +20,10 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // 0 == View.VISIBLE
                 this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // A duration of 0 is Toast.LENGTH_SHORT; every kind except 0 shows this toast.
+                // Every kind except 0 shows this toast.
                 Toast.makeText(this.target.activity, "wvleqthnvtmoihtzfii", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -16,12 +16,11 @@ public final class ViewActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(host.activity, "zbonkoooqsqckqfyswqm", Toast.LENGTH_SHORT).show();
                 return;
 
             default:
-                // Every kind but 0 lands here. 0 equals View.VISIBLE.
+                // Every kind but 0 lands here.
                 host.view.setVisibility(View.VISIBLE);
                 return;
         }

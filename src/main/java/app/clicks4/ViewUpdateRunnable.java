@@ -33,7 +33,6 @@ public final class ViewUpdateRunnable implements Runnable {
                 ((ActionClickListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 2:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ActionClickListener4) this.listener).activity, "vqjnuhphyontbqtfpzvbka", Toast.LENGTH_SHORT).show();
                 return;
             case 3:

@@ -15,7 +15,6 @@ public final class ClickFollowUpRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                // Visibility 0 is View.VISIBLE.
                 this.host.view.setVisibility(View.VISIBLE);
                 return;
             }

@@ -15,8 +15,7 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                // Duration 0 is Toast.LENGTH_SHORT. Toasts need a looper thread, so run this on
-                // the main thread.
+                // Toasts need a looper thread, so run this on the main thread.
                 Toast.makeText(this.host.activity, "kvifockhcjsnymxb", Toast.LENGTH_SHORT).show();
                 return;
             }

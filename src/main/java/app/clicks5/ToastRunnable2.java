@@ -17,8 +17,7 @@ public final class ToastRunnable2 implements Runnable {
 
    @Override
    public final void run() {
-      // Variant 0 shows a toast with duration 0 (Toast.LENGTH_SHORT). Any other value makes the
-      // listener's view visible instead.
+      // Variant 0 shows a short toast. Any other value makes the listener's view visible instead.
       switch(this.variant) {
       case 0:
          Toast.makeText(this.listener.activity, "pxueogjhlqitdfobtvtxgcol", Toast.LENGTH_SHORT).show();

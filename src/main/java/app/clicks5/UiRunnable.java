@@ -20,7 +20,7 @@ public final class UiRunnable implements Runnable {
     public final void run() {
         switch (action) {
             default:
-                // 0 is Toast.LENGTH_SHORT; every non-zero id shows this.
+                // Every non-zero id shows this.
                 Toast.makeText(owner.activity, "myciegtlfmakilwf", Toast.LENGTH_SHORT).show();
                 break;
             case 0:

@@ -16,7 +16,7 @@ public final class VisibilityRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Both branches set 0 (View.VISIBLE); the variant makes no difference to the result.
+      // Both branches set View.VISIBLE; the variant makes no difference to the result.
       switch(this.variant) {
       case 0:
          this.listener.view.setVisibility(View.VISIBLE);

@@ -20,11 +20,9 @@ public final class VisibilityRunnable5 implements Runnable {
         ClickActionHandler2 clickActionHandler2 = this.owner;
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE.
                 clickActionHandler2.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(clickActionHandler2.activity, "fctthnwzshfngpuyysswwhl", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -25,7 +25,6 @@ public final class DataDbHelper implements Runnable {
             }
             default: {
                 String msg = "uncbamnsvvszjtfsopcvoeqx";
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(host.activity, msg, Toast.LENGTH_SHORT);
                 toast.show();
                 break;

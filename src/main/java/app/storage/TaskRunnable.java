@@ -19,7 +19,6 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                // A duration of 0 equals Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "uyvyemtdyyfayqkfklul", Toast.LENGTH_SHORT).show();
                 return;
             default:

@@ -21,7 +21,6 @@ public final class ToastRunnable2 implements Runnable {
         switch (type) {
             case 0: {
                 String msg = "fjeobtytfamwubdxdibnxugb";
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast toast0 = Toast.makeText(host.activity, msg, Toast.LENGTH_SHORT);
                 toast0.show();
                 break;

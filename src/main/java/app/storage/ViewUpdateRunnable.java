@@ -17,11 +17,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                // 0 is View.VISIBLE. Views may only change on the UI thread, so run this there.
+                // Views may only change on the UI thread, so run this there.
                 this.holder.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.holder.activity, "obeyshqaexheuudsqz", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -13,7 +13,7 @@ public final class VisibilityRunnable4 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches make the listener's view visible (0 is View.VISIBLE), so the action id
+        // Both branches make the listener's view visible, so the action id
         // never changes the result.
         switch (this.action) {
             case 0: {

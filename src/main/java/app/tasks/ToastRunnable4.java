@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Mode 0 shows a short toast on holder.activity (duration 0). Every other mode makes
- * holder.targetView visible.
+ * Mode 0 shows a short toast on holder.activity. Every other mode makes holder.targetView visible.
  */
 public final class ToastRunnable4
 implements Runnable {

@@ -12,8 +12,7 @@ public final class ToastTask implements Runnable {
     }
 
     /**
-     * Both messages use duration 0, which is Toast.LENGTH_SHORT. Toast must be shown from a thread
-     * with a Looper, normally the main thread.
+     * Toast must be shown from a thread with a Looper, normally the main thread.
      */
     @Override
     public final void run() {

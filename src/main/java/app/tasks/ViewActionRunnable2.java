@@ -23,8 +23,7 @@ public final class ViewActionRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // The value 0 passed to setVisibility is View.VISIBLE, and the 0 passed to Toast.makeText
-        // is Toast.LENGTH_SHORT. Both touch the UI, so this must run on the main thread.
+        // setVisibility and Toast.makeText both touch the UI, so this must run on the main thread.
         switch (this.kind) {
             case 0:
                 ((ClickActionListener2) this.listener).view.setVisibility(View.VISIBLE);

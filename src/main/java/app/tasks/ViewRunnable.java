@@ -19,11 +19,9 @@ public final class ViewRunnable implements Runnable {
     public final void run() {
         switch (this.actionIndex) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.host.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.host.activity, "eahvaopknxauzmyipqz", Toast.LENGTH_SHORT).show();
                 return;
         }

@@ -19,12 +19,10 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             default: {
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.parent.activity, "yduvftxqgmxskifzazavmb", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 0: {
-                // 0 is View.VISIBLE.
                 this.parent.view.setVisibility(View.VISIBLE);
             }
         }

@@ -32,11 +32,9 @@ public final class ViewUpdateTask implements Runnable {
     public final void run() {
         Object obj = this.target;
         switch (this.kind) {
-            // Toast duration 0 is Toast.LENGTH_SHORT.
             case 0:
                 Toast.makeText(((WebTrashClickListener) obj).uiActivity, "lpxfoupgnndhsiyp", Toast.LENGTH_SHORT).show();
                 return;
-            // Visibility 0 is View.VISIBLE; the view cases below use the same value.
             case 1:
                 ((ActionClickListener12) obj).view.setVisibility(View.VISIBLE);
                 return;

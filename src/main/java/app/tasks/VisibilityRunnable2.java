@@ -18,7 +18,6 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             case 1:

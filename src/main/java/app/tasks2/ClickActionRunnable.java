@@ -23,7 +23,6 @@ public final class ClickActionRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Duration 0 in each makeText call is Toast.LENGTH_SHORT.
         switch (this.mode) {
             case 0:
                 Toast.makeText(((MaintenanceClickListener2) this.listener).activity, "ikbhykptffezofbwnte", Toast.LENGTH_SHORT).show();

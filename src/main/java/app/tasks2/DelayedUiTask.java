@@ -20,12 +20,10 @@ public final class DelayedUiTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT. Showing a toast needs a thread with a
-                // Looper.
+                // Showing a toast needs a thread with a Looper.
                 android.widget.Toast.makeText(this.owner.activity, "niiydhhymosjtxxqaqdwc", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // The value 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }

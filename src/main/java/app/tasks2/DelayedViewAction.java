@@ -19,11 +19,9 @@ public final class DelayedViewAction implements Runnable {
     public final void run() {
         switch (this.actionId) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.holder.activity, "fxsxeoswxvmzdoxcpuuohlqly", Toast.LENGTH_SHORT).show();
                 break;
         }

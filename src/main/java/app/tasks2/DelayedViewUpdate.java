@@ -14,7 +14,7 @@ public final class DelayedViewUpdate implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Mode 0 sets the host's view to VISIBLE (0), and any other mode shows a short toast. Both
+        // Mode 0 sets the host's view to VISIBLE, and any other mode shows a short toast. Both
         // touch UI, so this must run on the main thread.
         switch (this.mode) {
             case 0:

@@ -19,7 +19,7 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT. The toast needs a thread with a Looper.
+                // The toast needs a thread with a Looper.
                 android.widget.Toast.makeText(this.owner.activity, "gxkwpueswqjqutmcjmtv", Toast.LENGTH_SHORT).show();
                 return;
             default:

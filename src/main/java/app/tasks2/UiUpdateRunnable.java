@@ -25,10 +25,9 @@ public final class UiUpdateRunnable implements Runnable {
         // This shows toasts and changes views, so it must run on the main thread.
         switch (mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((ViewActionClickListener) listener).activity, "pyywetzigufutgfbwqhu", Toast.LENGTH_SHORT).show();
                 break;
-            // Visibility 0 is View.VISIBLE, so cases of this form show the listener's view.
+            // Cases of this form show the listener's view.
             case 1:
                 ((ViewActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;

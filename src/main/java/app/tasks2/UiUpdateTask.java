@@ -19,11 +19,9 @@ public final class UiUpdateTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.owner.activity, "dihgxwuuxclnijzj", Toast.LENGTH_SHORT).show();
                 return;
         }

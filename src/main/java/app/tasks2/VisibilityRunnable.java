@@ -15,8 +15,7 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 0 is View.VISIBLE. Every action value, including values other than 0, shows the owner's
-        // view.
+        // Every action value, including values other than 0, shows the owner's view.
         switch (action) {
             case 0:
                 owner.view.setVisibility(View.VISIBLE);

@@ -20,7 +20,6 @@ public final class VisibilityTask implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                // The value 0 is View.VISIBLE.
                 this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:

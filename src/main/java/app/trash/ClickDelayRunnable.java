@@ -17,7 +17,7 @@ public final class ClickDelayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only 1 reveals host.view, where 0 is View.VISIBLE. Index 0 and every value other than 1
+        // Only 1 reveals host.view. Index 0 and every value other than 1
         // show short toasts with two different texts. This must run on the UI thread.
         switch (actionIndex) {
             case 0:

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 /**
  * Shows one of two short toasts on the host's activity, with index 0 choosing the first message.
- * The flag 0 is Toast.LENGTH_SHORT. Run on a thread with a Looper, normally the main thread.
+ * Run on a thread with a Looper, normally the main thread.
  */
 public final class ClickToastTask implements Runnable {
     public final int index;

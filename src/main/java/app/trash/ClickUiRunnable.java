@@ -18,8 +18,7 @@ public final class ClickUiRunnable implements Runnable
     {
         switch (type) {
             case 0:
-                // 0 is View.VISIBLE. Every branch passes it, so the result does not depend on
-                // type.
+                // Every branch passes View.VISIBLE, so the result does not depend on type.
                 listener.targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:

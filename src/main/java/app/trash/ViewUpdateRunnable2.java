@@ -17,7 +17,7 @@ public final class ViewUpdateRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // actionIndex 0 makes host.targetView visible, since 0 is View.VISIBLE. Any other value
+        // actionIndex 0 makes host.targetView visible. Any other value
         // shows a short toast. This touches views, so it must run on the UI thread.
         switch (actionIndex) {
             case 0:

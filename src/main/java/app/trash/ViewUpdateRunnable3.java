@@ -22,7 +22,6 @@ public final class ViewUpdateRunnable3 implements Runnable {
         switch (mode) {
             case 0:
                 View view = this.holder.view;
-                // 0 is View.VISIBLE.
                 view.setVisibility(View.VISIBLE);
                 break;
             case 1:

@@ -38,15 +38,12 @@ public final class ViewUpdateTask implements Runnable {
             case 0:
                 Context context0 = ((ActionClickListener12) this.listener).activity;
                 CharSequence charSequence0 = "lbxfvamebzdlgifemz";
-                // A duration of 0 is Toast.LENGTH_SHORT, and the same value is used for every
-                // toast here.
                 Toast successToast0 = Toast.makeText(context0, charSequence0, Toast.LENGTH_SHORT);
                 successToast0.show();
                 break;
             case 1:
                 View view0 = ((ActionClickListener12) this.listener).view;
-                // Visibility 0 is View.VISIBLE, so these branches only ever show a view, never
-                // hide it.
+                // These branches only ever show a view, never hide it.
                 view0.setVisibility(View.VISIBLE);
 
                 break;

@@ -3,7 +3,7 @@ package app.trash;
 import android.view.View;
 
 /**
- * Shows the holder's view. The value 0 passed to setVisibility is View.VISIBLE.
+ * Shows the holder's view.
  */
 public final class VisibilityRunnable implements Runnable {
     public final int mode;

@@ -21,11 +21,10 @@ public final class VisibilityToastTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE.
                 this.activity.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                // 0 is Toast.LENGTH_SHORT. Every action other than 0 shows this toast.
+                // Every action other than 0 shows this toast.
                 Toast.makeText(this.activity.activity, "jjumsnxuzjtypawxfiwmqs", Toast.LENGTH_SHORT).show();
                 return;
         }

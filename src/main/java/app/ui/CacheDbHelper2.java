@@ -16,7 +16,7 @@ public final class CacheDbHelper2 implements Runnable {
 
     @Override
     public final void run() {
-        // Both branches pass 0 (View.VISIBLE), so every mode gives the same result. owner.view
+        // Both branches pass View.VISIBLE, so every mode gives the same result. owner.view
         // must be set before this runs.
         switch (mode) {
             case 0:

@@ -35,7 +35,7 @@ public final class DelayedActionRunnable implements Runnable{
             case 18:
       ((AnimationClickListener) this.target).view.setVisibility(View.VISIBLE);
           return;
-            // 0 is the value of View.VISIBLE, so this does the same as the other reveal cases.
+            // This does the same as the other reveal cases.
             case 27:
       ((ActionClickListener13) this.target).view.setVisibility(View.VISIBLE);
           return;

@@ -4,7 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Mode 0 shows a short toast. Any other mode makes host.view visible, since 0 is View.VISIBLE.
+ * Mode 0 shows a short toast. Any other mode makes host.view visible.
  */
 public final class DelayedDisplayTask
 		implements Runnable {

@@ -16,7 +16,7 @@ public final class ShowViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Every branch passes 0 (View.VISIBLE), so mode has no effect on the outcome. owner.view
+        // Every branch passes View.VISIBLE, so mode has no effect on the outcome. owner.view
         // must be non-null when this runs, and the call belongs on the thread that owns the view.
         switch (mode) {
             case 0:

@@ -3,8 +3,7 @@ package app.ui;
 import android.widget.Toast;
 
 /**
- * Either branch shows a short toast in host.activity, because duration 0 is Toast.LENGTH_SHORT.
- * mode only picks the text.
+ * Either branch shows a short toast in host.activity. mode only picks the text.
  */
 public final class ToastRunnable3
 		implements Runnable {

@@ -4,8 +4,7 @@ import android.widget.Toast;
 import android.view.View;
 
 /**
- * Mode 0 shows a short toast. Any other mode makes host.view visible, because 0 passed to
- * setVisibility is View.VISIBLE.
+ * Mode 0 shows a short toast. Any other mode makes host.view visible.
  */
 public final class ToastVisibilityTask
 		implements Runnable {

@@ -26,7 +26,6 @@ public final class ViewUpdateRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        // setVisibility(0) is View.VISIBLE, and a toast duration of 0 is Toast.LENGTH_SHORT.
         switch (this.action) {
             case 0:
                 ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ public final class VisibilityHolderB implements java.lang.Runnable {
 
     @Override
     public final void run() {
-        // Both branches set View.VISIBLE (0), so the value of mode never changes the result.
+        // Both branches set View.VISIBLE, so the value of mode never changes the result.
         switch (this.mode) {
             case 0:
                 this.target.view.setVisibility(View.VISIBLE);

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Both modes set the holder's view to VISIBLE (0), so the mode never changes the result.
+ * Both modes set the holder's view to VISIBLE, so the mode never changes the result.
  */
 public final class VisibilityRunnable implements Runnable {
     public final int mode;

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 
 /**
- * Both branches pass 0, which is View.VISIBLE, so host.view becomes visible whatever the mode.
+ * Both branches pass View.VISIBLE, so host.view becomes visible whatever the mode.
  */
 public final class VisibilityTask
 		implements Runnable {

@@ -20,7 +20,7 @@ public final class DelayedViewTask implements Runnable {
                 Toast.makeText(this.holder.activity, "emlvwkitjjtqzdyzxhtaczvi", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // 0 is View.VISIBLE. This must run on the main thread.
+                // This must run on the main thread.
                 this.holder.view.setVisibility(View.VISIBLE);
                 break;
         }

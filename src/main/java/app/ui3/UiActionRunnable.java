@@ -19,14 +19,13 @@ public final class UiActionRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT. Only id 0 returns here; every other id falls
-                // through to the visibility change.
+                // Only id 0 returns here; every other id falls through to the visibility change.
                 Toast.makeText(this.owner.activity, "cdenubyfjvvytpfgebqsoo", Toast.LENGTH_SHORT).show();
                 return;
             default:
         }
 
-        // 0 is View.VISIBLE. Like the toast, this must run on the UI thread.
+        // Like the toast, this must run on the UI thread.
         this.owner.view.setVisibility(View.VISIBLE);
     }
 }

@@ -23,8 +23,7 @@ public final class UiActionRunnable2 implements Runnable {
         // to the default branch.
         switch (kind) {
             case 0: {
-                // Kind 0 expects a NavClickListener. A duration of 0 is Toast.LENGTH_SHORT, as in
-                // every toast here.
+                // Kind 0 expects a NavClickListener.
                 Toast.makeText(((NavClickListener) target).activity, "cydjictpmgbkcfygb", Toast.LENGTH_SHORT).show();
                 break;
             }

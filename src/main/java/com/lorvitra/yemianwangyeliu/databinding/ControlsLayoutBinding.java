@@ -143,7 +143,6 @@ public final class ControlsLayoutBinding implements ViewBinding {
   @NonNull
   public static ControlsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout resource id of this binding
     View root = inflater.inflate(R.layout.layout_vojjizyfyeybfbfxlznzlbl, parent, false);
     // The parent is given to the inflater only so it can build matching layout params, and the
     // view is attached here instead. When attachToParent is true, parent must be non-null or

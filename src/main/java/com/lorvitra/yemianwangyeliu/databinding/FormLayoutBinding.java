@@ -146,7 +146,6 @@ public final class FormLayoutBinding implements ViewBinding {
   @NonNull
   public static FormLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Layout resource id of this binding
     View root = inflater.inflate(R.layout.layout_vsdeamsldkbljdseum, parent, false);
     // The parent reaches the inflater only so it can generate layout params, and attaching happens
     // here instead. attachToParent true with a null parent makes addView throw a

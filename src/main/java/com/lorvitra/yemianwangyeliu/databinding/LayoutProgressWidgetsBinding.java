@@ -132,9 +132,9 @@ public final class LayoutProgressWidgetsBinding implements ViewBinding {
   @NonNull
   public static LayoutProgressWidgetsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The constant is a layout resource id. Passing the parent lets the inflater build layout
-    // params for that parent type. Passing false keeps the returned view the layout's own root
-    // rather than the parent, which is what bind needs.
+    // Passing the parent lets the inflater build layout params for that parent type. Passing false
+    // keeps the returned view the layout's own root rather than the parent, which is what bind
+    // needs.
     View root = inflater.inflate(R.layout.layout_zzoilnzuaqjvjaxbivpgsv, parent, false);
     // A true attachToParent requires a non-null parent.
     if (attachToParent) {

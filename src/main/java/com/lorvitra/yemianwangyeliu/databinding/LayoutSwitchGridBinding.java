@@ -108,8 +108,8 @@ public final class LayoutSwitchGridBinding implements ViewBinding {
   @NonNull
   public static LayoutSwitchGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The constant is a layout resource id. The inflater is told never to attach, so it returns
-    // the layout's root. Attaching happens below by hand and needs a non-null parent.
+    // The inflater is told never to attach, so it returns the layout's root. Attaching happens
+    // below by hand and needs a non-null parent.
     View root = inflater.inflate(R.layout.layout_zzyutcmpdjpyvvotzdgokuwm, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -35,7 +35,6 @@ public class ActionsActivity extends Activity {
         ViewAnimHelper.tanUpper(531, 2.0, "F9ZHsz9bDeFIvqoCVTzMlaiH7jyei1ymkiM6Vq8itZ2cusVQcEWv904xSm3DEqi4EPkhwGbhXCXXvbMYGCyVgFgKU7JpKo9uxFzh1mhJUpYj1ofyQJXYTSpVP4P6e02tnltfWiiwUGCGmJbv1w7vzhjgJsQetPLfXFfy3l23l");
         "VceNNEOuZgX7jMI5oxnCY5MOJTaBs7G7qYH1HJXQazxNWBwpFt0TMeuutEMwEVWgZLuoDUYaowNO".toUpperCase();
         "2XBYNZ9MB2iqHUnm1jdLOB0Il728AFync3x9fzt5H1LhtzaiVJexqgSw8mwoW65fWx3zSVzfZ69kp3gWHmcTtiHXtnUPeFBkUflXnB4wfAKDeLkB4MsIajXsCo36U550OtznCyvJmnx".toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887487), Toast.LENGTH_SHORT).show();
     }
 }

@@ -19,8 +19,7 @@ public class ButtonPairActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The single view looked up below must exist in this numeric layout, or the listener call
-        // throws.
+        // The single view looked up below must exist in this layout, or the listener call throws.
         setContentView(R.layout.layout_unvxcslznmppfufymi);
 
         View view = findViewById(2131306050);

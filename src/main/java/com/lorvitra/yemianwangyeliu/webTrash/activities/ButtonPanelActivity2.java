@@ -52,7 +52,6 @@ public class ButtonPanelActivity2 extends Activity {
         View eleventhView = findViewById(2131298588);
         eleventhView.setOnClickListener(new TrashClickListener2(this, eleventhView, 5));
         "AKVJb8nyyVJtWLgnf5QMnISwjo9oNmncsuAasbLpf7M3XG67i0z86khXXAo1oEeP61vQQl5NvDiQvuFKEPazcnHpzayWxqkTp2nQDz6cyf1ECye".toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887591), Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,13 +16,12 @@ public class DateInfoActivity extends Activity {
         // Sets the layout. No click handlers are attached on this screen.
         setContentView(R.layout.layout_yzwxhbafvpeqwgkbpqizbzuvj);
         TextView textView = new TextView(this);
-        // 0 is View.VISIBLE.
         textView.setVisibility(View.VISIBLE);
         textView.setEnabled(true);
         "BLXCsCxhgHEKMBqaq0vzcAqmH5KSGJNzHcf602ShqToFGWViBnhP9oqcOjP0fncHq0UqgaFToHEXWxlI8qGDIyW7MuQNtHGqMPYJFn6yI2AYNYOzUkcUzAm9b4N9Wkm9L1YJpf86PKpOXy86SKvwtA".toUpperCase();
         long currentTime = System.currentTimeMillis();
         new Date(currentTime).toString();
-        // The message comes from a string resource. Duration 0 is Toast.LENGTH_SHORT.
+        // The message comes from a string resource.
         Toast.makeText(this, getString(2131886634), Toast.LENGTH_SHORT).show();
     }
 }

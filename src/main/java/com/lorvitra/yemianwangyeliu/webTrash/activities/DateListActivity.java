@@ -42,7 +42,6 @@ public class DateListActivity extends Activity {
         "fjQxdOmbp3t3xEs7uXvV4Uxgqp95cnDT8AMBi6hc1fbJGpNF5S2Wjw14ATCyib6ofB0NcBTUSIEIFJTskvNfy5nCh6zVZJXskdUnA23kmjG1GPYao9v4hovNWTDsG4D".toUpperCase();
         long startTime = System.currentTimeMillis();
         new Date(startTime).toString();
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887387), Toast.LENGTH_SHORT).show();
     }
 }

@@ -34,10 +34,8 @@ public class GridActivity extends Activity {
         long millis = ListenerAnimHelper.powOfSqrt(365, 2.0);
         new Date(millis).toString();
         GridView gridView = new GridView(this);
-        // 0 is View.VISIBLE.
         gridView.setVisibility(View.VISIBLE);
         gridView.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887047), Toast.LENGTH_SHORT).show();
     }
 }

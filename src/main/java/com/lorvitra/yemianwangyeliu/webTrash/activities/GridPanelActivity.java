@@ -16,8 +16,8 @@ public class GridPanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given by its numeric id. Each view id below must exist in it, or
-        // findViewById returns null and setOnClickListener throws.
+        // Each view id below must exist in this layout, or findViewById returns null and
+        // setOnClickListener throws.
         setContentView(R.layout.layout_abpxevxlnkzasif);
 
         View view = findViewById(2131305295);

@@ -17,8 +17,8 @@ public class ImagePanelActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is given by its numeric id. The view ids below must exist in it, or
-        // setOnClickListener throws on a null view.
+        // The view ids below must exist in this layout, or setOnClickListener throws on a null
+        // view.
         setContentView(R.layout.layout_mdcjpejtawabqhdxbh);
 
         View view = findViewById(2131300002);

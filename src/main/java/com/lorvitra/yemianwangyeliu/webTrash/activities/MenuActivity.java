@@ -41,7 +41,6 @@ public class MenuActivity extends Activity {
         findViewById(2131305062).setOnClickListener(new ActivityClickListener(this, 0));
         ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         Math.pow(Math.sqrt(35), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886821), Toast.LENGTH_SHORT).show();
     }
 }

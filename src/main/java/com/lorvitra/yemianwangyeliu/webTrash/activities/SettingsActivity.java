@@ -26,12 +26,10 @@ public class SettingsActivity extends Activity {
         View thirdView = findViewById(2131300062);
         thirdView.setOnClickListener(new DemoClickHandler(this, thirdView, 2));
         FrameLayout frameLayout = new FrameLayout(this);
-        // 0 is View.VISIBLE.
         frameLayout.setVisibility(View.VISIBLE);
         frameLayout.setEnabled(false);
         ViewAnimHelper.mixTime(System.currentTimeMillis(), "hq62ewC7bWOBD49qdEK0wJFbBzS2cjeS2NsacvT9q9zJ7o3EyWxFhmSfISVG4JbGmHEtHZXEzIgZ1fi5znf8GxK");
         Math.pow(Math.sqrt(805), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886899), Toast.LENGTH_SHORT).show();
     }
 }

@@ -51,8 +51,7 @@ public class ClickHandlersActivity extends Activity {
         long currentTimeMillis = System.currentTimeMillis();
         // Date.toString formats the instant in the device's default time zone.
         new Date(currentTimeMillis).toString();
-        // getString throws Resources.NotFoundException for an absent id. Duration 0 is
-        // Toast.LENGTH_SHORT.
+        // getString throws Resources.NotFoundException for an absent id.
         Toast.makeText(this, getString(2131887522), Toast.LENGTH_SHORT).show();
     }
 }

@@ -68,7 +68,6 @@ public class RelativeLayoutActivity extends Activity {
         View relativeLayout = new RelativeLayout(this);
         relativeLayout.setVisibility(View.VISIBLE);
         relativeLayout.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886521), Toast.LENGTH_SHORT).show();
     }
 }

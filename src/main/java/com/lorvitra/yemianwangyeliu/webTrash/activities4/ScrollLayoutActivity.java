@@ -13,8 +13,7 @@ import java.util.Date;
 import com.lorvitra.yemianwangyeliu.R;
 
 /**
- * Screen built from layout 2131493443. On creation it attaches a click listener to each view in
- * the layout and shows a short toast.
+ * On creation it attaches a click listener to each view in the layout and shows a short toast.
  */
 public class ScrollLayoutActivity extends Activity {
     @Override // android.app.Activity
@@ -48,7 +47,6 @@ public class ScrollLayoutActivity extends Activity {
         View scrollView2 = new ScrollView(this);
         scrollView2.setVisibility(View.VISIBLE);
         scrollView2.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887455), Toast.LENGTH_SHORT).show();
     }
 }

@@ -37,7 +37,7 @@ public class TextViewActivity extends Activity {
                 "JNh4cxDXldCUlF0L7pAB6yuSCUvxwl7jQo8PYYw0vF7EZHbmqj6Xujym5wBssDvoqzVbV1cGM8O023F41wwNpWWBwatQykh2M8DbZahtA");
         // The values below are computed and discarded.
         Math.pow(Math.sqrt(896), 2.0);
-        // This view is never added to a parent, so setVisibility(0), which is View.VISIBLE, has no
+        // This view is never added to a parent, so setVisibility(View.VISIBLE) has no
         // effect on screen.
         TextView textView = new TextView(this);
         textView.setVisibility(View.VISIBLE);

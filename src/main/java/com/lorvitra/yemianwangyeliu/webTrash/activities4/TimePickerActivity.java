@@ -29,14 +29,13 @@ public class TimePickerActivity extends Activity {
         findViewById(2131303886).setOnClickListener(new CleanupClickListener2(this, 1));
         // The pickers below are created and discarded.
         TimePicker picker = new TimePicker(this);
-        // Neither picker is added to the layout, so visibility 0, View.VISIBLE, and the enabled
+        // Neither picker is added to the layout, so View.VISIBLE and the enabled
         // flag change nothing on screen.
         picker.setVisibility(View.VISIBLE);
         picker.setEnabled(false);
         TimePicker picker2 = new TimePicker(this);
         picker2.setVisibility(View.VISIBLE);
         picker2.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886800), Toast.LENGTH_SHORT).show();
     }
 }

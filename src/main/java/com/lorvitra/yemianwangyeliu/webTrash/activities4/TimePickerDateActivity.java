@@ -67,7 +67,6 @@ public class TimePickerDateActivity extends Activity {
         TimePicker picker2 = new TimePicker(this);
         picker2.setVisibility(View.VISIBLE);
         picker2.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886729), Toast.LENGTH_SHORT).show();
     }
 }

@@ -46,7 +46,7 @@ public class CacheCleanActivity extends Activity {
         view8.setOnClickListener(new ViewClickAction(this, view8, 1));
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT. The toast shows each time onCreate runs.
+        // The toast shows each time onCreate runs.
         Toast.makeText(this, getString(2131887010), Toast.LENGTH_SHORT).show();
     }
 }

@@ -65,7 +65,6 @@ public class CheckBoxSettingsActivity extends Activity {
         final CheckBox checkBox3 = new CheckBox(this);
         checkBox3.setVisibility(View.VISIBLE);
         checkBox3.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887446), Toast.LENGTH_SHORT).show();
     }
 }

@@ -66,7 +66,6 @@ public class DateRangeActivity extends Activity {
         date2.setVisibility(View.VISIBLE);
         date2.setEnabled(false);
         Math.pow(Math.sqrt(119), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886906), Toast.LENGTH_SHORT).show();
     }
 }

@@ -58,7 +58,6 @@ public class HistoryListActivity extends Activity {
         listView.setVisibility(View.VISIBLE);
         listView.setEnabled(false);
         Math.pow(Math.sqrt(138), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886455), Toast.LENGTH_SHORT).show();
     }
 }

@@ -41,7 +41,6 @@ public class InputActivity extends Activity {
         final EditText editText2 = new EditText(this);
         editText2.setVisibility(View.VISIBLE);
         editText2.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887082), Toast.LENGTH_SHORT).show();
     }
 }

@@ -63,7 +63,6 @@ public class LayoutSettingsActivity extends Activity {
         final RelativeLayout relativeLayout2 = new RelativeLayout(this);
         relativeLayout2.setVisibility(View.VISIBLE);
         relativeLayout2.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887169), Toast.LENGTH_SHORT).show();
     }
 }

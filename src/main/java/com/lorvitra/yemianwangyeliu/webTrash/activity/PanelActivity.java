@@ -48,7 +48,7 @@ public class PanelActivity extends Activity {
         final Button button3 = new Button(this);
         button3.setVisibility(View.VISIBLE);
         button3.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT, shown on every onCreate.
+        // The toast shows on every onCreate.
         Toast.makeText(this, getString(2131887603), Toast.LENGTH_SHORT).show();
     }
 }

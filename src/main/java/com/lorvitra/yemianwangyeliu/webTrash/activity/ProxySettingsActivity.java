@@ -64,7 +64,6 @@ public class ProxySettingsActivity extends Activity {
         "Jk0eDnkSV0BsG4XtLxypMdtxzF8njYMpVfPj42cwOi9TPf9j6uhlyC8Qdm7".toUpperCase();
         Math.pow(Math.sqrt(269), 2.0);
         Math.pow(Math.sqrt(20), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886656), Toast.LENGTH_SHORT).show();
     }
 }

@@ -61,7 +61,6 @@ public class RadioSettingsActivity extends Activity {
         final RadioButton radioButton2 = new RadioButton(this);
         radioButton2.setVisibility(View.VISIBLE);
         radioButton2.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887005), Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,7 +52,6 @@ public class VolumeActivity extends Activity {
         seekBar.setEnabled(true);
         "DO6ZdMF0p".toUpperCase();
         Math.pow(Math.sqrt(166), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887572), Toast.LENGTH_SHORT).show();
     }
 }

@@ -54,7 +54,7 @@ public class HostActivity3 extends Activity {
         view11.setOnClickListener(new ActionClickListener7(this, view11, 4));
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT, and the message is a string resource.
+        // The message is a string resource.
         Toast.makeText(this, getString(2131887097), Toast.LENGTH_SHORT).show();
     }
 }

@@ -72,7 +72,6 @@ public class WebTrashActivity1 extends Activity {
         "25DitaoUYS2DCXYYd7xH4fKxjItf7zThlAGvkmaWNYE4KUFvCAJi7UBSC8eupOLWFju334QwSnbfOYZqtkp5BGyMw2oMGQI00KPd76X09buCwXikw8x7iuTsGO3UJuVhmpOk59fAyUdm5Bs5gog4Lz1UBha5Yi".toUpperCase();
         long time = ViewAnimHelper.convertTime(System.currentTimeMillis());
         new Date(time).toString();
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887119), Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,8 +53,7 @@ public class WebTrashActivity3 extends Activity {
         View view10 = findViewById(2131297589);
         view10.setOnClickListener(new ClickHandler3(this, view10, 4));
         ViewAnimHelper.formatDateUpper(ListenerAnimHelper.powOfSqrt(512, 2.0d), "HcQ339ZQlaAG6VuUhAw6Y7cOC3AkQGFwoJsT9focBaNYzeMXJsjnUZL");
-        // The activity serves as the Context for the toast, and duration 0 selects
-        // Toast.LENGTH_SHORT.
+        // The activity serves as the Context for the toast.
         Toast.makeText(this, getString(2131886696), Toast.LENGTH_SHORT).show();
     }
 }

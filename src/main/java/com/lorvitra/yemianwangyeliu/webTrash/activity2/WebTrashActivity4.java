@@ -42,7 +42,7 @@ public class WebTrashActivity4 extends Activity {
         findViewById(2131303639).setOnClickListener(new ActivityClickListener5(this, 0));
         "kcxSvPixsagwnkifkIJ2jsDLtEfLsO7V7pDtqQ1mgab7h9hCLSfooXEKkkX3qmNdTewNlIKnBaZGAnGB8M0JKkiD428M0v5ypXt66eNcbuBThGVZZ9Y7kFbNwsEA7IFnVN5NH04Odu1PzwGadLDLwh6WqZN0NszWAAT3KlsgZQQm7htzcGnV".toUpperCase();
         ViewAnimHelper.calculate(605, 2.0d, "jXBVTwNyzNIKjupotC1Gq21eQ3ImxjuVd09HgSQjNaEsp3DjnIde7e2FpfF3iSYSaCgmtZ3YMPa2vbpq");
-        // Duration 0 is Toast.LENGTH_SHORT, and the message comes from a string resource.
+        // The message comes from a string resource.
         Toast.makeText(this, getString(2131886412), Toast.LENGTH_SHORT).show();
     }
 }

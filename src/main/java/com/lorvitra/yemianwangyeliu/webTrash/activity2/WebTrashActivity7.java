@@ -62,7 +62,6 @@ public class WebTrashActivity7 extends Activity {
         progressBar.setVisibility(View.VISIBLE);
         progressBar.setEnabled(true);
         Math.pow(Math.sqrt(850), 2.0d);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886693), Toast.LENGTH_SHORT).show();
     }
 }

@@ -53,7 +53,7 @@ public class ButtonPanelActivity extends Activity {
         View v19 = findViewById(2131303008);
         v19.setOnClickListener(new ViewHolder(this, v19, 5));
         // These two buttons are built in code and never added to a layout. b20 is disabled and b21
-        // is enabled, and both are VISIBLE (0).
+        // is enabled, and both are VISIBLE.
         Button b20 = new Button(this);
         b20.setVisibility(View.VISIBLE);
         b20.setEnabled(false);

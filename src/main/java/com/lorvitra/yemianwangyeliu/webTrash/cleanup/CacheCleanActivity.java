@@ -29,8 +29,7 @@ public class CacheCleanActivity extends Activity {
         v3.setOnClickListener(new ActionClickListener(this, v3, 1));
         double root = Math.sqrt(97);
         double kk = Math.pow(root, 2.0);
-        // This FrameLayout is created in code and never attached to the screen. Visibility 0 is
-        // View.VISIBLE.
+        // This FrameLayout is created in code and never attached to the screen.
         FrameLayout layout = new FrameLayout(this);
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);

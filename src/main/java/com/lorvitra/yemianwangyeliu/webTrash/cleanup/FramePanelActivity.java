@@ -72,7 +72,6 @@ public class FramePanelActivity extends Activity {
         Date date = new Date(currentTimeMillis);
         date.toString();
         "W0nDelyPuyxbisLFxsc94yESxSVmupGjtVHyyQbKxh95vT2bghV5fzjL7y0Q1xUFyN5MhLaZtQ7SJzqXDiAsOcDtpwB".toUpperCase();
-        // A duration of 0 equals Toast.LENGTH_SHORT, the same duration the other screens use.
         Toast.makeText(this, getString(R.string.icon_http000134), Toast.LENGTH_SHORT).show();
     }
 }

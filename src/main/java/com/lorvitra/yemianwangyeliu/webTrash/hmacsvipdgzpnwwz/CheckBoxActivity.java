@@ -24,8 +24,7 @@ public class CheckBoxActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // A raw layout id. It must equal the generated id of the layout containing these buttons,
-        // or findViewById returns null.
+        // The layout must contain these buttons, or findViewById returns null.
         setContentView(R.layout.layout_cavxzocgphepxyhg);
 
         View btnBbtsu = findViewById(R.id.btn_bbtsu);

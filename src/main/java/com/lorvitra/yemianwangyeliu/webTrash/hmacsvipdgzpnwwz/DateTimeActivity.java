@@ -22,8 +22,7 @@ public class DateTimeActivity extends Activity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        // A raw layout id. It must match the generated id of the layout containing every button
-        // below, or findViewById returns null.
+        // The layout must contain every button below, or findViewById returns null.
         setContentView(R.layout.layout_tymshfvcjyttzwnwvilgjx);
 
         View buttonf1 = findViewById(R.id.btn_myasraksm);

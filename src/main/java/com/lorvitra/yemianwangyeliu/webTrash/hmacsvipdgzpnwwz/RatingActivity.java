@@ -24,9 +24,8 @@ public class RatingActivity extends Activity {
 
         // Must run first, because an Activity throws if super.onCreate is not called.
         super.onCreate(savedInstanceState);
-        // A raw layout id rather than an R reference. It must match the generated id of the layout
-        // containing every button below, or findViewById returns null and setOnClickListener
-        // throws.
+        // The layout must contain every button below, or findViewById returns null and
+        // setOnClickListener throws.
         setContentView(R.layout.layout_txmflnsavsaclqkvl);
 
         View btnVpfie = findViewById(R.id.btn_vpfie);

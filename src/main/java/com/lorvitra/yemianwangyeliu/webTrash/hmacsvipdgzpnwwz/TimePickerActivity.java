@@ -22,8 +22,8 @@ public class TimePickerActivity extends Activity {
 
         // Must run first, because an Activity throws if super.onCreate is not called.
         super.onCreate(savedInstanceState);
-        // A raw layout id. It must match the generated id of the layout holding all six buttons,
-        // or findViewById returns null and setOnClickListener throws.
+        // The layout must hold all six buttons, or findViewById returns null and setOnClickListener
+        // throws.
         setContentView(R.layout.layout_nquujoemfcuzdctja);
         View btnMivcise = findViewById(R.id.btn_mivcise);
         SecondClickListener secondClickListener = new SecondClickListener( this, btnMivcise, 0);

@@ -28,9 +28,8 @@ public class TrashMainActivity extends Activity {
         // Must run before anything else, because an Activity throws if super.onCreate is not
         // called.
         super.onCreate(savedInstanceState);
-        // The layout is given as a raw resource id rather than through R. It must equal the
-        // generated id of the layout that holds every button looked up below. Otherwise
-        // findViewById returns null and the following setOnClickListener throws.
+        // The layout must hold every button looked up below. Otherwise findViewById returns null
+        // and the following setOnClickListener throws.
         setContentView(R.layout.layout_ncbxhbfspzuilxhwn);
 
         View button5 = findViewById(R.id.btn_twgpsmm);

@@ -24,9 +24,8 @@ public class ViewFlipperActivity extends Activity {
 
         // Must run first, because an Activity throws if super.onCreate is not called.
         super.onCreate(savedInstanceState);
-        // A raw layout id rather than an R reference. It must equal the generated id of the layout
-        // holding all eighteen buttons. Otherwise findViewById returns null and the next
-        // setOnClickListener throws.
+        // The layout must hold all eighteen buttons. Otherwise findViewById returns null and the
+        // next setOnClickListener throws.
         setContentView(R.layout.layout_stxavyosjuiqmyvjoevbyzt);
 
         View btnQmwdoz = findViewById(R.id.btn_qmwdoz);

@@ -15,8 +15,7 @@ public class GridMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout is a raw resource id, valid only while the build assigns that same id. It has
-        // to run before the lookups, or findViewById returns null.
+        // This has to run before the lookups, or findViewById returns null.
         setContentView(R.layout.layout_jxsflbusqwjbganu);
         View binding_1 = findViewById(R.id.xsiztluof);
         // TrashActionListener3 takes indices 0 to 7, each once. Two views sharing an index would
@@ -42,7 +41,6 @@ public class GridMenuActivity extends Activity {
         GridView viewInitialClassField_1 = new GridView(this);
         viewInitialClassField_1.setVisibility(View.VISIBLE);
         viewInitialClassField_1.setEnabled(true);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast makeTextResult_ = Toast.makeText(this, getString(2131886841), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }

@@ -34,7 +34,6 @@ public class PromptMenuActivity extends Activity {
         com.anythink.basead.webtemplet.ListenerAnimHelper.formatDateAndDrop(System.currentTimeMillis());
         app.anim.ViewAnimHelper.mixValues(891, 2.0,
                 "EIJ9q0biaH6ENzoEOlq1Eb9s9YvF0ZTYqggjB6oshWIIn7tg1bdOs6swXPnuGsf5gdsb4MOf894yv29vVACYPpcvB2UUOwf3MuOoA2z8BZhYNuPC7oUGQFazIsIkopPg5xLsEEACpOZ6ADJyG7puVSHuJ3YsEA8KNQV4Nhji74T8fPZam7WSLfsOSYNPv");
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast makeTextResult_ = Toast.makeText(this, getString(2131886676), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }

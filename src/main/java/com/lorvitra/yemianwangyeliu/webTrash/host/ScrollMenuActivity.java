@@ -63,8 +63,7 @@ public class ScrollMenuActivity extends Activity {
         ScrollView viewInitialClassField_6 = new ScrollView(this);
         viewInitialClassField_6.setVisibility(View.VISIBLE);
         viewInitialClassField_6.setEnabled(false);
-        // Duration 0 is Toast.LENGTH_SHORT. The toast shows every time onCreate runs, including
-        // after the activity is recreated.
+        // The toast shows every time onCreate runs, including after the activity is recreated.
         Toast makeTextResult_ = Toast.makeText(this, getString(2131887408), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }

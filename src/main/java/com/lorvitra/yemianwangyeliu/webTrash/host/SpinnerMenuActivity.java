@@ -16,7 +16,7 @@ public class SpinnerMenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The raw layout id must precede every findViewById. A missing id ends onCreate with
+        // The layout must precede every findViewById. A missing id ends onCreate with
         // NullPointerException.
         setContentView(R.layout.layout_faanfocadfzxxgpzzdduljft);
         View binding_1 = findViewById(R.id.mnvideuuk);
@@ -58,7 +58,6 @@ public class SpinnerMenuActivity extends Activity {
         viewInitialClassField_6.setVisibility(View.VISIBLE);
         viewInitialClassField_6.setEnabled(false);
         Math.pow(Math.sqrt(8), 2.0);
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast makeTextResult_ = Toast.makeText(this, getString(2131886812), Toast.LENGTH_SHORT);
         makeTextResult_.show();
     }

@@ -14,7 +14,7 @@ public class TwoButtonActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This must come before findViewById. The raw id only holds while the build keeps it.
+        // This must come before findViewById.
         setContentView(R.layout.layout_ejztduunseboqdaeyhjn);
         View binding_1 = findViewById(R.id.hetxrslap);
         binding_1.setOnClickListener(new app.click4.LaunchClickListener(this, binding_1, 0));

@@ -23,9 +23,8 @@ public class SettingsMenuActivity extends Activity{
 	public final void onCreate(Bundle p1)
 	{
 		super.onCreate(p1);
-		// The layout is referenced by its numeric resource ID. It must be set before the
-		// findViewById calls below, which return null without a layout, and then
-		// setOnClickListener would throw.
+		// The layout must be set before the findViewById calls below, which return null without a
+		// layout, and then setOnClickListener would throw.
 		setContentView(R.layout.layout_vsdeamsldkbljdseum);
 		View isentrytypePref=findViewById(R.id.isentrytypePref);
 		// ClickActions is given 0 to 12 here and LaunchClickListener 0 to 4. Each number appears

@@ -16,9 +16,7 @@ public class ToggleSettingsActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A raw resource number is passed instead of an R.layout constant. It only stays valid
-        // while the generated id keeps that value, and the three R.id lookups below must exist in
-        // that layout.
+        // The three R.id lookups below must exist in this layout.
         setContentView(R.layout.layout_moixwdloihknimvtc);
         // ClickActionHandler2 gets index 27 and no view. The two toggles use ActionClickListener16
         // indices 0 and 1.

@@ -65,7 +65,6 @@ public class CheckBoxPageActivity extends Activity {
         View checkBox4 = new CheckBox(this);
         checkBox4.setVisibility(View.VISIBLE);
         checkBox4.setEnabled(false);
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this,getString(2131887029), Toast.LENGTH_SHORT).show();
     }
 }

@@ -51,8 +51,7 @@ public class FirstPageActivity extends Activity {
         long time  = ListenerAnimHelper.powOfSqrt(580,2.0);
         new Date(time).toString();
         "FA023pS7vlem4wtgV6OWW5HfVKUJJmQKmBTe53XtkCVbopxlxYb1dubcmUPsHvlavaXmjmz6xTbpGphQc71yOcGVXQ753m378pzayqnbsfiAn74egsEZDDMBpZKlAV4UI".toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the ID
-        // is absent.
+        // getString throws Resources.NotFoundException if the ID is absent.
         Toast.makeText(this,getString(2131886689), Toast.LENGTH_SHORT).show();
     }
 }

@@ -55,7 +55,7 @@ public class ListPageActivity extends Activity {
         text = "g1wKwB1pAgYn7OhTEKtx7".toUpperCase();
         long secondTime = System.currentTimeMillis();
         new Date(secondTime).toString();
-        // 0 is Toast.LENGTH_SHORT. A missing string ID throws Resources.NotFoundException.
+        // A missing string ID throws Resources.NotFoundException.
         Toast.makeText(this,getString(2131886581), Toast.LENGTH_SHORT).show();
     }
 }

@@ -64,7 +64,7 @@ public class ScrollPageActivity extends Activity {
         scrollView2.setEnabled(true);
         // sqrt(7) is about 2.6458, and its square may differ from 7 in the last bits.
         double secondSquare = Math.pow(Math.sqrt(7),2);
-        // 0 is Toast.LENGTH_SHORT. An absent string ID throws Resources.NotFoundException.
+        // An absent string ID throws Resources.NotFoundException.
         Toast.makeText(this,getString(2131887400), Toast.LENGTH_SHORT).show();
     }
 }

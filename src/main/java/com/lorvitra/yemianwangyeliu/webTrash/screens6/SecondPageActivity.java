@@ -45,7 +45,6 @@ public class SecondPageActivity extends Activity {
         // sqrt(346) is about 18.601, and squaring gives roughly 346. Because the root is rounded
         // to a double, exact equality with 346 is not guaranteed.
         double squared  = Math.pow(Math.sqrt(346),2);
-        // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this,getString(2131887022), Toast.LENGTH_SHORT).show();
     }
 }

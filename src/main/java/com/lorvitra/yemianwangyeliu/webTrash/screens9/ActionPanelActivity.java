@@ -61,7 +61,7 @@ public class ActionPanelActivity extends Activity {
         double chosen3 = Math.sqrt(934);
         Math.pow(chosen3, 2.0);
 
-        // Short toast (0 is LENGTH_SHORT), repeated on every recreation of the activity.
+        // Short toast, repeated on every recreation of the activity.
         Toast.makeText(this, getString(2131887146), Toast.LENGTH_SHORT).show();
     }
 }

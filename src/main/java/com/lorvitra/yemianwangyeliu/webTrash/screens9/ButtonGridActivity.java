@@ -51,7 +51,7 @@ public class ButtonGridActivity extends Activity {
         double chosen3 = Math.sqrt(342);
         Math.pow(chosen3, 2.0);
 
-        // A duration of 0 is Toast.LENGTH_SHORT. The toast shows again whenever onCreate reruns,
+        // The toast shows again whenever onCreate reruns,
         // for example when a rotation recreates the activity.
         Toast.makeText(this, getString(2131887095), Toast.LENGTH_SHORT).show();
     }

@@ -46,7 +46,7 @@ public class ButtonGridSettingsActivity extends Activity {
 
         final int squared = (int) (Math.pow(Math.sqrt(797), 2.0));
         final int squared2 = (int) (Math.pow(Math.sqrt(501), 2.0));
-        // Duration 0 is Toast.LENGTH_SHORT. The string id must exist in the resources.
+        // The string id must exist in the resources.
         Toast.makeText(this, getString(R.string.release_button), Toast.LENGTH_SHORT).show();
     }
 }

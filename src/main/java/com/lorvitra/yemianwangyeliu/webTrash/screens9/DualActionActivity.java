@@ -31,7 +31,7 @@ public class DualActionActivity extends Activity {
         double chosen3 = Math.sqrt(56);
         double result1 = Math.pow(chosen3, chosen2);
 
-        // Short toast (0 is LENGTH_SHORT), repeated on recreation.
+        // Short toast, repeated on recreation.
         Toast.makeText(this, getString(2131887454), Toast.LENGTH_SHORT).show();
     }
 }

@@ -47,7 +47,7 @@ public class EditTextSettingsActivity extends Activity {
         final String upperCase2 = str2.toUpperCase();
         final String str3 = "s7dMOmYplocbTGG5PgU8pGumv4hgqWHxAVZY5L6Z3XGPSHN4HcWi7t8B8MQ43mJ9GAUFtOWaAtHFtmHtQ65NCcip4161UdfLPnMQDit6jVGHsHx9y9fqJVPSyAUF8zN61w9GQY7aIILP3Ku";
         final String upperCase3 = str3.toUpperCase();
-        // Duration 0 is Toast.LENGTH_SHORT. The string id must resolve, or getString throws.
+        // The string id must resolve, or getString throws.
         Toast.makeText(this, getString(R.string.release_top), Toast.LENGTH_SHORT).show();
     }
 }

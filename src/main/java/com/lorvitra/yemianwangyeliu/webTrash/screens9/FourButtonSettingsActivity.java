@@ -34,7 +34,7 @@ public class FourButtonSettingsActivity extends Activity {
 
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT. Rotation and other recreation show it again.
+        // Rotation and other recreation show the toast again.
         Toast.makeText(this, getString(R.string.release_add), Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,7 +32,7 @@ public class GridDemoActivity extends Activity {
         grid1.setVisibility(View.VISIBLE);
         grid1.setEnabled(false);
 
-        // Short toast (duration 0), repeated on recreation.
+        // Short toast, repeated on recreation.
         Toast.makeText(this, getString(2131886654), Toast.LENGTH_SHORT).show();
     }
 }

@@ -58,7 +58,7 @@ public class ProfileMenuActivity extends Activity {
         long chosenDate1 = System.currentTimeMillis();
         new Date(chosenDate1).toString();
 
-        // Short toast (duration 0), repeated whenever the activity is recreated.
+        // Short toast, repeated whenever the activity is recreated.
         Toast.makeText(this, getString(2131886632), Toast.LENGTH_SHORT).show();
     }
 }

@@ -68,7 +68,7 @@ public class RatingDemoActivity extends Activity {
         String tmpToken = "YknFKnYcbbzj8upz8iqLockMMdi1cDbxcdACOgUPedp70VNxfPbQbADUPNQPjb2fgq9x9L6wzXmvjQxdHT3xDPGvVYXQ7ojnSWJWZidD9Mao".toUpperCase();
         String idempotencyToken1 = "wvk3dzpkonNzhQL38vIYGAgmh4ftt4vkZtzy8l03oTs7YCpDqYyvWTq2zYTum04wdF3ouAKLplK26Jt".toUpperCase();
 
-        // Short toast (duration 0), shown again each time the activity is recreated.
+        // Short toast, shown again each time the activity is recreated.
         Toast.makeText(this, getString(2131887023), Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,7 +52,7 @@ public class ScrollSettingsActivity extends Activity {
         final String upperCase = str.toUpperCase();
         final long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // The string id has to exist, or getString throws. Duration 0 means Toast.LENGTH_SHORT.
+        // The string id has to exist, or getString throws.
         Toast.makeText(this, getString(R.string.release_resume), Toast.LENGTH_SHORT).show();
     }
 }

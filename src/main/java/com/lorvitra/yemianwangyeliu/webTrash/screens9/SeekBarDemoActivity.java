@@ -49,7 +49,7 @@ public class SeekBarDemoActivity extends Activity {
         seekbar.setVisibility(View.VISIBLE);
         seekbar.setEnabled(true);
 
-        // Short toast (0 is LENGTH_SHORT), repeated whenever the activity is recreated.
+        // Short toast, repeated whenever the activity is recreated.
         Toast.makeText(this, getString(2131886712), Toast.LENGTH_SHORT).show();
     }
 }

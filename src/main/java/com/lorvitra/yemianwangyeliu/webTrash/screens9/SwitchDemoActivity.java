@@ -30,8 +30,7 @@ public class SwitchDemoActivity extends Activity {
         sw1.setVisibility(View.VISIBLE);
         sw1.setEnabled(true);
 
-        // Duration 0 is LENGTH_SHORT. The toast repeats on every recreation, such as after a
-        // rotation.
+        // The toast repeats on every recreation, such as after a rotation.
         Toast.makeText(this, getString(2131887079), Toast.LENGTH_SHORT).show();
     }
 }

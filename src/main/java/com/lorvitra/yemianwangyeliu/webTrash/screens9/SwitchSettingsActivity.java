@@ -43,7 +43,7 @@ public class SwitchSettingsActivity extends Activity {
         View view5 = new Switch(this);
         view5.setVisibility(View.VISIBLE);
         view5.setEnabled(true);
-        // A duration of 0 is Toast.LENGTH_SHORT. The toast reappears whenever the Activity is
+        // The toast reappears whenever the Activity is
         // recreated, such as on rotation, because onCreate runs again.
         Toast.makeText(this, getString(R.string.release_exists), Toast.LENGTH_SHORT).show();
     }

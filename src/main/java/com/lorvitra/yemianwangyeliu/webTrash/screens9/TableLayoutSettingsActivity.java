@@ -48,7 +48,7 @@ public class TableLayoutSettingsActivity extends Activity {
         view5.setEnabled(true);
         ViewAnimHelper.process(772, 2.0,
                 "kHpOycKZ82lGZQEI6WwIVJvONFs6Hv6q3fihJsKdh1sa74VeQL6JhxDBjEtHyDs5Vttjzusb1lxqYObPNbGd0cIVplPAPWDkmh9NAhVLci3yd5GumGFq8ponIDkL9wLVxzjU3c21EkOSXF7");
-        // A duration of 0 is Toast.LENGTH_SHORT, shown on every onCreate, including recreation.
+        // The toast shows on every onCreate, including recreation.
         Toast.makeText(this, getString(R.string.release_list), Toast.LENGTH_SHORT).show();
     }
 }

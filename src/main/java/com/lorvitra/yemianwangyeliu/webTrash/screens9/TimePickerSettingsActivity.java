@@ -54,7 +54,7 @@ public class TimePickerSettingsActivity extends Activity {
         timePicker.setEnabled(false);
         long currentTimeMillis = System.currentTimeMillis();
         new Date(currentTimeMillis).toString();
-        // Duration 0 is Toast.LENGTH_SHORT. getString throws if this string id is missing.
+        // getString throws if this string id is missing.
         Toast.makeText(this, getString(R.string.release_reply), Toast.LENGTH_SHORT).show();
     }
 }

@@ -31,7 +31,6 @@ public class AppUninstallActivity extends Activity {
         view5.setOnClickListener(new ClickRouter(this, 7));
         long current = System.currentTimeMillis();
         new Date(current).toString();
-        // Duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886683), Toast.LENGTH_SHORT).show();
     }
 }

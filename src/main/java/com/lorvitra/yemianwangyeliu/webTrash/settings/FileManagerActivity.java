@@ -66,7 +66,6 @@ public class FileManagerActivity extends Activity {
         double sqrt4 = Math.sqrt(253);
         // Same pattern: sqrt(253) squared is about 253, not always exactly.
         double pow2 = Math.pow(sqrt4, ((double) (2 - 0)));
-        // Duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887511), Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,7 +32,6 @@ public class ImageCompressActivity extends Activity {
         View view6 = findViewById(2131298462);
         view6.setOnClickListener(new ActivityActionListener(this, view6, 4));
         ImageView imageView = new ImageView(this);
-        // 0 is View.VISIBLE.
         imageView.setVisibility(View.VISIBLE);
         imageView.setEnabled(false);
         ViewAnimHelper.powSqrtUpper(969, 2.0, "KBtDyIyBztjg9dGpMxVzSEjy1yXHicyBVH03FOjLSO5wjSlHTJEbEGjoxdwwhPsWvk8cugAbLOpg0eqnD49LwHfKx359OTYWj86sSdg41GzA4DLOMvjK23zcCAVV");
@@ -41,7 +40,6 @@ public class ImageCompressActivity extends Activity {
         ImageView imageView1 = new ImageView(this);
         imageView1.setVisibility(View.VISIBLE);
         imageView1.setEnabled(true);
-        // Duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131886646), Toast.LENGTH_SHORT).show();
     }
 }

@@ -43,7 +43,6 @@ public class NotificationCleanActivity extends Activity {
             double sqrt = Math.sqrt(661);
             Math.pow(sqrt, 2.0);
             Math.pow(Math.sqrt(11), 2.0);
-            // Duration 0 equals Toast.LENGTH_SHORT.
             Toast.makeText(this, getString(2131886648), Toast.LENGTH_SHORT).show();
         }
 }

@@ -25,7 +25,6 @@ public class RadioSelectActivity extends Activity {
             long time = ListenerAnimHelper.powOfSqrt(519, 2.0);
             new Date(time).toString();
             View radioButton = new RadioButton(this);
-            // 0 is View.VISIBLE.
             radioButton.setVisibility(View.VISIBLE);
             radioButton.setEnabled(true);
             Toast.makeText(this, getString(2131886727), Toast.LENGTH_SHORT).show();

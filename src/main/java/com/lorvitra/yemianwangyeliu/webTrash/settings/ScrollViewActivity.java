@@ -62,7 +62,6 @@ public class ScrollViewActivity extends Activity {
         View view17 = findViewById(2131304627);
         view17.setOnClickListener(new ActionClickListener4(this, view17, 6));
         View scrollView = new ScrollView(this);
-        // 0 is View.VISIBLE.
         scrollView.setVisibility(View.VISIBLE);
         scrollView.setEnabled(false);
         long current = System.currentTimeMillis();

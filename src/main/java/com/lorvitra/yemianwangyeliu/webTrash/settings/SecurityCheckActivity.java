@@ -51,7 +51,6 @@ public class SecurityCheckActivity extends Activity {
         "XtfjjITTyNKhImiI2hYwAhUaJkTH8CmuthQXiZFcCdXVj12hOYy65wCjzPp18ZtlAxKibhSzeX8tP77xCgIiQ5M8EuVUnPOAPXD279tx00DhGN1s"
                 .toUpperCase();
         View tableLayout = new TableLayout(this);
-        // 0 is View.VISIBLE.
         tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(true);
         long current = System.currentTimeMillis();

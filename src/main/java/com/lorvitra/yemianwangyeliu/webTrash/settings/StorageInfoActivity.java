@@ -28,7 +28,7 @@ public class StorageInfoActivity extends Activity {
             tableLayout.setEnabled(false);
             double sqrt = Math.sqrt(334);
             Math.pow(sqrt, 2.0);
-            // Duration 0 equals Toast.LENGTH_SHORT. getString throws when the id is absent.
+            // getString throws when the id is absent.
             Toast.makeText(this, getString(2131887048), Toast.LENGTH_SHORT).show();
         }
 }

@@ -30,13 +30,11 @@ public class TableLayoutActivity extends Activity {
         long current = System.currentTimeMillis();
         String currentTime = new Date(current).toString();
         View tableLayout = new TableLayout(this);
-        // 0 is View.VISIBLE.
         tableLayout.setVisibility(View.VISIBLE);
         tableLayout.setEnabled(true);
         View tableLayout1 = new TableLayout(this);
         tableLayout1.setVisibility(View.VISIBLE);
         tableLayout1.setEnabled(false);
-        // Duration 0 equals Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131887420), Toast.LENGTH_SHORT).show();
     }
 }

@@ -41,7 +41,6 @@ public class VideoCleanActivity extends Activity {
         View view7 = findViewById(2131298662);
         view7.setOnClickListener(new TaskClickListener(this, view7, 4));
         View flipper = new ViewFlipper(this);
-        // 0 is View.VISIBLE.
         flipper.setVisibility(View.VISIBLE);
         flipper.setEnabled(false);
         long current = System.currentTimeMillis();

@@ -25,7 +25,6 @@ public class RatingActivity extends Activity {
 		view.setOnClickListener(new ActionClickListener3(this, view, 0));
 		
 		RatingBar ratingBar = new RatingBar(this);
-		// Visibility 0 equals View.VISIBLE.
 		ratingBar.setVisibility(View.VISIBLE);
 		ratingBar.setEnabled(true);
 		long now = System.currentTimeMillis();

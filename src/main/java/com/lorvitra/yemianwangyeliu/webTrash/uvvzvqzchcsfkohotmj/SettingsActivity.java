@@ -48,8 +48,7 @@ public class SettingsActivity extends Activity {
         View v13 = findViewById(2131298787);
         v13.setOnClickListener(new AnimationClickListener(v13, 5));
         findViewById(2131296936).setOnClickListener(new CleanupClickListener(this, 1));
-        // This layout is created in code and never added to the view tree. Visibility 0 is
-        // View.VISIBLE.
+        // This layout is created in code and never added to the view tree.
         RelativeLayout anon = new RelativeLayout(this);
         anon.setVisibility(View.VISIBLE);
         anon.setEnabled(true);
