@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +31,8 @@ import java.util.zip.GZIPInputStream;
 
 import app.report.ReportManager;
 import app.startup.AppGlobals;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionGridActivity;
+import com.lorvitra.yemianwangyeliu.webTrash.activities.ActionsActivity;
 import crash.report.CrashUploader;
 import stubs.center.Hosts;
 
@@ -61,6 +64,8 @@ public class JavaCrashReporterTest {
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 40).putExtra(BatteryManager.EXTRA_SCALE, 100));
         shadowOf(Looper.getMainLooper()).idle();
+        Robolectric.buildActivity(ActionsActivity.class).setup().pause();
+        Robolectric.buildActivity(ActionGridActivity.class).setup();
 
         Throwable crash = new IllegalStateException("boom", new OutOfMemoryError("heap"));
         new JavaCrashReporter(app).onCrash(0, Thread.currentThread(), crash);
@@ -77,6 +82,9 @@ public class JavaCrashReporterTest {
         assertEquals(app.getPackageName(), json.getJSONObject("header").getString("package"));
         assertEquals("JAVA", json.getString("crash_type"));
         assertEquals(40, json.getJSONObject("header").getJSONObject("stats").getInt("battery"));
+        assertEquals(ActionGridActivity.class.getName(), json.getString("last_create_activity"));
+        assertEquals(ActionGridActivity.class.getName(), json.getString("last_resume_activity"));
+        assertEquals(ActionsActivity.class.getName(), json.getString("last_pause_activity"));
     }
 
     @Test

@@ -26,9 +26,9 @@ public final class CrashAssembler {
     /** Session state at crash time: the activities last seen and whether the app was in front. */
     public void fillBase(CrashInfoBuilder builder) {
         builder.put("is_background", !tracker.isForeground);
-        builder.put("last_resume_activity", tracker.startedName);
-        builder.put("last_create_activity", tracker.stoppedName);
-        builder.put("last_pause_activity", tracker.resumedName);
+        builder.put("last_resume_activity", tracker.resumedName);
+        builder.put("last_create_activity", tracker.createdName);
+        builder.put("last_pause_activity", tracker.pausedName);
         builder.put("activity_trace", new org.json.JSONArray(tracker.createdNames));
         builder.put("app_start_time", app.startup.AppGlobals.sessionStartTime);
     }
