@@ -109,7 +109,7 @@ public final class BackgroundHelper {
         strokePaint.setAntiAlias(true);
 
         // The theme supplies the default alpha; an alpha attribute on the element replaces it.
-        outlineAlpha = PostRequestFactory.resolveFloat(context.getTheme(), 2130970039);
+        outlineAlpha = PostRequestFactory.resolveFloat(context.getTheme(), R.attr.support_outline_alpha);
 
         strokeRect = new RectF();
 
@@ -221,7 +221,7 @@ public final class BackgroundHelper {
         // An explicit nonzero elevation wins. The hint alone takes the elevation from a theme
         // dimension.
         if (elevation == 0 && elevationHinted) {
-            elevation = PostRequestFactory.resolveDimension(context, 2130970040);
+            elevation = PostRequestFactory.resolveDimension(context, R.attr.support_outline_elevation);
         }
 
         //  Set the properties of the outline here

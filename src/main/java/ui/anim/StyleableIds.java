@@ -1,5 +1,7 @@
 package ui.anim;
 
+import com.lorvitra.yemianwangyeliu.R;
+
 public abstract class StyleableIds {
     public static final int[] emptyIntsFirst;
     public static final int[] styleableSet;
@@ -7,7 +9,7 @@ public abstract class StyleableIds {
 
     static {
         emptyIntsFirst = new int[]{};
-        styleableSet = new int[]{16843173, 2130970061};
+        styleableSet = new int[]{android.R.attr.color, R.attr.support_stroke_color};
         emptyIntsSecond = new int[0];
     }
 }

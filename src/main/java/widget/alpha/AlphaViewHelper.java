@@ -5,6 +5,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 import app.util.AttributeProviderUtils;
+import com.lorvitra.yemianwangyeliu.R;
 
 /**
  * The view is held weakly so the helper does not keep it alive. Both callbacks return early once
@@ -24,8 +25,8 @@ public final class AlphaViewHelper {
     public AlphaViewHelper(View view) {
         viewRef = new WeakReference<>(view);
         // pressed and disabled alpha come from theme attributes
-        pressedAlpha = AttributeProviderUtils.getAttrFloatValue(view.getContext().getTheme(), 2130969907);
-        disabledAlpha = AttributeProviderUtils.getAttrFloatValue(view.getContext().getTheme(), 2130969906);
+        pressedAlpha = AttributeProviderUtils.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_pressed);
+        disabledAlpha = AttributeProviderUtils.getAttrFloatValue(view.getContext().getTheme(), R.attr.qmui_alpha_disabled);
     }
 
     public void onPressedChanged(View pressedView, boolean pressed) {
