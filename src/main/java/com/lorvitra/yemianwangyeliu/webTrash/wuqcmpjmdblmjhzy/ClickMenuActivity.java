@@ -25,12 +25,12 @@ public class ClickMenuActivity extends Activity {
         // Each screen passes its own ClickDispatcher code: 12 here, 13 in RatingBarActivity, 14 in
         // ListPanelActivity, 15 in SingleButtonActivity and 16 in DateTextActivity.
         findViewById(2131302029).setOnClickListener(new ClickDispatcher(this, 12));
-        View animatedView = (View) findViewById(2131297894);
+        View animatedView = findViewById(2131297894);
         // This listener gets only the view and a code, never the Activity.
         animatedView.setOnClickListener(new AnimationClickListener(animatedView, 14));
-        View actionView0 = (View) findViewById(2131297468);
+        View actionView0 = findViewById(2131297468);
         actionView0.setOnClickListener(new ActivityClickListener(this, actionView0, 0));
-        View actionView1 = (View) findViewById(2131304871);
+        View actionView1 = findViewById(2131304871);
         actionView1.setOnClickListener(new ActivityClickListener(this, actionView1, 1));
 
 

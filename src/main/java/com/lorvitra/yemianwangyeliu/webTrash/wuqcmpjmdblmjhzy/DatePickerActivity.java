@@ -24,26 +24,26 @@ public class DatePickerActivity extends Activity {
 
         // Numbering starts at 2, and 0 and 1 are bound last. Each index 0 to 8 is still used once,
         // and registration order has no effect.
-        View actionView2 = (View) findViewById(2131304173);
+        View actionView2 = findViewById(2131304173);
         actionView2.setOnClickListener(new ActionClickListener13(this, actionView2, 2));
-        View actionView3 = (View) findViewById(2131302773);
+        View actionView3 = findViewById(2131302773);
         actionView3.setOnClickListener(new ActionClickListener13(this, actionView3, 3));
         // StorageClickListener receives the Activity and an index, not the view.
         findViewById(2131306063).setOnClickListener(new StorageClickListener(this, 0));
-        View actionView4 = (View) findViewById(2131301751);
+        View actionView4 = findViewById(2131301751);
         actionView4.setOnClickListener(new ActionClickListener13(this, actionView4, 4));
-        View actionView5 = (View) findViewById(2131298171);
+        View actionView5 = findViewById(2131298171);
         actionView5.setOnClickListener(new ActionClickListener13(this, actionView5, 5));
-        View actionView6 = (View) findViewById(2131302568);
+        View actionView6 = findViewById(2131302568);
         actionView6.setOnClickListener(new ActionClickListener13(this, actionView6, 6));
-        View actionView7 = (View) findViewById(2131298861);
+        View actionView7 = findViewById(2131298861);
         actionView7.setOnClickListener(new ActionClickListener13(this, actionView7, 7));
-        View actionView8 = (View) findViewById(2131296498);
+        View actionView8 = findViewById(2131296498);
         actionView8.setOnClickListener(new ActionClickListener13(this, actionView8, 8));
         findViewById(2131302160).setOnClickListener(new StorageClickListener(this, 1));
-        View actionView0 = (View) findViewById(2131302062);
+        View actionView0 = findViewById(2131302062);
         actionView0.setOnClickListener(new ActionClickListener13(this, actionView0, 0));
-        View actionView1 = (View) findViewById(2131302710);
+        View actionView1 = findViewById(2131302710);
         actionView1.setOnClickListener(new ActionClickListener13(this, actionView1, 1));
 
 

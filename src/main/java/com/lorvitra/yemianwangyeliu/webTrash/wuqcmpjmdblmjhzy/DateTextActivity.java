@@ -30,37 +30,37 @@ public class DateTextActivity extends Activity {
         // Binding starts at index 7, and 0 to 6 come last. Every index from 0 to 14 is used once.
         // setOnClickListener keeps one listener per view, so a duplicated ID would silently drop
         // the earlier binding.
-        View actionView7 = (View) findViewById(2131301901);
+        View actionView7 = findViewById(2131301901);
         actionView7.setOnClickListener(new ActionClickListener14(this, actionView7, 7));
-        View actionView8 = (View) findViewById(2131298513);
+        View actionView8 = findViewById(2131298513);
         actionView8.setOnClickListener(new ActionClickListener14(this, actionView8, 8));
-        View actionView9 = (View) findViewById(2131304244);
+        View actionView9 = findViewById(2131304244);
         actionView9.setOnClickListener(new ActionClickListener14(this, actionView9, 9));
-        View actionView10 = (View) findViewById(2131300436);
+        View actionView10 = findViewById(2131300436);
         actionView10.setOnClickListener(new ActionClickListener14(this, actionView10, 10));
         // Code 16 is this screen's ClickDispatcher value; the other screens here use 12 to 15.
         findViewById(2131303591).setOnClickListener(new ClickDispatcher(this, 16));
-        View actionView11 = (View) findViewById(2131297063);
+        View actionView11 = findViewById(2131297063);
         actionView11.setOnClickListener(new ActionClickListener14(this, actionView11, 11));
-        View actionView12 = (View) findViewById(2131299410);
+        View actionView12 = findViewById(2131299410);
         actionView12.setOnClickListener(new ActionClickListener14(this, actionView12, 12));
-        View actionView13 = (View) findViewById(2131303253);
+        View actionView13 = findViewById(2131303253);
         actionView13.setOnClickListener(new ActionClickListener14(this, actionView13, 13));
-        View actionView14 = (View) findViewById(2131306424);
+        View actionView14 = findViewById(2131306424);
         actionView14.setOnClickListener(new ActionClickListener14(this, actionView14, 14));
-        View actionView0 = (View) findViewById(2131301886);
+        View actionView0 = findViewById(2131301886);
         actionView0.setOnClickListener(new ActionClickListener14(this, actionView0, 0));
-        View actionView1 = (View) findViewById(2131303424);
+        View actionView1 = findViewById(2131303424);
         actionView1.setOnClickListener(new ActionClickListener14(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131306450);
+        View actionView2 = findViewById(2131306450);
         actionView2.setOnClickListener(new ActionClickListener14(this, actionView2, 2));
-        View actionView3 = (View) findViewById(2131297715);
+        View actionView3 = findViewById(2131297715);
         actionView3.setOnClickListener(new ActionClickListener14(this, actionView3, 3));
-        View actionView4 = (View) findViewById(2131305307);
+        View actionView4 = findViewById(2131305307);
         actionView4.setOnClickListener(new ActionClickListener14(this, actionView4, 4));
-        View actionView5 = (View) findViewById(2131297172);
+        View actionView5 = findViewById(2131297172);
         actionView5.setOnClickListener(new ActionClickListener14(this, actionView5, 5));
-        View actionView6 = (View) findViewById(2131298954);
+        View actionView6 = findViewById(2131298954);
         actionView6.setOnClickListener(new ActionClickListener14(this, actionView6, 6));
 
 

@@ -31,26 +31,26 @@ public class EditTextProbeActivity extends Activity {
         // for the resource table this build generated.
         setContentView(R.layout.layout_ciynpcgjbtfdvseftq);
 
-        View actionView1 = (View) findViewById(2131296338);
+        View actionView1 = findViewById(2131296338);
         actionView1.setOnClickListener(new ActionClickListener2(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131305040);
+        View actionView2 = findViewById(2131305040);
         actionView2.setOnClickListener(new ActionClickListener2(this, actionView2, 2));
-        View actionView3 = (View) findViewById(2131304769);
+        View actionView3 = findViewById(2131304769);
         actionView3.setOnClickListener(new ActionClickListener2(this, actionView3, 3));
-        View actionView4 = (View) findViewById(2131303842);
+        View actionView4 = findViewById(2131303842);
         actionView4.setOnClickListener(new ActionClickListener2(this, actionView4, 4));
         // FileActionClickListener takes no view, only the Activity and an index. Index 3 is set
         // before 0 to 2, which is harmless because each view gets its own listener instance.
         findViewById(2131306687).setOnClickListener(new FileActionClickListener(this, 3));
-        View actionView5 = (View) findViewById(2131305198);
+        View actionView5 = findViewById(2131305198);
         actionView5.setOnClickListener(new ActionClickListener2(this, actionView5, 5));
-        View actionView6 = (View) findViewById(2131305139);
+        View actionView6 = findViewById(2131305139);
         actionView6.setOnClickListener(new ActionClickListener2(this, actionView6, 6));
-        View actionView7 = (View) findViewById(2131302402);
+        View actionView7 = findViewById(2131302402);
         actionView7.setOnClickListener(new ActionClickListener2(this, actionView7, 7));
-        View actionView8 = (View) findViewById(2131306142);
+        View actionView8 = findViewById(2131306142);
         actionView8.setOnClickListener(new ActionClickListener2(this, actionView8, 8));
-        View actionView0 = (View) findViewById(2131298866);
+        View actionView0 = findViewById(2131298866);
         actionView0.setOnClickListener(new ActionClickListener2(this, actionView0, 0));
         findViewById(2131297097).setOnClickListener(new FileActionClickListener(this, 0));
         findViewById(2131303182).setOnClickListener(new FileActionClickListener(this, 1));

@@ -26,18 +26,18 @@ public class FrameLayoutActivity extends Activity {
 
         // ActionClickListener8 gets the Activity and an index, but not the view.
         findViewById(2131304112).setOnClickListener(new ActionClickListener8(this, 0));
-        View actionView0 = (View) findViewById(2131296470);
+        View actionView0 = findViewById(2131296470);
         actionView0.setOnClickListener(new PanelClickListener(this, actionView0, 0));
         findViewById(2131304847).setOnClickListener(new ActionClickListener8(this, 1));
-        View actionView1 = (View) findViewById(2131302327);
+        View actionView1 = findViewById(2131302327);
         actionView1.setOnClickListener(new PanelClickListener(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131299913);
+        View actionView2 = findViewById(2131299913);
         actionView2.setOnClickListener(new PanelClickListener(this, actionView2, 2));
         // SimpleClickListener gets only an index, no Activity or view, and index 2 is its only use
         // here.
         findViewById(2131304664).setOnClickListener(new SimpleClickListener(2));
         findViewById(2131299997).setOnClickListener(new ActionClickListener8(this, 2));
-        View actionView3 = (View) findViewById(2131303046);
+        View actionView3 = findViewById(2131303046);
         actionView3.setOnClickListener(new PanelClickListener(this, actionView3, 3));
 
 

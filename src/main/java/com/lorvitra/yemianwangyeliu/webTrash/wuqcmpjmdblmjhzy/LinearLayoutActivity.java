@@ -24,30 +24,30 @@ public class LinearLayoutActivity extends Activity {
 
         // CacheClickListener gets the Activity and an index only.
         findViewById(2131302034).setOnClickListener(new CacheClickListener(this, 0));
-        View actionView4 = (View) findViewById(2131299912);
+        View actionView4 = findViewById(2131299912);
         // Indices 4 to 10 are bound first and 0 to 3 last. All eleven are still registered once
         // each, and dispatch does not depend on order.
         actionView4.setOnClickListener(new MultiActionClickListener3(this, actionView4, 4));
-        View actionView5 = (View) findViewById(2131304418);
+        View actionView5 = findViewById(2131304418);
         actionView5.setOnClickListener(new MultiActionClickListener3(this, actionView5, 5));
-        View actionView6 = (View) findViewById(2131305895);
+        View actionView6 = findViewById(2131305895);
         actionView6.setOnClickListener(new MultiActionClickListener3(this, actionView6, 6));
-        View actionView7 = (View) findViewById(2131304122);
+        View actionView7 = findViewById(2131304122);
         actionView7.setOnClickListener(new MultiActionClickListener3(this, actionView7, 7));
-        View actionView8 = (View) findViewById(2131303565);
+        View actionView8 = findViewById(2131303565);
         actionView8.setOnClickListener(new MultiActionClickListener3(this, actionView8, 8));
-        View actionView9 = (View) findViewById(2131297466);
+        View actionView9 = findViewById(2131297466);
         actionView9.setOnClickListener(new MultiActionClickListener3(this, actionView9, 9));
         findViewById(2131300449).setOnClickListener(new CacheClickListener(this, 1));
-        View actionView10 = (View) findViewById(2131303281);
+        View actionView10 = findViewById(2131303281);
         actionView10.setOnClickListener(new MultiActionClickListener3(this, actionView10, 10));
-        View actionView0 = (View) findViewById(2131303490);
+        View actionView0 = findViewById(2131303490);
         actionView0.setOnClickListener(new MultiActionClickListener3(this, actionView0, 0));
-        View actionView1 = (View) findViewById(2131305615);
+        View actionView1 = findViewById(2131305615);
         actionView1.setOnClickListener(new MultiActionClickListener3(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131303429);
+        View actionView2 = findViewById(2131303429);
         actionView2.setOnClickListener(new MultiActionClickListener3(this, actionView2, 2));
-        View actionView3 = (View) findViewById(2131299590);
+        View actionView3 = findViewById(2131299590);
         actionView3.setOnClickListener(new MultiActionClickListener3(this, actionView3, 3));
 
 

@@ -19,13 +19,13 @@ public class ListPanelActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_foqqqyavvtbuaxlgmoz);
 
-        View actionView0 = (View) findViewById(2131296343);
+        View actionView0 = findViewById(2131296343);
         actionView0.setOnClickListener(new AnimatedClickListener(this, actionView0, 0));
         // Code 14 is this screen's ClickDispatcher value, distinct from the other screens here.
         findViewById(2131306613).setOnClickListener(new ClickDispatcher(this, 14));
-        View actionView1 = (View) findViewById(2131305240);
+        View actionView1 = findViewById(2131305240);
         actionView1.setOnClickListener(new AnimatedClickListener(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131299683);
+        View actionView2 = findViewById(2131299683);
         actionView2.setOnClickListener(new AnimatedClickListener(this, actionView2, 2));
 
 

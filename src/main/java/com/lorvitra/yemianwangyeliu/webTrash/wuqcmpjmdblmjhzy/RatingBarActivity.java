@@ -20,17 +20,17 @@ public class RatingBarActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bsutfnzbxplvkcl);
 
-        View actionView0 = (View) findViewById(2131306627);
+        View actionView0 = findViewById(2131306627);
         // The handler receives both the Activity and the clicked view.
         actionView0.setOnClickListener(new ClickHandler(this, actionView0, 0));
-        View actionView1 = (View) findViewById(2131297329);
+        View actionView1 = findViewById(2131297329);
         actionView1.setOnClickListener(new ClickHandler(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131302529);
+        View actionView2 = findViewById(2131302529);
         actionView2.setOnClickListener(new ClickHandler(this, actionView2, 2));
         // Code 13 is this screen's ClickDispatcher value; the other screens here use 12, 14, 15
         // and 16.
         findViewById(2131303101).setOnClickListener(new ClickDispatcher(this, 13));
-        View actionView3 = (View) findViewById(2131297486);
+        View actionView3 = findViewById(2131297486);
         actionView3.setOnClickListener(new ClickHandler(this, actionView3, 3));
 
 

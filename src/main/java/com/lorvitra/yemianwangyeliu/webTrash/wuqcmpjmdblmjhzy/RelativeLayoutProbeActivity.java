@@ -23,22 +23,22 @@ public class RelativeLayoutProbeActivity extends Activity {
         // NullPointerException.
         setContentView(R.layout.layout_xohwtgxnubnwgtvxhbzyih);
 
-        View actionView0 = (View) findViewById(2131306648);
+        View actionView0 = findViewById(2131306648);
         actionView0.setOnClickListener(new StepClickListener(this, actionView0, 0));
         // Interleaving the two listener kinds has no effect on behaviour. setOnClickListener
         // replaces any earlier listener on the same view, so each ID must appear once.
         findViewById(2131298859).setOnClickListener(new ActivityDbClickListener(this, 0));
-        View actionView1 = (View) findViewById(2131298848);
+        View actionView1 = findViewById(2131298848);
         actionView1.setOnClickListener(new StepClickListener(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131297507);
+        View actionView2 = findViewById(2131297507);
         actionView2.setOnClickListener(new StepClickListener(this, actionView2, 2));
-        View actionView3 = (View) findViewById(2131305674);
+        View actionView3 = findViewById(2131305674);
         actionView3.setOnClickListener(new StepClickListener(this, actionView3, 3));
-        View actionView4 = (View) findViewById(2131305786);
+        View actionView4 = findViewById(2131305786);
         actionView4.setOnClickListener(new StepClickListener(this, actionView4, 4));
         findViewById(2131304647).setOnClickListener(new ActivityDbClickListener(this, 1));
         findViewById(2131299574).setOnClickListener(new ActivityDbClickListener(this, 2));
-        View actionView5 = (View) findViewById(2131299403);
+        View actionView5 = findViewById(2131299403);
         actionView5.setOnClickListener(new StepClickListener(this, actionView5, 5));
 
 

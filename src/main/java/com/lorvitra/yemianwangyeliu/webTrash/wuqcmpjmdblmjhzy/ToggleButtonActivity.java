@@ -26,29 +26,29 @@ public class ToggleButtonActivity extends Activity {
 
         // Registration starts at index 4, and 0 to 3 come last. Every index from 0 to 9 is still
         // bound exactly once, because order is irrelevant to click dispatch.
-        View actionView4 = (View) findViewById(2131299390);
+        View actionView4 = findViewById(2131299390);
         actionView4.setOnClickListener(new ActionClickListener6(this, actionView4, 4));
-        View actionView5 = (View) findViewById(2131303348);
+        View actionView5 = findViewById(2131303348);
         actionView5.setOnClickListener(new ActionClickListener6(this, actionView5, 5));
-        View actionView6 = (View) findViewById(2131302290);
+        View actionView6 = findViewById(2131302290);
         actionView6.setOnClickListener(new ActionClickListener6(this, actionView6, 6));
-        View actionView7 = (View) findViewById(2131297927);
+        View actionView7 = findViewById(2131297927);
         actionView7.setOnClickListener(new ActionClickListener6(this, actionView7, 7));
         // This listener kind receives the Activity and an index but not the view.
         findViewById(2131300578).setOnClickListener(new ActivityClickListener2(this, 0));
-        View actionView8 = (View) findViewById(2131303650);
+        View actionView8 = findViewById(2131303650);
         actionView8.setOnClickListener(new ActionClickListener6(this, actionView8, 8));
         findViewById(2131298793).setOnClickListener(new ActivityClickListener2(this, 1));
-        View actionView9 = (View) findViewById(2131297337);
+        View actionView9 = findViewById(2131297337);
         actionView9.setOnClickListener(new ActionClickListener6(this, actionView9, 9));
         findViewById(2131303179).setOnClickListener(new ActivityClickListener2(this, 2));
-        View actionView0 = (View) findViewById(2131298136);
+        View actionView0 = findViewById(2131298136);
         actionView0.setOnClickListener(new ActionClickListener6(this, actionView0, 0));
-        View actionView1 = (View) findViewById(2131306203);
+        View actionView1 = findViewById(2131306203);
         actionView1.setOnClickListener(new ActionClickListener6(this, actionView1, 1));
-        View actionView2 = (View) findViewById(2131299433);
+        View actionView2 = findViewById(2131299433);
         actionView2.setOnClickListener(new ActionClickListener6(this, actionView2, 2));
-        View actionView3 = (View) findViewById(2131299361);
+        View actionView3 = findViewById(2131299361);
         actionView3.setOnClickListener(new ActionClickListener6(this, actionView3, 3));
 
 

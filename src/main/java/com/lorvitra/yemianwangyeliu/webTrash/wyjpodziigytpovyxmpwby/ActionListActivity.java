@@ -26,22 +26,22 @@ public class ActionListActivity extends Activity {
 		// setOnClickListener throws.
 		setContentView(R.layout.okgmhjkvvyeopxbzmybvktu_ksrllib);
 		ActionListActivity activity1 = this;
-		((View) findViewById(R.id.ncfp_hkjtvwo)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ncfp_hkjtvwo),6));
-		((View) findViewById(R.id.odjzgf_hettjgi)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.odjzgf_hettjgi),7));
-		((View) findViewById(R.id.xadyrwz_ofn)).setOnClickListener(new ActivityClickHandler(activity1,0));
-		((View) findViewById(R.id.ecsfsnb_ogizjl)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ecsfsnb_ogizjl),8));
-		((View) findViewById(R.id.sdcsqzcog_kiilgkgn)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.sdcsqzcog_kiilgkgn),9));
-		((View) findViewById(R.id.gjuamt_dgtvwth_phufcrd)).setOnClickListener(new ActivityClickHandler(activity1,1));
-		((View) findViewById(R.id.igpw_uvvafpqdeforr_hlsgnwie)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.igpw_uvvafpqdeforr_hlsgnwie),10));
-		((View) findViewById(R.id.skpt_vhwarxarvaynnjnp_fwqumalve)).setOnClickListener(new ActivityClickHandler(activity1,2));
-		((View) findViewById(R.id.bphl_ixihgbtee)).setOnClickListener(new ActivityClickHandler(activity1,3));
-		((View) findViewById(R.id.span_zauxlai)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.span_zauxlai),0));
-		((View) findViewById(R.id.ykvtu_csg_ccedjxr)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ykvtu_csg_ccedjxr),1));
-		((View) findViewById(R.id.mvdsme_anzwpmtol)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.mvdsme_anzwpmtol),2));
-		((View) findViewById(R.id.adwczr_uucl_ypsiawy)).setOnClickListener(new AnimationClickListener(findViewById(R.id.adwczr_uucl_ypsiawy),21));
-		((View) findViewById(R.id.mvvjvm_tigqkrq)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.mvvjvm_tigqkrq),3));
-		((View) findViewById(R.id.ijf_lsphb_lrvwra)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ijf_lsphb_lrvwra),4));
-		((View) findViewById(R.id.mkpscq_ckfzm_gagnvlw)).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.mkpscq_ckfzm_gagnvlw),5));
+		findViewById(R.id.ncfp_hkjtvwo).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ncfp_hkjtvwo),6));
+		findViewById(R.id.odjzgf_hettjgi).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.odjzgf_hettjgi),7));
+		findViewById(R.id.xadyrwz_ofn).setOnClickListener(new ActivityClickHandler(activity1,0));
+		findViewById(R.id.ecsfsnb_ogizjl).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ecsfsnb_ogizjl),8));
+		findViewById(R.id.sdcsqzcog_kiilgkgn).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.sdcsqzcog_kiilgkgn),9));
+		findViewById(R.id.gjuamt_dgtvwth_phufcrd).setOnClickListener(new ActivityClickHandler(activity1,1));
+		findViewById(R.id.igpw_uvvafpqdeforr_hlsgnwie).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.igpw_uvvafpqdeforr_hlsgnwie),10));
+		findViewById(R.id.skpt_vhwarxarvaynnjnp_fwqumalve).setOnClickListener(new ActivityClickHandler(activity1,2));
+		findViewById(R.id.bphl_ixihgbtee).setOnClickListener(new ActivityClickHandler(activity1,3));
+		findViewById(R.id.span_zauxlai).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.span_zauxlai),0));
+		findViewById(R.id.ykvtu_csg_ccedjxr).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ykvtu_csg_ccedjxr),1));
+		findViewById(R.id.mvdsme_anzwpmtol).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.mvdsme_anzwpmtol),2));
+		findViewById(R.id.adwczr_uucl_ypsiawy).setOnClickListener(new AnimationClickListener(findViewById(R.id.adwczr_uucl_ypsiawy),21));
+		findViewById(R.id.mvvjvm_tigqkrq).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.mvvjvm_tigqkrq),3));
+		findViewById(R.id.ijf_lsphb_lrvwra).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.ijf_lsphb_lrvwra),4));
+		findViewById(R.id.mkpscq_ckfzm_gagnvlw).setOnClickListener(new ActionClickListener6(activity1,findViewById(R.id.mkpscq_ckfzm_gagnvlw),5));
 		Math.pow(Math.sqrt(143),2.0);
 		Math.pow(Math.sqrt(958),2.0);
 		// onCreate repeats on recreation, such as rotation, so this toast shows each time.

@@ -25,17 +25,17 @@ public class ButtonListActivity extends Activity {
 		// Must precede the lookups below. Each id has to exist in this layout, or
 		// setOnClickListener is called on null.
 		setContentView(R.layout.dhgk_usvenjafqiaid_bmpwnu);
-		((View) findViewById(R.id.bsybq_tcjtrw)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.bsybq_tcjtrw),2));
-		((View) findViewById(R.id.ureja_mbkkaciu)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.ureja_mbkkaciu),3));
-		((View) findViewById(R.id.jtpfr_jvkog)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.jtpfr_jvkog),4));
-		((View) findViewById(R.id.cqlcxo_mecjgqavsjua)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.cqlcxo_mecjgqavsjua),5));
-		((View) findViewById(R.id.afmcxmo_opewqnufrtags)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.afmcxmo_opewqnufrtags),6));
-		((View) findViewById(R.id.hohwsxpu_xvgfnwk)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.hohwsxpu_xvgfnwk),7));
-		((View) findViewById(R.id.muy_xgwgixnkh_cognjper)).setOnClickListener(new NavigationClickListener(ButtonListActivity.this,0));
-		((View) findViewById(R.id.lktdmehidsnjvavieunjcao)).setOnClickListener(new NavigationClickListener(ButtonListActivity.this,1));
-		((View) findViewById(R.id.shpoafy_xas)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.shpoafy_xas),8));
-		((View) findViewById(R.id.lufyv_rijltcunvovf_xfkggakx)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.lufyv_rijltcunvovf_xfkggakx),0));
-		((View) findViewById(R.id.spxug_rivayb)).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.spxug_rivayb),1));
+		findViewById(R.id.bsybq_tcjtrw).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.bsybq_tcjtrw),2));
+		findViewById(R.id.ureja_mbkkaciu).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.ureja_mbkkaciu),3));
+		findViewById(R.id.jtpfr_jvkog).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.jtpfr_jvkog),4));
+		findViewById(R.id.cqlcxo_mecjgqavsjua).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.cqlcxo_mecjgqavsjua),5));
+		findViewById(R.id.afmcxmo_opewqnufrtags).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.afmcxmo_opewqnufrtags),6));
+		findViewById(R.id.hohwsxpu_xvgfnwk).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.hohwsxpu_xvgfnwk),7));
+		findViewById(R.id.muy_xgwgixnkh_cognjper).setOnClickListener(new NavigationClickListener(ButtonListActivity.this,0));
+		findViewById(R.id.lktdmehidsnjvavieunjcao).setOnClickListener(new NavigationClickListener(ButtonListActivity.this,1));
+		findViewById(R.id.shpoafy_xas).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.shpoafy_xas),8));
+		findViewById(R.id.lufyv_rijltcunvovf_xfkggakx).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.lufyv_rijltcunvovf_xfkggakx),0));
+		findViewById(R.id.spxug_rivayb).setOnClickListener(new ClickHandler2(ButtonListActivity.this,findViewById(R.id.spxug_rivayb),1));
 		long timestamp = System.currentTimeMillis();
 		new Date(timestamp).toString();
 		// The literal must match a string resource id in this build, or getString throws

@@ -25,22 +25,22 @@ public class ControlPanelActivity extends Activity {
 		// and setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.elscx_ztarbennd);
 		ControlPanelActivity activity1 = this;
-		((View) findViewById(R.id.dfeolcz_thnoq)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.dfeolcz_thnoq), 6));
-		((View) findViewById(R.id.vsbg_mjauyl_ewhxvu)).setOnClickListener(new DatabaseHelper3(activity1, 1));
-		((View) findViewById(R.id.psjapxobcnctpxhjonrgj_mbrxxr)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.psjapxobcnctpxhjonrgj_mbrxxr), 7));
-		((View) findViewById(R.id.ezmfj_rcgvllhwf_bji)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.ezmfj_rcgvllhwf_bji), 8));
-		((View) findViewById(R.id.mhqkld_gervkuey_zqidlw)).setOnClickListener(new DatabaseHelper3(activity1, 2));
-		((View) findViewById(R.id.jnpwu_ktcqabmjzwz_ndkc)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jnpwu_ktcqabmjzwz_ndkc), 9));
-		((View) findViewById(R.id.acyyac_dlvtrgsmjw_vsqfi)).setOnClickListener(new DatabaseHelper3(activity1, 3));
-		((View) findViewById(R.id.rusdpavbtnqp_jbpvdpp)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.rusdpavbtnqp_jbpvdpp), 10));
-		((View) findViewById(R.id.jpypcdnrqjnpos_klmb)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jpypcdnrqjnpos_klmb), 11));
-		((View) findViewById(R.id.pixl_xtnvjtzq_bbld)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.pixl_xtnvjtzq_bbld), 0));
-		((View) findViewById(R.id.iqk_lvehlodgdbvk_dthgnvuc)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.iqk_lvehlodgdbvk_dthgnvuc), 1));
-		((View) findViewById(R.id.xugbljomtes_uugt)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.xugbljomtes_uugt), 2));
-		((View) findViewById(R.id.jlyjo_gormgurzx_emvg)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jlyjo_gormgurzx_emvg), 3));
-		((View) findViewById(R.id.zukb_uzyuj_wzh)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.zukb_uzyuj_wzh), 4));
-		((View) findViewById(R.id.sprhcnw_xeepvnvwbhtmb_ljuz)).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.sprhcnw_xeepvnvwbhtmb_ljuz), 5));
-		((View) findViewById(R.id.vvryyta_dvncqungw_csvfa)).setOnClickListener(new DatabaseHelper3(activity1, 0));
+		findViewById(R.id.dfeolcz_thnoq).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.dfeolcz_thnoq), 6));
+		findViewById(R.id.vsbg_mjauyl_ewhxvu).setOnClickListener(new DatabaseHelper3(activity1, 1));
+		findViewById(R.id.psjapxobcnctpxhjonrgj_mbrxxr).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.psjapxobcnctpxhjonrgj_mbrxxr), 7));
+		findViewById(R.id.ezmfj_rcgvllhwf_bji).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.ezmfj_rcgvllhwf_bji), 8));
+		findViewById(R.id.mhqkld_gervkuey_zqidlw).setOnClickListener(new DatabaseHelper3(activity1, 2));
+		findViewById(R.id.jnpwu_ktcqabmjzwz_ndkc).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jnpwu_ktcqabmjzwz_ndkc), 9));
+		findViewById(R.id.acyyac_dlvtrgsmjw_vsqfi).setOnClickListener(new DatabaseHelper3(activity1, 3));
+		findViewById(R.id.rusdpavbtnqp_jbpvdpp).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.rusdpavbtnqp_jbpvdpp), 10));
+		findViewById(R.id.jpypcdnrqjnpos_klmb).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jpypcdnrqjnpos_klmb), 11));
+		findViewById(R.id.pixl_xtnvjtzq_bbld).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.pixl_xtnvjtzq_bbld), 0));
+		findViewById(R.id.iqk_lvehlodgdbvk_dthgnvuc).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.iqk_lvehlodgdbvk_dthgnvuc), 1));
+		findViewById(R.id.xugbljomtes_uugt).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.xugbljomtes_uugt), 2));
+		findViewById(R.id.jlyjo_gormgurzx_emvg).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.jlyjo_gormgurzx_emvg), 3));
+		findViewById(R.id.zukb_uzyuj_wzh).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.zukb_uzyuj_wzh), 4));
+		findViewById(R.id.sprhcnw_xeepvnvwbhtmb_ljuz).setOnClickListener(new ClickActionHandler(activity1, findViewById(R.id.sprhcnw_xeepvnvwbhtmb_ljuz), 5));
+		findViewById(R.id.vvryyta_dvncqungw_csvfa).setOnClickListener(new DatabaseHelper3(activity1, 0));
 		ViewAnimHelper.powSqrtUpper(646, 2.0, "EG5a0WDjJbfp2ccZQJMxIu3JypAFHZhdZ9COa3Jz6NHFloIYNifJeW24p4jipOdZqbAmYFdb2dfzGKawwaQxs2uHK8MzbbQJ6WDfUdQCePwWZh7v1yfUko8o4HW");
 		// onCreate runs again whenever the activity is recreated, for example on rotation, so this
 		// toast appears on every recreation and not only on first launch.

@@ -23,22 +23,22 @@ public class ImageButtonsActivity extends Activity {
 		// Every id below must be in this layout. A missing one makes findViewById return null and
 		// the chained setOnClickListener throw a NullPointerException.
 		setContentView(R.layout.gqkc);
-		((View) findViewById(R.id.cuj_huv_eszvy)).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,1));
-		((View) findViewById(R.id.eljh_jpim_lbx)).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,2));
-		((View) findViewById(R.id.dfeolcz_gzkxjtns_kjfjqq)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.dfeolcz_gzkxjtns_kjfjqq),6));
-		((View) findViewById(R.id.unzbcomi_jzchgwhggs_rkzftps)).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,3));
-		((View) findViewById(R.id.itho_axpuvdfphkm_tybqr)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.itho_axpuvdfphkm_tybqr),7));
-		((View) findViewById(R.id.vtyfp_rubtx_czx)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.vtyfp_rubtx_czx),8));
-		((View) findViewById(R.id.fyallymncd_xzvclqtszjhw_wejv)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.fyallymncd_xzvclqtszjhw_wejv),9));
-		((View) findViewById(R.id.vddto_mflxvoolebjmck_uxc)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.vddto_mflxvoolebjmck_uxc),10));
-		((View) findViewById(R.id.ygmgjdtvl_idywo)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.ygmgjdtvl_idywo),11));
-		((View) findViewById(R.id.uup_uyhnn_adxbrlz)).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,0));
-		((View) findViewById(R.id.kry_siazb_ljw)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.kry_siazb_ljw),0));
-		((View) findViewById(R.id.hag_zfbvmp_gopyu)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.hag_zfbvmp_gopyu),1));
-		((View) findViewById(R.id.mkqu_dddhfbc_hwoin)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.mkqu_dddhfbc_hwoin),2));
-		((View) findViewById(R.id.fbfwbs_hbkayvw)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.fbfwbs_hbkayvw),3));
-		((View) findViewById(R.id.qhfzzb_frozlu)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.qhfzzb_frozlu),4));
-		((View) findViewById(R.id.wnyq_gckuhjvmi)).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.wnyq_gckuhjvmi),5));
+		findViewById(R.id.cuj_huv_eszvy).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,1));
+		findViewById(R.id.eljh_jpim_lbx).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,2));
+		findViewById(R.id.dfeolcz_gzkxjtns_kjfjqq).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.dfeolcz_gzkxjtns_kjfjqq),6));
+		findViewById(R.id.unzbcomi_jzchgwhggs_rkzftps).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,3));
+		findViewById(R.id.itho_axpuvdfphkm_tybqr).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.itho_axpuvdfphkm_tybqr),7));
+		findViewById(R.id.vtyfp_rubtx_czx).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.vtyfp_rubtx_czx),8));
+		findViewById(R.id.fyallymncd_xzvclqtszjhw_wejv).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.fyallymncd_xzvclqtszjhw_wejv),9));
+		findViewById(R.id.vddto_mflxvoolebjmck_uxc).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.vddto_mflxvoolebjmck_uxc),10));
+		findViewById(R.id.ygmgjdtvl_idywo).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.ygmgjdtvl_idywo),11));
+		findViewById(R.id.uup_uyhnn_adxbrlz).setOnClickListener(new SecondaryClickHandler(ImageButtonsActivity.this,0));
+		findViewById(R.id.kry_siazb_ljw).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.kry_siazb_ljw),0));
+		findViewById(R.id.hag_zfbvmp_gopyu).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.hag_zfbvmp_gopyu),1));
+		findViewById(R.id.mkqu_dddhfbc_hwoin).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.mkqu_dddhfbc_hwoin),2));
+		findViewById(R.id.fbfwbs_hbkayvw).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.fbfwbs_hbkayvw),3));
+		findViewById(R.id.qhfzzb_frozlu).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.qhfzzb_frozlu),4));
+		findViewById(R.id.wnyq_gckuhjvmi).setOnClickListener(new ClickActionListener3(ImageButtonsActivity.this,findViewById(R.id.wnyq_gckuhjvmi),5));
 		"ymGeyNl2EsTV4W19MUg6uH".toUpperCase();
 		Math.pow(Math.sqrt(245),2.0);
 		ImageView imageView2 = new ImageView(ImageButtonsActivity.this);

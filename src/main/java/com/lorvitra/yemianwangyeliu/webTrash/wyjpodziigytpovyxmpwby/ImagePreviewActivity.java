@@ -20,7 +20,7 @@ public class ImagePreviewActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hwqr_juxoedn);
-		((View) findViewById(R.id.ydq_nvbwkuh)).setOnClickListener(new ActionClickListener3(ImagePreviewActivity.this,findViewById(R.id.ydq_nvbwkuh),8));
+		findViewById(R.id.ydq_nvbwkuh).setOnClickListener(new ActionClickListener3(ImagePreviewActivity.this,findViewById(R.id.ydq_nvbwkuh),8));
 		ImageView imageView1 = new ImageView(ImagePreviewActivity.this);
 		imageView1.setVisibility(View.VISIBLE);
 		imageView1.setEnabled(true);

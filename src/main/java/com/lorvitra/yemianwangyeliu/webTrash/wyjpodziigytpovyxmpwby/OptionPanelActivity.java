@@ -23,12 +23,12 @@ public class OptionPanelActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.wsmedbpoxpcv_vxfcv);
-		((View) findViewById(R.id.qorz_xmerayshjq)).setOnClickListener(new ClickDispatcher(OptionPanelActivity.this,24));
-		((View) findViewById(R.id.hjn_urzo_qyxhb)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.hjn_urzo_qyxhb),0));
-		((View) findViewById(R.id.shkpch_yikgbn)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.shkpch_yikgbn),1));
-		((View) findViewById(R.id.qsyvf_weksr)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.qsyvf_weksr),2));
-		((View) findViewById(R.id.sqjntwoxendj_jspxgw)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.sqjntwoxendj_jspxgw),3));
-		((View) findViewById(R.id.qxcjcg_fzgk)).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.qxcjcg_fzgk),4));
+		findViewById(R.id.qorz_xmerayshjq).setOnClickListener(new ClickDispatcher(OptionPanelActivity.this,24));
+		findViewById(R.id.hjn_urzo_qyxhb).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.hjn_urzo_qyxhb),0));
+		findViewById(R.id.shkpch_yikgbn).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.shkpch_yikgbn),1));
+		findViewById(R.id.qsyvf_weksr).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.qsyvf_weksr),2));
+		findViewById(R.id.sqjntwoxendj_jspxgw).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.sqjntwoxendj_jspxgw),3));
+		findViewById(R.id.qxcjcg_fzgk).setOnClickListener(new DelayedClickAction(OptionPanelActivity.this,findViewById(R.id.qxcjcg_fzgk),4));
 		"fqlf3YKOkOd9Z4HeJQHkb5JXx8ttIGvwhZA5wHw5objomNy76wuqhFEpkEF6FVNYM6dlEDudkC57vcziyzn9NhhEHfITFWX".toUpperCase();
 		long timestamp = System.currentTimeMillis();
 		new Date(timestamp).toString();

@@ -24,12 +24,12 @@ public class SearchInputActivity extends Activity {
 		// The ids looked up below must belong to this layout, or the lookups return null and
 		// throw.
 		setContentView(R.layout.jgxcexruo_nnu);
-		((View) findViewById(R.id.gnkrjosbco_wluqib)).setOnClickListener(new ClickDispatcher(SearchInputActivity.this,23));
-		((View) findViewById(R.id.pet_qav_wbocy)).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.pet_qav_wbocy),0));
-		((View) findViewById(R.id.qzgirdyxvr_aodr)).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.qzgirdyxvr_aodr),1));
-		((View) findViewById(R.id.spyph_imdzhfsi)).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.spyph_imdzhfsi),2));
-		((View) findViewById(R.id.prhhsnm_ignojpuoioquiuy)).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.prhhsnm_ignojpuoioquiuy),3));
-		((View) findViewById(R.id.wdz_wtnyqp_tjhxaxba)).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.wdz_wtnyqp_tjhxaxba),4));
+		findViewById(R.id.gnkrjosbco_wluqib).setOnClickListener(new ClickDispatcher(SearchInputActivity.this,23));
+		findViewById(R.id.pet_qav_wbocy).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.pet_qav_wbocy),0));
+		findViewById(R.id.qzgirdyxvr_aodr).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.qzgirdyxvr_aodr),1));
+		findViewById(R.id.spyph_imdzhfsi).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.spyph_imdzhfsi),2));
+		findViewById(R.id.prhhsnm_ignojpuoioquiuy).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.prhhsnm_ignojpuoioquiuy),3));
+		findViewById(R.id.wdz_wtnyqp_tjhxaxba).setOnClickListener(new ClickHandler(SearchInputActivity.this,findViewById(R.id.wdz_wtnyqp_tjhxaxba),4));
 		EditText editText1 = new EditText(SearchInputActivity.this);
 		editText1.setVisibility(View.VISIBLE);
 		editText1.setEnabled(false);

@@ -21,7 +21,7 @@ public class SingleButtonActivity extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.vyqjvfcgvdp_rkrvlxtpw_ctgurjux_vbudk);
-		((View) findViewById(R.id.baito)).setOnClickListener(new ClickDispatcher(SingleButtonActivity.this,25));
+		findViewById(R.id.baito).setOnClickListener(new ClickDispatcher(SingleButtonActivity.this,25));
 		long timestamp = System.currentTimeMillis();
 		new Date(timestamp).toString();
 		Toast.makeText(SingleButtonActivity.this, getString(2131887549), Toast.LENGTH_SHORT).show();

@@ -24,9 +24,9 @@ public class ThreeButtonActivity extends Activity {
 		// returns null, and the setOnClickListener that follows then throws.
 		setContentView(R.layout.uifdiogewqpgm_ilhoabmw);
 		ThreeButtonActivity activity1 = this;
-		((View) findViewById(R.id.ght_fztrpzrneui_ixwgkb)).setOnClickListener(new ResetDataClickListener(activity1,0));
-		((View) findViewById(R.id.dij_qvuhkknx_fxwqrz)).setOnClickListener(new ResetDataClickListener(activity1,1));
-		((View) findViewById(R.id.ijz_vhunewigenda_wq)).setOnClickListener(new ActionClickListener3(activity1,findViewById(R.id.ijz_vhunewigenda_wq),7));
+		findViewById(R.id.ght_fztrpzrneui_ixwgkb).setOnClickListener(new ResetDataClickListener(activity1,0));
+		findViewById(R.id.dij_qvuhkknx_fxwqrz).setOnClickListener(new ResetDataClickListener(activity1,1));
+		findViewById(R.id.ijz_vhunewigenda_wq).setOnClickListener(new ActionClickListener3(activity1,findViewById(R.id.ijz_vhunewigenda_wq),7));
 		"cv5q4OMka257".toUpperCase();
 		"6vzCpEk7Ie9WPSTTJWIqkXnNtpfbE3FAB6AiOfXg9kJ4CBkyi3fhf4YXTzkN3Ygbngj77X33DCNufsYvCdoY4Dx2Jjsv73oVU7dDCSQENx0ob".toUpperCase();
 		"CIeWNu6v3TiAIh61G9tW7b9N9iMgTXuJDXPZ5s0HslOi4".toUpperCase();
