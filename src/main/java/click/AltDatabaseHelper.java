@@ -180,7 +180,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 // UI thread 595 ms later. That is before the 694 ms rotation has finished.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new ViewActionRunnable2(24, this),
-                        (long) 595);
+                        595L);
                 java.io.File file5555 = new java.io.File(context.getFilesDir(),
                         "epofemosplqmlsz" + ".txt");
                 view53333224.animate().alpha(0.89666533f).setDuration(467L).start();

@@ -164,7 +164,7 @@ public final class ActivityUiTask implements View.OnClickListener {
                 final Handler _handler11 = new Handler(Looper.getMainLooper());
                 // The runnable gets this listener, so the listener, its activity and view stay
                 // reachable until it runs.
-                _handler11.postDelayed(new TaskRunnable3(23, this), (long)(720));
+                _handler11.postDelayed(new TaskRunnable3(23, this), 720L);
                 // This insert runs right away, before the delayed runnable fires.
                 SQLiteOpenHelper helper3b = new AltDatabaseHelper(activity, "lfkqswcuhiidksyi.db", null, 1, 2);
                 SQLiteDatabase sqliteDB = helper3b.getWritableDatabase();

@@ -19,7 +19,7 @@ public final class DelayTask implements Runnable {
         // interrupt flag.
         switch (index) {
             case 10:
-                SystemClock.sleep((long) 65);
+                SystemClock.sleep(65L);
                 break;
             case 28:
                 // 89 ms.
@@ -30,10 +30,10 @@ public final class DelayTask implements Runnable {
                 SystemClock.sleep(34 - 34);
                 break;
             case 27:
-                SystemClock.sleep((long) 33);
+                SystemClock.sleep(33L);
                 break;
             case 20:
-                SystemClock.sleep((long) 60);
+                SystemClock.sleep(60L);
                 break;
             case 1:
                 SystemClock.sleep(85);
@@ -42,13 +42,13 @@ public final class DelayTask implements Runnable {
                 SystemClock.sleep(11);
                 break;
             case 14:
-                SystemClock.sleep((long) 49);
+                SystemClock.sleep(49L);
                 break;
             case 21:
                 SystemClock.sleep(92);
                 break;
             case 6:
-                SystemClock.sleep((long) 68);
+                SystemClock.sleep(68L);
                 break;
             case 18:
                 SystemClock.sleep(16 + 0);
@@ -57,10 +57,10 @@ public final class DelayTask implements Runnable {
                 SystemClock.sleep(44);
                 break;
             case 7:
-                SystemClock.sleep((long) 36);
+                SystemClock.sleep(36L);
                 break;
             case 4:
-                SystemClock.sleep((long) 79);
+                SystemClock.sleep(79L);
                 break;
             case 2:
                 SystemClock.sleep(60);
@@ -69,7 +69,7 @@ public final class DelayTask implements Runnable {
                 SystemClock.sleep(66);
                 break;
             case 26:
-                SystemClock.sleep((long) 44);
+                SystemClock.sleep(44L);
                 break;
             case 17:
                 SystemClock.sleep(28);
@@ -82,14 +82,14 @@ public final class DelayTask implements Runnable {
                 SystemClock.sleep(18 + 3);
                 break;
             case 19:
-                SystemClock.sleep((long) 26);
+                SystemClock.sleep(26L);
                 break;
             case 23:
                 SystemClock.sleep(59);
                 break;
     
             case 24:
-                SystemClock.sleep((long) 63);
+                SystemClock.sleep(63L);
                 break;
             case 3:
                 // 17 ms.
@@ -97,7 +97,7 @@ public final class DelayTask implements Runnable {
                 break;
 
             case 9:
-                SystemClock.sleep((long) 66);
+                SystemClock.sleep(66L);
                 break;
             // Unlisted indexes, including negatives, sleep 76 ms. Position in the switch does not
             // affect which case matches.
@@ -106,16 +106,16 @@ public final class DelayTask implements Runnable {
                 break;
 
             case 5:
-                SystemClock.sleep((long) 73);
+                SystemClock.sleep(73L);
                 break;
             case 25:
-                SystemClock.sleep((long) 48);
+                SystemClock.sleep(48L);
                 break;
             case 8:
-                SystemClock.sleep((long) 27);
+                SystemClock.sleep(27L);
                 break;
             case 13:
-                SystemClock.sleep((long) 45);
+                SystemClock.sleep(45L);
                 break;
 
         }

@@ -19,7 +19,7 @@ public final class SleepTask implements Runnable {
         // afterwards, so it cannot be cut short.
         switch (index) {
             case 1:
-                SystemClock.sleep((long) 82);
+                SystemClock.sleep(82L);
                 break;
             case 22:
                 SystemClock.sleep(58);
@@ -29,19 +29,19 @@ public final class SleepTask implements Runnable {
                 SystemClock.sleep(40 + 11);
                 break;
             case 20:
-                SystemClock.sleep((long) 36);
+                SystemClock.sleep(36L);
                 break;
             case 16:
                 SystemClock.sleep(14);
                 break;
             case 2:
-                SystemClock.sleep((long) 57);
+                SystemClock.sleep(57L);
                 break;
             case 25:
                 SystemClock.sleep(38);
                 break;
             case 11:
-                SystemClock.sleep((long) 87);
+                SystemClock.sleep(87L);
                 break;
             case 10:
                 SystemClock.sleep(93);
@@ -54,7 +54,7 @@ public final class SleepTask implements Runnable {
                 SystemClock.sleep(16 + 1);
                 break;
             case 4:
-                SystemClock.sleep((long) 5);
+                SystemClock.sleep(5L);
                 break;
 
             case 8:
@@ -67,17 +67,17 @@ public final class SleepTask implements Runnable {
                 break;
 
             case 0:
-                SystemClock.sleep((long) 75);
+                SystemClock.sleep(75L);
                 break;
             case 15:
-                SystemClock.sleep((long) 93);
+                SystemClock.sleep(93L);
                 break;
 
             case 26:
-                SystemClock.sleep((long) 66);
+                SystemClock.sleep(66L);
                 break;
             case 3:
-                SystemClock.sleep((long) 64);
+                SystemClock.sleep(64L);
                 break;
             case 12:
                 SystemClock.sleep(88);
@@ -86,37 +86,37 @@ public final class SleepTask implements Runnable {
                 SystemClock.sleep(41 - 0);
                 break;
             case 24:
-                SystemClock.sleep((long) 48);
+                SystemClock.sleep(48L);
                 break;
             case 27:
-                SystemClock.sleep((long) 48);
+                SystemClock.sleep(48L);
                 break;
             case 23:
-                SystemClock.sleep((long) 33);
+                SystemClock.sleep(33L);
                 break;
             case 21:
                 SystemClock.sleep(85 + 0);
                 break;
             case 19:
-                SystemClock.sleep((long) 66);
+                SystemClock.sleep(66L);
                 break;
             case 28:
-                SystemClock.sleep((long) 15);
+                SystemClock.sleep(15L);
                 break;
 
             case 14:
-                SystemClock.sleep((long) 54);
+                SystemClock.sleep(54L);
                 break;
             case 9:
                 SystemClock.sleep(72 - 4);
                 break;
 
             case 6:
-                SystemClock.sleep((long) 55);
+                SystemClock.sleep(55L);
                 break;
             // Unlisted indexes, including negatives, sleep 60 ms.
             default:
-                SystemClock.sleep((long) 60);
+                SystemClock.sleep(60L);
                 break;
 
         }

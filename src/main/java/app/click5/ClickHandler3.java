@@ -207,7 +207,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
 
                 // Runs 121 ms after this click returns, on the main thread. Until then the posted
                 // task keeps a reference to this handler and its activity.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(18, this), (long) 121L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(18, this), 121L);
                 java.util.concurrent.ScheduledExecutorService executors20 = ViewAnimHelper.newPoolExecutor(588, 66, 588, 2);
                 executors20.execute(new DelayRunnable(20));
                 executors20.shutdown();
@@ -292,7 +292,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 executors24.shutdown();
                 // Rotation is absolute, so a second click leaves the view at 24 degrees rather
                 // than 48.
-                target.animate().rotation(((float) 24f)).setDuration(((long) 973L)).start();
+                target.animate().rotation(((float) 24f)).setDuration(973L).start();
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
                 android.content.Intent intent5 = new android.content.Intent();
@@ -303,7 +303,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 java.lang.System.currentTimeMillis();
                 // Posted 188 ms ahead on the main looper, so it runs after the animations above
                 // have started.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(19, this), (long) 188L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(19, this), 188L);
                 break;
             case 4:
                 java.util.concurrent.ScheduledExecutorService executors25 = Executors.newScheduledThreadPool(1);
@@ -340,7 +340,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                     }
                 }
 
-                android.content.Intent intent6 = ViewAnimHelper.fadeIntent(target, (long) 0L, (0.4178859f));
+                android.content.Intent intent6 = ViewAnimHelper.fadeIntent(target, 0L, (0.4178859f));
                 intent6.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VnikfiinydxmyvdazipvhpbiActivity"));
                 activity.startActivity(intent6);
                 String.valueOf(new java.util.Date().getTime());
@@ -426,7 +426,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 discardedText = discardedText.replace('e', 'h');
                 // Posted with a 687 ms delay. The activity started next may already be in front
                 // when it runs.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(21, this), (long) 687L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(21, this), 687L);
                 android.content.Intent intent7 = new android.content.Intent();
                 intent7.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.MpfkkovlpzkppawomeddActivity"));
                 activity.startActivity(intent7);

@@ -89,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(523, 430); String.valueOf(523);
                 // Runs on the main thread about 155 ms later, after this click handler has
                 // returned.
-                Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new DispatchRunnable(9, this) , (long) (155));
+                Handler h = new Handler(Looper.getMainLooper()); h.postDelayed(new DispatchRunnable(9, this) , 155L);
                 VersionedDatabaseHelper db = new VersionedDatabaseHelper(a, "mowgedcdqihluaykpwcv.db", null, 1, 6);
                 // getWritableDatabase opens the file, creating it if needed. The finally block
                 // closes both the connection and the helper even when execSQL throws.

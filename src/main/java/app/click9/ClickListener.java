@@ -81,7 +81,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 ViewPropertyAnimator animate = view1.animate();
                 animate.scaleX(scaleX);
                 animate.scaleY(scaleX);
-                long duration = (long) 268;
+                long duration = 268L;
                 // View.animate() returns the same animator object for a view, so this duration and
                 // the start below apply to the scale just set.
                 view1.animate().setDuration(duration);
@@ -229,7 +229,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 View view9 = this.view;
                 // translationX and translationY set absolute positions rather than offsets, so
                 // repeated clicks move the view to the same spot and do not add up.
-                view9.animate().translationX((float) 199).translationY((float) 58).setDuration((long) 585);
+                view9.animate().translationX((float) 199).translationY((float) 58).setDuration(585L);
                 view9.animate().start();
                 GridActivity activity1 = this.activity;
                 File file2 = new File(activity1.getFilesDir(), "qbnaxivsgxllnsmblcx.txt");

@@ -52,7 +52,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The animation targets the view given to the constructor, not the clicked view
                 // passed to onClick.
-                view.animate().scaleX(1.7974322f).scaleY(1.7974322f).setDuration((long)279).start();
+                view.animate().scaleX(1.7974322f).scaleY(1.7974322f).setDuration(279L).start();
                 SQLiteOpenHelper helper = new KeyValueDbHelperTwo(activity, "pbeksfmuzilxfzuhfesngizjo.db", null, 1, 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -55,7 +55,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // For a View click, everything in onClick runs on the main thread. The database
                 // and file work below blocks the frames of this animation until the method
                 // returns.
-                view.animate().scaleX(0.53636885f).scaleY(0.53636885f).setDuration((long) 263).start();
+                view.animate().scaleX(0.53636885f).scaleY(0.53636885f).setDuration(263L).start();
                 VariantDatabaseHelper helper = new VariantDatabaseHelper(activity, "xsaihfzyyzbxzolc.db", null, 1, 28);
                 // Each database is closed in finally even if execSQL throws, and then its helper
                 // is closed. Every open here is matched by a close before the next helper is
