@@ -121,7 +121,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     openHelper6.close();
                     tableSchemaHelper5.close();
                 }
-                view3.animate().translationX((float) 60).translationY((float) 65).setDuration(593).start();
+                view3.animate().translationX(60f).translationY(65f).setDuration(593).start();
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(adTemplateActivity4, "mlaswlvxchxnsdavyug.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase openHelper7 = tableSchemaHelper6.getWritableDatabase();
                 try {

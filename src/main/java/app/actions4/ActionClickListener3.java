@@ -58,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // The translation and the later alpha fade animate different properties, so both
                 // run side by side on the same view.
-                view.animate().translationX((float) 24.0f).translationY((float) 135.0f).setDuration(952L).start();
+                view.animate().translationX(24.0f).translationY(135.0f).setDuration(952L).start();
                 // Each helper gets a null cursor factory and version 1. The last argument differs
                 // for every helper built in this class.
                 TableSetTwoHelper cacheHelper2 = new TableSetTwoHelper(activity, "etiwacnytzepqagmfkwpvia.db", null, 1, 3);
@@ -71,7 +71,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     cacheDb2.close();
                     cacheHelper2.close();
                 }
-                view.animate().alpha((float) 0.78161865f).setDuration(72L).start();
+                view.animate().alpha(0.78161865f).setDuration(72L).start();
 
                 String stringTemp3 = "bylYWVsd01xnSb8IvBTedYQzw70lkOpPVT2FW7lsTmP0LNuE3C6cNlGAGB5hybDkzNZ33AN4c4yMjNFxF9SgWzTyAgakkweymlNPNaUy30NcgyIYyZ4W8NwdfTccxhhhhYtQ5FOO597DpiEWVoyLaAIDgSDQL";
                 // String.replace returns a new string, so the reassignment is what keeps the
@@ -166,7 +166,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 String trTemp4 = "kuWMT17LT9jLqlbIj9ZAamTSfJHYZb2y0";
                 View tmpView4b = view;
-                app.anim.ViewAnimHelper.translateXFromText(trTemp4, 'o', 'b', tmpView4b, 124.0f).translationY((float) 104.0f).setDuration(628L).start();
+                app.anim.ViewAnimHelper.translateXFromText(trTemp4, 'o', 'b', tmpView4b, 124.0f).translationY(104.0f).setDuration(628L).start();
 
                 return;
             }
@@ -239,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 temp6 = temp6.replace('t','l');
 
                 View tmpView6 = view;
-                tmpView6.animate().scaleX((float) 0.324692f).scaleY((float) 0.324692f).setDuration(81L).start();
+                tmpView6.animate().scaleX(0.324692f).scaleY(0.324692f).setDuration(81L).start();
 
                 // Constructing a File creates nothing on disk.
                 File unusedFile6 = new File(activity.getFilesDir(), "dcuhtughnjwfjhxasncd.txt");
@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
 
                 View mainView7 = view;
-                mainView7.animate().alpha((float) 0.74532974f).setDuration(430L).start();
+                mainView7.animate().alpha(0.74532974f).setDuration(430L).start();
 
                 // Written after the first database update and before the delete. A write failure
                 // is only printed and does not stop the later steps.
@@ -313,7 +313,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 View actualView7 = view;
-                actualView7.animate().translationX((float) 85.0f).translationY((float) 196.0f).setDuration(410L).start();
+                actualView7.animate().translationX(85.0f).translationY(196.0f).setDuration(410L).start();
 
                 File secondFile7 = new File(activity.getFilesDir(), "bsegpxmylmcnugf.txt");
                 FileWriter fw7b = null;

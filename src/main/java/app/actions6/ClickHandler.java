@@ -54,7 +54,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // The animation starts only after the first write has returned. A failed write
                 // therefore leaves the view unmoved.
-                this.target.animate().translationX((float) 170).translationY((float) 129).setDuration(918).start();
+                this.target.animate().translationX(170f).translationY(129f).setDuration(918).start();
                 SchemaDatabaseHelper schemadatabasehelper2 = new SchemaDatabaseHelper(activity, "xdjxbqnsggfckthnxggdpb.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase sQLiteDatabase2 = schemadatabasehelper2.getWritableDatabase();
                 try {
@@ -78,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 1: {
                 // start() returns at once. The file and database work below runs while the view is
                 // still moving.
-                this.target.animate().translationX((float) 51).translationY((float) 16).setDuration(680).start();
+                this.target.animate().translationX(51f).translationY(16f).setDuration(680).start();
                 Context context = this.activity;
                 File staleFile = new File(context.getFilesDir(), "wcdkffoqmjmijbdpkjtw.txt");
                 if (staleFile.exists()) {
@@ -114,7 +114,7 @@ public final class ClickHandler implements View.OnClickListener {
                     sQLiteDatabase3.close();
                     schemadatabasehelper3.close();
                 }
-                ViewPropertyAnimator animate = this.target.animate().rotation((float) 344);
+                ViewPropertyAnimator animate = this.target.animate().rotation(344f);
                 // The rotation animator is passed to ViewAnimHelper, which also returns the Intent
                 // that is used to open the next screen.
                 Intent intent2 = ViewAnimHelper.startAndCreateIntent(animate, 494);

@@ -162,7 +162,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
                 android.content.Intent intent3 = new android.content.Intent();
                 intent3.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.GeojddeqjadutifhkaflwomActivity");
                 // The translation runs 468 + 146 = 614 ms, with Y set to 104.
-                ViewAnimHelper.translateXAnimator(416, 72, 416, this.clickedView, 50.0f).translationY((float) 104).setDuration((long) (468 + 146)).start();
+                ViewAnimHelper.translateXAnimator(416, 72, 416, this.clickedView, 50.0f).translationY(104f).setDuration((long) (468 + 146)).start();
                 java.io.File file7 = new java.io.File(this.hostActivity.getFilesDir(), "qjiydcznbxgpbezqhaenhikmi.txt");
                 java.io.Writer writer2 = null;
                 try {

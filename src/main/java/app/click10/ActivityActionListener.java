@@ -58,7 +58,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
                 // Translation values are absolute, so repeated clicks move the view to the same
                 // 149, 178 offset rather than adding to it. 0x25e is 606 ms.
-                this.view.animate().translationX((float) 149.0f).translationY((float) 178.0f).setDuration(0x25e).start();
+                this.view.animate().translationX(149.0f).translationY(178.0f).setDuration(0x25e).start();
                 File file = new File(context.getFilesDir(), "pdjbclcokziqshyqqwh.txt");
                 ListenerAnimHelper.fadeView(this.view, 333L, 0.9145051f);
                 AnimationHelper.createAnimator("wvt7U0pQQmPT6CbzqfeVpsQmfP11gbntFV8OYoA6FjJfZG0aQbtPjLOEs2vdLojbmEIawIvbpSUCvmF6gQdiEMe5JhCzbPI0w58u8aUjFyfPqF", 'z', 't', this.view, 0.0029198527f).setDuration(740L).start();

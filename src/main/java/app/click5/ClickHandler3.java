@@ -152,7 +152,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 executors19.shutdown();
                 // This replaces the earlier translation to (92, 24). The view settles at (95, 176)
                 // after 771 ms.
-                target.animate().translationX(((float) 95f)).translationY((176f)).setDuration((771L)).start();
+                target.animate().translationX(95f).translationY((176f)).setDuration((771L)).start();
                 {
 
                     File file = new File(activity.getFilesDir(), (("lzlaoohsfvqgegdfjbc") + ".txt"));
@@ -292,13 +292,13 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 executors24.shutdown();
                 // Rotation is absolute, so a second click leaves the view at 24 degrees rather
                 // than 48.
-                target.animate().rotation(((float) 24f)).setDuration(973L).start();
+                target.animate().rotation(24f).setDuration(973L).start();
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(activity.getPackageName(), ("com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.DsfujtzzibadncvjnblasyfxcuActivity"));
                 activity.startActivity(intent5);
-                target.animate().scaleX(((float) 0.29146874f)).scaleY(0.29146874f).setDuration(580L).start();
+                target.animate().scaleX(0.29146874f).scaleY(0.29146874f).setDuration(580L).start();
                 String.valueOf(new java.util.Date().getTime());
                 java.lang.System.currentTimeMillis();
                 // Posted 188 ms ahead on the main looper, so it runs after the animations above
@@ -386,7 +386,7 @@ public final class ClickHandler3 implements android.view.View.OnClickListener{//
                 java.lang.System.currentTimeMillis();
                 // The scale animation further down targets the same properties and cancels this
                 // one. The view ends near 1.59, not 0.027.
-                target.animate().scaleX(((float) 0.027400732f)).scaleY(0.027400732f).setDuration(412L).start();
+                target.animate().scaleX(0.027400732f).scaleY(0.027400732f).setDuration(412L).start();
                 {
 
                     File file = new File(activity.getFilesDir(), (("gkgfvkwduvvdidwfbpxdlf") + ".txt"));

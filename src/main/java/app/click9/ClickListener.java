@@ -142,7 +142,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 executor3.shutdown();
                 // The translation is set on the view's shared animator, which also holds the scale
                 // values set just above.
-                ViewAnimHelper.durationOnly(rotated.animate().translationX((float) 147).translationY((float) 128), 934L, 265, 734);
+                ViewAnimHelper.durationOnly(rotated.animate().translationX(147f).translationY(128f), 934L, 265, 734);
                 int count = 265;
                 String countText = String.valueOf(count);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
@@ -229,7 +229,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 View view9 = this.view;
                 // translationX and translationY set absolute positions rather than offsets, so
                 // repeated clicks move the view to the same spot and do not add up.
-                view9.animate().translationX((float) 199).translationY((float) 58).setDuration(585L);
+                view9.animate().translationX(199f).translationY(58f).setDuration(585L);
                 view9.animate().start();
                 GridActivity activity1 = this.activity;
                 File file2 = new File(activity1.getFilesDir(), "qbnaxivsgxllnsmblcx.txt");

@@ -390,7 +390,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (f.exists()) f.delete();
                 Intent i21 = new Intent();
                 i21.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FkvvkujocvkmybmcaqjbdaeifnActivity");
-                ViewAnimHelper.startRotation(sourceView.animate(), (float) 66, 815);
+                ViewAnimHelper.startRotation(sourceView.animate(), 66f, 815);
                 int m22 = Math.max(128, 810);
                 String s22 = String.valueOf(128);
                 SQLiteOpenHelper helper15 = new VersionedTableHelper(context, "jfncciyjhsvtdsaebwdmosce.db", null, 1, 6);

@@ -238,7 +238,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 rotateExecutor.shutdown();
                 break;
             case 5:
-                float  act5Flaoat1= (float) (1.8322043f);
+                float  act5Flaoat1= 1.8322043f;
                 ListenerAnimHelper.scaleView(this.view,act5Flaoat1,act5Flaoat1,724);
                 // Four core threads are requested, but only one task is submitted, so the pool
                 // starts a single worker.
@@ -271,7 +271,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // ended.
                 rotateHandler.postDelayed(rotateTask, 696);
                 float scaleDuration = 154;
-                float  scaleTo= (float) (1.528304f);
+                float  scaleTo= 1.528304f;
                 // The float duration is truncated to int, so 154.0 becomes 154 ms.
                 ViewAnimHelper.scaleAnimator(this.view.animate(), scaleTo, scaleTo, (int) scaleDuration);
                 break;
@@ -496,8 +496,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 break;
           default:
-                float  moveX= (float) (154f);
-               float  moveY= (float) (33f);
+                float  moveX= 154f;
+               float  moveY= 33f;
                // The cast truncates 631.0 to 631 ms.
                int  moveDuration= (int) (631f);
 

@@ -75,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // start() only schedules the fade to alpha 0.648 over 205 ms. The lines after it
                 // run before the fade finishes.
-                this.view.animate().alpha((float) 0.64805084).setDuration(205L).start();
+                this.view.animate().alpha(0.64805084f).setDuration(205L).start();
 
                 // A File object is only a path. Nothing is created on disk here.
                 File file = new File(this.activity.getFilesDir(), "uzvkcbagkkhijhsnfcee.txt");

@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This translation is replaced within the same click by the one below. Starting a
                 // new translation on the same ViewPropertyAnimator cancels the running one, so the
                 // view ends at an offset of (135, 23) after 176 ms, not at (192, 180).
-                layoutUploadButton.animate().translationX((float) 192).translationY((float) 180).setDuration(935L).start();
+                layoutUploadButton.animate().translationX(192f).translationY(180f).setDuration(935L).start();
 
                 File isLocalFileExist = new File(hostActivity.getFilesDir(), "zlouxubiltipepynmkynhfpqj.txt");
                 // The result of delete is ignored, so a file that cannot be removed does not stop
@@ -91,11 +91,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (isLocalFileExist.exists()) {
                     isLocalFileExist.delete();
                 }
-                layoutUploadButton.animate().translationX((float) 135).translationY((float) 23).setDuration(176L).start();
+                layoutUploadButton.animate().translationX(135f).translationY(23f).setDuration(176L).start();
                 new File(hostActivity.getFilesDir(), "zjqjnevtvmpipttxf.txt");
                 // Rotation is a separate property, so it runs alongside the translation above
                 // instead of cancelling it.
-                layoutUploadButton.animate().rotation((float) 110).setDuration(384L).start();
+                layoutUploadButton.animate().rotation(110f).setDuration(384L).start();
 
                 DatabaseHelper2 secondHelper = new DatabaseHelper2(hostActivity, "iqalqawwtwfwqbymsff.db", null, 1, 12);
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 View target = view;
-                target.animate().translationX((float) 121).translationY((float) 8).setDuration(132L).start();
+                target.animate().translationX(121f).translationY(8f).setDuration(132L).start();
 
                 RadioSettingsActivity hostActivity = activity;
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
