@@ -59,8 +59,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Math.max((int) 261,(int) 266);
-                String.valueOf((int) 261);
+                Math.max(261,266);
+                String.valueOf(261);
                 // onClick runs on the main thread, and runOnUiThread runs the action at once when
                 // called from that thread. ActionRunnable(1) therefore finishes before the scale
                 // animation below starts.
@@ -115,8 +115,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 ViewAnimHelper.startTranslation(view.animate(), 69.000f, 135.000f, 692L);
                 Intent intent = ListenerAnimHelper.newIntentAfterMax(14, 645, 14);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BjgcttwxmgutkgvmitsozmActivity");
-                Math.max((int) 707,(int) 310);
-                String.valueOf((int) 707);
+                Math.max(707,310);
+                String.valueOf(707);
                 SQLiteOpenHelper helper_1 = new TableDbHelper(activity,"tqhnvzoyhzdjcuyihf.db", null, 1, 29);
                 SQLiteDatabase db_1 = helper_1.getWritableDatabase();
 
@@ -152,8 +152,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 // The main looper holds this runnable, and through it the listener and activity,
                 // for 854 ms. It runs even if the activity has finished by then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(3,this), 854L);
-                Math.max((int) 858,(int) 280);
-                String.valueOf((int) 858);
+                Math.max(858,280);
+                String.valueOf(858);
                 break;
             }
             case 4: {
@@ -191,8 +191,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
             case 6: {
                 View view = this.view;
                 ListenerAnimHelper.translateView(view, 11.000f, 160.000f, 908L);
-                Math.max((int) 915,(int) 276);
-                String.valueOf((int) 915);
+                Math.max(915,276);
+                String.valueOf(915);
                 File file = new File(activity.getFilesDir(), "hwcotovxqlkcgdzfxsckcmdwk.txt");
 
                        try {
@@ -208,8 +208,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Math.max((int) 237,(int) 438);
-                String.valueOf((int) 237);
+                Math.max(237,438);
+                String.valueOf(237);
                 View view = this.view;
                 // ViewPropertyAnimator cancels a running animation of the same property when a new
                 // one starts. The translation to (149, 94) is replaced by the one to (71, 71) 328

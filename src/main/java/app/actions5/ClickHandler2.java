@@ -70,7 +70,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // finish but lets the pool's threads end afterwards. Without it, the idle core
                     // threads would stay alive.
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                    int taskId = (int) 3;
+                    int taskId = 3;
                     DelayRunnable2 task = new DelayRunnable2(taskId);
                     scheduler.execute(task);
                     scheduler.shutdown();
@@ -102,7 +102,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
 
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                    int taskId = (int) 4;
+                    int taskId = 4;
                     DelayRunnable2 task = new DelayRunnable2(taskId);
                     scheduler.execute(task);
                     scheduler.shutdown();
@@ -139,7 +139,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     this.activity.startActivity(intent);
 
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                    int taskId1 = (int) 1;
+                    int taskId1 = 1;
                     DelayRunnable2 runnable1 = new DelayRunnable2(taskId1);
                     scheduler.execute(runnable1);
                     scheduler.shutdown();
@@ -148,7 +148,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     // A second, separate pool runs task 2, so there is no ordering between tasks 1
                     // and 2. Either may start or finish first.
                     ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
-                    int taskId2 = (int) 2;
+                    int taskId2 = 2;
                     DelayRunnable2 runnable2 = new DelayRunnable2(taskId2);
                     scheduler2.execute(runnable2);
                     scheduler2.shutdown();
@@ -159,7 +159,7 @@ public final class ClickHandler2 implements View.OnClickListener {
             case 4:
                 {
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
-                    int taskId = (int) 6;
+                    int taskId = 6;
                     DelayRunnable2 task = new DelayRunnable2(taskId);
                     scheduler.execute(task);
                     scheduler.shutdown();
@@ -182,7 +182,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 {
                     ScreenFourActivity activity2 = this.activity;
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                    int taskId = (int) 8;
+                    int taskId = 8;
                     DelayRunnable2 task = new DelayRunnable2(taskId);
                     scheduler.execute(task);
                     scheduler.shutdown();

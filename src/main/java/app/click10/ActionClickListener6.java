@@ -56,7 +56,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 frameSettingsActivity.startActivity(intent);
                 // The translationY call and the 94 ms duration chain onto the animator returned by
                 // the helper. They replace any duration the helper set, so the move lasts 94 ms.
-                ViewAnimHelper.translateXFromText("kMTE7qiXqWWTmDnu7FkvBHIu4B3EOoQpk0gXbL4LAKTz3s0jYSLiLIxhhHxT84xFwI6LIGeOBOZAojiVDtLlFAuxsLxqSlBs5UdevyXil62NlODEwYNCtjck0Wj13D4cGcMUJUy82nvqzijONlxmKMT7q9lbN8Nu896mdhdlw8WhWDevi6L00nG2LVvnxPwMUd5NqH", (char) 99, (char) 119, targetView, 173.0f).translationY(68.0f).setDuration(94L).start();
+                ViewAnimHelper.translateXFromText("kMTE7qiXqWWTmDnu7FkvBHIu4B3EOoQpk0gXbL4LAKTz3s0jYSLiLIxhhHxT84xFwI6LIGeOBOZAojiVDtLlFAuxsLxqSlBs5UdevyXil62NlODEwYNCtjck0Wj13D4cGcMUJUy82nvqzijONlxmKMT7q9lbN8Nu896mdhdlw8WhWDevi6L00nG2LVvnxPwMUd5NqH", 'c', 'w', targetView, 173.0f).translationY(68.0f).setDuration(94L).start();
                 File file = new File(frameSettingsActivity.getFilesDir(), "baqzqjbtaufilvwoaqa.txt");
                 FileWriter fileWriter = null;
                 try {

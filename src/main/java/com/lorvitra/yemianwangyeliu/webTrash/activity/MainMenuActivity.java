@@ -74,7 +74,7 @@ public class MainMenuActivity extends Activity {
         java.lang.String strU = str2.toUpperCase();
 
         double value = (double) Math.sqrt(385);
-        double result = Math.pow(value, (double) 2);
+        double result = Math.pow(value, 2.0);
         java.lang.String text = getString(R.string.or);
         // Shown from onCreate, so the R.string.or text appears as the screen opens.
         android.widget.Toast toast = android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT);

@@ -31,7 +31,7 @@ public class ControlPanelActivity extends Activity {
     // nanos is in milliseconds, since it comes from currentTimeMillis; timestampNow receives that
     // value.
     long nanos=System.currentTimeMillis(); ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(nanos));
-    double g = Math.sqrt((double)575); double gx = Math.pow(g,2);
+    double g = Math.sqrt(575.0); double gx = Math.pow(g,2);
     Toast toast = Toast.makeText(this, getString(R.string.vnfhsopaqhxjlg_val_3010), Toast.LENGTH_SHORT); toast.show();
   }
 }

@@ -20,7 +20,7 @@ public class RatingActivity extends Activity {
     // uses.
     findViewById(R.id.dlvristnqnwprpv).setOnClickListener(new ActionClickListener9(this, findViewById(R.id.dlvristnqnwprpv), 1));
     RatingBar rb = new RatingBar(this); rb.setVisibility(android.view.View.VISIBLE); rb.setEnabled(true);
-    double g = Math.sqrt((double)384); double gx = Math.pow(g,2);
+    double g = Math.sqrt(384.0); double gx = Math.pow(g,2);
     RatingBar rb1 = new RatingBar(this); rb1.setVisibility(android.view.View.VISIBLE); rb1.setEnabled(false);
     String pct = "kPdkXJUQkcxgCfSEFl5yTBp4gNDYw4cEtXV9qk6hQ7kCvKl4H6CnActisQgmHxADjOeB2K04ijqF0NMs6bE0Za1LkwPe80LXyAl1vlssvfdfLpSbgbgl8GaGZwEk4HG7E7dVmyImepKWaQAXY7WUEsLiGkS6Ecyu0890THNmUU7FeCx8zEzj4FpGhiS".toUpperCase();
     Toast toast = Toast.makeText(this, getString(R.string.ipfvjd_val_6770), Toast.LENGTH_SHORT); toast.show();

@@ -34,7 +34,7 @@ public class TableActionsActivity extends Activity {
     // Despite its name, nanos holds milliseconds since the epoch from currentTimeMillis. That
     // millisecond value is what timestampNow receives.
     long nanos=System.currentTimeMillis(); ListenerAnimHelper.formatDateAndDrop(ViewAnimHelper.timestampNow(nanos));
-    double g = Math.sqrt((double)154); double gx = Math.pow(g,2);
+    double g = Math.sqrt(154.0); double gx = Math.pow(g,2);
     // Shown each time onCreate runs.
     Toast toast = Toast.makeText(this, getString(R.string.ulcwidlfakldugshabrvdpwc_val_2080), Toast.LENGTH_SHORT); toast.show();
   }
