@@ -139,7 +139,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 // px down, animated over 169 ms.
                 this.view.animate().translationX(127.0F).translationY(49.0F).setDuration(169L).start();
 
-                Context context = (Context)this.activity;
+                Context context = this.activity;
                 KeyValueDbHelper updateHelper = new KeyValueDbHelper(context, "akuhkqtetpocnfayiqatumu.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
 
                 SQLiteDatabase db5 = updateHelper.getWritableDatabase();
@@ -199,7 +199,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 break;
             case 4:
                 Intent launchIntent = new Intent();
-                Context launcher = (Context)this.activity;
+                Context launcher = this.activity;
                 launchIntent.setClassName(launcher.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TdacwmwasdkgqqzgdhxzzqikActivity");
                 launcher.startActivity(launchIntent);
 
@@ -246,7 +246,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
             case 5:
                 String rawText = "VJ2h8wkpvLpI1PaQCZXVOlFtshTivUdMsIWslbPzxGtQADAlPDa4s3I2VSAxC7wOZP4CO8VeqsiNKlVBldZkL0s9JmA1t37OPIzJ4HjDkt0bk1ZvyGBmVtF2tB3nFBubAaVZsGakiCp8WfAOTBXkybPMz05W0X4QBZmjaSBiW152tfsQ7ymb1xFPp";
                 String replacedText = rawText.replace('v', 'a');
-                Context caller = (Context)this.activity;
+                Context caller = this.activity;
                 TableDbHelper deleteHelper = new TableDbHelper(caller, "kkkjlttfcejpkpd.db", (SQLiteDatabase.CursorFactory)null, 1, 4);
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -299,7 +299,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 File extraFile = new File(caller.getFilesDir(), "nlylkidyvynxdwyjpzmjmv.txt");
                 break;
             case 6:
-                Context owner = (Context)this.activity;
+                Context owner = this.activity;
                 TableDbHelper deleteHelper2 = new TableDbHelper(owner, "dyjihlgueegicnovitjbjchq.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
 
                 SQLiteDatabase db0 = deleteHelper2.getWritableDatabase();

@@ -75,7 +75,7 @@ public final class ClickRouter implements View.OnClickListener {
         // into the default branch and is treated as a Activity.
         switch (this.action) {
             case 0: {
-                Context context = (Activity) this.activity;
+                Context context = this.activity;
                 // The database name, a null cursor factory and version 1 go to
                 // SQLiteOpenHelper-style arguments. The trailing number is passed straight through
                 // to the helper.
@@ -145,7 +145,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Context context = (Activity) this.activity;
+                Context context = this.activity;
                 // Building a File object does not touch the disk. No file is created, read or
                 // checked here.
                 new File(context.getFilesDir(), "uaphoxddlgdiagoia.txt");
@@ -251,7 +251,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 8: {
-                Context context = (Activity) this.activity;
+                Context context = this.activity;
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(context, "expcnlgbwdpookxqattefwjd.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = versionedDatabaseHelper.getWritableDatabase();
                 try {
@@ -290,7 +290,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             case 10: {
                 Intent intent = new Intent();
-                Activity uiTaskActivity = (Activity) this.activity;
+                Activity uiTaskActivity = this.activity;
                 intent.setClassName(uiTaskActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EipsfqklhslokuqwyqActivity");
                 uiTaskActivity.startActivity(intent);
                 // The task is given this listener. As in action 2, it runs immediately because the
@@ -365,7 +365,7 @@ public final class ClickRouter implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Context context = (Activity) this.activity;
+                Context context = this.activity;
                 DatabaseHelper databaseHelper = new DatabaseHelper(context, "tmjtdatutscuuwycmypzumnde.db", null, 1, 27);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
@@ -621,7 +621,7 @@ public final class ClickRouter implements View.OnClickListener {
                 // with no ordering between them.
                 executor.execute(new QueuedTask(21));
                 executor.shutdown();
-                Context context = (Activity) this.activity;
+                Context context = this.activity;
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "gmjagqkdvelbtynh.db", null, 1, 25);
                 SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                 try {
@@ -673,7 +673,7 @@ public final class ClickRouter implements View.OnClickListener {
             }
             default: {
                 // This branch runs for every action not listed above.
-                Context context = (Activity) this.activity;
+                Context context = this.activity;
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(context, "wwbzcohusihwfyxyqbazjii.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {

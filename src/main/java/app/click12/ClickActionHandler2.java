@@ -53,7 +53,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // setClassName with a Context resolves the class inside this app's own package. If
                 // that activity is not declared, startActivity throws ActivityNotFoundException.
                 // Nothing here catches it, so the rest of the case is skipped.
-                newIntent.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JipmxwnghzeacmtmteoowzxbjActivity");
+                newIntent.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JipmxwnghzeacmtmteoowzxbjActivity");
                 // startActivity only queues the launch and returns. Every later step of this case
                 // still runs in this activity during the same click.
                 this.activity.startActivity(newIntent);
@@ -76,7 +76,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // is built.
                 this.activity.runOnUiThread(new UiActionTask(errorCode, this));
                 Intent routeIntent = new Intent();
-                routeIntent.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JipmxwnghzeacmtmteoowzxbjActivity");
+                routeIntent.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JipmxwnghzeacmtmteoowzxbjActivity");
                float finalTarget = 0.38347656F;
                ViewPropertyAnimator alphaAnimator = this.view.animate();
                float propertyTarget = finalTarget;
@@ -114,7 +114,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int minCept = 810;
                 Math.max(maxCept, minCept);
                 String localVirtualVar = String.valueOf(maxCept);
-                TableHelper actionHelper = new TableHelper((Context)this.activity, "vkggnojbhxemoygeggza.db", null, 1, 28);
+                TableHelper actionHelper = new TableHelper(this.activity, "vkggnojbhxemoygeggza.db", null, 1, 28);
                 SQLiteDatabase exeSqlDb = actionHelper.getWritableDatabase();
                 String filterParam = "ewwjjeciyzvyynqstjkuj";
                 String valueParam = "laibtblygatdbmztjs";
@@ -163,7 +163,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                TableHelper actionHelper = new TableHelper((Context)this.activity, "dwxpqjonmtbgmzkbqneecaz.db", null, 1, 29);
+                TableHelper actionHelper = new TableHelper(this.activity, "dwxpqjonmtbgmzkbqneecaz.db", null, 1, 29);
                 SQLiteDatabase exeSqlDb = actionHelper.getWritableDatabase();
                 String filterParam = "awhkhpotftdmfeksgvnvevx";
                 String valueParam = "nivdwgtwlmysppkimnglqe";
@@ -229,7 +229,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 penguinAnimator2.translationX(targetX2);
                 penguinAnimator2.translationY(targetY2);
                 penguinAnimator2.setDuration(animDuration2).start();
-                TableSchemaHelperB storageHelper = new TableSchemaHelperB((Context)this.activity, "ioejlhfsaconnsiiowxeqzg.db", null, 1, 0);
+                TableSchemaHelperB storageHelper = new TableSchemaHelperB(this.activity, "ioejlhfsaconnsiiowxeqzg.db", null, 1, 0);
                 SQLiteDatabase exeCmdDb = storageHelper.getWritableDatabase();
                 String filterValue = "uouspftgxdzzgsbelk";
                 String keyValue = "cybisvfhszzpbkznagibfeepe";
@@ -270,7 +270,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new File(externalFilesDir, "lmwihfyjgsdbisvosoyvlvo.txt");
                 // The fade to about 0.23 alpha takes 355 ms.
                 this.view.animate().alpha(0.23059636F).setDuration(355L).start();
-                TableSchemaHelperB filterDBHelper = new TableSchemaHelperB((Context)this.activity, "xdmiojxjzqamnlsenizk.db", null, 1, 4);
+                TableSchemaHelperB filterDBHelper = new TableSchemaHelperB(this.activity, "xdmiojxjzqamnlsenizk.db", null, 1, 4);
                 SQLiteDatabase addRecordDB = filterDBHelper.getWritableDatabase();
                 String filterVal = "qbvlevywjczfqtntnyhjw";
                 String fieldVal = "jswiknfndfdopzyalwx";
@@ -285,7 +285,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     filterDBHelper.close();
                 }
                 Intent newIntent = new Intent();
-                newIntent.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OcgjfmqgzkoiculfhhActivity");
+                newIntent.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OcgjfmqgzkoiculfhhActivity");
                 // The launch is queued, and the pool and file steps below still run in this click.
                 this.activity.startActivity(newIntent);
                 float targetAlpha = 0.057136178F;
@@ -331,7 +331,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried. Its action, data and extras stay as they were.
                 Intent newIntent2 = ListenerAnimHelper.newIntentAfterReplace('y', text63, 'f');
-                newIntent2.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
+                newIntent2.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
                 this.activity.startActivity(newIntent2);
                 Looper currentLooper = Looper.getMainLooper();
                 long targetDelay = 508L;
@@ -342,7 +342,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // in this case has already been queued.
                 handler.postDelayed(uiTask128, targetDelay);
                 Intent routeIntent = new Intent();
-                routeIntent.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
+                routeIntent.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
                 ScheduledExecutorService scheduler61 = Executors.newScheduledThreadPool(1);
                 int taskId61 = 21;
                 PauseRunnable task61 = new PauseRunnable(taskId61);
@@ -350,7 +350,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 scheduler61.shutdown();
                 Intent newIntent3 = ViewAnimHelper.rotateIntent(this.view, 261L, 134.0F);
                 // The component set by rotateIntent, if any, is replaced here.
-                newIntent3.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
+                newIntent3.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.GqmzflpsdfptwgzuActivity");
                 break;
             }
             case 5: {
@@ -375,7 +375,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 scaleAnimator.scaleX(adjustedX29);
                 scaleAnimator.scaleY(adjustedY29);
                 scaleAnimator.setDuration(animDura29).start();
-                TableSchemaHelperB dbViewHelper = new TableSchemaHelperB((Context)this.activity, "gpzlxubtpvfiwqsxtvwlolx.db", null, 1, 5);
+                TableSchemaHelperB dbViewHelper = new TableSchemaHelperB(this.activity, "gpzlxubtpvfiwqsxtvwlolx.db", null, 1, 5);
                 SQLiteDatabase dbEntity = dbViewHelper.getWritableDatabase();
                 String valueParam = "iyojfjxmmuigxmkmfc";
                 String nameParam = "dwodtohcyhkehihdwbcclj";
@@ -414,7 +414,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                TableSchemaHelperB clsViewHelper = new TableSchemaHelperB((Context)this.activity, "kzzclvvdkxqaiamifcjmnwbpz.db", null, 1, 6);
+                TableSchemaHelperB clsViewHelper = new TableSchemaHelperB(this.activity, "kzzclvvdkxqaiamifcjmnwbpz.db", null, 1, 6);
                 SQLiteDatabase sqlDatabase = clsViewHelper.getWritableDatabase();
                 String selectValue = "zjjmftxjigphzosnt";
                 String conditionVal = "jaoaneglhmzdjefichijd";
@@ -440,7 +440,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 permAlphaAnimator.scaleX(scaleX);
                 permAlphaAnimator.scaleY(scaleY);
                 permAlphaAnimator.setDuration(finalDuration).start();
-                TableSchemaHelperB assistHelper = new TableSchemaHelperB((Context)this.activity, "uopiywovofbmlkjii.db", null, 1, 7);
+                TableSchemaHelperB assistHelper = new TableSchemaHelperB(this.activity, "uopiywovofbmlkjii.db", null, 1, 7);
                 SQLiteDatabase assistDatabase = assistHelper.getWritableDatabase();
                 String attributeValue = "kotyksbukbnvljv";
                 String keyContent = "pxwfjdmkueyzojludxegl";
@@ -458,7 +458,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int secondLimiter = 153;
                 long maxLimit = Math.max(firstLimiter, secondLimiter);
                 String limiterText = String.valueOf(firstLimiter);
-                TableSchemaHelperB filterDBHelper = new TableSchemaHelperB((Context)this.activity, "qduptzswuwduffnmxnitnl.db", null, 1, 8);
+                TableSchemaHelperB filterDBHelper = new TableSchemaHelperB(this.activity, "qduptzswuwduffnmxnitnl.db", null, 1, 8);
                 SQLiteDatabase addRecordDBFilter = filterDBHelper.getWritableDatabase();
                 String filterCategory = "hlzjpzbueetzzlkhfuoodfc";
                 String dataValue = "djlyafdaokfznsuavi";
@@ -471,12 +471,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     filterDBHelper.close();
                 }
                 Intent goToActivity = new Intent();
-                goToActivity.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TutovuftpnappdafActivity");
+                goToActivity.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TutovuftpnappdafActivity");
                 this.activity.startActivity(goToActivity);
                 File viewDir = this.activity.getFilesDir();
                 new File(viewDir, "yotakhzyumembhjjpe.txt");
                 Intent finalActivity = new Intent();
-                finalActivity.setClassName((Context)this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TutovuftpnappdafActivity");
+                finalActivity.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.TutovuftpnappdafActivity");
                 break;
             }
             case 7: {
@@ -484,7 +484,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 new File(vwDir, "iwoodpnxumfllaw.txt");
                 // Constructing the File on the line above touches nothing on disk. This helper
                 // opens its own database file.
-                TableSchemaHelperB storageHelper = new TableSchemaHelperB((Context)this.activity, "lotppyponvtxkqkeobheitouh.db", null, 1, 9);
+                TableSchemaHelperB storageHelper = new TableSchemaHelperB(this.activity, "lotppyponvtxkqkeobheitouh.db", null, 1, 9);
                 SQLiteDatabase storageDB = storageHelper.getWritableDatabase();
                 String entityName = "iyynjkjdtjhedwgit";
                 String attributeName = "vwwewucgeewtvinnyqyij";
@@ -511,7 +511,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int logThreshold = 440;
                 int logValue = Math.max(logCount, logThreshold);
                 String logMessage = String.valueOf(logCount);
-                TableSchemaHelperB dbAssistance = new TableSchemaHelperB((Context) this.activity, "ycoenoinmblcsfnbyh.db", null, 1, 10);
+                TableSchemaHelperB dbAssistance = new TableSchemaHelperB(this.activity, "ycoenoinmblcsfnbyh.db", null, 1, 10);
                 SQLiteDatabase dbWriter = dbAssistance.getWritableDatabase();
                 String fieldDetail = "eljedvyccoeedvxx";
                 String expressionDetail = "mvqzexcdjzzkfbhthtocxskj";
@@ -529,7 +529,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 if (systemFile.exists()) {
                     systemFile.delete();
                 }
-                TableSchemaHelperB matchHelper = new TableSchemaHelperB((Context) this.activity, "uwnpofwftilwlam.db", null, 1, 11);
+                TableSchemaHelperB matchHelper = new TableSchemaHelperB(this.activity, "uwnpofwftilwlam.db", null, 1, 11);
                 SQLiteDatabase matchWriter = matchHelper.getWritableDatabase();
                 String matchType = "fwjlodcgaaxolyfhz";
                 String matchName = "ujfduvguhcaujtmuskuaenhh";
@@ -547,7 +547,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 PauseRunnable pauseTaskA = new PauseRunnable(pauseIdA);
                 executorA.execute(pauseTaskA);
                 executorA.shutdown();
-                TableSchemaHelperB recordHelper = new TableSchemaHelperB((Context) this.activity, "myvzslhpkfovkaotgzoxteenv.db", null, 1, 12);
+                TableSchemaHelperB recordHelper = new TableSchemaHelperB(this.activity, "myvzslhpkfovkaotgzoxteenv.db", null, 1, 12);
                 SQLiteDatabase recordWriter = recordHelper.getWritableDatabase();
                 String recordTitle = "izamoafpuhxywhzonsdg";
                 String recordValue = "pcpxpqcifbkziegjnusjxcpg";
@@ -560,11 +560,11 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     recordHelper.close();
                 }
                 Intent floatIntent = new Intent();
-                floatIntent.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EvufkfagdexofftigActivity");
+                floatIntent.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EvufkfagdexofftigActivity");
                 // The launch is queued before the delete below runs. If that delete throws, the
                 // activity start still stands.
                 this.activity.startActivity(floatIntent);
-                TableSchemaHelperB deleteHelper = new TableSchemaHelperB((Context) this.activity, "pcitxqauhjbixpkps.db", null, 1, 13);
+                TableSchemaHelperB deleteHelper = new TableSchemaHelperB(this.activity, "pcitxqauhjbixpkps.db", null, 1, 13);
                 SQLiteDatabase deleteWriter = deleteHelper.getWritableDatabase();
                 String deleteType = "nnpbvbzpkbdvykpolazpdzlt";
                 String deleteName = "zyqifhdvpgwnnch";
@@ -591,7 +591,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Intent actionIntent = ListenerAnimHelper.translateViewIntent(this.view, startXA, startYA, durationA);
                 // setClassName replaces the component of the Intent returned by ListenerAnimHelper.translateViewIntent and keeps
                 // its other fields.
-                actionIntent.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QjessxhssvagwzqnbgbActivity");
+                actionIntent.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.QjessxhssvagwzqnbgbActivity");
                 this.activity.startActivity(actionIntent);
                 int workingNumA = 2;
                 int workingIdA = 23;
@@ -620,7 +620,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 10: {
                 Intent sendIntentA = new Intent();
-                sendIntentA.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BpedlzslbfakuzfdpmoszpActivity");
+                sendIntentA.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.BpedlzslbfakuzfdpmoszpActivity");
                 this.activity.startActivity(sendIntentA);
                 UiActionTask viewHandlerA = new UiActionTask(26, this);
                 long delayA = 718L;
@@ -628,7 +628,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // The task is posted after the activity start above and runs 718 ms later on the
                 // main thread.
                 handlerA.postDelayed(viewHandlerA, delayA);
-                TableSchemaHelperB storageHelperC = new TableSchemaHelperB((Context) this.activity, "feyvjcxwepdlqpkyiwaolot.db", null, 1, 14);
+                TableSchemaHelperB storageHelperC = new TableSchemaHelperB(this.activity, "feyvjcxwepdlqpkyiwaolot.db", null, 1, 14);
                 SQLiteDatabase storageDBC = storageHelperC.getWritableDatabase();
                 String modifyInfoC = "hckofevxgnlxgjoguxdskp";
                 String modifyConditionC = "kujvwhqezsycozuibnuensb";
@@ -670,7 +670,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 char replaceCharA = 'i';
                 // Every 'd' becomes 'i'. The call returns a new string, which is reassigned here.
                 textA = textA.replace(findCharA, replaceCharA);
-                TableSchemaHelperB initialHelper = new TableSchemaHelperB((Context) this.activity, "aknaaaoovbhidls.db", null, 1, 15);
+                TableSchemaHelperB initialHelper = new TableSchemaHelperB(this.activity, "aknaaaoovbhidls.db", null, 1, 15);
                 SQLiteDatabase initialWriter = initialHelper.getWritableDatabase();
                 String recordType = "nzuqykfpdfqktipmlaayjsu";
                 String recordTarget = "cdbqgaxjnndiqjypogmcxfflx";
@@ -683,12 +683,12 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     initialHelper.close();
                 }
                 Intent intentFlowC = new Intent();
-                intentFlowC.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
+                intentFlowC.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
                 this.activity.startActivity(intentFlowC);
                 // The component on the Intent from ListenerAnimHelper.scaleViewIntent is replaced here. Its other fields stay
                 // as they were.
                 Intent secondIntentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.5549194F, 1.5549194F, 859L);
-                secondIntentB.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
+                secondIntentB.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
                 int errorCodeA = 27;
                 UiActionTask uiTaskA = new UiActionTask(errorCodeA, this);
                 // This runs inline before the timestamps below are read.
@@ -696,7 +696,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Both values come from the same wall clock, a few microseconds apart at most.
                 String timeStampText = String.valueOf(new Date().getTime());
                 long originalMilliseconds = System.currentTimeMillis();
-                TableSchemaHelperB processHelperPrimary2 = new TableSchemaHelperB((Context) this.activity, "gqfelocsldcwdhfk.db", null, 1, 16);
+                TableSchemaHelperB processHelperPrimary2 = new TableSchemaHelperB(this.activity, "gqfelocsldcwdhfk.db", null, 1, 16);
                 SQLiteDatabase processDBPrimary2 = processHelperPrimary2.getWritableDatabase();
                 String eventTitlePrimary2 = "iafnoekofymmcxe";
                 String eventNamePrimary2= "jagulcbyuyeenoljqg";
@@ -709,7 +709,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     processHelperPrimary2.close();
                 }
                 Intent launchIntentA = new Intent();
-                launchIntentA.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
+                launchIntentA.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZnekynnudokhcqjuActivity");
                 float buffer = 96F;
                 long buffer2 = 470L;
                 ViewPropertyAnimator animator = this.view.animate();
@@ -718,7 +718,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             }
             case 12: {
                 Intent pleadIntentB = new Intent();
-                pleadIntentB.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PlzobwgfevowziaxqavbiwcfActivity");
+                pleadIntentB.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PlzobwgfevowziaxqavbiwcfActivity");
                 this.activity.startActivity(pleadIntentB);
                 ViewPropertyAnimator propertyAnimator = this.view.animate();
                 float targetVal = 309.0F;
@@ -726,7 +726,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // This rotation and the alpha and translation below use different properties, so
                 // they overlap.
                 propertyAnimator.rotation(targetVal).setDuration(timeVal).start();
-                TableSchemaHelperB recipeHelper = new TableSchemaHelperB((Context)this.activity, "lzdksctaccuzmqwcd.db", null, 1, 17);
+                TableSchemaHelperB recipeHelper = new TableSchemaHelperB(this.activity, "lzdksctaccuzmqwcd.db", null, 1, 17);
                 SQLiteDatabase recipeDB = recipeHelper.getWritableDatabase();
                 String boolPer = "oicmvgqvuaonidmdfhdz";
                 String boolInfo = "hfhbzhjyxgqvgkfpiqkugwjok";
@@ -739,7 +739,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     recipeHelper.close();
                 }
                 Intent memExtra55 = new Intent();
-                memExtra55.setClassName((Context) this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PlzobwgfevowziaxqavbiwcfActivity");
+                memExtra55.setClassName(this.activity, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PlzobwgfevowziaxqavbiwcfActivity");
                 float targetAlpha59 = 0.4076664F;
                 long time59 = 561L;
                 ViewPropertyAnimator viewPropertyAnimator59 = this.view.animate();
@@ -762,7 +762,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             }
             case 13: {
-                TableSchemaHelperB storageHelper = new TableSchemaHelperB((Context)this.activity, "iepovnzxgcqdjwpy.db", null, 1, 18);
+                TableSchemaHelperB storageHelper = new TableSchemaHelperB(this.activity, "iepovnzxgcqdjwpy.db", null, 1, 18);
                 SQLiteDatabase storageDB = storageHelper.getWritableDatabase();
                 String fieldName17 = "vsigmbkpchylyuwexazgi";
                 String fieldType17 = "otpqebzqxojpuan";

@@ -249,7 +249,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Index 0 makes TableSchemaHelper create qqoumwoivixhwzt, the table this UPDATE
                 // targets. Any other index on a fresh file leaves the statement failing with "no
                 // such table".
-                TableSchemaHelper updateHelper = new TableSchemaHelper((Context) this.activity, "ofxkbtcbtesyjvgvxbzpwnulo.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                TableSchemaHelper updateHelper = new TableSchemaHelper(this.activity, "ofxkbtcbtesyjvgvxbzpwnulo.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row, as on a freshly created empty table, changes

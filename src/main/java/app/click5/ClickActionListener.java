@@ -86,7 +86,7 @@ public final class ClickActionListener implements View.OnClickListener {
     private void clearCacheAndOpen(View view) {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Context host = (Activity) this.activity;
+        Context host = this.activity;
         SQLiteOpenHelper helper = new app.tasks.TableDbHelper2(host, "cgklbgyvbeoohbkvuaojkslcu.db", null, 1, 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
@@ -152,7 +152,7 @@ public final class ClickActionListener implements View.OnClickListener {
      * reset below runs whether or not the file was there.
      */
     private void checkFileAndResetRecords(View view) {
-        Context host = (Activity) this.activity;
+        Context host = this.activity;
         File file = new File(host.getFilesDir(), "vqczfnhwlucmqvy.txt");
         Reader reader = null;
         try {
@@ -202,7 +202,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new SleepRunnable(24));
                 service.shutdown();
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 new File(host.getFilesDir(), "xufedmpvxcutggepyn.txt");
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepRunnable(25));
@@ -301,7 +301,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 Reader reader = null;
                 SQLiteOpenHelper helper = new SchemaHelper(host, "pkdsguncamjxlhzjsib.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -336,7 +336,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Built before the cast and given this listener, so the task can read activity and
                 // action from it.
                 ViewActionTask task = new ViewActionTask(14, this);
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 // Runs in line before the file write below, because the caller is already on the
                 // UI thread.
                 host.runOnUiThread(task);
@@ -360,7 +360,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 Intent intent = new Intent();
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.VyngqtqvpncuvasxivaActivity");
                 host.startActivity(intent);
@@ -432,7 +432,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.execute(new DelayTask(21));
                 service.shutdown();
                 Intent intent = new Intent();
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LadcewuqjevuhewnActivity");
                 host.startActivity(intent);
@@ -455,7 +455,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 7: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 new File(host.getFilesDir(), "omyytebyhbqcffbnwdccd.txt");
                 SQLiteOpenHelper helper = new SchemaSqliteHelper(host, "xihwkqigcogmnbuimpau.db", null, 1, 3);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -469,7 +469,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 File outFile = new File(host.getFilesDir(), "ocdviujkvnpeetwohlbqnxhi.txt");
                 Writer writer = null;
                 try {
@@ -503,7 +503,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 9: {
                 Intent intent = new Intent();
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GvsvtcvjdblbbqptfawanActivity");
                 host.startActivity(intent);
@@ -524,7 +524,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Built before the cast and given this listener. It runs at once on the UI thread,
                 // ahead of the start request.
                 UiNoticeRunnable notice = new UiNoticeRunnable(14, this);
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 host.runOnUiThread(notice);
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(),
@@ -539,7 +539,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 11: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 SQLiteOpenHelper helper = new TableSetHelperB(host, "jghninihqzfujadknqnhziv.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -568,7 +568,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 12: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 // The two helpers below use different database files. The second file is opened
                 // only after the first is closed, so both are never held at once.
                 SQLiteOpenHelper helper = new app.clicks2.TableSchemaHelper(host, "tpigdkncptkaxytoa.db", null, 1, 14);
@@ -598,7 +598,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 13: {
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 SQLiteOpenHelper helper = new TableDbHelper(host, "tfevmgyzjfjwwlfzitf.db", null, 1, 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -612,7 +612,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 14: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 // Both LocalDbHelper instances use separate files. The UPDATE on the second file
                 // runs only after the INSERT on the first has been closed.
                 SQLiteOpenHelper helper = new LocalDbHelper(host, "whbiphezwihvngjuaofgjlbd.db", null, 1, 8);
@@ -649,7 +649,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 15: {
                 Intent intent = new Intent();
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DcijadouomgkwpethqdnsActivity");
                 host.startActivity(intent);
@@ -699,7 +699,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 16: {
                 Intent intent = new Intent();
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LmdxlyuwovmtvbmvvActivity");
                 host.startActivity(intent);
@@ -719,7 +719,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 17: {
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 // A single SELECT on this file. The connection is closed in finally whether or not
                 // it throws.
                 SQLiteOpenHelper helper = new KeyValueDbHelperA(host, "fvusnggpqdlmoeudgtbeafzit.db", null, 1, 18);
@@ -735,7 +735,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 18: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 SQLiteOpenHelper helper = new app.ui.TableSchemaHelper(host, "leojqbnbupsywhpwqvmmtzwhz.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -791,7 +791,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 19: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 new File(host.getFilesDir(), "ayhuyvnhujuchdnunysya.txt");
                 Intent intent = new Intent();
                 intent.setClassName(host.getPackageName(),
@@ -803,7 +803,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(831, 176);
                 String.valueOf(831);
                 // The cast is used only to reach the files directory.
-                File filesDir = ((Activity) this.activity).getFilesDir();
+                File filesDir = this.activity.getFilesDir();
                 File oldFile = new File(filesDir, "ihnflniboudllob.txt");
                 // The return value of delete is ignored here too. A file that stays locked or
                 // protected is left without notice.
@@ -818,7 +818,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 22: {
                 "JW4zfmI4Xt9kldZemDaC9MsyHVsthWvpUbD6DZ8HlteWyogU1YKEZsDZtPLFcwz7".replace('q', 'e');
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 SQLiteOpenHelper helper = new TableHelper(host, "tcbywkzykuxytxkammjuplmu.db", null, 1, 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -843,7 +843,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(773, 662);
                 String.valueOf(773);
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 File oldFile = new File(host.getFilesDir(), "uzmfwzsgttkteuosyvywuhjwo.txt");
                 if (oldFile.exists()) {
                     oldFile.delete();
@@ -855,7 +855,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 25: {
-                Activity host = (Activity) this.activity;
+                Activity host = this.activity;
                 // The two DatabaseHelper3 instances use different files. Each is fully closed
                 // before the next step starts.
                 SQLiteOpenHelper helper = new DatabaseHelper3(host, "kqlskkluejbyufoodcl.db", null, 1, 24);
@@ -893,7 +893,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 26: {
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 SQLiteOpenHelper helper = new app.tasks.SchemaHelper(host, "hednpbdvcllgludontcukki.db", null, 1, 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -916,7 +916,7 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 27: {
                 Intent intent = new Intent();
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UhpeasmxyhdvnqaqxbActivity");
                 host.startActivity(intent);
@@ -963,7 +963,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new SleepTask2(23));
                 service.shutdown();
-                SQLiteOpenHelper helper = new CacheDbHelper((Activity) this.activity, "lfyzasdaidelefsxou.db", null, 1, 18);
+                SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "lfyzasdaidelefsxou.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE xgviwfgublxjhofaqudkivsh SET value = ? WHERE name = ?",
@@ -977,7 +977,7 @@ public final class ClickActionListener implements View.OnClickListener {
             // Reached for every action outside 0 to 28.
             default: {
                 Intent intent = new Intent();
-                Context host = (Activity) this.activity;
+                Context host = this.activity;
                 intent.setClassName(host.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.WvgcipdkikocdsaxzggaiwcwtlActivity");
                 host.startActivity(intent);

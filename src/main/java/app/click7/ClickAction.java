@@ -49,7 +49,7 @@ public final class ClickAction implements View.OnClickListener {
             // database and then the helper in finally, so nothing stays open if the statement
             // throws.
             case 0:
-                SQLiteOpenHelper helper0 = new ActivityRunnable((Context) this.activity, "eentvwbfpshxfpfnqooijzcwz.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper0 = new ActivityRunnable(this.activity, "eentvwbfpshxfpfnqooijzcwz.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO tiveamewksqqzvhemooagoc (name, value) VALUES (?, ?)", new String[]{"doabgpyvldsszyipc", "endzcigfdxfkomklbk"});
@@ -62,7 +62,7 @@ public final class ClickAction implements View.OnClickListener {
                 // other app can resolve the intent.
                 intent0.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NgccsytnsgnfnmemdmpjhmhzfActivity");
                 this.activity.startActivity(intent0);
-                SQLiteOpenHelper helper1 = new ActivityRunnable((Context) this.activity, "ijalxstemzfymedmwed.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                SQLiteOpenHelper helper1 = new ActivityRunnable(this.activity, "ijalxstemzfymedmwed.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM xmhckzbfzydmfvfcks WHERE name = ?", new String[]{"wzfiwbwmcileeahh"});

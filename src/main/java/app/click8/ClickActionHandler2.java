@@ -98,7 +98,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
         // thread.
         switch (actionId) {
             case 0: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 TrashDatabaseHelper helper = new TrashDatabaseHelper(ctx, "xzpagfgwtqcecpsniqejh.db", null, 1, 10);
                 // getWritableDatabase creates the file or opens it, and may run the helper's
                 // create or upgrade hooks first. It sits before the try, so the finally runs only
@@ -117,7 +117,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 TrashDatabaseHelper helper = new TrashDatabaseHelper(ctx, "hakvzxlnozpapsjixjtqpc.db", null, 1, 13);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -216,7 +216,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 TableHelper helper = new TableHelper(ctx, "vtnsxjqgubkfqqubxuqhkhi.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -243,7 +243,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 AppDatabaseHelper helper = new AppDatabaseHelper(ctx, "ohqkgkmfuomhclox.db", null, 1, 2);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -262,7 +262,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 exec.execute(new SleepRunnable2(5));
                 exec.shutdown();
                 "SwUiq5uU7OGbjC7AqLms4ZJuWvsLn3vBMPA2LyA8mJmHaLXZspn8vOA1lDxNlGZBzih9bVXIHbpXFqUX2msqQXyua6GtB4Ax3eWIqlJx0CGfy6FpgqCoghmAfvyvQvQuWP".replace('a', 'p');
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 TableSchemaHelper2 helper = new TableSchemaHelper2(ctx, "ajkdkazcmazqpfs.db", null, 1, 5);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -290,7 +290,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "bhdlgigpydfndjccnmtvpowbo.txt");
                 FileWriter writer = null;
                 try {
@@ -363,7 +363,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
                 exec.execute(new TimedRunnable(3));
                 exec.shutdown();
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "iscgopfufvtgaltwvdu.txt");
                 ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(3);
                 exec2.execute(new TimedRunnable(4));
@@ -443,7 +443,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "ftubwpnlqnhfmvkajd.txt");
                 FileWriter writer3 = null;
                 try {
@@ -519,7 +519,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 KeyValueDbHelper2 helper = new KeyValueDbHelper2(ctx, "kuqvihjzbypfpetitqp.db", null, 1, 24);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -536,7 +536,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // setClassName replaces any component already on the returned intent, so the
                 // launch always goes to the named activity. The intent's other fields are kept.
                 Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.CbkxwnjoxssazjftyfkngActivity");
                 ctx.startActivity(intent);
                 TableDbHelper helper = new TableDbHelper(ctx, "flgkpduxnchxkbifdvmqts.db", null, 1, 26);
@@ -579,7 +579,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 SchemaDatabaseHelper helper = new SchemaDatabaseHelper(ctx, "iuzzvqfhzuslahohsfwya.db", null, 1, 23);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -597,7 +597,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 14: {
                 // As above, the component set next wins over whatever the returned intent named.
                 Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('k', "QXxT4F4BeAmB1pI3h0EUB1fHCQ07JseF2sgIM6B54AQs0afHnjG5lSodUtoCY7gxGhToNAQNDJelApMni5jgNWGE13BFnWIjG34P92FMnegI60wyi4ko4gVNO", 'q');
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TxcmcplcykoxeeoocqjvxauqoActivity");
                 ctx.startActivity(intent);
                 File file = new File(ctx.getFilesDir(), "liudlscppkekfddfjfwyx.txt");
@@ -624,7 +624,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 16: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 // Declared as the base helper type, since only getWritableDatabase and close are
                 // needed.
                 SQLiteOpenHelper helper = new app.clicks4.TableSchemaHelper(ctx, "kyxstzwjxipeuqhuosacsp.db", null, 1, 0);
@@ -647,7 +647,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 17: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "tgevjuvqhjiccgbkewvacqka.txt");
                 FileWriter writer4 = null;
                 try {
@@ -683,7 +683,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 18: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "yyfcghyfgtqhqhoiqw.txt");
                 FileWriter writer5 = null;
                 try {
@@ -738,7 +738,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 19: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "qeuzmywukmhjpugmoul.txt");
                 FileWriter writer6 = null;
                 try {
@@ -789,7 +789,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 return;
             }
             case 22: {
-                Activity ctx = (Activity) this.activity;
+                Activity ctx = this.activity;
                 File file = new File(ctx.getFilesDir(), "ibetmxlvupubvxwhzsogtxc.txt");
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new app.actions4.PauseRunnable(7));
@@ -1045,7 +1045,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      */
     private final void openAndDeleteRecord(View view) {
         Intent intent = new Intent();
-        Activity ctx = (Activity) this.activity;
+        Activity ctx = this.activity;
         intent.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PwycixhkhfjwetbthllmActivity");
         // startActivity only queues the launch. The new screen is created after this click handler
         // returns, so the delete below has finished by then.
@@ -1066,7 +1066,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      * has only queued the launch, so it ends before the new screen is created.
      */
     private final void rewriteFileAndOpen(View view) {
-        Activity ctx = (Activity) this.activity;
+        Activity ctx = this.activity;
         File file = new File(ctx.getFilesDir(), "llkojxvxjvscxsxzzau.txt");
         if (file.exists()) {
             file.delete();
