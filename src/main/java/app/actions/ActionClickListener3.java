@@ -152,7 +152,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                     db.close();
                     helper.close();
                 }
-                View view10 = (View) (Object) target;
+                View view10 = (View) target;
                 // rotation() sets an absolute angle, not an increment. Once the view sits at 256
                 // degrees, later clicks animate nothing.
                 view10.animate().rotation(256).setDuration(834).start();
@@ -194,7 +194,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
             case 3: {
                 // setClassName on the next line replaces whatever component the returned Intent
                 // carried. Its other fields, such as action, extras and flags, are kept.
-                Intent intent = ViewAnimHelper.rotateIntent((View) (Object) target, 27, 333);
+                Intent intent = ViewAnimHelper.rotateIntent((View) target, 27, 333);
                 Activity activity = (Activity)host;
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DiajcpfyxjgccpwcfqvjdActivity");
                 activity.startActivity(intent);
@@ -226,7 +226,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 activity.startActivity(intent);
                 // The executor is used only for one task and then shut down, the same pattern as
                 // the plain pools.
-                ScheduledExecutorService scheduler = ViewAnimHelper.rotateExecutor((View) (Object) target, 230, 243, 4);
+                ScheduledExecutorService scheduler = ViewAnimHelper.rotateExecutor((View) target, 230, 243, 4);
                 scheduler.execute(new PauseTask(23));
                 scheduler.shutdown();
                 String extractedString2 = "Zt1mQgypNDsFjZ6VEzJ3T0nCpzkoeI1fZveK81laoE8jlS0QQjZGT7dpM7tzlQ7UKf3PNEPLyyNyI07LH2HPP9v6xfq0LZdPvKeon9cgcdgdXHF4fgY".replace('w', 'm');
@@ -260,7 +260,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 scheduler.execute(new app.actions2.SleepRunnable(17));
                 scheduler.shutdown();
 
-                View view9 = (View) (Object) target;
+                View view9 = (View) target;
                 view9.animate().rotation(289).setDuration(609).start();
 
                 // Even a 2 ms delay defers the runnable until after this click handler has
@@ -283,7 +283,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 break;
             }
             case 8: {
-                View view7 = (View) (Object) target;
+                View view7 = (View) target;
                 ScheduledExecutorService executor = ViewAnimHelper.rotateExecutor(view7, 187, 900, 3);
                 executor.execute(new app.actions2.SleepTask(24));
                 executor.shutdown();
@@ -341,7 +341,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.IjwnvqawtbnezxbmsnkscisActivity");
                 activity.startActivity(intent);
-                View view6 = (View) (Object) target;
+                View view6 = (View) target;
                 view6.animate().rotation(280).setDuration(260).start();
                 helper = new VariantDatabaseHelper(activity,"zinwlzhqndlzcldsvfjsjhhc.db",null,1,25);
                 db = helper.getWritableDatabase();
@@ -363,7 +363,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 // Fires 731 ms later, well after the synchronous runnable posted near the end of
                 // this branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 731);
-                View view6 = (View) (Object) target;
+                View view6 = (View) target;
                 view6.animate().rotation(262).setDuration(181).start();
                 Activity activity = (Activity)host;
                 File file4 = new File(activity.getFilesDir(), "xxohcucmhkccaceoeoo.txt");
@@ -396,7 +396,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
             case 11: {
                 Activity activity = (Activity)host;
                 new File(activity.getFilesDir(), "iozwzqiqkomofbjxu.txt");
-                ((View) (Object) target).animate().rotation(330).setDuration(108).start();
+                ((View) target).animate().rotation(330).setDuration(108).start();
                 // This database is written in place. UPDATE changes only rows whose name matches,
                 // and affects none if no row matches.
                 SQLiteOpenHelper helper = new TableDbHelper(activity,"iicipqneazitsbinvz.db",null,1,13);
@@ -416,7 +416,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
             case 12: {
                 Math.max(611, 471);
                 String.valueOf(611);
-                ((View) (Object) target).animate().alpha(0.6531133f).setDuration(120).start();
+                ((View) target).animate().alpha(0.6531133f).setDuration(120).start();
                 Activity activity = (Activity)host;
                 new File(activity.getFilesDir(), "xphhdszdwawtpbg.txt");
                 Intent intent4 = new Intent();
@@ -449,7 +449,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                     db.close();
                     helper.close();
                 }
-                ListenerAnimHelper.fadeView((View) (Object) target, 811, 0.9975058f);
+                ListenerAnimHelper.fadeView((View) target, 811, 0.9975058f);
                 break;
             }
             case 14: {
@@ -481,7 +481,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 break;
             }
             case 15: {
-                ((View) (Object) target).animate().translationX(25).translationY(26).setDuration(656).start();
+                ((View) target).animate().translationX(25).translationY(26).setDuration(656).start();
                 WnjinlvfibttfwnvdazziwsgActivity activity = (WnjinlvfibttfwnvdazziwsgActivity)host;
                 File file3 = new File(activity.getFilesDir(), "mqgkacgfapoaeypuyydxdoxh.txt");
                 try {
@@ -517,7 +517,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                         }
                     }
                 }
-                View view8 = (View) (Object) target;
+                View view8 = (View) target;
                 ScheduledExecutorService scheduler2 = ListenerAnimHelper.fadeViewNewPool(view8, 0.383923f, 503, 4);
                 scheduler2.execute(new app.click6.SleepRunnable(22));
                 scheduler2.shutdown();
@@ -540,7 +540,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 break;
             }
             case 17: {
-                ListenerAnimHelper.translateView((View) (Object) target, 133.0f, 63.0f, 166);
+                ListenerAnimHelper.translateView((View) target, 133.0f, 63.0f, 166);
                 // Three separate pools are created in this branch, each shut down right after its
                 // one task. The DelayTask ids 0, 1 and 2 run independently, in no guaranteed
                 // order.
@@ -591,7 +591,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                     db.close();
                     helper.close();
                 }
-                ListenerAnimHelper.fadeView((View) (Object) target, 655, 0.13533151f);
+                ListenerAnimHelper.fadeView((View) target, 655, 0.13533151f);
                 break;
             }
             case 19: {
@@ -608,7 +608,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 String extractedString21 = "0IWtQKZFvP4geUnVynaceCBzElH3GBG8qpTVL9t4nHazkqqLkVj55c9EWC70CkC40mzFXNKZX7PJekGcjqagudjyG3j4aZsDM3gt8kLhlJ4CNH4nMU43AtQx1cfuPGgj6fB7uwpfQXZ6DdkHVQ5A1exOXFZ7bv0CZm05C3xNZJCEgGg5XDeAB5ajTzbtMVeqZD";
                 extractedString21 = extractedString21.replace('m', 'a');
 
-                View view4 = (View) (Object) target;
+                View view4 = (View) target;
                 Intent intent2 = ViewAnimHelper.fadeIntent(view4, 30, 0.99263084f);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NolewefhmwncztzaazipActivity");
                 Date currentDate12 = new Date();
@@ -631,7 +631,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 Intent intent1 = ListenerAnimHelper.newIntent();
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WxtwfgcheiiopdoddcszedvqActivity");
                 activity.startActivity(intent1);
-                View target1 = ((View) (Object) target);
+                View target1 = ((View) target);
                 target1.animate().alpha(0.34669322f).setDuration(184).start();
                 File file9 = new File(activity.getFilesDir(), "fiztdmtovnxkijmuk.txt");
                 try {
@@ -653,7 +653,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 if (file2.exists()) {
                     file2.delete();
                 }
-                View view1 = (View) (Object) target;
+                View view1 = (View) target;
                 // Shut down right after its task is submitted, like every executor in this
                 // listener.
                 ScheduledExecutorService executor = ListenerAnimHelper.fadeViewNewPool(view1, 0.8345414f, 514, 2);
@@ -688,7 +688,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
                 String string17 = "Usc8gzsaVmbz3CmX6nUePpC18YhLkBKG7NybS0PTFtnhzp3sE2OT7GKbkTmPUT9sCPFOk3us8hGu9YuUE7xeyajiVa2yEvujxPQUqOmBX08FoknxhOGt1HDqIivpHD6PnjbyJEgCjLvUc2OQEBCLTJU89Gq73TUzVilZoTFSovPlfLNViT05wxF3SYvZa3Wp8v";
                 String extractedString19 = string17.replace('j', 'g');
                 activity.runOnUiThread(new ToastTask(this, 0));
-                Intent intent1 = ListenerAnimHelper.scaleViewIntent((View) (Object) target, 1.8291718f, 1.8291718f, 271);
+                Intent intent1 = ListenerAnimHelper.scaleViewIntent((View) target, 1.8291718f, 1.8291718f, 271);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AqdmlmdeexnvzdtowqgzyActivity");
                 activity.runOnUiThread(new ToastTask(this,1));
                 Intent intent5 = new Intent();
@@ -773,7 +773,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         // The 2 ms delay still runs the runnable only after this method and onClick have returned.
         new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(22,this), 2);
 
-        View view1 = (View) (Object) target;
+        View view1 = (View) target;
         // setClassName on the next line replaces the component of the returned Intent and keeps
         // its other fields.
         Intent intent = ListenerAnimHelper.translateViewIntent(view1, 188, 164, 535);
@@ -792,7 +792,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UhmijgnvqeqndjmawtxlvettdActivity");
         activity.startActivity(intent);
 
-        View view2 = (View) (Object) target;
+        View view2 = (View) target;
         ListenerAnimHelper.translateView(view2, 132, 165, 16);
         // Four threads are allotted for a single task. The pool is shut down at once, so it ends
         // when that task completes.
@@ -837,7 +837,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
      * databases and the file write are skipped, though earlier changes stay committed.
      */
     private void resetDatabases(View view) {
-        View view3 = (View) (Object) target;
+        View view3 = (View) target;
         view3.animate().rotation(133).setDuration(775).start();
         Activity activity = (Activity)host;
         // The helper and db variables are reused below. Each pair is closed in its finally block
@@ -915,7 +915,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
      * is requested once, with the Intent built here.
      */
     private void openActivityWithTransition(View view) {
-        View view2 = (View) (Object) target;
+        View view2 = (View) target;
         float scale = 0.250216f;
         ListenerAnimHelper.scaleView(view2, scale, scale, 634);
 
@@ -953,7 +953,7 @@ public final class ActionClickListener3 extends ViewActivityPair implements View
      * carries the Intent returned by translateIntent.
      */
     private void scheduleAndOpenActivity(View view) {
-        View view4 = (View) (Object) target;
+        View view4 = (View) target;
         Intent intent = ViewAnimHelper.translateIntent(view4, 96, 176, 413);
         Activity activity = (Activity)host;
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.ZbezmkajwcdehcetopxofjqActivity");
