@@ -74,7 +74,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
         // WebTrashPage29 host, or the cast there throws ClassCastException.
         switch (action) {
             case 0: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 Intent intent = new Intent();
                 // The target is named by a string, so renaming that activity class needs this
                 // literal changed as well. If the class is not declared for this package,
@@ -97,7 +97,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 1: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "csqacbqvncokytqemnyjuibm.txt");
                 Writer fw = null;
@@ -127,7 +127,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 2: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 // This call comes from the UI thread, so the runnable runs inline before
                 // getFilesDir is reached.
                 a.runOnUiThread(new DelayedUiUpdate(13, this));
@@ -136,7 +136,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 3: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "xviappxaoncyfuqi.txt");
                 Writer fw = null;
@@ -225,7 +225,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 5: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "vnqmhbtpjfoboysnz.txt");
                 // Missing files are skipped. The boolean from delete() is not checked, so a delete
@@ -279,7 +279,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 7: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 Intent intent = new Intent();
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.BlouxntcqiqexusdhusompptcvActivity");
                 a.startActivity(intent);
@@ -452,7 +452,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 ScheduledExecutorService scheduler10 = Executors.newScheduledThreadPool(3);
                 scheduler10.execute(new app.actions2.DelayRunnable(5));
                 scheduler10.shutdown();
-                Activity a = (Activity) host;
+                Activity a = host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "sbfbfovcmklpagdhosjxmqhd.txt");
                 ScheduledExecutorService scheduler11 = Executors.newScheduledThreadPool(4);
@@ -491,7 +491,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             case 15: {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Activity a = (Activity) host;
+                Activity a = host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "wikazmqdiavboazvgifs.txt");
                 Writer fw = null;
@@ -555,13 +555,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // setClassName replaces only the component of the returned intent. Any action,
                 // extras or flags it already carries are kept for the launch.
                 Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntent();
-                Activity a = (Activity) host;
+                Activity a = host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QxacxhxemuxinxouqcActivity");
                 a.startActivity(intent);
                 break;
             }
             case 19: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 File filesDir = a.getFilesDir();
                 File file = new File(filesDir, "pdvqffvgboyeexsq.txt");
                 if (file.exists()) {
@@ -659,7 +659,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 break;
             }
             case 24: {
-                Activity a = (Activity) host;
+                Activity a = host;
                 SQLiteOpenHelper dbHelper = new app.click2.SchemaDbHelper(a, "okjpxukdcpglxgawhvxg.db", null, 1, 24);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -710,7 +710,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 scheduler16.execute(new app.click2.DelayTask(17));
                 scheduler16.shutdown();
                 Intent intent = new Intent();
-                Activity a = (Activity) host;
+                Activity a = host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.DktvizkabmlswlnmunActivity");
                 a.startActivity(intent);
                 break;
@@ -733,7 +733,7 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
             }
             case 27: {
                 Intent intent = new Intent();
-                Activity a = (Activity) host;
+                Activity a = host;
                 intent.setClassName(a.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AlhneqcyqiazwfvtlActivity");
                 a.startActivity(intent);
                 // The launch comes before the insert. A failed insert therefore leaves the new

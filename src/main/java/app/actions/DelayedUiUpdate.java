@@ -69,7 +69,7 @@ public final class DelayedUiUpdate implements Runnable {
                 break;
             case 13:
                 // host is cast to the activity type so it can serve as the toast's context.
-                Toast.makeText((Activity) ((ClickDispatcher) this.target).host, "nwniayhcwmfpbwl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickDispatcher) this.target).host, "nwniayhcwmfpbwl", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
                 ((ActionClickListener2) this.target).view.setVisibility(View.VISIBLE);

@@ -90,7 +90,7 @@ public final class UiTask implements Runnable {
             case 14: {
                 ClickActionHandler2 listener14 = (ClickActionHandler2) listener;
                 // The activity field is also cast to Activity.
-                Toast.makeText((Activity) listener14.activity, "gkxjkhbehjuxzbyvou", Toast.LENGTH_SHORT).show();
+                Toast.makeText(listener14.activity, "gkxjkhbehjuxzbyvou", Toast.LENGTH_SHORT).show();
             } return;
             case 15: {
                 ButtonActionListener listener15 = (ButtonActionListener) listener;

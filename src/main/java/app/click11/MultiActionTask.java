@@ -96,7 +96,7 @@ public final class MultiActionTask implements Runnable {
             case 21:
                 // The toast context comes from ClickRouter's activity field and needs a further
                 // cast to Activity.
-                Toast.makeText((Activity) ((ClickRouter) this.listener).activity, "odjbzjjuucpzghbincl", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickRouter) this.listener).activity, "odjbzjjuucpzghbincl", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 ((ClickActionHandler) this.listener).targetView.setVisibility(View.VISIBLE);

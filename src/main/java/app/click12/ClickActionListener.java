@@ -122,7 +122,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     db4.close();
                     dbHelper4.close();
                 }
-                View view1 = (View)this.view;
+                View view1 = this.view;
                 float fview1 = 79.0F;
                 float other1 = 136.0F;
                 ListenerAnimHelper.translateView(view1, fview1, other1, 680L);

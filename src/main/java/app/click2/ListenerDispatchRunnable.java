@@ -69,7 +69,7 @@ public final void run() {
             Toast.makeText(((ActionClickListener6) target).activity, "igquiyhnlxwysfstsa", Toast.LENGTH_SHORT).show();
             break;
         case 13:
-            Toast.makeText((Activity) ((ClickDispatcher) target).host, "nzwgutgykzlitcaofobpaxh", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickDispatcher) target).host, "nzwgutgykzlitcaofobpaxh", Toast.LENGTH_SHORT).show();
             break;
         case 14:
             ((ClickHandler) target).view.setVisibility(View.VISIBLE);
@@ -90,7 +90,7 @@ public final void run() {
             Toast.makeText(((ClickHandler2) target).activity, "dnsnjnjzuffimmviymd", Toast.LENGTH_SHORT).show();
             break;
         case 20:
-            Toast.makeText((Activity) ((ClickDispatcher) target).host, "hkgqqdabfqkdeqaklfaamo", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickDispatcher) target).host, "hkgqqdabfqkdeqaklfaamo", Toast.LENGTH_SHORT).show();
             break;
         case 21:
             ((DelayedClickAction) target).view.setVisibility(View.VISIBLE);

@@ -94,7 +94,7 @@ public final void run() {
             Toast.makeText(((TaskRunnable2) target).activity, "oinkgqnjhkliikehjf", Toast.LENGTH_SHORT).show();
             break;
         case 22:
-            Toast.makeText((Activity) ((ClickDispatcher) target).host, "jvyyteudjhbaswqsudlhexhx", Toast.LENGTH_SHORT).show();
+            Toast.makeText(((ClickDispatcher) target).host, "jvyyteudjhbaswqsudlhexhx", Toast.LENGTH_SHORT).show();
             break;
         case 23:
             Toast.makeText(((TaskRunnable2) target).activity, "pwantgnaqvzbbmsnqafdxjg", Toast.LENGTH_SHORT).show();

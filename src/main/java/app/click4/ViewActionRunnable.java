@@ -75,7 +75,7 @@ public final class ViewActionRunnable implements Runnable {
             case 14:
                 // Case 14 takes its context from target cast to Activity, so that field must
                 // hold a Activity.
-                Toast.makeText((Activity) ((ActionClickListener8) listener).target, "nzdvvptxkxkdttlzffzyoakbu", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener8) listener).target, "nzdvvptxkxkdttlzffzyoakbu", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Toast.makeText(((TrashActionListener3) listener).activity, "kpsfxosypdakmsqtmsmwxmnbl", Toast.LENGTH_SHORT).show();

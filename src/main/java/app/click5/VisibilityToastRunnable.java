@@ -122,7 +122,7 @@ public final class VisibilityToastRunnable implements java.lang.Runnable {
             }
             case 13: {
                 // The listener must be a ClickActionListener.
-                Activity trash = (Activity) ((ClickActionListener) listener).activity;
+                Activity trash = ((ClickActionListener) listener).activity;
                 String msg = "wnezkhzhvahydpq";
                 android.widget.Toast.makeText(trash, msg, android.widget.Toast.LENGTH_SHORT).show();
                 break;

@@ -54,7 +54,7 @@ public final class ToastRunnable2 implements Runnable {
                 Toast.makeText(((ViewClickListener2)listener).activity, "efulacyphyxogqbhxhvgwbqb", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
-                Toast.makeText((Activity) ((ClickActionListener)listener).activity, "bdqjtloqvwpqyzlxlmzm", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener)listener).activity, "bdqjtloqvwpqyzlxlmzm", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 Toast.makeText(((ViewClickListener2)listener).activity, "havhxmvaanmsgpjeys", Toast.LENGTH_SHORT).show();

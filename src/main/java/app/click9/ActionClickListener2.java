@@ -129,7 +129,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                View view2 = (View) view;
+                View view2 = view;
                 view2.animate().rotation(165.0f).setDuration(241L).start();
                 Context context2 = activity;
                 // This follows the same existence check and open-then-close pattern as case 0.
@@ -159,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     throw th;
                 }
-                TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2((android.content.Context) context2, "avqduvughokqvvdhxyhbbv.db", null, 1, 15);
+                TableSchemaHelper2 dbHelper3 = new TableSchemaHelper2(context2, "avqduvughokqvvdhxyhbbv.db", null, 1, 15);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.rawQuery("SELECT * FROM xjydhtqnpnzlvjnopgjmla WHERE name = ?", new String[]{"iuhwemqtjwqhnaiktakbl"}).close();
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 context2.startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created or checked on disk.
                 new java.io.File(context2.getFilesDir(), "hjccpfxwusqafvyceslvlx.txt");
-                TableSchemaHelper2 dbHelper4 = new TableSchemaHelper2((android.content.Context) context2, "syqmuceqygjujldugmzdh.db", null, 1, 16);
+                TableSchemaHelper2 dbHelper4 = new TableSchemaHelper2(context2, "syqmuceqygjujldugmzdh.db", null, 1, 16);
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE cvkohjtnytpzplqeblhaem SET value = ? WHERE name = ?", new String[]{"yholupekuubdttggtwgo", "yxtgijcnwnkqibf"});
@@ -198,7 +198,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This is declared early but only assigned in the existence check further down. It
                 // stays null when that file is absent.
                 java.io.FileReader fileReader3 = null;
-                TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2((android.content.Context) context3, "hlwtspjxlvvwsann.db", null, 1, 17);
+                TableSchemaHelper2 dbHelper5 = new TableSchemaHelper2(context3, "hlwtspjxlvvwsann.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE xtvfhvmnksddhtsqbztmsxie SET value = ? WHERE name = ?", new String[]{"qmqzaieezvycoltzvgwnjqmtj", "ahwlwfnxwmledzsxyzycspbgf"});
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The intent comes from the helper rather than from new Intent. Its class name is
                 // then overwritten, so only the extras or flags the helper may set would carry
                 // over.
-                android.content.Intent intent3 = AnimationHelper.rotateIntent((View) view, 120L, 16.0f);
+                android.content.Intent intent3 = AnimationHelper.rotateIntent(view, 120L, 16.0f);
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.YqpapowjbuwgcgbidjjActivity");
                 // Neither timestamp is stored, so both calls have no effect on later steps.
                 String.valueOf(new Date().getTime());
@@ -218,7 +218,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService scheduler3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler3.execute(new SleepRunnable2(14));
                 scheduler3.shutdown();
-                TableSchemaHelper2 dbHelper6 = new TableSchemaHelper2((android.content.Context) context3, "gfmlhvcklcyqkqhtcupq.db", null, 1, 18);
+                TableSchemaHelper2 dbHelper6 = new TableSchemaHelper2(context3, "gfmlhvcklcyqkqhtcupq.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("DELETE FROM egmnqoaixbbciwiopo WHERE name = ?", new String[]{"hfnopzqgcxcwxoaptldfihda"});
@@ -255,7 +255,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                View view3 = (View) view;
+                View view3 = view;
                 view3.animate().rotation(28.0f).setDuration(325L).start();
                 // FileWriter creates the file or truncates an existing one. Each click therefore
                 // leaves only the single string below, not a growing log.
@@ -321,7 +321,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "LI2I95nHOWDMw7tTWZtgFVGeIE89ESnN5fK37v3zVBldEmbH1SbFy5tJXMScX0wSueSgcYpbvvt2f99asGkSe5sfaCABM2N1QwIkEhvfYgFU5ELKEZ2S05mdzK1SZUVVL2UpWN6PbDp4fDIETGHxYz68WYYhJJMP0gl8MGA2gEEdx58X9FoEf5IVh8zbYBFZ2dx9p".replace('n', 'u');
                 android.content.Intent intent5 = new android.content.Intent();
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GchefjamndqvazddvqjActivity");
-                ((View) view).animate().rotation(37.0f).setDuration(84L).start();
+                view.animate().rotation(37.0f).setDuration(84L).start();
                 new java.io.File(context4.getFilesDir(), "woysnygnjnknqysmzpemu.txt");
                 return;
             }
@@ -332,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.content.Context contextTarget = activity;
                 intentTarget.setClassName(contextTarget.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TwjbauzagdhldeeimmavcActivity");
                 contextTarget.startActivity(intentTarget);
-                ((View) view).animate().rotation(317.0f).setDuration(811L).start();
+                view.animate().rotation(317.0f).setDuration(811L).start();
                 new java.io.File(contextTarget.getFilesDir(), "cmgsxeozpuvpfpjbfzmfbglf.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -359,7 +359,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                View view4 = (View) view;
+                View view4 = view;
                 // The view is passed together with a pair of equal factors and a duration in
                 // milliseconds.
                 com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view4, 1.4907519f, 1.4907519f, 96L);
@@ -446,7 +446,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                     throw th;
                 }
-                ((View) view).animate().translationX(146.0f).translationY(139.0f).setDuration(108L).start();
+                view.animate().translationX(146.0f).translationY(139.0f).setDuration(108L).start();
                 new java.io.File(context6.getFilesDir(), "azfnffibfygbmxwtvzy.txt");
                 com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 0.513885f, 0.513885f, 288L);
                 return;
@@ -456,7 +456,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.content.Context context7 = activity;
                 intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.MhfsjdabpokvybinbvmcggjActivity");
                 context7.startActivity(intent7);
-                ((View) view).animate().alpha(0.25533372f).setDuration(667L).start();
+                view.animate().alpha(0.25533372f).setDuration(667L).start();
                 java.io.File file7 = new java.io.File(context7.getFilesDir(), "cvtskhedwbvticyawvfl.txt");
                 // Deletion is attempted only for an existing file, and its boolean result is
                 // ignored.
@@ -466,10 +466,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The executor is obtained from a helper call that also receives the view, rather
                 // than from Executors. It is shut down right after one task, just like the locally
                 // built pools.
-                java.util.concurrent.ScheduledExecutorService executorExecutor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool((View) view, 0.73338556f, 959L, 3);
+                java.util.concurrent.ScheduledExecutorService executorExecutor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view, 0.73338556f, 959L, 3);
                 executorExecutor.execute(new SleepRunnable2(17));
                 executorExecutor.shutdown();
-                TableSchemaHelper2 dbHelper10 = new TableSchemaHelper2((android.content.Context) context7, "lcuqjhtnbkkfgkcdgfvuiutc.db", null, 1, 28);
+                TableSchemaHelper2 dbHelper10 = new TableSchemaHelper2(context7, "lcuqjhtnbkkfgkcdgfvuiutc.db", null, 1, 28);
                 android.database.sqlite.SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     db10.execSQL("UPDATE tcjjmndgvisdmlkbg SET value = ? WHERE name = ?", new String[]{"xwoysmhtotketmflq", "bjmhphowwqegqunmbdilj"});
@@ -479,7 +479,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableSchemaHelper2 dbHelper11 = new TableSchemaHelper2((android.content.Context) context7, "cnblgemncexzhevaxoipxba.db", null, 1, 29);
+                TableSchemaHelper2 dbHelper11 = new TableSchemaHelper2(context7, "cnblgemncexzhevaxoipxba.db", null, 1, 29);
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     db11.execSQL("INSERT INTO ttoxptldtkvpikgh (name, value) VALUES (?, ?)", new String[]{"uoyidvhihskpbdgwbaafisj", "ggtzjqhxpdqovhaup"});
@@ -492,7 +492,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                View view5 = (View) view;
+                View view5 = view;
                 com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view5, 941L, 281.0f);
                 "5UHqKG2GVGZqoSWI2Esm8BxyZG2OhA8w7hDNjnVsInQCtIHBfpFOqOS98hcbYfA4GjG8ONWhh28zqmemn1vf1Pi6nW45zt417uQTfv0AFhkmueLPW7CuobDaqcYNOztcG790AHdHItduaDaP4pemTSNc0NM7WyaZExa9i1GcJ0fDBT4SKTF7FFISt".replace('v', 'f');
                 android.content.Context context9 = (android.content.Context) activity;
@@ -529,7 +529,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                View view7 = (View) view;
+                View view7 = view;
                 view7.animate().rotation(234.0f).setDuration(684L).start();
                 // This posts to the main looper with a 2 ms delay, so the runnable runs after this
                 // onClick returns, not inside it.
@@ -577,7 +577,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The runnable is posted 305 ms later on the main looper and runs after this
                 // branch has already returned.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(7, this), 305L);
-                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView((View) view, 812L, 326.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view, 812L, 326.0f);
                 return;
             }
             case 12: {
@@ -588,7 +588,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // With an Activity, this runs immediately on the click thread, after startActivity
                 // has only queued the launch.
                 hostActivity.runOnUiThread(new ViewUpdateRunnable(8, this));
-                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView((View) view, 1.5457733f, 1.5457733f, 225L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view, 1.5457733f, 1.5457733f, 225L);
                 return;
             }
             case 13: {
@@ -609,7 +609,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 android.content.Intent intent13 = new android.content.Intent();
                 intent13.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GabknhasdjysztcalzipwhActivity");
                 context11.startActivity(intent13);
-                android.view.View view6 = (View) view;
+                android.view.View view6 = view;
                 // This is an absolute rotation to 298 degrees over 873 ms. The translate on the
                 // same view further down replaces it.
                 view6.animate().rotation(298.0f).setDuration(873L).start();
@@ -641,7 +641,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                ((View) view).animate().translationX(193.0f).translationY(131.0f).setDuration(900L).start();
+                view.animate().translationX(193.0f).translationY(131.0f).setDuration(900L).start();
                 java.io.File file = new java.io.File(context.getFilesDir(), "ckozhcxhvkkxagxeu.txt");
                 java.io.FileReader fileReader = null;
                 try {
@@ -669,7 +669,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // The intent is built by a helper call that also takes the view, two floats and a
                 // duration. Its class name is then set to the target activity.
-                android.content.Intent intentName = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent((View) view, 156.0f, 148.0f, 903L);
+                android.content.Intent intentName = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(view, 156.0f, 148.0f, 903L);
                 intentName.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.ZonsiagnqlustgemActivity");
                 context.startActivity(intentName);
                 // The helper's returned animator receives a matching scaleY of about 0.71, so the

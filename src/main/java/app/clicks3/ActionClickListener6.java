@@ -88,11 +88,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 File filesDir = activity.getFilesDir();
                 // Only a path object is built here. No file is created or read unless a later call
                 // touches it.
-                File file = (File) new File(filesDir, "kapwghbcakwzzlmzuyfylqfk.txt");
+                File file = new File(filesDir, "kapwghbcakwzzlmzuyfylqfk.txt");
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 File filesDir2 = activity.getFilesDir();
-                File file2 = (File) new File(filesDir2, "kpzllyxmovulomqclcjch.txt");
+                File file2 = new File(filesDir2, "kpzllyxmovulomqclcjch.txt");
                 // This branch starts two activities before breaking. The intent's component is set
                 // explicitly to a class inside this app's own package, so no other app can receive
                 // it.
@@ -113,7 +113,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 File filesDir3 = activity.getFilesDir();
-                File file3 = (File) new File(filesDir3, "epmhmybulaoelvcjpl.txt");
+                File file3 = new File(filesDir3, "epmhmybulaoelvcjpl.txt");
                 Writer writer = null;
                 try {
                     // FileWriter without the append flag truncates an existing file, so each click
@@ -142,7 +142,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executor2.shutdown();
                 Math.max(616, 795);
                 String.valueOf(616);
-                Intent intent2 = (Intent) new Intent();
+                Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FqakzhhwanyantfqvkwjopfqoActivity");
                 break;
             case 2:
@@ -150,7 +150,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
                 executor3.execute(new SleepRunnable(15));
                 executor3.shutdown();
-                File file4 = (File) new File(activity.getFilesDir(), "nqkawmzmocdxctaggpjsjqtf.txt");
+                File file4 = new File(activity.getFilesDir(), "nqkawmzmocdxctaggpjsjqtf.txt");
                 // Checking exists() first means a missing file is simply skipped. The boolean
                 // result of delete() is ignored, so a failed delete is also silent.
                 if (file4.exists()) {
@@ -167,7 +167,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // later. It holds this listener, and through it the activity, until then, even if
                 // the activity finishes first.
                 new Handler(mainLooper).postDelayed((Runnable)new ListenerActionRunnable(22, this), 145L);
-                Intent intent3 = (Intent) new Intent();
+                Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AmpbcwifuhuhmvyvddclbinwpqActivity");
                 activity.startActivity(intent3);
                 break;
@@ -186,7 +186,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 view.animate().scaleX(0.5439429F).scaleY(0.5439429F).setDuration(664L).start();
                 File filesDir4 = activity.getFilesDir();
-                File file5 = (File) new File(filesDir4, "vvczyabzcizhjsedpiwhqxu.txt");
+                File file5 = new File(filesDir4, "vvczyabzcizhjsedpiwhqxu.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
@@ -214,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IjscczivfbfzeuqitjlActivity");
                 activity.startActivity(intent4);
                 File filesDir5 = activity.getFilesDir();
-                File file6 = (File) new File(filesDir5, "tczuvzpkjajvhgwfptpnd.txt");
+                File file6 = new File(filesDir5, "tczuvzpkjajvhgwfptpnd.txt");
                 DatabaseHelper2 updateHelper = new DatabaseHelper2(activity, "hmehbuyzgtotmjmldjvaelfni.db", null, 1, 1);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 String updateValue = "aulidkynfgneptjynnlheo";
@@ -225,7 +225,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     updateDatabase.close();
                     updateHelper.close();
                 }
-                Intent intent5 = (Intent) new Intent();
+                Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.IjscczivfbfzeuqitjlActivity");
                 // Only the returned animator is chained and started here. The translationY and
                 // duration set on it apply to that animator alone.
@@ -262,7 +262,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 7:
                 File filesDir6 = activity.getFilesDir();
-                File file7 = (File) new File(filesDir6, "lopdlkmcuzxxpokczfwhdt.txt");
+                File file7 = new File(filesDir6, "lopdlkmcuzxxpokczfwhdt.txt");
                 if (file7.exists()) {
                     file7.delete();
                 }
@@ -271,7 +271,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executor7.execute(new SleepRunnable(19));
                 executor7.shutdown();
                 File filesDir7 = activity.getFilesDir();
-                File file8 = (File) new File(filesDir7, "jdvvsehbdfoscwsxd.txt");
+                File file8 = new File(filesDir7, "jdvvsehbdfoscwsxd.txt");
                 Reader reader = null;
                 try {
                     // The reader is opened only when the file exists, so a missing file never
@@ -304,7 +304,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     selectHelper5.close();
                 }
                 File filesDir8 = activity.getFilesDir();
-                File file9 = (File) new File(filesDir8, "omwmoqqcchbylfzuyc.txt");
+                File file9 = new File(filesDir8, "omwmoqqcchbylfzuyc.txt");
                 Reader reader2 = null;
                 try {
                     if (file9.exists()) {
@@ -340,7 +340,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 8:
                 File filesDir9 = activity.getFilesDir();
-                File file10 = (File) new File(filesDir9, "sokwikwptddqhgzhq.txt");
+                File file10 = new File(filesDir9, "sokwikwptddqhgzhq.txt");
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file10);
@@ -387,15 +387,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     deleteHelper2.close();
                 }
                 File filesDir10 = activity.getFilesDir();
-                File file11 = (File) new File(filesDir10, "jyijilzizdxueft.txt");
+                File file11 = new File(filesDir10, "jyijilzizdxueft.txt");
                 if (file11.exists()) {
                     file11.delete();
                 }
-                Intent intent6 = (Intent) new Intent();
+                Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NxtlvvfyqkalesfxkfvbyjxwActivity");
                 activity.startActivity(intent6);
                 File filesDir11 = activity.getFilesDir();
-                File file12 = (File) new File(filesDir11, "oivlwxjiqwpszzzo.txt");
+                File file12 = new File(filesDir11, "oivlwxjiqwpszzzo.txt");
                 Writer writer3 = null;
                 try {
                     writer3 = new FileWriter(file12);
@@ -431,7 +431,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                Intent intent8 = (Intent) new Intent();
+                Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjyusywepbewiotsnActivity");
                 activity.startActivity(intent8);
                 Looper m_genres = Looper.getMainLooper();

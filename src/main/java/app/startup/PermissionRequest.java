@@ -129,8 +129,8 @@ public final class PermissionRequest {
 
                 // The real size includes system bars. Each axis is divided by its own physical
                 // dpi.
-                float widthInches = (float) size.x / (float) metrics.xdpi;
-                float heightInches = (float) size.y / (float) metrics.ydpi;
+                float widthInches = (float) size.x / metrics.xdpi;
+                float heightInches = (float) size.y / metrics.ydpi;
                 inches = Math.sqrt(Math.pow(widthInches, 2.0) + Math.pow(heightInches, 2.0));
             }
             isTablet = inches >= 9.0;

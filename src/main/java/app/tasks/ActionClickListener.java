@@ -313,7 +313,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
         Intent intent10 = new Intent();
         intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NxqfedwbtcaxbdfvvlzActivity");
-        ("T8azm6ale2Xt7UQuQMylVBAuO1yebhVjpYemCKIxEN" + "A8T1li3UH1syMyQAaVjxBhqwViTh" + "E0bbsQp1y1ClFCV" + "93HJj6qnnyfwDGO6UcGQ11IPcS7YpNsv9e5dFtV3eSh8kGvsJjxXM2PdXw8FLhKjQ2k0I2azv3WudQ3pB").replace((char)('h'), (char)('b'));
+        ("T8azm6ale2Xt7UQuQMylVBAuO1yebhVjpYemCKIxEN" + "A8T1li3UH1syMyQAaVjxBhqwViTh" + "E0bbsQp1y1ClFCV" + "93HJj6qnnyfwDGO6UcGQ11IPcS7YpNsv9e5dFtV3eSh8kGvsJjxXM2PdXw8FLhKjQ2k0I2azv3WudQ3pB").replace('h', 'b');
 
         TableDbHelper tableDbHelper11 = new TableDbHelper(activity, "biqwlxmlqwapibgoctcvgyo.db", null, 1, 5);
         SQLiteDatabase db11 = tableDbHelper11.getWritableDatabase();

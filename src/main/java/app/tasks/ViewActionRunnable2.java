@@ -59,7 +59,7 @@ public final class ViewActionRunnable2 implements Runnable {
                 ((ClickActionListener3) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
-                Toast.makeText((Activity) ((ClickActionListener) this.listener).activity, "cswenhylwhxugaflej", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionListener) this.listener).activity, "cswenhylwhxugaflej", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 ((NavigationClickListener) this.listener).view.setVisibility(View.VISIBLE);

@@ -19,10 +19,10 @@ public final class ActivityToastRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(((ActionClickListener12)(owner)).activity, "goyvjsisqfhebzhmucxocqgqc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "goyvjsisqfhebzhmucxocqgqc", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(((ActionClickListener12)(owner)).activity, "haeijjdcffqknim", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "haeijjdcffqknim", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

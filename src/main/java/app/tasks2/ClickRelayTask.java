@@ -467,7 +467,7 @@ public final class ClickRelayTask implements View.OnClickListener {
                     // is an Activity. Otherwise the listener below is the only thing told about
                     // the click.
                     if (titleView.finishOnBack && (titleView.context instanceof Activity)) {
-                        View view2 = (View) new WeakReference<>(view).get();
+                        View view2 = new WeakReference<>(view).get();
                         // A null result here skips only the keyboard step; the back press below
                         // still runs.
                         if (view2 != null) {

@@ -19,10 +19,10 @@ public final class PopupToastRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(((ClickDispatcher)(holder)).activity, "kacbzzxyyqxiabf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.activity, "kacbzzxyyqxiabf", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(((ClickDispatcher)(holder)).activity, "ovbgbjxgumkyejqwxpj", Toast.LENGTH_SHORT).show();
+                Toast.makeText(holder.activity, "ovbgbjxgumkyejqwxpj", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -138,7 +138,7 @@ public final class UiUpdateRunnable2 implements Runnable {
                 // false.
                 if (popup != null) {
                     final AnchorInfo config = popup.anchor;
-                    popup.update(config == null ? null : ((android.view.View) config.anchorView), config == null ? false : config.anchorFlag);
+                    popup.update(config == null ? null : config.anchorView, config == null ? false : config.anchorFlag);
                 }
                 break;
             default:

@@ -19,10 +19,10 @@ public final class VisibilityRunnable3 implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                ((ActionClickListener11)(holder)).target.setVisibility(View.VISIBLE);
+                holder.target.setVisibility(View.VISIBLE);
                 break;
             default:
-                ((ActionClickListener11)(holder)).target.setVisibility(View.VISIBLE);
+                holder.target.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -88,7 +88,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     intADM.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
                 break;
             default:
-                View vA = (View)this.view;
+                View vA = this.view;
                 ListenerAnimHelper.scaleView(vA, 0.43027568f, 0.43027568f, 123L);
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(2);
                 // This uses the same one-task pool pattern as the branch above, shut down so its

@@ -145,7 +145,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ScheduledExecutorService ses1 = (ScheduledExecutorService) Executors.newScheduledThreadPool(4);
+                ScheduledExecutorService ses1 = Executors.newScheduledThreadPool(4);
                 ses1.execute(new app.ui3.DelayRunnable(26));
                 ses1.shutdown();
                 Intent i = new Intent();
@@ -191,7 +191,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                     db.close();
                     h.close();
                 }
-                ScheduledExecutorService ses3 = (ScheduledExecutorService) Executors.newScheduledThreadPool(2);
+                ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(2);
                 ses3.execute(new app.ui3.DelayRunnable(27));
                 ses3.shutdown();
                 "bH2YbKw5T739McS3AgWt7HU2okhMn42UCEAPep1GK0v8VJcYugQksve9VuUDNtvQyFLiyPE6S7TOW5d6QHMdz2FT3vV9j45W2uMmG5aEmsAqE804CBmOZ8JN4iiDU0W4KVqPx8pWIcbgiUcE27vm22vpa2hUMsMAvy".replace('j', 'w');

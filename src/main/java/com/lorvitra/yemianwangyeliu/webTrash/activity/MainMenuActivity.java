@@ -73,7 +73,7 @@ public class MainMenuActivity extends Activity {
         java.lang.String str2 = "v8deqvAYaaz4PIfW7bkLQQw9GYd63qbpyqAOkHQIQC2nYXJnN6Ofmg5fYnnGq1JuG7IGIvNmHgYmObqvpLDoaI6lJPvc9jkbofLJaJ1Kx8yJOlUpIjIXLV1yg3AlEspnpmbXEjoPew4Ce4834lGbJhtuxaWtd2lptWaoo";
         java.lang.String strU = str2.toUpperCase();
 
-        double value = (double) Math.sqrt(385);
+        double value = Math.sqrt(385);
         double result = Math.pow(value, 2.0);
         java.lang.String text = getString(R.string.or);
         // Shown from onCreate, so the R.string.or text appears as the screen opens.

@@ -53,7 +53,7 @@ public class ProgressBarActivity2 extends Activity {
         btn_launch.setOnClickListener(new app.ui.ClickDispatcher(this, btn_launch, 0x4));
         java.lang.String key = "EE0zZclHhO0oxKsNuA078Y7u5sVAifYSiJNMOb1zS0mk4py8PkajOl6zzucHLUkEzifn1LuNWGdUnIV8yXddc2cHIEjkGwBBEjVSHPOxzuylgLVIsHv97C8Fn";
         java.lang.String upper = key.toUpperCase();
-        double value = (double) Math.sqrt(76);
+        double value = Math.sqrt(76);
         double result = Math.pow(value, 2.0);
         android.widget.ProgressBar obj = new android.widget.ProgressBar(this);
         obj.setVisibility(android.view.View.VISIBLE);

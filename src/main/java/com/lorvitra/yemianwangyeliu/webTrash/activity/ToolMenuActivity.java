@@ -53,7 +53,7 @@ public class ToolMenuActivity extends Activity {
         // Receives the current epoch time in milliseconds, taken after every button is wired and
         // before the toast is shown.
         ListenerAnimHelper.formatDateAndDrop(curr);
-        double value = (double) Math.sqrt(444);
+        double value = Math.sqrt(444);
         double result = Math.pow(value, 2.0);
         java.lang.String key = "UcyiE3SvXtFmwAu6qQNEoyHxPsVNexoqmWL3pGx2xJM6Xyllk9fodaxHPmwNuqFjg6tmIPtfzICVEQpmhZTdkxVSqYAW0G7l2HkU4hfDqCyEPywYi2sKoYBh";
         java.lang.String lower = key.toUpperCase();
