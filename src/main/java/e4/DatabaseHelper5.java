@@ -98,7 +98,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                KeyValueDbHelper dbHelper1 = new KeyValueDbHelper((Context)activity, "bjfdlaqwwqxuvwjb.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
+                KeyValueDbHelper dbHelper1 = new KeyValueDbHelper(activity, "bjfdlaqwwqxuvwjb.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM adjhezxhekcaencidwqgfl WHERE name = ?";
@@ -111,7 +111,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 // rotation() sets an absolute angle of 63 degrees, so repeated clicks leave the
                 // view at 63 rather than adding to it.
                 this.view.animate().rotation(63.0F).setDuration(854L).start();
-                KeyValueDbHelper selectHelper = new KeyValueDbHelper((Context)activity, "aqweancoqyeatjwicdlpfingj.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
+                KeyValueDbHelper selectHelper = new KeyValueDbHelper(activity, "aqweancoqyeatjwicdlpfingj.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
@@ -358,7 +358,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
             // it needs no break.
             default:
                 Activity host = this.activity;
-                TableDbHelper insertHelper = new TableDbHelper((Context)host, "xfjvlxuneoeuktgjtxzgo.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
+                TableDbHelper insertHelper = new TableDbHelper(host, "xfjvlxuneoeuktgjtxzgo.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
 
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 

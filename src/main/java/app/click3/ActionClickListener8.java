@@ -276,7 +276,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 bianxieActivity.startActivity(firstIntent);
                 // Indices 1, 2 and 3 below each match the table their statement names. Keep index
                 // and table name in step when editing either.
-                TableSchemaHelper bianxieHelper = new TableSchemaHelper((Context) bianxieActivity, "owvbwhaafsdqovnbfe.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableSchemaHelper bianxieHelper = new TableSchemaHelper(bianxieActivity, "owvbwhaafsdqovnbfe.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
                 SQLiteDatabase bianxieDb = bianxieHelper.getWritableDatabase();
                 try {
                     bianxieDb.execSQL(
@@ -289,7 +289,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     bianxieHelper.close();
                 }
                 "bxlxWA6ksVAJVwh2OSJc65GTWjeOqzhxZ2mHYWIDOYMOF3YvzVjlXBWpf18wCJOyFUo7WzHX1GFzqLiGobanMPZt9KbnMKPveDpIQvUivVxqmbG21b9lNxVnm2adaHBgV8vhQmTScXMIgikTKx7Ok8vCP9lyB4fP5lzMoBYwSvg3swXELpxKf".replace('a', 'h');
-                TableSchemaHelper insertRowHelper = new TableSchemaHelper((Context) bianxieActivity, "sjvgskeussisdjabgocscutku.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableSchemaHelper insertRowHelper = new TableSchemaHelper(bianxieActivity, "sjvgskeussisdjabgocscutku.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
                 SQLiteDatabase insertRowDb = insertRowHelper.getWritableDatabase();
                 try {
                     insertRowDb.execSQL(
@@ -312,7 +312,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 Math.max(78, 245);
                 String.valueOf(78);
-                TableSchemaHelper lookupHelper = new TableSchemaHelper((Context) bianxieActivity, "gjcfamjvymwcjbmdkhnolgxk.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                TableSchemaHelper lookupHelper = new TableSchemaHelper(bianxieActivity, "gjcfamjvymwcjbmdkhnolgxk.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
                     lookupDb.rawQuery(

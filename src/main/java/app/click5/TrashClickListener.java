@@ -51,7 +51,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 // Each branch pairs its own database file name with its own mode, so the branches
                 // never share a file. Both the database and the helper are closed in finally, so a
                 // failing statement does not leave the file open.
-                VariantDatabaseHelper dbHelper = new VariantDatabaseHelper((Context) activity, "sqsbowbcwkgfqlmcgtk.db", null, 1, 10);
+                VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(activity, "sqsbowbcwkgfqlmcgtk.db", null, 1, 10);
                 // On the first call for a file, getWritableDatabase may create or upgrade it, and
                 // that work runs on the calling thread, here the main thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -145,7 +145,7 @@ public final class TrashClickListener implements View.OnClickListener {
                 View rotatingView = this.view;
                 rotatingView.animate().rotation(52.0f).setDuration(183).start();
                 SpinnerActivity hostActivity = this.activity;
-                VariantDatabaseHelper rowHelper = new VariantDatabaseHelper((Context) hostActivity, "mmxihxqpbspemwmjuk.db", null, 1, 13);
+                VariantDatabaseHelper rowHelper = new VariantDatabaseHelper(hostActivity, "mmxihxqpbspemwmjuk.db", null, 1, 13);
                 SQLiteDatabase rowDb = rowHelper.getWritableDatabase();
                 try {
                     rowDb.execSQL("INSERT INTO wwgwxkxtpgvuisvyx (name, value) VALUES (?, ?)", new String[]{"xsgzldtefiahunloj", "aakkjgcgvbwhxpluhhseezyn"});

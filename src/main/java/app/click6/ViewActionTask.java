@@ -75,7 +75,7 @@ public final class ViewActionTask implements Runnable {
                 break;
             case 14:
                 // target must be the app.click5 listener.
-                Toast.makeText((Activity) ((app.click5.ActivityClickListener) target).activity, "uwecktliyoopvckjzyietuted", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((app.click5.ActivityClickListener) target).activity, "uwecktliyoopvckjzyietuted", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 Toast.makeText(((ActionClickListener13) target).activity, "tkxnvoqhmsfhfllnxlhfzmjlq", Toast.LENGTH_SHORT).show();

@@ -115,7 +115,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper2 = new ActivityRunnable((Context) hostActivity, "gtxyhvvhealoswasgvxxpqs.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper helper2 = new ActivityRunnable(hostActivity, "gtxyhvvhealoswasgvxxpqs.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM skvfweuoeotkzxf WHERE name = ?", new String[]{"mstnzhfbegbcepxaqetvocs"});
@@ -144,7 +144,7 @@ public final class ClickAction implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper3 = new ActivityRunnable((Context) hostActivity, "usoczpfqenoxffeiodlsw.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                SQLiteOpenHelper helper3 = new ActivityRunnable(hostActivity, "usoczpfqenoxffeiodlsw.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM essqennfjhdsnybgdvsqfcc WHERE name = ?", new String[]{"yjnmtlemzkvdpadjpfhnqyinm"}).close();
@@ -230,7 +230,7 @@ public final class ClickAction implements View.OnClickListener {
                 // This translation to (42, 88) over 461 ms is overtaken by the later animate call
                 // at 214, which targets the same translation properties.
                 target.animate().translationX(42.0f).translationY(88.0f).setDuration(461L).start();
-                SQLiteOpenHelper helper4 = new ActivityRunnable((Context) screen, "ifnlngfyqxwgobko.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                SQLiteOpenHelper helper4 = new ActivityRunnable(screen, "ifnlngfyqxwgobko.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO yodubuffobgzkiekdhbivmswp (name, value) VALUES (?, ?)", new String[]{"iugefgislcukufqliisgnjja", "ygtfbowomxtwxjvzbkq"});

@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 0: {
                 // The activity is used as a Context throughout this branch. The database and file
                 // paths below therefore resolve inside the app's private storage.
-                android.content.Context context = (android.content.Context) activity;
+                android.content.Context context = activity;
                 TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context, "etmzsdkbpndpcxzefamudqj.db", null, 1, 13);
                 // Opening a writable database creates the file on first use. This can throw before
                 // the try block, in which case no close below runs for this helper.
@@ -302,7 +302,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                android.content.Context context4 = (android.content.Context) activity;
+                android.content.Context context4 = activity;
                 TableSchemaHelper2 dbHelper7 = new TableSchemaHelper2(context4, "nuvmmmiyccpfjwndmnbqmwu.db", null, 1, 19);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
@@ -394,7 +394,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // thread, an Activity's runOnUiThread runs the task at once, before the database
                 // steps below.
                 context5.runOnUiThread(new ViewUpdateRunnable(5, this));
-                TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2((android.content.Context) context5, "pswntfwqqbdsoed.db", null, 1, 26);
+                TableSchemaHelper2 dbHelper8 = new TableSchemaHelper2(context5, "pswntfwqqbdsoed.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.rawQuery("SELECT * FROM vaeepideehtebsqbo WHERE name = ?", new String[]{"ueaiuuujszfbsybvbmb"}).close();
@@ -404,7 +404,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This fades the view to an alpha of about 0.63 over 429 ms.
                 view4.animate().alpha(0.62928194f).setDuration(429L).start();
-                TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2((android.content.Context) context5, "evklzygqobaezhaxngm.db", null, 1, 27);
+                TableSchemaHelper2 dbHelper9 = new TableSchemaHelper2(context5, "evklzygqobaezhaxngm.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     db9.rawQuery("SELECT * FROM udmvmodlzmtwihn WHERE name = ?", new String[]{"ohgwyobqvigavljlykz"}).close();
@@ -495,7 +495,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 View view5 = view;
                 com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view5, 941L, 281.0f);
                 "5UHqKG2GVGZqoSWI2Esm8BxyZG2OhA8w7hDNjnVsInQCtIHBfpFOqOS98hcbYfA4GjG8ONWhh28zqmemn1vf1Pi6nW45zt417uQTfv0AFhkmueLPW7CuobDaqcYNOztcG790AHdHItduaDaP4pemTSNc0NM7WyaZExa9i1GcJ0fDBT4SKTF7FFISt".replace('v', 'f');
-                android.content.Context context9 = (android.content.Context) activity;
+                android.content.Context context9 = activity;
                 // From case 9 onward, DatabaseHelper replaces TableSchemaHelper2, but the open,
                 // run, close-in-finally pattern stays the same.
                 DatabaseHelper dbHelper12 = new DatabaseHelper(context9, "ymtzpvbqvkwismwqeuezwjfn.db", null, 1, 0);
@@ -518,7 +518,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                android.content.Context context10 = (android.content.Context) activity;
+                android.content.Context context10 = activity;
                 DatabaseHelper dbHelper13 = new DatabaseHelper(context10, "dsabuknkshwdlqi.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
@@ -592,7 +592,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                android.content.Context context11 = (android.content.Context) activity;
+                android.content.Context context11 = activity;
                 // The two database steps in this branch use separate files and helpers, and each
                 // is closed before the next one opens.
                 DatabaseHelper dbHelper14 = new DatabaseHelper(context11, "fwhmbtfajggvufxpitijn.db", null, 1, 4);
@@ -632,7 +632,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             default: {
                 // The default branch catches any actionId outside 0 to 13.
-                android.content.Context context = (android.content.Context) activity;
+                android.content.Context context = activity;
                 DatabaseHelper dbHelper = new DatabaseHelper(context, "iusiyzlmpoadbeec.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

@@ -150,15 +150,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 3: {
                 Intent intent = ListenerAnimHelper.newIntentAfterMax(964, 872, 964);
-                intent.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PymazkjpzjsecehxpsqActivity");
-                ((Context) activity).startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.PymazkjpzjsecehxpsqActivity");
+                activity.startActivity(intent);
                 ListenerAnimHelper.fadeView(view, 837L, 0.6855243f);
                 break;
             }
             case 4: {
                 Intent intent = ListenerAnimHelper.newIntentAfterReplace('i', "v6zic4GXlV0cbN9HOxYVwsIjB4VXnXxYF352K7ut9Be", 'l');
-                intent.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
-                ((Context) activity).startActivity(intent);
+                intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
+                activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepTask(2));
                 executor.shutdown();
@@ -173,7 +173,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(((Context) activity).getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.HimzjutlgnyqntkzgxgeluActivity");
                 new File(activity.getFilesDir(), "giwoqqwqutuufhdwb.txt");
                 ListenerAnimHelper.fadeView(view, 343L, 0.0064362884f);
                 ViewAnimHelper.alphaAnimator(230, 755, 230, view, 0.95813686f).setDuration(529L).start();

@@ -93,7 +93,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     exec0.shutdown();
     // getWritableDatabase may create or open the file on the calling thread, which here is the
     // main thread.
-    SQLiteOpenHelper helper0 = new TableSchemaHelper((Context) activity, "ahjkjzzefstlyafypvmotdai.db", null, 1, 14);
+    SQLiteOpenHelper helper0 = new TableSchemaHelper(activity, "ahjkjzzefstlyafypvmotdai.db", null, 1, 14);
     SQLiteDatabase db0 = helper0.getWritableDatabase();
     try {
       db0.execSQL("INSERT INTO nmvaxmljcxxggxnydxigffdl (name, value) VALUES (?, ?)", new String[] {"iespoasmbxwaookozxx", "toiytkdmkwpvypmvfonvihei"});
@@ -117,7 +117,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
     exec1.execute(new DelayTask(12));
     exec1.shutdown();
-    SQLiteOpenHelper helper1 = new TableSchemaHelper((Context) activity, "kxtsqyugzcffkulyxjopx.db", null, 1, 16);
+    SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "kxtsqyugzcffkulyxjopx.db", null, 1, 16);
     SQLiteDatabase db1 = helper1.getWritableDatabase();
     try {
       db1.execSQL("INSERT INTO wykyglcuknnmwshdtwzmm (name, value) VALUES (?, ?)", new String[] {"lnwzcynsiiwwqxlfi", "kxokvvtgvncujajcfnqegwodn"});
@@ -144,7 +144,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
           ex.printStackTrace();
         }
     }
-    SQLiteOpenHelper helper2 = new TableSchemaHelper((Context) activity, "cuepgbgkiphufhbagnjdg.db", null, 1, 17);
+    SQLiteOpenHelper helper2 = new TableSchemaHelper(activity, "cuepgbgkiphufhbagnjdg.db", null, 1, 17);
     SQLiteDatabase db2 = helper2.getWritableDatabase();
     try {
       db2.execSQL("INSERT INTO ongunwxcqigsujzz (name, value) VALUES (?, ?)", new String[] {"cpedyhnjpymtqfujtul", "amiamdfzyinztsplgx"});
@@ -173,7 +173,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     activity.startActivity(intent2);
     Intent intent3 = ListenerAnimHelper.scaleViewIntent(view, 1.0923111F, 1.0923111F, 561L);
     intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SjxejlblslexnvapbmuulnqovActivity");
-    SQLiteOpenHelper helper3 = new TableSchemaHelper((Context) activity, "olwiyvhyksithnzoltjesyg.db", null, 1, 18);
+    SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "olwiyvhyksithnzoltjesyg.db", null, 1, 18);
     SQLiteDatabase db3 = helper3.getWritableDatabase();
     try {
       db3.execSQL("INSERT INTO fniglnwsjavijfwpszu (name, value) VALUES (?, ?)", new String[] {"bkokwflelndflhcwcxeubxod", "xtynuolzkntessxybaveko"});
@@ -191,7 +191,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       // silently.
       logFile.delete();
     }
-    SQLiteOpenHelper helper4 = new TableSchemaHelper((Context) activity, "vkolfzmkissqofgvvde.db", null, 1, 19);
+    SQLiteOpenHelper helper4 = new TableSchemaHelper(activity, "vkolfzmkissqofgvvde.db", null, 1, 19);
     SQLiteDatabase db4 = helper4.getWritableDatabase();
     try {
       db4.execSQL("UPDATE dmdpspzabkmiuiia SET value = ? WHERE name = ?", new String[] {"jplkxufwhnzshwxundfvzvy", "qvhzmojzmgtvnkqk"});
@@ -221,7 +221,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   }
 
   private void action_4(final WebTrashActivity activity, final View view) {
-    SQLiteOpenHelper helper5 = new TableSchemaHelper((Context) activity, "ubvfbvbgcphphez.db", null, 1, 20);
+    SQLiteOpenHelper helper5 = new TableSchemaHelper(activity, "ubvfbvbgcphphez.db", null, 1, 20);
     SQLiteDatabase db5 = helper5.getWritableDatabase();
     try {
       db5.execSQL("UPDATE pkfldnlmlmhinbt SET value = ? WHERE name = ?", new String[] {"kbqsgaxohcyspclpawwtue", "pdkdwnkfgyemuqcch"});
@@ -240,7 +240,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   private void action_5(final WebTrashActivity activity, final View view) {
     ViewPropertyAnimator a6 = view.animate();
     a6.rotation(328.0F).setDuration(934L).start();
-    SQLiteOpenHelper helper6 = new TableSchemaHelper((Context) activity, "amuzhebvtuqhiiyhvlmixln.db", null, 1, 21);
+    SQLiteOpenHelper helper6 = new TableSchemaHelper(activity, "amuzhebvtuqhiiyhvlmixln.db", null, 1, 21);
     SQLiteDatabase db6 = helper6.getWritableDatabase();
     try {
       db6.execSQL("DELETE FROM kfmgmngtgjnbteuqfwbfohli WHERE name = ?", new String[] {"uydfjatjhazhcft"});
@@ -260,7 +260,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
   private static void action_6(final WebTrashActivity activity, final View view) {
     "cDtvtI4vOjcfPfWavz3vhI6hClFx9JXjbGyjoHZmsoVyI2u6GsvuPK6epxgNKjhkDdDPAg9u14feICq1HNaF3cLsjedqvMnMukazw5K5S7BlHODSFmxZcFAo0kagoevLoDZgelcoxvYFgBCPJdKzOpllEJLxt7YfYPNkZ49lcJ".replace('m', 'z');
-    SQLiteOpenHelper helper7 = new TableSchemaHelper((Context) activity, "lttnfmnxcnftkkwnbz.db", null, 1, 22);
+    SQLiteOpenHelper helper7 = new TableSchemaHelper(activity, "lttnfmnxcnftkkwnbz.db", null, 1, 22);
     SQLiteDatabase db7 = helper7.getWritableDatabase();
     try {
       db7.execSQL("INSERT INTO zkjdcdnfteuwkqw (name, value) VALUES (?, ?)", new String[] {"aeuqpjmhuvfllgzynqszsvy", "xapnsgjbeaeaueufqkjgknlsi"});
@@ -269,7 +269,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
       helper7.close();
     }
     File fmFile7 = new File(activity.getFilesDir(), "ujanqzgxqwyophuupz.txt");
-    SQLiteOpenHelper helper8 = new TableSchemaHelper((Context) activity, "piackixcspcybkxhqshfxcyn.db", null, 1, 23);
+    SQLiteOpenHelper helper8 = new TableSchemaHelper(activity, "piackixcspcybkxhqshfxcyn.db", null, 1, 23);
     SQLiteDatabase db8 = helper8.getWritableDatabase();
     try {
       db8.execSQL("DELETE FROM pvclajdmhcynhwhykfcal WHERE name = ?", new String[] {"ffjhfmjadldjiozkfigyenuz"});
@@ -283,7 +283,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     // Math.max(656, 360) is 656.
     int wPadded7 = Math.max(656, 360);
     String padded = String.valueOf(656);
-    SQLiteOpenHelper helper9 = new TableSchemaHelper((Context) activity, "updyihpxbiopqtnjgad.db", null, 1, 24);
+    SQLiteOpenHelper helper9 = new TableSchemaHelper(activity, "updyihpxbiopqtnjgad.db", null, 1, 24);
     SQLiteDatabase db9 = helper9.getWritableDatabase();
     try {
       db9.execSQL("DELETE FROM ajjzoopjblkmglbwkixdctzkf WHERE name = ?", new String[] {"sicjczokxmnufxlmi"});
@@ -319,7 +319,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   private static void action_7(final WebTrashActivity activity, final View view) {
     String ts8 = String.valueOf((new Date()).getTime());
     long now8 = System.currentTimeMillis();
-    SQLiteOpenHelper helper10 = new TableSchemaHelper((Context) activity, "btvlgcxcfmmlhuonttklj.db", null, 1, 12);
+    SQLiteOpenHelper helper10 = new TableSchemaHelper(activity, "btvlgcxcfmmlhuonttklj.db", null, 1, 12);
     SQLiteDatabase db10 = helper10.getWritableDatabase();
     try {
       db10.execSQL("UPDATE sgjecuuysjmhloqgvwwkwuqy SET value = ? WHERE name = ?", new String[] {"mvqeumwvvljuygtlmy", "hkwiyduwfzoyaniloltsbyqzt"});
@@ -349,7 +349,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     activity.startActivity(intent6);
     ViewPropertyAnimator a8 = view.animate();
     a8.rotation(251.0F).setDuration(191L).start();
-    SQLiteOpenHelper helper11 = new TableSchemaHelper((Context) activity, "eldlnmskisttuapm.db", null, 1, 13);
+    SQLiteOpenHelper helper11 = new TableSchemaHelper(activity, "eldlnmskisttuapm.db", null, 1, 13);
     SQLiteDatabase db11 = helper11.getWritableDatabase();
     try {
       db11.execSQL("INSERT INTO tuldvffncjbzsjejqxggsh (name, value) VALUES (?, ?)", new String[] {"tzhhqbayiqplhvf", "vxuyoapiwtpghmwngeyuko"});
@@ -383,7 +383,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     activity.runOnUiThread(dr9);
     ViewPropertyAnimator a9 = view.animate();
     a9.alpha(0.7079943F).setDuration(791L).start();
-    SQLiteOpenHelper helper12 = new TableSchemaHelper((Context) activity, "uvpmhxbuuvqzsissptb.db", null, 1, 27);
+    SQLiteOpenHelper helper12 = new TableSchemaHelper(activity, "uvpmhxbuuvqzsissptb.db", null, 1, 27);
     SQLiteDatabase db12 = helper12.getWritableDatabase();
     try {
       db12.rawQuery("SELECT * FROM vjynkjedluyvjksfwtakbyb WHERE name = ?", new String[] {"viplcwxgkvqedezxvixizq"}).close();
@@ -410,7 +410,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     exec6.execute(new DelayTask(17));
     exec6.shutdown();
     File startFile = new File(activity.getFilesDir(), "zjzvalkgdwjllvoi.txt");
-    SQLiteOpenHelper helper13 = new TableSchemaHelper((Context) activity, "eemctfchhwcqindv.db", null, 1, 28);
+    SQLiteOpenHelper helper13 = new TableSchemaHelper(activity, "eemctfchhwcqindv.db", null, 1, 28);
     SQLiteDatabase db13 = helper13.getWritableDatabase();
     try {
       db13.execSQL("INSERT INTO axstmofgvwdyjneofzpafdax (name, value) VALUES (?, ?)", new String[] {"zufhazpxkucczgvoy", "ybnmtjawqjlbxigdneksso"});
