@@ -102,7 +102,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // onClick runs on the UI thread, and runOnUiThread runs the task at once when
                 // already on that thread. This runnable therefore finishes before the activity
                 // launch below.
-                context.runOnUiThread((Runnable)new ToastRevealRunnable(this, n));
+                context.runOnUiThread(new ToastRevealRunnable(this, n));
 
                 final java.io.File file = new java.io.File(context.getFilesDir(), "aohaxtldyxcmatbtpnyd.txt");
                 android.content.Intent updatePackage = new android.content.Intent();
@@ -117,7 +117,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 android.os.Looper mainLooper = android.os.Looper.getMainLooper();
                 // Posting to a main-looper Handler with a 244 ms delay makes this runnable run
                 // after onClick has returned and after the launch has been requested.
-                new android.os.Handler(mainLooper).postDelayed((Runnable)new ToastRevealRunnable(this, n), 244L);
+                new android.os.Handler(mainLooper).postDelayed(new ToastRevealRunnable(this, n), 244L);
                 return;
             }
             case 2: {
@@ -145,7 +145,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // run to completion while refusing further tasks, so the pool's threads end
                 // afterwards. The pool size matters little for a single task.
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                scheduledThreadPool.execute((Runnable)new app.actions.DelayTask(12));
+                scheduledThreadPool.execute(new app.actions.DelayTask(12));
                 scheduledThreadPool.shutdown();
                 final android.content.Intent updatePackage3 = new android.content.Intent();
                 final android.content.Context context4 = this.activity;
@@ -153,7 +153,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 context4.startActivity(updatePackage3);
                 final String s1 = "H05DSqC1ZDdSIH845eJK3tEAGqog5E2sU7bnd9QWTVbAvliCOjBfY52TT1qgnESMViueqto6K4E98JCuMOUkOZVFeeNqQQ8X8p1MzQys2P9QwytecpfsUW9kp2i22q2aCIuJXiycK5NCvmfnwvbMJzFa5SBZefAFcBms".replace('b', 'g');
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduledThreadPool2.execute((Runnable)new app.actions.DelayTask(13));
+                scheduledThreadPool2.execute(new app.actions.DelayTask(13));
                 scheduledThreadPool2.shutdown();
                 // The result of Math.max(446, 894) is discarded. value2 is "446", not the maximum
                 // 894.
@@ -194,7 +194,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     }
                 }
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduledThreadPool3.execute((Runnable)new app.actions.DelayTask(14));
+                scheduledThreadPool3.execute(new app.actions.DelayTask(14));
                 scheduledThreadPool3.shutdown();
                 final String s2 = ("xd0hXVNf7JEOUQV67E51dFO9XAjsP6qxvI7mtZZme7205Z8Y4waDISm0W79y7tXEAnnX8JMX6hnh8dYBwfCADzv168u7DmSJFoMhcJxyAPKXWEZ3bn".replace('g', 'k'));
                 return;
@@ -204,19 +204,19 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // The executor returned by this call receives one more task and is then shut down
                 // here, so no later code can submit to it.
                 final java.util.concurrent.ScheduledExecutorService executor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view2, 0.078008235f, 16L, 4);
-                executor.execute((Runnable)new app.actions.DelayTask(15));
+                executor.execute(new app.actions.DelayTask(15));
                 executor.shutdown();
                 // The alpha change lasts only 23 ms, so it lands well before the 330 ms rotation
                 // queued at the end of this branch.
                 view2.animate().alpha(0.5736999f).setDuration(23L).start();
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                scheduledThreadPool4.execute((Runnable)new app.actions.DelayTask(16));
+                scheduledThreadPool4.execute(new app.actions.DelayTask(16));
                 scheduledThreadPool4.shutdown();
                 // The result of Math.max(374, 989) is discarded. value3 is "374".
                 Math.max(374, 989);
                 final String value3 = String.valueOf(374);
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduledThreadPool5.execute((Runnable)new app.actions.DelayTask(17));
+                scheduledThreadPool5.execute(new app.actions.DelayTask(17));
                 scheduledThreadPool5.shutdown();
                 // This helper is opened on this.activity directly rather than through a local
                 // context variable, which has the same effect.
@@ -253,7 +253,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     sqLiteOpenHelper4.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduledThreadPool6.execute((Runnable)new app.actions.DelayTask(18));
+                scheduledThreadPool6.execute(new app.actions.DelayTask(18));
                 scheduledThreadPool6.shutdown();
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper5 = new app.actions.DatabaseHelper(context7, "hxztwkasbymoqmzbumjbne.db", null, 1, 28);
                 final android.database.sqlite.SQLiteDatabase writableDatabase6 = sqLiteOpenHelper5.getWritableDatabase();
@@ -272,12 +272,12 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 updatePackage6.setClassName(packageName2, className2);
                 context7.startActivity(updatePackage6);
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                scheduledThreadPool7.execute((Runnable)new app.actions.DelayTask(19));
+                scheduledThreadPool7.execute(new app.actions.DelayTask(19));
                 scheduledThreadPool7.shutdown();
                 // The executor returned by this call is used the same way as the plain pools
                 // above: one task, then shutdown.
                 final java.util.concurrent.ScheduledExecutorService executor2 = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.view, 0.6359344f, 643L, 4);
-                executor2.execute((Runnable)new app.actions.DelayTask(20));
+                executor2.execute(new app.actions.DelayTask(20));
                 executor2.shutdown();
                 return;
             }
@@ -293,7 +293,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     sqLiteOpenHelper6.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                scheduledThreadPool8.execute((Runnable)new app.actions.DelayTask(21));
+                scheduledThreadPool8.execute(new app.actions.DelayTask(21));
                 scheduledThreadPool8.shutdown();
                 final java.io.File file4 = new java.io.File(context8.getFilesDir(), "thlphckwhmyddlveatdasaam.txt");
                 // The file is deleted only if it exists. The boolean from delete is ignored, so a
@@ -343,7 +343,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     writableDatabase9.close();
                     sqLiteOpenHelper8.close();
                 }
-                context9.runOnUiThread((Runnable)new app.actions.ClickTarget(22, this));
+                context9.runOnUiThread(new app.actions.ClickTarget(22, this));
                 this.view.animate().alpha(0.7628223f).setDuration(472L).start();
                 final java.io.File file6 = new java.io.File(context9.getFilesDir(), "caanlktwwcwflwkwscjlhke.txt");
                 final android.content.Intent updatePackage9 = new android.content.Intent();
@@ -402,7 +402,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 context13.startActivity(updatePackage12);
                 // This runs synchronously on the UI thread, between the launch request and the
                 // file deletion.
-                context13.runOnUiThread((Runnable)new app.actions.ClickTarget(23, this));
+                context13.runOnUiThread(new app.actions.ClickTarget(23, this));
                 final java.io.File file8 = new java.io.File(context13.getFilesDir(), "vizcfwvmihyzaylctzhuqomy.txt");
                 if (file8.exists()) {
                     file8.delete();
@@ -423,7 +423,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // targetView.animate() returns the same ViewPropertyAnimator the translation used.
                 // The alpha change joins it before the executor is built.
                 final java.util.concurrent.ScheduledExecutorService executor3 = app.anim.ViewAnimHelper.durationExecutor(targetView.animate().alpha(0.5510762f), 498L, 2);
-                executor3.execute((Runnable)new app.actions.DelayTask(22));
+                executor3.execute(new app.actions.DelayTask(22));
                 executor3.shutdown();
                 final String value6 = String.valueOf(new Date().getTime());
                 final long currentTimeMillis2 = System.currentTimeMillis();
@@ -461,7 +461,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String className8 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VpkhqbotbgyjwcgkActivity";
                 updatePackage13.setClassName(packageName10, className8);
                 context14.startActivity(updatePackage13);
-                context14.runOnUiThread((Runnable)new app.actions.ClickTarget(24, this));
+                context14.runOnUiThread(new app.actions.ClickTarget(24, this));
                 // String.replace returns a new string and leaves the literal unchanged.
                 final String s6 = ("ohCO7j0x50XJSSnGQ2e17aX4vfLPkiZLijasfpiTU6WOCoKTobm3KI5SAPVqI800n78acsumAHS93yce2nbJWP0bmOkf9u8vSunS4k17hp6Nvfm1KfIYaca4ohxGGHBPI42sjsUuVVqY9n6GLMzkGnbtJ2W45y9sUO5kwKc7".replace('i', 'b'));
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper11 = new app.cleanup.ScheduleDatabaseHelper(context14, "fczqvalfvsnnjimk.db", null, 1, 4);
@@ -489,7 +489,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String className9 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VpkhqbotbgyjwcgkActivity";
                 updatePackage14.setClassName(packageName11, className9);
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool9 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduledThreadPool9.execute((Runnable)new app.actions.DelayTask(23));
+                scheduledThreadPool9.execute(new app.actions.DelayTask(23));
                 scheduledThreadPool9.shutdown();
                 final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper13 = new app.cleanup.ScheduleDatabaseHelper(context14, "wzefqmjmhmwvsbasqm.db", null, 1, 6);
                 final android.database.sqlite.SQLiteDatabase writableDatabase14 = sqLiteOpenHelper13.getWritableDatabase();
@@ -504,7 +504,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 14: {
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool10 = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                scheduledThreadPool10.execute((Runnable)new app.actions.DelayTask(24));
+                scheduledThreadPool10.execute(new app.actions.DelayTask(24));
                 scheduledThreadPool10.shutdown();
                 // Both values are milliseconds since the epoch, read back to back.
                 final String value8 = String.valueOf(new Date().getTime());
@@ -531,7 +531,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // The helper supplies the executor. It gets one task and is shut down at once, as
                 // in the other branches.
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool11 = app.anim.ViewAnimHelper.newTimedExecutor(3);
-                scheduledThreadPool11.execute((Runnable)new app.actions.DelayTask(25));
+                scheduledThreadPool11.execute(new app.actions.DelayTask(25));
                 scheduledThreadPool11.shutdown();
                 // Like file10, this only builds a path; no file is touched.
                 final java.io.File file11 = new java.io.File(context16.getFilesDir(), "kvvqlvdtthgzzxcx.txt");

@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Posted to the main looper, so the runnable runs on the UI thread about 145 ms
                 // later. It holds this listener, and through it the activity, until then, even if
                 // the activity finishes first.
-                new Handler(mainLooper).postDelayed((Runnable)new ListenerActionRunnable(22, this), 145L);
+                new Handler(mainLooper).postDelayed(new ListenerActionRunnable(22, this), 145L);
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.AmpbcwifuhuhmvyvddclbinwpqActivity");
                 activity.startActivity(intent3);
@@ -414,7 +414,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Looper mainLooper2 = Looper.getMainLooper();
                 // Same main-thread delay pattern as above, here 193 ms. The runnable gets this
                 // listener and runs after the activity above has already been launched.
-                new Handler(mainLooper2).postDelayed((Runnable)new ListenerActionRunnable(23, this), 193L);
+                new Handler(mainLooper2).postDelayed(new ListenerActionRunnable(23, this), 193L);
                 Intent intent7 = ListenerAnimHelper.newIntentAfterMax(957, 209, 957);
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.NxtlvvfyqkalesfxkfvbyjxwActivity");
                 break;
@@ -437,7 +437,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Looper m_genres = Looper.getMainLooper();
                 // The 610 ms delay is the longest of the three posted runnables. It keeps the
                 // listener and activity reachable that much longer after the click.
-                new Handler(m_genres).postDelayed((Runnable)new ListenerActionRunnable(24, this), 610L);
+                new Handler(m_genres).postDelayed(new ListenerActionRunnable(24, this), 610L);
                 Intent intent_msg = TaskFactory.rotateIntent(view, 82L, 7.0F);
                 intent_msg.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.HjyusywepbewiotsnActivity");
         }
