@@ -44,7 +44,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(this.activity, "izumtpnngtvswntnax.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 25);
+                        null, 1, 25);
 
                 SQLiteDatabase db2 = dbHelper.getWritableDatabase();
                 try {
@@ -98,7 +98,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                KeyValueDbHelper dbHelper1 = new KeyValueDbHelper(activity, "bjfdlaqwwqxuvwjb.db", (SQLiteDatabase.CursorFactory)null, 1, 26);
+                KeyValueDbHelper dbHelper1 = new KeyValueDbHelper(activity, "bjfdlaqwwqxuvwjb.db", null, 1, 26);
                 SQLiteDatabase db = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM adjhezxhekcaencidwqgfl WHERE name = ?";
@@ -111,7 +111,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 // rotation() sets an absolute angle of 63 degrees, so repeated clicks leave the
                 // view at 63 rather than adding to it.
                 this.view.animate().rotation(63.0F).setDuration(854L).start();
-                KeyValueDbHelper selectHelper = new KeyValueDbHelper(activity, "aqweancoqyeatjwicdlpfingj.db", (SQLiteDatabase.CursorFactory)null, 1, 27);
+                KeyValueDbHelper selectHelper = new KeyValueDbHelper(activity, "aqweancoqyeatjwicdlpfingj.db", null, 1, 27);
 
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
@@ -140,7 +140,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 this.view.animate().translationX(127.0F).translationY(49.0F).setDuration(169L).start();
 
                 Context context = this.activity;
-                KeyValueDbHelper updateHelper = new KeyValueDbHelper(context, "akuhkqtetpocnfayiqatumu.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+                KeyValueDbHelper updateHelper = new KeyValueDbHelper(context, "akuhkqtetpocnfayiqatumu.db", null, 1, 28);
 
                 SQLiteDatabase db5 = updateHelper.getWritableDatabase();
                 try {
@@ -153,7 +153,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 }
                 String sample = "Sowa4F8UoBmi9O";
                 sample.replace('y', 'a');
-                KeyValueDbHelper queryHelper = new KeyValueDbHelper(context, "uqqoxpkjsqjmipmqblxfaah.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+                KeyValueDbHelper queryHelper = new KeyValueDbHelper(context, "uqqoxpkjsqjmipmqblxfaah.db", null, 1, 29);
 
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
@@ -203,7 +203,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 launchIntent.setClassName(launcher.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.TdacwmwasdkgqqzgdhxzzqikActivity");
                 launcher.startActivity(launchIntent);
 
-                TableDbHelper selectHelper2 = new TableDbHelper(launcher, "gzugpgtbikznghkpnxfe.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
+                TableDbHelper selectHelper2 = new TableDbHelper(launcher, "gzugpgtbikznghkpnxfe.db", null, 1, 1);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
 
                 try {
@@ -226,7 +226,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
 
 
 
-                TableDbHelper updateHelper2 = new TableDbHelper(launcher, "jqbvotnmqssvuldzebjbn.db", (SQLiteDatabase.CursorFactory)null, 1, 2);
+                TableDbHelper updateHelper2 = new TableDbHelper(launcher, "jqbvotnmqssvuldzebjbn.db", null, 1, 2);
 
                 SQLiteDatabase updateDb2 = updateHelper2.getWritableDatabase();
                 try {
@@ -247,7 +247,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 String rawText = "VJ2h8wkpvLpI1PaQCZXVOlFtshTivUdMsIWslbPzxGtQADAlPDa4s3I2VSAxC7wOZP4CO8VeqsiNKlVBldZkL0s9JmA1t37OPIzJ4HjDkt0bk1ZvyGBmVtF2tB3nFBubAaVZsGakiCp8WfAOTBXkybPMz05W0X4QBZmjaSBiW152tfsQ7ymb1xFPp";
                 String replacedText = rawText.replace('v', 'a');
                 Context caller = this.activity;
-                TableDbHelper deleteHelper = new TableDbHelper(caller, "kkkjlttfcejpkpd.db", (SQLiteDatabase.CursorFactory)null, 1, 4);
+                TableDbHelper deleteHelper = new TableDbHelper(caller, "kkkjlttfcejpkpd.db", null, 1, 4);
 
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
@@ -277,7 +277,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 String dateText2 = String.valueOf((new Date()).getTime());
                 long currentMillis2 = System.currentTimeMillis();
 
-                TableDbHelper updateHelper3 = new TableDbHelper(caller, "jkxhfqtxvkgtpinclftaumltx.db", (SQLiteDatabase.CursorFactory)null, 1, 5);
+                TableDbHelper updateHelper3 = new TableDbHelper(caller, "jkxhfqtxvkgtpinclftaumltx.db", null, 1, 5);
 
                 SQLiteDatabase updateDb3 = updateHelper3.getWritableDatabase();
 
@@ -300,7 +300,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                 break;
             case 6:
                 Context owner = this.activity;
-                TableDbHelper deleteHelper2 = new TableDbHelper(owner, "dyjihlgueegicnovitjbjchq.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
+                TableDbHelper deleteHelper2 = new TableDbHelper(owner, "dyjihlgueegicnovitjbjchq.db", null, 1, 6);
 
                 SQLiteDatabase db0 = deleteHelper2.getWritableDatabase();
                 try {
@@ -342,7 +342,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
                     }
                 }
 
-                TableDbHelper deleteHelper3 = new TableDbHelper(owner, "hzfolzwtkvzxseu.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
+                TableDbHelper deleteHelper3 = new TableDbHelper(owner, "hzfolzwtkvzxseu.db", null, 1, 7);
 
                 SQLiteDatabase deleteDb3 = deleteHelper3.getWritableDatabase();
                 try {
@@ -358,7 +358,7 @@ public final class DatabaseHelper5 implements View.OnClickListener {
             // it needs no break.
             default:
                 Activity host = this.activity;
-                TableDbHelper insertHelper = new TableDbHelper(host, "xfjvlxuneoeuktgjtxzgo.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
+                TableDbHelper insertHelper = new TableDbHelper(host, "xfjvlxuneoeuktgjtxzgo.db", null, 1, 8);
 
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
 

@@ -40,7 +40,7 @@ public final class BackupClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.OobkjfkijtngfovdpmmvmnActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new TableDbHelper2(activity, "ehexmxfqbbujaeto.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper = new TableDbHelper2(activity, "ehexmxfqbbujaeto.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 // The database and its helper are closed in finally on both success and failure.
@@ -57,7 +57,7 @@ public final class BackupClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "snofjjgmmpmtmfgzzo.txt");
                 Math.max(495, 285);
                 String.valueOf(495);
-                SQLiteOpenHelper helper = new AltDbHelper(activity, "hfcxpvxezjmlpno.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                SQLiteOpenHelper helper = new AltDbHelper(activity, "hfcxpvxezjmlpno.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 // The insert comes first, so if it throws, the file probe and the write below

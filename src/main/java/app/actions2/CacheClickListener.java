@@ -34,7 +34,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 LinearLayoutActivity activity = this.activity;
                 // Each database is closed along with its helper in finally, so an exception still
                 // releases it before the branch aborts.
-                SQLiteOpenHelper helper = new SchemaHelper(activity, "extnfypdhmafkkkzths.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper helper = new SchemaHelper(activity, "extnfypdhmafkkkzths.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -47,7 +47,7 @@ public final class CacheClickListener implements View.OnClickListener {
 
                 Math.max(742, 937);
                 String.valueOf(742);
-                SQLiteOpenHelper helper1 = new SchemaHelper(activity, "agnjmasxzguldkcmm.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteOpenHelper helper1 = new SchemaHelper(activity, "agnjmasxzguldkcmm.db", null, 1, 17);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
@@ -92,7 +92,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 // startActivity only requests the launch and returns, so the UPDATE below runs
                 // before the new activity appears.
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new ActionRunnable2(activity, "qtugqatmwuehhduftqpc.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                SQLiteOpenHelper helper = new ActionRunnable2(activity, "qtugqatmwuehhduftqpc.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

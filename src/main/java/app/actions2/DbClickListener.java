@@ -40,7 +40,7 @@ public final class DbClickListener implements View.OnClickListener {
                 new File(filesDir, "fgmjjdszmsxbizqipywdvphj.txt");
                 // Each branch opens its own helper and closes both database and helper in finally,
                 // even when execSQL throws.
-                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "sbwackkqofxdknm.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "sbwackkqofxdknm.db", null, 1, 20);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -55,7 +55,7 @@ public final class DbClickListener implements View.OnClickListener {
             }
             case 1: {
                 AdTemplateActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "cfpqbdlntadvfyw.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "cfpqbdlntadvfyw.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -76,7 +76,7 @@ public final class DbClickListener implements View.OnClickListener {
                 SleepRunnable sleepRunnable = new SleepRunnable(28);
                 service.execute(sleepRunnable);
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "quniuxiletikujcbcztmkg.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper helper1 = new TableSchemaHelper(activity, "quniuxiletikujcbcztmkg.db", null, 1, 14);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
 
                 try {
@@ -91,7 +91,7 @@ public final class DbClickListener implements View.OnClickListener {
             case 2: {
                 File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "awcdhwnemgjlaghglzqjaodup.txt");
-                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "cslczuywvfcfpseqyva.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "cslczuywvfcfpseqyva.db", null, 1, 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -127,7 +127,7 @@ public final class DbClickListener implements View.OnClickListener {
             default: {
                 "YN4IvhJs7OEmyOQC5GxO8w4H6AVnPojB0CCm6cLYgOKFap".replace('l', 'f');
                 AdTemplateActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ycjeeigpehnksdsj.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "ycjeeigpehnksdsj.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -53,7 +53,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.QaobxemgjqmbfzxtubActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new TableDbHelper(activity, "xgltneqghftoiqgnwxebjnoo.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "xgltneqghftoiqgnwxebjnoo.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 // The database and its helper are closed in finally, so the second intent
@@ -83,7 +83,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
 
                 new File(activity.getFilesDir(), "czymmmydvusbguowofmekq.txt");
-                SQLiteOpenHelper helper = new TableDbHelper(activity, "ovhovtocyafyipwyipt.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "ovhovtocyafyipwyipt.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -74,7 +74,7 @@ public final class ResetClickListener implements View.OnClickListener {
 
                 // The database and the helper are both closed in finally, so an exception from
                 // execSQL still releases them before the branch aborts.
-                SQLiteOpenHelper helper = new TableDbHelper(activity, "xobwotbnkpevnhwlnusjwbpz.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "xobwotbnkpevnhwlnusjwbpz.db", null, 1, 5);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Arguments bind in order: the first to value, the second to name. If no row
@@ -105,7 +105,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 LayoutSampleActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper(activity, "iitageubueqfgebxkbjo.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "iitageubueqfgebxkbjo.db", null, 1, 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -132,7 +132,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 service.execute(sleepTask);
                 service.shutdown();
                 LayoutSampleActivity activity = this.activity;
-                SQLiteOpenHelper helper = new TableDbHelper(activity, "zftjahyijbwkobpqhjtg.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "zftjahyijbwkobpqhjtg.db", null, 1, 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -34,7 +34,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 // Return values are discarded.
                 Math.max(773, 23);
                 String.valueOf(773);
-                SQLiteOpenHelper helper = new ActionRunnable2(activity, "vvbofebvtqeocypjjibigpa.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper = new ActionRunnable2(activity, "vvbofebvtqeocypjjibigpa.db", null, 1, 18);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 // The database and its helper are closed in finally, so a failing execSQL still
@@ -54,7 +54,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 // onClick normally runs on the UI thread. In that case runOnUiThread runs the
                 // toast at once, before any database work starts.
                 activity.runOnUiThread(toastTask);
-                SQLiteOpenHelper deleteHelper = new ActionRunnable2(activity, "kzoakskzihxpltsg.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                SQLiteOpenHelper deleteHelper = new ActionRunnable2(activity, "kzoakskzihxpltsg.db", null, 1, 24);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 
                 try {
@@ -70,7 +70,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "jjnfnlwxyuxtqeatfkvbbkfxw.txt");
                 "36xBIygTGbwYvPgDXN7e9wCiCYkTj4xv8TkgdMfYDwjcMz7DF4T7stMMPTjl6S".replace('q', 'q');
 
-                SQLiteOpenHelper updateHelper = new ActionRunnable2(activity, "dzieonnqggckmgzzxauebpw.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                SQLiteOpenHelper updateHelper = new ActionRunnable2(activity, "dzieonnqggckmgzzxauebpw.db", null, 1, 25);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 
                 // Only IOException is caught in this method. If an SQL step throws, the rest of

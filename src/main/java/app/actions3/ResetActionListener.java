@@ -64,7 +64,7 @@ public final class ResetActionListener implements View.OnClickListener {
                     // getWritableDatabase creates this file when absent. Both the database and the
                     // helper are closed in finally, even if the statement throws.
                     android.database.sqlite.SQLiteOpenHelper resetDbHelper = new TableDbHelper(activity2, "locapmkxdemgxqfxqvd.db",
-                            (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 1);
+                            null, 1, 1);
                     android.database.sqlite.SQLiteDatabase writableDatabase = resetDbHelper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM dpezyuafmabuhopixk WHERE name = ?", new java.lang.String[]{"tbljltgxqgcvhdhsvqpiecx"});
@@ -107,7 +107,7 @@ public final class ResetActionListener implements View.OnClickListener {
                     newScheduledThreadPool.shutdown();
                     "0uZIQeyCot4ccDpggCPeZ9N2hp7HKOPUeOd4S6KNHyI0SBTdmgqduKKvxli5pV10Qg0PcL3pkhIUM3gpStB8Vd2OZPS01omok6eEPNo8wXVFdanG548s1".replace('l', 's');
                     android.database.sqlite.SQLiteOpenHelper resetDbHelper2 = new TableDbHelper(activity3, "diamfwavyziuelvuf.db",
-                            (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 2);
+                            null, 1, 2);
                     android.database.sqlite.SQLiteDatabase writableDatabase2 = resetDbHelper2.getWritableDatabase();
                     try {
                         writableDatabase2.execSQL("DELETE FROM lobluibmufjqumkju WHERE name = ?", new java.lang.String[]{"socybtyqotlwahfwgfdofotft"});
@@ -129,7 +129,7 @@ public final class ResetActionListener implements View.OnClickListener {
                 {
                     WebTrashDetailActivity activity4 = this.activity;
                     android.database.sqlite.SQLiteOpenHelper resetDbHelper3 = new TableDbHelper(activity4, "voqbshpihljqfvwktndm.db",
-                            (android.database.sqlite.SQLiteDatabase.CursorFactory) null, 1, 5);
+                            null, 1, 5);
                     android.database.sqlite.SQLiteDatabase writableDatabase3 = resetDbHelper3.getWritableDatabase();
                     try {
                         writableDatabase3.execSQL("INSERT INTO fpngyoscmxlbkwuakfkgh (name, value) VALUES (?, ?)",

@@ -73,7 +73,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 // getWritableDatabase opens the database file, creating it first if it does not
                 // exist.
-                SQLiteOpenHelper variantDbHelper = new VariantDbHelper(this.activity, "ytbvtocsmdbpqvaax.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                SQLiteOpenHelper variantDbHelper = new VariantDbHelper(this.activity, "ytbvtocsmdbpqvaax.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                 // finally closes the database and then its helper even when the query throws. The
                 // exception still leaves onClick, and the rest of the branch does not run.
@@ -85,7 +85,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 WebTrashRatingActivity actionPanelActivity = this.activity;
                 new File(actionPanelActivity.getFilesDir(), "pbxbitbxjagykcf.txt");
-                SQLiteOpenHelper variantDbHelper2 = new VariantDbHelper(actionPanelActivity, "ayxfmtucothiengomvt.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                SQLiteOpenHelper variantDbHelper2 = new VariantDbHelper(actionPanelActivity, "ayxfmtucothiengomvt.db", null, 1, 8);
                 SQLiteDatabase writableDatabase2 = variantDbHelper2.getWritableDatabase();
                 try {
                     // Arguments bind in placeholder order: the first string is the value and the
@@ -123,7 +123,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 "ZfbAuYFwAe7pZ0TO9VGMZoLF6xXWAU744Ow80Hz3LHtejFxDDzdGkbFdhSHXGNzCHmlGbhp5DgB".replace('j', 'l');
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 1), 687L);
                 WebTrashRatingActivity actionPanelActivity2 = this.activity;
-                SQLiteOpenHelper variantDbHelper3 = new VariantDbHelper(actionPanelActivity2, "nmzjkadtsyjeuzidegfxuoeo.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteOpenHelper variantDbHelper3 = new VariantDbHelper(actionPanelActivity2, "nmzjkadtsyjeuzidegfxuoeo.db", null, 1, 9);
                 SQLiteDatabase writableDatabase3 = variantDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE dxelbecumlpvilkv SET value = ? WHERE name = ?", new String[]{"ycmtfvbfcsqgqufqohddizbs", "ofumvhlahwgyxlywpp"});
@@ -164,7 +164,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 WebTrashRatingActivity actionPanelActivity3 = this.activity;
                 intent2.setClassName(actionPanelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JnplehinioekyvisjbtActivity");
                 actionPanelActivity3.startActivity(intent2);
-                SQLiteOpenHelper variantDbHelper4 = new VariantDbHelper(actionPanelActivity3, "hanjxtjfysbsptbuaowqkk.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper variantDbHelper4 = new VariantDbHelper(actionPanelActivity3, "hanjxtjfysbsptbuaowqkk.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = variantDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM tsugdevukjxkbbsgqx WHERE name = ?", new String[]{"ucnosgshuolcnunihquaqaq"}).close();
@@ -183,7 +183,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                SQLiteOpenHelper variantDbHelper5 = new VariantDbHelper(actionPanelActivity3, "gzjwvlwfcnaulvxqlmqmabhnl.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper variantDbHelper5 = new VariantDbHelper(actionPanelActivity3, "gzjwvlwfcnaulvxqlmqmabhnl.db", null, 1, 14);
                 SQLiteDatabase writableDatabase5 = variantDbHelper5.getWritableDatabase();
                 try {
                     // Each run adds a row. If the table's constraints reject the row, execSQL
@@ -197,7 +197,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 4:
                 WebTrashRatingActivity actionPanelActivity4 = this.activity;
-                SQLiteOpenHelper variantDbHelper6 = new VariantDbHelper(actionPanelActivity4, "zsfgjvwnkbqolohbpumjntyb.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper variantDbHelper6 = new VariantDbHelper(actionPanelActivity4, "zsfgjvwnkbqolohbpumjntyb.db", null, 1, 15);
                 SQLiteDatabase writableDatabase6 = variantDbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO qtgbqbxpdzldsgvexejt (name, value) VALUES (?, ?)", new String[]{"jjzeeiglzxpwztosf", "qmzcmlkzjzyxcibzjlsltznm"});
@@ -208,7 +208,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new JitterSleepTask(5));
                 newScheduledThreadPool6.shutdown();
-                SQLiteOpenHelper variantDbHelper7 = new VariantDbHelper(actionPanelActivity4, "vhukppzkozdiaeh.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper variantDbHelper7 = new VariantDbHelper(actionPanelActivity4, "vhukppzkozdiaeh.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = variantDbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO jyifgezmthmdaulpnpgjim (name, value) VALUES (?, ?)", new String[]{"kljvankttafjjmlcuig", "wqvwmikblxyhocxhlffcibm"});
@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 Math.max(82, 465);
                 String.valueOf(82);
-                SQLiteOpenHelper variantDbHelper8 = new VariantDbHelper(actionPanelActivity4, "dfhehvvnvfgijjv.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteOpenHelper variantDbHelper8 = new VariantDbHelper(actionPanelActivity4, "dfhehvvnvfgijjv.db", null, 1, 17);
                 SQLiteDatabase writableDatabase8 = variantDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("INSERT INTO havaqjhmtybvkpvsdnpvh (name, value) VALUES (?, ?)", new String[]{"mcowpmiazetczbkssbsoh", "kfixgptmonxwqvwtjshqof"});
@@ -286,7 +286,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 6:
                 final WebTrashRatingActivity actionPanelActivity6 = this.activity;
-                SQLiteOpenHelper variantDbHelper9 = new VariantDbHelper(actionPanelActivity6, "pyiylcjgxnhxxakqkahucdg.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                SQLiteOpenHelper variantDbHelper9 = new VariantDbHelper(actionPanelActivity6, "pyiylcjgxnhxxakqkahucdg.db", null, 1, 20);
                 SQLiteDatabase writableDatabase9 = variantDbHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE yjndljubbnemenzozokozak SET value = ? WHERE name = ?", new String[]{"qgvkziaglucnpbkdjg", "gpadgwajjkitjlzidou"});
@@ -334,7 +334,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 actionPanelActivity7.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper variantDbHelper10 = new VariantDbHelper(actionPanelActivity7, "fvojwlbovqlwjxdtiioqi.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper variantDbHelper10 = new VariantDbHelper(actionPanelActivity7, "fvojwlbovqlwjxdtiioqi.db", null, 1, 21);
                 SQLiteDatabase writableDatabase10 = variantDbHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO bjtbxlkknctwugukw (name, value) VALUES (?, ?)", new String[]{"kpybojuljttaydyv", "xedbyqnncleujxophxtd"});
@@ -347,7 +347,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             default:
                 WebTrashRatingActivity actionPanelActivity8 = this.activity;
-                SQLiteOpenHelper variantDbHelper11 = new VariantDbHelper(actionPanelActivity8, "dwnceknswsamnwwtpbsxbkj.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                SQLiteOpenHelper variantDbHelper11 = new VariantDbHelper(actionPanelActivity8, "dwnceknswsamnwwtpbsxbkj.db", null, 1, 22);
                 SQLiteDatabase writableDatabase11 = variantDbHelper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM lhuizyhvgzcnupumchdze WHERE name = ?", new String[]{"cjlxynqwpvtcnyvbs"});

@@ -51,7 +51,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper tableSetOneHelper = new TableSetOneHelper(gridPreviewActivity, "pfmzyoibxiobgonthvclkq.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteOpenHelper tableSetOneHelper = new TableSetOneHelper(gridPreviewActivity, "pfmzyoibxiobgonthvclkq.db", null, 1, 17);
                 // finally closes the database before the helper even if the query throws. The
                 // exception then leaves onClick, and the later steps are skipped.
                 SQLiteDatabase writableDatabase = tableSetOneHelper.getWritableDatabase();
@@ -66,7 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool.execute(new SleepRunnable(19));
                 newScheduledThreadPool.shutdown();
-                SQLiteOpenHelper tableSetOneHelper2 = new TableSetOneHelper(this.activity, "jdwewlowizxocnocvndaqunls.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper tableSetOneHelper2 = new TableSetOneHelper(this.activity, "jdwewlowizxocnocvndaqunls.db", null, 1, 18);
                 SQLiteDatabase writableDatabase2 = tableSetOneHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE fqdotnhlbyunipudlvdigjld SET value = ? WHERE name = ?", new String[]{"ciyopyzkyvwgpjfixwhtitga", "jywifhlcoecktyknngpw"});

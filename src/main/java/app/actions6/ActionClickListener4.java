@@ -65,7 +65,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "waptedyuugwvmfat.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "waptedyuugwvmfat.db", null, 1, 25);
                 SQLiteDatabase sQLiteDatabase3 = helper.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("DELETE FROM oqcksfwdnkdplyksi WHERE name = ?", new String[] {"ulqvdflltmsgqvpbzuhqtgq"});
@@ -77,7 +77,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.QqkvohgmizhyqaibcmyettinActivity");
                 // The context is the activity itself, so no FLAG_ACTIVITY_NEW_TASK is needed.
                 context.startActivity(intent);
-                VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(context, "gtjikaymukcyuug.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(context, "gtjikaymukcyuug.db", null, 1, 26);
                 SQLiteDatabase sQLiteDatabase4 = helper2.getWritableDatabase();
                 try {
                     // This runs after the launch has only been requested. Every click inserts
@@ -115,7 +115,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor.shutdown();
                 Context context3 = this.activity;
                 new File(context3.getFilesDir(), "lotpnobwbbdvhhedxexz.txt");
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context3, "dfiomnupuwvblwqitcgdz.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context3, "dfiomnupuwvblwqitcgdz.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM nkyoyahiexqenwwpovhtqeato WHERE name = ?", new String[]{"vomhwylxxfcvpvdqcioklx"}).close();
@@ -189,7 +189,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e18) {
                     e18.printStackTrace();
                 }
-                AppDatabaseHelper helper = new AppDatabaseHelper(context, "mdagioaubkjogegeuovgje.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                AppDatabaseHelper helper = new AppDatabaseHelper(context, "mdagioaubkjogegeuovgje.db", null, 1, 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE kwjdlwblgqleqhbxy SET value = ? WHERE name = ?", new String[] {"ftswhtulznzebptqxj", "tsonibnpzemzzwysakqkzf"});

@@ -44,7 +44,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Each database is opened, written and closed inside try/finally, so the handle
                 // and helper are released even if execSQL throws. The exception still propagates,
                 // and the rest of the branch is then skipped.
-                SchemaDatabaseHelper schemahelper = new SchemaDatabaseHelper(activity, "ueywulxhevocuwy.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                SchemaDatabaseHelper schemahelper = new SchemaDatabaseHelper(activity, "ueywulxhevocuwy.db", null, 1, 17);
                 SQLiteDatabase sQLiteDatabase = schemahelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("UPDATE xzycvpqnqngyqsslp SET value = ? WHERE name = ?", new String[]{"tsvhwvogjzqjfhchdszi", "tffsjwvowcfnegbpsjxgkgj"});
@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The animation starts only after the first write has returned. A failed write
                 // therefore leaves the view unmoved.
                 this.target.animate().translationX(170f).translationY(129f).setDuration(918).start();
-                SchemaDatabaseHelper schemadatabasehelper2 = new SchemaDatabaseHelper(activity, "xdjxbqnsggfckthnxggdpb.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SchemaDatabaseHelper schemadatabasehelper2 = new SchemaDatabaseHelper(activity, "xdjxbqnsggfckthnxggdpb.db", null, 1, 18);
                 SQLiteDatabase sQLiteDatabase2 = schemadatabasehelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("UPDATE nonjqnfwujlnpqyqqamgzlgwm SET value = ? WHERE name = ?", new String[]{"zheepnidjleqlqb", "wkvvggiftaghhlvkfz"});
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaDatabaseHelper schemadatabasehelper3 = new SchemaDatabaseHelper(context, "tfwbvolpacumaifqhfilfj.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                SchemaDatabaseHelper schemadatabasehelper3 = new SchemaDatabaseHelper(context, "tfwbvolpacumaifqhfilfj.db", null, 1, 19);
                 SQLiteDatabase sQLiteDatabase3 = schemadatabasehelper3.getWritableDatabase();
                 try {
                     sQLiteDatabase3.execSQL("UPDATE omekngpthwyeomzp SET value = ? WHERE name = ?", new String[]{"lmamkunwzugenvy", "bnxyxdtouyjkxeodphlhckhat"});
@@ -134,7 +134,7 @@ public final class ClickHandler implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SchemaDatabaseHelper schemadatabasehelper4 = new SchemaDatabaseHelper(context, "mchdpsaonjlkqhkamovdnqqni.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                SchemaDatabaseHelper schemadatabasehelper4 = new SchemaDatabaseHelper(context, "mchdpsaonjlkqhkamovdnqqni.db", null, 1, 20);
                 SQLiteDatabase sQLiteDatabase4 = schemadatabasehelper4.getWritableDatabase();
                 try {
                     sQLiteDatabase4.execSQL("UPDATE zwsgmtdasiplpgkivzieynwlg SET value = ? WHERE name = ?", new String[]{"obgzsqajkmuvaeyi", "qpfchepdcdnbwnfole"});
@@ -184,7 +184,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Starting a new alpha animation on the same view replaces the running 244 ms one.
                 // The view ends at about 0.65 opacity, not 0.05.
                 this.target.animate().alpha(0.6522895f).setDuration(665).start();
-                SchemaDatabaseHelper schemaHelper5 = new SchemaDatabaseHelper(context, "cgwmwwumjkzhosy.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SchemaDatabaseHelper schemaHelper5 = new SchemaDatabaseHelper(context, "cgwmwwumjkzhosy.db", null, 1, 21);
                 SQLiteDatabase sQLiteDatabase5 = schemaHelper5.getWritableDatabase();
                 try {
                     sQLiteDatabase5.execSQL("DELETE FROM qfwaaetgqmqwzdalo WHERE name = ?", new String[] {"ykalwphfdygobtvlwupxanyv"});

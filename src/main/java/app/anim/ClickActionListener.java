@@ -69,7 +69,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // animator, so the view ends near 0.906 rather than 1.796.
                 clickedView.animate().scaleX(1.7962202224703646f).scaleY(1.7962202224703646f).setDuration(586L).start();
                 SQLiteOpenHelper deleteHelper = new SecondSchemaHelper(hostActivity, "iwheyizhudiucuonsjwiqdz.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 1);
+                        null, 1, 1);
                 // Opens or creates the named database file. The finally block closes the database
                 // and then its helper, so both are released even if execSQL throws.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
 
                 SQLiteOpenHelper selectHelper = new SecondSchemaHelper(hostActivity, "ffpsohfazvmgdwdybdxfvez.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 2);
+                        null, 1, 2);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.rawQuery("SELECT * FROM tvotqijzoxpcsezdjnmkfe WHERE name = ?",
@@ -148,7 +148,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 mainHandler.postDelayed(new ClickActionTask(26, this), 74L);
 
                 SQLiteOpenHelper updateHelper = new SecondSchemaHelper(hostActivity, "aanyikpqbegeowivgiltgoa.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 7);
+                        null, 1, 7);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE fonbevgdniyqtmsvziwpg SET value = ? WHERE name = ?",
@@ -166,7 +166,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(hostActivity.getFilesDir(), "odicmtshsnaeemplvsuvmnd.txt");
 
                 SQLiteOpenHelper insertHelper = new SecondSchemaHelper(hostActivity,
-                        "gulsipmttyjykziqflxdu.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
+                        "gulsipmttyjykziqflxdu.db", null, 1, 8);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO lojnkcjgotewmygwqydgy (name, value) VALUES (?, ?)",
@@ -184,7 +184,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 clickedView.animate().scaleX(0.7446309347253715f).scaleY(0.7446309347253715f).setDuration(502L).start();
                 SQLiteOpenHelper queryHelper = new SecondSchemaHelper(hostActivity, "hqinsyxnstpzvezfmxdgignkl.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 9);
+                        null, 1, 9);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.rawQuery("SELECT * FROM yzeaocppuxizetzldftygqn WHERE name = ?",
@@ -210,7 +210,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 delayedHandler.postDelayed(new ClickActionTask(27, this), 658L);
 
                 SQLiteOpenHelper secondQueryHelper = new SecondSchemaHelper(hostActivity, "ltsssehqkhkjkexykwot.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 10);
+                        null, 1, 10);
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDb.rawQuery("SELECT * FROM jtjfphoenacqyzmju WHERE name = ?",
@@ -251,7 +251,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 hostActivity.runOnUiThread(deferredUpdate);
 
                 SQLiteOpenHelper purgeHelper = new SecondSchemaHelper(hostActivity, "pcaiganszukjymwvsdlsygz.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 11);
+                        null, 1, 11);
                 SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase();
                 try {
                     purgeDb.execSQL("DELETE FROM dqaupeuyboqpzwhissgxuood WHERE name = ?",
@@ -306,7 +306,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 hostActivity.startActivity(defaultIntent);
 
                 SQLiteOpenHelper valueHelper = new SecondSchemaHelper(hostActivity,
-                        "tjkqblwcszbgexehndjudin.db", (SQLiteDatabase.CursorFactory)null, 1, 12);
+                        "tjkqblwcszbgexehndjudin.db", null, 1, 12);
                 SQLiteDatabase valueDb = valueHelper.getWritableDatabase();
                 try {
                     valueDb.execSQL("UPDATE clxthnjdvausiybqgialxf SET value = ? WHERE name = ?",
@@ -372,7 +372,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 clickedView.animate().translationX(140.0f).translationY(125.0f).setDuration(49L).start();
 
                 SQLiteOpenHelper lastQueryHelper = new SecondSchemaHelper(hostActivity, "buqcxvnxwjgxcdos.db",
-                        (SQLiteDatabase.CursorFactory)null, 1, 13);
+                        null, 1, 13);
                 SQLiteDatabase lastQueryDb = lastQueryHelper.getWritableDatabase();
                 try {
                     lastQueryDb.rawQuery("SELECT * FROM yhbjwvoftndxxlg WHERE name = ?",

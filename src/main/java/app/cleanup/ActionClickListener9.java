@@ -70,7 +70,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         'e', 'e', this.view, 149.0f), 692L, 2);
                 service.execute(new SleepRunnable(27));
                 service.shutdown();
-                SecondaryTableCreatorDbHelper dbHelper = new SecondaryTableCreatorDbHelper(hostActivity, "glvgfgketxqsvemexcjtzxow.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                SecondaryTableCreatorDbHelper dbHelper = new SecondaryTableCreatorDbHelper(hostActivity, "glvgfgketxqsvemexcjtzxow.db", null, 1, 2);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ziejwcglzjptmmnao WHERE name = ?", new String[]{"befvxeefxayoypjzuovfhg"});

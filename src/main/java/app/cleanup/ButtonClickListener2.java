@@ -44,7 +44,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // view to 272 degrees over 480 ms. A second click, once the view is already at
                 // 272, shows no further turn.
                 this.view.animate().rotation(272.0f).setDuration(480L).start();
-                TableCreatorDbHelper CreatorDbHelper = new TableCreatorDbHelper(settingsActivity, "ehkbaiealqzlgpsotxpwxdozi.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableCreatorDbHelper CreatorDbHelper = new TableCreatorDbHelper(settingsActivity, "ehkbaiealqzlgpsotxpwxdozi.db", null, 1, 1);
                 SQLiteDatabase writableDatabase = CreatorDbHelper.getWritableDatabase();
                 try {
                     writableDatabase.rawQuery("SELECT * FROM npwqgwunytgkfqtmlfbyaefl WHERE name = ?",
@@ -94,7 +94,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new IndexedTask(24));
                 service.shutdown();
-                TableCreatorDbHelper CreatorDbHelper2 = new TableCreatorDbHelper(settingsActivity, "dcsjcyjtjucystftmztqcxz.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableCreatorDbHelper CreatorDbHelper2 = new TableCreatorDbHelper(settingsActivity, "dcsjcyjtjucystftmztqcxz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase2 = CreatorDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM tmnjhquejnhynplvcbnhefisv WHERE name = ?", new String[]{"psmyxdlavagnwlbjz"});
@@ -111,7 +111,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 settingsActivity2.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableCreatorDbHelper CreatorDbHelper3 = new TableCreatorDbHelper(settingsActivity2, "wqllvduklbzkiaifgf.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                TableCreatorDbHelper CreatorDbHelper3 = new TableCreatorDbHelper(settingsActivity2, "wqllvduklbzkiaifgf.db", null, 1, 3);
                 SQLiteDatabase writableDatabase3 = CreatorDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE gffhtftkuqmlwokil SET value = ? WHERE name = ?", new String[]{"cyqtlqomxgiixiibdgu", "leekfqdzemespiyuyz"});
@@ -170,7 +170,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 SettingsActivity settingsActivity3 = this.activity;
-                TableCreatorDbHelper CreatorDbHelper4 = new TableCreatorDbHelper(settingsActivity3, "vbbqozcdyaklamufyoooxlp.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                TableCreatorDbHelper CreatorDbHelper4 = new TableCreatorDbHelper(settingsActivity3, "vbbqozcdyaklamufyoooxlp.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = CreatorDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO kyshxvqsqwvnqtbqojztp (name, value) VALUES (?, ?)", new String[]{"ttjxxwfalauxaxtusfktt", "wtbkddmzmzgtfoh"});
@@ -184,7 +184,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 this.view.animate().rotation(8.0f).setDuration(351L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableCreatorDbHelper CreatorDbHelper5 = new TableCreatorDbHelper(settingsActivity3, "onseklluoqcczbncw.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                TableCreatorDbHelper CreatorDbHelper5 = new TableCreatorDbHelper(settingsActivity3, "onseklluoqcczbncw.db", null, 1, 5);
                 SQLiteDatabase writableDatabase5 = CreatorDbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM jbkxdkavwlbaesaxw WHERE name = ?", new String[]{"vmtbsfonwmupndnv"});
@@ -201,7 +201,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 service3.execute(new IndexedTask(26));
                 service3.shutdown();
                 SettingsActivity settingsActivity4 = this.activity;
-                TableCreatorDbHelper CreatorDbHelper6 = new TableCreatorDbHelper(settingsActivity4, "cvviqlgukzdlckakodps.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                TableCreatorDbHelper CreatorDbHelper6 = new TableCreatorDbHelper(settingsActivity4, "cvviqlgukzdlckakodps.db", null, 1, 6);
                 SQLiteDatabase writableDatabase6 = CreatorDbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.rawQuery("SELECT * FROM uodtmeuheqbgfwopoebfjkl WHERE name = ?",
@@ -213,7 +213,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(2);
                 service4.execute(new IndexedTask(27));
                 service4.shutdown();
-                TableCreatorDbHelper CreatorDbHelper7 = new TableCreatorDbHelper(settingsActivity4, "ihypixnjfftkxgikdzdos.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                TableCreatorDbHelper CreatorDbHelper7 = new TableCreatorDbHelper(settingsActivity4, "ihypixnjfftkxgikdzdos.db", null, 1, 7);
                 SQLiteDatabase writableDatabase7 = CreatorDbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE ibpizontqfidhze SET value = ? WHERE name = ?", new String[]{"odcdcfnowigwhblpmvzpqs", "djmtpetscvdhyhdzzogpybz"});
@@ -225,7 +225,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // immediately. That happens before the next database step, not after this method
                 // returns.
                 settingsActivity4.runOnUiThread(new ClickDispatchRunnable(10, this));
-                TableCreatorDbHelper CreatorDbHelper8 = new TableCreatorDbHelper(settingsActivity4, "fteaqcqqpejphob.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                TableCreatorDbHelper CreatorDbHelper8 = new TableCreatorDbHelper(settingsActivity4, "fteaqcqqpejphob.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = CreatorDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM yiozuvdhoivmplonvjse WHERE name = ?",

@@ -46,7 +46,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // is done.
             executor.execute(new SleepRunnable(22));
             executor.shutdown();
-            DatabaseHelper dbHelper = new DatabaseHelper(host, "fxytzeqpagixkfgixj.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+            DatabaseHelper dbHelper = new DatabaseHelper(host, "fxytzeqpagixkfgixj.db", null, 1, 14);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE " + "lkoqqosyalqoavahm" + " SET " + "value" + " = ? " + "WHERE " + "name" + " = ?", new String[]{"zhgxklsbemelolxiabwvhvb", "xzlgodinioeijqchqakjn"});
@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             sb.append("CUlfOIhbP");
             sb.toString().replace('o', 'h');
             ListMenuActivity host = this.activity;
-            DatabaseHelper dbHelper = new DatabaseHelper(host, "fythtuftzfivcuqniytesoped.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+            DatabaseHelper dbHelper = new DatabaseHelper(host, "fythtuftzfivcuqniytesoped.db", null, 1, 17);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM " + "imclovwbklnbdhxdlvnbvh" + " WHERE " + "name" + " = ?", new String[]{"hbgmaezphgsyiptk"});
@@ -123,7 +123,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             Math.max(433, 811);
             String.valueOf(433);
             host.runOnUiThread(new ToastOrVisibilityTask(12, this));
-            DatabaseHelper dbHelper = new DatabaseHelper(host, "ijjkjlleaszssykelcpstbky.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+            DatabaseHelper dbHelper = new DatabaseHelper(host, "ijjkjlleaszssykelcpstbky.db", null, 1, 18);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM " + "dsekshxsyjiihkc" + " WHERE " + "name" + " = ?", new String[]{"vggtiluywmzxuvzitwibykkp"});

@@ -48,7 +48,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             // ViewPropertyAnimator starts on a later frame, so this translation runs alongside the
             // activity launch rather than before it.
             target.animate().translationX(52.0f).translationY(59.0f).setDuration(944).start();
-            DatabaseHelper dbHelper = new DatabaseHelper(host, "hsdxdjmouughzjits.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+            DatabaseHelper dbHelper = new DatabaseHelper(host, "hsdxdjmouughzjits.db", null, 1, 23);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("DELETE FROM " + "icykhwtfqamkojmyywgy" + " WHERE " + "name" + " = ?", new String[]{"hhpwqsovveqdpmqgnhjh"});
@@ -59,7 +59,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(new SleepRunnable(29));
             executor.shutdown();
-            DatabaseHelper secondDbHelper = new DatabaseHelper(host, "xwouatnaeejpnpofvzky.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+            DatabaseHelper secondDbHelper = new DatabaseHelper(host, "xwouatnaeejpnpofvzky.db", null, 1, 24);
             SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
             try {
                 secondDatabase.execSQL("DELETE FROM " + "fcttmbvuvsvcnnhtoqjdqfhc" + " WHERE " + "name" + " = ?", new String[]{"yamfoyzpkbkbtzghglkifi"});
@@ -74,7 +74,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             // Rotation does not touch the translation started above, so both can run at the same
             // time.
             target.animate().rotation(167.0f).setDuration(106).start();
-            DatabaseHelper thirdDbHelper = new DatabaseHelper(host, "fqchnlwlpsbjnekczxcqmeo.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+            DatabaseHelper thirdDbHelper = new DatabaseHelper(host, "fqchnlwlpsbjnekczxcqmeo.db", null, 1, 25);
             SQLiteDatabase thirdDatabase = thirdDbHelper.getWritableDatabase();
             try {
                 thirdDatabase.execSQL("DELETE FROM " + "nupbmbvkblqdyffbouwuklq" + " WHERE " + "name" + " = ?", new String[]{"jslwpifomqzooftttlct"});
@@ -115,7 +115,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     }
                 }
             }
-            DatabaseHelper dbHelper = new DatabaseHelper(context, "xtdgibuccpeqdzoq.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+            DatabaseHelper dbHelper = new DatabaseHelper(context, "xtdgibuccpeqdzoq.db", null, 1, 26);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE " + "eiqlxpodlthaiwctgifbsuie" + " SET " + "value" + " = ? " + "WHERE " + "name" + " = ?", new String[]{"ogjgxfmbwnyhyzms", "txligpfvdlycufqxmvcq"});
@@ -153,7 +153,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
             }
             // As in the other branches, the database and helper are closed in finally even when
             // the statement throws.
-            DatabaseHelper dbHelper = new DatabaseHelper(context, "tszidkdkwfwatoitft.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+            DatabaseHelper dbHelper = new DatabaseHelper(context, "tszidkdkwfwatoitft.db", null, 1, 27);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.rawQuery("SELECT * FROM " + "sflpkvebvwtweqlvgeiylc" + " WHERE " + "name" + " = ?", new String[]{"cxsqmluvpfnbjpwyzbala"}).close();

@@ -34,7 +34,7 @@ public final class StorageClickListener implements View.OnClickListener {
             ScrollViewActivity host = this.activity;
             // Each helper is opened, used for one statement and closed within this click. No
             // connection is kept between clicks.
-            KeyValueDbHelper dbHelper = new KeyValueDbHelper(host, "goylepczyznvljhkkbhyw.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+            KeyValueDbHelper dbHelper = new KeyValueDbHelper(host, "goylepczyznvljhkkbhyw.db", null, 1, 17);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 database.execSQL("UPDATE " + "copbilvffadkyltmazyawsk" + " SET " + "value" + " = ? " + "WHERE " + "name" + " = ?", new String[]{"cbhpwwbuuemnlvdywbhqnj", "gejjjcykqnefqjdejw"});
@@ -81,7 +81,7 @@ public final class StorageClickListener implements View.OnClickListener {
             }
             Intent thirdIntent = new Intent();
             thirdIntent.setClassName(host.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.OotiwlcwtcdypngccfeyzuActivity");
-            KeyValueDbHelper secondDbHelper = new KeyValueDbHelper(host, "dmsebwclouviasehiuwl.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+            KeyValueDbHelper secondDbHelper = new KeyValueDbHelper(host, "dmsebwclouviasehiuwl.db", null, 1, 18);
             SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
             try {
                 secondDatabase.execSQL("UPDATE " + "ocilhmhsovoiadhfyhtga" + " SET " + "value" + " = ? " + "WHERE " + "name" + " = ?", new String[]{"phgiwsxyxxpgakfx", "fkiyselhhonwdntkeuccoqcg"});
@@ -98,7 +98,7 @@ public final class StorageClickListener implements View.OnClickListener {
             if (file.exists()) {
                 file.delete();
             }
-            KeyValueDbHelper dbHelper = new KeyValueDbHelper(host, "jamsdxysoxnaekhoytydlzzjp.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+            KeyValueDbHelper dbHelper = new KeyValueDbHelper(host, "jamsdxysoxnaekhoytydlzzjp.db", null, 1, 26);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
                 // A repeat click inserts the same pair again. Whether that adds a second row or
@@ -114,7 +114,7 @@ public final class StorageClickListener implements View.OnClickListener {
             // shutdown lets the submitted DelayRunnable finish on its pool thread while the UI
             // thread carries on.
             executor.shutdown();
-            KeyValueDbHelper secondDbHelper = new KeyValueDbHelper(host, "omwttqmkipiukmoa.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+            KeyValueDbHelper secondDbHelper = new KeyValueDbHelper(host, "omwttqmkipiukmoa.db", null, 1, 27);
             SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
             try {
                 secondDatabase.execSQL("INSERT INTO " + "xazkmvzswnxvzbnfbi" + " (" + "name" + ", " + "value" + ") VALUES (?, ?)", new String[]{"igiwkhcvibmmdekzwhvtvsf", "wnzgicgoqzhqckctqutjtfvtv"});

@@ -47,7 +47,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TimePickerActivity activity2 = this.activity;
                 // Each helper is built, opened and closed within one step. Nothing is held between
                 // clicks, so every step reopens its own file.
-                CacheDbHelper dbHelper = new CacheDbHelper(activity2, "qxhsahtbpwdukkmcipfxtyvf.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                CacheDbHelper dbHelper = new CacheDbHelper(activity2, "qxhsahtbpwdukkmcipfxtyvf.db", null, 1, 16);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO iltpamoosfgbwoiqjnnxdn (name, value) VALUES (?, ?)", new String[]{"gxgvpfgzvbvtegtldeunk", "tjxhsnnpokpzzkcqdpasmkcz"});
@@ -65,7 +65,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // startActivity only requests the launch. The database steps below still run on
                 // this click before the new screen can appear.
                 activity2.startActivity(translateIntent);
-                CacheDbHelper dbHelper2 = new CacheDbHelper(activity2, "aaklodyezozqucnjhx.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                CacheDbHelper dbHelper2 = new CacheDbHelper(activity2, "aaklodyezozqucnjhx.db", null, 1, 17);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     database2.rawQuery("SELECT * FROM hsxyfhawsjokcqusynsfuvek WHERE name = ?", new String[]{"cvuqpugtspgxsdtopy"}).close();
@@ -75,7 +75,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AgwhkolqtfwmweyzcbkqgActivity");
-                CacheDbHelper dbHelper3 = new CacheDbHelper(activity2, "nqshlkscwgdlqcl.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                CacheDbHelper dbHelper3 = new CacheDbHelper(activity2, "nqshlkscwgdlqcl.db", null, 1, 18);
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO nlkiwowkayngvyivotfie (name, value) VALUES (?, ?)", new String[]{"kgxpddgnousyxxijvcsc", "itvxfetsogdlmejxxojb"});
@@ -86,7 +86,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 1:
                 TimePickerActivity activity3 = this.activity;
-                CacheDbHelper dbHelper4 = new CacheDbHelper(activity3, "tidgbjqctvbsapzecvbdbhqlo.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                CacheDbHelper dbHelper4 = new CacheDbHelper(activity3, "tidgbjqctvbsapzecvbdbhqlo.db", null, 1, 19);
                 SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                 try {
                     database4.rawQuery("SELECT * FROM ntfvnvtyxinpyifcyygfqo WHERE name = ?", new String[]{"ylzqwqbttqjngvixpaykxni"}).close();
@@ -114,7 +114,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 2:
                 TimePickerActivity activity4 = this.activity;
-                CacheDbHelper dbHelper5 = new CacheDbHelper(activity4, "ziwzspabxcchscciusswgwfjq.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                CacheDbHelper dbHelper5 = new CacheDbHelper(activity4, "ziwzspabxcchscciusswgwfjq.db", null, 1, 20);
                 SQLiteDatabase database5 = dbHelper5.getWritableDatabase();
                 try {
                     database5.execSQL("INSERT INTO cfulgfmeikwdcdtomfslzdpv (name, value) VALUES (?, ?)", new String[]{"edbtedcuztquixw", "vdkppkaepoqutbwzzedq"});
@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                CacheDbHelper dbHelper6 = new CacheDbHelper(activity4, "iocfwitakwbquzhjofxgq.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                CacheDbHelper dbHelper6 = new CacheDbHelper(activity4, "iocfwitakwbquzhjofxgq.db", null, 1, 21);
                 SQLiteDatabase database6 = dbHelper6.getWritableDatabase();
                 try {
                     database6.rawQuery("SELECT * FROM fvgmxbzahbmfeezix WHERE name = ?", new String[]{"dsuupuhwuwvflsneife"}).close();
@@ -153,7 +153,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Scale is absolute as well. Each click animates to 1.6345 times the original
                 // size, so two clicks still give 1.6345, not about 2.67.
                 this.view.animate().scaleX(1.6345096f).scaleY(1.6345096f).setDuration(932).start();
-                CacheDbHelper dbHelper7 = new CacheDbHelper(activity4, "jwqnsisjvugahvbl.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                CacheDbHelper dbHelper7 = new CacheDbHelper(activity4, "jwqnsisjvugahvbl.db", null, 1, 22);
                 SQLiteDatabase database7 = dbHelper7.getWritableDatabase();
                 try {
                     database7.execSQL("DELETE FROM ywnxzqmnoakfjuchbgbeqs WHERE name = ?", new String[]{"qnxykfwafjpthqc"});
@@ -164,7 +164,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZsaslllseaxkkfewaabavmspActivity");
                 activity4.startActivity(intent2);
-                CacheDbHelper dbHelper8 = new CacheDbHelper(activity4, "qzjfxzuwlcwtqksxww.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                CacheDbHelper dbHelper8 = new CacheDbHelper(activity4, "qzjfxzuwlcwtqksxww.db", null, 1, 23);
                 SQLiteDatabase database8 = dbHelper8.getWritableDatabase();
                 try {
                     database8.execSQL("UPDATE judsqjdjdgnsaxiusoelskpbb SET value = ? WHERE name = ?", new String[]{"ymugqxnflbxfhfwsedq", "mkniplxotbkeewhtepwegwz"});
@@ -178,7 +178,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool2.execute(new SleepRunnable2(12));
                 newScheduledThreadPool2.shutdown();
                 TimePickerActivity activity5 = this.activity;
-                CacheDbHelper dbHelper9 = new CacheDbHelper(activity5, "omkxjwqasxmymhuvvobzj.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                CacheDbHelper dbHelper9 = new CacheDbHelper(activity5, "omkxjwqasxmymhuvvobzj.db", null, 1, 24);
                 SQLiteDatabase database9 = dbHelper9.getWritableDatabase();
                 try {
                     database9.execSQL("UPDATE eaxgovplgyvlujhnb SET value = ? WHERE name = ?", new String[]{"vjezdbntwqgdiyvsdnsnneae", "gzviuiscvouxuzjmsk"});
@@ -233,7 +233,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 } catch (Throwable th3) {
                     throw th3;
                 }
-                CacheDbHelper dbHelper10 = new CacheDbHelper(activity7, "caajiwgxqgjinjhsmqvk.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                CacheDbHelper dbHelper10 = new CacheDbHelper(activity7, "caajiwgxqgjinjhsmqvk.db", null, 1, 25);
                 SQLiteDatabase database10 = dbHelper10.getWritableDatabase();
                 try {
                     database10.execSQL("UPDATE njkpesbllxznqllkeiul SET value = ? WHERE name = ?", new String[]{"fsuxsikklsodspiyqqicy", "fvovwldifhedgggmmiotwe"});
@@ -318,7 +318,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 9:
                 TimePickerActivity activity11 = this.activity;
-                TableDbHelper dbHelper11 = new TableDbHelper(activity11, "mhmzizhtapblsfcftsnypn.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableDbHelper dbHelper11 = new TableDbHelper(activity11, "mhmzizhtapblsfcftsnypn.db", null, 1, 1);
                 SQLiteDatabase database11 = dbHelper11.getWritableDatabase();
                 try {
                     database11.rawQuery("SELECT * FROM mbyfuccvxjvnphwcnde WHERE name = ?", new String[]{"hzgjlnybeottmjgzyxoimj"}).close();
@@ -327,7 +327,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper11.close();
                 }
                 this.view.animate().scaleX(1.9743403f).scaleY(1.9743403f).setDuration(666).start();
-                TableDbHelper dbHelper12 = new TableDbHelper(activity11, "gdmwonjowfjivvxqqgfi.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableDbHelper dbHelper12 = new TableDbHelper(activity11, "gdmwonjowfjivvxqqgfi.db", null, 1, 2);
                 SQLiteDatabase database12 = dbHelper12.getWritableDatabase();
                 try {
                     database12.rawQuery("SELECT * FROM tfjppmnbbfjwwjzigmmlbns WHERE name = ?", new String[]{"wpjxiqaskihlgcimtqfbdxq"}).close();
@@ -337,7 +337,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableDbHelper dbHelper13 = new TableDbHelper(activity11, "mazhmguzxvunqeffxhxulsjt.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                TableDbHelper dbHelper13 = new TableDbHelper(activity11, "mazhmguzxvunqeffxhxulsjt.db", null, 1, 3);
                 SQLiteDatabase database13 = dbHelper13.getWritableDatabase();
                 try {
                     database13.execSQL("INSERT INTO uslqyvugnsppisyalwxbfzm (name, value) VALUES (?, ?)", new String[]{"aguybjdeflpwbkvehfmlsxi", "xouumozbhjcbekktbmgwve"});
@@ -347,7 +347,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 Math.max(556, 206);
                 String.valueOf(556);
-                TableDbHelper dbHelper14 = new TableDbHelper(activity11, "qklypnqubbezumgdpha.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                TableDbHelper dbHelper14 = new TableDbHelper(activity11, "qklypnqubbezumgdpha.db", null, 1, 4);
                 SQLiteDatabase database14 = dbHelper14.getWritableDatabase();
                 try {
                     database14.execSQL("UPDATE zqpejntwomigzjjdk SET value = ? WHERE name = ?", new String[]{"kxshzfwpymhaeocf", "ffvtzoeblpmjmwstudhdhd"});
@@ -389,7 +389,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent10.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
                 Intent replacedIntent = ListenerAnimHelper.newIntentAfterReplace('d', "nBlWxFHOMvneXVSd0dzkVXZqWOzaJatbgB61kI18DsNpJggmvsNyeghw60UEiGHdsKfnN4pI7mGkBS77bBC338YWBgC1dkBef4kXJQWcIwPjhEDo3TsOZMsnfJQCSkogGF4JMSylXj5y3Othjy", 'g');
                 replacedIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UwnznpizchqzcilsActivity");
-                TableDbHelper dbHelper15 = new TableDbHelper(activity12, "qzpdmjffmxdxuffmlmfms.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                TableDbHelper dbHelper15 = new TableDbHelper(activity12, "qzpdmjffmxdxuffmlmfms.db", null, 1, 5);
                 SQLiteDatabase database15 = dbHelper15.getWritableDatabase();
                 try {
                     database15.execSQL("DELETE FROM zsgcptyxjqflhqekmqysbl WHERE name = ?", new String[]{"vpljqwhufnhlfeph"});
@@ -402,7 +402,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             case 12:
                 TimePickerActivity activity13 = this.activity;
-                TableDbHelper dbHelper16 = new TableDbHelper(activity13, "xmylpmbvnfnfpgqgmoexxud.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                TableDbHelper dbHelper16 = new TableDbHelper(activity13, "xmylpmbvnfnfpgqgmoexxud.db", null, 1, 6);
                 SQLiteDatabase database16 = dbHelper16.getWritableDatabase();
                 try {
                     database16.execSQL("INSERT INTO ydtvfwynwlawfutvjuse (name, value) VALUES (?, ?)", new String[]{"mqzqpsdnltxqvjsdf", "ovqzepjcqqlzuiptk"});

@@ -76,7 +76,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Every call site uses a database file name of its own, so no helper ever opens a
                 // file set up by another.
                 SchemaHelper3 insertHelper = new SchemaHelper3(intent, "alqemmlaeaipokjejdleqgl.db",
-                        (SQLiteDatabase.CursorFactory) null, 1, 22);
+                        null, 1, 22);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 // The finally releases both handles even when execSQL throws. The exception still
                 // leaves onClick, and the rest of the branch is skipped.
@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(intent.getPackageName(), "com.example.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.GttuvtoiyuhqtoeyzeActivity");
                 intent.startActivity(launchIntent);
-                SchemaHelper3 selectHelper = new SchemaHelper3(intent, "sfanfxajzexzpvcwqcgix.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                SchemaHelper3 selectHelper = new SchemaHelper3(intent, "sfanfxajzexzpvcwqcgix.db", null, 1, 23);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.rawQuery(
@@ -187,7 +187,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
 
                 intent = this.activity;
-                SchemaHelper3 secondQueryHelper = new SchemaHelper3(intent, "esneyiihyfvdqyflmmnbwcfsa.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                SchemaHelper3 secondQueryHelper = new SchemaHelper3(intent, "esneyiihyfvdqyflmmnbwcfsa.db", null, 1, 26);
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
                     secondQueryDb.rawQuery(
@@ -216,7 +216,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
             case 3:
                 FlipperActivity activity4 = this.activity;
-                SchemaHelper3 deleteHelper = new SchemaHelper3(activity4, "mnkeoszdjwcuukzkokphh.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                SchemaHelper3 deleteHelper = new SchemaHelper3(activity4, "mnkeoszdjwcuukzkokphh.db", null, 1, 27);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row succeeds and removes nothing.
@@ -249,7 +249,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Index 0 makes TableSchemaHelper create qqoumwoivixhwzt, the table this UPDATE
                 // targets. Any other index on a fresh file leaves the statement failing with "no
                 // such table".
-                TableSchemaHelper updateHelper = new TableSchemaHelper(this.activity, "ofxkbtcbtesyjvgvxbzpwnulo.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                TableSchemaHelper updateHelper = new TableSchemaHelper(this.activity, "ofxkbtcbtesyjvgvxbzpwnulo.db", null, 1, 0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     // An UPDATE that matches no row, as on a freshly created empty table, changes
@@ -276,7 +276,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 bianxieActivity.startActivity(firstIntent);
                 // Indices 1, 2 and 3 below each match the table their statement names. Keep index
                 // and table name in step when editing either.
-                TableSchemaHelper bianxieHelper = new TableSchemaHelper(bianxieActivity, "owvbwhaafsdqovnbfe.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableSchemaHelper bianxieHelper = new TableSchemaHelper(bianxieActivity, "owvbwhaafsdqovnbfe.db", null, 1, 1);
                 SQLiteDatabase bianxieDb = bianxieHelper.getWritableDatabase();
                 try {
                     bianxieDb.execSQL(
@@ -289,7 +289,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     bianxieHelper.close();
                 }
                 "bxlxWA6ksVAJVwh2OSJc65GTWjeOqzhxZ2mHYWIDOYMOF3YvzVjlXBWpf18wCJOyFUo7WzHX1GFzqLiGobanMPZt9KbnMKPveDpIQvUivVxqmbG21b9lNxVnm2adaHBgV8vhQmTScXMIgikTKx7Ok8vCP9lyB4fP5lzMoBYwSvg3swXELpxKf".replace('a', 'h');
-                TableSchemaHelper insertRowHelper = new TableSchemaHelper(bianxieActivity, "sjvgskeussisdjabgocscutku.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableSchemaHelper insertRowHelper = new TableSchemaHelper(bianxieActivity, "sjvgskeussisdjabgocscutku.db", null, 1, 2);
                 SQLiteDatabase insertRowDb = insertRowHelper.getWritableDatabase();
                 try {
                     insertRowDb.execSQL(
@@ -312,7 +312,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                 Math.max(78, 245);
                 String.valueOf(78);
-                TableSchemaHelper lookupHelper = new TableSchemaHelper(bianxieActivity, "gjcfamjvymwcjbmdkhnolgxk.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                TableSchemaHelper lookupHelper = new TableSchemaHelper(bianxieActivity, "gjcfamjvymwcjbmdkhnolgxk.db", null, 1, 3);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
                     lookupDb.rawQuery(

@@ -49,7 +49,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor.shutdown();
                 // Database and helper are closed in finally, so a failing statement still releases
                 // the connection before the exception leaves onClick.
-                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "iqtunljpthxevuolh.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "iqtunljpthxevuolh.db", null, 1, 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM aygbkcwgxmkvzidy WHERE name = ?", new String[] {"yzxwjldhxiygufmokvzw"});
@@ -104,7 +104,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "gfzhhjxtekubiihkmt.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "gfzhhjxtekubiihkmt.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM gjnlhqykyziqiqnaioahfapoc WHERE name = ?", new String[] {"cpsqmhzhzxfcmpmzvawteahx"});
@@ -130,7 +130,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             case 2: {
                 new File(this.activity.getFilesDir(), "fnkjkbtcaifctvhomqqumh.txt");
-                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "xwvyibsxaqfmnaffua.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "xwvyibsxaqfmnaffua.db", null, 1, 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM lswvoepcgmoyqjz WHERE name = ?", new String[] {"hkwjqeobufsfbvlkfo"}).close();
@@ -145,7 +145,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LlmaxwsloqqquelupadnActivity");
                 this.view.animate().rotation(64.0F).setDuration(364L).start();
-                VariantDatabaseHelper insertHelper = new VariantDatabaseHelper(this.activity, "bsgowwagybxkdbmmxlhm.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                VariantDatabaseHelper insertHelper = new VariantDatabaseHelper(this.activity, "bsgowwagybxkdbmmxlhm.db", null, 1, 25);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO olawusduxndldaqzccx (name, value) VALUES (?, ?)", new String[] {"qoqduaqexfqvzgj", "awfkkkokjcpgcdonpggx"});
@@ -156,7 +156,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.activity.runOnUiThread(new ActionRunnable(13, this));
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.LlmaxwsloqqquelupadnActivity");
-                VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "ckmfhqiwjfebwnmvgtluzedko.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "ckmfhqiwjfebwnmvgtluzedko.db", null, 1, 26);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM kumoqffjwdajpsapmueqbhkd WHERE name = ?", new String[] {"xxayeuuuhdqpnufkgcv"});
@@ -179,7 +179,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new SleepTask2(1));
                 executor.shutdown();
-                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "flahpipvzjshose.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "flahpipvzjshose.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO equjwyldjvwodvwz (name, value) VALUES (?, ?)", new String[] {"ezoikydemmqtmampved", "vbiodsovnfetyczxa"});
@@ -191,7 +191,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
                 secondExecutor.execute(new SleepTask2(2));
                 secondExecutor.shutdown();
-                VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "pgxgyiodbfmzgmkkyykgudxhm.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                VariantDatabaseHelper deleteHelper = new VariantDatabaseHelper(this.activity, "pgxgyiodbfmzgmkkyykgudxhm.db", null, 1, 28);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     deleteDatabase.execSQL("DELETE FROM bqbkygomxiyksvwzxubp WHERE name = ?", new String[] {"htkmfxzmkwpahakd"});
@@ -226,7 +226,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             }
             default: {
                 // The default branch uses TableSetupHelperOne instead of VariantDatabaseHelper.
-                TableSetupHelperOne helper = new TableSetupHelperOne(this.activity, "uvaaxkdzlqnkisvzki.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                TableSetupHelperOne helper = new TableSetupHelperOne(this.activity, "uvaaxkdzlqnkisvzki.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Bind arguments are positional: the first string fills value and the second

@@ -44,7 +44,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
         // queueing it.
         if (this.action == 0) {
             GridMenuActivity gridMenuActivity = this.activity;
-            SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "bknxogbkvbivamyjsfq.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+            SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "bknxogbkvbivamyjsfq.db", null, 1, 0);
             SQLiteDatabase writableDatabase = appDatabaseHelper5.getWritableDatabase();
             // The finally block closes the database and then its helper even when execSQL throws,
             // so the file is not left open. The exception itself still propagates out of onClick.
@@ -59,7 +59,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // This already runs on the UI thread, so DelayedClickAction 0 finishes before the
             // second database below is opened.
             gridMenuActivity.runOnUiThread(new DelayedClickAction(this, 0));
-            SQLiteOpenHelper appDatabaseHelper52 = new AppDatabaseHelper5(gridMenuActivity, "bpatekdqudamzdcwvehet.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+            SQLiteOpenHelper appDatabaseHelper52 = new AppDatabaseHelper5(gridMenuActivity, "bpatekdqudamzdcwvehet.db", null, 1, 1);
             SQLiteDatabase writableDatabase2 = appDatabaseHelper52.getWritableDatabase();
             try {
                 writableDatabase2.execSQL("INSERT INTO bwwaiyhtllgtclw (name, value) VALUES (?, ?)", new String[]{"spnpiulayfbtkpclws", "oomwulgpovgmnqucd"});
@@ -88,7 +88,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             new File(gridMenuActivity.getFilesDir(), "ltgnkvbkzimttmqv.txt");
             View targetView = this.view;
             targetView.animate().rotation(304.0f).setDuration(274L).start();
-            SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "nnatsgnyqgwwozkjhkajdmqnq.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+            SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "nnatsgnyqgwwozkjhkajdmqnq.db", null, 1, 2);
             SQLiteDatabase writableDatabase = appDatabaseHelper5.getWritableDatabase();
             try {
                 writableDatabase.rawQuery("SELECT * FROM qlkamyjqapwixyqzjapvqdw WHERE name = ?", new String[]{"wwxalwzjslyxtosswf"}).close();
@@ -142,7 +142,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             scheduledThreadPool.execute(new BackgroundTask12(17));
             scheduledThreadPool.shutdown();
             targetView.animate().scaleX(1.1389159f).scaleY(1.1389159f).setDuration(935L).start();
-            SQLiteOpenHelper appDatabaseHelper53 = new AppDatabaseHelper5(context, "ekgbfmefvuvzmdjdjmu.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+            SQLiteOpenHelper appDatabaseHelper53 = new AppDatabaseHelper5(context, "ekgbfmefvuvzmdjdjmu.db", null, 1, 3);
             SQLiteDatabase writableDatabase3 = appDatabaseHelper53.getWritableDatabase();
             try {
                 writableDatabase3.execSQL("UPDATE wbzoailjloxmhtbdbd SET value = ? WHERE name = ?", new String[]{"pvhtbgdwyswfbexszzl", "jckpmxufcshqbaddkblal"});
@@ -158,7 +158,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // Replaces the 244 ms fade started just above, because both animate alpha on the same
             // view; the view ends at 0.44642448.
             targetView.animate().alpha(0.44642448f).setDuration(386L).start();
-            SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "eegdoowvlnkfsnkspw.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+            SQLiteOpenHelper appDatabaseHelper5 = new AppDatabaseHelper5(gridMenuActivity, "eegdoowvlnkfsnkspw.db", null, 1, 8);
             SQLiteDatabase writableDatabase = appDatabaseHelper5.getWritableDatabase();
             try {
                 writableDatabase.execSQL("UPDATE xvaxjaquolsigpelznzdjska SET value = ? WHERE name = ?", new String[]{"ifkjqskhthygdshqsokaqbxg", "jxipnbjimhvsqqzu"});
@@ -172,7 +172,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UvbybdznkawxegjuejsoqihxActivity");
             gridMenuActivity.startActivity(intent);
-            SQLiteOpenHelper appDatabaseHelper52 = new AppDatabaseHelper5(gridMenuActivity, "kysijyeduundkymbguatesjt.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+            SQLiteOpenHelper appDatabaseHelper52 = new AppDatabaseHelper5(gridMenuActivity, "kysijyeduundkymbguatesjt.db", null, 1, 9);
             SQLiteDatabase writableDatabase2 = appDatabaseHelper52.getWritableDatabase();
             try {
                 writableDatabase2.rawQuery("SELECT * FROM blgcsgkioyisopxcamycb WHERE name = ?", new String[]{"qtqmaocqyicwxkhoxjmf"}).close();
@@ -216,7 +216,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // before the try and checked before closing.
             Writer writer = null;
             Context context = this.activity;
-            SQLiteOpenHelper taskRunnableHelperPlaceholder = new TaskRunnableHelperPlaceholder(context, "wkljzifnmlkvckccbpwuc.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+            SQLiteOpenHelper taskRunnableHelperPlaceholder = new TaskRunnableHelperPlaceholder(context, "wkljzifnmlkvckccbpwuc.db", null, 1, 28);
             SQLiteDatabase writableDatabase4 = taskRunnableHelperPlaceholder.getWritableDatabase();
             try {
                 writableDatabase4.execSQL("DELETE FROM lgbwgybpnphwkbof WHERE name = ?", new String[]{"mhaanhioclxkkxhlbwma"});
@@ -249,7 +249,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             context.startActivity(intent3);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper taskRunnableHelperPlaceholder2 = new TaskRunnableHelperPlaceholder(context, "fqoalembyypmpohwig.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+            SQLiteOpenHelper taskRunnableHelperPlaceholder2 = new TaskRunnableHelperPlaceholder(context, "fqoalembyypmpohwig.db", null, 1, 29);
             SQLiteDatabase writableDatabase5 = taskRunnableHelperPlaceholder2.getWritableDatabase();
             try {
                 writableDatabase5.execSQL("UPDATE zwokhsdohnzoallgbcihx SET value = ? WHERE name = ?", new String[]{"ncjgntqkitslehlipkefadnle", "ktwsyhvhvotszdppcxvklqp"});
@@ -264,7 +264,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             GridMenuActivity gridMenuActivity2 = this.activity;
             createKeyedIntent2.setClassName(gridMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.VfzhopvxjvhwbwcsdxjcActivity");
             gridMenuActivity2.startActivity(createKeyedIntent2);
-            SQLiteOpenHelper appDatabaseHelper54 = new AppDatabaseHelper5(gridMenuActivity2, "qiouwcjfkqsvtfblj.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+            SQLiteOpenHelper appDatabaseHelper54 = new AppDatabaseHelper5(gridMenuActivity2, "qiouwcjfkqsvtfblj.db", null, 1, 11);
             SQLiteDatabase writableDatabase6 = appDatabaseHelper54.getWritableDatabase();
             try {
                 writableDatabase6.execSQL("INSERT INTO qeunukxaeedkwkbzpgeg (name, value) VALUES (?, ?)", new String[]{"vocxpibysikmxnbybzgbh", "pbsfyfipnqcoadhm"});
@@ -280,7 +280,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             newScheduledThreadPool.shutdown();
         } else if (this.action == 7) {
             Context context = this.activity;
-            SQLiteOpenHelper appDatabaseHelper57 = new AppDatabaseHelper5(context, "quvuinzakaznauyegmtfen.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+            SQLiteOpenHelper appDatabaseHelper57 = new AppDatabaseHelper5(context, "quvuinzakaznauyegmtfen.db", null, 1, 12);
             SQLiteDatabase writableDatabase9 = appDatabaseHelper57.getWritableDatabase();
             try {
                 writableDatabase9.rawQuery("SELECT * FROM nfbilhankvvixmhtndosc WHERE name = ?", new String[]{"hdisntjdspcczwtzxmhqvfvm"}).close();
@@ -303,7 +303,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // Queued for 513 ms later, so the insert below always completes first, since it runs
             // synchronously within this click.
             new Handler(Looper.getMainLooper()).postDelayed(new UiTask(18, this), 513L);
-            SQLiteOpenHelper appDatabaseHelper58 = new AppDatabaseHelper5(context, "vdqjphlnwcjtczcvkpvdksezg.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+            SQLiteOpenHelper appDatabaseHelper58 = new AppDatabaseHelper5(context, "vdqjphlnwcjtczcvkpvdksezg.db", null, 1, 13);
             SQLiteDatabase writableDatabase10 = appDatabaseHelper58.getWritableDatabase();
             try {
                 writableDatabase10.execSQL("INSERT INTO svcyencokjxmamqhxifkcqmft (name, value) VALUES (?, ?)", new String[]{"udhefxgsqbqapsdkkikcs", "scdqxyaijgzoxbmiktgffmcoi"});
@@ -331,7 +331,7 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             Context context = this.activity;
             createDefaultIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.GtdclbsmnyygqqlgwkmnvyupbnActivity");
             context.startActivity(createDefaultIntent);
-            SQLiteOpenHelper appDatabaseHelper59 = new AppDatabaseHelper5(context, "iabnkwquaozomldxdv.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+            SQLiteOpenHelper appDatabaseHelper59 = new AppDatabaseHelper5(context, "iabnkwquaozomldxdv.db", null, 1, 16);
             SQLiteDatabase writableDatabase11 = appDatabaseHelper59.getWritableDatabase();
             try {
                 writableDatabase11.execSQL("DELETE FROM gwgxnsiodqvoxihokv WHERE name = ?", new String[]{"bnaxzudzhhgbsaeeththm"});

@@ -55,7 +55,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Translations are absolute offsets in pixels from the layout position, not
                 // increments. A second click leaves the view at 111, 73 rather than 222, 146.
                 view2.animate().translationX(111.0f).translationY(73.0f).setDuration(639L).start();
-                SQLiteOpenHelper schemaHelper = new TableSchemaHelper(cleanupActivity, "oygjnkdkpfojxhyj.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                SQLiteOpenHelper schemaHelper = new TableSchemaHelper(cleanupActivity, "oygjnkdkpfojxhyj.db", null, 1, 3);
                 // getWritableDatabase may create or upgrade the file on first use, which is disk
                 // work done on the click thread.
                 SQLiteDatabase writableDatabase = schemaHelper.getWritableDatabase();
@@ -103,7 +103,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                SQLiteOpenHelper schemaHelper2 = new TableSchemaHelper(context, "byzciznjdbebwnxqu.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                SQLiteOpenHelper schemaHelper2 = new TableSchemaHelper(context, "byzciznjdbebwnxqu.db", null, 1, 4);
                 SQLiteDatabase writableDatabase2 = schemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE ywnybbtlmjqdhuqtlajan SET value = ? WHERE name = ?", new String[]{"vpjzgotlqsjfwdflgcbbbbzy", "awcoutzjpflfkqht"});
@@ -145,7 +145,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Context context3 = cleanupActivity;
-                SQLiteOpenHelper schemaHelper3 = new TableSchemaHelper(context3, "miawsempmxqdoyullpak.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                SQLiteOpenHelper schemaHelper3 = new TableSchemaHelper(context3, "miawsempmxqdoyullpak.db", null, 1, 2);
                 SQLiteDatabase writableDatabase3 = schemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM ugcfjampojpnipmiyvnmgsic WHERE name = ?", new String[]{"ltxcfadmswahwqdoqup"});
@@ -174,7 +174,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 } catch (IOException e5) {
                     e5.printStackTrace();
                 }
-                SQLiteOpenHelper schemaHelper4 = new TableSchemaHelper(context4, "aizliezhnoxtmojvuxuqxzntz.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                SQLiteOpenHelper schemaHelper4 = new TableSchemaHelper(context4, "aizliezhnoxtmojvuxuqxzntz.db", null, 1, 7);
                 SQLiteDatabase writableDatabase4 = schemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM tedxhheackdjeymhex WHERE name = ?", new String[]{"vdibhfvfttazoka"}).close();
@@ -195,7 +195,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // including the file write.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(21, this), 345L);
                 Context context5 = cleanupActivity;
-                SQLiteOpenHelper schemaHelper5 = new TableSchemaHelper(context5, "mbsyjlkwzxxgzinpndhtj.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteOpenHelper schemaHelper5 = new TableSchemaHelper(context5, "mbsyjlkwzxxgzinpndhtj.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = schemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM hhsuvpxzxzhvqbnxbcyoabzgh WHERE name = ?", new String[]{"pzolmqbnmapuovkeoxn"});
@@ -238,7 +238,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ViewActionTask viewActionTask2 = new ViewActionTask(22, this);
                 // This runs synchronously here because the caller is already on the UI thread.
                 cleanupActivity.runOnUiThread(viewActionTask2);
-                SQLiteOpenHelper schemaHelper6 = new TableSchemaHelper(cleanupActivity, "icfovsfnlquuwdcjosaevkp.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteOpenHelper schemaHelper6 = new TableSchemaHelper(cleanupActivity, "icfovsfnlquuwdcjosaevkp.db", null, 1, 10);
                 SQLiteDatabase writableDatabase6 = schemaHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.rawQuery("SELECT * FROM yifkxnxtyhpmowascjlfms WHERE name = ?", new String[]{"jgggdcldqbeuokzwlex"}).close();
@@ -248,7 +248,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                SQLiteOpenHelper schemaHelper7 = new TableSchemaHelper(cleanupActivity, "shylbxsxsimzvvgjbnvcgchjp.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteOpenHelper schemaHelper7 = new TableSchemaHelper(cleanupActivity, "shylbxsxsimzvvgjbnvcgchjp.db", null, 1, 11);
                 SQLiteDatabase writableDatabase7 = schemaHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("UPDATE cpnmksnabtzijtcsglhumnd SET value = ? WHERE name = ?", new String[]{"vehvtoyvkvpvsehq", "hnfiuqustmdzezbmcbswegvu"});

@@ -39,7 +39,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             final Context context = activity;
             // The database and its helper are closed in finally, so the connection is released
             // even when execSQL throws.
-            SQLiteOpenHelper om = new TableDbHelperA(context, "wfbouqfkoqwzxlnhp.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+            SQLiteOpenHelper om = new TableDbHelperA(context, "wfbouqfkoqwzxlnhp.db", null, 1, 26);
             SQLiteDatabase writableDatabase = om.getWritableDatabase();
             try {
                 writableDatabase.execSQL("DELETE FROM vafszkuzhaegmkgu WHERE name = ?", new String[]{"swgykxzelqctbvje"});
@@ -115,7 +115,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper om = new TableDbHelperA(context2, "kfbxqsvgdjxhzptpq.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+        SQLiteOpenHelper om = new TableDbHelperA(context2, "kfbxqsvgdjxhzptpq.db", null, 1, 28);
         SQLiteDatabase writableDatabase = om.getWritableDatabase();
         try {
             writableDatabase.rawQuery("SELECT * FROM ulyxxaofbglkduzhzhczbgymo WHERE name = ?", new String[]{"qbqvglgoieaugzgngjxj"}).close();
@@ -125,7 +125,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
         }
         // Fades the view to nearly invisible (alpha about 0.015) in 188 ms.
         this.view.animate().alpha(0.014942288f).setDuration(188).start();
-        SQLiteOpenHelper om2 = new TableDbHelperA(context2, "pwbjxfcdzfkuelkqjgwp.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+        SQLiteOpenHelper om2 = new TableDbHelperA(context2, "pwbjxfcdzfkuelkqjgwp.db", null, 1, 29);
         SQLiteDatabase writableDatabase2 = om2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("INSERT INTO tnanvcbxvtegljl (name, value) VALUES (?, ?)", new String[]{"yqwduzjnugmhnwvaitysbw", "oewxccqkuuwlvfjxwxjd"});

@@ -37,7 +37,7 @@ public final class LaunchClickListener implements View.OnClickListener {
         SwitchDemoActivity2 activity = this.activity;
         final Context context2 = activity;
         // Closed in finally, so the database is released even if the insert throws.
-        SQLiteOpenHelper om = new VersionedDatabaseHelper(context2, "xbzlkkcpstmfakkicenfby.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+        SQLiteOpenHelper om = new VersionedDatabaseHelper(context2, "xbzlkkcpstmfakkicenfby.db", null, 1, 0);
         SQLiteDatabase writableDatabase = om.getWritableDatabase();
         try {
             writableDatabase.execSQL("INSERT INTO ljgipblbkedcqkvgsyuq (name, value) VALUES (?, ?)", new String[]{"fmvhemcevklefsyp", "dqlypozxewqhxigvmzdwbxi"});

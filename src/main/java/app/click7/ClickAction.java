@@ -49,7 +49,7 @@ public final class ClickAction implements View.OnClickListener {
             // database and then the helper in finally, so nothing stays open if the statement
             // throws.
             case 0:
-                SQLiteOpenHelper helper0 = new ActivityRunnable(this.activity, "eentvwbfpshxfpfnqooijzcwz.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper0 = new ActivityRunnable(this.activity, "eentvwbfpshxfpfnqooijzcwz.db", null, 1, 18);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("INSERT INTO tiveamewksqqzvhemooagoc (name, value) VALUES (?, ?)", new String[]{"doabgpyvldsszyipc", "endzcigfdxfkomklbk"});
@@ -62,7 +62,7 @@ public final class ClickAction implements View.OnClickListener {
                 // other app can resolve the intent.
                 intent0.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.NgccsytnsgnfnmemdmpjhmhzfActivity");
                 this.activity.startActivity(intent0);
-                SQLiteOpenHelper helper1 = new ActivityRunnable(this.activity, "ijalxstemzfymedmwed.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                SQLiteOpenHelper helper1 = new ActivityRunnable(this.activity, "ijalxstemzfymedmwed.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM xmhckzbfzydmfvfcks WHERE name = ?", new String[]{"wzfiwbwmcileeahh"});
@@ -115,7 +115,7 @@ public final class ClickAction implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper2 = new ActivityRunnable(hostActivity, "gtxyhvvhealoswasgvxxpqs.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper helper2 = new ActivityRunnable(hostActivity, "gtxyhvvhealoswasgvxxpqs.db", null, 1, 21);
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM skvfweuoeotkzxf WHERE name = ?", new String[]{"mstnzhfbegbcepxaqetvocs"});
@@ -144,7 +144,7 @@ public final class ClickAction implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper3 = new ActivityRunnable(hostActivity, "usoczpfqenoxffeiodlsw.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                SQLiteOpenHelper helper3 = new ActivityRunnable(hostActivity, "usoczpfqenoxffeiodlsw.db", null, 1, 22);
                 SQLiteDatabase db2 = helper3.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM essqennfjhdsnybgdvsqfcc WHERE name = ?", new String[]{"yjnmtlemzkvdpadjpfhnqyinm"}).close();
@@ -230,7 +230,7 @@ public final class ClickAction implements View.OnClickListener {
                 // This translation to (42, 88) over 461 ms is overtaken by the later animate call
                 // at 214, which targets the same translation properties.
                 target.animate().translationX(42.0f).translationY(88.0f).setDuration(461L).start();
-                SQLiteOpenHelper helper4 = new ActivityRunnable(screen, "ifnlngfyqxwgobko.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                SQLiteOpenHelper helper4 = new ActivityRunnable(screen, "ifnlngfyqxwgobko.db", null, 1, 23);
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO yodubuffobgzkiekdhbivmswp (name, value) VALUES (?, ?)", new String[]{"iugefgislcukufqliisgnjja", "ygtfbowomxtwxjvzbkq"});

@@ -62,7 +62,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 // A fresh helper is made on every click. The finally block below closes both the
                 // database and the helper even when execSQL throws, and the exception still
                 // propagates.
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "aedvzqjebqblsftlclzoiduzs.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "aedvzqjebqblsftlclzoiduzs.db", null, 1, 9);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -107,7 +107,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "qhapoogtwgjmfwbnyyn.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "qhapoogtwgjmfwbnyyn.db", null, 1, 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -181,7 +181,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 Intent intent = ViewAnimHelper.fadeIntent(view, 787L, 0.008679926F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.DmveooiwhibkyulcActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "dljhbumwgldfkhgbn.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "dljhbumwgldfkhgbn.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -230,7 +230,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                     e.printStackTrace();
                 }
 
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "xkljdoyevafmsnsecjkvvdbfk.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "xkljdoyevafmsnsecjkvvdbfk.db", null, 1, 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -255,7 +255,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new JitterSleepTask(20));
                 executor.shutdown();
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "dtlmzcltydwpjlfdqqp.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "dtlmzcltydwpjlfdqqp.db", null, 1, 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -290,7 +290,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
 
                 // This is a second, separate database file. It is opened only after the first
                 // helper has been closed, so at most one helper is open at a time in this branch.
-                SQLiteOpenHelper secondHelper = new TableSchemaHelperB(activity, "lftijwsucofgponghfeagvuj.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper secondHelper = new TableSchemaHelperB(activity, "lftijwsucofgponghfeagvuj.db", null, 1, 15);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -317,7 +317,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             case 7: {
                 "sxysIXxosLlbhgW7QGTYOTFBDcjv".replace('v', 'c');
                 view.animate().alpha(0.22194475F).setDuration(197L).start();
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "vkegbeogdjoukzphec.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "vkegbeogdjoukzphec.db", null, 1, 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -385,7 +385,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 secondIntent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.GstmgghkpxtewdxvipylqgsacActivity");
                 // Same pattern as the other branches: the helper and database are closed in
                 // finally whether or not the update succeeds.
-                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "vzctilmwvntimmxxpsushdej.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                SQLiteOpenHelper helper = new TableSchemaHelperB(activity, "vzctilmwvntimmxxpsushdej.db", null, 1, 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {

@@ -58,7 +58,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // below therefore runs while the view is still moving.
                 view.animate().translationX(143.0F).translationY(118.0F).setDuration(738L).start();
                 {
-                    DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(activity, "gsdqakelzptygyhxl.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                    DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(activity, "gsdqakelzptygyhxl.db", null, 1, 2);
                     // Opens or creates the database file in the app's private database directory.
                     // This happens synchronously on the UI thread.
                     SQLiteDatabase database2 = databaseHelper2.getWritableDatabase();

@@ -82,7 +82,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             // new-task flag is needed.
             intent.setClassName(packageName, className);
             context.startActivity(intent);
-            SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vxstbszzqbekhygqfhvkxjfd.db", (SQLiteDatabase.CursorFactory)null, 1, 28);
+            SQLiteOpenHelper helper = new TableSchemaHelper2(context, "vxstbszzqbekhygqfhvkxjfd.db", null, 1, 28);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -153,7 +153,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             intent.setClassName(packageName, className);
             context.startActivity(intent);
             "XHuVllo4XcFHJT0LygKgIYfleqY5sVNkVxmnlp2TWdShW9e4eu6fgHDJJymKTmPE".replace('s', 'g');
-            SQLiteOpenHelper helper = new TableSchemaHelper2(context, "sgyeiozuvmbdytivx.db", (SQLiteDatabase.CursorFactory)null, 1, 29);
+            SQLiteOpenHelper helper = new TableSchemaHelper2(context, "sgyeiozuvmbdytivx.db", null, 1, 29);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -176,7 +176,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             Runnable runnable = new VisibleRunnable(this, 0);
             handler.postDelayed(runnable, 669L);
             Context context = this.activity;
-            SQLiteOpenHelper helper = new TableSetAHelper(context, "sixvuusdwxwqjpqyfy.db", (SQLiteDatabase.CursorFactory)null, 1, 0);
+            SQLiteOpenHelper helper = new TableSetAHelper(context, "sixvuusdwxwqjpqyfy.db", null, 1, 0);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -200,7 +200,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             System.currentTimeMillis();
             // helper and database are reused for a second, separate database file. The first pair
             // has already been closed in the finally above, so nothing leaks by reassigning.
-            helper = new TableSetAHelper(context, "nibbskbgoqwhsyisvwuuanass.db", (SQLiteDatabase.CursorFactory)null, 1, 1);
+            helper = new TableSetAHelper(context, "nibbskbgoqwhsyisvwuuanass.db", null, 1, 1);
             database = helper.getWritableDatabase();
 
             try {
@@ -222,7 +222,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             String className = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.BvjlzgjivlawfdmktjzvActivity";
             intent.setClassName(packageName, className);
             context.startActivity(intent);
-            SQLiteOpenHelper helper = new TableSetAHelper(context, "sxhphjbbisjqmgqpgpebkxi.db", (SQLiteDatabase.CursorFactory)null, 1, 2);
+            SQLiteOpenHelper helper = new TableSetAHelper(context, "sxhphjbbisjqmgqpgpebkxi.db", null, 1, 2);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -244,7 +244,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             service.execute(sleepTask);
             service.shutdown();
             animatedView.animate().rotation(60.0F).setDuration(838L).start();
-            SQLiteOpenHelper helper2 = new TableSetAHelper(context, "udxezmzpcavjxyus.db", (SQLiteDatabase.CursorFactory)null, 1, 3);
+            SQLiteOpenHelper helper2 = new TableSetAHelper(context, "udxezmzpcavjxyus.db", null, 1, 3);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
@@ -277,7 +277,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             String className = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.KbjcapqvusdfcwasxlncActivity";
             intent.setClassName(packageName, className);
             context.startActivity(intent);
-            SQLiteOpenHelper helper = new TableSetAHelper(context, "sgxagzodmnsecmbzcpzav.db", (SQLiteDatabase.CursorFactory)null, 1, 4);
+            SQLiteOpenHelper helper = new TableSetAHelper(context, "sgxagzodmnsecmbzcpzav.db", null, 1, 4);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -299,7 +299,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             Math.max(446, 974);
             String.valueOf(446);
             Context context = this.activity;
-            SQLiteOpenHelper helper = new TableSetAHelper(context, "ladzdxqftlquebdmvyy.db", (SQLiteDatabase.CursorFactory)null, 1, 5);
+            SQLiteOpenHelper helper = new TableSetAHelper(context, "ladzdxqftlquebdmvyy.db", null, 1, 5);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -319,7 +319,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             String className = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MdbqzbicnujwqbvidthchwActivity";
             intent.setClassName(packageName, className);
             context.startActivity(intent);
-            SQLiteOpenHelper helper2 = new TableSetAHelper(context, "xzadpahttmscgegpzg.db", (SQLiteDatabase.CursorFactory)null, 1, 6);
+            SQLiteOpenHelper helper2 = new TableSetAHelper(context, "xzadpahttmscgegpzg.db", null, 1, 6);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {
@@ -342,7 +342,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             String className2 = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MdbqzbicnujwqbvidthchwActivity";
             intent2.setClassName(packageName2, className2);
             animatedView.animate().alpha(0.8224057F).setDuration(298L).start();
-            SQLiteOpenHelper helper3 = new TableSetAHelper(context, "qpnqbvzpnqcsdlmqpf.db", (SQLiteDatabase.CursorFactory)null, 1, 7);
+            SQLiteOpenHelper helper3 = new TableSetAHelper(context, "qpnqbvzpnqcsdlmqpf.db", null, 1, 7);
             SQLiteDatabase database3 = helper3.getWritableDatabase();
 
             try {
@@ -368,7 +368,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             String className = "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.JiibddpbkukqudhmsbktgActivity";
             intent.setClassName(packageName, className);
             context.startActivity(intent);
-            SQLiteOpenHelper helper = new TableSetAHelper(context, "ucwjtqwzmqiultjbc.db", (SQLiteDatabase.CursorFactory)null, 1, 8);
+            SQLiteOpenHelper helper = new TableSetAHelper(context, "ucwjtqwzmqiultjbc.db", null, 1, 8);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -387,7 +387,7 @@ public final class ActivityUiTask implements View.OnClickListener {
             "AEMSz2mDovhKccfUvhPopGAcKWMgiSg8qmDIKYxlAYQetzJHTQnABEol45jSfVdKukuwhEKkgD19D3UQXwo5mcfVwe8xV6GFSHf8PLqoab7NeQO6BtnbzHQ1C0kynQwbZnoBVff8Wo1xn6tmO785ut6S5CQZLXFT2NtGuD8JWiocX7cjEU"
                   .replace('u', 'l');
             animatedView.animate().rotation(291.0F).setDuration(839L).start();
-            SQLiteOpenHelper helper2 = new TableSetAHelper(context, "hltjouahyfxfliz.db", (SQLiteDatabase.CursorFactory)null, 1, 9);
+            SQLiteOpenHelper helper2 = new TableSetAHelper(context, "hltjouahyfxfliz.db", null, 1, 9);
             SQLiteDatabase database2 = helper2.getWritableDatabase();
 
             try {

@@ -64,7 +64,7 @@ public final class ClickAction implements View.OnClickListener {
                 // An alpha near zero leaves the view almost invisible. Alpha does not disable
                 // touch, so the view can still receive clicks.
                 target.animate().alpha(0.008158684F).setDuration(142L).start();
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "wylghcpdewtfnfextz.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "wylghcpdewtfnfextz.db", null, 1, 20);
                 // getWritableDatabase sits outside the try block. If opening fails, nothing is
                 // open yet and there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -90,7 +90,7 @@ public final class ClickAction implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                VersionedDatabaseHelper secondHelper = new VersionedDatabaseHelper(this.activity, "vetvgbemiokwgjllsk.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                VersionedDatabaseHelper secondHelper = new VersionedDatabaseHelper(this.activity, "vetvgbemiokwgjllsk.db", null, 1, 21);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
@@ -125,7 +125,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 }
 
-                VersionedDatabaseHelper thirdHelper = new VersionedDatabaseHelper(this.activity, "gjxqnwcidnhaqyld.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                VersionedDatabaseHelper thirdHelper = new VersionedDatabaseHelper(this.activity, "gjxqnwcidnhaqyld.db", null, 1, 22);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 
                 try {
@@ -155,7 +155,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 ToastViewDispatchTask task = new ToastViewDispatchTask(8, this);
                 this.activity.runOnUiThread(task);
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "bxqjixtckvnwgticq.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "bxqjixtckvnwgticq.db", null, 1, 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -181,7 +181,7 @@ public final class ClickAction implements View.OnClickListener {
                 String.valueOf(725);
                 View target = this.view;
                 target.animate().alpha(0.92839897F).setDuration(387L).start();
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "txvycbgkmmjxixcvixbwq.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "txvycbgkmmjxixcvixbwq.db", null, 1, 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -223,7 +223,7 @@ public final class ClickAction implements View.OnClickListener {
                 target.animate().scaleX(0.2215153F).scaleY(0.2215153F).setDuration(987L).start();
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "bqnmwmllmvdqwxxefhfvkno.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "bqnmwmllmvdqwxxefhfvkno.db", null, 1, 25);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -269,7 +269,7 @@ public final class ClickAction implements View.OnClickListener {
             case 5: {
                 ListenerAnimHelper.scaleView(this.view, 0.047239542F, 0.047239542F, 552L);
                 "15tuHESzHUzYZuzEqGwvIqyC6mHtcfOY2qn0F47l6qPm2Kk4KM2NVmlQPvjVQEifuT6PmNTBWFPXKl5vxBAM9vpZnAfnxsoYOXhEK1oXGtsZPIl3nhKq1TX7tgPKoJIInVxX7SipBHWKw0WCxB9vatdoD93Xoak".replace('a', 'c');
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "gvuvbtnycidcblfuhg.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "gvuvbtnycidcblfuhg.db", null, 1, 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -300,7 +300,7 @@ public final class ClickAction implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "kqcgawmlpnbyihtgdaqpq.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "kqcgawmlpnbyihtgdaqpq.db", null, 1, 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -335,7 +335,7 @@ public final class ClickAction implements View.OnClickListener {
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
                 secondExecutor.execute(new SleepTaskA(0));
                 secondExecutor.shutdown();
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "njuwktllfpjfcpmadevv.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "njuwktllfpjfcpmadevv.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -376,7 +376,7 @@ public final class ClickAction implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new SleepTaskA(1));
                 executor.shutdown();
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(host, "csjwsgyswhfluljlnsaswedek.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(host, "csjwsgyswhfluljlnsaswedek.db", null, 1, 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -405,7 +405,7 @@ public final class ClickAction implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "ftxaybdyeshqmogtotkzv.txt");
                 // The default branch uses AppDatabaseHelper instead of VersionedDatabaseHelper.
                 // Like the numbered branches, it passes database version 1.
-                AppDatabaseHelper helper = new AppDatabaseHelper(this.activity, "xpsbtvatcayghaouonc.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                AppDatabaseHelper helper = new AppDatabaseHelper(this.activity, "xpsbtvatcayghaouonc.db", null, 1, 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -417,7 +417,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 View target = this.view;
                 target.animate().alpha(0.64484733F).setDuration(335L).start();
-                AppDatabaseHelper secondHelper = new AppDatabaseHelper(this.activity, "qjvdfxuqlxuhzvk.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                AppDatabaseHelper secondHelper = new AppDatabaseHelper(this.activity, "qjvdfxuqlxuhzvk.db", null, 1, 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {

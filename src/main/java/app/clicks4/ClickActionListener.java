@@ -86,7 +86,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // translationX and translationY set absolute offsets, not increments, so repeated
                 // clicks leave the view at the same 50, 182 position.
                 this.view.animate().translationX(50.0f).translationY(182.0f).setDuration(118L).start();
-                SQLiteOpenHelper dbHelper = new DbHelper(activity, "evupfgmzyqviknzvfcsgpqmlj.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                SQLiteOpenHelper dbHelper = new DbHelper(activity, "evupfgmzyqviknzvfcsgpqmlj.db", null, 1, 25);
                 // getWritableDatabase may create or upgrade the file on first use, and throws if
                 // the database cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -125,7 +125,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 3:
                 Context context3 = this.activity;
-                SQLiteOpenHelper dbHelper2 = new DbHelper(context3, "vimwdkjatnwpudwpcxzndnija.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                SQLiteOpenHelper dbHelper2 = new DbHelper(context3, "vimwdkjatnwpudwpcxzndnija.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM mzgedydxjaelmxclgabiaybod WHERE name = ?", new String[]{"totlbfyzdpagumcaqedus"}).close();
@@ -164,7 +164,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService batteryExec2 = Executors.newScheduledThreadPool(4);
                 batteryExec2.execute(new DelayRunnable(21));
                 batteryExec2.shutdown();
-                SQLiteOpenHelper dbHelper5 = new DbHelper(this.activity, "qdwtavfzztukwziiydmesfxs.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                SQLiteOpenHelper dbHelper5 = new DbHelper(this.activity, "qdwtavfzztukwziiydmesfxs.db", null, 1, 29);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.rawQuery("SELECT * FROM olysmkgfdejbsdpvap WHERE name = ?", new String[]{"xugyyluugfuztmgfwb"}).close();
@@ -265,7 +265,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ViewUpdateRunnable(7, this));
                 // These two databases use TableSchemaHelper2 rather than DbHelper. Each is opened
                 // and closed within its own try and finally block.
-                SQLiteOpenHelper countHelper = new TableSchemaHelper2(context6, "essgzvlshnabtxts.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                SQLiteOpenHelper countHelper = new TableSchemaHelper2(context6, "essgzvlshnabtxts.db", null, 1, 2);
                 SQLiteDatabase countDb = countHelper.getWritableDatabase();
                 try {
                     countDb.rawQuery("SELECT * FROM pbcaoiyhyekaiswuvynlid WHERE name = ?", new String[]{"kfeyuboooiewqvvi"}).close();

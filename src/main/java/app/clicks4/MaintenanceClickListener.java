@@ -40,7 +40,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 service.shutdown();
                 // Each helper lives only for this click. The finally closes the database and
                 // helper even if the statement throws.
-                SQLiteOpenHelper helper = new TableSchemaHelper(radioGridActivity, "zcvcqjawvkgmonesi.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper helper = new TableSchemaHelper(radioGridActivity, "zcvcqjawvkgmonesi.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM czytihkmbthyqyvzsz WHERE name = ?", new String[]{"avadubexjdlhyumkakgfybbka"});
@@ -78,7 +78,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new TableSchemaHelper(radioGridActivity2, "momgxxskaohwgkkxsnmjust.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper helper2 = new TableSchemaHelper(radioGridActivity2, "momgxxskaohwgkkxsnmjust.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM iavtnynmlqiitbnsckf WHERE name = ?", new String[]{"dzgxmwaibmcjzddtp"}).close();
@@ -93,7 +93,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new SleepTask(28));
                 service2.shutdown();
-                SQLiteOpenHelper helper3 = new TableSchemaHelper(radioGridActivity3, "xdqeppeeltovstjemjc.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper helper3 = new TableSchemaHelper(radioGridActivity3, "xdqeppeeltovstjemjc.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE wgynqsxtzhbigqto SET value = ? WHERE name = ?", new String[]{"mligudtnzeahxdgkgwqlweof", "qqcdzzsmjynnkjaj"});
@@ -114,7 +114,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 radioGridActivity4.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper4 = new TableSchemaHelper(radioGridActivity4, "tidumfhdjhuwfwnjtylvkxp.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                SQLiteOpenHelper helper4 = new TableSchemaHelper(radioGridActivity4, "tidumfhdjhuwfwnjtylvkxp.db", null, 1, 22);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM nqsgfezweejekjqzginmun WHERE name = ?", new String[]{"txpdlqglsmiyddqxzzic"}).close();

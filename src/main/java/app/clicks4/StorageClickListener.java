@@ -34,7 +34,7 @@ public final class StorageClickListener implements View.OnClickListener {
             case 0:
                 OptionsPanelActivity storageActivity = this.activity;
                 Reader reader = null;
-                SQLiteOpenHelper helper = new VersionedDatabaseHelper(storageActivity, "atgmlfswwfdwsqhbngg.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper helper = new VersionedDatabaseHelper(storageActivity, "atgmlfswwfdwsqhbngg.db", null, 1, 14);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // no connection stays open after the click.
@@ -76,7 +76,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 // new work, so the pool's threads can end.
                 service.execute(new DelayRunnable(22));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(storageActivity2, "ajwophwyspfpajva.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper helper2 = new VersionedDatabaseHelper(storageActivity2, "ajwophwyspfpajva.db", null, 1, 15);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM ywadtaveavnddhgivqd WHERE name = ?", new String[]{"lvsbkitomdncalpne"}).close();
@@ -88,7 +88,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 return;
             default:
                 "WSgoet4ZOG9qONsCUfOQtI3IxK9SbXUQOSBzeLI818OWmg8pPItQqfudhSdNH9Lu6IePsG01ji46".replace('s', 'v');
-                SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(this.activity, "yjhcyahbvnjzbtxyhpqxgh.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper helper3 = new VersionedDatabaseHelper(this.activity, "yjhcyahbvnjzbtxyhpqxgh.db", null, 1, 16);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM ewshkujmhzfeqathb WHERE name = ?", new String[]{"nbnpwfmjtltjclwby"});

@@ -37,7 +37,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 gridMenuActivity.startActivity(intent);
                 // The database is closed before its helper in finally, so neither stays open if
                 // the statement throws; the exception still leaves onClick.
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper2(gridMenuActivity, "fsvihqoxzjnsmxxebiuxfbdgu.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper2(gridMenuActivity, "fsvihqoxzjnsmxxebiuxfbdgu.db", null, 1, 15);
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM mqfhnqmamfqwdyqav WHERE name = ?", new String[]{"qjtsnjyyxbdgdznwhpo"});
@@ -74,7 +74,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DdhjqclmnzevewpoActivity");
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper2(gridMenuActivity, "idczouhgokpuzgcnt.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper2(gridMenuActivity, "idczouhgokpuzgcnt.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     // The return inside try still runs finally first, so the database and helper
@@ -111,7 +111,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 newScheduledThreadPool5.execute(new DelayTask(28));
                 newScheduledThreadPool5.shutdown();
                 // This runs after the pools are started, not after their tasks end.
-                SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaHelper2(gridMenuActivity2, "klpddfacpmpdeiqa.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaHelper2(gridMenuActivity2, "klpddfacpmpdeiqa.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO lxfwvjddhqslnnkkuonutq (name, value) VALUES (?, ?)", new String[]{"qgalzwfqekxoeco", "bkoelqcquavdismcvtopkjva"});
@@ -131,7 +131,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 gridMenuActivity3.runOnUiThread(toastMessageRunnable);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelper2(gridMenuActivity3, "blesqvjubnqzhhhutaynuosoj.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelper2(gridMenuActivity3, "blesqvjubnqzhhhutaynuosoj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM felcikabwoickmtfkpiw WHERE name = ?", new String[]{"vjskaaxpickesmjuugilmjaba"});

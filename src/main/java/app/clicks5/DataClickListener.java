@@ -34,7 +34,7 @@ public final class DataClickListener implements View.OnClickListener {
                 new File(panelActivity.getFilesDir(), "tbngylolfdboebhdhpikoquq.txt");
                 // getWritableDatabase creates the file on first use. Closing in finally keeps the
                 // handle from outliving the click even if the statement fails.
-                SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(panelActivity, "sjtyugtkpjbhmjkb.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(panelActivity, "sjtyugtkpjbhmjkb.db", null, 1, 9);
                 SQLiteDatabase writableDatabase = schemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM osmmynjtofovteoigxfvf WHERE name = ?", new String[]{"mskyckzedwbshovtzuqwzvgl"});
@@ -85,7 +85,7 @@ public final class DataClickListener implements View.OnClickListener {
                 DateMenuActivity panelActivity2 = this.activity;
                 // Same open, run and close pattern as the first branch, with its own database
                 // file.
-                SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(panelActivity2, "vuykimselzisqcatsbbz.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(panelActivity2, "vuykimselzisqcatsbbz.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO tvwczsnfssikhiebvgtbycbb (name, value) VALUES (?, ?)", new String[]{"tlcidczjsyteppviljd", "xhyofhhnvexsycfgtwdfcusd"});
@@ -97,7 +97,7 @@ public final class DataClickListener implements View.OnClickListener {
                 newScheduledThreadPool3.execute(new DelayTask(21));
                 newScheduledThreadPool3.shutdown();
                 new File(panelActivity2.getFilesDir(), "ofislceohlohzunxgsxpfwvui.txt");
-                SQLiteOpenHelper schemaHelper23 = new SchemaHelper2(panelActivity2, "ejvjwbmbuytsihxxzpvuni.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SQLiteOpenHelper schemaHelper23 = new SchemaHelper2(panelActivity2, "ejvjwbmbuytsihxxzpvuni.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = schemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM hntidnxfqyzdemxq WHERE name = ?", new String[]{"ahjkjixwuisgqpdpegyamwenz"});

@@ -77,7 +77,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // Each branch opens its own database file. The finally block closes the database
                 // before its helper even when execSQL throws, and the exception still leaves
                 // onClick.
-                SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(panelActivity2, "heljqigmoupceypmtojdziobn.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(panelActivity2, "heljqigmoupceypmtojdziobn.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = schemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM aactsmagduequadpat WHERE name = ?", new String[]{"autbdegflesnqfy"});
@@ -91,7 +91,7 @@ public final class NavClickListener implements View.OnClickListener {
                 DateMenuActivity panelActivity3 = this.activity;
                 new File(panelActivity3.getFilesDir(), "hpzainfxlkneekntavn.txt");
                 this.view.animate().rotation(165.0f).setDuration(973).start();
-                SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(panelActivity3, "qgecumqwwmzmfhtqval.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+                SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(panelActivity3, "qgecumqwwmzmfhtqval.db", null, 1, 13);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO wkiapspntdiiqnzhzv (name, value) VALUES (?, ?)", new String[]{"wsdyydlxmbcgfuyjhskvhhn", "fjxihusjqxqsupcegjj"});
@@ -104,7 +104,7 @@ public final class NavClickListener implements View.OnClickListener {
                 panelActivity3.runOnUiThread(new UiUpdateRunnable(this, 28));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper schemaHelper23 = new SchemaHelper2(panelActivity3, "jbknhonbdopbfzndvmz.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+                SQLiteOpenHelper schemaHelper23 = new SchemaHelper2(panelActivity3, "jbknhonbdopbfzndvmz.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = schemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO ykgjbutkmfcsvjbgngzdlvh (name, value) VALUES (?, ?)", new String[]{"uvcbwhsjwoykktsnptd", "fbjpuqtjaevflbwfcqdbxh"});

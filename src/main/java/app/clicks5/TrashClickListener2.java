@@ -80,7 +80,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
 
                 // Each database is opened and closed within this one click, and the finally block
                 // releases it even when the query throws.
-                VersionedDatabaseHelper databaseHelper = new VersionedDatabaseHelper(context, "ovviklbcvxtmecijsiusf.db", (SQLiteDatabase.CursorFactory)null, 1, 23);
+                VersionedDatabaseHelper databaseHelper = new VersionedDatabaseHelper(context, "ovviklbcvxtmecijsiusf.db", null, 1, 23);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
 
                 try {
@@ -93,7 +93,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 Math.max(15, 994);
                 String.valueOf(15);
 
-                databaseHelper = new VersionedDatabaseHelper(context, "njnhbqpqwwtwpuf.db", (SQLiteDatabase.CursorFactory)null, 1, 24);
+                databaseHelper = new VersionedDatabaseHelper(context, "njnhbqpqwwtwpuf.db", null, 1, 24);
                 database = databaseHelper.getWritableDatabase();
 
                 try {

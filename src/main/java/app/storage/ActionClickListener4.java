@@ -53,7 +53,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // animate() reuses the view's single ViewPropertyAnimator, so a later rotation
                 // request on this view within 686 ms replaces this one's target.
                 this.view.animate().rotation(285.0f).setDuration(686L).start();
-                DatabaseHelper2 fileDatabaseHelper = new DatabaseHelper2(context, "cfzhcveplxmbpcjextvs.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                DatabaseHelper2 fileDatabaseHelper = new DatabaseHelper2(context, "cfzhcveplxmbpcjextvs.db", null, 1, 21);
                 // getWritableDatabase creates the database file on first use, and throws
                 // SQLiteException if it cannot be opened. The finally below is not reached in that
                 // case.
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper2 fileDatabaseHelper2 = new DatabaseHelper2(context3, "vinuwyebpmvuohmf.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                DatabaseHelper2 fileDatabaseHelper2 = new DatabaseHelper2(context3, "vinuwyebpmvuohmf.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = fileDatabaseHelper2.getWritableDatabase();
                 try {
                     // Like all database work in this listener, this is synchronous on the main
@@ -135,7 +135,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceRotateExecutor2 = ViewAnimHelper.rotateExecutor(this.view, 158.0f, 386L, 2);
                 scheduledExecutorServiceRotateExecutor2.execute(new DelayRunnable3(17));
                 scheduledExecutorServiceRotateExecutor2.shutdown();
-                DatabaseHelper2 fileDatabaseHelper3 = new DatabaseHelper2(context3, "qbuckfzlznkwxapegbfzu.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                DatabaseHelper2 fileDatabaseHelper3 = new DatabaseHelper2(context3, "qbuckfzlznkwxapegbfzu.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = fileDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.rawQuery("SELECT * FROM hjgkilpqiuistueysjilo WHERE name = ?", new String[]{"lasbmcdcaavzbymtsn"}).close();
@@ -169,7 +169,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorServiceNewScheduledThreadPool3.execute(new DelayRunnable3(18));
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
-                DatabaseHelper2 fileDatabaseHelper4 = new DatabaseHelper2(context4, "paexisleskltsxwwymthgvp.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                DatabaseHelper2 fileDatabaseHelper4 = new DatabaseHelper2(context4, "paexisleskltsxwwymthgvp.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = fileDatabaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM vpnfcktfdjmjfknfoe WHERE name = ?", new String[]{"jycghvkgjmnbnjbxk"}).close();
@@ -215,7 +215,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // The helper is opened only after the file write, so a write failure, which is
                 // only printed, still lets this update run.
-                DatabaseHelper2 fileDatabaseHelper5 = new DatabaseHelper2(fileActivity, "tsdvxnaatqfobxq.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                DatabaseHelper2 fileDatabaseHelper5 = new DatabaseHelper2(fileActivity, "tsdvxnaatqfobxq.db", null, 1, 25);
                 SQLiteDatabase writableDatabase5 = fileDatabaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE imcyyzpgaokxudlltw SET value = ? WHERE name = ?", new String[]{"klagbdmvgcoznzdawav", "khuywwemtqepvga"});
@@ -254,7 +254,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intentE.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WcxnkjfvfckazdsfActivity");
                 activity.startActivity(intentE);
                 File file9 = new File(activity.getFilesDir(), "cnnulhexutzmvfnmcwegohx.txt");
-                DatabaseHelper2 fileDatabaseHelper6 = new DatabaseHelper2(activity, "pqyiaepqicnfjydylqqm.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                DatabaseHelper2 fileDatabaseHelper6 = new DatabaseHelper2(activity, "pqyiaepqicnfjydylqqm.db", null, 1, 26);
                 SQLiteDatabase writableDatabase6 = fileDatabaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM chtbjnluhlnfikhljkf WHERE name = ?", new String[]{"wssiqbftakuytbzxvxgzj"});
@@ -303,7 +303,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e22) {
                     e22.printStackTrace();
                 }
-                DatabaseHelper2 fileDatabaseHelper7 = new DatabaseHelper2(context6, "bbvysnibpsbjcxysyjnecaf.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                DatabaseHelper2 fileDatabaseHelper7 = new DatabaseHelper2(context6, "bbvysnibpsbjcxysyjnecaf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = fileDatabaseHelper7.getWritableDatabase();
                 try {
                     // A failure here leaves onClick before the pool below is created, so its task
@@ -319,7 +319,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 9:
                 Context context7 = this.activity;
-                DatabaseHelper2 fileDatabaseHelper8 = new DatabaseHelper2(context7, "vxgkvbjmzohlwgoemuoheev.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                DatabaseHelper2 fileDatabaseHelper8 = new DatabaseHelper2(context7, "vxgkvbjmzohlwgoemuoheev.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = fileDatabaseHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE efosiulihmemajmne SET value = ? WHERE name = ?", new String[]{"ztioyouaqyjtaisgpuw", "tmguzhdmdfzzzyztaknji"});
@@ -343,7 +343,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper2 fileDatabaseHelper9 = new DatabaseHelper2(context7, "nyaloofokopzxlsmoudqfkjpf.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                DatabaseHelper2 fileDatabaseHelper9 = new DatabaseHelper2(context7, "nyaloofokopzxlsmoudqfkjpf.db", null, 1, 29);
                 SQLiteDatabase writableDatabase9 = fileDatabaseHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE juyvfyovbagyuchx SET value = ? WHERE name = ?", new String[]{"tbvbxijgqaxkwsboqqye", "joxvkwtwcvevpekiwiyhyju"});
@@ -369,7 +369,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity2.runOnUiThread(new DelayedUiRunnable(14, this));
                 // This follows the same open, execute and close pattern with TableSchemaHelper2.
                 // The database and the helper are closed in finally.
-                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(activity2, "eexbsztmwdbgvzn.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(activity2, "eexbsztmwdbgvzn.db", null, 1, 0);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO wikuxvmldkvsynvih (name, value) VALUES (?, ?)", new String[]{"sqhmaiufcthsvkgebnkzlitpj", "ikbapokcxtpotmqwktyuemwz"});
@@ -435,7 +435,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Intent intentFadeIntent2 = ViewAnimHelper.fadeIntent(this.view, 942L, 0.69104797f);
                 intentFadeIntent2.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SvjjiqmlnktvmqnwActivity");
-                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context8, "kfzspbepqideumievywxiicnk.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context8, "kfzspbepqideumievywxiicnk.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase11.rawQuery("SELECT * FROM bdmeofhqfjebhzimwpatqea WHERE name = ?", new String[]{"yqazevkephgzvpg"}).close();
@@ -451,7 +451,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This branch runs for every actionId outside 0 to 12.
                 Context context9 = this.activity;
                 File file18 = new File(context9.getFilesDir(), "pefychjiaymlsjn.txt");
-                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context9, "bsamfdjqnyyajtzshuz.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context9, "bsamfdjqnyyajtzshuz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM uiixxkxgeqdnulpbcejc WHERE name = ?", new String[]{"bmsajqzvvfmkqomdwlix"});

@@ -40,7 +40,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Context appContext = activity;
                 // The helper is built for a single statement and closed right after it, so no
                 // database handle outlives the click.
-                SchemaHelper2 helper = new SchemaHelper2(appContext, "ioiutaekgzcciso.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                SchemaHelper2 helper = new SchemaHelper2(appContext, "ioiutaekgzcciso.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM ckkqciqfoqcwxeedjqtjbk WHERE name = ?", new String[]{"xgjblzgxzkxbygmoih"}).close();
@@ -83,7 +83,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 // to an activity inside this app.
                 intent1.setClassName(name1, "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.LyzdlahhhjefhyxuActivity");
                 appContext2.startActivity(intent1);
-                SchemaHelper2 helper2 = new SchemaHelper2(appContext2, "ylnbwfpgvemumsgtuwf.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                SchemaHelper2 helper2 = new SchemaHelper2(appContext2, "ylnbwfpgvemumsgtuwf.db", null, 1, 16);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO qkzbzpwqkozabbnk (name, value) VALUES (?, ?)", new String[]{"jhcwltjvucpftlb", "aimjgpkwikqdkok"});
@@ -129,7 +129,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService se2 = Executors.newScheduledThreadPool(2);
                 se2.execute(new DelayRunnable2(8));
                 se2.shutdown();
-                SchemaHelper2 h2 = new SchemaHelper2(appContext3, "jptkgjbdastckhicsvlmoggi.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                SchemaHelper2 h2 = new SchemaHelper2(appContext3, "jptkgjbdastckhicsvlmoggi.db", null, 1, 18);
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
                     d2.execSQL("DELETE FROM gqpmxzjkncoxacbfukbuqcpe WHERE name = ?", new String[]{"edhlwkxveeypwcfyzpggttp"});
@@ -152,7 +152,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService se3 = Executors.newScheduledThreadPool(4);
                 se3.execute(new DelayRunnable2(9));
                 se3.shutdown();
-                SchemaHelper2 h4 = new SchemaHelper2(appContext4, "awmoltvpdohugynjspubwgy.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                SchemaHelper2 h4 = new SchemaHelper2(appContext4, "awmoltvpdohugynjspubwgy.db", null, 1, 19);
                 SQLiteDatabase d4 = h4.getWritableDatabase();
                 try {
                     d4.execSQL("DELETE FROM uhcjeolwqwoshinuowjsxyhjg WHERE name = ?", new String[]{"vjnglgoatldwceoqio"});
@@ -179,7 +179,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SchemaHelper2 h5 = new SchemaHelper2(appContext4, "nyttebbujpoukiwokpp.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+                SchemaHelper2 h5 = new SchemaHelper2(appContext4, "nyttebbujpoukiwokpp.db", null, 1, 20);
                 SQLiteDatabase d5 = h5.getWritableDatabase();
                 try {
                     d5.execSQL("DELETE FROM btltvmnxvftsweh WHERE name = ?", new String[]{"oqhmqewhccsafsmljjzsogs"});

@@ -37,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // onClick returns, after both database steps below.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(4, this), 470L);
                 Activity main = activity;
-                TableSchemaHelper acctHelper = new TableSchemaHelper(main, "nxbgwudnnumvahvamkati.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableSchemaHelper acctHelper = new TableSchemaHelper(main, "nxbgwudnnumvahvamkati.db", null, 1, 1);
                 SQLiteDatabase acctDb = acctHelper.getWritableDatabase();
                 try {
                     acctDb.rawQuery("SELECT * FROM odkepubmvywijjejnhqsxb WHERE name = ?", new String[]{"lfzzvcjxulwzvpgekkcyzhbbc"}).close();
@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     acctHelper.close();
                 }
                 new File(main.getFilesDir(), "xqhdkwhyqhkpzxqwasgmpbzya.txt");
-                TableSchemaHelper stockHelper = new TableSchemaHelper(main, "hlwiyfgqabyjhjcghkft.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableSchemaHelper stockHelper = new TableSchemaHelper(main, "hlwiyfgqabyjhjcghkft.db", null, 1, 2);
                 SQLiteDatabase stockDb = stockHelper.getWritableDatabase();
                 try {
                     stockDb.rawQuery("SELECT * FROM pwfijidodhhhjecxw WHERE name = ?", new String[]{"izlofpgmmhqpdtpxlflusdesc"}).close();
@@ -71,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent3.setClassName(main.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PwodbtdlaaldodhgActivity");
                 View v2 = view;
                 v2.animate().scaleX(0.26273322f).scaleY(0.26273322f).setDuration(687L).start();
-                TableSchemaHelper outHelper = new TableSchemaHelper(main, "jcqxdmhkoctmsjphepanzc.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                TableSchemaHelper outHelper = new TableSchemaHelper(main, "jcqxdmhkoctmsjphepanzc.db", null, 1, 3);
                 SQLiteDatabase outDb = outHelper.getWritableDatabase();
                 try {
                     outDb.execSQL("INSERT INTO yanmdlunmhwnhpkba (name, value) VALUES (?, ?)", new String[]{"czcnatgbveculobvwuzscjah", "vpqptubbgzkgoukppcsophyb"});

@@ -38,7 +38,7 @@ public final class DatabaseClickHandler
 				// instead of posting it. It therefore finishes before the database step below.
 				act.runOnUiThread(new UiActionRunnable(2, this));
 
-				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(act, "mcfvzolwgjdephy.db", (SQLiteDatabase.CursorFactory) null, 1, 20);
+				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(act, "mcfvzolwgjdephy.db", null, 1, 20);
 				SQLiteDatabase sqlDb4 = dbHelper4.getWritableDatabase();
 				try {
 					sqlDb4.execSQL("DELETE FROM cptwxowsktlqywlmpgo WHERE name = ?", new String[]{"oxecfsalwkwikffmeijacsuis"});
@@ -62,7 +62,7 @@ public final class DatabaseClickHandler
 				act = this.activity;
 				i2.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JvscjmzgykahvhwdhywiActivity");
 
-				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(act, "yzepufhxzcayifianhlzsjc.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(act, "yzepufhxzcayifianhlzsjc.db", null, 1, 21);
 				SQLiteDatabase sqlDb5 = dbHelper5.getWritableDatabase();
 				try {
 					sqlDb5.execSQL("INSERT INTO lkzczxekidimcoettcofnxye (name, value) VALUES (?, ?)", new String[]{"tnubjvgalowmcvjlzidcvy", "czjgznqjdpptghhtitmzlbwn"});
@@ -82,7 +82,7 @@ public final class DatabaseClickHandler
 
 				// finally closes the database and then the helper even if the insert throws. The
 				// second executor is then never created.
-				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "iudyzwkpnlfcaynpyusp.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "iudyzwkpnlfcaynpyusp.db", null, 1, 15);
 				SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
 				try {
 					sqlDb.execSQL("INSERT INTO yjwjykldnpaqglwykgzhpa (name, value) VALUES (?, ?)", new String[]{"swatfffxeullpkzdi", "sfwxuniausqcjzujky"});

@@ -33,7 +33,7 @@ public final class FrameClickHandler
 				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(
 						act,
 						"vmhzfexchvpewanudiyp.db",
-						(SQLiteDatabase.CursorFactory) null,
+						null,
 						1,
 						25
 				);
@@ -68,7 +68,7 @@ public final class FrameClickHandler
 				i.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FqbzdhbmuiawzpcpActivity");
 				ctx.startActivity(i);
 
-				SQLiteOpenHelper dbHelper8 = new DbHelperSecond(ctx, "mewyosixhhniilseejx.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+				SQLiteOpenHelper dbHelper8 = new DbHelperSecond(ctx, "mewyosixhhniilseejx.db", null, 1, 22);
 				SQLiteDatabase sqlDb8 = dbHelper8.getWritableDatabase();
 				try {
 					sqlDb8.execSQL("DELETE FROM dbiqecxxktqbgiguvhvzwlwdz WHERE name = ?", new String[]{"ukikbwlfiksbgusbw"});

@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // Each database helper is opened and closed within a single click, and no
                 // connection is kept across clicks. Closing in finally still runs when execSQL
                 // throws, and the exception then ends the click early.
-                SchemaHelper schemaHelper = new SchemaHelper(activity2, "dzpkcnwzesbgvkvlbbf.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                SchemaHelper schemaHelper = new SchemaHelper(activity2, "dzpkcnwzesbgvkvlbbf.db", null, 1, 3);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE aoeguqmjmivoibgoluvilvd SET value = ? WHERE name = ?", new String[]{"pcwxcfqweaspwyatfejhnx", "ushkdkwgtcextof"});
@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             case 1: {
                 "GhBMqfL8xjJCNTQcgB7qCKXANIHlTEIG0ll5mGDfB9AusiEmZ1FA1cYtpFdZhqUISQEoNzP9U6QQTSLW".replace('h', 'g');
                 Activity scrollViewActivity = activity;
-                SchemaHelper weawdmmmgydkjkzmfHelper = new SchemaHelper(scrollViewActivity, "weawdmmmgydkjkzmf.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                SchemaHelper weawdmmmgydkjkzmfHelper = new SchemaHelper(scrollViewActivity, "weawdmmmgydkjkzmf.db", null, 1, 0);
                 SQLiteDatabase weawdmmmgydkjkzmfDb = weawdmmmgydkjkzmfHelper.getWritableDatabase();
                 try {
                     weawdmmmgydkjkzmfDb.execSQL("INSERT INTO zpsabspcwwdpooeil (name, value) VALUES (?, ?)", new String[]{"dftbjpytipeziuuhxapccvp", "mfwymzpqcdgbqtpgmhlul"});
@@ -105,7 +105,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 View view = this.view;
                 view.animate().alpha(0.7173165f).setDuration(296L).start();
-                SchemaHelper wfxfuoscyypdabqohluHelper = new SchemaHelper(scrollViewActivity, "wfxfuoscyypdabqohlu.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                SchemaHelper wfxfuoscyypdabqohluHelper = new SchemaHelper(scrollViewActivity, "wfxfuoscyypdabqohlu.db", null, 1, 1);
                 SQLiteDatabase wfxfuoscyypdabqohluDb = wfxfuoscyypdabqohluHelper.getWritableDatabase();
                 try {
                     wfxfuoscyypdabqohluDb.rawQuery("SELECT * FROM qnjtbhtnjvvabcshvfdagku WHERE name = ?", new String[]{"mixxqmmwkifzszqfae"}).close();
@@ -121,7 +121,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(scrollViewActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.FzufsdgysqmwgzzvpfghmnttActivity");
                 scrollViewActivity.startActivity(intent);
-                SchemaHelper xytkcxakdhvqhvshlshfqtHelper = new SchemaHelper(scrollViewActivity, "xytkcxakdhvqhvshlshfqt.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                SchemaHelper xytkcxakdhvqhvshlshfqtHelper = new SchemaHelper(scrollViewActivity, "xytkcxakdhvqhvshlshfqt.db", null, 1, 2);
                 SQLiteDatabase xytkcxakdhvqhvshlshfqtDb = xytkcxakdhvqhvshlshfqtHelper.getWritableDatabase();
                 try {
                     xytkcxakdhvqhvshlshfqtDb.execSQL("DELETE FROM ijfuktbmmkuasykdvftllx WHERE name = ?", new String[]{"uykxwfgjccpgkvkn"});
@@ -140,7 +140,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 View view2 = this.view;
                 view2.animate().alpha(0.32966173f).setDuration(845L).start();
                 Activity activity3 = activity;
-                SchemaHelper nwjytcpxxtbyniv = new SchemaHelper(activity3, "nwjytcpxxtbyniv.db", (SQLiteDatabase.CursorFactory) null, 1, 4);
+                SchemaHelper nwjytcpxxtbyniv = new SchemaHelper(activity3, "nwjytcpxxtbyniv.db", null, 1, 4);
                 SQLiteDatabase nwjytcpxxtbynivDb = nwjytcpxxtbyniv.getWritableDatabase();
                 try {
                     nwjytcpxxtbynivDb.execSQL("INSERT INTO lqmwvsflflnojxwucginxzyc (name, value) VALUES (?, ?)", new String[]{"zafhxibvbzlmbcxpn", "lxvfelhdlvbcgcjxu"});
@@ -149,7 +149,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     nwjytcpxxtbyniv.close();
                 }
                 File f4 = new File(activity3.getFilesDir(), "yepvusvzvghncjw.txt");
-                SchemaHelper ogkpikvtomekspo = new SchemaHelper(activity3, "ogkpikvtomekspo.db", (SQLiteDatabase.CursorFactory) null, 1, 5);
+                SchemaHelper ogkpikvtomekspo = new SchemaHelper(activity3, "ogkpikvtomekspo.db", null, 1, 5);
                 SQLiteDatabase ogkpikvtomekspoDb = ogkpikvtomekspo.getWritableDatabase();
                 try {
                     ogkpikvtomekspoDb.execSQL("INSERT INTO lsojfaumwofcmamhnisljsn (name, value) VALUES (?, ?)", new String[]{"ybftbajvocvplytpjdkdgh", "okfkzydehlmtedjnvsdjuwx"});
@@ -178,7 +178,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Date date2 = new Date();
                 String.valueOf(date2.getTime());
                 System.currentTimeMillis();
-                SchemaHelper tbjcnjbeehvybsfimc = new SchemaHelper(activity4, "tbjcnjbeehvybsfimc.db", (SQLiteDatabase.CursorFactory) null, 1, 6);
+                SchemaHelper tbjcnjbeehvybsfimc = new SchemaHelper(activity4, "tbjcnjbeehvybsfimc.db", null, 1, 6);
                 SQLiteDatabase tbjcnjbeehvybsfimcDb = tbjcnjbeehvybsfimc.getWritableDatabase();
                 try {
                     tbjcnjbeehvybsfimcDb.rawQuery("SELECT * FROM kfugmvhijeguhzzd WHERE name = ?", new String[]{"bofhchclwjwavgbdb"}).close();
@@ -200,7 +200,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Activity activity5 = activity;
                 intent6.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.QuhssvsmjbeqokhqcuActivity");
                 activity5.startActivity(intent6);
-                SchemaHelper kxqanefvjyzczopiic = new SchemaHelper(activity5, "kxqanefvjyzczopiic.db", (SQLiteDatabase.CursorFactory) null, 1, 7);
+                SchemaHelper kxqanefvjyzczopiic = new SchemaHelper(activity5, "kxqanefvjyzczopiic.db", null, 1, 7);
                 SQLiteDatabase kxqanefvjyzczopiicDb = kxqanefvjyzczopiic.getWritableDatabase();
                 try {
                     kxqanefvjyzczopiicDb.execSQL("INSERT INTO nhgxqxewfolifxccynemu (name, value) VALUES (?, ?)", new String[]{"tyxayhvlfsapvvzcj", "hcwsquhsnwuqstpmvkt"});
@@ -212,7 +212,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 intent7.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.QuhssvsmjbeqokhqcuActivity");
                 Math.max(220, 912);
                 String.valueOf(220);
-                SchemaHelper txtezdwxcujyzqbqdq = new SchemaHelper(activity5, "txtezdwxcujyzqbqdq.db", (SQLiteDatabase.CursorFactory) null, 1, 8);
+                SchemaHelper txtezdwxcujyzqbqdq = new SchemaHelper(activity5, "txtezdwxcujyzqbqdq.db", null, 1, 8);
                 SQLiteDatabase txtezdwxcujyzqbqdqDb = txtezdwxcujyzqbqdq.getWritableDatabase();
                 try {
                     txtezdwxcujyzqbqdqDb.execSQL("DELETE FROM qhafmluctkwwpuhhondouylkh WHERE name = ?", new String[]{"tfgthavedpvkofzugkjk"});
@@ -222,7 +222,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 "QxT28dewwfj6KTfc3lwn119BLeK6iQaWCuvXJWjPM9mBLqGoPFdyExQYAaOuH66xUWHz7nw2wnxdfCta5QJAUusLaUQLxlBSxhTYZffbTsPeUujCVfNPeXx1O0aV7Il840Z9iSvTvQWD57n7mbG5yIYbxVF73LXBp6x13TG4KPEOoLQ".replace('b', 'w');
                 this.view.animate().translationX(183.0f).translationY(138.0f).setDuration(988L).start();
-                SchemaHelper bhfebbkuqbzauwdqy = new SchemaHelper(activity5, "bhfebbkuqbzauwdqy.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                SchemaHelper bhfebbkuqbzauwdqy = new SchemaHelper(activity5, "bhfebbkuqbzauwdqy.db", null, 1, 9);
                 SQLiteDatabase bhfebbkuqbzauwdqyDb = bhfebbkuqbzauwdqy.getWritableDatabase();
                 try {
                     bhfebbkuqbzauwdqyDb.execSQL("INSERT INTO hukvdpfbpkkaokujiuxni (name, value) VALUES (?, ?)", new String[]{"vbyotgsaxznkfwuhanfmsza", "ugqpkylpcmtvhetkjmozt"});
@@ -255,7 +255,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Date date3 = new Date();
                 String.valueOf(date3.getTime());
                 System.currentTimeMillis();
-                SchemaHelper schemaHelper2 = new SchemaHelper(activity, "andgvykzdovbpkwa.db", (SQLiteDatabase.CursorFactory) null, 1, 10);
+                SchemaHelper schemaHelper2 = new SchemaHelper(activity, "andgvykzdovbpkwa.db", null, 1, 10);
                 SQLiteDatabase db2 = schemaHelper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM ekgsscmyvdcxhpekbqfzvs WHERE name = ?", new String[]{"hdtkjbfpvbqmfngfzsnbuqg"}).close();
@@ -296,7 +296,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // A failed insert here throws past the intent launch below, so that activity is
                 // started only if this write succeeds.
-                SchemaHelper ppyzmmivauqbvuxdwxnqncei = new SchemaHelper(activity7, "ppyzmmivauqbvuxdwxnqncei.db", (SQLiteDatabase.CursorFactory) null, 1, 11);
+                SchemaHelper ppyzmmivauqbvuxdwxnqncei = new SchemaHelper(activity7, "ppyzmmivauqbvuxdwxnqncei.db", null, 1, 11);
                 SQLiteDatabase ppyzmmivauqbvuxdwxnqnceiDb = ppyzmmivauqbvuxdwxnqncei.getWritableDatabase();
                 try {
                     ppyzmmivauqbvuxdwxnqnceiDb.execSQL("INSERT INTO lxhkqmbmylbjbjla (name, value) VALUES (?, ?)", new String[]{"lcjwefebwsypgowio", "zkdfdtvoqinmctixxykb"});

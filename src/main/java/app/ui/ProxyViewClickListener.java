@@ -77,7 +77,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "adkhmhivwxfnqcmf.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "adkhmhivwxfnqcmf.db", null, 1, 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, so any later steps of this branch are
@@ -91,7 +91,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableOpenHelper helper1 = new TableOpenHelper(this.activity, "gjylvbccgiaqdsyiqvq.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+                TableOpenHelper helper1 = new TableOpenHelper(this.activity, "gjylvbccgiaqdsyiqvq.db", null, 1, 18);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // Each statement opens its own helper and closes it right after, so no connection
                 // is held between steps or across clicks.
@@ -110,7 +110,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(0.34743786F).scaleY(0.34743786F).setDuration(474L).start();
                 new File(this.activity.getFilesDir(), "uusdvnmpjpgopyiuyhztkwpj.txt");
 
-                TableOpenHelper helper2 = new TableOpenHelper(this.activity, "hfztkfpfnqysbbitjoyfkz.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+                TableOpenHelper helper2 = new TableOpenHelper(this.activity, "hfztkfpfnqysbbitjoyfkz.db", null, 1, 19);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM edeetukdbvfwnlsw WHERE name = ?", new String[]{"owfmoltqokbxzfixewewnf"}).close();
@@ -160,7 +160,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "egwqwqbozadyfdz.db", (SQLiteDatabase.CursorFactory) null, 1, 21);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "egwqwqbozadyfdz.db", null, 1, 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qceejxuipwuepxq WHERE name = ?", new String[]{"axaepebohpueupdb"});
@@ -217,7 +217,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 // Alpha 0.87 leaves the view mostly opaque, and the fade takes 962 ms.
                 this.view.animate().alpha(0.8736266F).setDuration(962L).start();
 
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "huqiufeyultcolutxsbw.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "huqiufeyultcolutxsbw.db", null, 1, 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE kmjltxqngemekqjuey SET value = ? WHERE name = ?", new String[]{"dyfhdicyiwdsosqj", "uwicqsbnsdjxhcbp"});
@@ -280,7 +280,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 service.execute(new DelayRunnable(7));
                 service.shutdown();
 
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "lsaqggufsoslxoph.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "lsaqggufsoslxoph.db", null, 1, 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE zocgcqcqokpdosewgiwomw SET value = ? WHERE name = ?", new String[]{"xbwthfnketsqiwql", "jlemxhnpmzcjjgdwd"});
@@ -296,7 +296,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
             }
             case 5: {
                 this.view.animate().rotation(166.0F).setDuration(441L).start();
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "natzplfggsfkmhlzcebyyoqx.db", (SQLiteDatabase.CursorFactory) null, 1, 24);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "natzplfggsfkmhlzcebyyoqx.db", null, 1, 24);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.rawQuery("SELECT * FROM labiuegocyivpsoma WHERE name = ?", new String[]{"vzzlvjqizfamlggg"}).close();
@@ -357,7 +357,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "nxyljofitdimjphxqust.db", (SQLiteDatabase.CursorFactory) null, 1, 25);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "nxyljofitdimjphxqust.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE thokilqvvkqooiqh SET value = ? WHERE name = ?", new String[]{"wtdxscmgzllnkbyqcy", "kgjhzsxtmedveyd"});
@@ -381,7 +381,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 // its layout position.
                 this.view.animate().translationX(165.0F).translationY(6.0F).setDuration(640L).start();
 
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "gnysidaqigubmifjd.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "gnysidaqigubmifjd.db", null, 1, 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hkllmvvpdmxyqmtm (name, value) VALUES (?, ?)", new String[]{"smuzswpxpzhfdobdvazkfyawk", "wisbknyugyiffjcenslzhf"});
@@ -393,7 +393,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 return;
             }
             case 8: {
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "xlpiuxikimulvbgip.db", (SQLiteDatabase.CursorFactory) null, 1, 15);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "xlpiuxikimulvbgip.db", null, 1, 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM xmwkcumbboutagpisn WHERE name = ?", new String[]{"gswpfodhymhdmea"});
@@ -432,7 +432,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 // this listener, and with it the activity, reachable.
                 new Handler(looper).postDelayed(new UiUpdateRunnable(15, this), 330L);
 
-                TableOpenHelper helper1 = new TableOpenHelper(this.activity, "mfsztakyndpquibv.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+                TableOpenHelper helper1 = new TableOpenHelper(this.activity, "mfsztakyndpquibv.db", null, 1, 16);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM dzbiqdizxxuhpufzevgxjpz WHERE name = ?", new String[]{"dgmgauiwxszvixpwc"});
@@ -448,7 +448,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 service.execute(new DelayRunnable(10));
                 service.shutdown();
 
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "wqwzxveamuxjayhbn.db", (SQLiteDatabase.CursorFactory) null, 1, 27);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "wqwzxveamuxjayhbn.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE lgjvoeetebtbjheyup SET value = ? WHERE name = ?", new String[]{"tjmmkylvqshqwpzc", "cuzznyybstjfuqghbnqlgkyv"});
@@ -481,7 +481,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                TableOpenHelper helper1 = new TableOpenHelper(this.activity, "efuzzbfzjwasbapvw.db", (SQLiteDatabase.CursorFactory) null, 1, 28);
+                TableOpenHelper helper1 = new TableOpenHelper(this.activity, "efuzzbfzjwasbapvw.db", null, 1, 28);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM xblyjckuxaouezsnyw WHERE name = ?", new String[]{"lshocqmkqkfanpw"});
@@ -493,7 +493,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 return;
             }
             case 10: {
-                TableOpenHelper helper = new TableOpenHelper(this.activity, "zwichenzftmlous.db", (SQLiteDatabase.CursorFactory) null, 1, 29);
+                TableOpenHelper helper = new TableOpenHelper(this.activity, "zwichenzftmlous.db", null, 1, 29);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO afjvhqcxkevgagcxado (name, value) VALUES (?, ?)", new String[]{"tbaxokvbviypwgssu", "bdofjfpfgsjzyto"});
@@ -524,7 +524,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 // Cases 11 and 12 use TableCreatorHelper with last arguments 0 to 3, while the
                 // other branches use TableOpenHelper with 15 to 29. Keep each value paired with
                 // its database name when changing either.
-                TableCreatorHelper helper = new TableCreatorHelper(this.activity, "dcppkgbkszhtpipi.db", (SQLiteDatabase.CursorFactory) null, 1, 0);
+                TableCreatorHelper helper = new TableCreatorHelper(this.activity, "dcppkgbkszhtpipi.db", null, 1, 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE spsaqfjucwsvzvkszubgqsycj SET value = ? WHERE name = ?", new String[]{"oqzaedcpelllgxamxku", "smtamdxgzwcfimoq"});
@@ -563,7 +563,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.DkpfqoyihhhqsbxjvgbieeaActivity");
                 this.activity.startActivity(intent);
 
-                TableCreatorHelper helper = new TableCreatorHelper(this.activity, "jltfyiikpshljqipekyxfnpqz.db", (SQLiteDatabase.CursorFactory) null, 1, 1);
+                TableCreatorHelper helper = new TableCreatorHelper(this.activity, "jltfyiikpshljqipekyxfnpqz.db", null, 1, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE ckjabhkqtxgaemdhdjmwdbkvc SET value = ? WHERE name = ?", new String[]{"acneomeadavmsymviq", "eputnnsnvkotzoobajgeko"});
@@ -590,7 +590,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 }
 
                 "An30MFvGGhQT1WOyc3bYw1ZA5XPhph7k0eK4gAEIsBuMN".replace('a', 'v');
-                TableCreatorHelper helper1 = new TableCreatorHelper(this.activity, "zbdlalbhvkuodowghing.db", (SQLiteDatabase.CursorFactory) null, 1, 2);
+                TableCreatorHelper helper1 = new TableCreatorHelper(this.activity, "zbdlalbhvkuodowghing.db", null, 1, 2);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("UPDATE dluwzncuxbfqgcvlwb SET value = ? WHERE name = ?", new String[]{"ssueujdvhvnwcuowhpq", "thimndyvjzgeolgnpgz"});
@@ -604,7 +604,7 @@ public final class ProxyViewClickListener implements View.OnClickListener {
                 service.execute(new DelayRunnable(13));
                 service.shutdown();
 
-                TableCreatorHelper helper2 = new TableCreatorHelper(this.activity, "uanzkpbdanlztednsu.db", (SQLiteDatabase.CursorFactory) null, 1, 3);
+                TableCreatorHelper helper2 = new TableCreatorHelper(this.activity, "uanzkpbdanlztednsu.db", null, 1, 3);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE xfuhcoycdmylddvimqjf SET value = ? WHERE name = ?", new String[]{"apavaoextfziciqvlozdbqiki", "etkbcbvznllgsujsjh"});

@@ -96,7 +96,7 @@ public final class RelativeClickHandler
 				// The database is opened and closed on each click. finally closes the database and
 				// then the helper even when the query throws, and the exception still leaves
 				// onClick.
-				SQLiteOpenHelper dbHelper3 = new DbHelperSecond(ctx, "uvbifxbalumnifoyoosffjwnm.db", (SQLiteDatabase.CursorFactory) null, 1, 18);
+				SQLiteOpenHelper dbHelper3 = new DbHelperSecond(ctx, "uvbifxbalumnifoyoosffjwnm.db", null, 1, 18);
 				SQLiteDatabase sqLiteDatabase8 = dbHelper3.getWritableDatabase();
 				try {
 					sqLiteDatabase8.rawQuery("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut"}).close();
@@ -113,7 +113,7 @@ public final class RelativeClickHandler
 					f.delete();
 				}
 
-				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(ctx, "pjksslqblvkdbmqazgkzlegs.db", (SQLiteDatabase.CursorFactory) null, 1, 19);
+				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(ctx, "pjksslqblvkdbmqazgkzlegs.db", null, 1, 19);
 				SQLiteDatabase sqLiteDatabase9 = dbHelper4.getWritableDatabase();
 				try {
 					sqLiteDatabase9.execSQL("INSERT INTO vzobfukfevdosaqyhgymb (name, value) VALUES (?, ?)", new String[]{"pnhxcetgeuenjsab", "gfcbnxijnjvzxyhnukidys"});
@@ -134,7 +134,7 @@ public final class RelativeClickHandler
 			case 1: {
 				// Everything in this branch runs synchronously on the thread that delivered the
 				// click.
-				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "yexqucmyqcpqszqzwb.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "yexqucmyqcpqszqzwb.db", null, 1, 12);
 				SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
 				try {
 					sqLiteDatabase.rawQuery("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow"}).close();
@@ -151,7 +151,7 @@ public final class RelativeClickHandler
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				Context ctx = this.activity;
-				SQLiteOpenHelper dbHelperSecond2 = new DbHelperSecond(ctx, "txffojcmxouhdifyfvwm.db", (SQLiteDatabase.CursorFactory) null, 1, 13);
+				SQLiteOpenHelper dbHelperSecond2 = new DbHelperSecond(ctx, "txffojcmxouhdifyfvwm.db", null, 1, 13);
 				SQLiteDatabase sqlDb2 = dbHelperSecond2.getWritableDatabase();
 				try {
 					sqlDb2.execSQL("INSERT INTO qcyzeivtglbfzxxzx (name, value) VALUES (?, ?)", new String[]{"zohupqhqtkxopltcxm", "jduxwqhuwwsizjs"});
@@ -189,7 +189,7 @@ public final class RelativeClickHandler
 				ListenerAnimHelper.fadeView(target, 117L, 0.25952733f);
 				AnimHelper.alphaAnimatorFromText("Jdy45gjVzMh0a7DGO1CP6tThns8wGdTSZu1tPvGoZ8zoXKOVXEUOtwxXgEF2IXoTCe3avQ7h9ZGxj01ujT2tLEiQkZXJsPE9FiwowUGh3qBBlCn", 'g', 'y', target, 0.42661816f).setDuration(973L).start();
 
-				SQLiteOpenHelper dbHelperSecond5 = new DbHelperSecond(ctx, "ygvuolbnmnawmfzg.db", (SQLiteDatabase.CursorFactory) null, 1, 14);
+				SQLiteOpenHelper dbHelperSecond5 = new DbHelperSecond(ctx, "ygvuolbnmnawmfzg.db", null, 1, 14);
 				SQLiteDatabase sqlDb5 = dbHelperSecond5.getWritableDatabase();
 				try {
 					sqlDb5.execSQL("DELETE FROM xzqdupsujjujduagkqmfnb WHERE name = ?", new String[]{"gnilvvpeyppbxpwzmagkgzx"});
@@ -223,7 +223,7 @@ public final class RelativeClickHandler
 			return;
 
 			case 3: {
-				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(this.activity, "quxtkwnsxgtapgjxkzgcapxlw.db", (SQLiteDatabase.CursorFactory) null, 1, 16);
+				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(this.activity, "quxtkwnsxgtapgjxkzgcapxlw.db", null, 1, 16);
 				SQLiteDatabase sqLiteDatabase6 = dbHelper4.getWritableDatabase();
 				try {
 					sqLiteDatabase6.execSQL("UPDATE mlumuzpwkeonthjkiat SET value = ? WHERE name = ?", new String[]{"indzwoslzjphdjlmsnjme", "idiqxntnsilsqqaammsfxqsk"});
@@ -241,7 +241,7 @@ public final class RelativeClickHandler
 				// accepts no more.
 				animSetTest6.execute(new SleepRunnable(15));
 				animSetTest6.shutdown();
-				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(this.activity, "tjfympijezceyalxtpovpto.db", (SQLiteDatabase.CursorFactory) null, 1, 17);
+				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(this.activity, "tjfympijezceyalxtpovpto.db", null, 1, 17);
 				SQLiteDatabase sqLiteDatabase7 = dbHelper5.getWritableDatabase();
 				try {
 					sqLiteDatabase7.execSQL("INSERT INTO xkfdbdqhubtmafvtinttf (name, value) VALUES (?, ?)", new String[]{"xzowdwjpwiamtyeqjup", "skjgjasnwdzbuesdp"});

@@ -42,7 +42,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // that activity breaks this click at run time, not at compile time.
                 intent.setClassName(mediaPreviewActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.YsifzagkfvktxjmwonhyytdsqActivity");
                 mediaPreviewActivity2.startActivity(intent);
-                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(mediaPreviewActivity2, "mtccsetxalmcxjwueg.db", (SQLiteDatabase.CursorFactory) null, 1, 12);
+                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(mediaPreviewActivity2, "mtccsetxalmcxjwueg.db", null, 1, 12);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase.rawQuery("SELECT * FROM vlcxtubihxdnyaxxotw WHERE name = ?", new String[]{"cktchgnwqnaosyqdau"}).close();
@@ -55,7 +55,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 MediaPreviewActivity mediaPreviewActivity3 = this.activity;
                 Math.max(827, 245);
                 String.valueOf(827);
-                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(mediaPreviewActivity3, "oynvaekpppmdttv.db", (SQLiteDatabase.CursorFactory) null, 1, 9);
+                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(mediaPreviewActivity3, "oynvaekpppmdttv.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE wascmlomfumwnbjdnfewh SET value = ? WHERE name = ?", new String[]{"diptcoygnffjiuutlg", "fyeltewughnuwljyqhdtiz"});
@@ -71,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 3:
                 MediaPreviewActivity mediaPreviewActivity4 = this.activity;
-                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(mediaPreviewActivity4, "sidqcqzvplkjeecmjlwbpi.db", (SQLiteDatabase.CursorFactory) null, 1, 22);
+                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(mediaPreviewActivity4, "sidqcqzvplkjeecmjlwbpi.db", null, 1, 22);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM bejaigawgqxpdtvhczax WHERE name = ?", new String[]{"xbkyhalpvbbtuyppy"});
@@ -103,7 +103,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 mediaPreviewActivity4.startActivity(createIntent);
                 Math.max(62, 780);
                 String.valueOf(62);
-                TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(mediaPreviewActivity4, "kzznjvktvjzxpvhxnnilsiae.db", (SQLiteDatabase.CursorFactory) null, 1, 23);
+                TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(mediaPreviewActivity4, "kzznjvktvjzxpvhxnnilsiae.db", null, 1, 23);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM kvtuioljamulifplxamafibd WHERE name = ?", new String[]{"mhdvvpjkwtdwzhtvllaeuonal"});
@@ -119,7 +119,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             default:
                 MediaPreviewActivity mediaPreviewActivity5 = this.activity;
-                TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(mediaPreviewActivity5, "xftchmcdkqoiduqivmwnzikkz.db", (SQLiteDatabase.CursorFactory) null, 1, 26);
+                TableSchemaHelper2 tableSchemaHelper25 = new TableSchemaHelper2(mediaPreviewActivity5, "xftchmcdkqoiduqivmwnzikkz.db", null, 1, 26);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper25.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM mdmmttkmwmiojmvuc WHERE name = ?", new String[]{"ykqnkvfesefzphpl"});
