@@ -21,94 +21,94 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         this.tableIndex = i2;
     }
 
-    private final void upgradeStep01(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep01(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep02(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep02(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep03(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep03(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep04(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep04(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep05(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep05(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep06(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep06(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep07(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep07(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep08(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep08(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep09(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep09(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -210,7 +210,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int index = this.tableIndex;
     }
 }

@@ -123,7 +123,7 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         switch (variant) {
             case 0:
             case 1:

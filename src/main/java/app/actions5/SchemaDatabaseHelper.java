@@ -20,98 +20,98 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
         this.schemaVariant = i2;
     }
 
-    private final void migrateStep1(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep2(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep3(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep4(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep5(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep6(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep7(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep8(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep9(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep11(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep12(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep14(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep15(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep16(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep17(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep21(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep22(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep24(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep25(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep26(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep27(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep28(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep29(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep30(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         String str;
         // Variants 0 to 28 each map to their own table name. Any other value, including negatives
         // and 29 or above, shares the default table.
@@ -213,11 +213,11 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
         // SQLiteOpenHelper runs this inside its own transaction and records the version only after
         // it succeeds. If the statement fails, the file stays unversioned and onCreate runs again
         // on the next open.
-        sQLiteDatabase.execSQL(str);
+        db.execSQL(str);
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migrations are performed
         int variant = this.schemaVariant;
     }

@@ -139,93 +139,93 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      * Each migrateStep takes the database and two version numbers in the same order as onUpgrade,
      * and none of them changes the database.
      */
-    private final void migrateStep01(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep01(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep02(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep02(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep03(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep03(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep04(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep04(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep05(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep05(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep06(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep06(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep07(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep07(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep08(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep08(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep09(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep09(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep10(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep11(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep12(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep13(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep14(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep15(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep16(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep17(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep18(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep19(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep20(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep21(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep22(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep23(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep24(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep25(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep26(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep27(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep28(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep29(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep30(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

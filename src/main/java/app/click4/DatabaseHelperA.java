@@ -142,93 +142,93 @@ public class DatabaseHelperA extends SQLiteOpenHelper {
         // No migrations are performed.
     }
 
-    private final void upgradeStep1(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase db, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }

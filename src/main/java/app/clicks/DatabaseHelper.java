@@ -23,94 +23,94 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         this.tableIndex = i2;
     }
 
-    private final void upgradeStepA(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepA(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepB(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepB(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepC(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepC(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepD(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepD(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepa(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepa(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepb(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepb(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepc(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepc(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepd(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepd(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepe(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepe(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepf(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepf(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepg(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepg(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeSteph(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeSteph(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepi(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepi(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepj(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepj(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepk(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepk(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepl(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepl(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepm(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepm(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepn(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepn(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepo(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepo(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepp(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepp(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepq(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepq(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepr(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepr(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeSteps(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeSteps(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStept(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStept(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepu(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepu(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepv(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepv(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepw(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepw(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepx(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepx(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepy(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepy(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStepz(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStepz(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -217,7 +217,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         switch (this.tableIndex) {
         }
     }

@@ -29,94 +29,94 @@ public class TableDbHelper extends SQLiteOpenHelper {
      * The migrateStep methods have empty bodies and ignore their arguments, so calling any of them
      * leaves the database unchanged.
      */
-    private final void migrateStep27(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep28(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep29(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep30(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep1(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep2(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep3(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep4(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep5(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep6(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep7(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep8(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep9(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep10(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep11(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep12(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep13(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep14(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep15(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep16(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep17(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep18(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep19(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep20(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep21(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep22(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep23(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep24(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep25(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStep26(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**
@@ -125,7 +125,7 @@ public class TableDbHelper extends SQLiteOpenHelper {
      * new table, because onCreate never runs again for that file.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // IF NOT EXISTS makes each statement a no-op when the table is already present, so running
         // onCreate twice on the same file does not fail.
         switch (this.tableIndex) {
@@ -133,94 +133,94 @@ public class TableDbHelper extends SQLiteOpenHelper {
                 // AUTOINCREMENT makes SQLite keep the highest id ever used in sqlite_sequence and
                 // never reuse it. With rows 1, 2 and 3, deleting 3 and inserting again gives id 4,
                 // not 3.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bpqhfmaikashlmckaafpuz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bpqhfmaikashlmckaafpuz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xcznpytxkudqzbhffmw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xcznpytxkudqzbhffmw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS plyleubioavweaq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS plyleubioavweaq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uikvfthmxxlcmkx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uikvfthmxxlcmkx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS aqukbwhxbajvnybaczbwiyd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS aqukbwhxbajvnybaczbwiyd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vnxhlmneogmwbzhmeysslcjvn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vnxhlmneogmwbzhmeysslcjvn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ouzicdkysbsxczjne (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ouzicdkysbsxczjne (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zcqsluqedzusivkboanten (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zcqsluqedzusivkboanten (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zjdnzplgzubiwlxyvwlcfjx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zjdnzplgzubiwlxyvwlcfjx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lvybodjtiodxbgonyyl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lvybodjtiodxbgonyyl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tjtzjtneopxgxsscbiimg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tjtzjtneopxgxsscbiimg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qjichmzgscylgiebzg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qjichmzgscylgiebzg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gnvayetxwjyxeeatylxlbbqvq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gnvayetxwjyxeeatylxlbbqvq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mdyhosaubkzynanfcnaqbte (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mdyhosaubkzynanfcnaqbte (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ndkvaiddxlfknbfkjgeagkhyy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ndkvaiddxlfknbfkjgeagkhyy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS heiytnpeblquidptsincfyc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS heiytnpeblquidptsincfyc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lwguvpokcgpwzkng (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lwguvpokcgpwzkng (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ngkfofsnxfmkalnknz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ngkfofsnxfmkalnknz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wepptjzpeanouvpmut (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wepptjzpeanouvpmut (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS atxfaaycixuksmqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS atxfaaycixuksmqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ddgqvtovyulazlztt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ddgqvtovyulazlztt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pxcgbgbjbitcwwmjadzmn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pxcgbgbjbitcwwmjadzmn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wlzmtovgbomfigdznqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wlzmtovgbomfigdznqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS npnhqsfxmxfciehikeqgiqpyc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS npnhqsfxmxfciehikeqgiqpyc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zxxyoosvosashtb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zxxyoosvosashtb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vbeasojoaolbqjg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vbeasojoaolbqjg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jscdstjsmeethjjdyfun (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jscdstjsmeethjjdyfun (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dngcftwwcvpcvxxscat (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dngcftwwcvpcvxxscat (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS egtdfdtigatlkwazskdhul (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS egtdfdtigatlkwazskdhul (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lsvgvcbzfmvasxbnuybvnyh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lsvgvcbzfmvasxbnuybvnyh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
@@ -231,7 +231,7 @@ public class TableDbHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper's default throws when the requested version is lower than the stored one.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No schema changes are applied on upgrade.
         int index = this.tableIndex;
     }

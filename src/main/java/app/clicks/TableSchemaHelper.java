@@ -116,7 +116,7 @@ public class TableSchemaHelper extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+	public final void onCreate(final SQLiteDatabase db) {
 		// onCreate runs once, when the file has no stored version yet. Each case creates one table
 		// and returns, so only one table is ever made. Values 0 to 28 each select their own name.
 		// Every other value, including negatives and 29 or more, uses the default name. For
@@ -124,36 +124,36 @@ public class TableSchemaHelper extends SQLiteOpenHelper {
 		switch (schemaVersion) {
 			// IF NOT EXISTS means a second run against the same file leaves any existing table and
 			// its rows alone.
-			case 0: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ccbxycvwoxoebguzq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 1: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xfynbsudqzctwldiqjfuti (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 2: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xaeczywvkdaxuanysesyub (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 3: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ohqaztasihlfvavcxwlg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 4: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ftjgbfqsvllvyftnpwqbsn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 5: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xclqbtmjkqzhouubhc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 6: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ftvdgmayjubpnvzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 7: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jlyycsgtzgmwacjbulel (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 8: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS opsuvycuesbmjuhck (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 9: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bhqhmbvuzgcymogmleaevksds (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 10: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lyexpshypgogazfs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 11: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ezjkdhxnhwkkqib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 12: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS saoynnidmepiwvfbs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 13: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS abhualageclmpqzhvcdaub (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 14: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wzqwaxszmjnyuyvvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 15: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS awkgtbsgfmoxxlzzguvt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 16: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zdmwuegssnvuhjhkacs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 17: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gakkisppvvgfytjnv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 18: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hqfbdlctvcfjhsnxjjnjvspu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 19: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wpgdnskoavnxekvmfkqdj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 20: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qubuikvxsenvcmmdi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 21: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nnivdbepotpynlcth (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 22: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS shmlhnjuoxyemvisoigyzgqs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 23: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS egcnncbsiwymlqot (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 24: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS imldzuknkcmwmfdzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 25: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cmuygbdtpekmaijusnjt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 26: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mkmvawcgqbznsxvgspajwsjqt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 27: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS igzewtwpnpgphkwjos (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			case 28: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS elhmkoieqncathjcfci (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
-			default: sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hkcbouosujlsahkkyucpj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 0: db.execSQL("CREATE TABLE IF NOT EXISTS ccbxycvwoxoebguzq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 1: db.execSQL("CREATE TABLE IF NOT EXISTS xfynbsudqzctwldiqjfuti (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 2: db.execSQL("CREATE TABLE IF NOT EXISTS xaeczywvkdaxuanysesyub (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 3: db.execSQL("CREATE TABLE IF NOT EXISTS ohqaztasihlfvavcxwlg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 4: db.execSQL("CREATE TABLE IF NOT EXISTS ftjgbfqsvllvyftnpwqbsn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 5: db.execSQL("CREATE TABLE IF NOT EXISTS xclqbtmjkqzhouubhc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 6: db.execSQL("CREATE TABLE IF NOT EXISTS ftvdgmayjubpnvzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 7: db.execSQL("CREATE TABLE IF NOT EXISTS jlyycsgtzgmwacjbulel (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 8: db.execSQL("CREATE TABLE IF NOT EXISTS opsuvycuesbmjuhck (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 9: db.execSQL("CREATE TABLE IF NOT EXISTS bhqhmbvuzgcymogmleaevksds (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 10: db.execSQL("CREATE TABLE IF NOT EXISTS lyexpshypgogazfs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 11: db.execSQL("CREATE TABLE IF NOT EXISTS ezjkdhxnhwkkqib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 12: db.execSQL("CREATE TABLE IF NOT EXISTS saoynnidmepiwvfbs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 13: db.execSQL("CREATE TABLE IF NOT EXISTS abhualageclmpqzhvcdaub (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 14: db.execSQL("CREATE TABLE IF NOT EXISTS wzqwaxszmjnyuyvvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 15: db.execSQL("CREATE TABLE IF NOT EXISTS awkgtbsgfmoxxlzzguvt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 16: db.execSQL("CREATE TABLE IF NOT EXISTS zdmwuegssnvuhjhkacs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 17: db.execSQL("CREATE TABLE IF NOT EXISTS gakkisppvvgfytjnv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 18: db.execSQL("CREATE TABLE IF NOT EXISTS hqfbdlctvcfjhsnxjjnjvspu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 19: db.execSQL("CREATE TABLE IF NOT EXISTS wpgdnskoavnxekvmfkqdj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 20: db.execSQL("CREATE TABLE IF NOT EXISTS qubuikvxsenvcmmdi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 21: db.execSQL("CREATE TABLE IF NOT EXISTS nnivdbepotpynlcth (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 22: db.execSQL("CREATE TABLE IF NOT EXISTS shmlhnjuoxyemvisoigyzgqs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 23: db.execSQL("CREATE TABLE IF NOT EXISTS egcnncbsiwymlqot (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 24: db.execSQL("CREATE TABLE IF NOT EXISTS imldzuknkcmwmfdzm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 25: db.execSQL("CREATE TABLE IF NOT EXISTS cmuygbdtpekmaijusnjt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 26: db.execSQL("CREATE TABLE IF NOT EXISTS mkmvawcgqbznsxvgspajwsjqt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 27: db.execSQL("CREATE TABLE IF NOT EXISTS igzewtwpnpgphkwjos (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			case 28: db.execSQL("CREATE TABLE IF NOT EXISTS elhmkoieqncathjcfci (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
+			default: db.execSQL("CREATE TABLE IF NOT EXISTS hkcbouosujlsahkkyucpj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)"); return;
 		}
 	}
 

@@ -22,94 +22,94 @@ public final class ActivityUiTask extends SQLiteOpenHelper {
         this.variant = variant;
     }
 
-    private final void upgradeStep1(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -216,7 +216,7 @@ public final class ActivityUiTask extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int variant = this.variant;
     }
 }

@@ -94,209 +94,209 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
      * creates only ltnjtcyxbohhvmeop.
      */
     @Override
-    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
         switch (caseId) {
             case 0:
                 // IF NOT EXISTS makes a repeat on an existing table a no-op instead of an error.
                 // AUTOINCREMENT keeps ids from being reused after deletes, and SQLite records the
                 // highest id handed out in its sqlite_sequence table.
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS hfwaqudunnhuhch (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS hfwaqudunnhuhch (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 1:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS ygthadpftjoayzpyosyl (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS ygthadpftjoayzpyosyl (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 2:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS dvejhuiuzzenikwwkhcqhzx (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS dvejhuiuzzenikwwkhcqhzx (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 3:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS pbsvjwfiqvzbnqbyufqqzp (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS pbsvjwfiqvzbnqbyufqqzp (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 4:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS zalkzpcpmymksweiltpkkgbk (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS zalkzpcpmymksweiltpkkgbk (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 5:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS ltnjtcyxbohhvmeop (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS ltnjtcyxbohhvmeop (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 6:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS ncimamsmsytiyitd (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS ncimamsmsytiyitd (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 7:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS bndhwgigvgqkvhbtgdiyeoao (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS bndhwgigvgqkvhbtgdiyeoao (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 8:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS pxafekzbqvveeuxaxffhsyzb (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS pxafekzbqvveeuxaxffhsyzb (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 9:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS opvbaqbgxqqnxevtj (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS opvbaqbgxqqnxevtj (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 10:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS zpgbsqmasvqboold (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS zpgbsqmasvqboold (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 11:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS nqngkfugccxfchd (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS nqngkfugccxfchd (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 12:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS czslitxqosomckhpyd (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS czslitxqosomckhpyd (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 13:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS fyozenjxwfsdbgxqgtteaapl (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS fyozenjxwfsdbgxqgtteaapl (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 14:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS midqufkgdwdnzlcvtqytbjczx (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS midqufkgdwdnzlcvtqytbjczx (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 15:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS sfhmmyhhitobcdaqdshpp (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS sfhmmyhhitobcdaqdshpp (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 16:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS tphhfwlchsuvfhyluww (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS tphhfwlchsuvfhyluww (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 17:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS nbfammebkzgjkactfdx (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS nbfammebkzgjkactfdx (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 18:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS nlxfenzswhubpfgx (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS nlxfenzswhubpfgx (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 19:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS ofmsujamsvbdmboodmxx (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS ofmsujamsvbdmboodmxx (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 20:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS mnsxxyqtyxkshxpotoqoicou (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS mnsxxyqtyxkshxpotoqoicou (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 21:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS kskeynbyaepwqmgyjykpshkfv (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS kskeynbyaepwqmgyjykpshkfv (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 22:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS vzmkqbdaaunxomeeybv (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS vzmkqbdaaunxomeeybv (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 23:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS qswjvsiwwoxwqioakvcgfh (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS qswjvsiwwoxwqioakvcgfh (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 24:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS pohmaztyfymxkzhamhg (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS pohmaztyfymxkzhamhg (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 25:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS yysmxkvaismfbicevlxcojwf (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS yysmxkvaismfbicevlxcojwf (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 26:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS cytqpwbuevbicfotxxpzmfm (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS cytqpwbuevbicfotxxpzmfm (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 27:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS dlpukhytobvnysjolditetjj (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS dlpukhytobvnysjolditetjj (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
                         ")");
                 break;
             case 28:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS muwexcytmwscjnxvbsmnnz (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS muwexcytmwscjnxvbsmnnz (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +
@@ -304,7 +304,7 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
                 break;
             // Any caseId outside 0 to 28, such as 29 or -1, creates this table.
             default:
-                sqLiteDatabase.execSQL( "CREATE TABLE IF NOT EXISTS juygddbapslswfpmqaczhm (" +
+                db.execSQL( "CREATE TABLE IF NOT EXISTS juygddbapslswfpmqaczhm (" +
                         "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
                         "name TEXT, " +
                         "value TEXT" +

@@ -21,98 +21,98 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
         this.version = version;
     }
 
-    private final void upgradeStep1(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep13(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep14(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep15(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep16(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep17(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep18(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep19(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep20(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep21(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep22(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep23(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep25(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep26(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep27(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep28(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep29(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep30(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase database, int i, int i2) {
+    private final void upgradeStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         String sql;
         // The default label is written first, but switch still matches the numbered cases before
         // falling back to it. Any version outside 0 to 28, for example 29 or -1, gets the default
@@ -242,11 +242,11 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
         }
         // Every branch assigns sql, and each table has the same id, name and value columns. IF NOT
         // EXISTS makes a repeated create of the same table harmless.
-        sQLiteDatabase.execSQL(sql);
+        db.execSQL(sql);
     }
 
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int version = this.version;
     }
 }

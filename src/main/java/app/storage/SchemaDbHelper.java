@@ -118,7 +118,7 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      * variant's table is not added.
      */
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         switch (variant) {
             case 0: {
                 // name has no UNIQUE constraint, so repeated inserts of the same name add rows
@@ -129,203 +129,203 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
                 // IF NOT EXISTS turns this into a no-op when the table is already present, instead
                 // of failing the open.
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 1: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "yozuxkxjeltqwijyuyffq" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 2: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "esjavwtvlqayyymsqqaxen" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 3: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "ipdliyouninntzygosdb" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 4: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "hojlmzwifspeglkib" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 5: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "nuuzzkukmohsnxvninftosxel" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 6: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "ahwepsvpinzvggmhjezyuj" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 7: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "gmqviiktajsjkxd" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 8: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "enjmetklpkecwcagwwq" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 9: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "jsjbuqnlxtceyipyqdextncwj" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 10: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "ilehtiukgwknaphbcfdwp" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 11: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "qajfxsydlagflgcfmveedtai" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 12: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "mdmhiaaezksqpvu" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 13: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "afzagpdavspjvmmgw" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 14: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "xtxyfxzpgzswzydlaonqxgx" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 15: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "wyussmknivlipmsklqebk" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 16: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "mtyxxutbukectnslcujisvw" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 17: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "ftfcumcjmjmqhspgtal" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 18: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "xxaindzkckshglkqctkmidao" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 19: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "osjlkogaffnwjswggmmwhpbh" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 20: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "lqwemydppdeayxbgn" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 21: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "wdldmqhtzmmetmqflscuzei" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 22: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "enuzyijcipjstibogohncxdk" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 23: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "nudgkpcbewpltpb" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 24: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "cecptvqsohkmghuiquen" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 25: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "kpoatocyglnbktewtmnp" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 26: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "sehbgtsdlkhzcanulhhupv" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 27: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "svqqgmuymsxydconcxvncwtm" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             case 28: {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "tivxnlfxdocscmv" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
                 return;
             }
             // This covers every variant outside 0 to 28, negatives included, so any int yields a
@@ -334,7 +334,7 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
                 String sb = "CREATE TABLE IF NOT EXISTS " +
                         "suhtqpiikomvdosph" +
                         " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-                sQLiteDatabase.execSQL(sb);
+                db.execSQL(sb);
             }
         }
     }
@@ -344,7 +344,7 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      * changes no tables and no rows, and onCreate is not run again.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         switch (variant) {
             case 0:

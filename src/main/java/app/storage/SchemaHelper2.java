@@ -25,94 +25,94 @@ public final class SchemaHelper2 extends SQLiteOpenHelper {
      * Each upgradeStep method takes the same arguments as onUpgrade and has an empty body. None of
      * them reads oldVersion or newVersion, and onUpgrade does not call them.
      */
-    private final void upgradeStep0(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep0(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep1(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep2(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep3(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep4(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep5(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep6(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep7(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep8(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep9(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep10(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep11(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep12(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep13(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep14(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep15(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep16(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep17(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep18(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep19(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep20(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep21(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep22(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep23(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep24(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep25(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep26(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep27(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep28(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStep29(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 

@@ -23,44 +23,44 @@ extends SQLiteOpenHelper {
         this.tableIndex = n2;
     }
 
-    private final void upgradeStep1(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase database, int n, int n2) {
+    private final void upgradeStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Indexes 0 to 10 pick their own table. Any other value, negatives included, falls through
         // to the table after the switch.
         switch (this.tableIndex) {
@@ -68,58 +68,58 @@ extends SQLiteOpenHelper {
                 // IF NOT EXISTS keeps the statement harmless on an existing table. Because name
                 // has no unique constraint, one name can sit on several rows, and updates or
                 // deletes by name hit all of them.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bzyvplflnlyzqxadzxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bzyvplflnlyzqxadzxe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 1: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS avjyxfwnohifexmlbszfvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS avjyxfwnohifexmlbszfvu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 2: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fovjdnjdpugzgxnmhtcofuebp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fovjdnjdpugzgxnmhtcofuebp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 3: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lgosqyjxjvghwsmhtymqnam (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lgosqyjxjvghwsmhtymqnam (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 4: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yuytpwwlvwtlqtxztavb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yuytpwwlvwtlqtxztavb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 5: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS viatnfaeqjfxiwmx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS viatnfaeqjfxiwmx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 6: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ntixtkdqndwptggzbsnk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ntixtkdqndwptggzbsnk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 7: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS swjxhwwgahnzvxyol (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS swjxhwwgahnzvxyol (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 8: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mpiplovvkuxjhxunxpnnslcsg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mpiplovvkuxjhxunxpnnslcsg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 9: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bhywkkeckvcxepyshnluh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bhywkkeckvcxepyshnluh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 10: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eedxgteggtuhtib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS eedxgteggtuhtib (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
         }
-        sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qucmzvqsvpjultsmzpzv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS qucmzvqsvpjultsmzpzv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
     }
 
     /**
      * Raising the version leaves schema and rows untouched, and onCreate is not run again.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int n, int n2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int n3 = this.tableIndex;
     }
 }

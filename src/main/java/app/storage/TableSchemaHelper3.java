@@ -145,121 +145,121 @@ public final class TableSchemaHelper3 extends SQLiteOpenHelper {
         // the next open.
         db.execSQL(sql);
     }
-    private final void upgradeSteph(SQLiteDatabase db, int x, int y) {
+    private final void upgradeSteph(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepi(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepi(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepj(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepj(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepk(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepk(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepl(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepl(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepm(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepm(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepn(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepn(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepo(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepo(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepp(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepp(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepq(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepq(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepr(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepr(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeSteps(SQLiteDatabase db, int x, int y) {
+    private final void upgradeSteps(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStept(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStept(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepu(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepu(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepv(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepv(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepw(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepw(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepx(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepx(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepy(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepy(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepz(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepz(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
-    private final void upgradeStepA(SQLiteDatabase db, int x, int y) {
-
-    }
-
-    private final void upgradeStepB(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepC(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepB(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepD(SQLiteDatabase db, int x, int y) {
-
-    }
-    private final void upgradeStepa(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepC(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepb(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepD(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+    private final void upgradeStepa(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepc(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepb(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepd(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepc(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepe(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepd(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepf(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepe(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
-    private final void upgradeStepg(SQLiteDatabase db, int x, int y) {
+    private final void upgradeStepf(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+
+    private final void upgradeStepg(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 

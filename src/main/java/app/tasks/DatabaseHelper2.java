@@ -23,65 +23,65 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
         this.tableIndex = i2;
     }
 
-    private final void upgradeTable26(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable26(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable27(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable27(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable28(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable28(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable29(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable29(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable0(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable0(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable1(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable1(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable2(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable2(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable3(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable3(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable4(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable4(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable5(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable5(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable6(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable6(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable7(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable7(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable8(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable8(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable9(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable9(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable10(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable10(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable11(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable11(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable12(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable12(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable13(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable13(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable14(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable14(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable15(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable15(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable16(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable16(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable17(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable17(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable18(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable18(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable19(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable19(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable20(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable20(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable21(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable21(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable22(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable22(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable23(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable23(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable24(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable24(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private final void upgradeTable25(SQLiteDatabase sQLiteDatabase, int i, int i2) {}
+    private final void upgradeTable25(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
     /**
      * Runs inside the first getWritableDatabase or getReadableDatabase call on a file that has no
@@ -89,102 +89,102 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
      * back, leaves the file unversioned, and onCreate runs again on the next open.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Indexes 0 to 28 each name their own table.
         switch (this.tableIndex) {
             case 0:
                 // IF NOT EXISTS keeps a repeat call from failing when the table is already there.
                 // AUTOINCREMENT makes SQLite never hand out an id again once its row is deleted.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS skhynngqmfdyoje (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS skhynngqmfdyoje (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 1:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ggdunvlkdupcvnzlxmfypjmu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ggdunvlkdupcvnzlxmfypjmu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 2:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lhysdhwefxaszwudlfyikaogn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lhysdhwefxaszwudlfyikaogn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 3:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tdqdllegfdkbdmkh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tdqdllegfdkbdmkh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 4:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kvanhseoujwqfbzigehagvdjf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kvanhseoujwqfbzigehagvdjf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 5:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zcqsmmkdzbyetjykoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zcqsmmkdzbyetjykoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 6:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dxppoqhusislcxnssik (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dxppoqhusislcxnssik (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 7:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS aaidxzukvztkogdkzpmq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS aaidxzukvztkogdkzpmq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 8:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yhxnddqcmoigtoblal (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yhxnddqcmoigtoblal (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 9:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jbvlmbjzypsoaeej (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jbvlmbjzypsoaeej (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 10:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eqlkswwiavovkwoyjxgqfcc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS eqlkswwiavovkwoyjxgqfcc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 11:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS niovzekyylklljieskwu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS niovzekyylklljieskwu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 12:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fjgulkeshwpusiuovf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fjgulkeshwpusiuovf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 13:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jtvbjfwxluketftuvtvxsvbsn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jtvbjfwxluketftuvtvxsvbsn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 14:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fzmignovjketddkgktjoql (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fzmignovjketddkgktjoql (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 15:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wvidezokvyoidaiuph (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wvidezokvyoidaiuph (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 16:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pbiibnwmppssqdhbylesqtp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS pbiibnwmppssqdhbylesqtp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 17:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ihkwybybmxbykjic (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ihkwybybmxbykjic (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 18:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hhuwkawgizonnqbgdlokdhep (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hhuwkawgizonnqbgdlokdhep (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 19:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xykpzgldnuggwnnow (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xykpzgldnuggwnnow (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 20:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ejtxqozvetflaqwnawsctp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ejtxqozvetflaqwnawsctp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 21:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fwyvykaglqhqovlvkcyvhwpv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fwyvykaglqhqovlvkcyvhwpv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 22:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fsomadlheowdiuhg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fsomadlheowdiuhg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 23:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS whwdwyhillxgaocbexhjkfk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS whwdwyhillxgaocbexhjkfk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 24:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mypevoboiygzbgtpopklyaxo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mypevoboiygzbgtpopklyaxo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 25:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yoimabncgxponammd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yoimabncgxponammd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 26:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wwxfpytfzbhstldwn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wwxfpytfzbhstldwn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 27:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cvmkuuxmwcecymkcaiwjwfee (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cvmkuuxmwcecymkcaiwjwfee (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             case 28:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS yffhgvhwlatpbxnouft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS yffhgvhwlatpbxnouft (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             // Any index outside 0 to 28, negative ones included, shares this one table. Helpers
             // built with such indexes on the same file therefore read and write the same rows.
             default:
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS offqtleggjswhydaxxfkuquz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS offqtleggjswhydaxxfkuquz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
         }
     }
@@ -195,7 +195,7 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
      * version over the unchanged tables.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         switch (this.tableIndex) {
         }
     }

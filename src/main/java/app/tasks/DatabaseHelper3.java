@@ -133,97 +133,97 @@ public final class DatabaseHelper3 extends SQLiteOpenHelper {
      * stored version, and existing tables and rows stay as they were.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         int variant = this.variant;
     }
 
-    private final void migrationStep1(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep1(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep2(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep2(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep3(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep3(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep4(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep4(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep5(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep5(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep6(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep6(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep7(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep7(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep8(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep8(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep9(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep9(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep10(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep10(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep11(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep11(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep12(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep12(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep13(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep13(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep14(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep14(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep15(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep15(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep16(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep16(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep17(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep17(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep18(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep18(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep19(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep19(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep20(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep20(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep21(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep21(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep22(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep22(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep23(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep23(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep24(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep24(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep25(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep25(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep26(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep26(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep27(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep27(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep28(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep28(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep29(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep29(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 
-    private final void migrationStep30(SQLiteDatabase database, int i, int i2) {
+    private final void migrationStep30(SQLiteDatabase database, int oldVersion, int newVersion) {
     }
 }

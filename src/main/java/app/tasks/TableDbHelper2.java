@@ -222,7 +222,7 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
      * also never adds the table for a different tableIndex to a file that already exists.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int n2, int n3) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migration is done for any table variant.
     }
 }

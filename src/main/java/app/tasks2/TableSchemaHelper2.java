@@ -158,7 +158,7 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
      * for a newly chosen index is then created in a file that already exists.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No schema migrations are performed.
     }
 

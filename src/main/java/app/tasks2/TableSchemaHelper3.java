@@ -20,94 +20,94 @@ public final class TableSchemaHelper3 extends SQLiteOpenHelper {
         this.schemaVariant = i2;
     }
 
-    private final void migrateStepLowerO(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerO(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerP(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerP(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerQ(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerQ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerR(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerR(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerS(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerS(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerT(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerT(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerU(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerU(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerV(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerV(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerW(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerW(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerX(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerX(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerY(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerY(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerZ(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerZ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowera(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowera(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerb(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerb(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerc(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerc(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerd(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerd(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowere(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowere(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerf(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerf(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerg(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerg(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerh(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerh(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLoweri(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLoweri(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerj(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerj(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerk(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerk(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerl(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerl(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerm(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowerm(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowern(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepLowern(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepUpperA(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepUpperA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepUpperB(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepUpperB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepUpperC(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepUpperC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepUpperD(SQLiteDatabase db, int i, int i2) {
+    private final void migrateStepUpperD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
@@ -213,7 +213,7 @@ public final class TableSchemaHelper3 extends SQLiteOpenHelper {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No migration is performed on upgrade.
         int variant = this.schemaVariant;
     }

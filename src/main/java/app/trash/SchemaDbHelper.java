@@ -26,131 +26,131 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Runs once per new file, inside the helper's open transaction. Each case returns after a
         // single statement, so a file never receives more than one table from here.
         switch (this.schemaVariant) {
             case 0: {
                 // IF NOT EXISTS turns the statement into a no-op when the table is already there.
                 // AUTOINCREMENT keeps ids from being reused after rows are deleted.
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS sehasxnseyatdcaaanszdk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS sehasxnseyatdcaaanszdk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 1: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ggbqstdlowexlkindlwyo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ggbqstdlowexlkindlwyo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 2: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bttekpgxgxkckunucjlpsct (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bttekpgxgxkckunucjlpsct (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 3: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hbuoimbzvmteojeofswynam (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hbuoimbzvmteojeofswynam (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 4: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cwebxzkiyefufiyefmjlnl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cwebxzkiyefufiyefmjlnl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 5: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS czsfaxeupebzvtcepd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS czsfaxeupebzvtcepd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 6: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kgbcpacvogqujgjend (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kgbcpacvogqujgjend (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 7: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tvgsmxwwcqdxvfnpiqaymv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tvgsmxwwcqdxvfnpiqaymv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 8: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jgwfzxoljvwupjsxqnf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jgwfzxoljvwupjsxqnf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 9: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mvsdyaslbeyyzqyke (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mvsdyaslbeyyzqyke (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 10: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dofpdbhmtxcpnccnileq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dofpdbhmtxcpnccnileq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 11: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS djokdftkhvpsygngcjbj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS djokdftkhvpsygngcjbj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 12: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gmnpxgmfujnjbiaounydzbna (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gmnpxgmfujnjbiaounydzbna (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 13: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gwihttgpahydudltpwq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gwihttgpahydudltpwq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 14: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zagjdiexcsumxmwljsfhfywvp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zagjdiexcsumxmwljsfhfywvp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 15: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ppvmeddbjgxypzovlbvdtw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ppvmeddbjgxypzovlbvdtw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 16: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uwbcpzpokukedjqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uwbcpzpokukedjqo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 17: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nmnugphbbokvmaqethw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nmnugphbbokvmaqethw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 18: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uqesibbpgkdlbnl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uqesibbpgkdlbnl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 19: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qpgmhmbgctfbimnsqyeu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qpgmhmbgctfbimnsqyeu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 20: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xtoibjsccfsiajeuta (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xtoibjsccfsiajeuta (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 21: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ctwosftamptxakkmlx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ctwosftamptxakkmlx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 22: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS digjplqmtncawvquuahwb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS digjplqmtncawvquuahwb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 23: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wsifhgeafpitqasubzx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wsifhgeafpitqasubzx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 24: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS asgpkzpmlmotzmovafmsseq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS asgpkzpmlmotzmovafmsseq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 25: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hhjvatdwujhnoimqe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hhjvatdwujhnoimqe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 26: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fhzbyyhphgaicuvslhzzocj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fhzbyyhphgaicuvslhzzocj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 27: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kakvuyozsjiucbgtzf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS kakvuyozsjiucbgtzf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 28: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jggtwfvazlaqxcswumvlzhh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jggtwfvazlaqxcswumvlzhh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             // Reached for every value outside 0..28, e.g. 29 or -1.
             default: {
-                sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lmsbftkjshbajfnevfvplu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lmsbftkjshbajfnevfvplu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
         }

@@ -23,7 +23,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Exactly one table is created per database file. Values 0 to 28 each map to their own
         // table, and any other value, negatives included, falls to the default case. onCreate runs
         // only when the file has no version yet. A file first created with one schemaVersion
@@ -34,124 +34,124 @@ public final class SchemaHelper extends SQLiteOpenHelper {
                 // IF NOT EXISTS makes a repeated call harmless. Every branch uses the same three
                 // columns. Because id uses AUTOINCREMENT, a row id is never handed out again after
                 // its row is deleted.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS iywdezvqbzedbsch (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS iywdezvqbzedbsch (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 1: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zzykbazhfeddccdvy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zzykbazhfeddccdvy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 2: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS atdipvypgwlmmzssmndqyha (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS atdipvypgwlmmzssmndqyha (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 3: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tbpolskiyswfyggbqsetv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tbpolskiyswfyggbqsetv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 4: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cqgofahztuhmetdv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cqgofahztuhmetdv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 5: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS feujneuzhvfkkehndzietc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS feujneuzhvfkkehndzietc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 6: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uuglufpayjqdfklmzpx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uuglufpayjqdfklmzpx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 7: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jhkfmlwnntxmndvt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jhkfmlwnntxmndvt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 8: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qcnhpjfbiavplehytyjgtkd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS qcnhpjfbiavplehytyjgtkd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 9: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS htawsgiuzvezbuwtto (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS htawsgiuzvezbuwtto (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 10: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zqhfcfvbxllnipcmwkcxce (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zqhfcfvbxllnipcmwkcxce (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 11: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mlqbxleefdzcvvcmhycdlbsdw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS mlqbxleefdzcvvcmhycdlbsdw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 12: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wvwameouhuidenehildt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wvwameouhuidenehildt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 13: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dmnzpufpiqimpnevuvlw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dmnzpufpiqimpnevuvlw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 14: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS wcpulfpxdkwppobnh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS wcpulfpxdkwppobnh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 15: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gqsmlfcqkhnhaktydgls (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gqsmlfcqkhnhaktydgls (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 16: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ihjzbfjdyibayevepx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ihjzbfjdyibayevepx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 17: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS smgiahbbkneqtynuo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS smgiahbbkneqtynuo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 18: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bcmducclwvfgcctt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bcmducclwvfgcctt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 19: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ehmkeihpdbmnqcpkhicy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ehmkeihpdbmnqcpkhicy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 20: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xoxthagavkgvwfy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xoxthagavkgvwfy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 21: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uxvmkwjkkutnjojaa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uxvmkwjkkutnjojaa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 22: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uehwfnmoemhpazphalyhtkowm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS uehwfnmoemhpazphalyhtkowm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 23: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS fknnbwothxwbjasbh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS fknnbwothxwbjasbh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 24: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dgnstwlzqsxtcpvhevxmwlg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dgnstwlzqsxtcpvhevxmwlg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 25: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cqwkcdhbvbcgbdhhqtpp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS cqwkcdhbvbcgbdhhqtpp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 26: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS djgqzfqjakbuomxzs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS djgqzfqjakbuomxzs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 27: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tmbymsifaahxhycbvgnvqt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tmbymsifaahxhycbvgnvqt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             case 28: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS awshfpdkfkgnuyinxuzjiinhj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS awshfpdkfkgnuyinxuzjiinhj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
             // Reached for schemaVersion below 0 or above 28.
             default: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ltlzsajdxmnulzdvviowq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ltlzsajdxmnulzdvviowq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             }
         }
@@ -162,7 +162,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
      * unchanged and creates nothing new.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // No schema migrations.
     }
 }

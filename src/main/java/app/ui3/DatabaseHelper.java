@@ -28,98 +28,98 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
         this.version = version2;
     }
 
-    private final void upgradeStep1(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep1(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep10(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep11(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep12(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep13(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep14(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep15(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep16(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep17(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep18(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep19(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep2(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep2(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep20(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep21(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep22(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep23(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep24(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep25(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep26(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep27(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep28(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep29(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep3(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep3(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep30(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep30(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep4(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep4(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep5(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep5(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep6(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep6(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep7(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep7(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep8(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep8(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void upgradeStep9(SQLiteDatabase sQLiteDatabase, int j, int i) {
+    private final void upgradeStep9(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public final void onCreate(SQLiteDatabase db) {
         // Every case returns, so exactly one CREATE statement runs per call. For example, a
         // selector of 5 creates only the case 5 table, and 29 or -1 creates only the default
         // table.
@@ -128,125 +128,125 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 // IF NOT EXISTS keeps a repeated run from failing when the table is already
                 // present. AUTOINCREMENT stops ids of deleted rows from being reused. name and
                 // value are nullable TEXT.
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xjvttqgoqvtyazcxchlcaj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS xjvttqgoqvtyazcxchlcaj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 1: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dqoxqnemodyfhosnyskbkey (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS dqoxqnemodyfhosnyskbkey (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 2: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS eceqsosewzvxddubsnn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS eceqsosewzvxddubsnn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 3: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nmndygvnadjscincbjxkunp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nmndygvnadjscincbjxkunp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 4: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ljjdbxycjijzjbnfeb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ljjdbxycjijzjbnfeb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 5: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ghcyxmigbokwmvgf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ghcyxmigbokwmvgf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 6: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ckpnfddwgclwvleskpbhuugl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ckpnfddwgclwvleskpbhuugl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 7: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS liqsxvywkegfwxzhgxpxfafxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS liqsxvywkegfwxzhgxpxfafxb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 8: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bnlwlnsllcihylgcxukyps (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bnlwlnsllcihylgcxukyps (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 9: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS espsnvhbjqyyjhtbyglfiznwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS espsnvhbjqyyjhtbyglfiznwx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 10: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zghbjnaohqyjtpznykmfblqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS zghbjnaohqyjtpznykmfblqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 11: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ylsppskqqpysvxqowatebh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ylsppskqqpysvxqowatebh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 12: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vpoxfwjcojwtzts (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vpoxfwjcojwtzts (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 13: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS nsgacxohavxeojbyaghl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS nsgacxohavxeojbyaghl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 14: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ghwyqsmlsanaezynovzgwsqa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ghwyqsmlsanaezynovzgwsqa (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 15: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jkxelqnvwufninmnw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jkxelqnvwufninmnw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 16: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jcudqyoscshwtcvhd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jcudqyoscshwtcvhd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 17: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS woosswksofhjmsbcajtvizcka (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS woosswksofhjmsbcajtvizcka (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 18: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vujznfxgqkuxkkaw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vujznfxgqkuxkkaw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 19: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ipjvhlnnonjpgjbjubqifq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ipjvhlnnonjpgjbjubqifq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 20: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS apylzgseghuxghqfdluxxqj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS apylzgseghuxghqfdluxxqj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 21: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS bazaxlgkmblxvqpdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS bazaxlgkmblxvqpdh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 22: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS lxukjfdhvjktizit (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS lxukjfdhvjktizit (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 23: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tplhfolpwdydykpochtwku (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS tplhfolpwdydykpochtwku (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 24: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vytzlpdzonesywopmhci (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS vytzlpdzonesywopmhci (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 25: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ajfiagywihvftzuhbpwtmgfv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ajfiagywihvftzuhbpwtmgfv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 26: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hyfftzumauajqflvxhpcqnq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS hyfftzumauajqflvxhpcqnq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 27: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gqkqmtuvybxlnoepclseq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS gqkqmtuvybxlnoepclseq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             case 28: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jqkepquimmeegsdfqaqmk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS jqkepquimmeegsdfqaqmk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
             // This branch catches every selector outside 0 to 28, so onCreate always creates
             // exactly one table.
             default: {
-                sQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS itihslcjffbufvyh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS itihslcjffbufvyh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 return;
             }
         }
@@ -258,7 +258,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * this returns. A lower constructor version goes to onDowngrade instead.
      */
     @Override // android.database.sqlite.SQLiteOpenHelper
-    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         int i3 = this.version;
     }
 }
