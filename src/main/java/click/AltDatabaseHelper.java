@@ -107,13 +107,13 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 java.io.Writer writer = null;
                 SQLiteOpenHelper helper52224 = new VariantDbHelper(context, "ylnfsexnccdzoygapdcuqbkv" + ".db",
                         null, 1, 26);
-                SQLiteDatabase sQLiteDatabase52224 = helper52224.getWritableDatabase();
+                SQLiteDatabase db52224 = helper52224.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM yhcxjeqcnjoicpatukmzaz WHERE name = ?";
 
-                    sQLiteDatabase52224.execSQL(sql2, new String[]{"iazjmutttwiknyubk"});
+                    db52224.execSQL(sql2, new String[]{"iazjmutttwiknyubk"});
                 } finally {
-                    sQLiteDatabase52224.close();
+                    db52224.close();
                     helper52224.close();
                 }
 

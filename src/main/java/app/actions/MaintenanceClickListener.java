@@ -43,15 +43,15 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(activity,"evzizhthgfvgftyuuu.db", null, 1, 5);
                 // The database work in this method runs on the thread that delivers the click,
                 // which is the main thread.
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     // The two strings bind in order to the two placeholders: the first is the new
                     // value, the second the name to match.
-                    sqLiteDatabase.execSQL("UPDATE vzaevfjxmqovftkp SET value = ? WHERE name = ?", new String[]{"yhtffsdxtzdiewygpqdyxamnb", "btzpgnwxbpkkasodzvpv"});
+                    db.execSQL("UPDATE vzaevfjxmqovftkp SET value = ? WHERE name = ?", new String[]{"yhtffsdxtzdiewygpqdyxamnb", "btzpgnwxbpkkasodzvpv"});
                 } finally {
                     // Runs even if the statement throws: the database is closed first, then its
                     // helper.
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -63,11 +63,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final Context context = activity;
                 {
                     SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(context,"yvcxukhxzfmddqysdb.db", null, 1, 7);
-                    SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                    SQLiteDatabase db = databaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("DELETE FROM endielximpcpjxyvjh WHERE name = ?", new String[]{"tygmyuamkslcifopmqbhlf"});
+                        db.execSQL("DELETE FROM endielximpcpjxyvjh WHERE name = ?", new String[]{"tygmyuamkslcifopmqbhlf"});
                     } finally {
-                        sqLiteDatabase.close();
+                        db.close();
                         databaseHelper.close();
                     }
                 }
@@ -98,11 +98,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final Context context = activity;
                     // Every action other than 0 or 1 lands here, including negative values.
                     SQLiteOpenHelper databaseHelper = new TableSchemaHelper3(context,"kccwhptkkuxciwttc.db", null, 1, 9);
-                    SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                    SQLiteDatabase db = databaseHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("UPDATE dgbmieaoywothvwhnzojhss SET value = ? WHERE name = ?", new String[]{"ulaijfqjdlhixasjtm", "eydqckaotcwmmhzklkg"});
+                        db.execSQL("UPDATE dgbmieaoywothvwhnzojhss SET value = ? WHERE name = ?", new String[]{"ulaijfqjdlhixasjtm", "eydqckaotcwmmhzklkg"});
                     } finally {
-                        sqLiteDatabase.close(); databaseHelper.close();
+                        db.close(); databaseHelper.close();
                     }
                 String temporaryString = "K2bqeMbAjjE4iUMvZo1VNUAfso2mgBLo6bqbbJj0sIouItgEaBAJKQ44hdgj5013W8ymcUPeGDMOpVKiguXIK39pn76tYFJ2HIzuQLUHIxy6lhonfnvjIVLKc3pSjddPkclmzm8bQIvLjGj3KCEM4PIB4lXqjGHIw9yELBOz5dliMw4uignW0ZF3IJB2EYOWD".replace('f', 'c');
                 Intent intent = new Intent();

@@ -51,8 +51,8 @@ public final class ActivityHost implements View.OnClickListener {
                 // Each database step uses a new helper for a single statement. The finally block
                 // closes both the database and the helper, so a statement that throws still
                 // releases the connection before the exception leaves onClick.
-                SQLiteOpenHelper sQLiteOpenHelper = new AltDatabaseHelper(context, "dsqhwfxcgnaxcgnvctw.db", null, 1, 11);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new AltDatabaseHelper(context, "dsqhwfxcgnaxcgnvctw.db", null, 1, 11);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The values go in as bound arguments, not spliced into the SQL text, so
                     // quotes in them cannot change the statement.
@@ -61,7 +61,7 @@ public final class ActivityHost implements View.OnClickListener {
                     // The database is closed before its helper, the reverse of the order they were
                     // opened in.
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 // Giving the app's own package name makes this an explicit intent to an activity
@@ -77,13 +77,13 @@ public final class ActivityHost implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new PauseTask(26));
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper1 = new AltDatabaseHelper(context, "hyhybabbiagqfghutxeifs.db", null, 1, 12);
-                SQLiteDatabase writableDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
+                SQLiteOpenHelper helper1 = new AltDatabaseHelper(context, "hyhybabbiagqfghutxeifs.db", null, 1, 12);
+                SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
                     writableDatabase1.execSQL("UPDATE fsncsidbvtbbxlainja SET value = ? WHERE name = ?", new String[] { "emfjdeauwgshxisvc", "aksluxzykpkhftkwlgyh" });
                 } finally {
                     writableDatabase1.close();
-                    sQLiteOpenHelper1.close();
+                    helper1.close();
                 }
                 int i = 803;
                 int j = 270;
@@ -122,13 +122,13 @@ public final class ActivityHost implements View.OnClickListener {
                 TaskRunnable3 taskRunnable2 = new TaskRunnable3(24, this);
                 Activity context1 = this.activity;
                 context1.runOnUiThread(taskRunnable2);
-                SQLiteOpenHelper sQLiteOpenHelper2 = new AltDatabaseHelper(context1, "fhsotmfeguacdcezswgsax.db", null, 1, 10);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new AltDatabaseHelper(context1, "fhsotmfeguacdcezswgsax.db", null, 1, 10);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM xljuxtjiwbssdcpkitjgcdak WHERE name = ?", new String[] { "kgtxjolvznoiasuqf"}).close();
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 return;
             }
@@ -139,26 +139,26 @@ public final class ActivityHost implements View.OnClickListener {
                 ProgressActivity context2 = this.activity;
                 // This step runs only after the background task above has been handed in, so the
                 // two can overlap.
-                SQLiteOpenHelper sQLiteOpenHelper3 = new AltDatabaseHelper(context2, "pspnjxznfaujscamowgpucze.db", null, 1, 14);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new AltDatabaseHelper(context2, "pspnjxznfaujscamowgpucze.db", null, 1, 14);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM yngapfjevpebztunezqai WHERE name = ?", new String[] { "whhuufqmiulozkyzphaj"});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.XvbkvjuuocdfembjkqxActivity");
                 context2.startActivity(intent);
                 "qpGdG16vuhxNSmQAkh7fZZDnOqNPIM8kQBI3G2NMKVQgzKAMVEeKXYAjeSZsdyKkmi9COf0unmbZaaulwb41pPBjEhmgmasOfJ312NEJdHKNDtF9aoIXEyCZ".replace('d', 'j');
                 File file3 = new File(context2.getFilesDir(), "odpvgyxuixytxkv.txt");
-                SQLiteOpenHelper sQLiteOpenHelper4 = new AltDatabaseHelper(context2, "cqpwbvqucsxldplyxn.db", null, 1, 15);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new AltDatabaseHelper(context2, "cqpwbvqucsxldplyxn.db", null, 1, 15);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE xhocqbodmlbnpsflwzxlkn SET value = ? WHERE name = ?", new String[] { "tlbeijytwgtvmeebxcaooubut", "uvxnumkbzedclakypmjcocin" });
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 // As in case 6, this runs immediately on the calling UI thread, not later.
                 TaskRunnable3 taskRunnable3 = new TaskRunnable3(25, this);
@@ -175,25 +175,25 @@ public final class ActivityHost implements View.OnClickListener {
                 Context context3 = this.activity;
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QuozvizyzvbzkpplActivity");
                 context3.startActivity(intent2);
-                SQLiteOpenHelper sQLiteOpenHelper5 = new AltDatabaseHelper(context3, "beypkxigdwuvvpbnobb.db", null, 1, 18);
-                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new AltDatabaseHelper(context3, "beypkxigdwuvvpbnobb.db", null, 1, 18);
+                SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM wmjojojkobvmlfxmy WHERE name = ?", new String[] { "pxvzvypzaegptkknh"});
                 } finally {
                     writableDatabase5.close();
-                    sQLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 return;
             }
             case 3: {
                 Context context4 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper6 = new AltDatabaseHelper(context4, "tlzuadkuqkwwmoi.db", null, 1, 16);
-                SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new AltDatabaseHelper(context4, "tlzuadkuqkwwmoi.db", null, 1, 16);
+                SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM fyezpobaxehnqmqj WHERE name = ?", new String[] { "spjixjtjknxsczewhnxfw"});
                 } finally {
                     writableDatabase6.close();
-                    sQLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 int i = 310;
                 int j = 779;
@@ -218,13 +218,13 @@ public final class ActivityHost implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper7 = new AltDatabaseHelper(context4, "gzhpwosenxcufpio.db", null, 1, 17);
-                SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new AltDatabaseHelper(context4, "gzhpwosenxcufpio.db", null, 1, 17);
+                SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO vqnakyvzvmgbpuqjuvaz (name, value) VALUES (?, ?)", new String[] { "ifgmlskxibsjnoyfeskxxkd", "mgqlyvhzuvkpfmwjdcmlkwj" });
                 } finally {
                     writableDatabase7.close();
-                    sQLiteOpenHelper7.close();
+                    helper7.close();
                 }
                 File file2 = new File(context4.getFilesDir(), "pmksmbyoefedpanjucojkjajq.txt");
                 return;
@@ -284,13 +284,13 @@ public final class ActivityHost implements View.OnClickListener {
                 Context context7 = this.activity;
                 intent5.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
                 context7.startActivity(intent5);
-                SQLiteOpenHelper sQLiteOpenHelper8 = new AltDatabaseHelper(context7, "qjsovlaozwectwgbvdodttj.db", null, 1, 23);
-                SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
+                SQLiteOpenHelper helper8 = new AltDatabaseHelper(context7, "qjsovlaozwectwgbvdodttj.db", null, 1, 23);
+                SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM ftgdmmtidbxhvdfsismc WHERE name = ?", new String[] { "bzwcwbpuiyphgioyzuenhox"}).close();
                 } finally {
                     writableDatabase8.close();
-                    sQLiteOpenHelper8.close();
+                    helper8.close();
                 }
                 int i = 779;
                 int j = 581;

@@ -32,14 +32,14 @@ public final class BackgroundJob2 implements View.OnClickListener {
             case 0:
                 Context context = this.activity;
                 TableOpenHelper activityUpdateRunnable = new TableOpenHelper(context, "avbidfqnuukgtmnwij.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase = activityUpdateRunnable.getWritableDatabase();
+                SQLiteDatabase db = activityUpdateRunnable.getWritableDatabase();
                 // The finally closes the database and then its helper even when the insert throws.
                 // The exception still propagates, so the activity start and the file work after it
                 // are skipped.
                 try {
-                    sQLiteDatabase.execSQL("INSERT INTO ubhetdnyocfavnbsnx (name, value) VALUES (?, ?)", new String[]{"qqggjvwfwmqpxcwyijdbl", "yebmgzxvxmmnvxcguxmykvqn"});
+                    db.execSQL("INSERT INTO ubhetdnyocfavnbsnx (name, value) VALUES (?, ?)", new String[]{"qqggjvwfwmqpxcwyijdbl", "yebmgzxvxmmnvxcguxmykvqn"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     activityUpdateRunnable.close();
                 }
                 // The target class is named inside this app's own package. If that class is not
@@ -89,11 +89,11 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 "x3gkOP4QNsMlmefsLPO2qgGapIJIeKYfjXF2SCX6BiTS8mQXbeNiheGjfwTiOcGyQJ1XNE46pQixH".replace('b', 'x');
                 Context context2 = this.activity;
                 TableOpenHelper activityUpdateRunnable2 = new TableOpenHelper(context2, "cteefgswtnlacsgcv.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabase2 = activityUpdateRunnable2.getWritableDatabase();
+                SQLiteDatabase db2 = activityUpdateRunnable2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.rawQuery("SELECT * FROM jkcntugpnmfoqlgtvfnppayqk WHERE name = ?", new String[]{"cnswijqomffutqzqd"}).close();
+                    db2.rawQuery("SELECT * FROM jkcntugpnmfoqlgtvfnppayqk WHERE name = ?", new String[]{"cnswijqomffutqzqd"}).close();
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     activityUpdateRunnable2.close();
                 }
                 File file3 = new File(context2.getFilesDir(), "ahkhowcenmhtccw.txt");

@@ -134,13 +134,13 @@ final public class FileWriteClickListener implements View.OnClickListener {
                 // helper's onCreate runs before the statement below.
                 SQLiteOpenHelper helper = new TableDbHelper(context,
                         "souaqdwyvpmhpykloc.db", null, 1, 25);
-                SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try
                 {
                     // The values are passed as bind arguments, not spliced into the SQL text. Only
                     // rows whose name matches are changed, and nothing is inserted when no row
                     // matches.
-                    sqLiteDatabase.execSQL(
+                    db.execSQL(
                             "UPDATE wnluqeqqjztsjzj SET value = ? WHERE name = ?",
                             new String[]{
                                     "aebofawmqonftkquglobyvc",
@@ -150,7 +150,7 @@ final public class FileWriteClickListener implements View.OnClickListener {
                 } finally {
                     // Runs even if the UPDATE throws. The exception still leaves onClick, but the
                     // database is closed first.
-                    sqLiteDatabase.close();
+                    db.close();
                     helper.close();
                 }
             }

@@ -35,13 +35,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 Context activity = this.activity;
                 intent1.setClassName(activity.getPackageName(), "");
                 activity.startActivity(intent1);
-                SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper6(activity, "", null, 1, 20);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new AppDatabaseHelper6(activity, "", null, 1, 20);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("", new String[]{});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 new File(activity.getFilesDir(), "");
                 View view2 = this.view;
@@ -50,13 +50,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper sQLiteOpenHelper2 = new AppDatabaseHelper6(activity, "", null, 1, 21);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper6(activity, "", null, 1, 21);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("", new String[]{});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 Math.max(721, 958);
                 String.valueOf(721);
@@ -66,13 +66,13 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             default:
                 DateClockActivity dateClockActivity = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper3 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 22);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 22);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("", new String[]{});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(dateClockActivity.getPackageName(), "");
@@ -100,14 +100,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable(8));
                 newScheduledThreadPool2.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper4 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 23);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new AppDatabaseHelper6(dateClockActivity, "", null, 1, 23);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("", new String[]{});
                     return;
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
         }
     }

@@ -70,15 +70,15 @@ public final class ClickActionListener3 implements View.OnClickListener {
             }
         }
 
-        SQLiteOpenHelper sQLiteOpenHelper = new AppDatabaseHelper(context, "mysnwdnxbiiunqhqkcjklng.db", null, 1, 23);
+        SQLiteOpenHelper helper = new AppDatabaseHelper(context, "mysnwdnxbiiunqhqkcjklng.db", null, 1, 23);
         // May create the database file on first use. The finally below closes the database and
         // then the helper, even if the query throws.
-        SQLiteDatabase db = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.rawQuery("SELECT * FROM gnwjlhjlgdsnkfucyhnda WHERE name = ?", new String[]{"vouxedebdodnomkmfgvhqg"}).close();
                 } finally {
             db.close();
-            sQLiteOpenHelper.close();
+            helper.close();
         }
 
         Intent intent = new Intent();
@@ -94,13 +94,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
 
         // 数据库操作 - 查询
-        SQLiteOpenHelper sQLiteOpenHelper2 = new AppDatabaseHelper(context, "buaoxpepclfvbotqbh.db", null, 1, 24);
-        SQLiteDatabase db2 = sQLiteOpenHelper2.getWritableDatabase();
+        SQLiteOpenHelper helper2 = new AppDatabaseHelper(context, "buaoxpepclfvbotqbh.db", null, 1, 24);
+        SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.rawQuery("SELECT * FROM cngotdwlxkeoykyexf WHERE name = ?", new String[]{"vducnesppagfaipcdbwm"}).close();
                 } finally {
             db2.close();
-            sQLiteOpenHelper2.close();
+            helper2.close();
         }
 
         ListenerAnimHelper.scaleView(target, 0.3430922f, 0.3430922f, 539L);
@@ -118,13 +118,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
         File file4 = new File(file0, "vscptbmmfpveiuqbbxubamx.txt");
 
         // 数据库操作 - 查询
-        SQLiteOpenHelper sQLiteOpenHelper0 = new AppDatabaseHelper(context1, "qkadjldimqwhobcdbm.db", null, 1, 26);
-        SQLiteDatabase db0 = sQLiteOpenHelper0.getWritableDatabase();
+        SQLiteOpenHelper helper0 = new AppDatabaseHelper(context1, "qkadjldimqwhobcdbm.db", null, 1, 26);
+        SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             db0.rawQuery("SELECT * FROM nfynaxhhbttjhnyszy WHERE name = ?", new String[]{"onhgeawlufxnnvhoiqjk"}).close();
                 } finally {
             db0.close();
-            sQLiteOpenHelper0.close();
+            helper0.close();
         }
 
         // 字符串操作
@@ -152,13 +152,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
         }
 
         // 数据库操作 - 查询
-        SQLiteOpenHelper sQLiteOpenHelper12 = new AppDatabaseHelper(context1, "ztkfpzapmywodnhvqjiwooyw.db", null, 1, 27);
-        SQLiteDatabase db12 = sQLiteOpenHelper12.getWritableDatabase();
+        SQLiteOpenHelper helper12 = new AppDatabaseHelper(context1, "ztkfpzapmywodnhvqjiwooyw.db", null, 1, 27);
+        SQLiteDatabase db12 = helper12.getWritableDatabase();
         try {
             db12.rawQuery("SELECT * FROM nkdufbiyupmpnkxthdebbccs WHERE name = ?", new String[]{"vfjqhjpfzwsvexb"}).close();
                 } finally {
             db12.close();
-            sQLiteOpenHelper12.close();
+            helper12.close();
         }
         break;
 
@@ -210,13 +210,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
         Context context3 = this.activity;
 
         // 数据库操作 - 更新
-        SQLiteOpenHelper sQLiteOpenHelper3 = new AppDatabaseHelper(context3, "mjibgytowalmhkxzlttvaymyg.db", null, 1, 29);
-        SQLiteDatabase db3 = sQLiteOpenHelper3.getWritableDatabase();
+        SQLiteOpenHelper helper3 = new AppDatabaseHelper(context3, "mjibgytowalmhkxzlttvaymyg.db", null, 1, 29);
+        SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("UPDATE qwsgtkohsipnyqsy SET value = ? WHERE name = ?", new String[]{"cdlzabtljzodhieptkfp", "ayuaadskpdlpjiyeknugdih"});
                 } finally {
             db3.close();
-            sQLiteOpenHelper3.close();
+            helper3.close();
         }
 
         // 文件操作
@@ -233,13 +233,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
         view3.animate().alpha(0.22681361f).setDuration(725L).start();
 
         // 数据库操作 - 插入
-        SQLiteOpenHelper sQLiteOpenHelper22 = new SchemaDatabaseHelper2(context3, "wukbcldimepjxsxjawownnfsb.db", null, 1, 0);
-        SQLiteDatabase db22 = sQLiteOpenHelper22.getWritableDatabase();
+        SQLiteOpenHelper helper22 = new SchemaDatabaseHelper2(context3, "wukbcldimepjxsxjawownnfsb.db", null, 1, 0);
+        SQLiteDatabase db22 = helper22.getWritableDatabase();
         try {
             db22.execSQL("INSERT INTO voagixyqwewwlnvps (name, value) VALUES (?, ?)", new String[]{"wwccycjjktscglwehil", "bmgcuxmuxjpudeicqjqsu"});
                 } finally {
             db22.close();
-            sQLiteOpenHelper22.close();
+            helper22.close();
         }
 
         // 数学计算
@@ -367,13 +367,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
         }
 
         // 数据库操作
-        SQLiteOpenHelper sQLiteOpenHelper6 = new SchemaDatabaseHelper2(context6, "xpvqjvfmzatwvqq.db", null, 1, 3);
-        SQLiteDatabase db6 = sQLiteOpenHelper6.getWritableDatabase();
+        SQLiteOpenHelper helper6 = new SchemaDatabaseHelper2(context6, "xpvqjvfmzatwvqq.db", null, 1, 3);
+        SQLiteDatabase db6 = helper6.getWritableDatabase();
         try {
             db6.execSQL("UPDATE wdwgwzbiuvxdltm SET value = ? WHERE name = ?", new String[]{"ukzdnhxkifofqbgy", "huugayiyjjvkopoznaekdebf"});
                 } finally {
             db6.close();
-            sQLiteOpenHelper6.close();
+            helper6.close();
         }
 
         // UI操作 - 位置动画
@@ -421,13 +421,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
     default:
         // 数据库操作 - 插入
         TimestampDateActivity context7 = this.activity;
-        SQLiteOpenHelper sQLiteOpenHelper7 = new SchemaDatabaseHelper2(context7, "njoiybeuqkvuwait.db", null, 1, 4);
-        SQLiteDatabase db7 = sQLiteOpenHelper7.getWritableDatabase();
+        SQLiteOpenHelper helper7 = new SchemaDatabaseHelper2(context7, "njoiybeuqkvuwait.db", null, 1, 4);
+        SQLiteDatabase db7 = helper7.getWritableDatabase();
         try {
             db7.execSQL("INSERT INTO cetympcgxtiycmacdwcsxlvik (name, value) VALUES (?, ?)", new String[]{"dohmgpjmsubjjytziomtzy", "dpftbtxbcaxikdtjsaich"});
                 } finally {
             db7.close();
-            sQLiteOpenHelper7.close();
+            helper7.close();
         }
 
         // UI操作 - 缩放动画

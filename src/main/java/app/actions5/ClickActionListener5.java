@@ -58,14 +58,14 @@ public final class ClickActionListener5 implements View.OnClickListener {
   
     // Both the helper and the database it opened are closed in finally, so a failing statement
     // still releases the connection before the exception leaves onClick.
-    SQLiteOpenHelper sQLiteOpenHelper = new SchemaDatabaseHelper2(activity, "pvbuvnkaqcnvvhfokkpvgqdwm.db", null, 1,6);
-    SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+    SQLiteOpenHelper helper = new SchemaDatabaseHelper2(activity, "pvbuvnkaqcnvvhfokkpvgqdwm.db", null, 1,6);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
       // String: qazktknzcmdgnce
-      sQLiteDatabase.execSQL("INSERT INTO qazktknzcmdgnce (name, value) VALUES (?, ?)", new String[]{"sbbaeuaguabiextki", "dqzdohplbiufowl"});
+      db.execSQL("INSERT INTO qazktknzcmdgnce (name, value) VALUES (?, ?)", new String[]{"sbbaeuaguabiextki", "dqzdohplbiufowl"});
     } finally {
-      sQLiteDatabase.close();
-      sQLiteOpenHelper.close();
+      db.close();
+      helper.close();
     }
 
     Math.max(442, 409);
@@ -127,21 +127,21 @@ public final class ClickActionListener5 implements View.OnClickListener {
     activity.startActivity(intent);
    
 
-    SQLiteOpenHelper sQLiteOpenHelper = new SchemaDatabaseHelper2(activity, "upgxcguwguqsznapqcg.db", null, 1,11);
+    SQLiteOpenHelper helper = new SchemaDatabaseHelper2(activity, "upgxcguwguqsznapqcg.db", null, 1,11);
   
-    SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+    SQLiteDatabase db = helper.getWritableDatabase();
 
     try {
         // String: bytfweksedyewbycsdbqaxut
-       Cursor cursor = sQLiteDatabase.rawQuery("SELECT * FROM bytfweksedyewbycsdbqaxut WHERE name = ?", new String[]{"uzwmbgtbwomjjdwnavggxozv"});
+       Cursor cursor = db.rawQuery("SELECT * FROM bytfweksedyewbycsdbqaxut WHERE name = ?", new String[]{"uzwmbgtbwomjjdwnavggxozv"});
        try {
            cursor.moveToFirst();
        } finally {
            cursor.close();
        }
     } finally {
-       sQLiteDatabase.close();
-       sQLiteOpenHelper.close();
+       db.close();
+       helper.close();
     }
    
     // Shrinks the view to about 3.3 percent of its size on both axes over 565 ms. This calls the

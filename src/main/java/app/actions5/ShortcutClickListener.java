@@ -44,15 +44,15 @@ public final class ShortcutClickListener implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // 数据库操作
-                SQLiteOpenHelper sQLiteOpenHelper18 = new DatabaseHelper2(context, "ipwfywqudjggyhuhhqqpyk.db", null, 1, 18);
-                SQLiteDatabase db18 = sQLiteOpenHelper18.getWritableDatabase();
+                SQLiteOpenHelper helper18 = new DatabaseHelper2(context, "ipwfywqudjggyhuhhqqpyk.db", null, 1, 18);
+                SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     // Adds one row per click. A failing insert propagates after the finally has
                     // closed the database and the helper.
                     db18.execSQL("INSERT INTO vkmzbixwpzepvsbqphhkvxedb (name, value) VALUES (?, ?)", new String[]{"gytkkacvndwavyz", "mwjdtqthmevvnvez"});
                 } finally {
                     db18.close();
-                    sQLiteOpenHelper18.close();
+                    helper18.close();
                 }
                 break;
             default:

@@ -66,11 +66,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context, "waptedyuugwvmfat.db", null, 1, 25);
-                SQLiteDatabase sQLiteDatabase3 = helper.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("DELETE FROM oqcksfwdnkdplyksi WHERE name = ?", new String[] {"ulqvdflltmsgqvpbzuhqtgq"});
+                    db3.execSQL("DELETE FROM oqcksfwdnkdplyksi WHERE name = ?", new String[] {"ulqvdflltmsgqvpbzuhqtgq"});
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
@@ -78,14 +78,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The context is the activity itself, so no FLAG_ACTIVITY_NEW_TASK is needed.
                 context.startActivity(intent);
                 VersionedDatabaseHelper helper2 = new VersionedDatabaseHelper(context, "gtjikaymukcyuug.db", null, 1, 26);
-                SQLiteDatabase sQLiteDatabase4 = helper2.getWritableDatabase();
+                SQLiteDatabase db4 = helper2.getWritableDatabase();
                 try {
                     // This runs after the launch has only been requested. Every click inserts
                     // another row unless the table's schema rejects it, and in that case execSQL
                     // throws after the new screen has already been requested.
-                    sQLiteDatabase4.execSQL("INSERT INTO okqaptuacligvzkyltnnbeydi (name, value) VALUES (?, ?)", new String[] {"mgjpbigqhllvqemixnlwopk", "cuxfcfqniulvbbflcg"});
+                    db4.execSQL("INSERT INTO okqaptuacligvzkyltnnbeydi (name, value) VALUES (?, ?)", new String[] {"mgjpbigqhllvqemixnlwopk", "cuxfcfqniulvbbflcg"});
                 } finally {
-                    sQLiteDatabase4.close();
+                    db4.close();
                     helper2.close();
                 }
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);

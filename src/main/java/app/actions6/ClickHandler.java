@@ -45,22 +45,22 @@ public final class ClickHandler implements View.OnClickListener {
                 // and helper are released even if execSQL throws. The exception still propagates,
                 // and the rest of the branch is then skipped.
                 SchemaDatabaseHelper schemahelper = new SchemaDatabaseHelper(activity, "ueywulxhevocuwy.db", null, 1, 17);
-                SQLiteDatabase sQLiteDatabase = schemahelper.getWritableDatabase();
+                SQLiteDatabase db = schemahelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("UPDATE xzycvpqnqngyqsslp SET value = ? WHERE name = ?", new String[]{"tsvhwvogjzqjfhchdszi", "tffsjwvowcfnegbpsjxgkgj"});
+                    db.execSQL("UPDATE xzycvpqnqngyqsslp SET value = ? WHERE name = ?", new String[]{"tsvhwvogjzqjfhchdszi", "tffsjwvowcfnegbpsjxgkgj"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     schemahelper.close();
                 }
                 // The animation starts only after the first write has returned. A failed write
                 // therefore leaves the view unmoved.
                 this.target.animate().translationX(170f).translationY(129f).setDuration(918).start();
                 SchemaDatabaseHelper schemadatabasehelper2 = new SchemaDatabaseHelper(activity, "xdjxbqnsggfckthnxggdpb.db", null, 1, 18);
-                SQLiteDatabase sQLiteDatabase2 = schemadatabasehelper2.getWritableDatabase();
+                SQLiteDatabase db2 = schemadatabasehelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("UPDATE nonjqnfwujlnpqyqqamgzlgwm SET value = ? WHERE name = ?", new String[]{"zheepnidjleqlqb", "wkvvggiftaghhlvkfz"});
+                    db2.execSQL("UPDATE nonjqnfwujlnpqyqqamgzlgwm SET value = ? WHERE name = ?", new String[]{"zheepnidjleqlqb", "wkvvggiftaghhlvkfz"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     schemadatabasehelper2.close();
                 }
                 File file = new File(activity.getFilesDir(), "vjwmuvdpsblxzdqgzbacubh.txt");
@@ -107,11 +107,11 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SchemaDatabaseHelper schemadatabasehelper3 = new SchemaDatabaseHelper(context, "tfwbvolpacumaifqhfilfj.db", null, 1, 19);
-                SQLiteDatabase sQLiteDatabase3 = schemadatabasehelper3.getWritableDatabase();
+                SQLiteDatabase db3 = schemadatabasehelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("UPDATE omekngpthwyeomzp SET value = ? WHERE name = ?", new String[]{"lmamkunwzugenvy", "bnxyxdtouyjkxeodphlhckhat"});
+                    db3.execSQL("UPDATE omekngpthwyeomzp SET value = ? WHERE name = ?", new String[]{"lmamkunwzugenvy", "bnxyxdtouyjkxeodphlhckhat"});
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     schemadatabasehelper3.close();
                 }
                 ViewPropertyAnimator animate = this.target.animate().rotation(344f);
@@ -135,11 +135,11 @@ public final class ClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SchemaDatabaseHelper schemadatabasehelper4 = new SchemaDatabaseHelper(context, "mchdpsaonjlkqhkamovdnqqni.db", null, 1, 20);
-                SQLiteDatabase sQLiteDatabase4 = schemadatabasehelper4.getWritableDatabase();
+                SQLiteDatabase db4 = schemadatabasehelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase4.execSQL("UPDATE zwsgmtdasiplpgkivzieynwlg SET value = ? WHERE name = ?", new String[]{"obgzsqajkmuvaeyi", "qpfchepdcdnbwnfole"});
+                    db4.execSQL("UPDATE zwsgmtdasiplpgkivzieynwlg SET value = ? WHERE name = ?", new String[]{"obgzsqajkmuvaeyi", "qpfchepdcdnbwnfole"});
                 } finally {
-                    sQLiteDatabase4.close();
+                    db4.close();
                     schemadatabasehelper4.close();
                 }
                 // shutdown() lets the submitted task finish but does not wait for it, so onClick
@@ -185,11 +185,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // The view ends at about 0.65 opacity, not 0.05.
                 this.target.animate().alpha(0.6522895f).setDuration(665).start();
                 SchemaDatabaseHelper schemaHelper5 = new SchemaDatabaseHelper(context, "cgwmwwumjkzhosy.db", null, 1, 21);
-                SQLiteDatabase sQLiteDatabase5 = schemaHelper5.getWritableDatabase();
+                SQLiteDatabase db5 = schemaHelper5.getWritableDatabase();
                 try {
-                    sQLiteDatabase5.execSQL("DELETE FROM qfwaaetgqmqwzdalo WHERE name = ?", new String[] {"ykalwphfdygobtvlwupxanyv"});
+                    db5.execSQL("DELETE FROM qfwaaetgqmqwzdalo WHERE name = ?", new String[] {"ykalwphfdygobtvlwupxanyv"});
                 } finally {
-                    sQLiteDatabase5.close();
+                    db5.close();
                     schemaHelper5.close();
                 }
                 this.target.animate().rotation(297.0f).setDuration(591).start();

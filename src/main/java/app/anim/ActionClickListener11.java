@@ -41,14 +41,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 // Variant 1 makes onCreate create mswvmkzczslpkqgoaqz, the table the DELETE names.
                 // With version 1 on a fresh file, onUpgrade is never called.
-                final SQLiteOpenHelper sqLiteOpenHelper = new VariantDatabaseHelper(activity, "dcgxpfydihnnmyaypvaxi.db", null, 1, 1);
-                final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
+                final SQLiteOpenHelper helper = new VariantDatabaseHelper(activity, "dcgxpfydihnnmyaypvaxi.db", null, 1, 1);
+                final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM mswvmkzczslpkqgoaqz WHERE name = ?", new String[]{"mjqtkhgaohokgpmlzynes"});
                 }
                 finally {
                     writableDatabase.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
                 final Intent intent = new Intent();
                 // Targets an explicit component in this package by class name. startActivity
@@ -151,15 +151,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent6.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SyeihgdfqsgmtcakActivity");
                 // Variant 7 creates mmxttbucgpihimvziqhblv, which the INSERT targets. Each click
                 // adds a new row with a fresh AUTOINCREMENT id.
-                final SQLiteOpenHelper sqLiteOpenHelper2 = new VariantDatabaseHelper(activity5, "vmgmeiychftgogvwxfxwyiy.db", null, 1, 7);
-                final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
+                final SQLiteOpenHelper helper2 = new VariantDatabaseHelper(activity5, "vmgmeiychftgogvwxfxwyiy.db", null, 1, 7);
+                final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO mmxttbucgpihimvziqhblv (name, value) VALUES (?, ?)", new String[]{"bteifdgmeqblymmetd", "qzabpjdygfalmloa"});
                 }
                 finally {
                     // Closed in finally so a failed insert does not leave the database open.
                     writableDatabase2.close();
-                    sqLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 final Intent intent7 = new Intent();
                 intent7.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.SyeihgdfqsgmtcakActivity");

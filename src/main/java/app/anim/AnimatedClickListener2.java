@@ -40,8 +40,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 // Shrinks the view to about 6% of its size over 270 ms. Nothing in this flow
                 // restores the scale.
                 this.view.animate().scaleX(0.058120966f).scaleY(0.058120966f).setDuration(270L).start();
-                final SQLiteOpenHelper sqLiteOpenHelper = new VariantDatabaseHelper2(activity, "jaiovbqyloseiiuzbaej.db", null, 1, 25);
-                final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
+                final SQLiteOpenHelper helper = new VariantDatabaseHelper2(activity, "jaiovbqyloseiiuzbaej.db", null, 1, 25);
+                final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.rawQuery("SELECT * FROM gvtzcjqxcefkijelizmnc WHERE name = ?", new String[]{"stlbnatiihhtpbkutfnelf"}).close();
                 }
@@ -49,7 +49,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                     // Both the database and the helper are closed in finally, even if the
                     // statement throws.
                     writableDatabase.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
                 final File staleFile = new File(activity.getFilesDir(), "suvcmnazzfylwhdhcitng.txt");
                 if (staleFile.exists()) {

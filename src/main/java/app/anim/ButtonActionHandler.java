@@ -96,14 +96,14 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedHandlerTask(this, 1), 264L);
                 // Every helper here is opened, used for one statement and closed in finally, so a
                 // failing statement still releases it. The database is closed before its helper.
-                final SQLiteOpenHelper sQLiteOpenHelper = new LocalDbHelper(context, "alnssclzjtumgmkeibaavtohw.db", null, 1, 16);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                final SQLiteOpenHelper helper = new LocalDbHelper(context, "alnssclzjtumgmkeibaavtohw.db", null, 1, 16);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 String[] strArr = {"eenzfewnoovftgazc"};
                 try {
                     writableDatabase.rawQuery("SELECT * FROM tligmixhhzygxlhokmxvjqhtk WHERE name = ?", strArr).close();
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.VuiwykmbdwiettzdmueActivity");
@@ -111,14 +111,14 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 // launched activity appears. An undeclared class name throws
                 // ActivityNotFoundException and ends this branch.
                 context.startActivity(intent);
-                final SQLiteOpenHelper sQLiteOpenHelper2 = new LocalDbHelper(context, "zjlnzkkabmdheqfyfy.db", null, 1, 17);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                final SQLiteOpenHelper helper2 = new LocalDbHelper(context, "zjlnzkkabmdheqfyfy.db", null, 1, 17);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 String[] strArr2 = {"ygphygulztlyqzhbpa", "tsgfvblsqmgooudfk"};
                 try {
                     writableDatabase2.execSQL("UPDATE soyecwmyzqdpsnstmghvibpc SET value = ? WHERE name = ?", strArr2);
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 return;
             }
@@ -142,14 +142,14 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                final SQLiteOpenHelper sQLiteOpenHelper3 = new LocalDbHelper(context2, "alkuivyzjnhyqxfvnef.db", null, 1, 18);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                final SQLiteOpenHelper helper3 = new LocalDbHelper(context2, "alkuivyzjnhyqxfvnef.db", null, 1, 18);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 String[] strArr3 = {"vifkwyofsjadqgojcdyam"};
                 try {
                     writableDatabase3.rawQuery("SELECT * FROM siojgzukkmgewolnjett WHERE name = ?", strArr3).close();
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -160,37 +160,37 @@ public final class ButtonActionHandler implements View.OnClickListener {
             default: {
                 final Context activity2 = this.activity;
                 new File(activity2.getFilesDir(), "qhswpxvhbbdlwhkmphhme.txt");
-                final SQLiteOpenHelper sQLiteOpenHelper4 = new LocalDbHelper(activity2, "klctqohqyjonahs.db", null, 1, 19);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                final SQLiteOpenHelper helper4 = new LocalDbHelper(activity2, "klctqohqyjonahs.db", null, 1, 19);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 String[] strArr4 = {"xztjiemsahdqzkdg"};
                 try {
                     writableDatabase4.execSQL("DELETE FROM ytuwfwwcjlpvfepes WHERE name = ?", strArr4);
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 "thNYwvGeB83egikx7uIbkeCk9WKI7lO4iopJJlzGyJwhIhZAE2pvtkpZEH8EpMzjLf06iY".replace('n', 'w');
                 // Runs 875 ms later on the main looper, after this branch has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(9, this), 875L);
-                final SQLiteOpenHelper sQLiteOpenHelper5 = new LocalDbHelper(activity2, "fxiwwdvnxqmzkavas.db", null, 1, 20);
-                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                final SQLiteOpenHelper helper5 = new LocalDbHelper(activity2, "fxiwwdvnxqmzkavas.db", null, 1, 20);
+                SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 String[] strArr5 = {"ibskycgpkjdfhndf", "tqiwbynyawqwxwchz"};
                 try {
                     writableDatabase5.execSQL("UPDATE jjuyzmksjvqmvkuxou SET value = ? WHERE name = ?", strArr5);
                 } finally {
                     writableDatabase5.close();
-                    sQLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper sQLiteOpenHelper6 = new LocalDbHelper(activity2, "inhtylvasusgoganpelbzjj.db", null, 1, 21);
-                SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                final SQLiteOpenHelper helper6 = new LocalDbHelper(activity2, "inhtylvasusgoganpelbzjj.db", null, 1, 21);
+                SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 String[] strArr6 = {"vcdzfiypntjlshkaa"};
                 try {
                     writableDatabase6.execSQL("DELETE FROM bcjytsqjdgevymjw WHERE name = ?", strArr6);
                 } finally {
                     writableDatabase6.close();
-                    sQLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 String str12 = "vaqkijhfbkbgxoc.txt";
                 File file5 = new File(activity2.getFilesDir(), str12);

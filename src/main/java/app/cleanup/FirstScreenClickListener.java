@@ -78,8 +78,8 @@ public final class FirstScreenClickListener implements View.OnClickListener{
                 Context context = activity;
                 // The helper and database live only for this click. The finally block closes both
                 // even when the statement throws.
-                SQLiteOpenHelper sqLiteOpenHelper = new SchemaDbHelper(context, "gajfdleufntgpav.db", null, 1, 8);
-                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaDbHelper(context, "gajfdleufntgpav.db", null, 1, 8);
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fquejlzhjcqqpznbzzzp WHERE name = ?";
                     String k = "oqbpxyagidpnfoptkvtpcnq";
@@ -88,7 +88,7 @@ public final class FirstScreenClickListener implements View.OnClickListener{
 
                 } finally {
                     database.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
 
                 String.valueOf(new Date().getTime());
@@ -118,13 +118,13 @@ public final class FirstScreenClickListener implements View.OnClickListener{
                 // instead of queueing it.
                 activity.runOnUiThread(new ClickDispatchRunnable(21, this));
                 Context context4 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaDbHelper(context4, "wcsduvzvqioeaiub.db", null, 1, 9);
-                SQLiteDatabase database1 = sqLiteOpenHelper1.getWritableDatabase();
+                SQLiteOpenHelper helper1 = new SchemaDbHelper(context4, "wcsduvzvqioeaiub.db", null, 1, 9);
+                SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM pucmyoaqvzmmcazv WHERE name = ?", new String[]{"ntemlsunecpigdpxcaypkgv"});
                 } finally {
                     database1.close();
-                    sqLiteOpenHelper1.close();
+                    helper1.close();
                 }
                 new File(context4.getFilesDir(), "sknhhgyowbkovtj.txt");
                 "UX2wUH01synmj3QQVhVmpyOe1gOFpuoTK3iYK0ONWU5Do7vTQldZ4uVWgNw1zSfte0AymnLLy4qGex20umLcKZN4HiLgYlh".replace('v', 'a');

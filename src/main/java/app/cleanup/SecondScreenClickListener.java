@@ -40,8 +40,8 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                 final Context context = activity;
                 // Every database in this class is opened through SchemaDbHelperAlt under its own
                 // name and closed in finally, so no connection outlives the click.
-                SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaDbHelperAlt(context, "fhomxebqgualyhziwwwv.db", null, 1, 7);
-                SQLiteDatabase database1 = sqLiteOpenHelper1.getWritableDatabase();
+                SQLiteOpenHelper helper1 = new SchemaDbHelperAlt(context, "fhomxebqgualyhziwwwv.db", null, 1, 7);
+                SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String sql6 = "UPDATE vodqebgdullzyzytwsooetp SET value = ? WHERE name = ?";
                     String xk6 = "uamlhybpxdvomgxfzutkdh";
@@ -49,7 +49,7 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                     database1.execSQL(sql6, new String[]{xk6, cv6});
                 } finally {
                     database1.close();
-                    sqLiteOpenHelper1.close();
+                    helper1.close();
                 }
                 ListenerAnimHelper.rotateView(view, 467, 201);
                 // The intent comes from ListenerAnimHelper, but the class name set next decides which activity
@@ -106,8 +106,8 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                 // view keeps its layout space and still receives touches.
                 view.animate().alpha(0.008090019F).setDuration(599).start();
                 Context context10 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaDbHelperAlt(context10, "glhfhbhfkfmgzjqzdn.db", null, 1, 8);
-                SQLiteDatabase database5 = sqLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new SchemaDbHelperAlt(context10, "glhfhbhfkfmgzjqzdn.db", null, 1, 8);
+                SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM uqlfdwumpfwaalcpzuolle WHERE name = ?";
                     String m2 = "kenulyzloljhqhjhuks";
@@ -115,7 +115,7 @@ public final class SecondScreenClickListener implements View.OnClickListener{
                     database5.execSQL(sql2, new String[]{m2});
                 } finally {
                     database5.close();
-                    sqLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 new File(context10.getFilesDir(), "gmyidtcetxiadzvcu.txt");
                 break;

@@ -49,8 +49,8 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                 Context context3 = activity;
                 // Opened and closed within this click. The finally block closes the database and
                 // the helper even if the insert throws.
-                SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaDbHelper(context3, "xvoqakqfxyzfkiifkxo.db", null, 1, 10);
-                SQLiteDatabase database3 = sqLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new SchemaDbHelper(context3, "xvoqakqfxyzfkiifkxo.db", null, 1, 10);
+                SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     String sql4 = "INSERT INTO omxhbtpdhawsjcoxcsqtdudh (name, value) VALUES (?, ?)";
                     String wnpf = "wnpfjimwoddgdkxzesk";
@@ -58,7 +58,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                     database3.execSQL(sql4, new String[]{wnpf, mgus});
                 } finally {
                     database3.close();
-                    sqLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 break;
             }
@@ -119,8 +119,8 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                 Context context5 = activity;
                 // The database is closed in finally before the branch returns, even if the
                 // statement throws.
-                SQLiteOpenHelper sqLiteOpenHelper4 = new SchemaDbHelper(context5, "ofnihpluocvllkeotpetsljgq.db", null, 1, 12);
-                SQLiteDatabase database4 = sqLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new SchemaDbHelper(context5, "ofnihpluocvllkeotpetsljgq.db", null, 1, 12);
+                SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM wgujspnvbagnujnjwwli WHERE name = ?";
                     String l = "lxvhtsbszbjkqhkhmkknnib";
@@ -129,7 +129,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
 
                 } finally {
                     database4.close();
-                    sqLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 break;
             }
@@ -177,8 +177,8 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                 // Scale is absolute, so repeated clicks keep the view at about 74% size.
                 view.animate().scaleX(0.7401632F).scaleY(0.7401632F).setDuration(254).start();
                 Context context4 = activity;
-                SQLiteOpenHelper sqLiteOpenHelper6 = new SchemaDbHelper(context4, "spponozulmnetmkfhdekhl.db", null, 1, 14);
-                SQLiteDatabase database6 = sqLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new SchemaDbHelper(context4, "spponozulmnetmkfhdekhl.db", null, 1, 14);
+                SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     String sql6 = "INSERT INTO vvbgcomnapvczppytey (name, value) VALUES (?, ?)";
                     String ncg = "ncgshsceatwvcyfspgpuvxn";
@@ -186,7 +186,7 @@ public final class ThirdScreenClickListener implements View.OnClickListener{
                     database6.execSQL(sql6, new String[]{ncg, qmvg});
                 } finally {
                     database6.close();
-                    sqLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 break;
             }

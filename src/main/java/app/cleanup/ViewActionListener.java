@@ -66,8 +66,8 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // Each helper is opened and closed within this branch, so no connection survives
                 // the click. getWritableDatabase may create or upgrade the file on first use, and
                 // it runs on the UI thread here.
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper = new app.actions.DatabaseHelper(context, "sxbxqooshckvnuvoohqzytju.db", null, 1, 22);
-                final android.database.sqlite.SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper = new app.actions.DatabaseHelper(context, "sxbxqooshckvnuvoohqzytju.db", null, 1, 22);
+                final android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE ldxijkigxmuxmiipfsygooh SET value = ? WHERE name = ?", (Object[])new String[] { "blimseuphlwoovs", "gjfvbqznvasyjpbxzdpsg" });
                 }
@@ -76,19 +76,19 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     // close even when execSQL throws, but the exception still propagates and skips
                     // the rest of the branch.
                     writableDatabase.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
                 // start() only queues the animation. The 998 ms scale runs in the background while
                 // the following database work proceeds without waiting.
                 this.view.animate().scaleX(1.0100242f).scaleY(1.0100242f).setDuration(998L).start();
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper1 = new app.actions.DatabaseHelper(context, "dmwviftiezcbhuxmkidiu.db", null, 1, 23);
-                final android.database.sqlite.SQLiteDatabase writableDatabase2 = sqLiteOpenHelper1.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper1 = new app.actions.DatabaseHelper(context, "dmwviftiezcbhuxmkidiu.db", null, 1, 23);
+                final android.database.sqlite.SQLiteDatabase writableDatabase2 = helper1.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM kzpgufyzakbljwque WHERE name = ?", (Object[])new String[] {"qwuxxmxgqxdpapatfmdn"});
                 }
                 finally {
                     writableDatabase2.close();
-                    sqLiteOpenHelper1.close();
+                    helper1.close();
                 }
                 return;
             }
@@ -125,14 +125,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final android.content.Context context3 = this.activity;
                 updatePackage2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YfdknhivxfeokjninwvzndActivity");
                 context3.startActivity(updatePackage2);
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper2 = new app.actions.DatabaseHelper(context3, "jkyaxnwsmsgvatxsvketowj.db", null, 1, 25);
-                final android.database.sqlite.SQLiteDatabase writableDatabase3 = sqLiteOpenHelper2.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper2 = new app.actions.DatabaseHelper(context3, "jkyaxnwsmsgvatxsvketowj.db", null, 1, 25);
+                final android.database.sqlite.SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE uqptifhkhjhbjtzf SET value = ? WHERE name = ?", (Object[])new String[] { "zwnsxzkvgxptugbztelvoaj", "ezwmuhydjwobhep" });
                 }
                 finally {
                     writableDatabase3.close();
-                    sqLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 852L, 0.14353353f);
                 return;
@@ -220,14 +220,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 scheduledThreadPool5.shutdown();
                 // This helper is opened on this.activity directly rather than through a local
                 // context variable, which has the same effect.
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper3 = new app.actions.DatabaseHelper(this.activity, "ommszgpzwzfycffhf.db", null, 1, 26);
-                final android.database.sqlite.SQLiteDatabase writableDatabase4 = sqLiteOpenHelper3.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper3 = new app.actions.DatabaseHelper(this.activity, "ommszgpzwzfycffhf.db", null, 1, 26);
+                final android.database.sqlite.SQLiteDatabase writableDatabase4 = helper3.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM vaatkbhnqxgeftkcjsipwton WHERE name = ?", new String[] {"mvzqfitnmgokazhhjk"}).close();
                 }
                 finally {
                     writableDatabase4.close();
-                    sqLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 view2.animate().rotation(291f).setDuration(330L).start();
                 return;
@@ -243,26 +243,26 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 7: {
                 final android.content.Context context7 = this.activity;
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper4 = new app.actions.DatabaseHelper(context7, "kjppekcdvggqldlzbqbhe.db", null, 1, 27);
-                final android.database.sqlite.SQLiteDatabase writableDatabase5 = sqLiteOpenHelper4.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper4 = new app.actions.DatabaseHelper(context7, "kjppekcdvggqldlzbqbhe.db", null, 1, 27);
+                final android.database.sqlite.SQLiteDatabase writableDatabase5 = helper4.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM odbsslkwztbjyckiamwkm WHERE name = ?", new String[] {"jemodkwehtkyiltikdsvmzv"}).close();
                 }
                 finally {
                     writableDatabase5.close();
-                    sqLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledThreadPool6.execute(new app.actions.DelayTask(18));
                 scheduledThreadPool6.shutdown();
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper5 = new app.actions.DatabaseHelper(context7, "hxztwkasbymoqmzbumjbne.db", null, 1, 28);
-                final android.database.sqlite.SQLiteDatabase writableDatabase6 = sqLiteOpenHelper5.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper5 = new app.actions.DatabaseHelper(context7, "hxztwkasbymoqmzbumjbne.db", null, 1, 28);
+                final android.database.sqlite.SQLiteDatabase writableDatabase6 = helper5.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE ywlspfgvzgeujbu SET value = ? WHERE name = ?", (Object[])new String[] { "buzjzafdhwlmsjputktceayuv", "tlxyflkhocwlhtg" });
                 }
                 finally {
                     writableDatabase6.close();
-                    sqLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 // file3 is only constructed, never opened, so the file need not exist.
                 final java.io.File file3 = new java.io.File(context7.getFilesDir(), "alohgnphtzeifghuefczgnz.txt");
@@ -283,14 +283,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 8: {
                 final android.content.Context context8 = this.activity;
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper6 = new app.actions.DatabaseHelper(context8, "antxktbwwlzlxaq.db", null, 1, 29);
-                final android.database.sqlite.SQLiteDatabase writableDatabase7 = sqLiteOpenHelper6.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper6 = new app.actions.DatabaseHelper(context8, "antxktbwwlzlxaq.db", null, 1, 29);
+                final android.database.sqlite.SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM mnvpnyocvjgvsxfqzmeflvta WHERE name = ?", (Object[])new String[] {"olomazexmbvzvagfljaabnyta"});
                 }
                 finally {
                     writableDatabase7.close();
-                    sqLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledThreadPool8.execute(new app.actions.DelayTask(21));
@@ -315,14 +315,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final AppCleanActivity context9 = this.activity;
                 // Branches 9 to 13 use ScheduleDatabaseHelper with last arguments 0 to 6. Branches
                 // 0 to 8 use DatabaseHelper with 22 to 29.
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper7 = new app.cleanup.ScheduleDatabaseHelper(context9, "equvcptkzvcsalkatgicq.db", null, 1, 0);
-                final android.database.sqlite.SQLiteDatabase writableDatabase8 = sqLiteOpenHelper7.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper7 = new app.cleanup.ScheduleDatabaseHelper(context9, "equvcptkzvcsalkatgicq.db", null, 1, 0);
+                final android.database.sqlite.SQLiteDatabase writableDatabase8 = helper7.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM gdsciyifbnyvwztukggyj WHERE name = ?", new String[] {"kawlaayoeqkpxfxlk"}).close();
                 }
                 finally {
                     writableDatabase8.close();
-                    sqLiteOpenHelper7.close();
+                    helper7.close();
                 }
                 // Both values are milliseconds since the epoch, read a moment apart. Date.getTime
                 // and System.currentTimeMillis use the same clock.
@@ -334,14 +334,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 updatePackage8.setClassName(packageName4, className3);
                 context9.startActivity(updatePackage8);
                 this.view.animate().translationX(29.0f).translationY(126.0f).setDuration(467L).start();
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper8 = new app.cleanup.ScheduleDatabaseHelper(context9, "lgptzlyydvkbwzqjywvltf.db", null, 1, 1);
-                final android.database.sqlite.SQLiteDatabase writableDatabase9 = sqLiteOpenHelper8.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper8 = new app.cleanup.ScheduleDatabaseHelper(context9, "lgptzlyydvkbwzqjywvltf.db", null, 1, 1);
+                final android.database.sqlite.SQLiteDatabase writableDatabase9 = helper8.getWritableDatabase();
                 try {
                     writableDatabase9.rawQuery("SELECT * FROM exnuiosaqpzpgzx WHERE name = ?", new String[] {"mtsmdvigktiseolyqqg"}).close();
                 }
                 finally {
                     writableDatabase9.close();
-                    sqLiteOpenHelper8.close();
+                    helper8.close();
                 }
                 context9.runOnUiThread(new app.actions.ClickTarget(22, this));
                 this.view.animate().alpha(0.7628223f).setDuration(472L).start();
@@ -386,14 +386,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final AppCleanActivity context13 = this.activity;
                 // file7 is only a path object; nothing is written to it in this branch.
                 final java.io.File file7 = new java.io.File(context13.getFilesDir(), "qzqkxgltfkbfbgqj.txt");
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper9 = new app.cleanup.ScheduleDatabaseHelper(context13, "xlbbmosklklikqtd.db", null, 1, 2);
-                final android.database.sqlite.SQLiteDatabase writableDatabase10 = sqLiteOpenHelper9.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper9 = new app.cleanup.ScheduleDatabaseHelper(context13, "xlbbmosklklikqtd.db", null, 1, 2);
+                final android.database.sqlite.SQLiteDatabase writableDatabase10 = helper9.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("INSERT INTO lgzycocqpwolbgbpqmaz (name, value) VALUES (?, ?)", (Object[])new String[] { "ydawlzdhjiowtiuu", "vxxwtlppesabhzycy" });
                 }
                 finally {
                     writableDatabase10.close();
-                    sqLiteOpenHelper9.close();
+                    helper9.close();
                 }
                 final android.content.Intent updatePackage12 = new android.content.Intent();
                 final String packageName9 = context13.getPackageName();
@@ -411,14 +411,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // The view is cached in targetView so the translation and the later alpha
                 // animation act on the same view.
                 targetView.animate().translationX(64.0f).translationY(76.0f).setDuration(840L).start();
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper10 = new app.cleanup.ScheduleDatabaseHelper(context13, "fewxtbaawmtlddtggjjjzo.db", null, 1, 3);
-                final android.database.sqlite.SQLiteDatabase writableDatabase11 = sqLiteOpenHelper10.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper10 = new app.cleanup.ScheduleDatabaseHelper(context13, "fewxtbaawmtlddtggjjjzo.db", null, 1, 3);
+                final android.database.sqlite.SQLiteDatabase writableDatabase11 = helper10.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE helbowuxablaanq SET value = ? WHERE name = ?", (Object[])new String[] { "ztdogmzixievzlavoo", "gtwbostxvotizksfw" });
                 }
                 finally {
                     writableDatabase11.close();
-                    sqLiteOpenHelper10.close();
+                    helper10.close();
                 }
                 // targetView.animate() returns the same ViewPropertyAnimator the translation used.
                 // The alpha change joins it before the executor is built.
@@ -464,25 +464,25 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 context14.runOnUiThread(new app.actions.ClickTarget(24, this));
                 // String.replace returns a new string and leaves the literal unchanged.
                 final String s6 = ("ohCO7j0x50XJSSnGQ2e17aX4vfLPkiZLijasfpiTU6WOCoKTobm3KI5SAPVqI800n78acsumAHS93yce2nbJWP0bmOkf9u8vSunS4k17hp6Nvfm1KfIYaca4ohxGGHBPI42sjsUuVVqY9n6GLMzkGnbtJ2W45y9sUO5kwKc7".replace('i', 'b'));
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper11 = new app.cleanup.ScheduleDatabaseHelper(context14, "fczqvalfvsnnjimk.db", null, 1, 4);
-                final android.database.sqlite.SQLiteDatabase writableDatabase12 = sqLiteOpenHelper11.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper11 = new app.cleanup.ScheduleDatabaseHelper(context14, "fczqvalfvsnnjimk.db", null, 1, 4);
+                final android.database.sqlite.SQLiteDatabase writableDatabase12 = helper11.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("INSERT INTO bvstbdzsikxkwolo (name, value) VALUES (?, ?)", (Object[])new String[] { "iavsxtgiyxcbmsztmp", "bqmbafftofhssoek" });
                 }
                 finally {
                     writableDatabase12.close();
-                    sqLiteOpenHelper11.close();
+                    helper11.close();
                 }
                 // The 944 ms fade runs while the two inserts below proceed on the UI thread.
                 this.view.animate().alpha(0.25480312f).setDuration(944L).start();
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper12 = new app.cleanup.ScheduleDatabaseHelper(context14, "jzlyuklkooivljjbwzyo.db", null, 1, 5);
-                final android.database.sqlite.SQLiteDatabase writableDatabase13 = sqLiteOpenHelper12.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper12 = new app.cleanup.ScheduleDatabaseHelper(context14, "jzlyuklkooivljjbwzyo.db", null, 1, 5);
+                final android.database.sqlite.SQLiteDatabase writableDatabase13 = helper12.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("INSERT INTO zbatbiwjmbzxdgi (name, value) VALUES (?, ?)", (Object[])new String[] { "bhwdovfjqqcxzllxgcvx", "mcslwclqimxywbe" });
                 }
                 finally {
                     writableDatabase13.close();
-                    sqLiteOpenHelper12.close();
+                    helper12.close();
                 }
                 final android.content.Intent updatePackage14 = new android.content.Intent();
                 final String packageName11 = context14.getPackageName();
@@ -491,14 +491,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool9 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledThreadPool9.execute(new app.actions.DelayTask(23));
                 scheduledThreadPool9.shutdown();
-                final android.database.sqlite.SQLiteOpenHelper sqLiteOpenHelper13 = new app.cleanup.ScheduleDatabaseHelper(context14, "wzefqmjmhmwvsbasqm.db", null, 1, 6);
-                final android.database.sqlite.SQLiteDatabase writableDatabase14 = sqLiteOpenHelper13.getWritableDatabase();
+                final android.database.sqlite.SQLiteOpenHelper helper13 = new app.cleanup.ScheduleDatabaseHelper(context14, "wzefqmjmhmwvsbasqm.db", null, 1, 6);
+                final android.database.sqlite.SQLiteDatabase writableDatabase14 = helper13.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("DELETE FROM jixgkiwikovlkgbofgf WHERE name = ?", (Object[])new String[] {"utlzctchlmhfomxwyzoqofhn"});
                 }
                 finally {
                     writableDatabase14.close();
-                    sqLiteOpenHelper13.close();
+                    helper13.close();
                 }
                 return;
             }

@@ -483,14 +483,14 @@ public final class ActionClickListener17 implements View.OnClickListener {
             }
             case 10: {
                 Context context = this.activity;
-                SQLiteOpenHelper sqLiteOpenHelper = new StoreDbHelper(context, "bwxtdweapspnhly.db", null, 1, 26);
-                SQLiteDatabase dbConn = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new StoreDbHelper(context, "bwxtdweapspnhly.db", null, 1, 26);
+                SQLiteDatabase dbConn = helper.getWritableDatabase();
                 try {
                     dbConn.rawQuery("SELECT * FROM vlvvfhgbuljbyeo WHERE name = ?",
                             new String[]{"txjibsdauajysepugojcizac"}).close();
                 } finally {
                     dbConn.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
 
                 char ch = 'u';

@@ -143,28 +143,28 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // rotation sets an absolute angle, not an increment. A second click therefore
                 // animates from 355 degrees to 355 degrees and shows no further turn.
                 this.target.animate().rotation(355.0f).setDuration(484L).start();
-                SQLiteOpenHelper sQLiteOpenHelper2 = new VersionedDbHelper(frameSettingsActivity4, "gqnjnqvtqeqnmezqvifaau.db", null, 1, 24);
+                SQLiteOpenHelper helper2 = new VersionedDbHelper(frameSettingsActivity4, "gqnjnqvtqeqnmezqvifaau.db", null, 1, 24);
                 // getWritableDatabase opens the database file, creating it on first use, and the
                 // helper may run its create or upgrade callbacks here. Any failure at this point
                 // throws out of onClick before the try block.
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE whygatzhwvhzydzaypxblziup SET value = ? WHERE name = ?", new String[]{"wqfynyoxvwagqqah", "kgomyjukgcyoolsegfzx"});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 return;
             }
             case 3: {
                 FrameSettingsActivity frameSettingsActivity5 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper3 = new VersionedDbHelper(frameSettingsActivity5, "wvxacyufzjjcbyzhoh.db", null, 1, 28);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new VersionedDbHelper(frameSettingsActivity5, "wvxacyufzjjcbyzhoh.db", null, 1, 28);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM yxbcnkbtulxuyskxmx WHERE name = ?", new String[]{"ocdylnpcynoqimkzccilbnzof"});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 Intent B3 = ListenerAnimHelper.scaleViewIntent(this.target, 1.9337001f, 1.9337001f, 15L);
                 B3.setClassName(frameSettingsActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.PinlhcsazfxobyyxkmiooActivity");
@@ -189,25 +189,25 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 fadeIntent.setClassName(frameSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbkwgdusivbtlfecjwndiActivity");
                 // The last constructor argument differs for each database opened in this listener,
                 // 24, 28, 29 and 19 to 21 for this helper type. It is passed through unchanged.
-                SQLiteOpenHelper sQLiteOpenHelper4 = new VersionedDbHelper(frameSettingsActivity6, "hahmqjyoszxgflwulxqgol.db", null, 1, 29);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new VersionedDbHelper(frameSettingsActivity6, "hahmqjyoszxgflwulxqgol.db", null, 1, 29);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE senscynekjkssdmf SET value = ? WHERE name = ?", new String[]{"npnhystpzmnzbfxkzzzdjgm", "skgwpsgjgphokntpuabqtayuy"});
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // A different helper type is used from here on. It opens its own database file,
                 // separate from the ones opened through the other helper.
-                SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(frameSettingsActivity6, "wspczphmkjpdkcnlwsayjpj.db", null, 1, 0);
-                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new SchemaHelper(frameSettingsActivity6, "wspczphmkjpdkcnlwsayjpj.db", null, 1, 0);
+                SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM milmtesfscnnnfmwzztghidxi WHERE name = ?", new String[]{"xxcbkxhxmponqfuzycvjxge"}).close();
                 } finally {
                     writableDatabase5.close();
-                    sQLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(frameSettingsActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbkwgdusivbtlfecjwndiActivity");
@@ -218,24 +218,24 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 5: {
                 FrameSettingsActivity frameSettingsActivity8 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper6 = new VersionedDbHelper(frameSettingsActivity8, "vukecsatxdpknclkf.db", null, 1, 19);
-                SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new VersionedDbHelper(frameSettingsActivity8, "vukecsatxdpknclkf.db", null, 1, 19);
+                SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE vqibkgmcylpuikqsanvw SET value = ? WHERE name = ?", new String[]{"wxaobfmmtncktiypca", "lnuxyotnkbehghojiwfbdk"});
                 } finally {
                     writableDatabase6.close();
-                    sQLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 // alpha is absolute. This 84 ms fade to about 0.895 is overtaken by the later 224
                 // ms fade to about 0.806 once that one starts on the same property.
                 this.target.animate().alpha(0.8954966f).setDuration(84L).start();
-                SQLiteOpenHelper sQLiteOpenHelper7 = new VersionedDbHelper(frameSettingsActivity8, "mccwqbmqnitiddekvcd.db", null, 1, 20);
-                SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new VersionedDbHelper(frameSettingsActivity8, "mccwqbmqnitiddekvcd.db", null, 1, 20);
+                SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM augvduuatfufuwus WHERE name = ?", new String[]{"aphbkdpysemjfyo"});
                 } finally {
                     writableDatabase7.close();
-                    sQLiteOpenHelper7.close();
+                    helper7.close();
                 }
                 new File(frameSettingsActivity8.getFilesDir(), "aaysimlvkatngsxaifjjhna.txt");
                 Intent intent4 = new Intent();
@@ -246,13 +246,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.target.animate().alpha(0.8060578f).setDuration(224L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper8 = new VersionedDbHelper(frameSettingsActivity8, "kapgsbmtmygqcgwahk.db", null, 1, 21);
-                SQLiteDatabase writableDatabase8 = sQLiteOpenHelper8.getWritableDatabase();
+                SQLiteOpenHelper helper8 = new VersionedDbHelper(frameSettingsActivity8, "kapgsbmtmygqcgwahk.db", null, 1, 21);
+                SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE qshmgdulfwtndzzas SET value = ? WHERE name = ?", new String[]{"yhjudxfsytjdeqenl", "vgqggphtzkhmtfce"});
                 } finally {
                     writableDatabase8.close();
-                    sQLiteOpenHelper8.close();
+                    helper8.close();
                 }
                 return;
             }
@@ -261,24 +261,24 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // execute, because start only schedules the animation.
                 this.target.animate().rotation(166.0f).setDuration(640L).start();
                 FrameSettingsActivity frameSettingsActivity10 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper9 = new SchemaHelper(frameSettingsActivity10, "xmdnwokhcisxsgoiliqujc.db", null, 1, 1);
-                SQLiteDatabase writableDatabase9 = sQLiteOpenHelper9.getWritableDatabase();
+                SQLiteOpenHelper helper9 = new SchemaHelper(frameSettingsActivity10, "xmdnwokhcisxsgoiliqujc.db", null, 1, 1);
+                SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("DELETE FROM cxxmztzmwgkstttfslzvo WHERE name = ?", new String[]{"hzowzianskiysogcjnemhe"});
                 } finally {
                     writableDatabase9.close();
-                    sQLiteOpenHelper9.close();
+                    helper9.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(28, this), 998L);
-                SQLiteOpenHelper sQLiteOpenHelper10 = new SchemaHelper(frameSettingsActivity10, "gvdbfzodeppxfsoyxxmhg.db", null, 1, 2);
-                SQLiteDatabase writableDatabase10 = sQLiteOpenHelper10.getWritableDatabase();
+                SQLiteOpenHelper helper10 = new SchemaHelper(frameSettingsActivity10, "gvdbfzodeppxfsoyxxmhg.db", null, 1, 2);
+                SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     // The insert adds a new row on every click. The helper's table definition
                     // decides whether a repeated name is rejected or stored again.
                     writableDatabase10.execSQL("INSERT INTO pcqmcxxogfvcakyswe (name, value) VALUES (?, ?)", new String[]{"elkgemwchtzeenvglykuizvdw", "majbsjmxyjnyucsoimencbknw"});
                 } finally {
                     writableDatabase10.close();
-                    sQLiteOpenHelper10.close();
+                    helper10.close();
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(frameSettingsActivity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.EimwpdvvcpqqbuiwuActivity");
@@ -298,13 +298,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Math.max(174, 770);
                 String.valueOf(174);
                 FileReader fileReader3 = null;
-                SQLiteOpenHelper sQLiteOpenHelper11 = new SchemaHelper(frameSettingsActivity12, "dwhwaxpgddmxzyqffzhufzkv.db", null, 1, 4);
-                SQLiteDatabase writableDatabase11 = sQLiteOpenHelper11.getWritableDatabase();
+                SQLiteOpenHelper helper11 = new SchemaHelper(frameSettingsActivity12, "dwhwaxpgddmxzyqffzhufzkv.db", null, 1, 4);
+                SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("DELETE FROM ndcmdjxkmkbkuewzl WHERE name = ?", new String[]{"mzdxapgdlgzpcnmkenzugnie"});
                 } finally {
                     writableDatabase11.close();
-                    sQLiteOpenHelper11.close();
+                    helper11.close();
                 }
                 File file4 = new File(frameSettingsActivity12.getFilesDir(), "ppfyeduetkygtid.txt");
                 try {
@@ -333,13 +333,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 8: {
                 FrameSettingsActivity frameSettingsActivity15 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper12 = new SchemaHelper(frameSettingsActivity15, "lxolqjohaljwffweawyh.db", null, 1, 5);
-                SQLiteDatabase writableDatabase12 = sQLiteOpenHelper12.getWritableDatabase();
+                SQLiteOpenHelper helper12 = new SchemaHelper(frameSettingsActivity15, "lxolqjohaljwffweawyh.db", null, 1, 5);
+                SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM apblwgjoxcvafzfdptt WHERE name = ?", new String[]{"tfsuhygwesuqxhskzbdwlgbpq"});
                 } finally {
                     writableDatabase12.close();
-                    sQLiteOpenHelper12.close();
+                    helper12.close();
                 }
                 // A single-thread pool is enough for one task. shutdown right after execute lets
                 // that thread end when the task returns.
@@ -364,13 +364,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 FrameSettingsActivity frameSettingsActivity16 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper13 = new SchemaHelper(frameSettingsActivity16, "kowfvmekmsplkoa.db", null, 1, 6);
-                SQLiteDatabase writableDatabase13 = sQLiteOpenHelper13.getWritableDatabase();
+                SQLiteOpenHelper helper13 = new SchemaHelper(frameSettingsActivity16, "kowfvmekmsplkoa.db", null, 1, 6);
+                SQLiteDatabase writableDatabase13 = helper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("DELETE FROM mkvksmxumclhqeexsnxwqx WHERE name = ?", new String[]{"jsnstuxzvzvekwmthau"});
                 } finally {
                     writableDatabase13.close();
-                    sQLiteOpenHelper13.close();
+                    helper13.close();
                 }
                 Math.max(98, 965);
                 String.valueOf(98);
@@ -397,13 +397,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // position. Repeated clicks move it to the same 153 by 183 pixel offset, not
                 // further.
                 this.target.animate().translationX(153.0f).translationY(183.0f).setDuration(650L).start();
-                SQLiteOpenHelper sQLiteOpenHelper14 = new SchemaHelper(frameSettingsActivity16, "feaepxbbaokazgy.db", null, 1, 7);
-                SQLiteDatabase writableDatabase14 = sQLiteOpenHelper14.getWritableDatabase();
+                SQLiteOpenHelper helper14 = new SchemaHelper(frameSettingsActivity16, "feaepxbbaokazgy.db", null, 1, 7);
+                SQLiteDatabase writableDatabase14 = helper14.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("UPDATE qculvqituciuzjgkwtswfs SET value = ? WHERE name = ?", new String[]{"pxqqljldohppbku", "tjdzseftockeblkai"});
                 } finally {
                     writableDatabase14.close();
-                    sQLiteOpenHelper14.close();
+                    helper14.close();
                 }
                 // The file is overwritten with the same literal on every click, so its content
                 // does not depend on how often this branch runs.
@@ -450,45 +450,45 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // This 306 ms move to an offset of 157 by 132 runs alongside the 103 ms rotation
                 // started a few steps later. Different properties do not cancel each other.
                 targetView.animate().translationX(157.0f).translationY(132.0f).setDuration(306L).start();
-                SQLiteOpenHelper sQLiteOpenHelper15 = new SchemaHelper(frameSettingsActivity18, "gixzqcpqtilqztyxbv.db", null, 1, 8);
-                SQLiteDatabase writableDatabase15 = sQLiteOpenHelper15.getWritableDatabase();
+                SQLiteOpenHelper helper15 = new SchemaHelper(frameSettingsActivity18, "gixzqcpqtilqztyxbv.db", null, 1, 8);
+                SQLiteDatabase writableDatabase15 = helper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("INSERT INTO uqgwwnpiweifkufkftnwyfkyp (name, value) VALUES (?, ?)", new String[]{"oucmuejimeqegnsykjqzgsx", "bxbnijgxxyjwyhgeqohsjlt"});
                 } finally {
                     writableDatabase15.close();
-                    sQLiteOpenHelper15.close();
+                    helper15.close();
                 }
                 targetView.animate().rotation(81.0f).setDuration(103L).start();
-                SQLiteOpenHelper sQLiteOpenHelper16 = new SchemaHelper(frameSettingsActivity18, "skgqtytigqehxxphmp.db", null, 1, 9);
-                SQLiteDatabase writableDatabase16 = sQLiteOpenHelper16.getWritableDatabase();
+                SQLiteOpenHelper helper16 = new SchemaHelper(frameSettingsActivity18, "skgqtytigqehxxphmp.db", null, 1, 9);
+                SQLiteDatabase writableDatabase16 = helper16.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("INSERT INTO utvykiixaudewuj (name, value) VALUES (?, ?)", new String[]{"ncgqwxvpuyvmmve", "nepjfqmyijywiqpgvj"});
                 } finally {
                     writableDatabase16.close();
-                    sQLiteOpenHelper16.close();
+                    helper16.close();
                 }
                 // Three core threads are requested for a single task. The pool ends after that
                 // task because shutdown is called at once.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool3.execute(new ShortDelayTask(2));
                 newScheduledThreadPool3.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper17 = new SchemaHelper(frameSettingsActivity18, "ujugmpvvqsmdlmhoj.db", null, 1, 10);
-                SQLiteDatabase writableDatabase17 = sQLiteOpenHelper17.getWritableDatabase();
+                SQLiteOpenHelper helper17 = new SchemaHelper(frameSettingsActivity18, "ujugmpvvqsmdlmhoj.db", null, 1, 10);
+                SQLiteDatabase writableDatabase17 = helper17.getWritableDatabase();
                 try {
                     writableDatabase17.execSQL("DELETE FROM xtdesyvsjsqyzycfbexnn WHERE name = ?", new String[]{"dwelmlzqookesafjbuej"});
                 } finally {
                     writableDatabase17.close();
-                    sQLiteOpenHelper17.close();
+                    helper17.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper18 = new SchemaHelper(frameSettingsActivity18, "cjgpapodmglflctb.db", null, 1, 11);
-                SQLiteDatabase writableDatabase18 = sQLiteOpenHelper18.getWritableDatabase();
+                SQLiteOpenHelper helper18 = new SchemaHelper(frameSettingsActivity18, "cjgpapodmglflctb.db", null, 1, 11);
+                SQLiteDatabase writableDatabase18 = helper18.getWritableDatabase();
                 try {
                     writableDatabase18.rawQuery("SELECT * FROM uaptyfjelblbfotkuggokwoe WHERE name = ?", new String[]{"gbtsobsadpsnkpuifjkd"}).close();
                 } finally {
                     writableDatabase18.close();
-                    sQLiteOpenHelper18.close();
+                    helper18.close();
                 }
                 File file8 = new File(frameSettingsActivity18.getFilesDir(), "yxgpdtkagevxsgwvf.txt");
                 try {
@@ -541,13 +541,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Both axes shrink to about 5 percent of full size over 458 ms. scaleX and scaleY
                 // are absolute, so repeated clicks stay at that size.
                 this.target.animate().scaleX(0.051008224f).scaleY(0.051008224f).setDuration(458L).start();
-                SQLiteOpenHelper sQLiteOpenHelper19 = new SchemaHelper(frameSettingsActivity19, "mubkpccbmuxgsvlvmzjo.db", null, 1, 12);
-                SQLiteDatabase writableDatabase19 = sQLiteOpenHelper19.getWritableDatabase();
+                SQLiteOpenHelper helper19 = new SchemaHelper(frameSettingsActivity19, "mubkpccbmuxgsvlvmzjo.db", null, 1, 12);
+                SQLiteDatabase writableDatabase19 = helper19.getWritableDatabase();
                 try {
                     writableDatabase19.execSQL("DELETE FROM xviibyufjectqsmywpnsywvj WHERE name = ?", new String[]{"vmgoigxnfjxtolhtfmxsjz"});
                 } finally {
                     writableDatabase19.close();
-                    sQLiteOpenHelper19.close();
+                    helper19.close();
                 }
                 File file10 = new File(frameSettingsActivity19.getFilesDir(), "odszqkylxehdicjhvfudkm.txt");
                 try {
@@ -571,13 +571,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new ShortDelayTask(4));
                 newScheduledThreadPool5.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper20 = new SchemaHelper(frameSettingsActivity19, "bsalhleywfyoxbnmq.db", null, 1, 13);
-                SQLiteDatabase writableDatabase20 = sQLiteOpenHelper20.getWritableDatabase();
+                SQLiteOpenHelper helper20 = new SchemaHelper(frameSettingsActivity19, "bsalhleywfyoxbnmq.db", null, 1, 13);
+                SQLiteDatabase writableDatabase20 = helper20.getWritableDatabase();
                 try {
                     writableDatabase20.execSQL("UPDATE klpgzyiecqddfnopxdpnzlxzc SET value = ? WHERE name = ?", new String[]{"bdulsnzcpibkoqh", "ofspzfhqxdyjozoggdd"});
                 } finally {
                     writableDatabase20.close();
-                    sQLiteOpenHelper20.close();
+                    helper20.close();
                 }
                 return;
             }

@@ -48,17 +48,17 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         }
         Math.max(608, 664);
         String.valueOf(608);
-        SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "kslgslxqtllolpqwwdvwc.db", null, 1, 4);
+        SQLiteOpenHelper helper = new TableSchemaHelper(context, "kslgslxqtllolpqwwdvwc.db", null, 1, 4);
         // Each database is opened and closed within this one click, so no connection is held
         // between clicks.
-        SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("UPDATE vkaduujfwtucqehvhasyabyi SET value = ? WHERE name = ?", new String[] { "doldfamkpdwkkvmsdwdscwx", "bdcmvceyfzacsofjgpvohn" });
+          db.execSQL("UPDATE vkaduujfwtucqehvhasyabyi SET value = ? WHERE name = ?", new String[] { "doldfamkpdwkkvmsdwdscwx", "bdcmvceyfzacsofjgpvohn" });
         } finally {
           // The finally block closes the database and then its helper even when execSQL throws, so
           // a failed statement cannot leak the connection.
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         }
         return;
       }
@@ -80,13 +80,13 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         new File(filesDir, "gqbdoigxkhuhmijwjnqm.txt");
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "hhogkqindhqesmzokkwe.db", null, 1, 10);
-        SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new TableSchemaHelper(context, "hhogkqindhqesmzokkwe.db", null, 1, 10);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("UPDATE dxjwzhtkcoubnqemjon SET value = ? WHERE name = ?", new String[] { "wdsxaxzqsbqcsjy", "mubwlmjgtihvjwdlbsnscncm" });
+          db.execSQL("UPDATE dxjwzhtkcoubnqemjon SET value = ? WHERE name = ?", new String[] { "wdsxaxzqsbqcsjy", "mubwlmjgtihvjwdlbsnscncm" });
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         }
         File filesDir1 = context.getFilesDir();
         new File(filesDir1, "ghtddcujcptythdlkxzj.txt");
@@ -97,13 +97,13 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         Math.max(81, 447);
         String.valueOf(81);
-        SQLiteOpenHelper sQLiteOpenHelper1 = new TableSchemaHelper(context, "vlcgiimlyncfabj.db", null, 1, 11);
-        SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
+        SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "vlcgiimlyncfabj.db", null, 1, 11);
+        SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-          sQLiteDatabase1.rawQuery("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz" }).close();
+          db1.rawQuery("SELECT * FROM ulywfzfyscsweayzugxvtt WHERE name = ?", new String[] { "mddfxlspettcfjqbcjaonpz" }).close();
         } finally {
-          sQLiteDatabase1.close();
-          sQLiteOpenHelper1.close();
+          db1.close();
+          helper1.close();
         }
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(),
@@ -113,13 +113,13 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
       }
       case 3: {
         Context context = this.activity;
-        SQLiteOpenHelper sQLiteOpenHelper = new TableSchemaHelper(context, "sgzodfheonltlkaklablc.db", null, 1, 15);
-        SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new TableSchemaHelper(context, "sgzodfheonltlkaklablc.db", null, 1, 15);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("INSERT INTO jthtlaejpxmgcxcwhus (name, value) VALUES (?, ?)", new String[] { "wnmhcplelkxymqhlsqvp", "egcuqymvhzbuvhxnkfxd" });
+          db.execSQL("INSERT INTO jthtlaejpxmgcxcwhus (name, value) VALUES (?, ?)", new String[] { "wnmhcplelkxymqhlsqvp", "egcuqymvhzbuvhxnkfxd" });
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         }
         File filesDir = context.getFilesDir();
         File file = new File(filesDir, "witpnclnuhkdpdngpwufmiq.txt");
@@ -148,23 +148,23 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
         new File(filesDir, "wnzcbinaoepzfwvzeqlvxzy.txt");
         Math.max(880, 656);
         String.valueOf(880);
-        SQLiteOpenHelper sQLiteOpenHelper1 = new TableSchemaHelper(context, "wijehqlftatopwjevsjhjxy.db", null, 1, 17);
-        SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper1.getWritableDatabase();
+        SQLiteOpenHelper helper1 = new TableSchemaHelper(context, "wijehqlftatopwjevsjhjxy.db", null, 1, 17);
+        SQLiteDatabase db2 = helper1.getWritableDatabase();
         try {
-          sQLiteDatabase2.execSQL("UPDATE jnjtnztwohgieiyepcdv SET value = ? WHERE name = ?", new String[] { "inavqmtusjdhmehtiopi", "ggdjisbbvgmanotglvthlmsv" });
+          db2.execSQL("UPDATE jnjtnztwohgieiyepcdv SET value = ? WHERE name = ?", new String[] { "inavqmtusjdhmehtiopi", "ggdjisbbvgmanotglvthlmsv" });
         } finally {
-          sQLiteDatabase2.close();
-          sQLiteOpenHelper1.close();
+          db2.close();
+          helper1.close();
         }
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
-        SQLiteOpenHelper sQLiteOpenHelper2 = new TableSchemaHelper(context, "ningamteyyqcxwqmxoukafm.db", null, 1, 18);
-        SQLiteDatabase sQLiteDatabase3 = sQLiteOpenHelper2.getWritableDatabase();
+        SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "ningamteyyqcxwqmxoukafm.db", null, 1, 18);
+        SQLiteDatabase db3 = helper2.getWritableDatabase();
         try {
-          sQLiteDatabase3.execSQL("DELETE FROM bseedmnwtfxmpdwlzc WHERE name = ?", new String[] { "doohebwfkeotlqobujesaw" });
+          db3.execSQL("DELETE FROM bseedmnwtfxmpdwlzc WHERE name = ?", new String[] { "doohebwfkeotlqobujesaw" });
         } finally {
-          sQLiteDatabase3.close();
-          sQLiteOpenHelper2.close();
+          db3.close();
+          helper2.close();
         }
         return;
       }

@@ -79,11 +79,11 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 activity2.startActivity(intent3);
                 final File filesDir2 = activity2.getFilesDir();
                 new File(filesDir2, "isijwyopkzcntpybkzwolqvwx.txt");
-                final SQLiteOpenHelper sqLiteOpenHelper = new CacheDbHelper(activity2, "vgbisozfgmushvip.db", null, 1, 26);
+                final SQLiteOpenHelper helper = new CacheDbHelper(activity2, "vgbisozfgmushvip.db", null, 1, 26);
                 // getWritableDatabase creates or opens the file and throws SQLiteException if it
                 // cannot be opened for writing. That exception leaves onClick before any statement
                 // runs.
-                final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
+                final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     final String[] array = { "djsjvxhnnacgnwu", "jlxchizyfdphdaletbnsppg" };
                     // The bind arguments fill the placeholders in order, first name and then
@@ -95,7 +95,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                     // Closing in finally releases the database even when the statement throws. The
                     // exception itself still propagates.
                     writableDatabase.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
                 "5axTzuFfT18tOGa9z3fMSQA9Hn2ZmlztePWl0lTKIc5cGHVzyIEc2lzNfBXMVh9XXwVXW0YmFk6KJ8N4l6a4d3m9aKaZaxiXvuhOsZsmuLJkNu3jdMzfd2".replace('b', 'o');
                 break;
@@ -104,15 +104,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final TimePickerActivity activity3 = this.activity;
-                final SQLiteOpenHelper sqLiteOpenHelper2 = new CacheDbHelper(activity3, "lubikokbsxolhotdddjvobxa.db", null, 1, 27);
-                final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
+                final SQLiteOpenHelper helper2 = new CacheDbHelper(activity3, "lubikokbsxolhotdddjvobxa.db", null, 1, 27);
+                final SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     final String[] array2 = {"ytbqdwkvacyuipdxz"};
                     writableDatabase2.rawQuery("SELECT * FROM fcnihtztlblzqcvaz WHERE name = ?", array2).close();
                 }
                 finally {
                     writableDatabase2.close();
-                    sqLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -122,15 +122,15 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(0x000003);
                 scheduledExecutorService.execute(new DelayRunnable(14));
                 scheduledExecutorService.shutdown();
-                final SQLiteOpenHelper sqLiteOpenHelper5 = new CacheDbHelper(activity3, "bdghcgspapabsbutvg.db", null, 1, 28);
-                final SQLiteDatabase writableDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
+                final SQLiteOpenHelper helper5 = new CacheDbHelper(activity3, "bdghcgspapabsbutvg.db", null, 1, 28);
+                final SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     final String[] array5 = {"tqopwdzkqivtpig"};
                     writableDatabase5.execSQL("DELETE FROM ucsntdivbgsepjlnndjgjbgl WHERE name = ?", array5);
                 }
                 finally {
                     writableDatabase5.close();
-                    sqLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 break;
             }
@@ -170,8 +170,8 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 final Intent intent6 = new Intent();
                 intent6.setClassName(activity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VzjlqaxpzyitzddwzhActivity");
-                final SQLiteOpenHelper sqLiteOpenHelper3 = new CacheDbHelper(activity5, "suwwktwbyhzapdqdewtszj.db", null, 1, 29);
-                final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
+                final SQLiteOpenHelper helper3 = new CacheDbHelper(activity5, "suwwktwbyhzapdqdewtszj.db", null, 1, 29);
+                final SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     final String[] array3 = { "viwxhmgleqdvywjv", "dcbbdwugepfgvunkj" };
                     // The two values bind to name and then value. If the table does not exist, the
@@ -180,14 +180,14 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 finally {
                     writableDatabase3.close();
-                    sqLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 "MYmJbPueJKQL9agj".replace('v', 'm');
                 // Variant 0 makes TableDbHelper.onCreate create anxqvlxglpnnuhkxma, the table this
                 // UPDATE targets. On a new file the table therefore exists before the statement
                 // runs.
-                final SQLiteOpenHelper sqLiteOpenHelper4 = new TableDbHelper(activity5, "meiguuqaunyqamwdugvnlul.db", null, 1, 0);
-                final SQLiteDatabase writableDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
+                final SQLiteOpenHelper helper4 = new TableDbHelper(activity5, "meiguuqaunyqamwdugvnlul.db", null, 1, 0);
+                final SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     final String[] array4 = { "fgoxisjesfyxwmitqd", "voxuqhjyctxzzfdhlocdekqeh" };
                     // The first bind argument is the new value and the second selects the rows by
@@ -196,7 +196,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 }
                 finally {
                     writableDatabase4.close();
-                    sqLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

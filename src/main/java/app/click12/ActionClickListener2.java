@@ -54,14 +54,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
     private void onClickVariant5(DatePickerActivity activity, View view) {
         Context context = activity;
-        SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(context, "wwajnqpzxojpbdboinpifnal.db", null, 1, 3);
+        SQLiteOpenHelper helper = new VersionedDbHelper(context, "wwajnqpzxojpbdboinpifnal.db", null, 1, 3);
         {
-            SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+            SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("INSERT INTO hcgzqcfnnveauaakxyp (name, value) VALUES (?, ?)", new String[]{"skpfxflqundvyzxvos", "gzjbcmzpqcidxkgqsvbv"});
             } finally {
                 db.close();
-                sqLiteOpenHelper.close();
+                helper.close();
             }
         }
         // shutdown() stops new submissions but lets the already queued task finish. Its pool
@@ -77,13 +77,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        sqLiteOpenHelper = new VersionedDbHelper(context, "iqtcwuujdnzzhvhlfushsi.db", null, 1, 4);
-        SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+        helper = new VersionedDbHelper(context, "iqtcwuujdnzzhvhlfushsi.db", null, 1, 4);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("INSERT INTO yfbihwevbqfhbemixidie (name, value) VALUES (?, ?)", new String[]{"yvwioztapgahjpmle", "sthnxhmxttkhusvcaavb"});
         } finally {
             db.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
         Math.max(425, 251);
         String.valueOf(425);
@@ -115,13 +115,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        sqLiteOpenHelper = new VersionedDbHelper(context, "pttpmutefywwjau.db", null, 1, 5);
-        db = sqLiteOpenHelper.getWritableDatabase();
+        helper = new VersionedDbHelper(context, "pttpmutefywwjau.db", null, 1, 5);
+        db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM nimwmusvcwzhhnvoaqolimef WHERE name = ?", new String[]{"gkazopuywgpjpbweshgquu"});
         } finally {
             db.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
 
         Intent intent2 = new Intent();
@@ -132,38 +132,38 @@ public final class ActionClickListener2 implements View.OnClickListener {
     }
 
     private void onClickVariant6(DatePickerActivity activity, View view) {
-        SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(activity, "bjlohgnjnzjnsstz.db", null, 1, 6);
-        SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new VersionedDbHelper(activity, "bjlohgnjnzjnsstz.db", null, 1, 6);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM ncwgiqtfocxkaxfkfco WHERE name = ?", new String[]{"qjvicbbnhbztpezebx"});
         } finally {
             db.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
         "jxKxYuOsgEBy2BS0No8FssbLVS4gDOWQgxCV0kWkNnEDz1qL7KEkBsFybcpsI7bSYApoy3Kw1eMa5LZIf6tN95Lh6ny2DkInDo9jBGCgnWgpVZsoX8kVnQlKf7EpOvlibkSNy5nSKi6IGcIn9s5Pt7wygNli6IBMfP8Pg5ozFcBM21DZqiBCHkwvUQ6EW29LmMn6X".replace('a', 'j');
     }
 
     private void onClickVariant7(DatePickerActivity activity, View view) {
         File file = new File(activity.getFilesDir(), "eabvptxumxaxqycdkmlvpax.txt");
-        SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(activity, "tpplcsfavylyelf.db", null, 1, 2);
-        SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new VersionedDbHelper(activity, "tpplcsfavylyelf.db", null, 1, 2);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM kpffwndmbvgfdisixmq WHERE name = ?", new String[]{"jnytgjckjyavjtfspxaznzebl"});
         } finally {
             db.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
     }
 
     private final void onClickVariant8(DatePickerActivity activity, View view) {
         Context context = activity;
-        SQLiteOpenHelper sqLiteOpenHelper = new VersionedDbHelper(context, "qpeslptvfuyckoelw.db", null, 1, 7);
-        SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new VersionedDbHelper(context, "qpeslptvfuyckoelw.db", null, 1, 7);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.rawQuery("SELECT * FROM uyxhhalcoylpaegtkydqpmsm WHERE name = ?", new String[]{"cwolpdhlcfqncwgpjw"}).close();
         } finally {
             db.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
         Intent intent = new Intent();
         String packageName = context.getPackageName();
@@ -179,13 +179,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String intentPackage = context.getPackageName();
         intent2.setClassName(intentPackage, "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.UnlxqmjxdkzecxsjcfbeiActivity");
 
-        sqLiteOpenHelper = new VersionedDbHelper(context, "azxdidbznwzeljzoe.db", null, 1, 8);
-        db = sqLiteOpenHelper.getWritableDatabase();
+        helper = new VersionedDbHelper(context, "azxdidbznwzeljzoe.db", null, 1, 8);
+        db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE qkzoufvguwvbajvhqd SET value = ? WHERE name = ?", new String[]{"vlxvyudjskwwhxef", "immzuupkfpuaysyukguockix"});
         } finally {
             db.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
     }
 }

@@ -397,14 +397,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                             }
                         }
                     }
-                    final AltTableSchemaHelper sqLiteOpenHelper = new AltTableSchemaHelper(context5, "qhxloesmzdjebfzsv.db", null, 1, 15);
-                    final SQLiteDatabase writableDatabase11 = sqLiteOpenHelper.getWritableDatabase();
+                    final AltTableSchemaHelper helper = new AltTableSchemaHelper(context5, "qhxloesmzdjebfzsv.db", null, 1, 15);
+                    final SQLiteDatabase writableDatabase11 = helper.getWritableDatabase();
                     try {
                         writableDatabase11.execSQL("DELETE FROM wtjbmkpktilelhhazczkdgo WHERE name = ?", new String[] {"gmkzicjwlatsttaalzjzhs"});
                     }
                     finally {
                         writableDatabase11.close();
-                        sqLiteOpenHelper.close();
+                        helper.close();
                     }
                     final File filesDir12 = context5.getFilesDir();
                     new File(filesDir12, "aaktdogjdwsdfqxwxqcizcsxn.txt");

@@ -40,27 +40,27 @@ public final class ActionClickListener implements View.OnClickListener {
                 context.startActivity(intent);
                 // Variant 4 must stay paired with the table updated below. The table is created
                 // the first time this file is opened.
-                SQLiteOpenHelper sqLiteOpenHelper = new SchemaHelper(context, "aqlycblscszhybaxy.db", null, 1, 4);
-                SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaHelper(context, "aqlycblscszhybaxy.db", null, 1, 4);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper, even when the
                 // statement throws.
                 try {
                     db.execSQL("UPDATE phfazwokbfkjudltavizypvd SET value = ? WHERE name = ?", new String[]{"gbzbzwgkzhqwtida", "hlelhqydsqzxendczmvlbpmq"});
                 } finally {
                     db.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
                 File file = new File(context.getFilesDir(), "hwepdfmoysbmpaayzht.txt");
                 // A missing file is simply skipped.
                 if (file.exists()) file.delete();
                 // Variant 5 matches the table named in the statement below.
-                SQLiteOpenHelper sqLiteOpenHelper1 = new SchemaHelper(context, "joqumfznatpgvey.db", null, 1, 5);
-                SQLiteDatabase db1 = sqLiteOpenHelper1.getWritableDatabase();
+                SQLiteOpenHelper helper1 = new SchemaHelper(context, "joqumfznatpgvey.db", null, 1, 5);
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.rawQuery("SELECT * FROM sizxhsaxybahbbndkfbmxo WHERE name = ?", new String[]{"mzepgpldsxuweinolti"}).close();
                 } finally {
                     db1.close();
-                    sqLiteOpenHelper1.close();
+                    helper1.close();
                 }
                 break;
             case 1:
@@ -70,13 +70,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepTask2(12));
                 service.shutdown();
-                SQLiteOpenHelper sqLiteOpenHelper2 = new SchemaHelper(activity, "bnuzccdbgvuhasd.db", null, 1, 13);
-                SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaHelper(activity, "bnuzccdbgvuhasd.db", null, 1, 13);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM ucihbzfkbeeetqywlfugng WHERE name = ?", new String[]{"oxoolltajbsoisaxsfwg"}).close();
                 } finally {
                     db2.close();
-                    sqLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 break;
             case 2:
@@ -85,13 +85,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 service1.shutdown();
                 // id autoincrements and name is not unique, so each click adds another row with
                 // the same name and value.
-                SQLiteOpenHelper sqLiteOpenHelper3 = new SchemaHelper(activity, "xyftdemngmscfdeokqbhtiw.db", null, 1, 15);
-                SQLiteDatabase db3 = sqLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new SchemaHelper(activity, "xyftdemngmscfdeokqbhtiw.db", null, 1, 15);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO odgbohwuytvfysgwhf (name, value) VALUES (?, ?)", new String[]{"wkfuhcotdbmxhymi", "lozimbjqifayoklmdqqkedg"});
                 } finally {
                     db3.close();
-                    sqLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 break;
             case 3:
@@ -110,23 +110,23 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.InefawmkbntqgjcqsenevnxxzActivity");
                 context1.startActivity(intent1);
                 // Variants 18 here and 19 below must match the tables each statement names.
-                SQLiteOpenHelper sqLiteOpenHelper4 = new SchemaHelper(context1, "hqbfegtnnmufqagd.db", null, 1, 18);
-                SQLiteDatabase db4 = sqLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new SchemaHelper(context1, "hqbfegtnnmufqagd.db", null, 1, 18);
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO ydeswtuizlelhhyksiwm (name, value) VALUES (?, ?)", new String[]{"jnjauzslbjzvlhfifova", "lvfjdlnvmokkmtcswixthwyq"});
                 } finally {
                     db4.close();
-                    sqLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.InefawmkbntqgjcqsenevnxxzActivity");
-                SQLiteOpenHelper sqLiteOpenHelper5 = new SchemaHelper(context1, "djpgvuxwttbokwboqnkyga.db", null, 1, 19);
-                SQLiteDatabase db5 = sqLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new SchemaHelper(context1, "djpgvuxwttbokwboqnkyga.db", null, 1, 19);
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM hebxpnenlcallodjpwo WHERE name = ?", new String[]{"qnqmxubwxdhebpbhpjfsbmif"});
                 } finally {
                     db5.close();
-                    sqLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 break;
         }

@@ -58,15 +58,15 @@ public final class CacheClickListener implements View.OnClickListener {
             }
             default: {
                 Context context2 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper = new CacheDbHelper(context2, "ltddcfvultjtqfohdd.db", null, 1, 19);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new CacheDbHelper(context2, "ltddcfvultjtqfohdd.db", null, 1, 19);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper, even when the
                 // statement throws.
                 try {
                     writableDatabase.rawQuery("SELECT * FROM tdzhwkvdvwyptlwd WHERE name = ?", new String[]{"cwvpohowmycbaoydnauqjax"}).close();
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 File file = new File(context2.getFilesDir(), "wumqzxvzckwihjdbl.txt");
                 try {
@@ -85,14 +85,14 @@ public final class CacheClickListener implements View.OnClickListener {
                 }
                 Math.max(617, 84);
                 String.valueOf(617);
-                SQLiteOpenHelper sQLiteOpenHelper2 = new CacheDbHelper(context2, "ookcqtokghsbedawoguakkxoa.db", null, 1, 20);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new CacheDbHelper(context2, "ookcqtokghsbedawoguakkxoa.db", null, 1, 20);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 String[] strArr = {"zfmsgfscuxyzxapfqjxuoq"};
                 try {
                     writableDatabase2.execSQL("DELETE FROM pwhctbzbgsskklmylkbedfovg WHERE name = ?", strArr);
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 // The database steps above run on the main thread before this task is handed off,
                 // so only the task itself runs in the background.

@@ -93,12 +93,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // clicks leave the view at the same angle instead of turning it further.
                 view2.animate().rotation(188.0f).setDuration(46L).start();
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(context, "xqmmywehsicagzytcibzout.db", null, 1, 2);
-                SQLiteDatabase sQLiteDatabase = tableDatabaseHelper2.getWritableDatabase();
+                SQLiteDatabase db = tableDatabaseHelper2.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"xgjfdzcgagnpgqdlxeosti"};
-                    sQLiteDatabase.execSQL("DELETE FROM fxamucvlippwaqwxhnztywni WHERE name = ?", stringArray);
+                    db.execSQL("DELETE FROM fxamucvlippwaqwxhnztywni WHERE name = ?", stringArray);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDatabaseHelper2.close();
                 }
                 scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -163,12 +163,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2: {
                 view.animate().alpha(0.77765226f).setDuration(669L).start();
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(activity, "zqapssqcqpmbiexblzkft.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDatabaseHelper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"kmmgxtsfcxbvphadopnajvfue"};
-                    sQLiteDatabase.execSQL("DELETE FROM nqydjqyvxsycgdgybopxuj WHERE name = ?", stringArray);
+                    db.execSQL("DELETE FROM nqydjqyvxsycgdgybopxuj WHERE name = ?", stringArray);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDatabaseHelper.close();
                 }
                 return;
@@ -210,13 +210,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ViewActionRunnable viewActionRunnable = new ViewActionRunnable(17, this);
                 activity.runOnUiThread(viewActionRunnable);
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(activity, "tweeucghajhtqlyugdxby.db", null, 1, 6);
-                SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDatabaseHelper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"vgunyhajdwegcckvfkhfl", "qnmasbiusvmlfolfmhjjnxvt"};
                     // The two array elements bind in order to the name and value placeholders.
-                    sQLiteDatabase.execSQL("INSERT INTO uozcygnoeudxqzjlvzegspzco (name, value) VALUES (?, ?)", stringArray);
+                    db.execSQL("INSERT INTO uozcygnoeudxqzjlvzegspzco (name, value) VALUES (?, ?)", stringArray);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDatabaseHelper.close();
                 }
                 return;
@@ -227,12 +227,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.TlqhqcjwdjqxohokshapnthtActivity");
                 context.startActivity(intent);
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(context, "xvppjfpuumxacdcygvgzn.db", null, 1, 7);
-                SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDatabaseHelper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"wcupwukdlxzldowmfo"};
-                    sQLiteDatabase.execSQL("DELETE FROM alhwyatbyyqbaxhntgfz WHERE name = ?", stringArray);
+                    db.execSQL("DELETE FROM alhwyatbyyqbaxhntgfz WHERE name = ?", stringArray);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDatabaseHelper.close();
                 }
                 view.animate().translationX(50.0f).translationY(114.0f).setDuration(597L).start();
@@ -323,12 +323,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // already on the UI thread.
                 activity.runOnUiThread(viewActionRunnable);
                 TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(activity, "etpvjntdkmfqhhtwhvpynf.db", null, 1, 8);
-                SQLiteDatabase sQLiteDatabase = tableDatabaseHelper.getWritableDatabase();
+                SQLiteDatabase db = tableDatabaseHelper.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"ehcywwaeizepqvph"};
-                    sQLiteDatabase.execSQL("DELETE FROM zhxmspeiliwuawfskbquhgz WHERE name = ?", stringArray);
+                    db.execSQL("DELETE FROM zhxmspeiliwuawfskbquhgz WHERE name = ?", stringArray);
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableDatabaseHelper.close();
                 }
                 Intent intent = new Intent();
@@ -337,23 +337,23 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // Each helper opens its own database file and is closed before the next one opens,
                 // so at most one of them is open at a time.
                 TableDatabaseHelper tableDatabaseHelper1 = new TableDatabaseHelper(activity, "mousqdxyenqqxhkgh.db", null, 1, 9);
-                SQLiteDatabase sQLiteDatabase1 = tableDatabaseHelper1.getWritableDatabase();
+                SQLiteDatabase db1 = tableDatabaseHelper1.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"fyxzujflxfokhmbglvqxtnik"};
-                    sQLiteDatabase1.execSQL("DELETE FROM gummpkzzcshhaqfpzht WHERE name = ?", stringArray);
+                    db1.execSQL("DELETE FROM gummpkzzcshhaqfpzht WHERE name = ?", stringArray);
                 } finally {
-                    sQLiteDatabase1.close();
+                    db1.close();
                     tableDatabaseHelper1.close();
                 }
                 "7kpSikyYbZNFlcej1Lm25JqqUe9e8jXZucSfGNKg2tOboL1He3J83cClW7uQsnEM0cyF87dCVsCvTCBAhNOKuGKYdGjcU5799epYpsD2HN5eV9i8M"
                         .replace('m', 'g');
                 TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(activity, "dyhkhijffvxgkhygcgtg.db", null, 1, 10);
-                SQLiteDatabase sQLiteDatabase2 = tableDatabaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = tableDatabaseHelper2.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"nbvemllvbdqyegqiduylilih"};
-                    sQLiteDatabase2.execSQL("DELETE FROM nztnqgdioocgkmgqz WHERE name = ?", stringArray);
+                    db2.execSQL("DELETE FROM nztnqgdioocgkmgqz WHERE name = ?", stringArray);
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     tableDatabaseHelper2.close();
                 }
                 view.animate().rotation(250.0f).setDuration(515L).start();
@@ -376,12 +376,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Math.max(687, 31);
                 String.valueOf(687);
                 TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(activity, "ykczdlewgqwdijsp.db", null, 1, 11);
-                SQLiteDatabase sQLiteDatabase3 = tableDatabaseHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = tableDatabaseHelper3.getWritableDatabase();
                 try {
                     String[] stringArray = new String[]{"ftqoojtzqhcefvddxikhhpiws", "booipshsjmvstjglhpfi"};
-                    sQLiteDatabase3.execSQL("INSERT INTO ipfdqzjhzbdyjgny (name, value) VALUES (?, ?)", stringArray);
+                    db3.execSQL("INSERT INTO ipfdqzjhzbdyjgny (name, value) VALUES (?, ?)", stringArray);
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     tableDatabaseHelper3.close();
                 }
                 return;

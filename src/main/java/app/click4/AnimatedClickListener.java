@@ -50,8 +50,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final VariantDbHelper variantDbHelper = new VariantDbHelper(activity, "fqbiecfajffbohjvjpev.db", null, 1, 23);
                 final SQLiteDatabase writableDatabase = variantDbHelper.getWritableDatabase();
                 try {
-                    final SQLiteDatabase sqLiteDatabase = writableDatabase;
-                    sqLiteDatabase.execSQL("UPDATE cgnoqeisybpuoeyizngd SET value = ? WHERE name = ?", new String[]{"ittibhsylgixsgbtqsifwqfv","kzypuvepczqqwsqeecauc"});
+                    final SQLiteDatabase db = writableDatabase;
+                    db.execSQL("UPDATE cgnoqeisybpuoeyizngd SET value = ? WHERE name = ?", new String[]{"ittibhsylgixsgbtqsifwqfv","kzypuvepczqqwsqeecauc"});
                 }
                 finally {
                     writableDatabase.close();
@@ -70,8 +70,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final VariantDbHelper dbHelper = new VariantDbHelper(activity, "plejuslqlcmzeysgot.db", null, 1, 21);
                 final SQLiteDatabase writableDatabase2 = dbHelper.getWritableDatabase();
                 try {
-                    final SQLiteDatabase sqLiteDatabase2 = writableDatabase2;
-                    sqLiteDatabase2.rawQuery("SELECT * FROM sfxfqgclsfmbvuihfkn WHERE name = ?", new String[]{"fsagatposyiwtgc"}).close();
+                    final SQLiteDatabase db2 = writableDatabase2;
+                    db2.rawQuery("SELECT * FROM sfxfqgclsfmbvuihfkn WHERE name = ?", new String[]{"fsagatposyiwtgc"}).close();
                 }
                 finally {
                     writableDatabase2.close();
@@ -84,8 +84,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final VariantDbHelper dbHelper2 = new VariantDbHelper(activity, "elgbpgswlsdmdvswpqwgknp.db", null, 1, 22);
                 final SQLiteDatabase writableDatabase3 = dbHelper2.getWritableDatabase();
                 try {
-                    final SQLiteDatabase sqLiteDatabase3 = writableDatabase3;
-                    sqLiteDatabase3.execSQL("UPDATE sdltjveoptllgxampz SET value = ? WHERE name = ?", new String[]{"nqapvbmhgukhnfzdx","byjmppdjpsavnnjjuwx"});
+                    final SQLiteDatabase db3 = writableDatabase3;
+                    db3.execSQL("UPDATE sdltjveoptllgxampz SET value = ? WHERE name = ?", new String[]{"nqapvbmhgukhnfzdx","byjmppdjpsavnnjjuwx"});
                 }
                 finally {
                     writableDatabase3.close();
@@ -118,8 +118,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final VariantDbHelper dbHelper = new VariantDbHelper(activity, "abpqtjakwlthwbv.db", null, 1, 17);
                 final SQLiteDatabase writableDatabase4 = dbHelper.getWritableDatabase();
                 try {
-                    final SQLiteDatabase sqLiteDatabase4 = writableDatabase4;
-                    sqLiteDatabase4.execSQL("UPDATE bpojbnseqkmqbkfilj SET value = ? WHERE name = ?", new String[]{"cjncvtftnmucvusbqyh","iyllvvjnsgowgtgmmpk"});
+                    final SQLiteDatabase db4 = writableDatabase4;
+                    db4.execSQL("UPDATE bpojbnseqkmqbkfilj SET value = ? WHERE name = ?", new String[]{"cjncvtftnmucvusbqyh","iyllvvjnsgowgtgmmpk"});
                 }
                 finally {
                     writableDatabase4.close();
@@ -141,8 +141,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final VariantDbHelper dbHelper = new VariantDbHelper(activity, "qfapzujwvelbpdhovfgwawtkd.db", null, 1, 24);
                 final SQLiteDatabase writableDatabase5 = dbHelper.getWritableDatabase();
                 try {
-                    final SQLiteDatabase sqLiteDatabase5 = writableDatabase5;
-                    sqLiteDatabase5.execSQL("DELETE FROM kxusxoucjgzxdoc WHERE name = ?", new String[]{"mbesjqwcgtozlsuhx"});
+                    final SQLiteDatabase db5 = writableDatabase5;
+                    db5.execSQL("DELETE FROM kxusxoucjgzxdoc WHERE name = ?", new String[]{"mbesjqwcgtozlsuhx"});
                 }
                 finally {
                     writableDatabase5.close();
@@ -180,8 +180,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 final VariantDbHelper dbHelper2 = new VariantDbHelper(activity, "zzuqkfqkbxjmqcjlglbgqqkp.db", null, 1, 25);
                 final SQLiteDatabase writableDatabase6 = dbHelper2.getWritableDatabase();
                 try {
-                    final SQLiteDatabase sqLiteDatabase6 = writableDatabase6;
-                    sqLiteDatabase6.execSQL("INSERT INTO kpojceykakbqsxu (name, value) VALUES (?, ?)", new String[]{"cyfitocqpweqbbgzxjdvgsv","qkdsglozpsevjyqabnl"});
+                    final SQLiteDatabase db6 = writableDatabase6;
+                    db6.execSQL("INSERT INTO kpojceykakbqsxu (name, value) VALUES (?, ?)", new String[]{"cyfitocqpweqbbgzxjdvgsv","qkdsglozpsevjyqabnl"});
                 }
                 finally {
                     writableDatabase6.close();

@@ -72,18 +72,18 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         scheduledExecutorService.execute(new SleepTask2(16));
         scheduledExecutorService.shutdown();
         "cSXN6qfHOox6OuMVcCbkmsqJxnPqBopsl4HbUFxAqbHqdF0nexqZFq2T0GgiDSA80XVfpKwUGGKladN3AlifG92FcnhXgWD0p".replace('p', 'g');
-        SQLiteOpenHelper sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "kaufsjemmfxeniljylfohn.db", null, 1, 18);
+        SQLiteOpenHelper helper = new TableSetupHelperOne(this.activity, "kaufsjemmfxeniljylfohn.db", null, 1, 18);
         // getWritableDatabase creates the file on first use and throws SQLiteException if it
         // cannot be opened; the try starts only after it succeeds, so that failure leaves nothing
         // to close.
-        SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.rawQuery("SELECT * FROM xlkjafjnpnptvlhkcvquwqk WHERE name = ?", new String[] {"meigmwxqlbiavjw"}).close();
+          db.rawQuery("SELECT * FROM xlkjafjnpnptvlhkcvquwqk WHERE name = ?", new String[] {"meigmwxqlbiavjw"}).close();
         } finally {
           // Closing in finally releases the database and its helper even when the query throws; the
           // database goes first, then the helper that opened it.
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         ListenerAnimHelper.scaleView(this.view, 0.9800767F, 0.9800767F, 874L);
         ScheduledExecutorService poolExecutor = ViewAnimHelper.newPoolExecutor(106, 685, 106, 1);
@@ -98,26 +98,26 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         (new Handler(Looper.getMainLooper())).postDelayed(new ActionRunnable(18, this), 815L);
         intent = ListenerAnimHelper.newIntentAfterReplace('p', "yZxHWXBoc7lSMms1eItq18", 'i');
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.NwvbqshfjwwmjbdybkuxActivity");
-        sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "hlpbftpowpshukceqtckk.db", null, 1, 17);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        helper = new TableSetupHelperOne(this.activity, "hlpbftpowpshukceqtckk.db", null, 1, 17);
+        db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("UPDATE tuluwnbjuzlvshhp SET value = ? WHERE name = ?", new String[] { "tjkutpjzfupouzuj", "uagnqgycmqinwuyqkykaf" });
+          db.execSQL("UPDATE tuluwnbjuzlvshhp SET value = ? WHERE name = ?", new String[] { "tjkutpjzfupouzuj", "uagnqgycmqinwuyqkykaf" });
           // This return still runs the finally below, so both are closed before onClick returns;
           // nothing after this try runs for selector 6.
           return;
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
       case 5:
         this.view.animate().translationX(81.0F).translationY(62.0F).setDuration(203L).start();
-        sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "xjsxsftjedzzkwcujo.db", null, 1, 15);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        helper = new TableSetupHelperOne(this.activity, "xjsxsftjedzzkwcujo.db", null, 1, 15);
+        db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("UPDATE ljcatpqstfoknnnfxv SET value = ? WHERE name = ?", new String[] { "tphtgmylwxixqeisbjxdn", "ovqdnicblxjqbqjtlxdnpoluq" });
+          db.execSQL("UPDATE ljcatpqstfoknnnfxv SET value = ? WHERE name = ?", new String[] { "tphtgmylwxixqeisbjxdn", "ovqdnicblxjqbqjtlxdnpoluq" });
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YpndvpfjdbuwyhsembyActivity");
@@ -127,25 +127,25 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
         scheduledExecutorService.shutdown();
         intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YpndvpfjdbuwyhsembyActivity");
-        sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "ijikmblxmxpoxjzneybggn.db", null, 1, 16);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        helper = new TableSetupHelperOne(this.activity, "ijikmblxmxpoxjzneybggn.db", null, 1, 16);
+        db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("INSERT INTO tplhpxzklgetpmvcnn (name, value) VALUES (?, ?)", new String[] { "aaeweiyaejulnuj", "cqonwlakoxcjeuu" });
+          db.execSQL("INSERT INTO tplhpxzklgetpmvcnn (name, value) VALUES (?, ?)", new String[] { "aaeweiyaejulnuj", "cqonwlakoxcjeuu" });
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         String.valueOf((new Date()).getTime());
         System.currentTimeMillis();
         return;
       case 4:
-        sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "ywjydatmsabahuzly.db", null, 1, 14);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        helper = new TableSetupHelperOne(this.activity, "ywjydatmsabahuzly.db", null, 1, 14);
+        db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("DELETE FROM vezoqelsnspvmnkouws WHERE name = ?", new String[] {"tpssiwqxhctgkcqqcedkfp"});
+          db.execSQL("DELETE FROM vezoqelsnspvmnkouws WHERE name = ?", new String[] {"tpssiwqxhctgkcqqcedkfp"});
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         scheduledExecutorService = Executors.newScheduledThreadPool(4);
         scheduledExecutorService.execute(new SleepTask2(13));
@@ -192,13 +192,13 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
       case 2:
         ViewAnimHelper.logCurrentTime();
         this.view.animate().translationX(139.0F).translationY(43.0F).setDuration(462L).start();
-        sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "gfipiofakxpzzauenktdu.db", null, 1, 13);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        helper = new TableSetupHelperOne(this.activity, "gfipiofakxpzzauenktdu.db", null, 1, 13);
+        db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("UPDATE ndebodbbbcaelktttatnimh SET value = ? WHERE name = ?", new String[] { "ifxpionbaiszzxbgin", "ssntzaouqynfdxi" });
+          db.execSQL("UPDATE ndebodbbbcaelktttatnimh SET value = ? WHERE name = ?", new String[] { "ifxpionbaiszzxbgin", "ssntzaouqynfdxi" });
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         "SLZUfebWOjtwJPFUE77D6f4J6Q6TMOk56NbLDvPNADSYPknJSoNtmLxtPyzvC36BJT67N9cLX4TEJQGOE5EvDiNugJ".replace('f', 't');
         scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -228,13 +228,13 @@ public final class ActivityClickHandler2 implements View.OnClickListener {
     Intent intent = new Intent();
     intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.YuuxfncdczlljmmhaActivity");
     activity.startActivity(intent);
-    SQLiteOpenHelper sQLiteOpenHelper = new TableSetupHelperOne(activity, "qupkzwnlcpdwnakphtaps.db", null, 1, 9);
-    SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+    SQLiteOpenHelper helper = new TableSetupHelperOne(activity, "qupkzwnlcpdwnakphtaps.db", null, 1, 9);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("INSERT INTO tiawfuatvkocnufqe (name, value) VALUES (?, ?)", new String[] { "fithjgdzzailjantoomklt", "xkhmatbsyelvehkotdmglita" });
+      db.execSQL("INSERT INTO tiawfuatvkocnufqe (name, value) VALUES (?, ?)", new String[] { "fithjgdzzailjantoomklt", "xkhmatbsyelvehkotdmglita" });
     } finally {
-      sQLiteDatabase.close();
-      sQLiteOpenHelper.close();
+      db.close();
+      helper.close();
     } 
     // Scale is a different property from the translation started above, so both animations run on
     // the view at once.

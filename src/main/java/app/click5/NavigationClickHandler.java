@@ -26,13 +26,13 @@ public final class NavigationClickHandler implements View.OnClickListener {
   public final void onClick(View clickedView) {
     switch (this.selector) {
       default:
-        SQLiteOpenHelper sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "wxptxbilocaygztmxpxzjlv.db", null, 1, 11);
-        SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new TableSetupHelperOne(this.activity, "wxptxbilocaygztmxpxzjlv.db", null, 1, 11);
+        SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.execSQL("INSERT INTO tpmtqgnvctbjagpzuwx (name, value) VALUES (?, ?)", new String[] { "ojgpusqqdhvgkvdgcdnzsjj", "xfmuayonsgwivpugjzsbyy" });
+          db.execSQL("INSERT INTO tpmtqgnvctbjagpzuwx (name, value) VALUES (?, ?)", new String[] { "ojgpusqqdhvgkvdgcdnzsjj", "xfmuayonsgwivpugjzsbyy" });
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         // The first database is closed in finally before this launch, so it never overlaps the
         // second open below.
@@ -41,13 +41,13 @@ public final class NavigationClickHandler implements View.OnClickListener {
         // startActivity only queues the launch; the statements below still run to completion in
         // this call before the new activity appears.
         this.activity.startActivity(launchIntent);
-        sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "zvmhybnzjxkxzxuxsxpxybdn.db", null, 1, 12);
-        sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+        helper = new TableSetupHelperOne(this.activity, "zvmhybnzjxkxzxuxsxpxybdn.db", null, 1, 12);
+        db = helper.getWritableDatabase();
         try {
-          sQLiteDatabase.rawQuery("SELECT * FROM xftkdhhglyzjcfuox WHERE name = ?", new String[] {"iaezusbnthavumawasefcucn"}).close();
+          db.rawQuery("SELECT * FROM xftkdhhglyzjcfuox WHERE name = ?", new String[] {"iaezusbnthavumawasefcucn"}).close();
         } finally {
-          sQLiteDatabase.close();
-          sQLiteOpenHelper.close();
+          db.close();
+          helper.close();
         } 
         return;
       case 0:
@@ -56,16 +56,16 @@ public final class NavigationClickHandler implements View.OnClickListener {
     Intent intent = new Intent();
     intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.IgdtvlhokeuutmegosiqlActivity");
     this.activity.startActivity(intent);
-    SQLiteOpenHelper sQLiteOpenHelper = new TableSetupHelperOne(this.activity, "gbwnvqnhueyafmuzfbql.db", null, 1, 10);
-    SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+    SQLiteOpenHelper helper = new TableSetupHelperOne(this.activity, "gbwnvqnhueyafmuzfbql.db", null, 1, 10);
+    SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      sQLiteDatabase.execSQL("INSERT INTO ifkpsalsuojxknjwavzqklh (name, value) VALUES (?, ?)", new String[] { "bneeoaihunsxnwbiqh", "yxzqfwxybkubtqdgbaipemyk" });
+      db.execSQL("INSERT INTO ifkpsalsuojxknjwavzqklh (name, value) VALUES (?, ?)", new String[] { "bneeoaihunsxnwbiqh", "yxzqfwxybkubtqdgbaipemyk" });
       // The finally runs before this return takes effect, so the database and its helper are
       // closed even on the normal path.
       return;
     } finally {
-      sQLiteDatabase.close();
-      sQLiteOpenHelper.close();
+      db.close();
+      helper.close();
     } 
   }
 }

@@ -38,13 +38,13 @@ public final class FileClickListener implements View.OnClickListener {
                 Context context = this.activity;
                 // The helper is closed in finally along with the database, so a failing UPDATE
                 // still releases the connection before the exception leaves onClick.
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(context, "idgiondfnjpdamhqk.db", null, 1, 27);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaHelper(context, "idgiondfnjpdamhqk.db", null, 1, 27);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE btumjchyaylstnoxjsxbmq SET value = ? WHERE name = ?", new String[]{"ektdqzilzmqvuyocvbnnkdcj", "ftqhegysuxaulnajoiwpcn"});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 new File(context.getFilesDir(), "wnsttgppqjksgifozwipmp.txt");
                 return;
@@ -52,26 +52,26 @@ public final class FileClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context2 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper(context2, "tsdvelwtxndsowxeehgmmbj.db", null, 1, 29);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaHelper(context2, "tsdvelwtxndsowxeehgmmbj.db", null, 1, 29);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE mjwdmjsgdximlnqdde SET value = ? WHERE name = ?", new String[]{"nszpqfskhbmsgmfgkyjl", "zdpcwklkcaeohpki"});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 Intent intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.YxpnwnhxdzgitzszwghActivity");
                 context2.startActivity(intent);
                 // This database goes through a different helper class than the one above, so the
                 // two files may be created and upgraded differently.
-                SQLiteOpenHelper sQLiteOpenHelper3 = new TableDbHelperB(context2, "wmawzelliaktbhnsxe.db", null, 1, 0);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new TableDbHelperB(context2, "wmawzelliaktbhnsxe.db", null, 1, 0);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM wgpynapduhbugvbkh WHERE name = ?", new String[]{"tsxjstzankovuua"});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 new File(context2.getFilesDir(), "yizcezmbcdtugyclxgvcp.txt");
                 return;
@@ -100,13 +100,13 @@ public final class FileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper sQLiteOpenHelper5 = new TableDbHelperB(context3, "laiokhstasctcstogxqioofj.db", null, 1, 4);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new TableDbHelperB(context3, "laiokhstasctcstogxqioofj.db", null, 1, 4);
+                SQLiteDatabase writableDatabase4 = helper5.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM yqotguieyzedewcxnwqi WHERE name = ?", new String[]{"bwdteowhdjcvsdifgpyjgqe"});
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 File file2 = new File(context3.getFilesDir(), "hbeebwxysyzsukicouautmxe.txt");
                 // The existence check avoids a pointless delete call. The boolean result is not
@@ -160,13 +160,13 @@ public final class FileClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context5 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper6 = new TableDbHelperB(context5, "awitvkploteslki.db", null, 1, 11);
-                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new TableDbHelperB(context5, "awitvkploteslki.db", null, 1, 11);
+                SQLiteDatabase writableDatabase5 = helper6.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO wbwomfjfulomnemuikjshayxl (name, value) VALUES (?, ?)", new String[]{"xgpwzdxtwxyiogsbbjoxj", "buyynxfofuselfzjkhhvcq"});
                 } finally {
                     writableDatabase5.close();
-                    sQLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 File file4 = new File(context5.getFilesDir(), "ccwblnkhjuhqqfltyz.txt");
                 FileWriter fileWriter2 = null;

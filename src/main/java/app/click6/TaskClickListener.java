@@ -85,15 +85,15 @@ public final class TaskClickListener implements View.OnClickListener {
                 }
                 // Each helper is opened for a single statement and closed in finally, so no
                 // connection outlives the click even when execSQL throws.
-                SQLiteOpenHelper sQLiteOpenHelper = new TableDatabaseHelper(this.activity, "tusjjpqdzvkxbxxuucy.db", null, 1, 15);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableDatabaseHelper(this.activity, "tusjjpqdzvkxbxxuucy.db", null, 1, 15);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     // The first bind value fills the SET value and the second fills the WHERE
                     // name. When no row matches, nothing changes and no error is raised.
                     writableDatabase.execSQL("UPDATE llpagptnnnhlpdkykfnly SET value = ? WHERE name = ?", new String[]{"zjokiezlqikajhucxitjlb", "joupmuzqvpksnmz"});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 this.view.animate().scaleX(1.586888f).scaleY(1.586888f).setDuration(956).start();
                 break;
@@ -104,13 +104,13 @@ public final class TaskClickListener implements View.OnClickListener {
                 context2.startActivity(createIntent2);
                 // A missing table makes execSQL throw SQLException out of onClick, after the
                 // finally block has closed both objects.
-                SQLiteOpenHelper sQLiteOpenHelper2 = new TableDatabaseHelper(context2, "wwgbpsetvfpycfimevbcx.db", null, 1, 16);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new TableDatabaseHelper(context2, "wwgbpsetvfpycfimevbcx.db", null, 1, 16);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO bkydfbjjaceqhmkg (name, value) VALUES (?, ?)", new String[]{"cyfbvcqozfjsfacjvu", "tnkwowsjudhgsoxt"});
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -130,36 +130,36 @@ public final class TaskClickListener implements View.OnClickListener {
                 TimePickerToggleActivity timePickerToggleActivity = this.activity;
                 intent.setClassName(timePickerToggleActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KskvyfnofmykhhpwulppeaecuvActivity");
                 timePickerToggleActivity.startActivity(intent);
-                SQLiteOpenHelper sQLiteOpenHelper3 = new TableDatabaseHelper(timePickerToggleActivity, "xqimjlyxlotjmhknbnzxctim.db", null, 1, 17);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new TableDatabaseHelper(timePickerToggleActivity, "xqimjlyxlotjmhknbnzxctim.db", null, 1, 17);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE fktqbnnfkgqxldoadus SET value = ? WHERE name = ?", new String[]{"umvlpqplzjzjivnexflx", "zuzmecqbuklgflmonng"});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 this.view.animate().scaleX(1.9798336f).scaleY(1.9798336f).setDuration(837).start();
                 // This second database is opened only after the first has been fully closed, so at
                 // most one connection is open at a time.
-                SQLiteOpenHelper sQLiteOpenHelper4 = new TableDatabaseHelper(timePickerToggleActivity, "penfmtvbpbfpvzzuakmvahyc.db", null, 1, 18);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new TableDatabaseHelper(timePickerToggleActivity, "penfmtvbpbfpvzzuakmvahyc.db", null, 1, 18);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO xicmtbgjxadoihvmga (name, value) VALUES (?, ?)", new String[]{"nznhuqjlaaiswvsazcqwmj", "dqvkctbqvfllkfvhlamqh"});
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 timePickerToggleActivity.runOnUiThread(new ToastRunnable2(20, this));
                 break;
             case 4:
                 Context context3 = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper5 = new TableDatabaseHelper(context3, "gffpcyoiaauvbif.db", null, 1, 19);
-                SQLiteDatabase writableDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new TableDatabaseHelper(context3, "gffpcyoiaauvbif.db", null, 1, 19);
+                SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM vjufegqhmtgqypepgje WHERE name = ?", new String[]{"ccxppnmlzcvtebvhbpiwszgce"}).close();
                 } finally {
                     writableDatabase5.close();
-                    sQLiteOpenHelper5.close();
+                    helper5.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -176,13 +176,13 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WbwtyzpssvxqwjnvtqknmlpesmActivity");
                 context3.startActivity(intent2);
-                SQLiteOpenHelper sQLiteOpenHelper6 = new TableDatabaseHelper(context3, "jzdpiaxsfwbcapsvdak.db", null, 1, 20);
-                SQLiteDatabase writableDatabase6 = sQLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new TableDatabaseHelper(context3, "jzdpiaxsfwbcapsvdak.db", null, 1, 20);
+                SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE nwisjbqqltavoocmnvubpc SET value = ? WHERE name = ?", new String[]{"jfjyogyaaimqqvmtotnbskja", "eeuxiiajvbkdyzei"});
                 } finally {
                     writableDatabase6.close();
-                    sQLiteOpenHelper6.close();
+                    helper6.close();
                 }
                 this.view.animate().alpha(0.8492316f).setDuration(608).start();
                 // The runnable fires about 484 ms later on the main looper and keeps this listener
@@ -215,13 +215,13 @@ public final class TaskClickListener implements View.OnClickListener {
                     file4.delete();
                 }
                 timePickerToggleActivity2.runOnUiThread(new ToastRunnable2(22, this));
-                SQLiteOpenHelper sQLiteOpenHelper7 = new TableDatabaseHelper(timePickerToggleActivity2, "etduxvgzjwpkmghzxhgnpc.db", null, 1, 22);
-                SQLiteDatabase writableDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new TableDatabaseHelper(timePickerToggleActivity2, "etduxvgzjwpkmghzxhgnpc.db", null, 1, 22);
+                SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO fbjfgkdadyhjeujelogvpxd (name, value) VALUES (?, ?)", new String[]{"pyhzkfmtsnbpufn", "cbgvkimjxtsesqi"});
                 } finally {
                     writableDatabase7.close();
-                    sQLiteOpenHelper7.close();
+                    helper7.close();
                 }
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(2);
                 service3.execute(new DelayRunnable(18));

@@ -33,13 +33,13 @@ public final class ViewClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Activity activity = this.activity;
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaDbHelper(activity, "pmcbxscmsjqenwscz.db", null, 1, 29);
-                SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaDbHelper(activity, "pmcbxscmsjqenwscz.db", null, 1, 29);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.rawQuery("SELECT * FROM jgcaxboslntmzxchqwsqa WHERE name = ?", new String[]{"vdkemyicypqpoznznixwa"}).close();
+                    db.rawQuery("SELECT * FROM jgcaxboslntmzxchqwsqa WHERE name = ?", new String[]{"vdkemyicypqpoznznixwa"}).close();
                 } finally {
-                    sQLiteDatabase.close();
-                    sQLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 View view2 = this.view;
                 ListenerAnimHelper.rotateView(view2, 713, 310.0f);

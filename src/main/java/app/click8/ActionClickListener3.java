@@ -51,16 +51,16 @@ implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OcgdnfblngpiatkzgcjActivity");
                 context.startActivity(intent);
                 Writer writer = null;
-                SQLiteOpenHelper sQLiteOpenHelper = new TrashDatabaseHelper(context, "afmbuwdfflfxcytcwhbytkj.db", null, 1, 11);
+                SQLiteOpenHelper helper = new TrashDatabaseHelper(context, "afmbuwdfflfxcytcwhbytkj.db", null, 1, 11);
                 // The database and then its helper are closed in finally. If the statement throws,
                 // the exception leaves onClick, and every later step of this branch is skipped.
-                SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM niluvifqhufoeidyeqizctdox WHERE name = ?", new String[]{"jcvhbfhapydmnixofsuhn"}).close();
                 }
                 finally {
                     database.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 File file = new File(context.getFilesDir(), "ybwfgpdqqnaeflpvyncict.txt");
                 try {
@@ -97,14 +97,14 @@ implements View.OnClickListener {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.OcgdnfblngpiatkzgcjActivity");
-                SQLiteOpenHelper sQLiteOpenHelper2 = new TrashDatabaseHelper(context, "iekwvuwbewdabcutugnsabs.db", null, 1, 12);
-                SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new TrashDatabaseHelper(context, "iekwvuwbewdabcutugnsabs.db", null, 1, 12);
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.rawQuery("SELECT * FROM nnwqfbsvvduxumvzdq WHERE name = ?", new String[]{"spiaaifjebjtwqpazgnz"}).close();
                 }
                 finally {
                     database2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 return;
             }

@@ -45,24 +45,24 @@ implements View.OnClickListener {
                 ScheduledExecutorService service = SchedulerFactory.create(197, 849, 197, 2);
                 service.execute(new JitterSleepTask(1));
                 service.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSetHelper(listActivity, "tymalczbgkqqojaxtoko.db", null, 1, 19);
+                SQLiteOpenHelper helper = new TableSetHelper(listActivity, "tymalczbgkqqojaxtoko.db", null, 1, 19);
                 // Database and helper are closed in finally even when the statement throws. That
                 // exception still leaves onClick, and the steps after it are skipped.
-                SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM nllhfhnuakolhpx WHERE name = ?", new String[]{"fxsqaqfnwccsuujess"}).close();
                 }
                 finally {
                     database.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 Math.max(299, 598);
                 String.valueOf(299);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new JitterSleepTask(2));
                 service2.shutdown();
-                SQLiteOpenHelper sQLiteOpenHelper2 = new TableSetHelper(listActivity, "qnyqnyegdojqlfdehnoijhdqz.db", null, 1, 20);
-                SQLiteDatabase database2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new TableSetHelper(listActivity, "qnyqnyegdojqlfdehnoijhdqz.db", null, 1, 20);
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // Bind arguments are matched by position: the first string fills value and the
                     // second fills name.
@@ -70,7 +70,7 @@ implements View.OnClickListener {
                 }
                 finally {
                     database2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
                 return;
             }
@@ -98,8 +98,8 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSetHelper(listActivity, "jivzytxhlmvhixknfwnkx.db", null, 1, 22);
-                SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSetHelper(listActivity, "jivzytxhlmvhixknfwnkx.db", null, 1, 22);
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The array order follows the column list, so the first string goes into name
                     // and the second into value.
@@ -107,7 +107,7 @@ implements View.OnClickListener {
                 }
                 finally {
                     database.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 Math.max(239, 763);
                 String.valueOf(239);
@@ -136,14 +136,14 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper sQLiteOpenHelper = new TableSetHelper(listActivity, "bmwzpyspmddaxnkylnhlog.db", null, 1, 23);
-                SQLiteDatabase database = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSetHelper(listActivity, "bmwzpyspmddaxnkylnhlog.db", null, 1, 23);
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM vbqkegeaffkansxjvgigeu WHERE name = ?", new String[]{"xbtespnagktmyiess"}).close();
                 }
                 finally {
                     database.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 // This second file is written even when the first write failed, because that
                 // failure was caught above. It too is overwritten on every click.

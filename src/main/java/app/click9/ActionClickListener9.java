@@ -135,13 +135,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 UpperCaseActivity activity3 = this.activity;
                 "xfs7UgbyXKXbwbY4jwgi5HsDuNYZ8GyPvXTbwvVCBdwOZhbKJgnDNStlgy63LTlmPCbkFNIOkZT9WuL7ibhq0Ek3XOd0Ld4BM6L".replace('g', 'd');
                 DatabaseHelper2 databaseHelper2 = new DatabaseHelper2(activity3, "xlodxknwjnyxmac.db", null, 1, 29);
-                SQLiteDatabase sQLiteDatabase = databaseHelper2.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper2.getWritableDatabase();
                 try {
                     // Two placeholders and two strings, bound in order: first name, then value.
                     // The finally block closes the database and helper even if the insert throws.
-                    sQLiteDatabase.execSQL("INSERT INTO tpqzunzilckcdxxovye (name, value) VALUES (?, ?)", new String[]{"hsajwmvyhtckfkjyosodpxsab", "jmnmzodjqvpdjlazlzet"});
+                    db.execSQL("INSERT INTO tpqzunzilckcdxxovye (name, value) VALUES (?, ?)", new String[]{"hsajwmvyhtckfkjyosodpxsab", "jmnmzodjqvpdjlazlzet"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     databaseHelper2.close();
                 }
                 Intent intent5 = new Intent();
@@ -174,11 +174,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent8.setClassName(packageName8, "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.FncpltpfcugejvxubqjyiActivity");
                 // Index 1 creates the table that this DELETE targets.
                 AppDatabaseHelper databaseHelper4 = new AppDatabaseHelper(activity3, "jsuehcbdtfibwijmidbvdnm.db", null, 1, 1);
-                SQLiteDatabase sQLiteDatabase5 = databaseHelper4.getWritableDatabase();
+                SQLiteDatabase db5 = databaseHelper4.getWritableDatabase();
                 try {
-                    sQLiteDatabase5.execSQL("DELETE FROM aexnmxxoojsfleac WHERE name = ?", new String[]{"cogootemjjldvzzwoo"});
+                    db5.execSQL("DELETE FROM aexnmxxoojsfleac WHERE name = ?", new String[]{"cogootemjjldvzzwoo"});
                 } finally {
-                    sQLiteDatabase5.close();
+                    db5.close();
                     databaseHelper4.close();
                 }
                 break;
@@ -186,13 +186,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 UpperCaseActivity activity4 = this.activity;
                 // Index 3 creates the table that this UPDATE targets.
                 AppDatabaseHelper databaseHelper5 = new AppDatabaseHelper(activity4, "hkipthicxikkttsafiijv.db", null, 1, 3);
-                SQLiteDatabase sQLiteDatabase6 = databaseHelper5.getWritableDatabase();
+                SQLiteDatabase db6 = databaseHelper5.getWritableDatabase();
                 try {
                     // Placeholder order is value first, then name. The first string is the new
                     // value and the second selects the row.
-                    sQLiteDatabase6.execSQL("UPDATE dgmqxujlothtodds SET value = ? WHERE name = ?", new String[]{"ulthnxszvchvfwmp", "peeizfstssscueccfdaqklfo"});
+                    db6.execSQL("UPDATE dgmqxujlothtodds SET value = ? WHERE name = ?", new String[]{"ulthnxszvchvfwmp", "peeizfstssscueccfdaqklfo"});
                 } finally {
-                    sQLiteDatabase6.close();
+                    db6.close();
                     databaseHelper5.close();
                 }
                 "I3gZWUCT0FEDnhStQyl86JDN5fjjdN690YJ4fM7MfAiLjUTZn3dksqkT7xUdAcZp".replace('p', 'f');
@@ -231,11 +231,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity5.runOnUiThread(viewActionRunnable2);
                 // Indexes 5, 6 and 7 in this branch each match the table named in their statement.
                 AppDatabaseHelper databaseHelper7 = new AppDatabaseHelper(activity5, "dusmxfumfqcfslefjiui.db", null, 1, 5);
-                SQLiteDatabase sQLiteDatabase7 = databaseHelper7.getWritableDatabase();
+                SQLiteDatabase db7 = databaseHelper7.getWritableDatabase();
                 try {
-                    sQLiteDatabase7.rawQuery("SELECT * FROM ndhhcwhvhqjwahhd WHERE name = ?", new String[]{"ihounzwixcplgmv"}).close();
+                    db7.rawQuery("SELECT * FROM ndhhcwhvhqjwahhd WHERE name = ?", new String[]{"ihounzwixcplgmv"}).close();
                 } finally {
-                    sQLiteDatabase7.close();
+                    db7.close();
                     databaseHelper7.close();
                 }
                 File file3 = new File(activity5.getFilesDir(), "yluzyhonguzojip.txt");
@@ -246,11 +246,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 "".valueOf(date3.getTime());
                 System.currentTimeMillis();
                 AppDatabaseHelper databaseHelper10 = new AppDatabaseHelper(activity5, "factlejbdmqcacxdx.db", null, 1, 6);
-                SQLiteDatabase sQLiteDatabase9 = databaseHelper10.getWritableDatabase();
+                SQLiteDatabase db9 = databaseHelper10.getWritableDatabase();
                 try {
-                    sQLiteDatabase9.execSQL("INSERT INTO swvahpecmdmqjdq (name, value) VALUES (?, ?)", new String[]{"vwxgjgywyyqbtpeqmseyy", "pyngsiievqldsnjylwhhycal"});
+                    db9.execSQL("INSERT INTO swvahpecmdmqjdq (name, value) VALUES (?, ?)", new String[]{"vwxgjgywyyqbtpeqmseyy", "pyngsiievqldsnjylwhhycal"});
                 } finally {
-                    sQLiteDatabase9.close();
+                    db9.close();
                     databaseHelper10.close();
                 }
                 ViewPropertyAnimator viewPropertyAnimatorScaleX4 = this.view.animate().scaleX(1.6022516f);

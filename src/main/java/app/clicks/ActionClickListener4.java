@@ -68,13 +68,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
 
                 SchemaDbHelper2 dbHelper4 = new SchemaDbHelper2(activity, "hhckiygzngqmodnq.db", null, 1, 26);
-                android.database.sqlite.SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 // finally closes both the database and the helper even when the query throws. The
                 // exception still leaves onClick.
                 try {
-                    sqLiteDatabase4.rawQuery("SELECT * FROM yoxemtqzaywianbxvqtcy WHERE name = ?", new String[]{"pcasnxvsmnwzpiwvyfd"}).close();
+                    db4.rawQuery("SELECT * FROM yoxemtqzaywianbxvqtcy WHERE name = ?", new String[]{"pcasnxvsmnwzpiwvyfd"}).close();
                 } finally {
-                    sqLiteDatabase4.close();
+                    db4.close();
                     dbHelper4.close();
                 }
                 break;
@@ -84,11 +84,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
             // during this click.
             case 0: {
                 SchemaDbHelper2 dbHelper = new SchemaDbHelper2(activity, "hqxfkcmfeoxxosykgegsjdw.db", null, 1, 19);
-                android.database.sqlite.SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.rawQuery("SELECT * FROM wiwqmpkasnzonyjdpdsbtda WHERE name = ?", new String[]{"zbonxnidswdubtmbgtothlzhd"}).close();
+                    db.rawQuery("SELECT * FROM wiwqmpkasnzonyjdpdsbtda WHERE name = ?", new String[]{"zbonxnidswdubtmbgtothlzhd"}).close();
                 } finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -98,11 +98,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(workflowIntent);
 
                 SchemaDbHelper2 dbHelper4 = new SchemaDbHelper2(activity, "jdcstnyaoedbneigslp.db", null, 1, 20);
-                android.database.sqlite.SQLiteDatabase sqLiteDatabase4 = dbHelper4.getWritableDatabase();
+                android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    sqLiteDatabase4.execSQL("UPDATE mxcnnwxeyhwvcsgkbva SET value = ? WHERE name = ?", new String[]{"vskhpdxfdditlwbwzfywk", "cuqqanfzlfnhimgsktvvnaoab"});
+                    db4.execSQL("UPDATE mxcnnwxeyhwvcsgkbva SET value = ? WHERE name = ?", new String[]{"vskhpdxfdditlwbwzfywk", "cuqqanfzlfnhimgsktvvnaoab"});
                 } finally {
-                    sqLiteDatabase4.close();
+                    db4.close();
                     dbHelper4.close();
                 }
                 break;

@@ -55,14 +55,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 newScheduledThreadPool.execute(new SleepTask2(15));
                 newScheduledThreadPool.shutdown();
                 VersionedDbHelper2 tableStoreHelper = new VersionedDbHelper2(framePanelActivity, "evkyyufgpmnvugbynm.db", null, 1, 18);
-                SQLiteDatabase sQLiteDatabase = tableStoreHelper.getWritableDatabase();
+                SQLiteDatabase db = tableStoreHelper.getWritableDatabase();
                 // The database and helper are closed in finally, so an execSQL failure still
                 // releases them before the exception ends the click and skips the remaining
                 // steps.
                 try {
-                    sQLiteDatabase.execSQL("UPDATE dlbdkcuwywzgkuqps SET value = ? WHERE name = ?", new String[]{"nvwswayeexzbiex", "oioqoctsjgumzluqdgddyfhjd"});
+                    db.execSQL("UPDATE dlbdkcuwywzgkuqps SET value = ? WHERE name = ?", new String[]{"nvwswayeexzbiex", "oioqoctsjgumzluqdgddyfhjd"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableStoreHelper.close();
                 }
                 Intent intent2 = new Intent();
@@ -99,11 +99,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This helper gets a different database file and final argument from the ones in
                 // the other branches, so each mode works on its own file.
                 VersionedDbHelper2 tableStoreHelper2 = new VersionedDbHelper2(framePanelActivity2, "phfhsoonjmpfdyzhsc.db", null, 1, 20);
-                SQLiteDatabase sQLiteDatabase2 = tableStoreHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = tableStoreHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("DELETE FROM ynfwsqiudzhwyxiwgdzb WHERE name = ?", new String[]{"inwwblhzbobnbkjxs"});
+                    db2.execSQL("DELETE FROM ynfwsqiudzhwyxiwgdzb WHERE name = ?", new String[]{"inwwblhzbobnbkjxs"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     tableStoreHelper2.close();
                 }
                 new File(framePanelActivity2.getFilesDir(), "ssewisnasxqkwcymnslzjnsg.txt");
@@ -132,11 +132,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     }
                 }
                 VersionedDbHelper2 tableStoreHelper3 = new VersionedDbHelper2(framePanelActivity3, "fghaijnwutybkaccvyyesbhl.db", null, 1, 24);
-                SQLiteDatabase sQLiteDatabase3 = tableStoreHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = tableStoreHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("UPDATE ypdwkcfuzgiuwmta SET value = ? WHERE name = ?", new String[]{"ztchbpqctobeukfbhfboikgk", "ndmapyuikhqibhclce"});
+                    db3.execSQL("UPDATE ypdwkcfuzgiuwmta SET value = ? WHERE name = ?", new String[]{"ztchbpqctobeukfbhfboikgk", "ndmapyuikhqibhclce"});
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     tableStoreHelper3.close();
                 }
                 return;

@@ -48,14 +48,14 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 intent.setClassName(timePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhpdsgsnqfjdxuvboxpxActivity");
                 timePickerActivity2.startActivity(intent);
                 TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(timePickerActivity2, "fyjuukskawktpctszmcvxewe.db", null, 1, 12);
-                SQLiteDatabase sQLiteDatabase = tableSchemaHelper.getWritableDatabase();
+                SQLiteDatabase db = tableSchemaHelper.getWritableDatabase();
                 // Each SQLiteDatabase and its helper are closed in finally, so a failing execSQL
                 // still releases the connection before the exception leaves onClick and skips
                 // every later step.
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM saoynnidmepiwvfbs WHERE name = ?", new String[]{"ctlzkjymvdejxpcnuqvt"});
+                    db.execSQL("DELETE FROM saoynnidmepiwvfbs WHERE name = ?", new String[]{"ctlzkjymvdejxpcnuqvt"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     tableSchemaHelper.close();
                 }
                 File file2 = new File(timePickerActivity2.getFilesDir(), "pxxxvttdwchwcgfqwxquqc.txt");
@@ -80,11 +80,11 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 // Each step opens its own database file at schema version 1 with its own final
                 // helper argument, so no connection is shared between steps.
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(timePickerActivity2, "jkwzqafjtokfwndmeug.db", null, 1, 13);
-                SQLiteDatabase sQLiteDatabase2 = tableSchemaHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("UPDATE abhualageclmpqzhvcdaub SET value = ? WHERE name = ?", new String[]{"wismogseozzvqcpc", "biwpdxehguvtaaagyl"});
+                    db2.execSQL("UPDATE abhualageclmpqzhvcdaub SET value = ? WHERE name = ?", new String[]{"wismogseozzvqcpc", "biwpdxehguvtaaagyl"});
                 } finally {
-                    sQLiteDatabase2.close();
+                    db2.close();
                     tableSchemaHelper2.close();
                 }
                 Intent intent2 = new Intent();
@@ -108,11 +108,11 @@ public final class CleanupClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(timePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZhpdsgsnqfjdxuvboxpxActivity");
                 TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(timePickerActivity2, "duoclxdajixemjoekkbcdlmu.db", null, 1, 14);
-                SQLiteDatabase sQLiteDatabase3 = tableSchemaHelper3.getWritableDatabase();
+                SQLiteDatabase db3 = tableSchemaHelper3.getWritableDatabase();
                 try {
-                    sQLiteDatabase3.execSQL("INSERT INTO wzqwaxszmjnyuyvvo (name, value) VALUES (?, ?)", new String[]{"tdkwsbyldvplezk", "tfdlkewyyvqiexvwwx"});
+                    db3.execSQL("INSERT INTO wzqwaxszmjnyuyvvo (name, value) VALUES (?, ?)", new String[]{"tdkwsbyldvplezk", "tfdlkewyyvqiexvwwx"});
                 } finally {
-                    sQLiteDatabase3.close();
+                    db3.close();
                     tableSchemaHelper3.close();
                 }
                 Intent intent4 = new Intent();

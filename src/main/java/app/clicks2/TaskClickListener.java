@@ -51,16 +51,16 @@ public final class TaskClickListener implements View.OnClickListener {
                 // The helper is opened, used for one statement and closed in finally, so the
                 // handle is released even if the query throws. The exception still leaves onClick,
                 // so the remaining steps of this case are skipped.
-                SQLiteOpenHelper sqLiteOpenHelper = new TableDbHelper(activity, "ntmkfpafgbmnnafsdsl.db", null, 1, 3);
-                SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "ntmkfpafgbmnnafsdsl.db", null, 1, 3);
+                SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String[] selectArgs = new String[1];
                     String queryEntity = "mtbccsmfjbchfezu";
                     selectArgs[0] = queryEntity;
-                    sqLiteDatabase.rawQuery("SELECT * FROM pfqcsqmyqupuwti WHERE name = ?", selectArgs).close();
+                    db.rawQuery("SELECT * FROM pfqcsqmyqupuwti WHERE name = ?", selectArgs).close();
                 } finally {
-                    sqLiteDatabase.close();
-                    sqLiteOpenHelper.close();
+                    db.close();
+                    helper.close();
                 }
                 "l9sUh5jDipswV5VfYa9kstDm3n6CWIV0hp".replace('s', 'u');
                 // ViewPropertyAnimator values are absolute targets, not offsets. Clicking again
@@ -68,29 +68,29 @@ public final class TaskClickListener implements View.OnClickListener {
                 view.animate().translationX(4.0f).translationY(62.0f).setDuration(148).start();
                 File dir = activity.getFilesDir();
                 File targetFile = new File(dir, "fwcvcsggsbscvhwlkue.txt");
-                SQLiteOpenHelper sqLiteOpenHelper1 = new TableDbHelper(activity, "avokxpbtbpjdoikogghltnus.db", null, 1, 4);
-                SQLiteDatabase sqLiteDatabase1 = sqLiteOpenHelper1.getWritableDatabase();
+                SQLiteOpenHelper helper1 = new TableDbHelper(activity, "avokxpbtbpjdoikogghltnus.db", null, 1, 4);
+                SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String[] selectArgs1 = new String[2];
                     String queryEntity1 = "wvalbgtgeanipjtclhbs";
                     selectArgs1[0] = queryEntity1;
                     selectArgs1[1] = "ecdfafkuqbnwcolnndznos";
-                    sqLiteDatabase1.execSQL("UPDATE haanalczaszejkxsnnixuwvgo SET value = ? WHERE name = ?", selectArgs1);
+                    db1.execSQL("UPDATE haanalczaszejkxsnnixuwvgo SET value = ? WHERE name = ?", selectArgs1);
                 } finally {
-                    sqLiteDatabase1.close();
-                    sqLiteOpenHelper1.close();
+                    db1.close();
+                    helper1.close();
                 }
                 view.animate().alpha(0.21274263f).setDuration(756).start();
-                SQLiteOpenHelper sqLiteOpenHelper2 = new TableDbHelper(activity, "ixzqjdqixumqhfmiioeeuay.db", null, 1, 5);
-                SQLiteDatabase sqLiteDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new TableDbHelper(activity, "ixzqjdqixumqhfmiioeeuay.db", null, 1, 5);
+                SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String[] selectArgs2 = new String[1];
                     String queryEntity2 = "gcnzfeskoqijlnbi";
                     selectArgs2[0] = queryEntity2;
-                    sqLiteDatabase2.execSQL("DELETE FROM ziedjxovluncgvmyx WHERE name = ?", selectArgs2);
+                    db2.execSQL("DELETE FROM ziedjxovluncgvmyx WHERE name = ?", selectArgs2);
                 } finally {
-                    sqLiteDatabase2.close();
-                    sqLiteOpenHelper2.close();
+                    db2.close();
+                    helper2.close();
                 }
                 Intent jumpIntent1 = new Intent();
                 jumpIntent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.BbhptqjdyjkewjhviActivity");
@@ -105,17 +105,17 @@ public final class TaskClickListener implements View.OnClickListener {
                 // ViewActionRunnable(29) at once, before the insert below, rather than queueing
                 // it.
                 activity.runOnUiThread(new ViewActionRunnable(29, this));
-                SQLiteOpenHelper sqLiteOpenHelper3 = new TableDbHelper(activity, "cbgzysojdxdzqudjt.db", null, 1, 6);
-                SQLiteDatabase sqLiteDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new TableDbHelper(activity, "cbgzysojdxdzqudjt.db", null, 1, 6);
+                SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String[] selectArgs3 = new String[2];
                     String queryEntity3 = "azfmlqtfzlxiuoakkbftpzs";
                     selectArgs3[0] = queryEntity3;
                     selectArgs3[1] = "ubaynzsdwnvjgvxftsziihx";
-                    sqLiteDatabase3.execSQL("INSERT INTO ofeigwxmzqcazafy (name, value) VALUES (?, ?)", selectArgs3);
+                    db3.execSQL("INSERT INTO ofeigwxmzqcazafy (name, value) VALUES (?, ?)", selectArgs3);
                 } finally {
-                    sqLiteDatabase3.close();
-                    sqLiteOpenHelper3.close();
+                    db3.close();
+                    helper3.close();
                 }
                 Math.max(417, 345);
                 String.valueOf(417);
@@ -157,30 +157,30 @@ public final class TaskClickListener implements View.OnClickListener {
                 anim1Intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.EjinuqjxfbbdfhfzkjyjqlnnpbActivity");
                 activity.startActivity(anim1Intent);
                 view.animate().alpha(0.74260175f).setDuration(158).start();
-                SQLiteOpenHelper sqLiteOpenHelper4 = new TableDbHelper(activity, "xddplhbeltoxfnnxamdsjbom.db", null, 1, 7);
-                SQLiteDatabase sqLiteDatabase4 = sqLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new TableDbHelper(activity, "xddplhbeltoxfnnxamdsjbom.db", null, 1, 7);
+                SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String[] selectArgs4 = new String[2];
                     String queryEntity4 = "obwvjltqusvzyneqhdbiqpfq";
                     selectArgs4[0] = queryEntity4;
                     selectArgs4[1] = "pcganwxpiymwzniux";
-                    sqLiteDatabase4.execSQL("UPDATE vdaophmiutonbxati SET value = ? WHERE name = ?", selectArgs4);
+                    db4.execSQL("UPDATE vdaophmiutonbxati SET value = ? WHERE name = ?", selectArgs4);
                 } finally {
-                    sqLiteDatabase4.close();
-                    sqLiteOpenHelper4.close();
+                    db4.close();
+                    helper4.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sqLiteOpenHelper5 = new TableDbHelper(activity, "vpgyilbvasbdufdyinlbpq.db", null, 1, 8);
-                SQLiteDatabase sqLiteDatabase5 = sqLiteOpenHelper5.getWritableDatabase();
+                SQLiteOpenHelper helper5 = new TableDbHelper(activity, "vpgyilbvasbdufdyinlbpq.db", null, 1, 8);
+                SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String[] selectArgs5 = new String[1];
                     String queryEntity5 = "ekaqejukwzzdhosecmexbc";
                     selectArgs5[0] = queryEntity5;
-                    sqLiteDatabase5.execSQL("DELETE FROM gxztvnuxpdfuknmsmjpbcl WHERE name = ?", selectArgs5);
+                    db5.execSQL("DELETE FROM gxztvnuxpdfuknmsmjpbcl WHERE name = ?", selectArgs5);
                 } finally {
-                    sqLiteDatabase5.close();
-                    sqLiteOpenHelper5.close();
+                    db5.close();
+                    helper5.close();
                 }
                 // onClick runs on the main thread, so ViewTask(0) runs at once, inside this call,
                 // after both database steps.
@@ -191,17 +191,17 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
                 executor1.execute(new SleepRunnable(13));
                 executor1.shutdown();
-                SQLiteOpenHelper sqLiteOpenHelper6 = new TableDbHelper(activity, "kbbjagwfpsauezhbhodu.db", null, 1, 9);
-                SQLiteDatabase sqLiteDatabase6 = sqLiteOpenHelper6.getWritableDatabase();
+                SQLiteOpenHelper helper6 = new TableDbHelper(activity, "kbbjagwfpsauezhbhodu.db", null, 1, 9);
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String[] selectArgs6 = new String[2];
                     String queryEntity6 = "kbuyxdqmxpikpbinddpgvnq";
                     selectArgs6[0] = queryEntity6;
                     selectArgs6[1] = "kemitmfbnjqeknykldeinzis";
-                    sqLiteDatabase6.execSQL("UPDATE udcuouygnivyktjahauqzate SET value = ? WHERE name = ?", selectArgs6);
+                    db6.execSQL("UPDATE udcuouygnivyktjahauqzate SET value = ? WHERE name = ?", selectArgs6);
                 } finally {
-                    sqLiteDatabase6.close();
-                    sqLiteOpenHelper6.close();
+                    db6.close();
+                    helper6.close();
                 }
                 File dir4 = activity.getFilesDir();
                 File fileObj1 = new File(dir4, "xfojtwmkssgozudombocxi.txt");
@@ -229,16 +229,16 @@ public final class TaskClickListener implements View.OnClickListener {
                 // delete, translation and insert below all happen before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(1, this), 133);
                 view.animate().rotation(17.0f).setDuration(782).start();
-                SQLiteOpenHelper sqLiteOpenHelper7 = new TableDbHelper(activity, "vbluduqnbioofceyep.db", null, 1, 10);
-                SQLiteDatabase sqLiteDatabase7 = sqLiteOpenHelper7.getWritableDatabase();
+                SQLiteOpenHelper helper7 = new TableDbHelper(activity, "vbluduqnbioofceyep.db", null, 1, 10);
+                SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String[] selectArgs7 = new String[1];
                     String queryEntity7 = "gfgplcgcgjqmcjpk";
                     selectArgs7[0] = queryEntity7;
-                    sqLiteDatabase7.execSQL("DELETE FROM hholhqocoffoeuawsnhk WHERE name = ?", selectArgs7);
+                    db7.execSQL("DELETE FROM hholhqocoffoeuawsnhk WHERE name = ?", selectArgs7);
                 } finally {
-                    sqLiteDatabase7.close();
-                    sqLiteOpenHelper7.close();
+                    db7.close();
+                    helper7.close();
                 }
                 view.animate().translationX(191.0f).translationY(1.0f).setDuration(864).start();
                 File dir5 = activity.getFilesDir();
@@ -263,17 +263,17 @@ public final class TaskClickListener implements View.OnClickListener {
                         ex2.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper sqLiteOpenHelper8 = new TableDbHelper(activity, "cvmxsidkgyjbgdqu.db", null, 1, 11);
-                SQLiteDatabase sqLiteDatabase8 = sqLiteOpenHelper8.getWritableDatabase();
+                SQLiteOpenHelper helper8 = new TableDbHelper(activity, "cvmxsidkgyjbgdqu.db", null, 1, 11);
+                SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String[] selectArgs8 = new String[2];
                     String queryEntity8 = "pmenbtmzgmlhfejq";
                     selectArgs8[0] = queryEntity8;
                     selectArgs8[1] = "hghwzdoogtvsqmhxj";
-                    sqLiteDatabase8.execSQL("INSERT INTO xzgtlgvjxsjtasbq (name, value) VALUES (?, ?)", selectArgs8);
+                    db8.execSQL("INSERT INTO xzgtlgvjxsjtasbq (name, value) VALUES (?, ?)", selectArgs8);
                 } finally {
-                    sqLiteDatabase8.close();
-                    sqLiteOpenHelper8.close();
+                    db8.close();
+                    helper8.close();
                 }
                 break;
             case 4:
@@ -283,31 +283,31 @@ public final class TaskClickListener implements View.OnClickListener {
                 view.animate().rotation(47.0f).setDuration(379).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sqLiteOpenHelper9 = new TableDbHelper(activity, "nhtyhaoepbsxzwfye.db", null, 1, 12);
-                SQLiteDatabase sqLiteDatabase9 = sqLiteOpenHelper9.getWritableDatabase();
+                SQLiteOpenHelper helper9 = new TableDbHelper(activity, "nhtyhaoepbsxzwfye.db", null, 1, 12);
+                SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String[] selectArgs9 = new String[1];
                     String queryEntity9 = "swssmbescjtxjxvuwiengdsgy";
                     selectArgs9[0] = queryEntity9;
-                    sqLiteDatabase9.rawQuery("SELECT * FROM xotcgtsnqgtocisnnacn WHERE name = ?", selectArgs9).close();
+                    db9.rawQuery("SELECT * FROM xotcgtsnqgtocisnnacn WHERE name = ?", selectArgs9).close();
                 } finally {
-                    sqLiteDatabase9.close();
-                    sqLiteOpenHelper9.close();
+                    db9.close();
+                    helper9.close();
                 }
                 Math.max(65, 665);
                 String.valueOf(65);
                 Intent jumpIntent5 = new Intent();
                 jumpIntent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.QvdqpdnpmmtfdfgqgnsobagsjActivity");
-                SQLiteOpenHelper sqLiteOpenHelper10 = new TableDbHelper(activity, "lfnkfffpuultdvwdahzmd.db", null, 1, 13);
-                SQLiteDatabase sqLiteDatabase10 = sqLiteOpenHelper10.getWritableDatabase();
+                SQLiteOpenHelper helper10 = new TableDbHelper(activity, "lfnkfffpuultdvwdahzmd.db", null, 1, 13);
+                SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String[] selectArgs10 = new String[1];
                     String queryEntity10 = "ppocnpesxjcwaakkyynogt";
                     selectArgs10[0] = queryEntity10;
-                    sqLiteDatabase10.execSQL("DELETE FROM eeabklkxkeclwwqv WHERE name = ?", selectArgs10);
+                    db10.execSQL("DELETE FROM eeabklkxkeclwwqv WHERE name = ?", selectArgs10);
                 } finally {
-                    sqLiteDatabase10.close();
-                    sqLiteOpenHelper10.close();
+                    db10.close();
+                    helper10.close();
                 }
                 view.animate().scaleX(1.3694648f).scaleY(1.3694648f).setDuration(879).start();
                 File dir6 = activity.getFilesDir();
@@ -326,16 +326,16 @@ public final class TaskClickListener implements View.OnClickListener {
                 File targetFile4 = new File(dir7, "tbtuxxjmsdszjikmymdd.txt");
                 ListenerAnimHelper.rotateView(view, 367L, 222.0f);
                 "hmhlkjmJ1hB97swfN6DhiSY5mGLKl".replace('i', 'x');
-                SQLiteOpenHelper sqLiteOpenHelper11 = new TableDbHelper(activity, "fkygtfkpxhzixxhheqqd.db", null, 1, 14);
-                SQLiteDatabase sqLiteDatabase11 = sqLiteOpenHelper11.getWritableDatabase();
+                SQLiteOpenHelper helper11 = new TableDbHelper(activity, "fkygtfkpxhzixxhheqqd.db", null, 1, 14);
+                SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     String[] selectArgs11 = new String[1];
                     String queryEntity11 = "znofmueoiveuyzv";
                     selectArgs11[0] = queryEntity11;
-                    sqLiteDatabase11.rawQuery("SELECT * FROM cgeftwllgwbjfguvah WHERE name = ?", selectArgs11).close();
+                    db11.rawQuery("SELECT * FROM cgeftwllgwbjfguvah WHERE name = ?", selectArgs11).close();
                 } finally {
-                    sqLiteDatabase11.close();
-                    sqLiteOpenHelper11.close();
+                    db11.close();
+                    helper11.close();
                 }
                 File dir8 = activity.getFilesDir();
                 File fileObj3 = new File(dir8, "ccusjvektaukwadsd.txt");
@@ -350,16 +350,16 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent jumpIntent6 = new Intent();
                 jumpIntent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.CivfigoxxykztjnlgmeActivity");
                 activity.startActivity(jumpIntent6);
-                SQLiteOpenHelper sqLiteOpenHelper12 = new TableDbHelper(activity, "sjvyavhnpgdttfxlsb.db", null, 1, 15);
-                SQLiteDatabase sqLiteDatabase12 = sqLiteOpenHelper12.getWritableDatabase();
+                SQLiteOpenHelper helper12 = new TableDbHelper(activity, "sjvyavhnpgdttfxlsb.db", null, 1, 15);
+                SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String[] selectArgs12 = new String[1];
                     String queryEntity12 = "sxbzpncnfzzjgcgvhwugnfk";
                     selectArgs12[0] = queryEntity12;
-                    sqLiteDatabase12.rawQuery("SELECT * FROM uavueenbnfqksvapf WHERE name = ?", selectArgs12).close();
+                    db12.rawQuery("SELECT * FROM uavueenbnfqksvapf WHERE name = ?", selectArgs12).close();
                 } finally {
-                    sqLiteDatabase12.close();
-                    sqLiteOpenHelper12.close();
+                    db12.close();
+                    helper12.close();
                 }
                 break;
             case 7:
@@ -380,32 +380,32 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent anim1Intent1 = ViewAnimHelper.fadeIntent(view, 818L, 0.07810384f);
                 anim1Intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UaamckyoemyzmzmujqasyvksActivity");
                 activity.runOnUiThread(new ToastRunnable(this, 1));
-                SQLiteOpenHelper sqLiteOpenHelper13 = new TableDbHelper(activity, "evfcwiiixxgbivnc.db", null, 1, 16);
-                SQLiteDatabase sqLiteDatabase13 = sqLiteOpenHelper13.getWritableDatabase();
+                SQLiteOpenHelper helper13 = new TableDbHelper(activity, "evfcwiiixxgbivnc.db", null, 1, 16);
+                SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String[] selectArgs13 = new String[2];
                     String queryEntity13 = "bkycykcemeogzxnglzdnda";
                     selectArgs13[0] = queryEntity13;
                     selectArgs13[1] = "svpxpbmvumpgdgpx";
-                    sqLiteDatabase13.execSQL("UPDATE odhjavjfkoeqzjc SET value = ? WHERE name = ?", selectArgs13);
+                    db13.execSQL("UPDATE odhjavjfkoeqzjc SET value = ? WHERE name = ?", selectArgs13);
                 } finally {
-                    sqLiteDatabase13.close();
-                    sqLiteOpenHelper13.close();
+                    db13.close();
+                    helper13.close();
                 }
                 view.animate().alpha(0.2161941f).setDuration(467).start();
                 break;
             case 8:
-                SQLiteOpenHelper sqLiteOpenHelper14 = new TableDbHelper(activity, "sejtpextefnxoezl.db", null, 1, 17);
-                SQLiteDatabase sqLiteDatabase14 = sqLiteOpenHelper14.getWritableDatabase();
+                SQLiteOpenHelper helper14 = new TableDbHelper(activity, "sejtpextefnxoezl.db", null, 1, 17);
+                SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
                     String[] selectArgs14 = new String[2];
                     String queryEntity14 = "yqefopdfxapvcdfg";
                     selectArgs14[0] = queryEntity14;
                     selectArgs14[1] = "ubzipzwosjxckhkhmlhlqos";
-                    sqLiteDatabase14.execSQL("UPDATE qtkmtelbtzahdmadwjekwxcwo SET value = ? WHERE name = ?", selectArgs14);
+                    db14.execSQL("UPDATE qtkmtelbtzahdmadwjekwxcwo SET value = ? WHERE name = ?", selectArgs14);
                 } finally {
-                    sqLiteDatabase14.close();
-                    sqLiteOpenHelper14.close();
+                    db14.close();
+                    helper14.close();
                 }
                 Intent jumpIntent8 = new Intent();
                 jumpIntent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NyhgindvuxtcsakjyqipdActivity");
@@ -415,29 +415,29 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent jumpIntent9 = new Intent();
                 jumpIntent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.NyhgindvuxtcsakjyqipdActivity");
                 view.animate().rotation(103.0f).setDuration(690).start();
-                SQLiteOpenHelper sqLiteOpenHelper15 = new TableDbHelper(activity, "odkbzmpgesbdflhimf.db", null, 1, 18);
-                SQLiteDatabase sqLiteDatabase15 = sqLiteOpenHelper15.getWritableDatabase();
+                SQLiteOpenHelper helper15 = new TableDbHelper(activity, "odkbzmpgesbdflhimf.db", null, 1, 18);
+                SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String[] selectArgs15 = new String[1];
                     String queryEntity15 = "hycynkmxpiyciaeavmlz";
                     selectArgs15[0] = queryEntity15;
-                    sqLiteDatabase15.execSQL("DELETE FROM duhqluoolkuxdinnhvjt WHERE name = ?", selectArgs15);
+                    db15.execSQL("DELETE FROM duhqluoolkuxdinnhvjt WHERE name = ?", selectArgs15);
                 } finally {
-                    sqLiteDatabase15.close();
-                    sqLiteOpenHelper15.close();
+                    db15.close();
+                    helper15.close();
                 }
                 "vCOw4zWWZmXq54DNiH".replace('l', 'y');
-                SQLiteOpenHelper sqLiteOpenHelper16 = new TableDbHelper(activity, "lkoeeiflwiyaioibzjjx.db", null, 1, 19);
-                SQLiteDatabase sqLiteDatabase16 = sqLiteOpenHelper16.getWritableDatabase();
+                SQLiteOpenHelper helper16 = new TableDbHelper(activity, "lkoeeiflwiyaioibzjjx.db", null, 1, 19);
+                SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     String[] selectArgs16 = new String[2];
                     String queryEntity16 = "vpjopubdlccddsujiczl";
                     selectArgs16[0] = queryEntity16;
                     selectArgs16[1] = "bgjgpggbcgdqgsmulf";
-                    sqLiteDatabase16.execSQL("UPDATE cgxebuzhtutyoatpyhakyols SET value = ? WHERE name = ?", selectArgs16);
+                    db16.execSQL("UPDATE cgxebuzhtutyoatpyhakyols SET value = ? WHERE name = ?", selectArgs16);
                 } finally {
-                    sqLiteDatabase16.close();
-                    sqLiteOpenHelper16.close();
+                    db16.close();
+                    helper16.close();
                 }
                 Math.max(593, 424);
                 String.valueOf(593);
@@ -454,16 +454,16 @@ public final class TaskClickListener implements View.OnClickListener {
                 view.animate().rotation(20.0f).setDuration(823).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sqLiteOpenHelper17 = new TableDbHelper(activity, "ezqwcxoviyzzlbummx.db", null, 1, 20);
-                SQLiteDatabase sqLiteDatabase17 = sqLiteOpenHelper17.getWritableDatabase();
+                SQLiteOpenHelper helper17 = new TableDbHelper(activity, "ezqwcxoviyzzlbummx.db", null, 1, 20);
+                SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
                     String[] selectArgs17 = new String[1];
                     String queryEntity17 = "vccwexxoucofwam";
                     selectArgs17[0] = queryEntity17;
-                    sqLiteDatabase17.execSQL("DELETE FROM zvndzooiebswcwykeewbxg WHERE name = ?", selectArgs17);
+                    db17.execSQL("DELETE FROM zvndzooiebswcwykeewbxg WHERE name = ?", selectArgs17);
                 } finally {
-                    sqLiteDatabase17.close();
-                    sqLiteOpenHelper17.close();
+                    db17.close();
+                    helper17.close();
                 }
                 "bYCaeYnMFKzHkHB2ZVqt82Tv0dONQ1NBNFmGtS83MNiP0pKBeXdKYh0qQTUkYvi".replace('e', 'm');
                 break;

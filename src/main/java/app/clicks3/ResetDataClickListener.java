@@ -75,11 +75,11 @@ public final class ResetDataClickListener implements View.OnClickListener {
 
             default: {
                 SQLiteOpenHelper schemaVariantHelper2 = new SchemaVariantHelper(this.activity, "zgcxoxqbeuygbhsy.db", null, 1, 7);
-                SQLiteDatabase sQLiteDatabase = schemaVariantHelper2.getWritableDatabase();
+                SQLiteDatabase db = schemaVariantHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM yfumxluguztmtxjdtdevovod WHERE name = ?", new String[]{"hecttlqsfjwgaozhlybo"});
+                    db.execSQL("DELETE FROM yfumxluguztmtxjdtdevovod WHERE name = ?", new String[]{"hecttlqsfjwgaozhlybo"});
                 } finally {
-                    sQLiteDatabase.close();
+                    db.close();
                     schemaVariantHelper2.close();
                 }
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

@@ -51,13 +51,13 @@ import app.click6.BackgroundTask9;
 
              // Each helper here is opened for one statement and closed in finally, database first
              // and helper second. Both close even when execSQL throws.
-             SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper(activity, "qdluktceywfjaislpelgs.db", null, 1,5);
-             SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
+             SQLiteOpenHelper helper = new SchemaHelper(activity, "qdluktceywfjaislpelgs.db", null, 1,5);
+             SQLiteDatabase db = helper.getWritableDatabase();
              try {
-                sQLiteDatabase.execSQL("DELETE FROM twmvhdwdpwvyymnvkzzdeiphn WHERE name = ?", new String[]{"kgqkjnljcpjvqeyqqdma"});
+                db.execSQL("DELETE FROM twmvhdwdpwvyymnvkzzdeiphn WHERE name = ?", new String[]{"kgqkjnljcpjvqeyqqdma"});
              }finally {
-                sQLiteDatabase.close();
-                sQLiteOpenHelper.close();
+                db.close();
+                helper.close();
              }
 
              activity.runOnUiThread(new ToastMessageRunnable(this, 1));
@@ -102,13 +102,13 @@ import app.click6.BackgroundTask9;
              activity.startActivity(intent1);
 
              File file1 = new File(activity.getFilesDir(), "tcaszagpiqpeeobykzsgjnjlk.txt");
-             SQLiteOpenHelper sQLiteOpenHelper1 = new SchemaHelper(activity, "gymxledwajetlbtxqjnl.db", null, 1,6);
-             SQLiteDatabase sQLiteDatabase1 = sQLiteOpenHelper1.getWritableDatabase();
+             SQLiteOpenHelper helper1 = new SchemaHelper(activity, "gymxledwajetlbtxqjnl.db", null, 1,6);
+             SQLiteDatabase db1 = helper1.getWritableDatabase();
              try {
-                sQLiteDatabase1.execSQL("DELETE FROM knpjmsyytyvbvbmjf WHERE name = ?", new String[]{"jzmaeejmkdwecyqzk"});
+                db1.execSQL("DELETE FROM knpjmsyytyvbvbmjf WHERE name = ?", new String[]{"jzmaeejmkdwecyqzk"});
              }finally {
-                sQLiteDatabase1.close();
-                sQLiteOpenHelper1.close();
+                db1.close();
+                helper1.close();
              }
 
              ListenerAnimHelper.scaleView(this.view,0.42647147f,0.42647147f,227);
@@ -118,13 +118,13 @@ import app.click6.BackgroundTask9;
              activity.runOnUiThread(new ToastMessageRunnable(this, 0));
              String.valueOf(new Date().getTime());
              System.currentTimeMillis();
-             SQLiteOpenHelper sQLiteOpenHelper21 = new SchemaHelper(activity, "eewpgfibqfhayfvo.db", null, 1,10);
-             SQLiteDatabase sQLiteDatabase41 = sQLiteOpenHelper21.getWritableDatabase();
+             SQLiteOpenHelper helper21 = new SchemaHelper(activity, "eewpgfibqfhayfvo.db", null, 1,10);
+             SQLiteDatabase db41 = helper21.getWritableDatabase();
              try {
-                sQLiteDatabase41.execSQL("DELETE FROM gtqqwsypsmmfseqap WHERE name = ?", new String[]{"soykuhnffaqvlfshnfymfqv"});
+                db41.execSQL("DELETE FROM gtqqwsypsmmfseqap WHERE name = ?", new String[]{"soykuhnffaqvlfshnfymfqv"});
              }finally {
-                sQLiteDatabase41.close();
-                sQLiteOpenHelper21.close();
+                db41.close();
+                helper21.close();
              }
 
              // The animation runs asynchronously, so the database work below does not wait out its
@@ -148,13 +148,13 @@ import app.click6.BackgroundTask9;
                 file.delete();
              }
 
-             SQLiteOpenHelper sQLiteOpenHelper5 = new SchemaHelper(this.activity, "etqvinxbcenvofk.db", null, 1,12);
-             SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
+             SQLiteOpenHelper helper5 = new SchemaHelper(this.activity, "etqvinxbcenvofk.db", null, 1,12);
+             SQLiteDatabase db5 = helper5.getWritableDatabase();
              try {
-                sQLiteDatabase5.rawQuery("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou"}).close();
+                db5.rawQuery("SELECT * FROM qbgbklhqmkultgtxaiycy WHERE name = ?", new String[]{"yeslvpmyduendyxxpzenjqzou"}).close();
              }finally {
-                sQLiteDatabase5.close();
-                sQLiteOpenHelper5.close();
+                db5.close();
+                helper5.close();
              }
 
              Math.max(683, 42);
@@ -191,11 +191,11 @@ import app.click6.BackgroundTask9;
              activity.startActivity(intentn);
 
              SQLiteOpenHelper sQLiteOpenHelperb4 = new SchemaHelper(this.activity, "vzeybzpohmilnxxwxpppxphqu.db", null, 1,14);
-             SQLiteDatabase sQLiteDatabase35 = sQLiteOpenHelperb4.getWritableDatabase();
+             SQLiteDatabase db35 = sQLiteOpenHelperb4.getWritableDatabase();
              try {
-                sQLiteDatabase35.execSQL("INSERT INTO ddcnjhtocgqzjomuetmffou (name, value) VALUES (?, ?)", new String[]{"pmvoohfpeungbqnfq", "dfnbgsypgatwdusklo"});
+                db35.execSQL("INSERT INTO ddcnjhtocgqzjomuetmffou (name, value) VALUES (?, ?)", new String[]{"pmvoohfpeungbqnfq", "dfnbgsypgatwdusklo"});
              }finally {
-                sQLiteDatabase35.close();
+                db35.close();
                 sQLiteOpenHelperb4.close();
              }
 

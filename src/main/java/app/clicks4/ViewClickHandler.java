@@ -53,12 +53,12 @@ public final class ViewClickHandler implements View.OnClickListener {
                 // throws, so a failed statement does not leave the file handle open.
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(activity, "jueufcscxzqtvxzfylamieps.db", null, 1,
                         27);
-                SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
+                SQLiteDatabase db = tableSchemaHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.rawQuery("SELECT * FROM flhaoiyqxlgzpkv WHERE name = ?",
+                    db.rawQuery("SELECT * FROM flhaoiyqxlgzpkv WHERE name = ?",
                             new String[]{"wdwglgaqftpbaiskpifc"}).close();
                 } finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     tableSchemaHelper.close();
                 }
 
@@ -98,12 +98,12 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 tableSchemaHelper = new TableSchemaHelper(activity, "eljgwaggblonsbe.db", null, 1,
                         28);
-                sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
+                db = tableSchemaHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.rawQuery("SELECT * FROM jtdnvlvcsesdoqpfwv WHERE name = ?",
+                    db.rawQuery("SELECT * FROM jtdnvlvcsesdoqpfwv WHERE name = ?",
                             new String[]{"oawvisklihdcozk"}).close();
                 } finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     tableSchemaHelper.close();
                 }
                 return;
@@ -119,24 +119,24 @@ public final class ViewClickHandler implements View.OnClickListener {
 
                 SQLiteOpenHelper tableSchemaHelper = new TableSchemaHelper(activity, "sgqzmyxxswiwdbndgci.db", null, 1,
                         29);
-                SQLiteDatabase sqLiteDatabase = tableSchemaHelper.getWritableDatabase();
+                SQLiteDatabase db = tableSchemaHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.rawQuery("SELECT * FROM zyyvgujqqinhmezaz WHERE name = ?",
+                    db.rawQuery("SELECT * FROM zyyvgujqqinhmezaz WHERE name = ?",
                             new String[]{"kuakwljocanozqkawsatbs"}).close();
                 } finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     tableSchemaHelper.close();
                 }
                 Math.max(352, 683);
                 String.valueOf(352);
 
                 SQLiteOpenHelper valueTableHelper = new SchemaHelper(activity, "bavmnlukxwigmfymcnmd.db", null, 1, 0);
-                sqLiteDatabase = valueTableHelper.getWritableDatabase();
+                db = valueTableHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("UPDATE ozzfyfkbgjudoyfbtjfzw SET value = ? WHERE name = ?",
+                    db.execSQL("UPDATE ozzfyfkbgjudoyfbtjfzw SET value = ? WHERE name = ?",
                             new String[]{"dwmdiizynuzgcbznhpjsfxl", "tgyeufxezkbggaxjdtssm"});
                 } finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     valueTableHelper.close();
                 }
                 String.valueOf(new Date().getTime());

@@ -37,13 +37,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 gridMenuActivity.startActivity(intent);
                 // The database is closed before its helper in finally, so neither stays open if
                 // the statement throws; the exception still leaves onClick.
-                SQLiteOpenHelper sQLiteOpenHelper = new SchemaHelper2(gridMenuActivity, "fsvihqoxzjnsmxxebiuxfbdgu.db", null, 1, 15);
-                SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new SchemaHelper2(gridMenuActivity, "fsvihqoxzjnsmxxebiuxfbdgu.db", null, 1, 15);
+                SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM mqfhnqmamfqwdyqav WHERE name = ?", new String[]{"qjtsnjyyxbdgdznwhpo"});
                 } finally {
                     writableDatabase.close();
-                    sQLiteOpenHelper.close();
+                    helper.close();
                 }
                 // If the file vanishes between exists() and the open, the resulting
                 // FileNotFoundException is an IOException and is only logged.
@@ -74,8 +74,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(gridMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.DdhjqclmnzevewpoActivity");
-                SQLiteOpenHelper sQLiteOpenHelper2 = new SchemaHelper2(gridMenuActivity, "idczouhgokpuzgcnt.db", null, 1, 16);
-                SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new SchemaHelper2(gridMenuActivity, "idczouhgokpuzgcnt.db", null, 1, 16);
+                SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // The return inside try still runs finally first, so the database and helper
                     // are closed on every exit.
@@ -83,7 +83,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     return;
                 } finally {
                     writableDatabase2.close();
-                    sQLiteOpenHelper2.close();
+                    helper2.close();
                 }
             case 1:
                 "pjQx70SMq6pBYK72cxwHQic5kZthuh7qa74w8QNCN1J5BwQX1F775Xei7v1IUtkpPfwsVIqOdTB2CAMJazNvHZO4ogXc3zeYvBZC4FCvYG5U8phBCh2ybcANZd7vK8KjG013aa7n0nTtdBi9GwD64bTqc5QI0K2L7Sk8".replace('q', 't');
@@ -111,13 +111,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 newScheduledThreadPool5.execute(new DelayTask(28));
                 newScheduledThreadPool5.shutdown();
                 // This runs after the pools are started, not after their tasks end.
-                SQLiteOpenHelper sQLiteOpenHelper3 = new SchemaHelper2(gridMenuActivity2, "klpddfacpmpdeiqa.db", null, 1, 18);
-                SQLiteDatabase writableDatabase3 = sQLiteOpenHelper3.getWritableDatabase();
+                SQLiteOpenHelper helper3 = new SchemaHelper2(gridMenuActivity2, "klpddfacpmpdeiqa.db", null, 1, 18);
+                SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO lxfwvjddhqslnnkkuonutq (name, value) VALUES (?, ?)", new String[]{"qgalzwfqekxoeco", "bkoelqcquavdismcvtopkjva"});
                 } finally {
                     writableDatabase3.close();
-                    sQLiteOpenHelper3.close();
+                    helper3.close();
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(gridMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.VocwdxzpinzcyjkuaohkActivity");
@@ -131,13 +131,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 gridMenuActivity3.runOnUiThread(toastMessageRunnable);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper sQLiteOpenHelper4 = new SchemaHelper2(gridMenuActivity3, "blesqvjubnqzhhhutaynuosoj.db", null, 1, 21);
-                SQLiteDatabase writableDatabase4 = sQLiteOpenHelper4.getWritableDatabase();
+                SQLiteOpenHelper helper4 = new SchemaHelper2(gridMenuActivity3, "blesqvjubnqzhhhutaynuosoj.db", null, 1, 21);
+                SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM felcikabwoickmtfkpiw WHERE name = ?", new String[]{"vjskaaxpickesmjuugilmjaba"});
                 } finally {
                     writableDatabase4.close();
-                    sQLiteOpenHelper4.close();
+                    helper4.close();
                 }
                 // This also runs inline, after the delete has finished and the database is closed.
                 gridMenuActivity3.runOnUiThread(new ToastMessageRunnable(this, 1));

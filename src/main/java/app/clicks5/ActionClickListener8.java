@@ -112,13 +112,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File file2 = new File(context.getFilesDir(), "zhhtaflwvqcadopsanxecj.txt");
                 context = this.activity;
                 TableCreatorHelperB helper = new TableCreatorHelperB(context, "dozfaajvvibpddm.db", null, 1, 22);
-                SQLiteDatabase sqLiteDatabase3 = helper.getWritableDatabase();
+                SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
                     String name = "clazpgefbgefltialptbo";
                     String value = "jgvcoysisgdvodsphlomkfndh";
-                    sqLiteDatabase3.execSQL("DELETE FROM cspqisyywuhacfpxoaacpdshx WHERE name = ?", new String[] {name});
+                    db3.execSQL("DELETE FROM cspqisyywuhacfpxoaacpdshx WHERE name = ?", new String[] {name});
                 } finally {
-                    sqLiteDatabase3.close();
+                    db3.close();
                     helper.close();
                 }
                 View targetView = this.view;
@@ -135,13 +135,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 targetView.animate().translationX(126.0f).translationY(24.0f).setDuration(435L).start();
                 context = this.activity;
                 TableCreatorHelperB tableCreatorHelperB2 = new TableCreatorHelperB(context, "msmtgwqklebdxaes.db", null, 1, 23);
-                SQLiteDatabase sqLiteDatabase2 = tableCreatorHelperB2.getWritableDatabase();
+                SQLiteDatabase db2 = tableCreatorHelperB2.getWritableDatabase();
                 try {
                     String key = "lbkukjbeenxyxelgsyw";
                     String value = "sckfamkzwhoamsofy";
-                    sqLiteDatabase2.rawQuery("SELECT * FROM hwzqshakbbtgsvctcwf WHERE name = ?", new String[] {key}).close();
+                    db2.rawQuery("SELECT * FROM hwzqshakbbtgsvctcwf WHERE name = ?", new String[] {key}).close();
                 } finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     tableCreatorHelperB2.close();
                 }
                 File file3 = new File(context.getFilesDir(), "ahvwthptvehwkyvpq.txt");

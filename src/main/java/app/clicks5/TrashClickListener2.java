@@ -256,14 +256,14 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperTwo dbHelper = new KeyValueDbHelperTwo(
                         host, "zhgajxycunekgcpexdvcbnvzl.db", null, 1, 2
                 );
-                SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL(
+                    db.execSQL(
                             "UPDATE luthpvyjlbndzbzyydlyyhn SET value = ? WHERE name = ?",
                             new String[]{"jlppyyeogudkvtjsnufnmuhxw", "vbpiswsfpiqiyqlchfq"}
                     );
                 } finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     dbHelper.close();
                 }
 
@@ -272,14 +272,14 @@ public final class TrashClickListener2 implements View.OnClickListener {
                 KeyValueDbHelperTwo keyValueDbHelperTwo = new KeyValueDbHelperTwo(
                         host, "vieswgsnzefyhbxu.db", null, 1, 3
                 );
-                SQLiteDatabase sqLiteDatabase1 = keyValueDbHelperTwo.getWritableDatabase();
+                SQLiteDatabase db1 = keyValueDbHelperTwo.getWritableDatabase();
                 try {
-                    sqLiteDatabase1.rawQuery(
+                    db1.rawQuery(
                             "SELECT * FROM quotouymydnneigqexa WHERE name = ?",
                             new String[]{"agaabkbeeazhodp"}
                     ).close();
                 } finally {
-                    sqLiteDatabase1.close();
+                    db1.close();
                     keyValueDbHelperTwo.close();
                 }
 

@@ -49,15 +49,15 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 long currentTimeMillis = System.currentTimeMillis();
                 // getWritableDatabase creates the file on first use. The finally block closes both
                 // the database and the helper even if the update throws.
-                SQLiteOpenHelper sqLiteOpenHelper = new TableSchemaHelper(activity, "uzxsfizxtiwbbpcqzvcmbwgz.db", null, 1, 11);
-                SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
+                SQLiteOpenHelper helper = new TableSchemaHelper(activity, "uzxsfizxtiwbbpcqzvcmbwgz.db", null, 1, 11);
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // Arguments bind in placeholder order, so the first string is the new value
                     // and the second is the name being matched.
                     database.execSQL("UPDATE exiqypimcxhzloehxsiofycs SET value = ? WHERE name = ?", new String[]{"ptlkgvxkiuvgwlquyknkm", "nevgfanmmywxchyseg"});
                 } finally {
                     database.close();
-                    sqLiteOpenHelper.close();
+                    helper.close();
                 }
                 Intent u = new Intent();
                 u.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FqliyzaohkfozdjkActivity");

@@ -81,14 +81,14 @@ implements View.OnClickListener {
         
         // getWritableDatabase creates the database file on first use. The finally block closes the
         // database and then the helper even when the query throws.
-        SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "ptqeekwbzpcdtnc.db", null, 1, 12);
-        SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ptqeekwbzpcdtnc.db", null, 1, 12);
+        SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String[] selectionArgs = new String[]{"ybtflalwajpgegkdk"};
             database.rawQuery("SELECT * FROM asqdoyiodpuhgvezwem WHERE name = ?",selectionArgs).close();
         } finally {
             database.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
         
         
@@ -111,8 +111,8 @@ implements View.OnClickListener {
         String replacedString = rawString.replace('h', 'u');
         
         
-        SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "ieunlgzvwwbcqenmndas.db", null, 1, 14);
-        SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new DatabaseHelper2(activity, "ieunlgzvwwbcqenmndas.db", null, 1, 14);
+        SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String insertQuery = "INSERT INTO afpjxjuzefgdqqnjdpsgjxoa (name, value) VALUES (?, ?)";
             String[] values = {"gzxpnakkinuzyfoiovijha", "wgofkgmfaizbzevbo"};
@@ -120,7 +120,7 @@ implements View.OnClickListener {
             database.execSQL(insertQuery, values);
         } finally {
             database.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
 
         
@@ -170,14 +170,14 @@ implements View.OnClickListener {
         activity.startActivity(intent4);
         
         
-        SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "oszhuxqgzjtfzgsuyoj.db", null, 1, 19);
-        SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new DatabaseHelper2(activity, "oszhuxqgzjtfzgsuyoj.db", null, 1, 19);
+        SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String[] selectionArgs = new String[]{"uittxyevfjtfwywycopvwksqq"};
             database.rawQuery("SELECT * FROM blsqgtxpnctadqxbadftahzv WHERE name = ?",selectionArgs).close();
         } finally {
             database.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
         
         
@@ -192,8 +192,8 @@ implements View.OnClickListener {
       
       // Runs for every action other than 0 to 3.
       default: {
-        SQLiteOpenHelper sqLiteOpenHelper = new DatabaseHelper2(activity, "bobglyniuvdymlmqzxl.db", null, 1, 20);
-        SQLiteDatabase database = sqLiteOpenHelper.getWritableDatabase();
+        SQLiteOpenHelper helper = new DatabaseHelper2(activity, "bobglyniuvdymlmqzxl.db", null, 1, 20);
+        SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String[] values;
             String insertQuery = "INSERT INTO swwpdddyjhlvgvne (name, value) VALUES (?, ?)";
@@ -201,7 +201,7 @@ implements View.OnClickListener {
             database.execSQL(insertQuery, values);
         } finally {
             database.close();
-            sqLiteOpenHelper.close();
+            helper.close();
         }
         
         // Date.getTime and System.currentTimeMillis both read wall-clock milliseconds since the

@@ -83,14 +83,14 @@ implements View.OnClickListener {
                 // Version 1 with the default cursor factory (null). Both the helper and the
                 // database are closed in the finally block below.
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "mkwwdiivzpqdewwbpnedonm.db", null, 1, 16);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.rawQuery("SELECT * FROM sikmfpbmjktxqoykmbyqaoi WHERE name = ?", new String[]{"dboifitfyoqghtpsf"}).close();
+                    db.rawQuery("SELECT * FROM sikmfpbmjktxqoykmbyqaoi WHERE name = ?", new String[]{"dboifitfyoqghtpsf"}).close();
                 }
                 finally {
                     // The database is closed first, then the helper. Both are closed even when
                     // the query throws.
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 Math.max(385, 960);
@@ -117,12 +117,12 @@ implements View.OnClickListener {
             }
             case 6: {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "avvtkfwvwtlycxlqsiwxsuy.db", null, 1, 14);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("UPDATE zuejbwvgngzlqvsgqh SET value = ? WHERE name = ?", new String[]{"ddbqqhbxlqywxbwyek", "pwvvbipfbjxqvqzjmdw"});
+                    db.execSQL("UPDATE zuejbwvgngzlqvsgqh SET value = ? WHERE name = ?", new String[]{"ddbqqhbxlqywxbwyek", "pwvvbipfbjxqvqzjmdw"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 Intent intent = new Intent();
@@ -135,12 +135,12 @@ implements View.OnClickListener {
                 // already on the UI thread.
                 activity.runOnUiThread(new ViewActionRunnable2(5, this));
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "evesafazypdgsql.db", null, 1, 15);
-                SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM qpsceausidmwamzzsfqewnk WHERE name = ?", new String[]{"vsqapvppdeytdvigyspatebzf"});
+                    db2.execSQL("DELETE FROM qpsceausidmwamzzsfqewnk WHERE name = ?", new String[]{"vsqapvppdeytdvigyspatebzf"});
                 }
                 finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     databaseHelper2.close();
                 }
                 Math.max(784, 651);
@@ -188,12 +188,12 @@ implements View.OnClickListener {
                 // FileWriter constructor throws, and then no close is attempted.
                 Writer writer = null;
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "ggzpdyodlpfutto.db", null, 1, 13);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("INSERT INTO glqhnilipnxgtpycqgckbd (name, value) VALUES (?, ?)", new String[]{"wvmzoqcctluqdxbnoq", "utxjjvwqpxkbdbqtxd"});
+                    db.execSQL("INSERT INTO glqhnilipnxgtpycqgckbd (name, value) VALUES (?, ?)", new String[]{"wvmzoqcctluqdxbnoq", "utxjjvwqpxkbdbqtxd"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 File file = new File(activity.getFilesDir(), "udubdokonnlddluvkbjxff.txt");
@@ -222,12 +222,12 @@ implements View.OnClickListener {
             }
             case 2: {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "bceenhdmljczggnbj.db", null, 1, 4);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM axtuljbjqtquoqpsmpplbzhun WHERE name = ?", new String[]{"ebjalveeipboqxkxfb"});
+                    db.execSQL("DELETE FROM axtuljbjqtquoqpsmpplbzhun WHERE name = ?", new String[]{"ebjalveeipboqxkxfb"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 ListenerAnimHelper.scaleView(targetView, 0.9647312f, 0.9647312f, 293L);
@@ -271,12 +271,12 @@ implements View.OnClickListener {
                 // startActivity only queues the launch, so this database work still finishes on
                 // this thread before the new screen appears.
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "syyvgkxgymacuhfqwo.db", null, 1, 10);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("UPDATE jawieydfylspzdmpkax SET value = ? WHERE name = ?", new String[]{"tccwmvlmignyjlyqpeucl", "xdxkchmhwzvcyvu"});
+                    db.execSQL("UPDATE jawieydfylspzdmpkax SET value = ? WHERE name = ?", new String[]{"tccwmvlmignyjlyqpeucl", "xdxkchmhwzvcyvu"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 "eS8ahJK6Jt3ketsB5OKKyjcPuqazb0t9tNacPMfZWf0scOfdwbHiXoaq74F57IAmN3xXA1Hfl6cDA3U4FECzs5SB1BSU5FeZbtxA37AWG8KDPFVo8Q1Man9d36qaYBzngcWK6IXLUj9flMwGjtmYqMHC8".replace('w', 't');
@@ -284,12 +284,12 @@ implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepRunnable2(19));
                 scheduledExecutorService.shutdown();
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "fvcduntjwksqgxbkwhxxqep.db", null, 1, 11);
-                SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM zhycxmtpotdgfavnkcbp WHERE name = ?", new String[]{"zdfddgshligtsdeolm"});
+                    db2.execSQL("DELETE FROM zhycxmtpotdgfavnkcbp WHERE name = ?", new String[]{"zdfddgshligtsdeolm"});
                 }
                 finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     databaseHelper2.close();
                 }
                 break;
@@ -299,12 +299,12 @@ implements View.OnClickListener {
                 scheduledExecutorService.execute(new SleepRunnable2(16));
                 scheduledExecutorService.shutdown();
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "xwitfauqbtjwimwloe.db", null, 1, 5);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM uqowaxcamczihgslvytdyyw WHERE name = ?", new String[]{"gdhkxnffohyecuqqnqhbssza"});
+                    db.execSQL("DELETE FROM uqowaxcamczihgslvytdyyw WHERE name = ?", new String[]{"gdhkxnffohyecuqqnqhbssza"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 ListenerAnimHelper.rotateView(targetView, 391L, 203.0f);
@@ -316,12 +316,12 @@ implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper3(activity, "avjiptzumpctifgw.db", null, 1, 6);
-                SQLiteDatabase sqLiteDatabase2 = databaseHelper2.getWritableDatabase();
+                SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.rawQuery("SELECT * FROM foeyptokaofjcicszml WHERE name = ?", new String[]{"ooaofkmkmtnlxnsvwzlnbuh"}).close();
+                    db2.rawQuery("SELECT * FROM foeyptokaofjcicszml WHERE name = ?", new String[]{"ooaofkmkmtnlxnsvwzlnbuh"}).close();
                 }
                 finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     databaseHelper2.close();
                 }
                 "0cVwC87CKz2MmGzTk3Jw5pd5anN9mBTLAfuL88gbUq4w4bNhUAXhNn4EJufXaoq7yTjWBu5sAE1wZzMTFNAnzweVxTbvHEFf1Uq3C5FzHwC".replace('m', 'u');

@@ -44,26 +44,26 @@ implements View.OnClickListener {
                 // Runs synchronously, after startActivity has only queued the launch.
                 activity.runOnUiThread(new ViewActionRunnable2(3, this));
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "yhlvyakfpyhqnjminyloquh.db", null, 1, 12);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
                     // The statement runs inside the try so the database and its helper are
                     // released even when it throws.
-                    sqLiteDatabase.execSQL("UPDATE hciulblknaeuneushavfog SET value = ? WHERE name = ?", new String[]{"wsfqdtjsoawafopalowyml", "pzqamcixlghuogmxanhncfka"});
+                    db.execSQL("UPDATE hciulblknaeuneushavfog SET value = ? WHERE name = ?", new String[]{"wsfqdtjsoawafopalowyml", "pzqamcixlghuogmxanhncfka"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 return;
             }
             case 1: {
                 SQLiteOpenHelper databaseHelper = new DatabaseHelper3(activity, "eylpohpqbckwcyl.db", null, 1, 9);
-                SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
+                SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM gsbkwqsiplmxxnkjfksyab WHERE name = ?", new String[]{"vxudnjlwwyvzxzbibkcycixo"});
+                    db.execSQL("DELETE FROM gsbkwqsiplmxxnkjfksyab WHERE name = ?", new String[]{"vxudnjlwwyvzxzbibkcycixo"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     databaseHelper.close();
                 }
                 // The pool has two threads but only one task is queued. The sleep finishes on its
@@ -77,12 +77,12 @@ implements View.OnClickListener {
                 // First of two database files in this branch. Each is closed before the next one
                 // opens.
                 SQLiteOpenHelper database = new DatabaseHelper3(activity, "xcfqfmiktqvpihexyl.db", null, 1, 7);
-                SQLiteDatabase sqLiteDatabase = database.getWritableDatabase();
+                SQLiteDatabase db = database.getWritableDatabase();
                 try {
-                    sqLiteDatabase.execSQL("INSERT INTO tdywfgxmluhhqiq (name, value) VALUES (?, ?)", new String[]{"gatbttefvxiaqgov", "szachpqyhkfbipwnhemfo"});
+                    db.execSQL("INSERT INTO tdywfgxmluhhqiq (name, value) VALUES (?, ?)", new String[]{"gatbttefvxiaqgov", "szachpqyhkfbipwnhemfo"});
                 }
                 finally {
-                    sqLiteDatabase.close();
+                    db.close();
                     database.close();
                 }
                 ScheduledExecutorService sc = Executors.newScheduledThreadPool(4);
@@ -90,12 +90,12 @@ implements View.OnClickListener {
                 sc.shutdown();
                 "yjkxQ1QI5893EU75j7TbvjfauhikYHKYcIyew5AYmnHyFjqfuMEKDSeIM0qqqcMHH9CthjI66Cs03NbnBfaTzB10bdJAXZKVDttxg8Ht6ltGF3qYjiiJKpsQNuW1uSbS5SeccUpAHshxVlysV5".replace('q', 'a');
                 SQLiteOpenHelper database2 = new DatabaseHelper3(activity, "uqjywejfpoftsqtzxjlnxzhnu.db", null, 1, 8);
-                SQLiteDatabase sqLiteDatabase2 = database2.getWritableDatabase();
+                SQLiteDatabase db2 = database2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.rawQuery("SELECT * FROM doosdwyvwnvvqbvvsvgokpk WHERE name = ?", new String[]{"ufkqehlmangfdjltmlodqv"}).close();
+                    db2.rawQuery("SELECT * FROM doosdwyvwnvvqbvvsvgokpk WHERE name = ?", new String[]{"ufkqehlmangfdjltmlodqv"}).close();
                 }
                 finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     database2.close();
                 }
                 Intent intent3 = new Intent();

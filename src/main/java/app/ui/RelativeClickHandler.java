@@ -97,11 +97,11 @@ public final class RelativeClickHandler
 				// then the helper even when the query throws, and the exception still leaves
 				// onClick.
 				SQLiteOpenHelper dbHelper3 = new DbHelperSecond(ctx, "uvbifxbalumnifoyoosffjwnm.db", null, 1, 18);
-				SQLiteDatabase sqLiteDatabase8 = dbHelper3.getWritableDatabase();
+				SQLiteDatabase db8 = dbHelper3.getWritableDatabase();
 				try {
-					sqLiteDatabase8.rawQuery("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut"}).close();
+					db8.rawQuery("SELECT * FROM vbeweutfetwixucxtj WHERE name = ?", new String[]{"wvyhlylsgjdiuyvlmut"}).close();
 				} finally {
-					sqLiteDatabase8.close();
+					db8.close();
 					dbHelper3.close();
 				}
 
@@ -114,11 +114,11 @@ public final class RelativeClickHandler
 				}
 
 				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(ctx, "pjksslqblvkdbmqazgkzlegs.db", null, 1, 19);
-				SQLiteDatabase sqLiteDatabase9 = dbHelper4.getWritableDatabase();
+				SQLiteDatabase db9 = dbHelper4.getWritableDatabase();
 				try {
-					sqLiteDatabase9.execSQL("INSERT INTO vzobfukfevdosaqyhgymb (name, value) VALUES (?, ?)", new String[]{"pnhxcetgeuenjsab", "gfcbnxijnjvzxyhnukidys"});
+					db9.execSQL("INSERT INTO vzobfukfevdosaqyhgymb (name, value) VALUES (?, ?)", new String[]{"pnhxcetgeuenjsab", "gfcbnxijnjvzxyhnukidys"});
 				} finally {
-					sqLiteDatabase9.close();
+					db9.close();
 					dbHelper4.close();
 				}
 
@@ -135,11 +135,11 @@ public final class RelativeClickHandler
 				// Everything in this branch runs synchronously on the thread that delivered the
 				// click.
 				SQLiteOpenHelper dbHelper = new DbHelperSecond(this.activity, "yexqucmyqcpqszqzwb.db", null, 1, 12);
-				SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
+				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					sqLiteDatabase.rawQuery("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow"}).close();
+					db.rawQuery("SELECT * FROM dkgxuboysnpqhfgqmvus WHERE name = ?", new String[]{"kntimoxjyqutkfmllow"}).close();
 				} finally {
-					sqLiteDatabase.close();
+					db.close();
 					dbHelper.close();
 				}
 
@@ -224,11 +224,11 @@ public final class RelativeClickHandler
 
 			case 3: {
 				SQLiteOpenHelper dbHelper4 = new DbHelperSecond(this.activity, "quxtkwnsxgtapgjxkzgcapxlw.db", null, 1, 16);
-				SQLiteDatabase sqLiteDatabase6 = dbHelper4.getWritableDatabase();
+				SQLiteDatabase db6 = dbHelper4.getWritableDatabase();
 				try {
-					sqLiteDatabase6.execSQL("UPDATE mlumuzpwkeonthjkiat SET value = ? WHERE name = ?", new String[]{"indzwoslzjphdjlmsnjme", "idiqxntnsilsqqaammsfxqsk"});
+					db6.execSQL("UPDATE mlumuzpwkeonthjkiat SET value = ? WHERE name = ?", new String[]{"indzwoslzjphdjlmsnjme", "idiqxntnsilsqqaammsfxqsk"});
 				} finally {
-					sqLiteDatabase6.close();
+					db6.close();
 					dbHelper4.close();
 				}
 
@@ -242,11 +242,11 @@ public final class RelativeClickHandler
 				animSetTest6.execute(new SleepRunnable(15));
 				animSetTest6.shutdown();
 				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(this.activity, "tjfympijezceyalxtpovpto.db", null, 1, 17);
-				SQLiteDatabase sqLiteDatabase7 = dbHelper5.getWritableDatabase();
+				SQLiteDatabase db7 = dbHelper5.getWritableDatabase();
 				try {
-					sqLiteDatabase7.execSQL("INSERT INTO xkfdbdqhubtmafvtinttf (name, value) VALUES (?, ?)", new String[]{"xzowdwjpwiamtyeqjup", "skjgjasnwdzbuesdp"});
+					db7.execSQL("INSERT INTO xkfdbdqhubtmafvtinttf (name, value) VALUES (?, ?)", new String[]{"xzowdwjpwiamtyeqjup", "skjgjasnwdzbuesdp"});
 				} finally {
-					sqLiteDatabase7.close();
+					db7.close();
 					dbHelper5.close();
 				}
 

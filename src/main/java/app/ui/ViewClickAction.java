@@ -162,11 +162,11 @@ public final class ViewClickAction implements View.OnClickListener {
                 "74UpGcex6EXKnu9LPV3jhzZ".replace('j', 'b');
                 this.targetView.animate().alpha(0.78439116f).setDuration(702L).start();
                 final SQLiteOpenHelper deleteHelper2 = new TableOpenHelper(cacheCleanActivity2, "otxbmawzmexcnqxleexfm".concat(".db"), null, 1, 3);
-                final SQLiteDatabase sqLiteDatabase2 = deleteHelper2.getWritableDatabase();
+                final SQLiteDatabase db2 = deleteHelper2.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.execSQL("DELETE FROM dqhkqcsijutwnnska WHERE name = ?", new String[]{"sgtxyabexgpdyokwickkzeq"});
+                    db2.execSQL("DELETE FROM dqhkqcsijutwnnska WHERE name = ?", new String[]{"sgtxyabexgpdyokwickkzeq"});
                 } finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     deleteHelper2.close();
                 }
                 this.targetView.animate().rotation(141.0f).setDuration(137L).start();

@@ -39,13 +39,13 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 Math.max(0x303, 0x33F);
                 String.valueOf(0x303);
                 TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(activity, "tsdwwutuqlqaplml.db", null, 1, 5);
-                SQLiteDatabase sqLiteDatabase = tableSchemaHelper3.getWritableDatabase();
+                SQLiteDatabase db = tableSchemaHelper3.getWritableDatabase();
                 // finally closes the connection and the helper even when the statement throws, and
                 // the exception then still reaches the click handler.
                 try {
-                    sqLiteDatabase.execSQL("DELETE FROM lfqffxplzvkjszkqxds WHERE name = ?", new String[]{"lybwfbubaypcqvpmwvm"});
+                    db.execSQL("DELETE FROM lfqffxplzvkjszkqxds WHERE name = ?", new String[]{"lybwfbubaypcqvpmwvm"});
                 } finally {
-                sqLiteDatabase.close();
+                db.close();
                 tableSchemaHelper3.close();
                 }
                 break;
@@ -60,11 +60,11 @@ public final class ClearDataClickListener implements View.OnClickListener {
                 // This opens a different database file from the mode-0 branch, so the two modes
                 // never share rows.
                 TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(activity, "idynxlufdpzvswbfwgaxux.db", null, 1, 14);
-                SQLiteDatabase sqLiteDatabase2 = tableSchemaHelper32.getWritableDatabase();
+                SQLiteDatabase db2 = tableSchemaHelper32.getWritableDatabase();
                 try {
-                    sqLiteDatabase2.rawQuery("SELECT * FROM hfsfnuefqlapgxvmcdtuio WHERE name = ?", new String[]{"txuufdaqyvadbdmgeend"}).close();
+                    db2.rawQuery("SELECT * FROM hfsfnuefqlapgxvmcdtuio WHERE name = ?", new String[]{"txuufdaqyvadbdmgeend"}).close();
                 } finally {
-                    sqLiteDatabase2.close();
+                    db2.close();
                     tableSchemaHelper32.close();
                 }
                 String.valueOf(new Date().getTime());

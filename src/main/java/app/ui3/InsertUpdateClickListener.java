@@ -32,13 +32,13 @@ public final class InsertUpdateClickListener implements View.OnClickListener {
                 // Variant 3 makes onCreate build mcbkwtnypeinwpvdqn, which is the table the INSERT
                 // below names. Changing either one alone breaks the insert on a fresh file.
                 TableSchemaHelper4 tableSchemaHelper42 = new TableSchemaHelper4(activity, "lliglsqwoeokvuhipljlofig.db", null, 1, 3);
-                SQLiteDatabase sqLiteDatabase4 = tableSchemaHelper42.getWritableDatabase();
+                SQLiteDatabase db4 = tableSchemaHelper42.getWritableDatabase();
                 // Each INSERT adds a new row, and AUTOINCREMENT gives it the next id, so repeated
                 // clicks pile up rows with the same name.
                 try {
-                    sqLiteDatabase4.execSQL("INSERT INTO mcbkwtnypeinwpvdqn (name, value) VALUES (?, ?)", new String[]{"ngyupzibxdzfflxddpfidntuw", "pwvmtxekywxxmdsxeqlxqwfu"});
+                    db4.execSQL("INSERT INTO mcbkwtnypeinwpvdqn (name, value) VALUES (?, ?)", new String[]{"ngyupzibxdzfflxddpfidntuw", "pwvmtxekywxxmdsxeqlxqwfu"});
                 } finally {
-                    sqLiteDatabase4.close();
+                    db4.close();
                     tableSchemaHelper42.close();
                 }
                 "ya9ijOk9UEyU7So2ceK2MzPnLxYUVwscJjtnCcTkMNVshisCBLVOSK6VMGUMnhFG83se68Xdc2wX3lEkWshuv2nIbo2hTswnSf7Z3ES200gm".replace('n', 'g');
@@ -67,11 +67,11 @@ public final class InsertUpdateClickListener implements View.OnClickListener {
                 // Variant 5 matches vqygymzscfmxacjeltb. UPDATE only changes rows already present,
                 // so on a fresh file no row is affected.
                 TableSchemaHelper4 tableSchemaHelper44 = new TableSchemaHelper4(activity, "fzkbwpvfzqngtccxihc.db", null, 1, 5);
-                SQLiteDatabase sqLiteDatabase44 = tableSchemaHelper44.getWritableDatabase();
+                SQLiteDatabase db44 = tableSchemaHelper44.getWritableDatabase();
                 try {
-                    sqLiteDatabase44.execSQL("UPDATE vqygymzscfmxacjeltb SET value = ? WHERE name = ?", new String[]{"kqgbpncaiujvznztqwh", "glimnoqpkalzgoknfqehbw"});
+                    db44.execSQL("UPDATE vqygymzscfmxacjeltb SET value = ? WHERE name = ?", new String[]{"kqgbpncaiujvznztqwh", "glimnoqpkalzgoknfqehbw"});
                 } finally {
-                    sqLiteDatabase44.close();
+                    db44.close();
                     tableSchemaHelper44.close();
                 }
         }
