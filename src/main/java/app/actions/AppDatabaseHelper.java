@@ -16,9 +16,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
      * or that constructor throws. No database is opened until getWritableDatabase or
      * getReadableDatabase is called.
      */
-    public AppDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public AppDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     private final void upgradeStep01(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -16,9 +16,9 @@ public final class AppDbHelper2 extends SQLiteOpenHelper {
      * SQLiteOpenHelper requires version to be 1 or higher and throws IllegalArgumentException
      * otherwise. The helper opens nothing until a database is first requested.
      */
-    public AppDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int i) {
+    public AppDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
         super(context, name, factory, version);
-        this.tableIndex = i;
+        this.tableIndex = tableIndex;
     }
 
     /**

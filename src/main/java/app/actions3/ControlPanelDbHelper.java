@@ -11,9 +11,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class ControlPanelDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ControlPanelDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public ControlPanelDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper

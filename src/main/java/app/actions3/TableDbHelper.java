@@ -11,11 +11,11 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class TableDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
+    public TableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
         // The database file is not opened here. It is opened on the first getWritableDatabase or
         // getReadableDatabase call, which is when onCreate or onUpgrade runs.
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper

@@ -15,9 +15,9 @@ public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
      * The fourth argument is the database version and must be at least 1, or SQLiteOpenHelper
      * rejects it. The fifth argument is only stored, and onCreate reads it.
      */
-    public SchemaDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.schemaVariant = i2;
+    public SchemaDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int schemaVariant) {
+        super(context, name, cursorFactory, version);
+        this.schemaVariant = schemaVariant;
     }
 
     private final void migrateStep1(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -19,8 +19,8 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * str is the database name handed to SQLiteOpenHelper. A null cursorFactory uses the default
      * cursor. SQLiteOpenHelper rejects a version below 1 with IllegalArgumentException.
      */
-    public DatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableVariant) {
-        super(context, str, cursorFactory, version);
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableVariant) {
+        super(context, name, cursorFactory, version);
         this.tableVariant = tableVariant;
     }
 

@@ -16,9 +16,9 @@ public final class DbSchemaHelper extends SQLiteOpenHelper {
      * the table. The index is used only when the file is first created, so reopening an existing
      * file with another index does not add that index's table.
      */
-    public DbSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public DbSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
      * onCreate makes. The super constructor does not open the database; that waits for the first
      * getReadableDatabase or getWritableDatabase call.
      */
-    public TableSchemaHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.schemaVersion = i2;
+    public TableSchemaHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int schemaVersion) {
+        super(context, name, cursorFactory, version);
+        this.schemaVersion = schemaVersion;
     }
 
     private final void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -18,10 +18,10 @@ public class TableSchemaHelper extends SQLiteOpenHelper {
      * i is the schema version handed to SQLiteOpenHelper and must be at least 1, or the
      * constructor throws IllegalArgumentException. i2 becomes tableIndex.
      */
-    public TableSchemaHelper(Context context, String str,
-                 SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public TableSchemaHelper(Context context, String name,
+                 SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     /**

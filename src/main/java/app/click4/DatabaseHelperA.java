@@ -19,9 +19,9 @@ public class DatabaseHelperA extends SQLiteOpenHelper {
      * rejects versions below 1. i2 becomes tableIndex. Opening the same name later with a
      * different i2 keeps whatever table was made when the file was first created.
      */
-    public DatabaseHelperA(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public DatabaseHelperA(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     /**

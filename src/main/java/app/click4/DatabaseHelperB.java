@@ -19,9 +19,9 @@ public final class DatabaseHelperB extends SQLiteOpenHelper {
      * refuses versions below 1. i2 is kept as tableIndex. Reopening an existing file with another
      * i2 leaves the table from first creation in place.
      */
-    public DatabaseHelperB(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public DatabaseHelperB(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     /**

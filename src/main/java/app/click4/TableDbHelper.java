@@ -15,9 +15,9 @@ public class TableDbHelper extends SQLiteOpenHelper {
      * i is the schema version handed to SQLiteOpenHelper, which rejects values below 1. tableIndex
      * only decides which table onCreate makes.
      */
-    public TableDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public TableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     private final void upgradeStep0(SQLiteDatabase db, int oldVersion, int newVersion) {}

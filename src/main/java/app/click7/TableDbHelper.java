@@ -18,8 +18,8 @@ public final class TableDbHelper extends SQLiteOpenHelper {
      * index, only the first to create the file gets its table. The other index's table is never
      * made in that file.
      */
-    public TableDbHelper(Context context, String s, SQLiteDatabase.CursorFactory f, int version, int tableIndex) {
-        super(context, s, f, version);
+    public TableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int tableIndex) {
+        super(context, name, factory, version);
         this.tableIndex = tableIndex;
     }
 

@@ -20,9 +20,9 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * str is the database file name and i is the schema version given to SQLiteOpenHelper. i2 is
      * kept only as variant and is not passed to the superclass.
      */
-    public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     /**

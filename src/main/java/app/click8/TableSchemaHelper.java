@@ -15,9 +15,9 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * i is the schema version kept in the file. i2 only picks the table and is not stored in the
      * file.
      */
-    public TableSchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.caseIndex = i2;
+    public TableSchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int caseIndex) {
+        super(context, name, cursorFactory, version);
+        this.caseIndex = caseIndex;
     }
 
     private final void migrateStepE(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -16,9 +16,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
      * The version goes to SQLiteOpenHelper. A higher version than the one stored calls onUpgrade.
      * A lower one uses the default downgrade, which throws.
      */
-    public AppDatabaseHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.index = i2;
+    public AppDatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int index) {
+        super(context, name, cursorFactory, version);
+        this.index = index;
     }
 
     private final void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {

@@ -18,9 +18,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * version, opening it fails with SQLiteException, because onDowngrade is not overridden. i2 is
      * kept as tableIndex and is read only by onCreate and onUpgrade.
      */
-    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, name, cursorFactory, i);
-        this.tableIndex = i2;
+    public DatabaseHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     private final void upgradeStepA(SQLiteDatabase database, int oldVersion, int newVersion) {

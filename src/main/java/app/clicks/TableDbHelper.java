@@ -20,9 +20,9 @@ public class TableDbHelper extends SQLiteOpenHelper {
      * i is the schema version passed to SQLiteOpenHelper, which rejects values below 1 with
      * IllegalArgumentException. i2 only selects the table created in onCreate.
      */
-    public TableDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public TableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     /**

@@ -17,8 +17,8 @@ public final class ActivityUiTask extends SQLiteOpenHelper {
      * unchanged. variant is read only when the database is first opened, never during
      * construction. So it is set in time even though the assignment follows super.
      */
-    public ActivityUiTask(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int variant) {
-        super(context, str, cursorFactory, i);
+    public ActivityUiTask(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
         this.variant = variant;
     }
 

@@ -15,9 +15,9 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
      * i is the schema version passed to SQLiteOpenHelper, which rejects values below 1. i2 is the
      * variant; it selects only the table name, never the database file.
      */
-    public LocalDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public LocalDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     /**

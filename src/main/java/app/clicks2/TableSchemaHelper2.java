@@ -17,8 +17,8 @@ public final class TableSchemaHelper2 extends SQLiteOpenHelper {
      * SQLiteOpenHelper. onCreate reads variant only later, on the first getWritableDatabase or
      * getReadableDatabase call. So setting variant after super is still in time.
      */
-    public TableSchemaHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int variant) {
-        super(context, str, cursorFactory, i);
+    public TableSchemaHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
         this.variant = variant;
     }
 

@@ -20,9 +20,9 @@ public final class DatabaseHelper3 extends SQLiteOpenHelper
      * SQLiteOpenHelper rejects a version below 1. A null dbName gives an in-memory database that
      * is discarded when closed.
      */
-    public DatabaseHelper3( Context c, String dbName, SQLiteDatabase.CursorFactory factory, int version, int vc )
+    public DatabaseHelper3( Context context, String dbName, SQLiteDatabase.CursorFactory factory, int version, int vc )
     {
-        super( c, dbName, factory, version );
+        super( context, dbName, factory, version );
         variant = vc;
     }
 

@@ -18,9 +18,9 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
      * version, and p5 becomes variant. Nothing opens the database here; that happens on the first
      * getWritableDatabase or getReadableDatabase call.
      */
-    public DatabaseHelper2(Context p1, String p2, SQLiteDatabase.CursorFactory p3, int p4, int p5) {
-        super(p1, p2, p3, p4);
-        this.variant = p5;
+    public DatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int variant) {
+        super(context, name, factory, version);
+        this.variant = variant;
     }
 
     private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {

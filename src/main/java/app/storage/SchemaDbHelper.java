@@ -17,9 +17,9 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
      * SQLiteOpenHelper. i2 is stored only as the variant, so it does not change which file is
      * opened.
      */
-    public SchemaDbHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public SchemaDbHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     private void upgradeStepA(SQLiteDatabase dbVal2, int first, int second) {

@@ -16,8 +16,8 @@ public final class SchemaHelper2 extends SQLiteOpenHelper {
      * The file name, factory and version go to SQLiteOpenHelper unchanged. Kind is kept only for
      * onCreate.
      */
-    public SchemaHelper2(Context context, String str, SQLiteDatabase.CursorFactory factory, int version, int kind) {
-        super(context, str, factory, version);
+    public SchemaHelper2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int kind) {
+        super(context, name, factory, version);
         this.kind=kind;
     }
 

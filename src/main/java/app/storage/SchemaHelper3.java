@@ -19,8 +19,8 @@ public final class SchemaHelper3 extends SQLiteOpenHelper {
      * field is assigned before any getWritableDatabase call can run onCreate, so onCreate always
      * sees it.
      */
-    public SchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int i, int v) {
-        super(context, name, factory, i);
+    public SchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version, int v) {
+        super(context, name, factory, version);
         this.version = v;
     }
 

@@ -18,9 +18,9 @@ public final class DatabaseHelper2 extends SQLiteOpenHelper {
      * str is the database file name and i is the schema version handed to SQLiteOpenHelper, which
      * rejects versions below 1. i2 becomes tableIndex and is not range-checked here.
      */
-    public DatabaseHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.tableIndex = i2;
+    public DatabaseHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     private final void upgradeTable26(SQLiteDatabase db, int oldVersion, int newVersion) {}

@@ -19,9 +19,9 @@ public final class DatabaseHelper3 extends SQLiteOpenHelper {
      * i is the schema version handed to SQLiteOpenHelper. i2 only picks the table name and plays
      * no part in versioning.
      */
-    public DatabaseHelper3(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.variant = i2;
+    public DatabaseHelper3(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int variant) {
+        super(context, name, cursorFactory, version);
+        this.variant = variant;
     }
 
     @Override

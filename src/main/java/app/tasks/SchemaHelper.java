@@ -16,9 +16,9 @@ public final class SchemaHelper extends SQLiteOpenHelper {
      * makes. Two helpers on the same file with different i2 values still get just the table of
      * whichever one created the file first.
      */
-    public SchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.schemaIndex = i2;
+    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int schemaIndex) {
+        super(context, name, cursorFactory, version);
+        this.schemaIndex = schemaIndex;
     }
 
     @Override // android.database.sqlite.SQLiteOpenHelper

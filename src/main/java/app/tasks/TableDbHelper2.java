@@ -210,11 +210,11 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
         }
     }
 
-    public TableDbHelper2(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i2, int n2) {
-        // i2 is the schema version. SQLiteOpenHelper throws IllegalArgumentException for a version
+    public TableDbHelper2(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int tableIndex) {
+        // version is the schema version. SQLiteOpenHelper throws IllegalArgumentException for a version
         // below 1.
-        super(context, str, cursorFactory, i2);
-        this.tableIndex = n2;
+        super(context, name, cursorFactory, version);
+        this.tableIndex = tableIndex;
     }
 
     /**

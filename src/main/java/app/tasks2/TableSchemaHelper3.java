@@ -15,9 +15,9 @@ public final class TableSchemaHelper3 extends SQLiteOpenHelper {
      * i is the database version passed to SQLiteOpenHelper, which rejects values below 1. i2 is
      * kept as schemaVariant and is read only when the database is first created.
      */
-    public TableSchemaHelper3(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.schemaVariant = i2;
+    public TableSchemaHelper3(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int schemaVariant) {
+        super(context, name, cursorFactory, version);
+        this.schemaVariant = schemaVariant;
     }
 
     private final void migrateStepLowerO(SQLiteDatabase db, int oldVersion, int newVersion) {

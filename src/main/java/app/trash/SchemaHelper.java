@@ -17,9 +17,9 @@ public final class SchemaHelper extends SQLiteOpenHelper {
      * rejects it. i2 is kept separately and only selects the table, so the two values can differ
      * freely.
      */
-    public SchemaHelper(Context context, String str, SQLiteDatabase.CursorFactory cursorFactory, int i, int i2) {
-        super(context, str, cursorFactory, i);
-        this.schemaVersion = i2;
+    public SchemaHelper(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version, int schemaVersion) {
+        super(context, name, cursorFactory, version);
+        this.schemaVersion = schemaVersion;
     }
 
     @Override
