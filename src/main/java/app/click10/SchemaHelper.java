@@ -10,73 +10,73 @@ import android.database.sqlite.SQLiteOpenHelper;
  * text columns. Only the table name differs.
  */
 public final class SchemaHelper extends SQLiteOpenHelper {
-  private final void migrateStepOne(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepOne(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwo(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwo(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepThree(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepThree(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepFour(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepFour(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepFive(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepFive(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepSix(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepSix(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepSeven(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepSeven(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepEight(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepEight(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepNine(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepNine(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepEleven(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepEleven(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwelve(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwelve(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepThirteen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepThirteen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepFourteen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepFourteen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepFifteen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepFifteen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepSixteen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepSixteen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepSeventeen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepSeventeen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepEighteen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepEighteen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepNineteen(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepNineteen(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwenty(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwenty(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyOne(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyOne(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyTwo(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyTwo(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyThree(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyThree(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyFour(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyFour(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyFive(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyFive(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentySix(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentySix(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentySeven(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentySeven(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyEight(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyEight(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepTwentyNine(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepTwentyNine(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
-  private final void migrateStepThirty(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {}
+  private final void migrateStepThirty(SQLiteDatabase db, int oldVersion, int newVersion) {}
   
   @Override
-  public final void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2) {
+  public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     int variant = this.variant;
   }
   
   @Override
-  public final void onCreate(SQLiteDatabase paramSQLiteDatabase) {
+  public final void onCreate(SQLiteDatabase db) {
     // Values 0 to 28 each pick their own table name. Any other value, including negatives, reaches
     // default. Changing a case's name means an existing file keeps the old table, because onCreate
     // only runs for a new file.
@@ -84,96 +84,96 @@ public final class SchemaHelper extends SQLiteOpenHelper {
       case 0:
         // IF NOT EXISTS keeps a repeated create on the same file from failing with a
         // duplicate-table error.
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS milmtesfscnnnfmwzztghidxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS milmtesfscnnnfmwzztghidxi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 1:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS cxxmztzmwgkstttfslzvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS cxxmztzmwgkstttfslzvo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 2:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS pcqmcxxogfvcakyswe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS pcqmcxxogfvcakyswe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 3:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS iskzwovijkbvaxs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS iskzwovijkbvaxs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 4:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ndcmdjxkmkbkuewzl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ndcmdjxkmkbkuewzl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 5:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS apblwgjoxcvafzfdptt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS apblwgjoxcvafzfdptt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 6:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mkvksmxumclhqeexsnxwqx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS mkvksmxumclhqeexsnxwqx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 7:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qculvqituciuzjgkwtswfs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS qculvqituciuzjgkwtswfs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 8:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uqgwwnpiweifkufkftnwyfkyp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS uqgwwnpiweifkufkftnwyfkyp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 9:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS utvykiixaudewuj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS utvykiixaudewuj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 10:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xtdesyvsjsqyzycfbexnn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS xtdesyvsjsqyzycfbexnn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 11:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS uaptyfjelblbfotkuggokwoe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS uaptyfjelblbfotkuggokwoe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 12:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xviibyufjectqsmywpnsywvj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS xviibyufjectqsmywpnsywvj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 13:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS klpgzyiecqddfnopxdpnzlxzc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS klpgzyiecqddfnopxdpnzlxzc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 14:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS qwpmtoakuocnjykptpg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS qwpmtoakuocnjykptpg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 15:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS vabdehdtxycpxaqm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS vabdehdtxycpxaqm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 16:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS tagoaycopgufnkfgwbsppe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS tagoaycopgufnkfgwbsppe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 17:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kzqaqzptsouwuqyqcledchgvf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS kzqaqzptsouwuqyqcledchgvf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 18:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS htilehaspalloiv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS htilehaspalloiv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 19:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS xodlcxgnfpuzkhivxkwwe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS xodlcxgnfpuzkhivxkwwe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 20:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS epioffeuvhqqzgsfax (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS epioffeuvhqqzgsfax (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 21:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kqefdhkwoqsdazmwul (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS kqefdhkwoqsdazmwul (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 22:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS jzvuuwggudqyaxusbmjkseqhz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS jzvuuwggudqyaxusbmjkseqhz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 23:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS zexzigzxcqcyznavpmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS zexzigzxcqcyznavpmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 24:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ltgohqkldfogiiyjoca (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ltgohqkldfogiiyjoca (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 25:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dqflhqkkxihcxiav (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS dqflhqkkxihcxiav (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 26:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kzzpjkvwnvhvyxmubautoh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS kzzpjkvwnvhvyxmubautoh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 27:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS gwsciljxpifolzcqefmqhhun (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS gwsciljxpifolzcqefmqhhun (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       case 28:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS kflkgspeeamzfkvqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS kflkgspeeamzfkvqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
       // Default covers every variant outside 0 to 28, so no variant leaves the database without a
       // table.
       default:
-        paramSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS dphikwhjwwxjdqsxump (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS dphikwhjwwxjdqsxump (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
         return;
     }
   }

@@ -136,7 +136,7 @@ public class TableSchemaHelper extends SQLiteOpenHelper {
      * and creates no new table, even when tableIndex differs from the one used at creation.
      */
     @Override
-    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int i2) {
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
         switch (this.tableIndex) {
             default:

@@ -36,7 +36,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	 * already there.
 	 */
 	@Override
-	public final void onCreate(SQLiteDatabase sqlitedatabase) {
+	public final void onCreate(SQLiteDatabase db) {
 
 		// Indices 0 to 28 each map to their own table. Any other value, negative or above 28,
 		// falls through to the default table, so an out-of-range index creates a table instead of
@@ -45,182 +45,182 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 
 			case 0:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS lkmvhewgnwlydqjqebtst (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS lkmvhewgnwlydqjqebtst (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 1:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS kophgjovqtfjwjmkqbcf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS kophgjovqtfjwjmkqbcf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 2:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS ugcfjampojpnipmiyvnmgsic (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS ugcfjampojpnipmiyvnmgsic (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 3:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS taxjmmqktgbypzmpq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS taxjmmqktgbypzmpq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 4:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS ywnybbtlmjqdhuqtlajan (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS ywnybbtlmjqdhuqtlajan (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 5:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS ysucadhwvoafoekhc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS ysucadhwvoafoekhc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 6:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS fdhlcpizmzqyabnnbce (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS fdhlcpizmzqyabnnbce (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 7:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS tedxhheackdjeymhex (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS tedxhheackdjeymhex (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 8:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS sywukdtkqkjhugjv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS sywukdtkqkjhugjv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 9:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS hhsuvpxzxzhvqbnxbcyoabzgh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS hhsuvpxzxzhvqbnxbcyoabzgh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 10:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS yifkxnxtyhpmowascjlfms (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS yifkxnxtyhpmowascjlfms (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 11:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS cpnmksnabtzijtcsglhumnd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS cpnmksnabtzijtcsglhumnd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 12:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS folnekylhybcdyu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS folnekylhybcdyu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 13:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS edxawxfwonhmwyyyieoymmg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS edxawxfwonhmwyyyieoymmg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 14:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS weqmmtkfqliykhmlmggh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS weqmmtkfqliykhmlmggh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 15:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS bfencuewzzbdddodcpnkwkm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS bfencuewzzbdddodcpnkwkm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 16:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS omaxumabeuxucgqyg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS omaxumabeuxucgqyg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 17:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS asdffuzlejdsyvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS asdffuzlejdsyvx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 18:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS suhcoececncfuakkbtkvpmwoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS suhcoececncfuakkbtkvpmwoc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 19:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS xmjeibyxefvelsazzpd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS xmjeibyxefvelsazzpd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 20:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS qhbcmfkiuolmyoxpcmixqvh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS qhbcmfkiuolmyoxpcmixqvh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 21:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS fsqmqzcesgfdbfhqwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS fsqmqzcesgfdbfhqwh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 22:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS juubangscltwfzaxggtbdjypw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS juubangscltwfzaxggtbdjypw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 23:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS aevfbgqxbttqowjxcdei (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS aevfbgqxbttqowjxcdei (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 24:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS awwpxxjumojnbkdqow (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS awwpxxjumojnbkdqow (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 25:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS xnmzjtjaqnvbdneqkm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS xnmzjtjaqnvbdneqkm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 26:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS jjycnzthdounhkjeyyhgtuup (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS jjycnzthdounhkjeyyhgtuup (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 27:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS gvhvxbusmtyolbggwfq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS gvhvxbusmtyolbggwfq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			case 28:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS uxphjplxxwwocbbcytpl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS uxphjplxxwwocbbcytpl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 				break;
 
 			// Two helpers with different out-of-range indices share this one table.
 			default:
 
-				sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS douyazjltakahzlsohqavxmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS douyazjltakahzlsohqavxmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
 
 		}
 
@@ -233,7 +233,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 	 * so a new schema only reaches fresh files.
 	 */
 	@Override
-	public final void onUpgrade(SQLiteDatabase sqlitedatabase, int version, int newVersion) {
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 		int index = tableIndex;
 
@@ -241,123 +241,123 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 
 
 
-	private final void migrateStep00(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep00(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep01(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep01(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep02(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep02(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep03(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep03(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep04(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep04(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep05(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep05(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep06(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep06(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep07(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep07(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep08(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep08(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep09(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep09(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep10(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep10(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep11(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep11(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep12(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep12(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep13(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep13(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep14(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep14(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep15(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep15(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep16(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep16(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep17(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep17(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep18(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep18(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep19(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep19(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep20(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep20(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep21(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep21(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep22(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep22(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep23(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep23(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep24(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep24(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep25(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep25(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep26(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep26(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep27(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep27(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep28(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep28(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 
-	private final void migrateStep29(SQLiteDatabase db, int version, int newVersion) {
+	private final void migrateStep29(SQLiteDatabase db, int oldVersion, int newVersion) {
 
 	}
 

@@ -81,63 +81,63 @@ public class VersionedDbHelper2 extends SQLiteOpenHelper {
         final int v = this.version;
     }
 
-    private void upgradeStepA(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepA(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepCapA(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepCapA(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepB(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepB(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepCapB(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepCapB(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepC(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepC(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepCapC(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepCapC(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepD(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepD(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepCapD(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepCapD(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepE(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepE(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepF(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepF(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepG(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepG(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepH(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepH(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepI(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepI(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepJ(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepJ(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepK(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepK(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepL(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepL(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepM(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepM(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepN(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepN(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepO(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepO(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepP(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepP(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepQ(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepQ(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepR(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepR(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepS(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepS(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepT(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepT(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepU(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepU(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepV(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepV(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepW(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepW(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepX(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepX(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepY(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepY(SQLiteDatabase db, int oldVersion, int newVersion) {}
 
-    private void upgradeStepZ(SQLiteDatabase db, int i, int newVersion) {}
+    private void upgradeStepZ(SQLiteDatabase db, int oldVersion, int newVersion) {}
 }
