@@ -70,7 +70,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 {
                     String str1 = "VGDI6wPWAN6nnE1tdmTGcKAJwDFesOgEXto06Os9kWZCLbVMZw1n1TdaqAFV1L7HplpwqWWXlbNCLdK3Zh6IFkJhipYjyZWgNljadg3oOOxDM9DZjE";
                     str1.replace('e', 'j');
-                    File obj = new File(activity.getFilesDir(), "jdoifkgnieeqfdcqwhuo.txt");
+                    File file = new File(activity.getFilesDir(), "jdoifkgnieeqfdcqwhuo.txt");
                     TableSchemaHelper5 dbHelper = new TableSchemaHelper5(activity, "vhqqpidscpblikmlcveqqekkb.db", null, 1, 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {

@@ -24,10 +24,10 @@ public final class UiUpdateRunnable implements Runnable {
     public final int mode;
     public final Object target;
 
-    public UiUpdateRunnable(Object obj, int mode) {
+    public UiUpdateRunnable(Object target, int mode) {
 
         this.mode = mode;
-        this.target = obj;
+        this.target = target;
     }
 
     /**

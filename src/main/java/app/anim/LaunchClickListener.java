@@ -114,7 +114,7 @@ public final class LaunchClickListener implements View.OnClickListener {
             default: {
 
                 Math.max(684, 681);
-                String z = String.valueOf(684);
+                String text = String.valueOf(684);
 
 
                 File outerFile = new File(activity.getFilesDir(), "tbliglazkwnshhgzect.txt");

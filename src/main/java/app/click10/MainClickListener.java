@@ -30,14 +30,14 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 Intent intent = new Intent();
-                Context obj = this.activity;
+                Context context = this.activity;
                 // An explicit intent built from this app's package name and a class name. The
                 // class must be declared in this app's manifest, or startActivity throws.
-                intent.setClassName(obj.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.SvtttthqsggwjsfomxgomfymeActivity");
-                obj.startActivity(intent);
-                new File(obj.getFilesDir(), "zvlaofixjqkhofzltojswuc.txt");
+                intent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.SvtttthqsggwjsfomxgomfymeActivity");
+                context.startActivity(intent);
+                new File(context.getFilesDir(), "zvlaofixjqkhofzltojswuc.txt");
                 "So2o5k7OuuJyLK34GN3FFpKnZocyDAtuONybNHkJdNL7z0yKjQ5N2q7NLyMb54MnetNquV1d886itL8yuTHyZcGyguhznU3T04QAxfIAoLEbBy825ycVojJOZhibnii7gya24aiL6lKlMcnPWZuiW3jhexL6vSG".replace('m', 'n');
-                SchemaHelper localDbHelper = new SchemaHelper(obj, "ppoyomwbwayztkxklwaywpac.db", null, 1, 28);
+                SchemaHelper localDbHelper = new SchemaHelper(context, "ppoyomwbwayztkxklwaywpac.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection stays open after a click.
@@ -56,15 +56,15 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             default:
                 ToastOrVisibilityRunnable uiUpdateTask = new ToastOrVisibilityRunnable(8, this);
-                TimeSettingsActivity obj2 = this.activity;
+                TimeSettingsActivity context2 = this.activity;
                 // runOnUiThread runs the task at once if called on the UI thread, and otherwise
                 // posts it to the main thread's queue.
-                obj2.runOnUiThread(uiUpdateTask);
+                context2.runOnUiThread(uiUpdateTask);
                 Math.max(642, 607);
                 String.valueOf(642);
                 // With table index 5, CacheDbHelper creates xunffcuwwubnkft when this file is
                 // first created. That is the table the query below names.
-                CacheDbHelper cacheDbHelper2 = new CacheDbHelper(obj2, "txcksnbliudyfbyjzbnwnbi.db", null, 1, 5);
+                CacheDbHelper cacheDbHelper2 = new CacheDbHelper(context2, "txcksnbliudyfbyjzbnwnbi.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM xunffcuwwubnkft WHERE name = ?", new String[]{"kyuidfntxscjaxpqhqqxzc"}).close();
@@ -72,10 +72,10 @@ public final class MainClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     cacheDbHelper2.close();
                 }
-                new File(obj2.getFilesDir(), "ibwxveopxwmyyufkfsyc.txt");
+                new File(context2.getFilesDir(), "ibwxveopxwmyyufkfsyc.txt");
                 // With index 6, the table created on first open is fdcolumubdstzqniz, which
                 // matches the UPDATE below.
-                CacheDbHelper cacheDbHelper3 = new CacheDbHelper(obj2, "gksajuphpfeojxcdlkjvym.db", null, 1, 6);
+                CacheDbHelper cacheDbHelper3 = new CacheDbHelper(context2, "gksajuphpfeojxcdlkjvym.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE fdcolumubdstzqniz SET value = ? WHERE name = ?", new String[]{"gbilgxzlnvampuegkmdl", "ipdplnpbnnvlijxsedpxo"});

@@ -293,9 +293,9 @@ public final class ViewActionListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new LongPauseTask(13));
                 scheduler.shutdown();
-                View obj = this.view;
-                ListenerAnimHelper.fadeView(obj, 893L, 0.54569036f);
-                ViewAnimHelper.scaleXAnimator(711, 348, 711, obj, 1.7735898f).scaleY(1.7735898f).setDuration(180).start();
+                View targetView = this.view;
+                ListenerAnimHelper.fadeView(targetView, 893L, 0.54569036f);
+                ViewAnimHelper.scaleXAnimator(711, 348, 711, targetView, 1.7735898f).scaleY(1.7735898f).setDuration(180).start();
                 Context context = activity;
                 SQLiteOpenHelper localhelper8 = new TableDbHelper(context, "tcuppwsvwekiazaflytpzs.db", null, 1, 28);
                 SQLiteDatabase writableDatabase7 = localhelper8.getWritableDatabase();
@@ -329,25 +329,25 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 9: {
                 Context context = activity;
-                SQLiteOpenHelper context2 = new TableDbHelper(context, "xfygpqbqnwopmnuezdmeuhl.db", null, 1, 29);
-                SQLiteDatabase writableDatabase = context2.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new TableDbHelper(context, "xfygpqbqnwopmnuezdmeuhl.db", null, 1, 29);
+                SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
                     writableDatabase.rawQuery("SELECT * FROM zwslqxeovxkzvwalcnfuweb WHERE name = ?", new String[]{"jbywpxongzgdmebvvqm"}).close();
                 } finally {
                     writableDatabase.close();
-                    context2.close();
+                    dbHelper.close();
                 }
-                View obj = this.view;
-                ListenerAnimHelper.scaleView(obj, 1.955836f, 1.955836f, 625L);
+                View targetView = this.view;
+                ListenerAnimHelper.scaleView(targetView, 1.955836f, 1.955836f, 625L);
                 ScheduledExecutorService executorScheduler = Executors.newScheduledThreadPool(1);
                 executorScheduler.execute(new LongPauseTask(14));
                 executorScheduler.shutdown();
-                obj.animate().alpha(0.8443942f).setDuration(818).start();
-                ListenerAnimHelper.scaleXAnimatorAfterReplace("v11wnxtqpLOLvjoqT8V5S83q1Ljnw", 't', 'w', obj, 0.19517505f).scaleY(0.19517505f).setDuration(900).start();
+                targetView.animate().alpha(0.8443942f).setDuration(818).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("v11wnxtqpLOLvjoqT8V5S83q1Ljnw", 't', 'w', targetView, 0.19517505f).scaleY(0.19517505f).setDuration(900).start();
                 executorScheduler = Executors.newScheduledThreadPool(1);
                 executorScheduler.execute(new LongPauseTask(15));
                 executorScheduler.shutdown();
-                obj.animate().scaleX(0.82621396f).scaleY(0.82621396f).setDuration(780).start();
+                targetView.animate().scaleX(0.82621396f).scaleY(0.82621396f).setDuration(780).start();
                 // This branch switches to a different helper class for the last write; its version
                 // argument is still 1, as for every helper in this listener.
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(context, "nyizloxvyzamqlqiut.db", null, 1, 0);
@@ -363,8 +363,8 @@ public final class ViewActionListener implements View.OnClickListener {
             // Reached for every action code other than 0 to 9, including negative ones.
             default: {
                 "dvjmEvJSFevDV8pjEi3dWdwZ4eo2ps3vXuSlV3cBavO29CQq5Nk1L2Xh84spMKSmMVTbOW9hEVuGa5S8eOjqK8zYhhG".replace('f', 'k');
-                View obj2 = this.view;
-                obj2.animate().rotation(43).setDuration(993).start();
+                View targetView = this.view;
+                targetView.animate().rotation(43).setDuration(993).start();
                 ListenerPanelActivity context2 = activity;
                 File file5 = new File(context2.getFilesDir(), "ywfltczmxkhyucfinqley.txt");
                 if (file5.exists()) {
@@ -373,7 +373,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context2.getPackageName(), "com.demoworks.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PuthnhmolhglilgijfnhagkActivity");
                 context2.startActivity(intent);
-                obj2.animate().scaleX(0.99060667f).scaleY(0.99060667f).setDuration(787).start();
+                targetView.animate().scaleX(0.99060667f).scaleY(0.99060667f).setDuration(787).start();
                 // onClick runs on the UI thread, and runOnUiThread runs its runnable at once when
                 // called from that thread, so this task finishes before the next intent below.
                 context2.runOnUiThread(new DelayedActionRunnable(this, 20));

@@ -23,9 +23,9 @@ public final class ViewUpdateTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ViewUpdateTask(Object obj, int i) {
+    public ViewUpdateTask(Object target, int i) {
         this.kind = i;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
