@@ -21,10 +21,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
     public final AppUninstallActivity activity;
     public final View view;
 
-    public ActionClickListener16(AppUninstallActivity appUninstallActivity, View view2, int i) {
+    public ActionClickListener16(AppUninstallActivity appUninstallActivity, View view, int i) {
         this.action = i;
         this.activity = appUninstallActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     /**

@@ -198,8 +198,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener8(TableSettingsActivity hostActivity, int arg) {
-        this.action = arg;
+    public ActionClickListener8(TableSettingsActivity hostActivity, int action) {
+        this.action = action;
         this.activity = hostActivity;
     }
 }

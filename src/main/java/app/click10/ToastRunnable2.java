@@ -23,8 +23,8 @@ public final class ToastRunnable2 implements Runnable {
         }
     }
 
-    public ToastRunnable2(DispatchingClickListener dispatchingClickListener, int arg) {
-        this.kind = arg;
+    public ToastRunnable2(DispatchingClickListener dispatchingClickListener, int kind) {
+        this.kind = kind;
         this.host = dispatchingClickListener;
     }
 }

@@ -21,8 +21,8 @@ public final class VisibilityRunnable3 implements Runnable {
         }
     }
 
-    public VisibilityRunnable3(ActionClickListener7 actionClickListener7, int arg) {
-        this.kind = arg;
+    public VisibilityRunnable3(ActionClickListener7 actionClickListener7, int kind) {
+        this.kind = kind;
         this.host = actionClickListener7;
     }
 }

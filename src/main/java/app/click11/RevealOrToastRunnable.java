@@ -13,9 +13,9 @@ public final class RevealOrToastRunnable implements Runnable {
 
     public final ActionClickListener7 listener;
 
-    public RevealOrToastRunnable(ActionClickListener7 view12, int i) {
+    public RevealOrToastRunnable(ActionClickListener7 listener, int i) {
         this.mode = i;
-        this.listener = view12;
+        this.listener = listener;
     }
 
     @Override // java.lang.Runnable

@@ -12,9 +12,9 @@ public final class ToastMessageRunnable implements Runnable {
 
     public final ViewActionListener2 listener;
 
-    public ToastMessageRunnable(ViewActionListener2 view10, int i) {
+    public ToastMessageRunnable(ViewActionListener2 listener, int i) {
         this.mode = i;
-        this.listener = view10;
+        this.listener = listener;
     }
 
     @Override // java.lang.Runnable

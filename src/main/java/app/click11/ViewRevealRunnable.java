@@ -12,9 +12,9 @@ public final class ViewRevealRunnable implements Runnable {
 
     public final ClickActionHandler3 handler;
 
-    public ViewRevealRunnable(ClickActionHandler3 handler13, int i) {
+    public ViewRevealRunnable(ClickActionHandler3 handler, int i) {
         this.mode = i;
-        this.handler = handler13;
+        this.handler = handler;
     }
 
     /**

@@ -19,10 +19,10 @@ public final class NavClickListener implements View.OnClickListener {
     public final TimeActivity activity;
     public final View view;
 
-    public NavClickListener(TimeActivity activity, View view2, int i) {
+    public NavClickListener(TimeActivity activity, View view, int i) {
         this.action2 = i;
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
     }
 
     public final void onClick(View view2) {

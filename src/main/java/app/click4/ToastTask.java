@@ -8,8 +8,8 @@ public final class ToastTask implements Runnable {
     public final NavigationClickListener host;
     public final int tag;
 
-    public ToastTask(NavigationClickListener l, int t) {
-        this.host = l;
+    public ToastTask(NavigationClickListener host, int t) {
+        this.host = host;
         this.tag = t;
     }
 

@@ -22,10 +22,10 @@ public final class ViewClickListener implements View.OnClickListener {
     public final AdTimerActivity activity;
     public final View view;
 
-    public ViewClickListener(AdTimerActivity activity, View view2, int mode) {
+    public ViewClickListener(AdTimerActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

@@ -32,10 +32,10 @@ public final class WebTrashClickListener implements View.OnClickListener {
      * The view given here is the one animated on every click. It need not be the view that
      * receives the click.
      */
-    public WebTrashClickListener(ClickPanelActivity cleanupActivity, View view2, int i) {
+    public WebTrashClickListener(ClickPanelActivity cleanupActivity, View view, int i) {
         this.actionId = i;
         this.activity = cleanupActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
     public final ScanMenuActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(ScanMenuActivity activity1, View view1, int i) {
+    public AnimatedClickListener2(ScanMenuActivity activity, View view, int i) {
         this.action = i;
-        this.activity = activity1;
-        this.view = view1;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

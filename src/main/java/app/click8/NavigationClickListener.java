@@ -15,9 +15,9 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
     public final SpinnerDateActivity activity;
 
-    public NavigationClickListener(SpinnerDateActivity activity1, int i) {
+    public NavigationClickListener(SpinnerDateActivity activity, int i) {
         this.action = i;
-        this.activity = activity1;
+        this.activity = activity;
     }
 
     @Override

@@ -26,10 +26,10 @@ public final class TrashClickListener2 implements View.OnClickListener {
     public final ButtonPanelScreenActivity activity;
     public final View view;
 
-    public TrashClickListener2(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, View view2, int i) {
+    public TrashClickListener2(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, View view, int i) {
         this.action = i;
         this.activity = wvxuoduffpjmiivlActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final GridViewActivity activity;
 
 
-    public NavigationClickListener2(GridViewActivity activity5, int caseId) {
+    public NavigationClickListener2(GridViewActivity activity, int caseId) {
         this.caseId = caseId;
-        this.activity = activity5;
+        this.activity = activity;
          }
 
 

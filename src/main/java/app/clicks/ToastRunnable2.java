@@ -8,9 +8,9 @@ public final class ToastRunnable2 implements Runnable {
 
     public final int caseId;
 
-     public ToastRunnable2(DelayedActionClickListener activity2, int caseId) {
+     public ToastRunnable2(DelayedActionClickListener owner, int caseId) {
         this.caseId = caseId;
-        this.owner = activity2;
+        this.owner = owner;
     }
 
     /**

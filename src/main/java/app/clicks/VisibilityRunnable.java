@@ -9,9 +9,9 @@ public final class VisibilityRunnable implements Runnable {
     public final int caseId;
       public final ActionClickListener7 owner;
 
-    public VisibilityRunnable(ActionClickListener7 activity4, int caseId) {
+    public VisibilityRunnable(ActionClickListener7 owner, int caseId) {
         this.caseId = caseId;
-        this.owner = activity4;
+        this.owner = owner;
     }
 
     /**

@@ -19,9 +19,9 @@ public final class MenuClickListener2 implements View.OnClickListener {
     public final int mode;
     public final FramePageActivity activity;
 
-    public MenuClickListener2(FramePageActivity activity2, int i) {
+    public MenuClickListener2(FramePageActivity activity, int i) {
         this.mode = i;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class PageClickListener implements View.OnClickListener {
     public final WebTrashPage2Activity activity;
     public final View view;
 
-    public PageClickListener(WebTrashPage2Activity webTrashPage2Activity, View view2, int i) {
+    public PageClickListener(WebTrashPage2Activity webTrashPage2Activity, View view, int i) {
         this.mode = i;
         this.activity = webTrashPage2Activity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

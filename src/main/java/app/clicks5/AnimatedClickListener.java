@@ -22,10 +22,10 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public AnimatedClickListener(DatePickerActivity datePickerActivity, View view2, int i) {
+    public AnimatedClickListener(DatePickerActivity datePickerActivity, View view, int i) {
         this.action = i;
         this.activity = datePickerActivity;
-        this.view = view2;
+        this.view = view;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class FileCleanupClickListener implements View.OnClickListener {
     public final int mode;
     public final PanelActivity activity;
 
-    public FileCleanupClickListener(PanelActivity activity2, int type) {
+    public FileCleanupClickListener(PanelActivity activity, int type) {
         this.mode = type;
-        this.activity = activity2;
+        this.activity = activity;
     }
 
     @Override
