@@ -18,8 +18,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashDateActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kqhjlzucgucgdoxqsqoucpinp);
 
         // AnimatedDbClickListener indexes run 0 to 6, with the router bound between 3 and 4.

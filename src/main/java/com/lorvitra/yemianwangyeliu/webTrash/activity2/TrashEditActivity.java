@@ -14,8 +14,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashEditActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_etuxqtejmqtntoemc);
 
         // Indexes 0 to 4 follow binding order. Each id must be in this layout, or onCreate throws

@@ -15,8 +15,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashImageActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_dzaufltnudfbfkwzhsaikdmv);
 
         // ActionClickListener12 takes 0 to 3 and ActivityClickListener4 takes 0 and 1. Each id

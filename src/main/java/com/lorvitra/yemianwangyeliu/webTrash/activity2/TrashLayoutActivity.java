@@ -17,8 +17,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashLayoutActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_lmjlmkkzoekqcggsewtojgux);
 
         // NavClickListener uses 0 and 1. ClickActionListener uses 1 to 7 and then 0, which goes to

@@ -20,10 +20,10 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashMainActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
+    public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, and setContentView must come before any findViewById, or
         // every lookup returns null.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xdfnfdpegclejublicx);
 
         // Every id must exist in this layout. Otherwise findViewById returns null and the

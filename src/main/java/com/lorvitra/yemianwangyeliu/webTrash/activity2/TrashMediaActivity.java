@@ -19,8 +19,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashMediaActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_tuzdwxhtwwdvcyk);
 
         // ClickHandler2 indexes run 0 to 7 in binding order. The AnimClickListener view in between

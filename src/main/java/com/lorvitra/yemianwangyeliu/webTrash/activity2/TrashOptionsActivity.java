@@ -17,8 +17,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashOptionsActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_ffsiuwxlpnjovqqedjoyqcz);
 
         // ClickHandler takes 0 to 4 and FileWriteClickListener takes 0 to 3. ClickTaskListener

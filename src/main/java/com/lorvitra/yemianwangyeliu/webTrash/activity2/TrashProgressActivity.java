@@ -16,8 +16,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashProgressActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jxlkpnlkhkckscdagilujuei);
 
         // SessionClickListener takes indexes 0 to 6 and ButtonClickListener takes 0 to 10, each

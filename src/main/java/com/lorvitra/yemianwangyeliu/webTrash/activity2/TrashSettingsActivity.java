@@ -19,8 +19,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashSettingsActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qktmaeihglxftfddvuixc);
 
         // ActionClickListener4 indexes start at 7, rise to 13, then wrap to 0 through 6. Each

@@ -17,8 +17,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashSliderActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_xghpcphgosykqggdxze);
 
         // ActionClickListener13 indexes run 0 to 6, one per view. ClickRouter gets 20 and no view;

@@ -20,8 +20,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashStatusActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_bisiampvmqxiapj);
 
         // TrashPageClickListener and FileDbClickListener each count from 0. ClickTaskListener gets

@@ -19,8 +19,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TrashTimestampActivity extends Activity {
     @Override
-    public final void onCreate(Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sucvmuutcaeozcgwbjsebdyx);
 
         // Each id must be present in the layout set just above, or onCreate throws.

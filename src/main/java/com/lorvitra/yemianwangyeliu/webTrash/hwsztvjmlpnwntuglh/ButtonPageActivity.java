@@ -19,9 +19,9 @@ import app.click8.ClickActionHandler2;
  */
 public class ButtonPageActivity extends Activity {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// This has to run before findViewById, or the lookups return null.
 		setContentView(R.layout.layout_cxhbpqvpzyxdeni);
 

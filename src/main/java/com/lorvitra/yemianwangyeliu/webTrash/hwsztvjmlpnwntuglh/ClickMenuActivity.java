@@ -16,9 +16,9 @@ import app.click9.ActionClickListener;
  */
 public class ClickMenuActivity extends Activity{
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout must be set before the lookups below, which otherwise return null and make
 		// setOnClickListener throw.
 		setContentView(R.layout.layout_ldfcplgcziumzztoox);

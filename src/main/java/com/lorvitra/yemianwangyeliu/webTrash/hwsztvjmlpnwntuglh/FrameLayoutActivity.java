@@ -13,9 +13,9 @@ import com.lorvitra.yemianwangyeliu.R;
 public class FrameLayoutActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.layout_bttymbijxnjyvbnjpk);
 		double u = Math.pow(Math.sqrt(549), 2);
 

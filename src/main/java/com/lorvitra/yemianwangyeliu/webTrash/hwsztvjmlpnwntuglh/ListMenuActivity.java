@@ -19,9 +19,9 @@ import app.anim.ViewAnimHelper;
 public class ListMenuActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout has to be set before the lookups, which otherwise return null.
 		setContentView(R.layout.layout_zlvjwvjftcistzpf);
 		// MaintenanceClickListener takes no view, so the lookup result is used inline.

@@ -18,9 +18,9 @@ import app.click9.PanelClickListener;
  */
 public class ScrollPanelActivity extends Activity{
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout is set before lookups, since without it findViewById returns null.
 		setContentView(R.layout.layout_seffevyiseusebomkktdil);
 		View showupscrollPref=findViewById(R.id.showupscrollPref);

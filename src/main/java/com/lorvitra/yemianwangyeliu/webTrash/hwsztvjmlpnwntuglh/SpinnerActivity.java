@@ -16,9 +16,9 @@ import com.lorvitra.yemianwangyeliu.R;
 public class SpinnerActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// This must run before findViewById, which returns null without a layout.
 		setContentView(R.layout.layout_tmasasgowhwnwfhdtyi);
 		View spinpick=findViewById(R.id.spinpick);

@@ -18,9 +18,9 @@ import app.click9.ActionClickListener5;
 public class SwitchSettingsActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// This comes before any findViewById, which returns null with no layout set.
 		setContentView(R.layout.layout_qzkdcvxljmagjswcpfhiw);
 		View eraser=findViewById(R.id.eraser);

@@ -20,9 +20,9 @@ import app.click8.DatabaseClickListener2;
 public class EditTextActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout is set before lookups, since an unset layout makes findViewById return null.
 		setContentView(R.layout.layout_pthvisegtsdggmfaije);
 		View bottompick=findViewById(R.id.bottompick);

@@ -16,9 +16,9 @@ import app.click8.AnimatedClickListener;
 public class ItemListActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// This must precede the findViewById calls, which return null without a layout.
 		setContentView(R.layout.layout_hibtggjneadshvatdhghcwei);
 		View itm1=findViewById(R.id.itm1);

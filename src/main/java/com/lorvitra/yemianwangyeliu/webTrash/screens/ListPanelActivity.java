@@ -19,9 +19,9 @@ import app.click8.TrashActionClickListener;
 public class ListPanelActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout has to be in place before the lookups below, or they return null.
 		setContentView(R.layout.layout_hefwsxijadoggudbcg);
 		View lstwhatspnl=findViewById(R.id.lstwhatspnl);

@@ -20,9 +20,9 @@ import app.click8.LaunchClickListener;
  */
 public class SettingsMenuActivity extends Activity{
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout must be set before the findViewById calls below, which return null without a
 		// layout, and then setOnClickListener would throw.
 		setContentView(R.layout.layout_vsdeamsldkbljdseum);

@@ -19,9 +19,9 @@ import java.util.Date;
 public class TextInfoActivity extends Activity
 {
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// This must come before findViewById, which returns null while no layout is set.
 		setContentView(R.layout.layout_eacjtkldxyiaycbua);
 		View bottomiconrows=findViewById(R.id.bottomiconrows);

@@ -21,9 +21,9 @@ import app.click8.TaskClickListener;
  */
 public class TimePickerActivity2 extends Activity{
 	@Override
-	public final void onCreate(Bundle p1)
+	public final void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(p1);
+		super.onCreate(savedInstanceState);
 		// The layout is set first, because every findViewById below depends on it.
 		setContentView(R.layout.layout_ikfwzolahomqpfemvechga);
 		View histimepref=findViewById(R.id.histimepref);

@@ -18,8 +18,8 @@ import app.actions4.ActionClickListener;
  */
 public class GridActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.screen4_frame2);
         android.view.View f0 = findViewById(R.id.screen4_frame2_btn9);
         // SecondaryClickListener is given no view, while ActionClickListener is.

@@ -15,8 +15,8 @@ import app.actions4.ActivityClickListener2;
  */
 public class HomeActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.screen4_card4);
         android.view.View f0 = findViewById(R.id.screen4_card4_btn10);
         // ClickActionHandler2 is given no view. Its number is 20 here, 21 in WebTrashActivity3 and

@@ -16,8 +16,8 @@ import app.actions4.ActionClickListener2;
  */
 public class HostActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before the lookups, or findViewById returns null and the listener
         // calls throw.
         setContentView(R.layout.screen4_frame1);

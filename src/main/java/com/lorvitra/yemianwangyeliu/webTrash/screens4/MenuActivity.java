@@ -13,8 +13,8 @@ import app.actions4.FileDbClickListener;
  */
 public class MenuActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Every id below must exist in this layout. Otherwise findViewById returns null and
         // setOnClickListener throws.
         setContentView(R.layout.screen4_main_guides2);

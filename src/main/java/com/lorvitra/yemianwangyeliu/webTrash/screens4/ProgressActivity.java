@@ -13,8 +13,8 @@ import app.actions4.ButtonActionListener;
  */
 public class ProgressActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.screen4_card3);
         android.view.View f0 = findViewById(R.id.screen4_card3_btn3);
         f0.setOnClickListener(new ButtonActionListener(this, f0, 0));

@@ -15,8 +15,8 @@ import app.actions4.ActionClickListener9;
  */
 public class ToggleActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.screen4_linear4);
         android.view.View f0 = findViewById(R.id.screen4_linear4_btn5);
         // The first button registered takes index 2. Indices 0 and 1 go to btn1 and btn12 further

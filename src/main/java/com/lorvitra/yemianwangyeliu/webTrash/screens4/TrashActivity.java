@@ -16,10 +16,10 @@ import app.actions4.ResetClickListener;
  */
 public class TrashActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
+    public final void onCreate(android.os.Bundle savedInstanceState) {
         // onCreate runs again after a configuration change, so every listener below is attached
         // again and the toast shows again.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
         // This must come before the findViewById calls. Without the layout they return null and
         // setOnClickListener throws.
         setContentView(R.layout.screen4_main_card3);

@@ -13,8 +13,8 @@ import app.actions4.DbActionClickListener;
  */
 public class WebTrashActivity extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.screen4_panel1);
         android.view.View f0 = findViewById(R.id.screen4_panel1_btn1);
         f0.setOnClickListener(new DbActionClickListener(this, f0, 0));

@@ -13,8 +13,8 @@ import app.actions4.NavClickListener;
  */
 public class WebTrashActivity2 extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set first, or every findViewById below returns null.
         setContentView(R.layout.screen4_grid2);
 

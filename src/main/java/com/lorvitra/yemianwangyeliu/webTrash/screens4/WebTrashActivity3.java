@@ -13,8 +13,8 @@ import app.actions4.ActionClickListener7;
  */
 public class WebTrashActivity3 extends android.app.Activity {
     @Override
-    public final void onCreate(android.os.Bundle b) {
-        super.onCreate(b);
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // setContentView must come before findViewById. An id missing from this layout makes
         // findViewById return null, and the next line throws NullPointerException.
         setContentView(R.layout.screen4_scroll3);

@@ -17,10 +17,10 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class ActionMenuActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
+    public final void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first, and setContentView must run before every lookup, since
         // findViewById sees only the view set here.
-        super.onCreate(sav);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hebmfqvboinnhznkt);
         // An ID absent from this layout gives null, and the following setOnClickListener throws
         // NullPointerException.

@@ -14,8 +14,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class ButtonListActivity2 extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout is set first, because findViewById only searches the content view set here.
         setContentView(R.layout.layout_lvoqwumykyxxnwizutumlclav);
         // A missing ID yields null, and setOnClickListener then throws, aborting onCreate.

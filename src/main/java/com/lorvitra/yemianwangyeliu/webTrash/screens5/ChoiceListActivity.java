@@ -15,8 +15,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class ChoiceListActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The content view must be set before findViewById, which searches only inside it.
         setContentView(R.layout.layout_duqojnxewoleqzgtziehz);
         // A missing ID returns null here, and setOnClickListener then throws NullPointerException.

@@ -17,10 +17,10 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class ClickMenuActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
+    public final void onCreate(Bundle savedInstanceState) {
         // The framework requires super.onCreate to run first. Leaving it out throws
         // SuperNotCalledException.
-        super.onCreate(sav);
+        super.onCreate(savedInstanceState);
         // This must come before any findViewById, because the lookups search only the content view
         // set here.
         setContentView(R.layout.layout_hbtgqoesnjbxjcllbzlsei);

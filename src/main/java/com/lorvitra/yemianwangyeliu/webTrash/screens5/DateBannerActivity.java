@@ -20,8 +20,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class DateBannerActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The content view must be set before findViewById is used.
         setContentView(R.layout.layout_vuyixvlxqpqvzqczfv);
         // A missing ID makes the next setOnClickListener throw NullPointerException.

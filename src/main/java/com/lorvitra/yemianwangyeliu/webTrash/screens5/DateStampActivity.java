@@ -18,8 +18,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class DateStampActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout is set before any lookup.
         setContentView(R.layout.layout_mqdkuaajlexpcylxqbjfqo);
         // A missing ID yields null, and the next line then throws.

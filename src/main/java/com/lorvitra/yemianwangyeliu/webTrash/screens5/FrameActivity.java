@@ -18,8 +18,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class FrameActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // This must precede the lookups, since findViewById only searches the view set here.
         setContentView(R.layout.layout_cvkpxgcznulemak);
         // If an ID is absent from this layout, the result is null and the next line throws.

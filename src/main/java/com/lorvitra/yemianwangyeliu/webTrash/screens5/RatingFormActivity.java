@@ -17,8 +17,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class RatingFormActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // super.onCreate and then setContentView must precede the lookups. Otherwise findViewById
         // has no content view to search and returns null.
         setContentView(R.layout.layout_kzvgvysxwkihfcmpfczjiw);

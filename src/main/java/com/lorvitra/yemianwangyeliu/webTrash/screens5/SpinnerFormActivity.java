@@ -16,8 +16,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class SpinnerFormActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before the lookups below, because findViewById only searches this
         // content view.
         setContentView(R.layout.layout_jxmhnzfimnoqxwlvvb);

@@ -18,8 +18,8 @@ import com.lorvitra.yemianwangyeliu.R;
  */
 public class TextInfoActivity extends Activity {
     @Override
-    public final void onCreate(Bundle sav) {
-        super.onCreate(sav);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before the lookups, which search only this view.
         setContentView(R.layout.layout_uuamzqxjpomaoooldtzgvdhcd);
         // An ID missing from this layout gives null, and the next setOnClickListener throws.
