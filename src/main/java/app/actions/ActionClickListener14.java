@@ -51,7 +51,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         // Like every View.OnClickListener callback, this runs on the main thread, so drawing and
         // input wait until it returns.
         switch(this.action) {

@@ -26,7 +26,7 @@ public final class ViewClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view1) {
+    public final void onClick(View clickedView) {
         // The view passed to onClick is ignored, so one instance can serve any clickable view
         // while always animating this.view.
         switch (this.mode) {

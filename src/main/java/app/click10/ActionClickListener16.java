@@ -32,7 +32,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
      * constructor, which may be a different view.
      */
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         // Action values 0, 1 and 2 have their own branches. Any other value, including negatives,
         // takes the default branch.
         switch (this.action) {

@@ -40,8 +40,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
-        // The clicked view2 is ignored; every action works on the view passed to the constructor.
+    public final void onClick(View clickedView) {
+        // The clicked view is ignored; every action works on the view passed to the constructor.
         switch (this.actionId) {
             case 0:
                 TimePickerActivity activity2 = this.activity;

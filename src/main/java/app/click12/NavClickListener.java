@@ -25,7 +25,7 @@ public final class NavClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         int i = this.action2;
         switch (i) {
             case 0:

@@ -38,7 +38,7 @@ public final class PageActionClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view1) {
+    public final void onClick(View clickedView) {
         // Branches are matched on action, not on the clicked view. The view stored at construction
         // is the one animated.
         switch (action) {

@@ -39,7 +39,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         // The branch is chosen only by the actionId fixed at construction, never by the clicked
         // view passed in, so the same listener on different views behaves the same for a given id.
         switch (this.actionId) {

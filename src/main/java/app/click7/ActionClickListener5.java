@@ -36,7 +36,7 @@ public final class ActionClickListener5 implements android.view.View.OnClickList
     }
 
     @Override
-    public final void onClick(android.view.View view1) {
+    public final void onClick(android.view.View clickedView) {
         switch (action) {
             default: {
                 "hJ84U2m0Xxq51Ttd7iax6lKJK181E96gzZms55QICkLvV6ASNU81qvUELC9jVfjUHqXEy7Tcbm51HPHeY5uNulakGKfEDPtLAUKY1n9hNxUK6zmTueOd3IDUZj83lBpowyDmtyU5sWyHWLiAEdWlaVD0EO2jIYM0AKWAdbyMIXU1i9wveZiAFZ1ofasaJE".replace('n', 'm');

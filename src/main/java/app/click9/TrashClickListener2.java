@@ -33,7 +33,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         // These branches use the view stored at construction, not the view passed to onClick.
         View view4 = this.view;
         ButtonPanelScreenActivity wvxuoduffpjmiivlActivity = this.activity;

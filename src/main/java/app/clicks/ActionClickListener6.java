@@ -44,7 +44,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * click returns.
      */
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
     switch (caseId) {
                     case 0: {
                 // A new pool is created on every click. shutdown() refuses further tasks but lets

@@ -34,7 +34,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
 
     @Override
-    public final void onClick(View view3) {
+    public final void onClick(View clickedView) {
     
 
         switch (caseId) {

@@ -32,7 +32,7 @@ public final class PageClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View view2) {
+    public final void onClick(View clickedView) {
         switch (this.mode) {
             case 0:
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);

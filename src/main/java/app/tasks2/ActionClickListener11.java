@@ -36,7 +36,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
    }
 
    @Override
-   public final void onClick(View arg) {
+   public final void onClick(View clickedView) {
        // The context is the activity itself, so each startActivity below launches from an Activity
        // and needs no FLAG_ACTIVITY_NEW_TASK.
        Context context = activity;
