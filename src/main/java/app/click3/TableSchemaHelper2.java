@@ -160,7 +160,7 @@ public class TableSchemaHelper2 extends SQLiteOpenHelper {
     private void upgradeStep6(SQLiteDatabase db, int fromVersion, int toVersion) {
     }
 
-    private void upgradeStep7(SQLiteDatabase d, int fromVersion, int toVersion) {
+    private void upgradeStep7(SQLiteDatabase db, int fromVersion, int toVersion) {
     }
 
     private void upgradeStep8(SQLiteDatabase db, int fromVersion, int toVersion) {

@@ -142,93 +142,93 @@ public final class AltVersionedDbHelper extends SQLiteOpenHelper {
         int variant = this.schemaVariant;
     }
 
-    private final void migrateStepA(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepB(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepC(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepD(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerA(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerA(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerB(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerB(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerC(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerC(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerD(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerD(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerE(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerE(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerF(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerF(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerG(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerG(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerH(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerH(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerI(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerI(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerJ(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerJ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerK(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerK(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerL(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerL(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerM(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerM(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerN(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerN(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerO(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerO(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerP(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerP(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerQ(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerQ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerR(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerR(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerS(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerS(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerT(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerT(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerU(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerU(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerV(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerV(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerW(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerW(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerX(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerX(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerY(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerY(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    private final void migrateStepLowerZ(SQLiteDatabase d, int o, int n) {
+    private final void migrateStepLowerZ(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 }
