@@ -42,10 +42,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
          // the action chosen at construction selects which screen and side tasks run
          switch(this.action) {
          case 0:
-            Intent i0 = new Intent();
+            Intent intent0 = new Intent();
             Context context0 = this.activity;
-            i0.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
-            context0.startActivity(i0);
+            intent0.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
+            context0.startActivity(intent0);
             // A new pool is created on every click. shutdown() still lets the task already
             // submitted finish, and without it the pool's core thread would stay alive after each
             // click.
@@ -70,8 +70,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                db0.close();
             }
 
-            Intent i1 = new Intent();
-            i1.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
+            Intent intent1 = new Intent();
+            intent1.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
             break;
          case 1:
             Context activity1 = this.activity;
@@ -149,10 +149,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             exec2.shutdown();
             break;
          case 3:
-            Intent i3 = new Intent();
+            Intent intent3 = new Intent();
             DatePickerActivity2 act3 = this.activity;
-            i3.setClassName(act3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FygtcbpfymalansynilzvdActivity");
-            act3.startActivity(i3);
+            intent3.setClassName(act3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.FygtcbpfymalansynilzvdActivity");
+            act3.startActivity(intent3);
             Runnable runnable0 = new UiTaskRunnable(6, this);
             // onClick runs on the UI thread, so runOnUiThread runs this task at once, before the
             // next intent is built, rather than queueing it.
@@ -216,16 +216,16 @@ public final class ActionClickListener11 implements View.OnClickListener {
             // A later alpha animation on the same view takes over from any alpha animation still
             // running, so this fade is the one that finishes.
             v4.animate().alpha(0.796309F).setDuration(811L).start();
-            Intent i4 = new Intent();
+            Intent intent4 = new Intent();
             Context a4 = this.activity;
-            i4.setClassName(a4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GyiqmiwzwsanljglyvkddActivity");
-            a4.startActivity(i4);
+            intent4.setClassName(a4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GyiqmiwzwsanljglyvkddActivity");
+            a4.startActivity(intent4);
             break;
          case 5:
-            Intent i5 = new Intent();
+            Intent intent5 = new Intent();
             Context a5 = this.activity;
-            i5.setClassName(a5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WpvteygnfdgyhxjxqzahbActivity");
-            a5.startActivity(i5);
+            intent5.setClassName(a5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.WpvteygnfdgyhxjxqzahbActivity");
+            a5.startActivity(intent5);
             // The three helpers in this branch open three different database files, and each is
             // closed before the next is opened.
             SQLiteOpenHelper db5 = new TableSchemaHelper(a5, "xuawfxnilqgktzi.db", null, 1, 26);
@@ -293,10 +293,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             v5.animate().rotation(102.0F).setDuration(404L).start();
             break;
          case 6:
-            Intent i6 = ListenerAnimHelper.newIntentAfterMax(745, 13, 745);
+            Intent intent6 = ListenerAnimHelper.newIntentAfterMax(745, 13, 745);
             DatePickerActivity2 a6 = this.activity;
-            i6.setClassName(a6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZvshwcpkijixqjpnvexkkesActivity");
-            a6.startActivity(i6);
+            intent6.setClassName(a6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZvshwcpkijixqjpnvexkkesActivity");
+            a6.startActivity(intent6);
             File f6dir = a6.getFilesDir();
             File f6 = new File(f6dir, "wxthonhguejqpjvztidhku.txt");
             FileWriter fw6 = null;
@@ -409,10 +409,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             act12.runOnUiThread(rr12);
             break;
          default:
-            Intent i7 = new Intent();
+            Intent intent7 = new Intent();
             DatePickerActivity2 act7 = this.activity;
-            i7.setClassName(act7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UfznssjiqzxlnxdvkzpActivity");
-            act7.startActivity(i7);
+            intent7.setClassName(act7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UfznssjiqzxlnxdvkzpActivity");
+            act7.startActivity(intent7);
             // Each helper in this branch uses a different database file, and every handle is
             // closed in its finally block before the next step.
             SQLiteOpenHelper db7 = new TableDbHelper2(act7, "gttxayksxbdztgvknfkl.db", null, 1, 11);

@@ -43,17 +43,17 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // 278 and 712 ms tasks fire, in that order.
                 Handler handler1 = new Handler(Looper.getMainLooper());
                 handler1.postDelayed(new VisibilityRunnable(this ,0), 54);
-                Intent i0 = new Intent();
+                Intent intent0 = new Intent();
                 // The component is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException, which is not caught
                 // here and leaves onClick early.
-                i0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IxpfswjdszhoqzmtyActivity");
-                activity.startActivity(i0);
+                intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IxpfswjdszhoqzmtyActivity");
+                activity.startActivity(intent0);
 
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new VisibilityRunnable(this ,1), 278);
-                Intent i1 = new Intent();
-                i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IxpfswjdszhoqzmtyActivity");
+                Intent intent1 = new Intent();
+                intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.IxpfswjdszhoqzmtyActivity");
 
                 Handler handler5 = new Handler(Looper.getMainLooper());
                 handler5.postDelayed(new VisibilityRunnable(this ,2), 712);
@@ -104,9 +104,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     dbx3.close();
                     dbH3.close();
                 }
-                Intent i3 = new Intent();
-                i3.setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MusmkhduzfduvmlfActivity");
-                ctx3.startActivity(i3);
+                Intent intent3 = new Intent();
+                intent3.setClassName(ctx3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.MusmkhduzfduvmlfActivity");
+                ctx3.startActivity(intent3);
                 String s3 = "wYTIMleceVNjYOHLpb7x7Gwtb32NGlhZdQoYT91b1VJBStHSch7AQNaJdeMjlwklnqEKhKTXYjW2JBqOPeC7PzEtHjjXLQAVLzOFKvKlt99zEmNvLboP9AQi2Nmms".replace('z','b');
 
                 File file3 = new File(ctx3.getFilesDir(), "lqvzyhdjsebjlninktwm.txt");
@@ -250,13 +250,13 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
             case 4: {
                 Context ctx8 = activity;
-                Intent i8 = new Intent();
-                i8.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KtmzfjbdhgzipasupawActivity");
-                ctx8.startActivity(i8);
+                Intent intent8 = new Intent();
+                intent8.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KtmzfjbdhgzipasupawActivity");
+                ctx8.startActivity(intent8);
                 // setClassName on the next line replaces whatever component fadeIntent may have
                 // put in the returned intent.
-                Intent i9 = AnimationHelper.fadeIntent(view, 113, 0.93777436f);
-                i9.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KtmzfjbdhgzipasupawActivity");
+                Intent intent9 = AnimationHelper.fadeIntent(view, 113, 0.93777436f);
+                intent9.setClassName(ctx8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.KtmzfjbdhgzipasupawActivity");
                 AnimationHelper.startRotation(view.animate(), 76f, 511);
                 break;
             }

@@ -42,13 +42,13 @@ public final class ClickHandler implements android.view.View.OnClickListener {
         switch (action) {
             case 0: {
                 // 启动 Activity
-                Intent i1 = new Intent();
+                Intent intent1 = new Intent();
                 // The class name is paired with this app's own package, so the intent is explicit
                 // and resolves only to that activity inside this package.
-                i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HiffxhqehdfnkqundfdvvitszpActivity");
+                intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.HiffxhqehdfnkqundfdvvitszpActivity");
                 // startActivity only queues the launch. The UiTask posted next still runs on the
                 // main looper 972 ms later, even if the new screen is already showing.
-                activity.startActivity(i1);
+                activity.startActivity(intent1);
                 // 延时后在主线程执行
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(2, this), 972);
                 break;
@@ -142,11 +142,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ex1.shutdown();
 
                 // 使用工具类动画
-                Intent i2 = ListenerAnimHelper.scaleViewIntent(this.view, 1.0656221f, 1.0656221f, 805L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 1.0656221f, 1.0656221f, 805L);
                 // setClassName replaces whatever component the returned intent carried, so the
                 // launch target is always this activity.
-                i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
-                activity.startActivity(i2);
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
+                activity.startActivity(intent2);
 
                 // File 对象（不创建文件）
                 File f2 = new File(activity.getFilesDir(), "bubfajmbhyphdyq.txt");
@@ -155,8 +155,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ListenerAnimHelper.scaleView(this.view, 1.3337178f, 1.3337178f, 395L);
 
                 // 再次指定 Activity
-                Intent i3 = ListenerAnimHelper.newIntentAfterMax(276, 260, 276);
-                i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
+                Intent intent3 = ListenerAnimHelper.newIntentAfterMax(276, 260, 276);
+                intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.AfqvinoxkhfsfbztsbActivity");
 
                 break;
             }
@@ -188,11 +188,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 4: {
                 // 启动 Activity
-                Intent i4 = new Intent();
-                i4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.SwldaiiytplmhjyzgfActivity");
+                Intent intent4 = new Intent();
+                intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.SwldaiiytplmhjyzgfActivity");
                 // The activity launch is queued first. The pool task and the UiTask below run
                 // while that transition is pending.
-                activity.startActivity(i4);
+                activity.startActivity(intent4);
                 // 时间戳
                 long ts2 = new Date().getTime();
                 String tss2 = String.valueOf(ts2);
@@ -230,9 +230,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     db3.close();
                 }
                 // 启动 Activity
-                Intent i5 = new Intent();
-                i5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EqvailvavscfxfxzhpnvsvaActivity");
-                activity.startActivity(i5);
+                Intent intent5 = new Intent();
+                intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EqvailvavscfxfxzhpnvsvaActivity");
+                activity.startActivity(intent5);
                 // 文件存在则打开并关闭
                 File f6 = new File(activity.getFilesDir(), "ixbunicugzadwkfkdymewwfu.txt");
                 FileReader r2 = null;
@@ -242,8 +242,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     if (r2 != null) try { r2.close(); } catch (IOException e2) { e2.printStackTrace(); }
                 }
                 // 再次指定 Activity
-                Intent i6 = new Intent();
-                i6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EqvailvavscfxfxzhpnvsvaActivity");
+                Intent intent6 = new Intent();
+                intent6.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.EqvailvavscfxfxzhpnvsvaActivity");
                 int uiDel2 = Math.max(876, 893);
                 String s6 = String.valueOf(876);
                 break;
@@ -261,9 +261,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ex5.shutdown();
 
                 // 启动 Activity
-                Intent i7 = new Intent();
-                i7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GgzjycyhenybptthfjeshnaActivity");
-                activity.startActivity(i7);
+                Intent intent7 = new Intent();
+                intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GgzjycyhenybptthfjeshnaActivity");
+                activity.startActivity(intent7);
 
                 // 数据库插入
                 DatabaseHelper db4 = new DatabaseHelper(activity, "jsfcqdhpzodnvbbpimqazs.db", null, 1, 16);
@@ -279,8 +279,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 File f7 = new File(activity.getFilesDir(), "pawzgdecpdtampngxzdg.txt");
 
                 // 再一次指定 Activity
-                Intent i8 = new Intent();
-                i8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GgzjycyhenybptthfjeshnaActivity");
+                Intent intent8 = new Intent();
+                intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GgzjycyhenybptthfjeshnaActivity");
                 break;
             }
             case 7: {
@@ -309,18 +309,18 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // 延时执行
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTask(4, this), 404);
                 // 启动 Activity
-                Intent i9 = new Intent();
+                Intent intent9 = new Intent();
                 // The alpha animation started just below cancels the earlier 0.7166531 fade if it
                 // is still running. ViewPropertyAnimator keeps one animation per property, so the
                 // view ends at 0.4542135.
-                i9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UkkacmgfuejeaaetjelcnuActivity");
-                activity.startActivity(i9);
+                intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UkkacmgfuejeaaetjelcnuActivity");
+                activity.startActivity(intent9);
                 // 透明度动画
                 this.view.animate().alpha(0.4542135f).setDuration(883).start();
                 // File 对象（不创建文件）
                 File f9 = new File(activity.getFilesDir(), "zekufgqzvggoyvsk.txt");
-                Intent i10 = new Intent();
-                i10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UkkacmgfuejeaaetjelcnuActivity");
+                Intent intent10 = new Intent();
+                intent10.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.UkkacmgfuejeaaetjelcnuActivity");
                 break;
             }
             case 8: {
@@ -329,11 +329,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ex7.execute(new BackoffSleepTask(17));
                 ex7.shutdown();
                 // 使用工具视图动画
-                Intent i12 = ViewAnimHelper.fadeIntent(this.view, 244, 0.66069263f);
+                Intent intent12 = ViewAnimHelper.fadeIntent(this.view, 244, 0.66069263f);
                 // setClassName overrides any component on the intent from fadeIntent before
                 // launch.
-                i12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BhsyjwijyexkxywfzszwqbpxhActivity");
-                activity.startActivity(i12);
+                intent12.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.BhsyjwijyexkxywfzszwqbpxhActivity");
+                activity.startActivity(intent12);
                 // scaleX and scaleY are absolute, so the view always ends at about 1.51 times its
                 // size, whatever the helper set before.
                 this.view.animate().scaleX(1.5074353f).scaleY(1.5074353f).setDuration(448).start();
@@ -347,9 +347,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             }
             case 9: {
                 // 通过工具类动画获取 Intent 并启动 Activity
-                Intent i13 = ListenerAnimHelper.scaleViewIntent(this.view, 0.14003122f, 0.14003122f, 92L);
-                i13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
-                activity.startActivity(i13);
+                Intent intent13 = ListenerAnimHelper.scaleViewIntent(this.view, 0.14003122f, 0.14003122f, 92L);
+                intent13.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
+                activity.startActivity(intent13);
 
                 DatabaseHelper db7 = new DatabaseHelper(activity, "zzqjkvmkcmomifwhwp.db", null, 1, 19);
                 SQLiteDatabase wdb7 = db7.getWritableDatabase();
@@ -361,12 +361,12 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 }
 
                 // 再次用 ViewAnimHelper 获取 Intent 并指定 Activity
-                Intent i14 = ViewAnimHelper.durationIntent(view.animate().rotation(307f), 840);
-                i14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
+                Intent intent14 = ViewAnimHelper.durationIntent(view.animate().rotation(307f), 840);
+                intent14.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
 
                 // 再次指定 Activity
-                Intent i15 = ViewAnimHelper.rotateAnimIntent(view.animate(), 241f, 230);
-                i15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
+                Intent intent15 = ViewAnimHelper.rotateAnimIntent(view.animate(), 241f, 230);
+                intent15.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VuvpkodnyhjpqtqjeleActivity");
 
                 // 写入文件
                 File f13 = new File(activity.getFilesDir(), "peqvykklothyguwoxtwvbbbd.txt");
@@ -397,9 +397,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 ex10.shutdown();
 
                 // 启动指定 Activity
-                Intent i16 = new Intent();
-                i16.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NfhwhbgikzddytdxfqvjguuttgActivity");
-                activity.startActivity(i16);
+                Intent intent16 = new Intent();
+                intent16.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.NfhwhbgikzddytdxfqvjguuttgActivity");
+                activity.startActivity(intent16);
 
                 // 再次使用 ViewAnimHelper 执行动画
                 ViewAnimHelper.fadeAnimator(this.view.animate(), 0.25865048f, 408);

@@ -56,8 +56,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 sched1.shutdown();
 
                 String pkg2 = act.getPackageName();
-                Intent i13 = new Intent();
-                i13.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VpdgbcbaaqbdvwtawtgwActivity");
+                Intent intent13 = new Intent();
+                intent13.setClassName(pkg2, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VpdgbcbaaqbdvwtawtgwActivity");
                 ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(4);
                 sched2.execute(new UiTask(14));
                 sched2.shutdown();

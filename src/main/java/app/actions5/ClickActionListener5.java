@@ -72,10 +72,10 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
     String str1 = Integer.toString(442);
 
-    Intent i1 = new Intent();
-    Intent i2 = new Intent();
-    i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LntyezdfptoencawoxawniwtActivity");
-    activity.startActivity(i1);
+    Intent intent1 = new Intent();
+    Intent intent2 = new Intent();
+    intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LntyezdfptoencawoxawniwtActivity");
+    activity.startActivity(intent1);
     // String: aqqgiyfthuxocbocysdpbbd
     File file1 = new File(activity.getFilesDir(),  "aqqgiyfthuxocbocysdpbbd.txt");
 
@@ -87,7 +87,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
    file1.delete();
 }
   
-    i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LntyezdfptoencawoxawniwtActivity");
+    intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LntyezdfptoencawoxawniwtActivity");
 
   
     ViewAnimHelper.scaleAnimator(view.animate(),  0.44040298f , 0.44040298f, 572L);
@@ -95,11 +95,11 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
  private void runAction1(final RelativeDateActivity activity, View view) {
   
-    Intent i1 = new Intent();
-    Intent i2 = new Intent();
+    Intent intent1 = new Intent();
+    Intent intent2 = new Intent();
    
-    i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
-    activity.startActivity(i1);
+    intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
+    activity.startActivity(intent1);
   
     Intent intent = ViewAnimHelper.rotateIntent(view, 48L, 101.0f);
    
@@ -108,7 +108,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
 
     new File(activity.getFilesDir(),  "ceszmaecffglkaaqowjtuvk.txt");
     
-    i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
+    intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DooqdojsvkzgpgsdzaiooulqvqActivity");
 
 }
 

@@ -282,12 +282,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                     updateDatabase6.execSQL(sql7, new String[]{"vcnfalvfaxcxfixmjazej", "okcgvdecgudkuqsyn"});
                 } finally { updateDatabase6.close(); updateHelper6.close(); }
 
-                Intent i7 = ViewAnimHelper.startAndNewIntent(targetView.animate().translationX(112).translationY(121), 536L);
-                i7.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VloujotvouhgnegcenucActivity");
-                mainMenuActivity7.startActivity(i7);
+                Intent intent7 = ViewAnimHelper.startAndNewIntent(targetView.animate().translationX(112).translationY(121), 536L);
+                intent7.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VloujotvouhgnegcenucActivity");
+                mainMenuActivity7.startActivity(intent7);
                 
-                Intent i8 = ViewAnimHelper.translateAndNewIntent(targetView.animate(), 112.0f, 50.0f, 633L);
-                i8.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VloujotvouhgnegcenucActivity");
+                Intent intent8 = ViewAnimHelper.translateAndNewIntent(targetView.animate(), 112.0f, 50.0f, 633L);
+                intent8.setClassName(mainMenuActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.VloujotvouhgnegcenucActivity");
                 return;
             case 7:
                 ScheduledExecutorService scheduler7 = Executors.newScheduledThreadPool(4);
@@ -310,9 +310,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Math.max(80, 358);
                 String.valueOf(80);
 
-                Intent i9 = new Intent();
-                i9.setClassName(mainMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.WqmsuupsjqkgvilsyzwActivity");
-                mainMenuActivity8.startActivity(i9);
+                Intent intent9 = new Intent();
+                intent9.setClassName(mainMenuActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.WqmsuupsjqkgvilsyzwActivity");
+                mainMenuActivity8.startActivity(intent9);
                 return;
             case 8:
                 MainMenuActivity mainMenuActivity9 = activity;

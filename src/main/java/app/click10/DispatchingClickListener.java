@@ -73,12 +73,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 } finally { d4.close(); h4.close(); }
 
                 android.view.ViewPropertyAnimator anim14 = targetView.animate().alpha(0.39301777f);
-                android.content.Intent i13 = app.anim.ViewAnimHelper.durationIntent(anim14, 681L);
+                android.content.Intent intent13 = app.anim.ViewAnimHelper.durationIntent(anim14, 681L);
                 // The package name from the context plus a fully qualified class name makes an
                 // explicit intent for an activity in this app. Starting from an Activity context
                 // needs no FLAG_ACTIVITY_NEW_TASK, but an application context would.
-                i13.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ExzjufkvqdhbpeughActivity");
-                ctx.startActivity(i13);
+                intent13.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.ExzjufkvqdhbpeughActivity");
+                ctx.startActivity(intent13);
 
                 android.database.sqlite.SQLiteOpenHelper h5 = new DbSchemaHelper(ctx, "qeewnqalqheibhqdfn.db", null, 1, 8);
                 android.database.sqlite.SQLiteDatabase d5 = h5.getWritableDatabase();

@@ -116,10 +116,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                android.content.Intent i3 = new android.content.Intent();
-                i3.setClassName(act.getPackageName(),
+                android.content.Intent intent3 = new android.content.Intent();
+                intent3.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.ZjptfnqvgufinsxqjActivity");
-                act.startActivity(i3);
+                act.startActivity(intent3);
 
                 DatabaseHelper dbHelper7 = new DatabaseHelper(act, "sjyuydlvhzxqutmcqbuocu.db", null, 1, 22);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -246,10 +246,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
 
             case 4:
-                Intent i4 = new Intent();
-                i4.setClassName(act.getPackageName(),
+                Intent intent4 = new Intent();
+                intent4.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WncgilzwvpcjhmbfjmugzzeoActivity");
-                act.startActivity(i4);
+                act.startActivity(intent4);
 
                 File f4w = new File(act.getFilesDir(), "ljcbataxwzujsfw.txt");
                 Writer w4 = null;
@@ -288,10 +288,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper1.close();
                 }
 
-                android.content.Intent i1 = new android.content.Intent();
-                i1.setClassName(act.getPackageName(),
+                android.content.Intent intent1 = new android.content.Intent();
+                intent1.setClassName(act.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FbcsveqpjddvymooifActivity");
-                act.startActivity(i1);
+                act.startActivity(intent1);
 
                 File f1_2 = new File(act.getFilesDir(), "vkvkjwbbkasfyqmujpswiyy.txt");
 

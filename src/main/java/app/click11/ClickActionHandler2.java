@@ -173,8 +173,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 sch.execute(new DelayTask(25));
                 sch.shutdown();
 
-                Intent i1 = new Intent();
-                i1.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VdcvfxtpkkzjtwyzbozfvglActivity");
+                Intent intent1 = new Intent();
+                intent1.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VdcvfxtpkkzjtwyzbozfvglActivity");
 
                 float endScale = 1.3026991f;
                 long duration = 492;

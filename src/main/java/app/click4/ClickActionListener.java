@@ -78,14 +78,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     db_0.close();
                     dbHelper_0.close();
                 }
-                Intent i24 = new Intent();
+                Intent intent24 = new Intent();
                 // The target is looked up in this app's own package. The class must be declared in
                 // the manifest, or startActivity throws ActivityNotFoundException.
-                i24.setClassName(
+                intent24.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MahkjfkyptpfqbtsxnphboqsbActivity"
                 );
-                this.activity.startActivity(i24);
+                this.activity.startActivity(intent24);
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // after 672 ms. Until then it keeps this listener reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(17, this), 672L);
@@ -94,14 +94,14 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1:
                 // setClassName replaces whatever component the returned intent carried. Only the
                 // class named here decides which activity starts.
-                Intent i25 = ListenerAnimHelper.newIntent();
-                i25.setClassName(this.activity.getPackageName(),
+                Intent intent25 = ListenerAnimHelper.newIntent();
+                intent25.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity");
-                this.activity.startActivity(i25);
+                this.activity.startActivity(intent25);
 
                 View animView26 = this.view;
-                Intent i26 = ListenerAnimHelper.scaleViewIntent(animView26, 1.0586537f, 1.0586537f, 464L);
-                i26.setClassName(
+                Intent intent26 = ListenerAnimHelper.scaleViewIntent(animView26, 1.0586537f, 1.0586537f, 464L);
+                intent26.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.BilejbbafiwxfhowActivity"
                 );
@@ -168,8 +168,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     db.close();
                     dbHelper.close();
                 }
-                Intent i33 = new Intent();
-                i33.setClassName(this.activity.getPackageName(),
+                Intent intent33 = new Intent();
+                intent33.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GqcdfititdflzvbzpipjszyxdjActivity");
                 // With a single task, only one pool thread is started whatever the core size. This
                 // holds for the pools of 2, 3 and 4 in other branches too.
@@ -178,8 +178,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor34.shutdown();
 
                 View animView34 = this.view;
-                Intent i34 = ListenerAnimHelper.translateViewIntent(animView34, 147.0f, 84.0f, 568L);
-                i34.setClassName(this.activity.getPackageName(),
+                Intent intent34 = ListenerAnimHelper.translateViewIntent(animView34, 147.0f, 84.0f, 568L);
+                intent34.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GqcdfititdflzvbzpipjszyxdjActivity");
 
                 String rawStr_35 = "ib5SOhNUTS843Uw53TXnf0kNVKa6VBWSU8HktOfu2SjqKFWq13PMTsQZOfFyWoUCg"
@@ -218,10 +218,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     db_3.close();
                     dbHelper_3.close();
                 }
-                Intent i38 = new Intent();
-                i38.setClassName(this.activity.getPackageName(),
+                Intent intent38 = new Intent();
+                intent38.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KfuvlkjpnqijleiydqsusngdActivity");
-                this.activity.startActivity(i38);
+                this.activity.startActivity(intent38);
                 String rawStr_38 = "4NUKuux"
                         + "B"
                         + "l35p7sldm0"
@@ -247,8 +247,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 View animView41 = this.view;
                 // The returned intent is retargeted by setClassName, so its original
                 // component does not matter.
-                Intent i41 = ViewAnimHelper.rotateIntent(animView41, 536L, 297.0f);
-                i41.setClassName(
+                Intent intent41 = ViewAnimHelper.rotateIntent(animView41, 536L, 297.0f);
+                intent41.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.KfuvlkjpnqijleiydqsusngdActivity"
                 );
@@ -274,12 +274,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 executor43.execute(new DelayTask(27));
                 executor43.shutdown();
 
-                Intent i43 = ListenerAnimHelper.scaleViewIntent(view, 1.485048f, 1.485048f, 807L);
-                i43.setClassName(
+                Intent intent43 = ListenerAnimHelper.scaleViewIntent(view, 1.485048f, 1.485048f, 807L);
+                intent43.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FefleumwsbgsosvbldequvtActivity"
                 );
-                this.activity.startActivity(i43);
+                this.activity.startActivity(intent43);
                 Math.max(42, 584);
                 String.valueOf(42);
 
@@ -339,10 +339,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper_49.close();
                 }
 
-                Intent i49 = new Intent();
-                i49.setClassName(this.activity.getPackageName(),
+                Intent intent49 = new Intent();
+                intent49.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.PwniaqdsduxigmpmqxgqkuActivity");
-                this.activity.startActivity(i49);
+                this.activity.startActivity(intent49);
                 Math.max(156, 298);
                 String.valueOf(156);
 
@@ -410,12 +410,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 String cleanStr_55 = rawStr_55.replace('t', 'e');
 
                 View animView56 = this.view;
-                Intent i56 = ViewAnimHelper.rotateIntent(animView56, 19L, 121.0f);
-                i56.setClassName(
+                Intent intent56 = ViewAnimHelper.rotateIntent(animView56, 19L, 121.0f);
+                intent56.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CwdkvjyzomznlsmtbvmqwuqActivity"
                 );
-                this.activity.startActivity(i56);
+                this.activity.startActivity(intent56);
                 // The scale settles at about 98.9% over 849 ms. Scale is a separate property from
                 // rotation.
                 animView56.animate().scaleX(0.98884726f).scaleY(0.98884726f).setDuration(849L).start();
@@ -440,12 +440,12 @@ public final class ClickActionListener implements View.OnClickListener {
 
             case 8:
                 View animView60 = this.view;
-                Intent i60 = ViewAnimHelper.rotateIntent(animView60, 490L, 247.0f);
-                i60.setClassName(
+                Intent intent60 = ViewAnimHelper.rotateIntent(animView60, 490L, 247.0f);
+                intent60.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.CuddmaskbdeqxdpmdkzzlyActivity"
                 );
-                this.activity.startActivity(i60);
+                this.activity.startActivity(intent60);
                 String timeStr60 = String.valueOf(new Date().getTime());
                 long timeStamp60 = System.currentTimeMillis();
                 break;
@@ -507,10 +507,10 @@ public final class ClickActionListener implements View.OnClickListener {
                     db_64.close();
                     dbHelper_64.close();
                 }
-                Intent i65 = new Intent();
-                i65.setClassName(this.activity.getPackageName(),
+                Intent intent65 = new Intent();
+                intent65.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.HfgqkmndykblzovoaActivity");
-                this.activity.startActivity(i65);
+                this.activity.startActivity(intent65);
                 // The return value of ListenerAnimHelper.translateView is ignored. Only its effect on the view is used.
                 ListenerAnimHelper.translateView(this.view, 80.0f, 152.0f, 468L);
                 break;
@@ -528,12 +528,12 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper_66.close();
                 }
 
-                Intent i67 = new Intent();
-                i67.setClassName(
+                Intent intent67 = new Intent();
+                intent67.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MgnvytzquvbiylvceummgibActivity"
                 );
-                this.activity.startActivity(i67);
+                this.activity.startActivity(intent67);
 
                 View animView67 = this.view;
                 // Rotation is set to an absolute 327 degrees. Once the view has reached it, later
@@ -553,8 +553,8 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(352, 59);
                 String.valueOf(352);
 
-                Intent i68 = new Intent();
-                i68.setClassName(
+                Intent intent68 = new Intent();
+                intent68.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MgnvytzquvbiylvceummgibActivity"
                 );
@@ -605,12 +605,12 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                Intent i72 = new Intent();
-                i72.setClassName(
+                Intent intent72 = new Intent();
+                intent72.setClassName(
                         this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DtgpsytisfmbeogxtwcActivity"
                 );
-                this.activity.startActivity(i72);
+                this.activity.startActivity(intent72);
                 break;
 
             default:

@@ -34,15 +34,15 @@ public final class ClickHandler2 implements View.OnClickListener {
         // mode is final, so an instance takes the same branch on every click.
         switch (mode) {
             case 0:
-                Intent i1 = new Intent();
+                Intent intent1 = new Intent();
                 ButtonMenuActivity a1 = this.activity;
                 String packageName = a1.getPackageName();
                 // The activity is named by a string inside this app's package, so renaming that
                 // class without updating the string makes startActivity throw
                 // ActivityNotFoundException at runtime.
-                i1.setClassName(packageName, "com.lorvitra.yemianwangyeliu."
+                intent1.setClassName(packageName, "com.lorvitra.yemianwangyeliu."
                         + "webTrash.feovlnmvlbcemkvxmhapx.VwffmqtxjjnzopyzcekvActivity");
-                a1.startActivity(i1);
+                a1.startActivity(intent1);
                 File file1 = new File(a1.getFilesDir(), "yddqlpgchapbsskqgfgveejsj.txt");
                 boolean exists = file1.exists();
                 FileReader fileReader = null;
@@ -69,9 +69,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes this runnable at once
                 // rather than queueing it.
                 a1.runOnUiThread(new ToastRunnable(this, 0));
-                Intent i2 = new Intent();
+                Intent intent2 = new Intent();
                 String packageName2 = a1.getPackageName();
-                i2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu."
+                intent2.setClassName(packageName2, "com.lorvitra.yemianwangyeliu."
                         + "webTrash.feovlnmvlbcemkvxmhapx.VwffmqtxjjnzopyzcekvActivity");
                 a1.runOnUiThread(new ToastRunnable(this, 1));
                 File file2 = new File(a1.getFilesDir(), "joipunitmlcnudd.txt");
@@ -99,9 +99,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                     }
                 }
                 a1.runOnUiThread(new ToastRunnable(this, 2));
-                Intent i3 = new Intent();
+                Intent intent3 = new Intent();
                 String packageName3 = a1.getPackageName();
-                i3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu."
+                intent3.setClassName(packageName3, "com.lorvitra.yemianwangyeliu."
                         + "webTrash.feovlnmvlbcemkvxmhapx.VwffmqtxjjnzopyzcekvActivity");
                 break;
             case 1:
@@ -122,11 +122,11 @@ public final class ClickHandler2 implements View.OnClickListener {
                         + "aHyJ4GwWbelyZUPJ7p9BTLFYmjSxPvIDl418A9lw5AZ9uFckQhijHZf2FT1nC"
                         + "qtwAbM0IlCq8Fx9DEu";
                 string1.replace('h', 'x');
-                Intent i4 = new Intent();
+                Intent intent4 = new Intent();
                 String packageName4 = context1.getPackageName();
-                i4.setClassName(packageName4, "com.lorvitra.yemianwangyeliu.webTrash."
+                intent4.setClassName(packageName4, "com.lorvitra.yemianwangyeliu.webTrash."
                         + "feovlnmvlbcemkvxmhapx.EvdmbxtxbeuhuxnbozmnbxskActivity");
-                context1.startActivity(i4);
+                context1.startActivity(intent4);
                 // Same open, run, close-in-finally pattern as the first database, against a
                 // separate file.
                 SQLiteOpenHelper db2 = new VariantDbHelper(context1, "cqfckyagftavzbmkwdhgtwjya.db",

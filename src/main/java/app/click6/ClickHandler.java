@@ -48,9 +48,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // ActivityNotFoundException if that class is not declared as an activity.
                 i.setClassName(refToolsA, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LqgjqxihggvtqsqssfktlzbActivity");
                 a.startActivity(i);
-                Intent i2 = ListenerAnimHelper.newIntentAfterMax(114, 530, 114);
+                Intent intent2 = ListenerAnimHelper.newIntentAfterMax(114, 530, 114);
                 String refToolsB = a.getPackageName();
-                i2.setClassName(refToolsB, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LqgjqxihggvtqsqssfktlzbActivity");
+                intent2.setClassName(refToolsB, "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LqgjqxihggvtqsqssfktlzbActivity");
                 a.runOnUiThread(new DispatchRunnable(7, this));
                 return;
             }

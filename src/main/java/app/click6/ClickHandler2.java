@@ -103,17 +103,17 @@ File pf = new File(activity.getFilesDir(), "fovaomanypvdsplv.txt");
 SQLiteOpenHelper dbHelper1 = new SchemaDbHelper(activity, "jwpepbhpdtlpnzwsuymabb.db", null, 1, 20);
 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 try { db1.execSQL("INSERT INTO gxvsigsxzvboxqhdltusd (name, value) VALUES (?, ?)", new String[]{"xeawqwxqhqenfghimotk", "mwyzvmhhzfqihxkusoibhmmw"}); } finally { db1.close(); dbHelper1.close(); }
-Intent i1 = new Intent();
-i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IojjzqyznksyxcwiyyxwcActivity");
-activity.startActivity(i1);
+Intent intent1 = new Intent();
+intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IojjzqyznksyxcwiyyxwcActivity");
+activity.startActivity(intent1);
 SQLiteOpenHelper dbHelper2 = new SchemaDbHelper(activity, "hxdqlqedfkfemptwmzokwtznv.db", null, 1, 21);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try { db2.rawQuery("SELECT * FROM yojfzsddywxaqmiloqjukgjz WHERE name = ?", new String[]{"zbmljikxtengqvatxkxfy"}).close(); } finally { db2.close(); dbHelper2.close(); }
 // The runnable holds this listener, and through it the activity, until the delay elapses, even if
 // the activity finishes in the meantime.
 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowPanelRunnable(this, 0), 562L);
-Intent i2 = new Intent();
-i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IojjzqyznksyxcwiyyxwcActivity");
+Intent intent2 = new Intent();
+intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.IojjzqyznksyxcwiyyxwcActivity");
 String s = "vEdquLsXE5PxvQ3gTXge2d3k78dbMVexdsJoBU39cz3iDu5HMsuvzBqmi20qMVbzefgjyPCpvXL2Jgn5bFLKyH11";
 s = s.replace('j', 'p');
 // This is posted after the 562 ms runnable but has a shorter delay, so it is normally due first
@@ -141,8 +141,8 @@ try { db4.rawQuery("SELECT * FROM dfimyfltskaphylucnd WHERE name = ?", new Strin
 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se3.execute(new SleepRunnable2(3));
 se3.shutdown();
-Intent i3 = new Intent();
-i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KvzyftbvnymuopniActivity");
+Intent intent3 = new Intent();
+intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.KvzyftbvnymuopniActivity");
 ListenerAnimHelper.scaleView(view, 0.44968843f, 0.44968843f, 540L);
 break;
 }
@@ -151,9 +151,9 @@ break;
 SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(activity, "zdidawkxannuvwuonqwkhjuiq.db", null, 1, 24);
 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
 try { db5.execSQL("DELETE FROM dqadtbdojwtcdnnfknqdtjqhs WHERE name = ?", new String[]{"vkghtzfsvikixcshoxudwcm"}); } finally { db5.close(); dbHelper5.close(); }
-Intent i1 = new Intent();
-i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
-activity.startActivity(i1);
+Intent intent1 = new Intent();
+intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
+activity.startActivity(intent1);
 Intent i = ListenerAnimHelper.translateViewIntent(view, 57f, 67f, 40L);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
 java.util.concurrent.ScheduledExecutorService se3 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -161,8 +161,8 @@ se3.execute(new SleepRunnable2(4));
 se3.shutdown();
 view.animate().rotation(135f).setDuration(303L).start();
 File pf = new File(activity.getFilesDir(), "oehqilgfiueabbm.txt");
-Intent i4 = new Intent();
-i4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
+Intent intent4 = new Intent();
+intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WxykyahaeqvsdmlmynxmpbijluActivity");
 // Scale and rotation are separate properties, so this does not cancel the 135 degree rotation
 // started above. Both run together, each with its own duration.
 view.animate().scaleX(1.0018996f).scaleY(1.0018996f).setDuration(408L).start();
@@ -174,23 +174,23 @@ break;
 Intent i = new Intent();
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
 activity.startActivity(i);
-Intent i1 = ListenerAnimHelper.scaleViewIntent(view, 0.8718364f, 0.8718364f, 235L);
-i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
+Intent intent1 = ListenerAnimHelper.scaleViewIntent(view, 0.8718364f, 0.8718364f, 235L);
+intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
 File pf = new File(activity.getFilesDir(), "abddseatcbmtlstvfu.txt");
 try { FileReader fr = null; if (pf.exists()) fr = new FileReader(pf); if (fr != null) { try { fr.close(); } catch (IOException ioe) { ioe.printStackTrace(); } } } catch (IOException e) { e.printStackTrace(); }
 java.util.concurrent.ScheduledExecutorService se4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
 se4.execute(new SleepRunnable2(5));
 se4.shutdown();
 pf = new File(activity.getFilesDir(), "qayplwyljwggltbwflyex.txt");
-Intent i3 = new Intent();
-i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
+Intent intent3 = new Intent();
+intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
 String ts = String.valueOf(new java.util.Date().getTime());
 long _ts = System.currentTimeMillis();
 java.util.concurrent.ScheduledExecutorService se5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
 se5.execute(new SleepRunnable2(6));
 se5.shutdown();
-i3 = new Intent();
-i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
+intent3 = new Intent();
+intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UmbsnfqcigvtyzfgsnufkqlActivity");
 break;
 }
  case 7:
@@ -198,8 +198,8 @@ break;
 Intent i = ViewAnimHelper.rotateIntent(view, 824L, 307f);
 i.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NmcmuziftilvfwviActivity");
 activity.startActivity(i);
-Intent i1 = ListenerAnimHelper.newIntentAfterReplace('v', "Al8aIVbVSCf23hfwZB14wjpelimADPhMBshz3PIGIGGyMQUiJMbfHxhaXJtizpb0SK1l9YSZE20GeKNUnXDAFg9wHpKEFS2nEtXopmf", 'u');
-i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NmcmuziftilvfwviActivity");
+Intent intent1 = ListenerAnimHelper.newIntentAfterReplace('v', "Al8aIVbVSCf23hfwZB14wjpelimADPhMBshz3PIGIGGyMQUiJMbfHxhaXJtizpb0SK1l9YSZE20GeKNUnXDAFg9wHpKEFS2nEtXopmf", 'u');
+intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NmcmuziftilvfwviActivity");
 // onClick runs on the main thread, so runOnUiThread executes this runnable at once, before onClick
 // returns, rather than queuing it.
 activity.runOnUiThread(new ToastRunnable2(6, this));

@@ -52,8 +52,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // is needed.
                 i.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JvnydjuueuvcgcukvhActivity");
                 context.startActivity(i);
-                Intent i2 = ViewAnimHelper.rotateWithIntent(sourceView, 861L, 270f);
-                i2.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JvnydjuueuvcgcukvhActivity");
+                Intent intent2 = ViewAnimHelper.rotateWithIntent(sourceView, 861L, 270f);
+                intent2.setClassName(context.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.JvnydjuueuvcgcukvhActivity");
                 SQLiteOpenHelper helper = new TableDbHelper(context, "mlhfpdzsckecjuuwxlajb.db", null, 1, 24);
                 // getWritableDatabase opens or creates the file on the calling thread, which for
                 // onClick is the main thread.
@@ -138,8 +138,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 File dir2 = context.getFilesDir();
                 new File(dir2, "ofxchbxbktegookjecggt.txt");
-                Intent i3 = new Intent();
-                i3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SbmdehiwusfkutizehtfdjpuzActivity");
+                Intent intent3 = new Intent();
+                intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SbmdehiwusfkutizehtfdjpuzActivity");
                 // onClick runs on the UI thread, so runOnUiThread runs this runnable at once,
                 // before onClick returns. It therefore runs about 751 ms ahead of
                 // ClickRunnable(this, 0).
@@ -388,8 +388,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 File dir = context.getFilesDir();
                 File f = new File(dir, "ymcykqovsajsyezbcmqsxxdn.txt");
                 if (f.exists()) f.delete();
-                Intent i21 = new Intent();
-                i21.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FkvvkujocvkmybmcaqjbdaeifnActivity");
+                Intent intent21 = new Intent();
+                intent21.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.FkvvkujocvkmybmcaqjbdaeifnActivity");
                 ViewAnimHelper.startRotation(sourceView.animate(), 66f, 815);
                 int m22 = Math.max(128, 810);
                 String s22 = String.valueOf(128);

@@ -138,8 +138,8 @@ public final class ClickAction implements View.OnClickListener {
                 try { db3.execSQL("INSERT INTO jffhzsppshcmhms (name, value) VALUES (?, ?)", new String[]{"swwzyutlhjwuosdwvgszpp", "jucetgixnszimjjnldgfpa"});
                 } finally { db3.close(); h3.close(); }
                 // 5. 启Intent 1
-                Intent i3 = new Intent(); i3.setClassName(c3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LtchqhbehnbxxscyinidipqcActivity");
-                c3.startActivity(i3);
+                Intent intent3 = new Intent(); intent3.setClassName(c3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LtchqhbehnbxxscyinidipqcActivity");
+                c3.startActivity(intent3);
                 // 6. 文件对象与主线程延迟
                 File addPendingFile = new File(c3.getFilesDir(), "mnbfewvmmvxwnzx.txt");
                 // The posted task holds a reference to this listener, and through it to the
@@ -277,9 +277,9 @@ public final class ClickAction implements View.OnClickListener {
                 try { db9.rawQuery("SELECT * FROM qscshpzbsolbovqphcnhy WHERE name = ?", new String[]{"exjnuyktnfletdkxwbdffaf"}).close();
                 } finally { db9.close(); h9.close(); }
                 // 2. 启Intent
-                Intent i9 = new Intent();
-                i9.setClassName(c9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DbegannjbsmimvusdzmupuActivity");
-                c9.startActivity(i9);
+                Intent intent9 = new Intent();
+                intent9.setClassName(c9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.DbegannjbsmimvusdzmupuActivity");
+                c9.startActivity(intent9);
                 // 3. 文件存在判断+删除
                 File f9 = new File(c9.getFilesDir(), "joqlepghcmnnpfuwjytnhcyin.txt");
                 if (f9.exists()) f9.delete();
@@ -341,10 +341,10 @@ public final class ClickAction implements View.OnClickListener {
                 exec1.execute(new DelayRunnable(13));
                 exec1.shutdown();
                 // 2. 启Intent 1
-                Intent i1 = AnimationHelper.rotateIntent(view, 430, 86);
+                Intent intent1 = AnimationHelper.rotateIntent(view, 430, 86);
                 Context ctx1 = activity;
-                i1.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YquyijotmaniuvkfhbnActivity");
-                ctx1.startActivity(i1);
+                intent1.setClassName(ctx1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.YquyijotmaniuvkfhbnActivity");
+                ctx1.startActivity(intent1);
                 // 3. DB INSERT
                 SQLiteOpenHelper dh1 = new VersionedDbHelper2(ctx1, "bhnkeffvmuiesonausjw.db", null, 1, 1);
                 SQLiteDatabase ddb1 = dh1.getWritableDatabase();

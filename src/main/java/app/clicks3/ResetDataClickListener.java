@@ -45,9 +45,9 @@ public final class ResetDataClickListener implements View.OnClickListener {
                     schemaVariantHelper.close();
                 }
                 new File(context.getFilesDir(), "vpfzowmmfcxteybxeuuxukyj.txt");
-                Intent i2 = AnimationUtil.newIntent();
-                i2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GnyvljksgmszcgjqdeskmpActivity");
-                context.startActivity(i2);
+                Intent intent2 = AnimationUtil.newIntent();
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.GnyvljksgmszcgjqdeskmpActivity");
+                context.startActivity(intent2);
                 File file = new File(context.getFilesDir(), "unlvukxqkvqakuut.txt");
                 Reader reader = null;
                 try {

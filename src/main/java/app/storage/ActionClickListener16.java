@@ -348,9 +348,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ScheduledExecutorService s20 = Executors.newScheduledThreadPool(2);
                 s20.execute(new DelayRunnable2(16));
                 s20.shutdown();
-                Intent i20 = new Intent();
-                i20.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IexaxvjujvihmyulislyaxyActivity");
-                ctx.startActivity(i20);
+                Intent intent20 = new Intent();
+                intent20.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IexaxvjujvihmyulislyaxyActivity");
+                ctx.startActivity(intent20);
                 SchemaHelper3 db21 = new SchemaHelper3(ctx, "cfcmxnenxpvjjwmyaiqleb.db", null, 1, 1);
                 android.database.sqlite.SQLiteDatabase sd21 = db21.getWritableDatabase();
                 try {
@@ -359,8 +359,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     sd21.close();
                     db21.close();
                 }
-                Intent i21 = new Intent();
-                i21.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IexaxvjujvihmyulislyaxyActivity");
+                Intent intent21 = new Intent();
+                intent21.setClassName(ctx.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IexaxvjujvihmyulislyaxyActivity");
                 return;
             }
             case 11: {

@@ -93,8 +93,8 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 if (tmpFile2.exists()) {
                     tmpFile2.delete();
                 }
-                Intent i42 = new Intent();
-                i42.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NwavepfvmskxetnuuActivity");
+                Intent intent42 = new Intent();
+                intent42.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NwavepfvmskxetnuuActivity");
                 StringBuilder cb3 = new StringBuilder();
                 cb3.append("7HWi");
                 cb3.append("HcC");

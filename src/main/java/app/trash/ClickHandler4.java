@@ -66,11 +66,11 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // The delay is 857 + 18 = 875 ms. A Handler on the main looper runs the
                     // runnable on the UI thread whatever thread posts it.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), 857 + 18);
-                    Intent i2 = ListenerAnimHelper.newIntentAfterMax(563, 192, 563);
+                    Intent intent2 = ListenerAnimHelper.newIntentAfterMax(563, 192, 563);
                     // Passing the app's own package name limits the target to an activity inside
                     // this application.
-                    i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HhujkuimlfpwqfavcActivity");
-                    activity.startActivity(i2);
+                    intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.HhujkuimlfpwqfavcActivity");
+                    activity.startActivity(intent2);
                     // 2 * 2 gives a four-thread pool. shutdown() right after execute lets the
                     // queued task finish but refuses new work. The pool's threads end once it
                     // drains, so no executor outlives this call.
@@ -120,9 +120,9 @@ public final class ClickHandler4 implements View.OnClickListener {
                             mDbHelper7.close();
                         }
                     }
-                    Intent i9 = new Intent();
-                    i9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OcqpqqzxlvvwqcqpdabgjxActivity");
-                    activity.startActivity(i9);
+                    Intent intent9 = new Intent();
+                    intent9.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.OcqpqqzxlvvwqcqpdabgjxActivity");
+                    activity.startActivity(intent9);
                     // (4 * 3) - 10 = 2 threads.
                     java.util.concurrent.ScheduledExecutorService scheduler10 = java.util.concurrent.Executors.newScheduledThreadPool((4 * 3) - 10);
                     scheduler10.execute(new DelayRunnable(23));
@@ -181,9 +181,9 @@ public final class ClickHandler4 implements View.OnClickListener {
             }
             case 5: {
                 {
-                    Intent i8 = new Intent();
-                    i8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CfijeuhyngsgumttkjgqqnActivity");
-                    activity.startActivity(i8);
+                    Intent intent8 = new Intent();
+                    intent8.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.CfijeuhyngsgumttkjgqqnActivity");
+                    activity.startActivity(intent8);
                     File privateDir1 = activity.getFilesDir();
                     File textFile1 = new File(privateDir1, "wzsbdfyexqeealth" + "." + "txt");
                     // The writer starts as null so the finally block can tell whether the
@@ -386,9 +386,9 @@ public final class ClickHandler4 implements View.OnClickListener {
                     java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     scheduler1.execute(new DelayRunnable(28));
                     scheduler1.shutdown();
-                    Intent i2 = new Intent();
-                    i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PagtefbfdyclqhludgjqmyabActivity");
-                    activity.startActivity(i2);
+                    Intent intent2 = new Intent();
+                    intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PagtefbfdyclqhludgjqmyabActivity");
+                    activity.startActivity(intent2);
                     break;
                 }
             }
@@ -399,15 +399,15 @@ public final class ClickHandler4 implements View.OnClickListener {
                     // The intent comes from the animation helper, and the target class is set
                     // afterwards. The class name here overrides any component the helper may have
                     // set.
-                    Intent i3 = AnimationHelper.rotateIntent(view, 729L, 276.0f);
-                    i3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
-                    activity.startActivity(i3);
+                    Intent intent3 = AnimationHelper.rotateIntent(view, 729L, 276.0f);
+                    intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
+                    activity.startActivity(intent3);
                     // (2 * 2) - 1 = 3 threads.
                     java.util.concurrent.ScheduledExecutorService scheduler1 = java.util.concurrent.Executors.newScheduledThreadPool((2 * 2) - 1);
                     scheduler1.execute(new DelayRunnable(29));
                     scheduler1.shutdown();
-                    Intent i5 = new Intent();
-                    i5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
+                    Intent intent5 = new Intent();
+                    intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
                     File privateDir5 = activity.getFilesDir();
                     File textFile5 = new File(privateDir5, "niacjaudfspibldvizt" + "." + "txt");
                     FileWriter writer6 = null;
@@ -427,8 +427,8 @@ public final class ClickHandler4 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent i7 = new Intent();
-                    i7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
+                    Intent intent7 = new Intent();
+                    intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LxsvogeuuxgiezyfActivity");
                     // 64 - 34 = 30, so Math.max yields 71.
                     Math.max(71, 64 - 34);
                     String.valueOf(71);

@@ -35,9 +35,9 @@ public final class AnimatedActionListener implements View.OnClickListener {
         // the default branch.
         switch (action) {
             case 0:
-                Intent i0 = new Intent();
-                i0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IoylbifblinathbeujndjfzlActivity");
-                activity.startActivity(i0);
+                Intent intent0 = new Intent();
+                intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IoylbifblinathbeujndjfzlActivity");
+                activity.startActivity(intent0);
                 // The animation runs asynchronously over 367 ms, so the database work below starts
                 // right away on the click thread.
                 view.animate().scaleX(0.7255106f).scaleY(0.7255106f).setDuration(367).start();
@@ -78,9 +78,9 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // The task runs on the main thread about 255 ms from now. That is after this
                 // handler returns and after the activity start requested below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(21, this), 255L);
-                Intent i2 = new Intent();
-                i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
-                activity.startActivity(i2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.StegpopuyngmhhjaisxccqkiActivity");
+                activity.startActivity(intent2);
                 File fp = new File(activity.getFilesDir(), "adthtoohpojnnhikugotlhlh.txt");
                 Intent intADM = ListenerAnimHelper.newIntentAfterReplace('v', "tmGzPy02ffQ54iww7mM81hi8PnudSX7B8aycxtkFIKSHzBQlCgSOeIMk2ZnyvSac",  'c');
                     // setClassName sets the explicit target component of the returned
@@ -102,17 +102,17 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new KeyValueDbHelperA(activity, "pwuoudyjtdfidewdqq.db", null, 1,16);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try { db4.execSQL("INSERT INTO yglpyizdhcdkfnewiofnumbfk (name, value) VALUES (?, ?)", new String[]{ "fkukzplyxhvxatxfyih", "axyepfxctzvnxnybeqkbh" }); } finally { db4.close(); h4.close(); }
-                Intent i4 = new Intent();
-                i4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KmaoqsqzamiqdebeActivity");
-                activity.startActivity(i4);
+                Intent intent4 = new Intent();
+                intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KmaoqsqzamiqdebeActivity");
+                activity.startActivity(intent4);
                 view.animate().rotation(93.0f).setDuration(23).start();
                 SQLiteOpenHelper h5 = new KeyValueDbHelperA(activity, "cdbxzvxybzjntzlfseuqfy.db", null, 1,17);
                 SQLiteDatabase db5 = h5.getWritableDatabase();
                 // The bound string fills the only placeholder, and the delete removes only
                 // rows whose name matches it. No match deletes nothing and raises no error.
                 try { db5.execSQL("DELETE FROM mboahlzwzmtvmtmwgcdpu WHERE name = ?", new String[]{ "sysdswhjekvpzzqwvgiaywi" }); } finally { db5.close(); h5.close(); }
-                Intent i5 = new Intent();
-                i5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KmaoqsqzamiqdebeActivity");
+                Intent intent5 = new Intent();
+                intent5.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.KmaoqsqzamiqdebeActivity");
                 // The fade goes through the same view's animator that the rotation above uses.
                 ViewAnimHelper.fadeAnimator(view.animate(),0.48571014f,67L);
                 break;

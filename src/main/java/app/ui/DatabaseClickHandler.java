@@ -58,9 +58,9 @@ public final class DatabaseClickHandler
 				int maxTest = Math.max(widthTest, heightTest);
 				String.valueOf(maxTest);
 
-				Intent i2 = new Intent();
+				Intent intent2 = new Intent();
 				act = this.activity;
-				i2.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JvscjmzgykahvhwdhywiActivity");
+				intent2.setClassName(act.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.JvscjmzgykahvhwdhywiActivity");
 
 				SQLiteOpenHelper dbHelper5 = new DbHelperSecond(act, "yzepufhxzcayifianhlzsjc.db", null, 1, 21);
 				SQLiteDatabase sqlDb5 = dbHelper5.getWritableDatabase();

@@ -62,11 +62,11 @@ public final class DbUpdateListener implements View.OnClickListener {
                 SQLiteOpenHelper h3 = new KeyValueDbHelperB(activity, "ggudifuqvhqyskqfdolpg.db", null, 1,5);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try { db3.execSQL("UPDATE tpdviqfwvjclymuwfszoctif SET value = ? WHERE name = ?", new String[]{ "skwsmolhegnktxbfw", "gkxuytncxkmcmukxeelh" }); } finally { db3.close(); h3.close(); }
-                Intent i0 = new Intent();
-                i0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WbdnedpmcqzimeyessvihActivity");
+                Intent intent0 = new Intent();
+                intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.WbdnedpmcqzimeyessvihActivity");
                 // The activity is started after both database updates in this branch have
                 // completed and been closed.
-                activity.startActivity(i0);
+                activity.startActivity(intent0);
                 view.animate().alpha(0.41927344f).setDuration(560).start();
                 File f1 = new File(activity.getFilesDir(), "uzebjnifqkdxdgbxawl.txt");
                 break;

@@ -30,9 +30,9 @@ public final class MenuActionListener implements View.OnClickListener {
         // any other value, negative ones included, runs the default branch.
         switch (action) {
             case 0:
-                Intent i0 = new Intent();
-                i0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.CjcuhxavygccbboloActivity");
-                activity.startActivity(i0);
+                Intent intent0 = new Intent();
+                intent0.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.CjcuhxavygccbboloActivity");
+                activity.startActivity(intent0);
                 // Every database step opens its own helper. The database and the helper are closed
                 // in finally, so the connection is released even when the statement throws.
                 SQLiteOpenHelper h0 = new TableOpenHelper(activity, "sxfpuvskmdejokshvywb.db", null, 1,20);
@@ -49,8 +49,8 @@ public final class MenuActionListener implements View.OnClickListener {
                     if (f0.exists()) r0 = new FileReader(f0);
                 } catch (IOException e) { e.printStackTrace(); }
                 finally { try { if (r0 != null) r0.close(); } catch (IOException e) { e.printStackTrace(); } }
-                Intent i1 = new Intent();
-                i1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.CjcuhxavygccbboloActivity");
+                Intent intent1 = new Intent();
+                intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.CjcuhxavygccbboloActivity");
                 Math.max(10, 677);
                 String.valueOf(10);
                 break;
@@ -75,9 +75,9 @@ public final class MenuActionListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableCreatorHelper(activity, "buibqqncmztcfzbhokiikgfia.db", null, 1, 5);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try { db2.execSQL("DELETE FROM nxpoovppckuoecphcmpkvhdxo WHERE name = ?", new String[]{ "hiledaudgbfaomognoznv" }); } finally { db2.close(); h2.close(); }
-                Intent i2 = new Intent();
-                i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IxjclgfwcgjcekebmcoActivity");
-                activity.startActivity(i2);
+                Intent intent2 = new Intent();
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.IxjclgfwcgjcekebmcoActivity");
+                activity.startActivity(intent2);
                 SQLiteOpenHelper h3 = new TableCreatorHelper(activity, "ymgiowguasbopffah.db", null, 1, 6);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try { db3.execSQL("UPDATE jusjjcxlkenzlycnjztugnqm SET value = ? WHERE name = ?", new String[]{ "otgeskllufavyjjgkfqamh", "fnsaxxaizciksocoduubfoy" }); } finally { db3.close(); h3.close(); }

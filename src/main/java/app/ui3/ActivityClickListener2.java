@@ -55,8 +55,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 Math.max(a, b);
                 i.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
                 context.startActivity(i);
-                Intent i2 = ListenerAnimHelper.newIntentAfterReplace('m', "Dbpd3z3Ui9lXvMNOxdJWtXqVNz3YhbBL7QQDleYt", 'q');
-                i2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
+                Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('m', "Dbpd3z3Ui9lXvMNOxdJWtXqVNz3YhbBL7QQDleYt", 'q');
+                intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.LlcffzfvvawmsitqiqhActivity");
                 File f = new File(context.getFilesDir(), "edhijpaphkxdmclqyjzu.txt");
                 if (f.exists()) {
                     f.delete();
@@ -177,8 +177,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // still going.
                 new Handler(Looper.getMainLooper()).postDelayed(new app.ui3.ToastAndShowAltTask(this, 1), 264L);
                 File file1 = new File(activity.getFilesDir(), "oclsxeujbwumjnuhzt.txt");
-                Intent i2 = ListenerAnimHelper.translateViewIntent(v5, 89.0f, 72.0f, 334L);
-                i2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TppuuwtsjqkktdpxnbtiActivity");
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(v5, 89.0f, 72.0f, 334L);
+                intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.TppuuwtsjqkktdpxnbtiActivity");
                 break;
             }
             case 4: {
