@@ -39,8 +39,8 @@ public final class DelayedClickAction2 implements View.OnClickListener {
    /**
     * i selects the switch case in onClick and is stored unchanged.
     */
-   public DelayedClickAction2(Activity activity, View view, int i) {
-      this.action = i;
+   public DelayedClickAction2(Activity activity, View view, int action) {
+      this.action = action;
       this.activity = activity;
       this.targetView = view;
    }

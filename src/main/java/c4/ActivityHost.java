@@ -24,8 +24,8 @@ public final class ActivityHost implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ActivityHost(Activity activity, int i) {
-        this.action = i;
+    public ActivityHost(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -32,8 +32,8 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
     public final android.view.View view;
 
 
-    public AltDatabaseHelper(Activity ojuvwipefdipgpmabnhzActivity, android.view.View view, int i) {
-            this.actionId = i;
+    public AltDatabaseHelper(Activity ojuvwipefdipgpmabnhzActivity, android.view.View view, int actionId) {
+            this.actionId = actionId;
             this.activity = ojuvwipefdipgpmabnhzActivity;
             this.view = view;
     }

@@ -41,8 +41,8 @@ public final class IndexedClickListener implements View.OnClickListener {
      * The argument order is activity, view, then action, which differs from the order of the
      * fields.
      */
-    public IndexedClickListener(Activity cleanupActivity, View view, int i) {
-        this.action = i;
+    public IndexedClickListener(Activity cleanupActivity, View view, int action) {
+        this.action = action;
         this.activity = cleanupActivity;
         this.target = view;
     }

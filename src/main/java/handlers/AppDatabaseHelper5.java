@@ -27,8 +27,8 @@ public final class AppDatabaseHelper5 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public AppDatabaseHelper5(Activity finmlzeokaystiyitActivity, View view, int i) {
-        this.mode = i;
+    public AppDatabaseHelper5(Activity finmlzeokaystiyitActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = finmlzeokaystiyitActivity;
         this.view = view;
     }

@@ -23,8 +23,8 @@ public final class BackgroundJob2 implements View.OnClickListener {
     public final int mode;
     public final Activity activity;
 
-    public BackgroundJob2(Activity yddslnstnvxelumoxehxxxqqafActivity, int i) {
-        this.mode = i;
+    public BackgroundJob2(Activity yddslnstnvxelumoxehxxxqqafActivity, int mode) {
+        this.mode = mode;
         this.activity = yddslnstnvxelumoxehxxxqqafActivity;
     }
 

@@ -10,8 +10,8 @@ public final class DelayedAction implements Runnable {
     public final int mode;
     public final ActionDelayTask host;
 
-    public DelayedAction(ActionDelayTask actionDelayTask, int i) {
-        this.mode = i;
+    public DelayedAction(ActionDelayTask actionDelayTask, int mode) {
+        this.mode = mode;
         this.host = actionDelayTask;
     }
 

@@ -24,8 +24,8 @@ public final class DelayedClickAction implements View.OnClickListener {
     public final int mode;
     public final Activity activity;
 
-    public DelayedClickAction(Activity finmlzeokaystiyitActivity, int i) {
-        this.mode = i;
+    public DelayedClickAction(Activity finmlzeokaystiyitActivity, int mode) {
+        this.mode = mode;
         this.activity = finmlzeokaystiyitActivity;
     }
 

@@ -12,9 +12,9 @@ public final class ActivityHost2 implements Runnable {
     public final int index;
     public final ActivityHost host;
 
-    public ActivityHost2(ActivityHost host, int i) {
+    public ActivityHost2(ActivityHost host, int index) {
 
-        this.index = i;
+        this.index = index;
         this.host = host;
     }
 

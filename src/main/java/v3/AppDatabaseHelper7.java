@@ -31,9 +31,9 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
 
     public final View view;
 
-    public AppDatabaseHelper7(ControlPanelActivity activity, View view, int i) {
+    public AppDatabaseHelper7(ControlPanelActivity activity, View view, int action) {
 
-        this.action = i;
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

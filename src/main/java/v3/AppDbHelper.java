@@ -19,9 +19,9 @@ public final class AppDbHelper implements View.OnClickListener {
     public final int action;
     public final FormPanelActivity activity;
 
-    public AppDbHelper(FormPanelActivity formPanelActivity, int i) {
+    public AppDbHelper(FormPanelActivity formPanelActivity, int action) {
 
-        this.action = i;
+        this.action = action;
         this.activity = formPanelActivity;
     }
 

@@ -44,8 +44,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * The action is stored as given and not checked, so any value other than 0 to 14 runs the
      * default branch.
      */
-    public ActionClickListener14(NavigationActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener14(NavigationActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
     public final View view;
 
-    public ActionClickListener8(Activity bkpaghaffkpngpzzlwqjifActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener8(Activity bkpaghaffkpngpzzlwqjifActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = bkpaghaffkpngpzzlwqjifActivity;
         this.view = view;
     }

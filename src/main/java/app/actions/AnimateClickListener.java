@@ -23,8 +23,8 @@ public final class AnimateClickListener implements View.OnClickListener {
     public final TableActivity activity;
     public final View view;
 
-    public AnimateClickListener(TableActivity tableActivity, View view, int i) {
-        this.mode = i;
+    public AnimateClickListener(TableActivity tableActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = tableActivity;
         this.view = view;
     }

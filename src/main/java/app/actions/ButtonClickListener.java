@@ -33,8 +33,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     /**
      * type is not range-checked; any value outside 0 to 10 runs the default branch.
      */
-    public ButtonClickListener(TimePickerActivity hostActivity, View view, int i) {
-        this.type = i;
+    public ButtonClickListener(TimePickerActivity hostActivity, View view, int type) {
+        this.type = type;
         this.activity = hostActivity;
         this.view = view;
     }

@@ -27,8 +27,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupClickListener implements View.OnClickListener {
     public final int caseIndex;
 
-    public CleanupClickListener(SettingsActivity settingsActivity, int i) {
-        this.caseIndex = i;
+    public CleanupClickListener(SettingsActivity settingsActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = settingsActivity;
     }
 

@@ -30,8 +30,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      * Any value of i other than 0 to 9, negatives included, leads to the default branch on click.
      */
     public ClickActionHandler2(Activity activity,
-                         View view, int i) {
-        this.mode = i;
+                         View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -20,8 +20,8 @@ public final class DelayedUiUpdate implements Runnable {
      */
     public final View.OnClickListener target;
 
-    public DelayedUiUpdate(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public DelayedUiUpdate(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.target = onClickListener;
     }
 

@@ -29,8 +29,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final TimestampActivity activity;
     public final View view;
 
-    public LaunchClickListener(TimestampActivity activity, View view, int i) {
-        this.mode = i;
+    public LaunchClickListener(TimestampActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

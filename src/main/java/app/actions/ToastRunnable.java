@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     public final int caseIndex;
 
-    public ToastRunnable(ActionClickListener2 backgroundTask3, int i) {
-        this.caseIndex = i;
-        this.host = backgroundTask3;
+    public ToastRunnable(ActionClickListener2 host, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = host;
     }
 
     public final ActionClickListener2 host;

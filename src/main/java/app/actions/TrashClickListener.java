@@ -23,8 +23,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TrashClickListener implements View.OnClickListener {
     public final int caseIndex;
 
-    public TrashClickListener(TableActivity tableActivity, int i) {
-        this.caseIndex = i;
+    public TrashClickListener(TableActivity tableActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = tableActivity;
     }
 

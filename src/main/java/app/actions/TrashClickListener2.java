@@ -38,8 +38,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
     /**
      * All three fields are final, so one instance always runs the same branch on every click.
      */
-    public TrashClickListener2(Activity activity, View view, int i) {
-        this.action = i;
+    public TrashClickListener2(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

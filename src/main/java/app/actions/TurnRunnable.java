@@ -15,8 +15,8 @@ public final class TurnRunnable implements Runnable {
      * The caller must pass the listener type that matches caseIndex. A mismatch is not caught here
      * but throws ClassCastException later, when run executes.
      */
-    public TurnRunnable(int i, View.OnClickListener onClickListener) {
-        this.caseIndex = i;
+    public TurnRunnable(int caseIndex, View.OnClickListener onClickListener) {
+        this.caseIndex = caseIndex;
         this.listener = onClickListener;
     }
 

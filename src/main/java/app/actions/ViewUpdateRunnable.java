@@ -11,8 +11,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener2 host;
 
-    public ViewUpdateRunnable(ActionClickListener2 host, int i) {
-        this.mode = i;
+    public ViewUpdateRunnable(ActionClickListener2 host, int mode) {
+        this.mode = mode;
         this.host = host;
     }
 

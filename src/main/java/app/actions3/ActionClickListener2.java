@@ -41,8 +41,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     /**
      * The action type is final, so a given listener always runs the same branch on every click.
      */
-    public ActionClickListener2(ToggleSettingsActivity2 activity, View view, int i) {
-        this.actionType = i;
+    public ActionClickListener2(ToggleSettingsActivity2 activity, View view, int actionType) {
+        this.actionType = actionType;
         this.activity = activity;
         this.targetView = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final TemplateMenuActivity activity;
     public final View targetView;
 
-    public ActionClickListener4(TemplateMenuActivity activity, View targetView, int i) {
-        this.action = i;
+    public ActionClickListener4(TemplateMenuActivity activity, View targetView, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = targetView;
     }

@@ -34,8 +34,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * Values 0 to 12 pick a matching case. Any other value, including negative ones, runs the
      * default branch.
      */
-    public ActionClickListener5(WebTrashSeekActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener5(WebTrashSeekActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

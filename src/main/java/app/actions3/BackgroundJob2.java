@@ -21,8 +21,8 @@ public final class BackgroundJob2 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public BackgroundJob2(Activity tgdiedovwholwmuphqActivity, int i) {
-        this.action = i;
+    public BackgroundJob2(Activity tgdiedovwholwmuphqActivity, int action) {
+        this.action = action;
         this.activity = tgdiedovwholwmuphqActivity;
     }
 

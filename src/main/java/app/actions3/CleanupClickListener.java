@@ -124,8 +124,8 @@ public final class CleanupClickListener implements View.OnClickListener {
         }
     }
 
-    public CleanupClickListener(Activity controlPanelActivity, int i) {
-        this.action = i;
+    public CleanupClickListener(Activity controlPanelActivity, int action) {
+        this.action = action;
         this.activity = controlPanelActivity;
     }
 }

@@ -26,8 +26,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final RatingBarActivity activity;
     public final View target;
 
-    public ClickHandler(RatingBarActivity ratingBarActivity, View view, int i) {
-        this.variant = i;
+    public ClickHandler(RatingBarActivity ratingBarActivity, View view, int variant) {
+        this.variant = variant;
         this.activity = ratingBarActivity;
         this.target = view;
     }

@@ -30,8 +30,8 @@ public final class ClickHandler2 implements View.OnClickListener {
      * The stored view is the one that gets animated. The view passed to onClick is ignored, so the
      * two may differ.
      */
-    public ClickHandler2(ProgressActivity act, View view, int i) {
-        this.mode = i;
+    public ClickHandler2(ProgressActivity act, View view, int mode) {
+        this.mode = mode;
         this.activity = act;
         this.view = view;
     }

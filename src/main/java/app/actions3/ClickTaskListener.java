@@ -29,8 +29,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickTaskListener implements View.OnClickListener {
     public final int mode;
 
-    public ClickTaskListener(int i) {
-        this.mode = i;
+    public ClickTaskListener(int mode) {
+        this.mode = mode;
     }
 
     private final void handleClick(View view) {

@@ -18,8 +18,8 @@ public final class DbActionClickListener implements View.OnClickListener {
     public final int action;
     public final WebTrashActivity activity;
 
-    public DbActionClickListener(WebTrashActivity webTrashActivity, int i) {
-        this.action = i;
+    public DbActionClickListener(WebTrashActivity webTrashActivity, int action) {
+        this.action = action;
         this.activity = webTrashActivity;
     }
 

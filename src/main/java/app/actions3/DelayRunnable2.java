@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class DelayRunnable2 implements Runnable {
     public final int variant;
 
-    public DelayRunnable2(int i) {
-        this.variant = i;
+    public DelayRunnable2(int variant) {
+        this.variant = variant;
     }
 
     @Override // java.lang.Runnable

@@ -30,8 +30,8 @@ public final class DelayedClickAction implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public DelayedClickAction(Activity czaqfwlpkchcxpiehessqActivity, View view, int i) {
-        this.action = i;
+    public DelayedClickAction(Activity czaqfwlpkchcxpiehessqActivity, View view, int action) {
+        this.action = action;
         this.activity = czaqfwlpkchcxpiehessqActivity;
         this.view = view;
     }

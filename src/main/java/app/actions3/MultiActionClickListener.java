@@ -245,8 +245,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
         }
     }
 
-    public MultiActionClickListener(Activity webScreenActivity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener(Activity webScreenActivity, View view, int action) {
+        this.action = action;
         this.activity = webScreenActivity;
         this.view = view;
     }

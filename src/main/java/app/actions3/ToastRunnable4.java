@@ -10,8 +10,8 @@ public final class ToastRunnable4 implements Runnable {
     public final int mode;
     public final WebTrashClickListener webTrashClickListener;
 
-    public ToastRunnable4(WebTrashClickListener webTrashClickListener, int i) {
-        this.mode = i;
+    public ToastRunnable4(WebTrashClickListener webTrashClickListener, int mode) {
+        this.mode = mode;
         this.webTrashClickListener = webTrashClickListener;
     }
 

@@ -21,8 +21,8 @@ public final class ViewClickListener implements View.OnClickListener {
     public final DateClockActivity activity;
     public final View view;
 
-    public ViewClickListener(DateClockActivity dateClockActivity, View view, int i) {
-        this.action = i;
+    public ViewClickListener(DateClockActivity dateClockActivity, View view, int action) {
+        this.action = action;
         this.activity = dateClockActivity;
         this.view = view;
     }

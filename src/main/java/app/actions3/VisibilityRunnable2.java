@@ -10,8 +10,8 @@ public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final ActionClickListener holder;
 
-    public VisibilityRunnable2(ActionClickListener actionClickListener, int i) {
-        this.mode = i;
+    public VisibilityRunnable2(ActionClickListener actionClickListener, int mode) {
+        this.mode = mode;
         this.holder = actionClickListener;
     }
 

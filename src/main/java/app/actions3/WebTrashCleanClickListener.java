@@ -23,8 +23,8 @@ public final class WebTrashCleanClickListener implements View.OnClickListener {
     public final int action;
     public final DateOptionsActivity activity;
 
-    public WebTrashCleanClickListener(DateOptionsActivity dateActivity, int i) {
-        this.action = i;
+    public WebTrashCleanClickListener(DateOptionsActivity dateActivity, int action) {
+        this.action = action;
         this.activity = dateActivity;
     }
 

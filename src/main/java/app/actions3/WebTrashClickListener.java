@@ -25,8 +25,8 @@ public final class WebTrashClickListener implements View.OnClickListener {
     public final int action;
     public final WebTrashHostActivity activity;
 
-    public WebTrashClickListener(WebTrashHostActivity webTrashHostActivity, int i) {
-        this.action = i;
+    public WebTrashClickListener(WebTrashHostActivity webTrashHostActivity, int action) {
+        this.action = action;
         this.activity = webTrashHostActivity;
     }
 

@@ -32,8 +32,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     /**
      * i picks the handler in onClick; view is the view every handler animates.
      */
-    public ActionClickListener6(Activity screenActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener6(Activity screenActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = screenActivity;
         this.view = view;
     }

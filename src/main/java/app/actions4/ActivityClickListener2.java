@@ -26,8 +26,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final int mode;
     public final View view;
 
-    public ActivityClickListener2(HomeActivity activity, View view, int i) {
-        this.mode = i;
+    public ActivityClickListener2(HomeActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

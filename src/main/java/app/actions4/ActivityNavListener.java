@@ -21,8 +21,8 @@ public final class ActivityNavListener implements View.OnClickListener {
     public final DateTimeActivity activity;
     public final int mode;
 
-    public ActivityNavListener(DateTimeActivity activity, int i) {
-        this.mode = i;
+    public ActivityNavListener(DateTimeActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

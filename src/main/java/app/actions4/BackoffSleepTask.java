@@ -12,8 +12,8 @@ public final class BackoffSleepTask implements Runnable{
     /**
      * No validation is done here. Any int is kept, and unknown values fall to the default delay.
      */
-    public BackoffSleepTask(int i) {
-        this.mode = i;
+    public BackoffSleepTask(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class ClickActionHandler implements View.OnClickListener {
      * Stores the activity, the view to animate and the action index. The three fields are final,
      * so one handler keeps one action for its whole life.
      */
-    public ClickActionHandler(WebTrashSwitchActivity screenActivity, View view, int i) {
-        this.action = i;
+    public ClickActionHandler(WebTrashSwitchActivity screenActivity, View view, int action) {
+        this.action = action;
         this.activity = screenActivity;
         this.view = view;
     }

@@ -34,8 +34,8 @@ public final class ClickActionListener implements View.OnClickListener {
     public final WebTrashMenuActivity activity;
     public final View view;
 
-    public ClickActionListener(WebTrashMenuActivity webTrashMenuActivity, View view, int i) {
-        this.mode = i;
+    public ClickActionListener(WebTrashMenuActivity webTrashMenuActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = webTrashMenuActivity;
         this.view = view;
     }

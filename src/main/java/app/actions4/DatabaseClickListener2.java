@@ -24,8 +24,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
     public final WebTrashRatingActivity activity;
     public final int mode;
 
-    public DatabaseClickListener2(WebTrashRatingActivity activity, int i) {
-        this.mode = i;
+    public DatabaseClickListener2(WebTrashRatingActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

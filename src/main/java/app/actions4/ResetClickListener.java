@@ -21,8 +21,8 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int action;
     public final TrashActivity activity;
 
-    public ResetClickListener(TrashActivity activity, int i) {
-        this.action = i;
+    public ResetClickListener(TrashActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

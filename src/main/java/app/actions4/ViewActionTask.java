@@ -17,8 +17,8 @@ public final class ViewActionTask implements Runnable{
      * Nothing is checked here. A listener of the wrong class for its mode fails only later, inside
      * run.
      */
-    public ViewActionTask(int i, View.OnClickListener onClickListener) {
-        this.mode = i;
+    public ViewActionTask(int mode, View.OnClickListener onClickListener) {
+        this.mode = mode;
         this.listener = onClickListener;
     }
 

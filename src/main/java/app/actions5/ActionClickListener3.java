@@ -36,8 +36,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The view stored here is the one every branch animates and hands to the helpers. The view
      * passed to onClick is never read, so this listener can sit on one view and animate another.
      */
-    public ActionClickListener3(final CheckboxMenuActivity checkboxMenuActivity, final View view, final int i) {
-        this.id = i;
+    public ActionClickListener3(final CheckboxMenuActivity checkboxMenuActivity, final View view, final int id) {
+        this.id = id;
         this.activity = checkboxMenuActivity;
         this.view = view;
     }

@@ -30,8 +30,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final ScreenOneActivity activity;
     public final View view;
 
-    public ActionClickListener5(ScreenOneActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener5(ScreenOneActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

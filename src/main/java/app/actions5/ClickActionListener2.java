@@ -33,8 +33,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
      * The listener keeps references to the activity and the view, so it stays tied to them for as
      * long as it stays registered on a view.
      */
-    public ClickActionListener2(RelativeLayoutMenuActivity activity, View view, int i) {
-        this.action = i;
+    public ClickActionListener2(RelativeLayoutMenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

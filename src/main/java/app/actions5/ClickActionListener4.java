@@ -33,8 +33,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
      * All fields are final, so one instance always performs the same action on the same activity
      * and view.
      */
-    public ClickActionListener4(SettingsListActivity settingsListActivity, View view, int i) {
-        this.mode = i;
+    public ClickActionListener4(SettingsListActivity settingsListActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = settingsListActivity;
         this.view = view;
     }

@@ -19,9 +19,9 @@ public final class ClickHandler3 implements android.view.View.OnClickListener {
      * The int becomes actionId; values 0 to 4 have their own branch, and any other value,
      * negatives included, takes the default branch.
      */
-    public ClickHandler3(ToolsActivity activity, android.view.View targetView, int i) {
+    public ClickHandler3(ToolsActivity activity, android.view.View targetView, int actionId) {
         super();
-        this.actionId = i;
+        this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
     }

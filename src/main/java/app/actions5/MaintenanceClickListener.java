@@ -29,9 +29,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
     public final MainMenuActivity activity;
 
-    public MaintenanceClickListener(MainMenuActivity screenActivity, int n) {
+    public MaintenanceClickListener(MainMenuActivity screenActivity, int mode) {
 
-        this.mode = n;
+        this.mode = mode;
         this.activity = screenActivity;
     }
 

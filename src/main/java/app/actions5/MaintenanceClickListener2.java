@@ -24,8 +24,8 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int action;
     public final ScreenThreeActivity activity;
 
-    public MaintenanceClickListener2(ScreenThreeActivity screenThreeActivity, int i) {
-        this.action = i;
+    public MaintenanceClickListener2(ScreenThreeActivity screenThreeActivity, int action) {
+        this.action = action;
         this.activity = screenThreeActivity;
     }
 

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable implements Runnable {
     public final int mode;
 
-    public SleepRunnable(int i) {
-        this.mode = i;
+    public SleepRunnable(int mode) {
+        this.mode = mode;
     }
 
     /**

@@ -22,8 +22,8 @@ public final class SyncClickListener implements View.OnClickListener {
     public final int action;
     public final RelativeLayoutMenuActivity activity;
 
-    public SyncClickListener(RelativeLayoutMenuActivity screenTwoActivity, int i) {
-        this.action = i;
+    public SyncClickListener(RelativeLayoutMenuActivity screenTwoActivity, int action) {
+        this.action = action;
         this.activity = screenTwoActivity;
     }
 

@@ -11,8 +11,8 @@ public final class ViewUpdateRunnable2 implements Runnable {
     public final int mode;
     public final ClickActionListener3 host;
 
-    public ViewUpdateRunnable2(ClickActionListener3 clickActionListener3, int i) {
-        this.mode = i;
+    public ViewUpdateRunnable2(ClickActionListener3 clickActionListener3, int mode) {
+        this.mode = mode;
         this.host = clickActionListener3;
     }
 

@@ -9,8 +9,8 @@ public final class VisibilityRunnable3 implements Runnable {
     public final int mode;
     public final ClickDispatcher target;
 
-    public VisibilityRunnable3(ClickDispatcher clickDispatcher, int i) {
-        this.mode = i;
+    public VisibilityRunnable3(ClickDispatcher clickDispatcher, int mode) {
+        this.mode = mode;
         this.target = clickDispatcher;
     }
 

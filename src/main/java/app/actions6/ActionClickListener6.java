@@ -21,8 +21,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final TwoButtonSettingsActivity activity;
     public final View targetView;
 
-    public ActionClickListener6(TwoButtonSettingsActivity ctx, View view, int i) {
-        this.mode = i;
+    public ActionClickListener6(TwoButtonSettingsActivity ctx, View view, int mode) {
+        this.mode = mode;
         this.activity = ctx;
         this.targetView = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
      * No argument is checked here, so a null activity or view only fails when a branch that uses
      * it runs.
      */
-    public ActionClickListener8(FormPanelActivity formPanelActivity, View view, int i) {
-        this.type = i;
+    public ActionClickListener8(FormPanelActivity formPanelActivity, View view, int type) {
+        this.type = type;
         this.activity = formPanelActivity;
         this.targetView = view;
     }

@@ -25,8 +25,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int kind;
     public final TimePickerSettingsActivity activity;
 
-    public ActivityClickListener(TimePickerSettingsActivity timePickerSettingsActivity, int i) {
-        this.kind = i;
+    public ActivityClickListener(TimePickerSettingsActivity timePickerSettingsActivity, int kind) {
+        this.kind = kind;
         this.activity = timePickerSettingsActivity;
     }
 

@@ -29,8 +29,8 @@ public final class AnimationClickListener implements View.OnClickListener {
     public final TimePickerSettingsActivity activity;
     public final View view;
 
-    public AnimationClickListener(TimePickerSettingsActivity timePickerSettingsActivity, View view, int i) {
-        this.kind = i;
+    public AnimationClickListener(TimePickerSettingsActivity timePickerSettingsActivity, View view, int kind) {
+        this.kind = kind;
         this.activity = timePickerSettingsActivity;
         this.view = view;
     }

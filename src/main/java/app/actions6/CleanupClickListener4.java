@@ -23,9 +23,9 @@ public final class CleanupClickListener4 implements View.OnClickListener {
     public final int action;
     public final ControlPanelActivity activity;
 
-    public CleanupClickListener4(ControlPanelActivity activity, int i) {
+    public CleanupClickListener4(ControlPanelActivity activity, int action) {
 
-        this.action = i;
+        this.action = action;
         this.activity = activity;
     }
 

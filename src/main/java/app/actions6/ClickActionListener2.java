@@ -34,8 +34,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
      * The action value is stored without a range check, so an out-of-range value silently gets the
      * default behavior.
      */
-    public ClickActionListener2(TableLayoutSettingsActivity activity, View view, int i) {
-      this.action = i;
+    public ClickActionListener2(TableLayoutSettingsActivity activity, View view, int action) {
+      this.action = action;
       this.activity = activity;
       this.view = view;
     }

@@ -12,8 +12,8 @@ public final class ViewUpdateRunnable5 implements Runnable {
     public final int kind;
     public final ActionClickListener8 owner;
 
-    public ViewUpdateRunnable5(ActionClickListener8 activityHost, int i) {
-        this.kind = i;
+    public ViewUpdateRunnable5(ActionClickListener8 activityHost, int kind) {
+        this.kind = kind;
         this.owner = activityHost;
     }
 

@@ -29,8 +29,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The listener holds the activity for as long as it lives, so it should not outlast the screen
      * it was built for.
      */
-    public ActionClickListener2(EditTextScreenActivity editTextScreenActivity, int i) {
-        this.mode = i;
+    public ActionClickListener2(EditTextScreenActivity editTextScreenActivity, int mode) {
+        this.mode = mode;
         this.activity = editTextScreenActivity;
     }
 

@@ -11,8 +11,8 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
     public final com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity hostActivity;
     public final android.view.View clickedView;
 
-    public ActionClickListener8(com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity activity, android.view.View view, int i) {
-        this.mode = i;
+    public ActionClickListener8(com.lorvitra.yemianwangyeliu.webTrash.screens.WebTrashActivity activity, android.view.View view, int mode) {
+        this.mode = mode;
         this.hostActivity = activity;
         this.clickedView = view;
     }

@@ -30,8 +30,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
      */
     public final View view;
 
-    public AnimatedClickListener(TableLayoutActivity tableLayoutActivity, View view, int i) {
-        this.id = i;
+    public AnimatedClickListener(TableLayoutActivity tableLayoutActivity, View view, int id) {
+        this.id = id;
         this.activity = tableLayoutActivity;
         this.view = view;
     }

@@ -27,8 +27,8 @@ public final class ButtonActionHandler implements View.OnClickListener {
     public final SpinnerActivity activity;
     public final View view;
 
-    public ButtonActionHandler(SpinnerActivity spinnerActivity, View view, int i) {
-        this.actionId = i;
+    public ButtonActionHandler(SpinnerActivity spinnerActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = spinnerActivity;
         this.view = view;
     }

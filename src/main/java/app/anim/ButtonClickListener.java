@@ -33,8 +33,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final RatingBarActivity activity;
     public final View view;
 
-    public ButtonClickListener(RatingBarActivity activity, View view, int i) {
-        this.step = i;
+    public ButtonClickListener(RatingBarActivity activity, View view, int step) {
+        this.step = step;
         this.activity = activity;
         this.view = view;
     }

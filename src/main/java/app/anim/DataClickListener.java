@@ -23,8 +23,8 @@ public final class DataClickListener implements View.OnClickListener {
 
     public final int mode;
 
-    public DataClickListener(RatingBarActivity dataScreenActivity, int i) {
-        this.mode = i;
+    public DataClickListener(RatingBarActivity dataScreenActivity, int mode) {
+        this.mode = mode;
         this.activity = dataScreenActivity;
     }
 

@@ -11,8 +11,8 @@ public final class DelayRunnable implements Runnable {
      */
     public final int step;
 
-    public DelayRunnable(int i) {
-        this.step = i;
+    public DelayRunnable(int step) {
+        this.step = step;
     }
 
     /**

@@ -27,8 +27,8 @@ public final class FileDbClickListener implements View.OnClickListener {
     public final int id;
     public final View view;
 
-    public FileDbClickListener(SwitchActivity detailActivity, View view, int i) {
-        this.id = i;
+    public FileDbClickListener(SwitchActivity detailActivity, View view, int id) {
+        this.id = id;
         this.activity = detailActivity;
         this.view = view;
     }

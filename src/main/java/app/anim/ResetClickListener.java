@@ -20,8 +20,8 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int variant;
     public final NineButtonActivity activity;
 
-    public ResetClickListener(NineButtonActivity activity, int t) {
-        this.variant = t;
+    public ResetClickListener(NineButtonActivity activity, int variant) {
+        this.variant = variant;
         this.activity = activity;
     }
 

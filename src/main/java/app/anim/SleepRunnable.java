@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable implements Runnable {
     public final int variant;
 
-    public SleepRunnable(int t) {
-        this.variant = t;
+    public SleepRunnable(int variant) {
+        this.variant = variant;
     }
 
     @Override

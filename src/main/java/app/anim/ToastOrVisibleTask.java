@@ -10,8 +10,8 @@ public final class ToastOrVisibleTask implements java.lang.Runnable {
     public final int mode;
     public final ActionClickListener6 mApp;
 
-    public ToastOrVisibleTask(ActionClickListener6 clickPlanListener, int i) {
-        this.mode = i;
+    public ToastOrVisibleTask(ActionClickListener6 clickPlanListener, int mode) {
+        this.mode = mode;
         this.mApp = clickPlanListener;
     }
 

@@ -10,8 +10,8 @@ public final class ToastRunnable implements Runnable {
     public final int variant;
     public final ActionClickListener4 listener;
 
-    public ToastRunnable(ActionClickListener4 listener, int t) {
-        this.variant = t;
+    public ToastRunnable(ActionClickListener4 listener, int variant) {
+        this.variant = variant;
         this.listener = listener;
     }
 

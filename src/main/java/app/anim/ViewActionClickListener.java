@@ -26,8 +26,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
     public final ActionListScreenActivity activity;
     public final View view;
 
-    public ViewActionClickListener(ActionListScreenActivity actionListScreenActivity, View view, int i) {
-        this.action = i;
+    public ViewActionClickListener(ActionListScreenActivity actionListScreenActivity, View view, int action) {
+        this.action = action;
         this.activity = actionListScreenActivity;
         this.view = view;
     }

@@ -9,8 +9,8 @@ public final class VisibilityRunnable implements Runnable {
     public final int variant;
     public final ViewActionListener listener;
 
-    public VisibilityRunnable(ViewActionListener listener, int t) {
-        this.variant = t;
+    public VisibilityRunnable(ViewActionListener listener, int variant) {
+        this.variant = variant;
         this.listener = listener;
     }
 

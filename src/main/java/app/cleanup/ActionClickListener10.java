@@ -34,10 +34,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * All three fields are final, so the activity, the animated view and the action index stay the
      * same for the listener's whole life.
      */
-    public ActionClickListener10(ScanSettingsActivity cleanupActivity, View v, int i) {
-        this.action = i;
+    public ActionClickListener10(ScanSettingsActivity cleanupActivity, View view, int action) {
+        this.action = action;
         this.activity = cleanupActivity;
-        this.view = v;
+        this.view = view;
     }
 
     // Each action index runs its own fixed sequence of database, file, animation and navigation steps.

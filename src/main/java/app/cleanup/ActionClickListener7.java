@@ -29,8 +29,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final FeedbackActivity activity;
     public final View view;
 
-    public ActionClickListener7(FeedbackActivity feedbackActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(FeedbackActivity feedbackActivity, View view, int action) {
+        this.action = action;
         this.activity = feedbackActivity;
         this.view = view;
     }

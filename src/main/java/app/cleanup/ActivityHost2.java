@@ -12,8 +12,8 @@ public final class ActivityHost2 implements Runnable {
     /**
      * No range check is done here, because unmatched codes fall to the default case.
      */
-    public ActivityHost2(int i) {
-        this.action = i;
+    public ActivityHost2(int action) {
+        this.action = action;
     }
 
     @Override // java.lang.Runnable

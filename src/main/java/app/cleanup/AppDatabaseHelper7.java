@@ -29,8 +29,8 @@ public final class AppDatabaseHelper7 implements View.OnClickListener {
     public final int action;
     public final View view;
 
-    public AppDatabaseHelper7(ScrollPanelActivity activity, View view, int i) {
-        this.action = i;
+    public AppDatabaseHelper7(ScrollPanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -10,8 +10,8 @@ public final class BackgroundJob3 implements Runnable {
     public final int action;
     public final DelayedClickAction2 listener;
 
-    public BackgroundJob3(DelayedClickAction2 delayedClickAction2, int i) {
-        this.action = i;
+    public BackgroundJob3(DelayedClickAction2 delayedClickAction2, int action) {
+        this.action = action;
         this.listener = delayedClickAction2;
     }
 

@@ -13,8 +13,8 @@ public final class BackgroundTask18 implements Runnable {
      * The code is stored as given with no range check; values without their own case still reach
      * the default pause.
      */
-    public BackgroundTask18(int i) {
-        this.action = i;
+    public BackgroundTask18(int action) {
+        this.action = action;
     }
 
     @Override // java.lang.Runnable

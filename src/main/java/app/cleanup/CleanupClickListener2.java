@@ -25,8 +25,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
     public final int mode;
     public final CleanResultActivity activity;
 
-    public CleanupClickListener2(CleanResultActivity cleanResultActivity, int i) {
-        this.mode = i;
+    public CleanupClickListener2(CleanResultActivity cleanResultActivity, int mode) {
+        this.mode = mode;
         this.activity = cleanResultActivity;
     }
 

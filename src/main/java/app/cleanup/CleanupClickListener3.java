@@ -36,8 +36,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
      * The view passed here is the one the branches animate; the v received by onClick is never
      * read.
      */
-    public CleanupClickListener3(HistoryActivity activity, View view, int i) {
-        this.action = i;
+    public CleanupClickListener3(HistoryActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

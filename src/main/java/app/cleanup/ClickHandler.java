@@ -43,8 +43,8 @@ public final class ClickHandler implements View.OnClickListener {
      * Indexes 0 to 8 select their own branch. Any other value, negatives included, runs the
      * default branch.
      */
-    public ClickHandler(CleanResultActivity cleanResultActivity, View view, int i) {
-        this.index = i;
+    public ClickHandler(CleanResultActivity cleanResultActivity, View view, int index) {
+        this.index = index;
         this.activity = cleanResultActivity;
         this.target = view;
     }

@@ -14,8 +14,8 @@ public final class DbClickListener implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public DbClickListener(Activity activity, int i) {
-        this.action = i;
+    public DbClickListener(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -28,8 +28,8 @@ public final class DelayedClickAction implements View.OnClickListener {
     public final ImagePanelActivity activity;
     public final View view;
 
-    public DelayedClickAction(ImagePanelActivity activity, View view, int i) {
-        this.action = i;
+    public DelayedClickAction(ImagePanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -27,8 +27,8 @@ public final class DelayedClickAction2 implements View.OnClickListener {
     public final int action;
     public final View view;
 
-    public DelayedClickAction2(TextCaseActivity activity, View view, int i) {
-        this.action = i;
+    public DelayedClickAction2(TextCaseActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -22,8 +22,8 @@ public final class ExecutorClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int action;
 
-    public ExecutorClickListener(Activity activity, int i) {
-        this.action = i;
+    public ExecutorClickListener(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

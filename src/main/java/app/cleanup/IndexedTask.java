@@ -11,8 +11,8 @@ public final class IndexedTask implements Runnable {
      */
     public final int variant;
 
-    public IndexedTask(int v) {
-        this.variant = v;
+    public IndexedTask(int variant) {
+        this.variant = variant;
     }
 
     /**

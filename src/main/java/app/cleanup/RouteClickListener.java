@@ -23,8 +23,8 @@ public final class RouteClickListener implements View.OnClickListener {
     public final int mode;
     public final ShortcutActivity activity;
 
-    public RouteClickListener(ShortcutActivity shortcutActivity, int i) {
-        this.mode = i;
+    public RouteClickListener(ShortcutActivity shortcutActivity, int mode) {
+        this.mode = mode;
         this.activity = shortcutActivity;
     }
 

@@ -9,8 +9,8 @@ public final class ToastRunnable5 implements Runnable {
     public final int kind;
     public final ClickHandler2 host;
 
-    public ToastRunnable5(ClickHandler2 clickHandler2, int i) {
-        this.kind = i;
+    public ToastRunnable5(ClickHandler2 clickHandler2, int kind) {
+        this.kind = kind;
         this.host = clickHandler2;
     }
 

@@ -29,8 +29,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
     public final View targetView;
     public final PhotoCleanActivity hostActivity;
 
-    public ActionClickListener15(PhotoCleanActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener15(PhotoCleanActivity activity, View view, int action) {
+        this.action = action;
         this.hostActivity = activity;
         this.targetView = view;
     }

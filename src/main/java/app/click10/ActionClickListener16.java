@@ -21,8 +21,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
     public final AppUninstallActivity activity;
     public final View view;
 
-    public ActionClickListener16(AppUninstallActivity appUninstallActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener16(AppUninstallActivity appUninstallActivity, View view, int action) {
+        this.action = action;
         this.activity = appUninstallActivity;
         this.view = view;
     }

@@ -24,8 +24,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final int mode;
     public final ListMenuActivity activity;
 
-    public ActionClickListener5(ListMenuActivity activity, int i) {
-        this.mode = i;
+    public ActionClickListener5(ListMenuActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

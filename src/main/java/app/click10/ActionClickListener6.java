@@ -35,8 +35,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * branch. The view is the one animated and passed to the intent helpers, and i is the action
      * code.
      */
-    public ActionClickListener6(FrameSettingsActivity frameSettingsActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener6(FrameSettingsActivity frameSettingsActivity, View view, int action) {
+        this.action = action;
         this.activity = frameSettingsActivity;
         this.target = view;
     }

@@ -392,8 +392,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * Stores the activity used as the Context for files, databases and launches. It also stores
      * the view to animate and the branch code, and none of these can change afterwards.
      */
-    public ActionClickListener7(AdPanelActivity adPanelActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(AdPanelActivity adPanelActivity, View view, int action) {
+        this.action = action;
         this.activity = adPanelActivity;
         this.view = view;
     }

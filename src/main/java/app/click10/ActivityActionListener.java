@@ -29,8 +29,8 @@ public final class ActivityActionListener implements View.OnClickListener {
     public final ImageCompressActivity activity;
     public final View view;
 
-    public ActivityActionListener(ImageCompressActivity activity, View view, int i) {
-        this.action = i;
+    public ActivityActionListener(ImageCompressActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

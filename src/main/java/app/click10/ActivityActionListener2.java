@@ -19,8 +19,8 @@ public final class ActivityActionListener2 implements View.OnClickListener {
     public final int action;
     public final SwitchSettingsActivity activity;
 
-    public ActivityActionListener2(SwitchSettingsActivity activity, int i2) {
-        this.action = i2;
+    public ActivityActionListener2(SwitchSettingsActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

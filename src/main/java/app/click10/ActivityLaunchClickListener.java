@@ -70,9 +70,9 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
     } 
   }
   
-  public ActivityLaunchClickListener(SecurityCheckActivity paramSecurityCheckActivity, int paramInt) {
-    this.mode = paramInt;
-    this.activity = paramSecurityCheckActivity;
+  public ActivityLaunchClickListener(SecurityCheckActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
   }
   
   // Selects which action a click performs.

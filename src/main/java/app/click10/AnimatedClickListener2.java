@@ -30,8 +30,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
     public final AnimatedMenuActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(AnimatedMenuActivity activity, View view, int i) {
-        this.mode = i;
+    public AnimatedClickListener2(AnimatedMenuActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

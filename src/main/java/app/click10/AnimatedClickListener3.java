@@ -29,8 +29,8 @@ public final class AnimatedClickListener3 implements View.OnClickListener {
      * The listener keeps the activity and the view reachable for as long as it, or a runnable
      * built from it, is referenced.
      */
-    public AnimatedClickListener3(ToggleSettingsActivity toggleSettingsActivity, View view, int i) {
-        this.actionId = i;
+    public AnimatedClickListener3(ToggleSettingsActivity toggleSettingsActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = toggleSettingsActivity;
         this.view = view;
     }

@@ -63,8 +63,8 @@ public final class ClickRouter implements View.OnClickListener {
      * The caller must pass an activity whose runtime type matches the branch for i. Otherwise the
      * cast inside onClick throws ClassCastException on the first click, not here.
      */
-    public ClickRouter(Activity activity, int i) {
-        this.action = i;
+    public ClickRouter(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -171,9 +171,9 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
     } 
   }
   
-  public DatabaseActionClickListener(AdPanelActivity paramAdPanelActivity, int paramInt) {
-    this.mode = paramInt;
-    this.activity = paramAdPanelActivity;
+  public DatabaseActionClickListener(AdPanelActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
   }
   
   // Selects which action a click performs.

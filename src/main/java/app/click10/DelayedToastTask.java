@@ -11,8 +11,8 @@ public final class DelayedToastTask implements Runnable {
     public final ActionClickListener10 host;
     public final int kind;
 
-    public DelayedToastTask(ActionClickListener10 actionClickListener10, int i) {
-        this.kind = i;
+    public DelayedToastTask(ActionClickListener10 actionClickListener10, int kind) {
+        this.kind = kind;
         this.host = actionClickListener10;
     }
 

@@ -11,8 +11,8 @@ public final class DelayedViewTask implements Runnable {
     public final ActivityActionListener host;
     public final int kind;
 
-    public DelayedViewTask(ActivityActionListener activityActionListener, int i) {
-        this.kind = i;
+    public DelayedViewTask(ActivityActionListener activityActionListener, int kind) {
+        this.kind = kind;
         this.host = activityActionListener;
     }
 

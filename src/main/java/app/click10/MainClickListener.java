@@ -20,8 +20,8 @@ public final class MainClickListener implements View.OnClickListener {
     public final TimeSettingsActivity activity;
     public final int action;
 
-    public MainClickListener(TimeSettingsActivity homeActivity, int i) {
-        this.action = i;
+    public MainClickListener(TimeSettingsActivity homeActivity, int action) {
+        this.action = action;
         this.activity = homeActivity;
     }
 

@@ -26,8 +26,8 @@ public final class MenuClickListener implements View.OnClickListener {
      * The activity serves as the launch context and as the owner of every file and database
      * touched below.
      */
-    public MenuClickListener(NotificationCleanActivity notificationCleanActivity, int i) {
-        this.actionId = i;
+    public MenuClickListener(NotificationCleanActivity notificationCleanActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = notificationCleanActivity;
     }
 

@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class RandomDelayTask implements Runnable {
     public final int delayIndex;
 
-    public RandomDelayTask(int i) {
-        this.delayIndex = i;
+    public RandomDelayTask(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

@@ -187,12 +187,12 @@ public final class SchemaHelper extends SQLiteOpenHelper {
    * example, new SchemaHelper(ctx, "a.db", null, 1, 3) creates the case 3 table in a new file at
    * version 1.
    */
-  public SchemaHelper(Context paramContext, String paramString, SQLiteDatabase.CursorFactory paramCursorFactory, int paramInt1, int paramInt2) {
+  public SchemaHelper(Context paramContext, String paramString, SQLiteDatabase.CursorFactory paramCursorFactory, int paramInt1, int variant) {
     // Nothing is opened here. The file is opened and onCreate runs only on the first
     // getWritableDatabase or getReadableDatabase call.
     super(paramContext, paramString, paramCursorFactory, paramInt1);
     // variant is final, so a helper's table choice is fixed for its lifetime. A different table
     // needs a new helper instance.
-    this.variant = paramInt2;
+    this.variant = variant;
   }
 }

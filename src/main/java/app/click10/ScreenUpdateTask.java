@@ -10,8 +10,8 @@ public final class ScreenUpdateTask implements Runnable {
     public final int action;
     public final TaskClickListener screen;
 
-    public ScreenUpdateTask(TaskClickListener screen, int i) {
-        this.action = i;
+    public ScreenUpdateTask(TaskClickListener screen, int action) {
+        this.action = action;
         this.screen = screen;
     }
 

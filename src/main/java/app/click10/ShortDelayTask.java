@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class ShortDelayTask implements Runnable {
     public final int delayIndex;
 
-    public ShortDelayTask(int i) {
-        this.delayIndex = i;
+    public ShortDelayTask(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

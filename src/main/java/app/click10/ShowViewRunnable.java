@@ -10,8 +10,8 @@ public final class ShowViewRunnable implements Runnable {
     public final int kind;
     public final ActionClickListener15 owner;
 
-    public ShowViewRunnable(ActionClickListener15 actionClickListener15, int i) {
-        this.kind = i;
+    public ShowViewRunnable(ActionClickListener15 actionClickListener15, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener15;
     }
 

@@ -107,8 +107,8 @@ public final class SleepRunnable implements Runnable {
     } 
   }
   
-  public SleepRunnable(int paramInt) {
-    this.mode = paramInt;
+  public SleepRunnable(int mode) {
+    this.mode = mode;
   }
   
   // Selects how many milliseconds run() sleeps.

@@ -22,8 +22,8 @@ public final class StorageClickListener implements View.OnClickListener {
     public final int mode;
     public final ScrollViewActivity activity;
 
-    public StorageClickListener(ScrollViewActivity activity, int i) {
-        this.mode = i;
+    public StorageClickListener(ScrollViewActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

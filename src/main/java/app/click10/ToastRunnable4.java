@@ -11,8 +11,8 @@ public final class ToastRunnable4 implements Runnable {
     public final int kind;
     public final ActionClickListener13 owner;
 
-    public ToastRunnable4(ActionClickListener13 actionClickListener13, int i) {
-        this.kind = i;
+    public ToastRunnable4(ActionClickListener13 actionClickListener13, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener13;
     }
 

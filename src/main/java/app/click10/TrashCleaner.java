@@ -25,8 +25,8 @@ public final class TrashCleaner implements View.OnClickListener {
     public final int mode;
     public final FrameSettingsActivity activity;
 
-    public TrashCleaner(FrameSettingsActivity frameSettingsActivity, int i) {
-        this.mode = i;
+    public TrashCleaner(FrameSettingsActivity frameSettingsActivity, int mode) {
+        this.mode = mode;
         this.activity = frameSettingsActivity;
     }
 

@@ -27,8 +27,8 @@ public final class UiActionRunnable implements Runnable {
     public final int kind;
     public final View.OnClickListener listener;
 
-    public UiActionRunnable(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public UiActionRunnable(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.listener = onClickListener;
     }
 

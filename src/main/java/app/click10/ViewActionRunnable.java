@@ -15,8 +15,8 @@ public final class ViewActionRunnable implements Runnable {
     public final int kind;
     public final View.OnClickListener listener;
 
-    public ViewActionRunnable(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public ViewActionRunnable(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.listener = onClickListener;
     }
 

@@ -9,8 +9,8 @@ public final class VisibilityRunnable5 implements Runnable {
     public final int kind;
     public final ActionClickListener17 owner;
 
-    public VisibilityRunnable5(ActionClickListener17 actionClickListener17, int i) {
-        this.kind = i;
+    public VisibilityRunnable5(ActionClickListener17 actionClickListener17, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener17;
     }
 

@@ -18,9 +18,9 @@ public final class VisibilityToastRunnable implements Runnable {
     } 
   }
   
-  public VisibilityToastRunnable(ToastViewHost paramToastViewHost, int paramInt) {
-    this.mode = paramInt;
-    this.host = paramToastViewHost;
+  public VisibilityToastRunnable(ToastViewHost host, int mode) {
+    this.mode = mode;
+    this.host = host;
   }
   
   // 0 shows the host's view, any other value shows a toast.

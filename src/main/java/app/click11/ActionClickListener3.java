@@ -32,8 +32,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
   public final ListMenuActivity activity;
   public final View view;
 
-  public ActionClickListener3(ListMenuActivity listMenuActivity, View view, int i) {
-    this.actionId = i;
+  public ActionClickListener3(ListMenuActivity listMenuActivity, View view, int actionId) {
+    this.actionId = actionId;
     this.activity = listMenuActivity;
     this.view = view;
   }

@@ -32,10 +32,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final View view;
     public final ListMenuActivity2 activity;
 
-    public ActionClickListener4(ListMenuActivity2 a, View v, int i) {
-        this.actionId = i;
-        this.activity = a;
-        this.view = v;
+    public ActionClickListener4(ListMenuActivity2 activity, View view, int actionId) {
+        this.actionId = actionId;
+        this.activity = activity;
+        this.view = view;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final ScrollFormActivity activity;
     public final View view;
 
-    public ActionClickListener6(final ScrollFormActivity activity, View view, int n) {
-        this.action = n;
+    public ActionClickListener6(final ScrollFormActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -33,8 +33,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The argument i becomes actionId. The activity supplies the package name, files directory and
      * context for every step, and view is the one animated.
      */
-    public ActionClickListener7(TimePickerActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener7(TimePickerActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

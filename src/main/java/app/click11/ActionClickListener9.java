@@ -34,8 +34,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * The view passed in here is the one every branch animates. The view handed to onClick is not
      * used.
      */
-    public ActionClickListener9(AdBannerActivity adBannerActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener9(AdBannerActivity adBannerActivity, View view, int action) {
+        this.action = action;
         this.activity = adBannerActivity;
         this.targetView = view;
     }

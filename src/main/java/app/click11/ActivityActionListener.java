@@ -26,8 +26,8 @@ public final class ActivityActionListener implements View.OnClickListener {
      * The activity doubles as the Context for every branch, so startActivity needs no new-task
      * flag.
      */
-    public ActivityActionListener(PowerCalcActivity powerCalcActivity, int i) {
-        this.actionId = i;
+    public ActivityActionListener(PowerCalcActivity powerCalcActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = powerCalcActivity;
     }
 

@@ -20,8 +20,8 @@ public final class CleanupClickListener4 implements View.OnClickListener {
     public final int action;
     public final ScrollFormActivity activity;
 
-    public CleanupClickListener4(ScrollFormActivity activity, int n) {
-        this.action = n;
+    public CleanupClickListener4(ScrollFormActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -26,9 +26,9 @@ public final class DbFileClickListener implements android.view.View.OnClickListe
 
     public final TextActivity activity;
 
-    public DbFileClickListener(TextActivity page17, int i) {
-        this.mode = i;
-        this.activity = page17;
+    public DbFileClickListener(TextActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

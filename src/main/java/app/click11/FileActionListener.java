@@ -28,8 +28,8 @@ public final class FileActionListener implements View.OnClickListener {
     public final int mode;
     public final View targetView;
 
-    public FileActionListener(ClockAdActivity clockAdActivity, View view, int i) {
-        this.mode = i;
+    public FileActionListener(ClockAdActivity clockAdActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = clockAdActivity;
         this.targetView = view;
     }

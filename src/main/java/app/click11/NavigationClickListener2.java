@@ -26,8 +26,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
      * The activity is held for the listener's lifetime and is used as the Context for databases,
      * files and launches.
      */
-    public NavigationClickListener2(ClockAdActivity clockAdActivity, int i) {
-        this.mode = i;
+    public NavigationClickListener2(ClockAdActivity clockAdActivity, int mode) {
+        this.mode = mode;
         this.activity = clockAdActivity;
     }
 

@@ -21,9 +21,9 @@ public final class NavigationClickListener4 implements android.view.View.OnClick
 
     public final ItemListActivity activity;
 
-    public NavigationClickListener4(ItemListActivity page11, int i) {
-        this.mode = i;
-        this.activity = page11;
+    public NavigationClickListener4(ItemListActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -13,8 +13,8 @@ public final class RevealOrToastRunnable implements Runnable {
 
     public final ActionClickListener7 listener;
 
-    public RevealOrToastRunnable(ActionClickListener7 listener, int i) {
-        this.mode = i;
+    public RevealOrToastRunnable(ActionClickListener7 listener, int mode) {
+        this.mode = mode;
         this.listener = listener;
     }
 

@@ -10,8 +10,8 @@ public final class ShowViewTask implements Runnable {
     public final ClickActionHandler holder;
     public final int workIndex;
 
-    public ShowViewTask(ClickActionHandler clickActionHandler, int i) {
-        this.workIndex = i;
+    public ShowViewTask(ClickActionHandler clickActionHandler, int workIndex) {
+        this.workIndex = workIndex;
         this.holder = clickActionHandler;
     }
 

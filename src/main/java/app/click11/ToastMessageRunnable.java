@@ -12,8 +12,8 @@ public final class ToastMessageRunnable implements Runnable {
 
     public final ViewActionListener2 listener;
 
-    public ToastMessageRunnable(ViewActionListener2 listener, int i) {
-        this.mode = i;
+    public ToastMessageRunnable(ViewActionListener2 listener, int mode) {
+        this.mode = mode;
         this.listener = listener;
     }
 

@@ -10,8 +10,8 @@ public final class ToastTask implements Runnable {
     public final NavigationClickListener holder;
     public final int workIndex;
 
-    public ToastTask(NavigationClickListener navigationClickListener, int i) {
-        this.workIndex = i;
+    public ToastTask(NavigationClickListener navigationClickListener, int workIndex) {
+        this.workIndex = workIndex;
         this.holder = navigationClickListener;
     }
 

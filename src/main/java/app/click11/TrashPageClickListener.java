@@ -34,9 +34,9 @@ public final class TrashPageClickListener implements android.view.View.OnClickLi
     /**
      * Nothing is checked here, so a null page or view fails only when the click arrives.
      */
-    public TrashPageClickListener(ItemListActivity page11, View button, int i) {
-        this.mode = i;
-        this.activity = page11;
+    public TrashPageClickListener(ItemListActivity activity, View button, int mode) {
+        this.mode = mode;
+        this.activity = activity;
         this.view = button;
     }
 

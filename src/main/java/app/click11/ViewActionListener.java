@@ -19,8 +19,8 @@ public final class ViewActionListener implements View.OnClickListener {
     public final int mode;
     public final View targetView;
 
-    public ViewActionListener(ButtonTimeActivity panelActivity, View view, int i) {
-        this.mode = i;
+    public ViewActionListener(ButtonTimeActivity panelActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = panelActivity;
         this.targetView = view;
     }

@@ -12,8 +12,8 @@ public final class ViewRevealRunnable implements Runnable {
 
     public final ClickActionHandler3 handler;
 
-    public ViewRevealRunnable(ClickActionHandler3 handler, int i) {
-        this.mode = i;
+    public ViewRevealRunnable(ClickActionHandler3 handler, int mode) {
+        this.mode = mode;
         this.handler = handler;
     }
 

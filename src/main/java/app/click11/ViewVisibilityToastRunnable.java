@@ -11,8 +11,8 @@ public final class ViewVisibilityToastRunnable implements Runnable {
     public final ClickActionHandler holder;
     public final int workIndex;
 
-    public ViewVisibilityToastRunnable(ClickActionHandler clickActionHandler, int i) {
-        this.workIndex = i;
+    public ViewVisibilityToastRunnable(ClickActionHandler clickActionHandler, int workIndex) {
+        this.workIndex = workIndex;
         this.holder = clickActionHandler;
     }
 

@@ -11,8 +11,8 @@ public final class ViewVisibilityToastTask implements Runnable {
     public final ActionClickListener holder;
     public final int workIndex;
 
-    public ViewVisibilityToastTask(ActionClickListener actionClickListener, int i) {
-        this.workIndex = i;
+    public ViewVisibilityToastTask(ActionClickListener actionClickListener, int workIndex) {
+        this.workIndex = workIndex;
         this.holder = actionClickListener;
     }
 

@@ -10,8 +10,8 @@ public final class VisibilityTask implements Runnable {
     public final NavigationClickListener holder;
     public final int workIndex;
 
-    public VisibilityTask(NavigationClickListener navigationClickListener, int i) {
-        this.workIndex = i;
+    public VisibilityTask(NavigationClickListener navigationClickListener, int workIndex) {
+        this.workIndex = workIndex;
         this.holder = navigationClickListener;
     }
 

@@ -31,10 +31,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final ScrollMenuActivity activity;
     public final View view;
 
-    public ActionClickListener10(ScrollMenuActivity activity, View v, int action12) {
-        this.action2 = action12;
+    public ActionClickListener10(ScrollMenuActivity activity, View view, int action2) {
+        this.action2 = action2;
         this.activity = activity;
-        this.view = v;
+        this.view = view;
     }
 
     /**

@@ -31,8 +31,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * i becomes actionId. Values 0 to 11 select their own case, and any other value, including a
      * negative one, runs the default branch.
      */
-    public ActionClickListener5(MathActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener5(MathActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

@@ -10,8 +10,8 @@ public final class DelayedViewRunnable implements Runnable {
     public final int mode;
     public final AnimatedActionClickListener owner;
 
-    public DelayedViewRunnable(AnimatedActionClickListener owner, int i) {
-        this.mode = i;
+    public DelayedViewRunnable(AnimatedActionClickListener owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

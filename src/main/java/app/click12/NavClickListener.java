@@ -19,8 +19,8 @@ public final class NavClickListener implements View.OnClickListener {
     public final TimeActivity activity;
     public final View view;
 
-    public NavClickListener(TimeActivity activity, View view, int i) {
-        this.action2 = i;
+    public NavClickListener(TimeActivity activity, View view, int action2) {
+        this.action2 = action2;
         this.activity = activity;
         this.view = view;
     }

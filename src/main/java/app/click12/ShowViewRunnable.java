@@ -9,8 +9,8 @@ public final class ShowViewRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener10 owner;
 
-    public ShowViewRunnable(ActionClickListener10 owner, int i) {
-        this.mode = i;
+    public ShowViewRunnable(ActionClickListener10 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -29,8 +29,8 @@ public final class ActivityClickHandler  implements View.OnClickListener {
     public final int action;
     public final ActionListActivity activity;
 
-    public ActivityClickHandler(ActionListActivity activity, int i) {
-        this.action = i;
+    public ActivityClickHandler(ActionListActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

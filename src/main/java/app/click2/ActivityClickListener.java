@@ -27,8 +27,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
     public final ListMenuActivity activity;
 
-    public ActivityClickListener(ListMenuActivity listMenuActivity, int i) {
-        this.action = i;
+    public ActivityClickListener(ListMenuActivity listMenuActivity, int action) {
+        this.action = action;
         this.activity = listMenuActivity;
     }
 

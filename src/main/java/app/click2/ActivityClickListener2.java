@@ -35,8 +35,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     public final View view;
 
 
-    public ActivityClickListener2(NavigationActivity activity, View view, int i) {
-        this.action = i;
+    public ActivityClickListener2(NavigationActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -31,8 +31,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     /**
      * No range check is done on i; out-of-range values are handled only by the default branch.
      */
-    public ButtonClickListener(TogglePageActivity activity, View view, int i) {
-        this.caseIndex = i;
+    public ButtonClickListener(TogglePageActivity activity, View view, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
         this.view = view;
     }

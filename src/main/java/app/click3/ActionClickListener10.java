@@ -34,10 +34,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * that gets animated, and the action id. All three are final, so one instance always does the
      * same thing on every click.
      */
-    public ActionClickListener10(ImageGridActivity activity, View view, int i) {
+    public ActionClickListener10(ImageGridActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
-        this.actionId = i;
+        this.actionId = actionId;
     }
 
     @Override // android.view.View.OnClickListener

@@ -35,8 +35,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * The activity serves as the Context for every intent, file and database below, so the
      * listener holds a reference to it for as long as the listener itself is kept.
      */
-    public ActionClickListener11(SwitchSettingsActivity switchSettingsActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener11(SwitchSettingsActivity switchSettingsActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = switchSettingsActivity;
         this.view = view;
     }

@@ -32,8 +32,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
      * The int picks the branch of onClick: 0 to 3 have their own cases, and any other value,
      * negatives included, runs the default case.
      */
-    public ActionClickListener14(ListOptionsActivity listOptionsActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener14(ListOptionsActivity listOptionsActivity, View view, int action) {
+        this.action = action;
         this.activity = listOptionsActivity;
         this.view = view;
     }

@@ -29,8 +29,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
      * The action is fixed at construction. Values 0 to 6 pick a matching case in onClick. Any
      * other value, including a negative one, runs the default branch.
      */
-    public ActionClickListener16(MenuActivity2 menuActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener16(MenuActivity2 menuActivity, View view, int action) {
+        this.action = action;
         this.activity = menuActivity;
         this.view = view;
     }

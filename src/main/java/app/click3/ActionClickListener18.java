@@ -38,8 +38,8 @@ public final class ActionClickListener18 implements View.OnClickListener {
      * The view is the one animated by the cases below. Nothing here checks that it belongs to the
      * given activity.
      */
-    public ActionClickListener18(DashboardActivity dashboardActivity, View view, int i2) {
-        this.action = i2;
+    public ActionClickListener18(DashboardActivity dashboardActivity, View view, int action) {
+        this.action = action;
         this.activity = dashboardActivity;
         this.view = view;
     }

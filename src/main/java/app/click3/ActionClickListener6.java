@@ -32,8 +32,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * All fields are final and set only here. Note the argument order (activity, view, id) differs
      * from the field order.
      */
-    public ActionClickListener6(FlipperActivity flipperActivity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener6(FlipperActivity flipperActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = flipperActivity;
         this.targetView = view;
     }

@@ -33,8 +33,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * i becomes actionId. The field is final, so the branch taken is fixed for the lifetime of
      * this listener.
      */
-    public ActionClickListener7(NavigationActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener7(NavigationActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

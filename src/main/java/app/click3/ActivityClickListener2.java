@@ -27,8 +27,8 @@ public final class ActivityClickListener2 implements View.OnClickListener {
     /**
      * Codes 0 to 4 have their own cases. Every other value runs the default case.
      */
-    public ActivityClickListener2(ButtonPanelActivity2 optionsDetailActivity, int i) {
-        this.action = i;
+    public ActivityClickListener2(ButtonPanelActivity2 optionsDetailActivity, int action) {
+        this.action = action;
         this.activity = optionsDetailActivity;
     }
 

@@ -21,8 +21,8 @@ public final class ActivityLauncherClickListener implements View.OnClickListener
     public final int action;
     public final ButtonGridActivity activity;
 
-    public ActivityLauncherClickListener(ButtonGridActivity buttonGridActivity, int i) {
-        this.action = i;
+    public ActivityLauncherClickListener(ButtonGridActivity buttonGridActivity, int action) {
+        this.action = action;
         this.activity = buttonGridActivity;
     }
 

@@ -31,8 +31,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
      * noop is kept as view and is the only target of the animations; the button passed to onClick
      * is not used.
      */
-    public AnimatedClickListener(ImageListActivity activity, View noop, int i) {
-        this.action = i;
+    public AnimatedClickListener(ImageListActivity activity, View noop, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = noop;
     }

@@ -24,8 +24,8 @@ public final class CacheClickListener implements View.OnClickListener {
     public final int actionId;
     public final ImageInfoActivity activity;
 
-    public CacheClickListener(ImageInfoActivity imageInfoActivity, int i) {
-        this.actionId = i;
+    public CacheClickListener(ImageInfoActivity imageInfoActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = imageInfoActivity;
     }
 

@@ -6,8 +6,8 @@ public final class ClickDelayedTask implements Runnable {
     public final int mode;
     public final ActionClickListener11 host;
 
-    public ClickDelayedTask(ActionClickListener11 host, int i) {
-        this.mode = i;
+    public ClickDelayedTask(ActionClickListener11 host, int mode) {
+        this.mode = mode;
         this.host = host;
     }
 

@@ -19,8 +19,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
     public final int actionId;
     public final ScrollPanelActivity activity;
 
-    public DatabaseClickListener(ScrollPanelActivity dataActivity, int i) {
-        this.actionId = i;
+    public DatabaseClickListener(ScrollPanelActivity dataActivity, int actionId) {
+        this.actionId = actionId;
         this.activity = dataActivity;
     }
 

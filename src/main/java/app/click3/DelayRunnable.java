@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class DelayRunnable implements Runnable {
     public final int delayId;
 
-    public DelayRunnable(int i) {
-        this.delayId = i;
+    public DelayRunnable(int delayId) {
+        this.delayId = delayId;
     }
 
     @Override // java.lang.Runnable

@@ -22,8 +22,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
     public final RatingActivity activity;
 
-    public MaintenanceClickListener(RatingActivity activity, int i) {
-        this.action = i;
+    public MaintenanceClickListener(RatingActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

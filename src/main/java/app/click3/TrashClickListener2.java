@@ -29,8 +29,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
     public final ImageInfoActivity activity;
     public final View view;
 
-    public TrashClickListener2(ImageInfoActivity imageInfoActivity, View view, int i) {
-        this.action = i;
+    public TrashClickListener2(ImageInfoActivity imageInfoActivity, View view, int action) {
+        this.action = action;
         this.activity = imageInfoActivity;
         this.view = view;
     }

@@ -13,8 +13,8 @@ public final class ViewUpdateRunnable2 implements Runnable {
 
     public final DbActionClickListener target;
 
-    public ViewUpdateRunnable2(DbActionClickListener dbActionClickListener, int i2) {
-        this.mode = i2;
+    public ViewUpdateRunnable2(DbActionClickListener dbActionClickListener, int mode) {
+        this.mode = mode;
         this.target = dbActionClickListener;
     }
 

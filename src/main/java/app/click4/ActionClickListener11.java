@@ -39,8 +39,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Any int is accepted. Values 0 to 8 pick their own branch, and every other value, negative
      * ones too, runs the default branch.
      */
-    public ActionClickListener11(DatePanelActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener11(DatePanelActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

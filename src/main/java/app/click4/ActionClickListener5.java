@@ -38,8 +38,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * The action is stored unchecked. Values 0 to 8 select a case, and every other value,
      * including negative ones, runs the default branch.
      */
-    public ActionClickListener5(ListPanelActivity listPanelActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener5(ListPanelActivity listPanelActivity, View view, int action) {
+        this.action = action;
         this.activity = listPanelActivity;
         this.view = view;
     }

@@ -16,9 +16,9 @@ public final class ButtonClickListener implements View.OnClickListener
      * The int argument becomes action and picks the branch in onClick. activity supplies the
      * Context for files, databases and activity launches, and view receives every animation.
      */
-    public ButtonClickListener(MainMenuActivity activity, View view, int i)
+    public ButtonClickListener(MainMenuActivity activity, View view, int action)
     {
-        this.action = i;
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -29,8 +29,8 @@ public final class CleanupClickListener2 implements View.OnClickListener {
     public final int action;
     public final DateLinearActivity activity;
 
-    public CleanupClickListener2(DateLinearActivity dateLinearActivity, int i) {
-        this.action = i;
+    public CleanupClickListener2(DateLinearActivity dateLinearActivity, int action) {
+        this.action = action;
         this.activity = dateLinearActivity;
     }
 

@@ -22,8 +22,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
     public final NavigationActivity activity;
     public final int action;
 
-    public CleanupClickListener3(NavigationActivity navigationActivity, int i) {
-        this.action = i;
+    public CleanupClickListener3(NavigationActivity navigationActivity, int action) {
+        this.action = action;
         this.activity = navigationActivity;
     }
 

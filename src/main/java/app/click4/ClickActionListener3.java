@@ -44,8 +44,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
      * The three values are stored as given and nothing is checked. A null activity or view fails
      * only when a branch first uses it.
      */
-    public ClickActionListener3(OptionsPanelActivity optionsPanelActivity, View view, int i) {
-        this.actionId = i;
+    public ClickActionListener3(OptionsPanelActivity optionsPanelActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = optionsPanelActivity;
         this.view = view;
     }

@@ -23,8 +23,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public DatabaseClickListener2(FourButtonActivity activity, View view, int i) {
-        this.mode=i;
+    public DatabaseClickListener2(FourButtonActivity activity, View view, int mode) {
+        this.mode=mode;
         this.activity = activity;
         this.view = view;
     }

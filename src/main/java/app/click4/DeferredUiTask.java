@@ -12,8 +12,8 @@ public final class DeferredUiTask implements Runnable {
 
     public final ActionClickListener listener;
 
-    public DeferredUiTask(ActionClickListener actionClickListener, int i) {
-        this.kind = i;
+    public DeferredUiTask(ActionClickListener actionClickListener, int kind) {
+        this.kind = kind;
         this.listener = actionClickListener;
     }
 

@@ -8,8 +8,8 @@ public final class DelayedViewTask implements Runnable {
     public final TrashActionListener owner;
     public final int action;
 
-    public DelayedViewTask(TrashActionListener o, int type) {
-        this.owner = o;
+    public DelayedViewTask(TrashActionListener owner, int type) {
+        this.owner = owner;
         this.action = type;
     }
 

@@ -23,8 +23,8 @@ public final class FileResetClickListener implements View.OnClickListener {
     public final View view;
     public final int mode;
 
-    public FileResetClickListener(TimeInfoActivity activity, View view, int i) {
-        this.mode=i;
+    public FileResetClickListener(TimeInfoActivity activity, View view, int mode) {
+        this.mode=mode;
         this.activity = activity;
         this.view = view;
     }

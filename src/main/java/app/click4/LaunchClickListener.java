@@ -23,8 +23,8 @@ final public class LaunchClickListener implements View.OnClickListener {
     final public View view;
     final public int action;
 
-    public LaunchClickListener(TwoButtonActivity twoButtonActivity, View view, int i) {
-        this.action = i;
+    public LaunchClickListener(TwoButtonActivity twoButtonActivity, View view, int action) {
+        this.action = action;
         this.activity = twoButtonActivity;
         this.view = view;
     }

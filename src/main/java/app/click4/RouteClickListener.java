@@ -24,8 +24,8 @@ public final class RouteClickListener implements View.OnClickListener {
      */
     public final TimeInfoActivity activity;
 
-    public RouteClickListener(TimeInfoActivity timeinfoactivity, int i) {
-        this.actionId = i;
+    public RouteClickListener(TimeInfoActivity timeinfoactivity, int actionId) {
+        this.actionId = actionId;
         this.activity = timeinfoactivity;
     }
 

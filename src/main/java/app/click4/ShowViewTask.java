@@ -7,8 +7,8 @@ public final class ShowViewTask implements Runnable {
     public final int mode;
     public final ActionClickListener7 host;
 
-    public ShowViewTask(final ActionClickListener7 off, int i) {
-        this.mode = i;
+    public ShowViewTask(final ActionClickListener7 off, int mode) {
+        this.mode = mode;
         this.host = off;
     }
 

@@ -10,8 +10,8 @@ public final class SleepRunnable implements Runnable {
 
     public final int index;
 
-    public SleepRunnable(int i) {
-        this.index = i;
+    public SleepRunnable(int index) {
+        this.index = index;
     }
 
     @Override // java.lang.Runnable

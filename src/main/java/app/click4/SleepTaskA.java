@@ -11,8 +11,8 @@ public final class SleepTaskA implements Runnable {
     // Selects how long run() sleeps.
     public final int delayIndex;
 
-    public SleepTaskA(int i) {
-        this.delayIndex = i;
+    public SleepTaskA(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

@@ -11,8 +11,8 @@ public final class SleepTaskB implements Runnable {
     // Selects how long run() sleeps.
     public final int delayIndex;
 
-    public SleepTaskB(int i) {
-        this.delayIndex = i;
+    public SleepTaskB(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

@@ -10,8 +10,8 @@ public final class ToastRunnable5 implements Runnable {
     public final ActionClickListener11 owner;
     public final int mode;
 
-    public ToastRunnable5(ActionClickListener11 owner, int i) {
-        this.mode=i;
+    public ToastRunnable5(ActionClickListener11 owner, int mode) {
+        this.mode=mode;
         this.owner = owner;
     }
 

@@ -8,9 +8,9 @@ public final class ToastTask implements Runnable {
     public final NavigationClickListener host;
     public final int tag;
 
-    public ToastTask(NavigationClickListener host, int t) {
+    public ToastTask(NavigationClickListener host, int tag) {
         this.host = host;
-        this.tag = t;
+        this.tag = tag;
     }
 
     @Override

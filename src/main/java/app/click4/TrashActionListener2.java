@@ -29,8 +29,8 @@ public final class TrashActionListener2 implements View.OnClickListener {
 
     public final SwitchPanelActivity activity;
 
-    public TrashActionListener2(SwitchPanelActivity switchPanelActivity, int i) {
-        this.kind = i;
+    public TrashActionListener2(SwitchPanelActivity switchPanelActivity, int kind) {
+        this.kind = kind;
         this.activity = switchPanelActivity;
     }
 

@@ -43,8 +43,8 @@ public final class ViewActionListener implements View.OnClickListener {
      * action picks the branch in onClick. Values 0 to 7 have their own branch; any other value,
      * including negatives, takes the default branch.
      */
-    public ViewActionListener(DateFrameActivity dateFrameActivity, View view, int i) {
-        this.action = i;
+    public ViewActionListener(DateFrameActivity dateFrameActivity, View view, int action) {
+        this.action = action;
         this.activity = dateFrameActivity;
         this.view = view;
     }

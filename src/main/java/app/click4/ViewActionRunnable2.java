@@ -17,8 +17,8 @@ public final class ViewActionRunnable2 implements Runnable {
      */
     public final View.OnClickListener listener;
 
-    public ViewActionRunnable2(int i, View.OnClickListener onClickListener) {
-        this.actionId = i;
+    public ViewActionRunnable2(int actionId, View.OnClickListener onClickListener) {
+        this.actionId = actionId;
         this.listener = onClickListener;
     }
 

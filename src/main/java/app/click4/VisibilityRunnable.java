@@ -10,8 +10,8 @@ public final class VisibilityRunnable implements Runnable {
     public final ActionClickListener7 holder;
     public final int kind;
 
-    public VisibilityRunnable(ActionClickListener7 actionClickListener7, int i) {
-        this.kind = i;
+    public VisibilityRunnable(ActionClickListener7 actionClickListener7, int kind) {
+        this.kind = kind;
         this.holder = actionClickListener7;
     }
 

@@ -32,8 +32,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * The view passed here is the one every branch animates; the view that onClick receives is
      * never read.
      */
-    public ActionClickListener3(TimestampActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener3(TimestampActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -26,8 +26,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Modes 0 to 4 have their own branches; any other value, negative ones included, takes the
      * default branch. The stored view is the one animated, not necessarily the one clicked.
      */
-    public ActionClickListener9(ToggleButtonActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener9(ToggleButtonActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

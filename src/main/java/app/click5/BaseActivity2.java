@@ -11,9 +11,9 @@ public final class BaseActivity2 implements Runnable {
     public final int action;
     public final MainActionClickListener holder;
 
-    public BaseActivity2(MainActionClickListener mainClickListener2, int i) {
-        this.action = i;
-        this.holder = mainClickListener2;
+    public BaseActivity2(MainActionClickListener holder, int action) {
+        this.action = action;
+        this.holder = holder;
     }
 
     @Override // java.lang.Runnable

@@ -21,8 +21,8 @@ public final class FileClickListener implements View.OnClickListener {
     public final int action;
     public final YxdbctzznsnlqeqslpoActivity activity;
 
-    public FileClickListener(YxdbctzznsnlqeqslpoActivity layoutMenuActivity, int i) {
-        this.action = i;
+    public FileClickListener(YxdbctzznsnlqeqslpoActivity layoutMenuActivity, int action) {
+        this.action = action;
         this.activity = layoutMenuActivity;
     }
 

@@ -11,9 +11,9 @@ public final class Function implements Runnable {
     public final int action;
     public final MainActionClickListener holder;
 
-    public Function(MainActionClickListener mainClickListener2, int i) {
-        this.action = i;
-        this.holder = mainClickListener2;
+    public Function(MainActionClickListener holder, int action) {
+        this.action = action;
+        this.holder = holder;
     }
 
     @Override // java.lang.Runnable

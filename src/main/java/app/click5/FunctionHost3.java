@@ -11,9 +11,9 @@ public final class FunctionHost3 implements Runnable {
     public final int action;
     public final MainActionClickListener holder;
 
-    public FunctionHost3(MainActionClickListener mainClickListener2, int i) {
-        this.action = i;
-        this.holder = mainClickListener2;
+    public FunctionHost3(MainActionClickListener holder, int action) {
+        this.action = action;
+        this.holder = holder;
     }
 
     @Override // java.lang.Runnable

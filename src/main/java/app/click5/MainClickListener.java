@@ -27,8 +27,8 @@ public final class MainClickListener implements View.OnClickListener {
      * The activity serves as the Context for files and databases and also starts every activity,
      * so it must outlive the view this listener is attached to.
      */
-    public MainClickListener(GridMenuActivity gridMenuActivity, int i) {
-        this.action = i;
+    public MainClickListener(GridMenuActivity gridMenuActivity, int action) {
+        this.action = action;
         this.activity = gridMenuActivity;
     }
 

@@ -17,8 +17,8 @@ public final class SecondaryClickListener implements View.OnClickListener {
     public final int action;
     public final YnsdugphpbonmenbdpActivity activity;
 
-    public SecondaryClickListener(YnsdugphpbonmenbdpActivity contentActivity, int i) {
-        this.action = i;
+    public SecondaryClickListener(YnsdugphpbonmenbdpActivity contentActivity, int action) {
+        this.action = action;
         this.activity = contentActivity;
     }
 

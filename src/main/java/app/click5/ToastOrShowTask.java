@@ -11,9 +11,9 @@ public final class ToastOrShowTask implements Runnable {
     public final int action;
     public final TrashClickListener2 holder;
 
-    public ToastOrShowTask(TrashClickListener2 trashClickListener22, int i) {
-        this.action = i;
-        this.holder = trashClickListener22;
+    public ToastOrShowTask(TrashClickListener2 holder, int action) {
+        this.action = action;
+        this.holder = holder;
     }
 
     @Override // java.lang.Runnable

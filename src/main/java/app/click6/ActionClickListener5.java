@@ -26,8 +26,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final DateDisplayActivity activity;
     public final View view;
 
-    public ActionClickListener5(DateDisplayActivity dateDisplayActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener5(DateDisplayActivity dateDisplayActivity, View view, int action) {
+        this.action = action;
         this.activity = dateDisplayActivity;
         this.view = view;
     }

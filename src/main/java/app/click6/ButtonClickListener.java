@@ -30,8 +30,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final DateActivity activity;
     public final View view;
 
-    public ButtonClickListener(DateActivity cleanupActivity, View view, int i) {
-        this.action = i;
+    public ButtonClickListener(DateActivity cleanupActivity, View view, int action) {
+        this.action = action;
         this.activity = cleanupActivity;
         this.view = view;
     }

@@ -20,8 +20,8 @@ public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
     public final AdTimerActivity activity;
 
-    public CleanupClickListener(AdTimerActivity adTimerActivity, int i) {
-        this.action = i;
+    public CleanupClickListener(AdTimerActivity adTimerActivity, int action) {
+        this.action = action;
         this.activity = adTimerActivity;
     }
 

@@ -26,8 +26,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
     public final DatePickerActivity activity;
     public final View view;
 
-    public CleanupClickListener3(DatePickerActivity datePickerActivity, View view, int i) {
-        this.type = i;
+    public CleanupClickListener3(DatePickerActivity datePickerActivity, View view, int type) {
+        this.type = type;
         this.activity = datePickerActivity;
         this.view = view;
     }

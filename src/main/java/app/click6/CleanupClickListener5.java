@@ -26,8 +26,8 @@ public final class CleanupClickListener5 implements View.OnClickListener {
     /**
      * action is fixed here and never changes, so one instance always runs the same branch.
      */
-    public CleanupClickListener5(Activity cleanupActivity, int i) {
-        this.action = i;
+    public CleanupClickListener5(Activity cleanupActivity, int action) {
+        this.action = action;
         this.activity = cleanupActivity;
     }
 

@@ -26,8 +26,8 @@ public final class FileClickListener implements View.OnClickListener {
     public final int action;
     public final ViewFlipperActivity activity;
 
-    public FileClickListener(ViewFlipperActivity fileActivity, int i) {
-        this.action = i;
+    public FileClickListener(ViewFlipperActivity fileActivity, int action) {
+        this.action = action;
         this.activity = fileActivity;
     }
 

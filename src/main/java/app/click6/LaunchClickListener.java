@@ -18,8 +18,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final int type;
     public final SwitchDemoActivity2 activity;
 
-    public LaunchClickListener(SwitchDemoActivity2 switchDemoActivity, int i) {
-        this.type = i;
+    public LaunchClickListener(SwitchDemoActivity2 switchDemoActivity, int type) {
+        this.type = type;
         this.activity = switchDemoActivity;
     }
 

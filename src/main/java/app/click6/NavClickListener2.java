@@ -21,8 +21,8 @@ public final class NavClickListener2 implements View.OnClickListener {
     public final TimePickerToggleActivity activity;
     public final int mode;
 
-    public NavClickListener2(TimePickerToggleActivity activity, int i) {
-        this.mode = i;
+    public NavClickListener2(TimePickerToggleActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -33,8 +33,8 @@ public final class TaskClickListener implements View.OnClickListener {
      * The view given here is the one every branch animates. It is kept apart from the view that
      * onClick receives.
      */
-    public TaskClickListener(TimePickerToggleActivity timePickerToggleActivity, View view, int i) {
-        this.action = i;
+    public TaskClickListener(TimePickerToggleActivity timePickerToggleActivity, View view, int action) {
+        this.action = action;
         this.activity = timePickerToggleActivity;
         this.view = view;
     }

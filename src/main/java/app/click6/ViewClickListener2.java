@@ -22,8 +22,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
     public final TokenButtonsActivity activity;
     public final View view;
 
-    public ViewClickListener2(TokenButtonsActivity viewActivity, View view, int i) {
-        this.action = i;
+    public ViewClickListener2(TokenButtonsActivity viewActivity, View view, int action) {
+        this.action = action;
         this.activity = viewActivity;
         this.view = view;
     }

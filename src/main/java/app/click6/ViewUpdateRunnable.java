@@ -11,8 +11,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int action;
     public final ViewActionListener owner;
 
-    public ViewUpdateRunnable(ViewActionListener viewActionListener, int i) {
-        this.action = i;
+    public ViewUpdateRunnable(ViewActionListener viewActionListener, int action) {
+        this.action = action;
         this.owner = viewActionListener;
     }
 

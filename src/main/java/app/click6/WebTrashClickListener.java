@@ -32,8 +32,8 @@ public final class WebTrashClickListener implements View.OnClickListener {
      * The view given here is the one animated on every click. It need not be the view that
      * receives the click.
      */
-    public WebTrashClickListener(ClickPanelActivity cleanupActivity, View view, int i) {
-        this.actionId = i;
+    public WebTrashClickListener(ClickPanelActivity cleanupActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = cleanupActivity;
         this.view = view;
     }

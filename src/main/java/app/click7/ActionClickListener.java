@@ -27,8 +27,8 @@ public final class ActionClickListener implements View.OnClickListener {
     public final ActionClickActivity activity;
     public final View view;
 
-    public ActionClickListener(ActionClickActivity hostActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener(ActionClickActivity hostActivity, View view, int action) {
+        this.action = action;
         this.activity = hostActivity;
         this.view = view;
     }

@@ -15,8 +15,8 @@ public final class ActionRunnable implements Runnable {
      * The target's runtime type must match the cast used by the chosen kind, or run throws
      * ClassCastException.
      */
-    public ActionRunnable(int i, View.OnClickListener target) {
-        this.kind = i;
+    public ActionRunnable(int kind, View.OnClickListener target) {
+        this.kind = kind;
         this.target = target;
     }
 

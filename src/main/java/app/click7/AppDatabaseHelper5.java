@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class AppDatabaseHelper5 implements Runnable {
     public final int index;
 
-    public AppDatabaseHelper5(int i) {
-        this.index = i;
+    public AppDatabaseHelper5(int index) {
+        this.index = index;
     }
 
     /**

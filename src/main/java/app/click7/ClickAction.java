@@ -35,8 +35,8 @@ public final class ClickAction implements View.OnClickListener {
      * The activity supplies the context for files, databases and activity starts, and view is the
      * target of every animation.
      */
-    public ClickAction(Activity squareRootActivity, View view, int i) {
-        this.action = i;
+    public ClickAction(Activity squareRootActivity, View view, int action) {
+        this.action = action;
         this.activity = squareRootActivity;
         this.view = view;
     }

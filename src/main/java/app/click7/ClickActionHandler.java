@@ -34,8 +34,8 @@ public final class ClickActionHandler implements View.OnClickListener {
      * Arguments are stored as given. The activity serves as the Context and as the launcher, so
      * this listener keeps it reachable while attached.
      */
-    public ClickActionHandler(DataClickActivity gclpmspofymgusjulcqfjaqpActivity, View view, int i) {
-        this.action = i;
+    public ClickActionHandler(DataClickActivity gclpmspofymgusjulcqfjaqpActivity, View view, int action) {
+        this.action = action;
         this.activity = gclpmspofymgusjulcqfjaqpActivity;
         this.view = view;
     }

@@ -38,8 +38,8 @@ public final class ClickHandler implements View.OnClickListener {
      * The view given here, not the one passed to onClick, is the one animated, so a handler
      * attached to one view can move another.
      */
-    public ClickHandler(ScheduleActivity scheduleActivity, View view, int i) {
-        this.caseId = i;
+    public ClickHandler(ScheduleActivity scheduleActivity, View view, int caseId) {
+        this.caseId = caseId;
         this.activity = scheduleActivity;
         this.target = view;
     }

@@ -22,8 +22,8 @@ public final class DbResetClickListener implements View.OnClickListener {
     public final int mode;
     public final EditTextActivity activity;
 
-    public DbResetClickListener(EditTextActivity activity, int i) {
-        this.mode = i;
+    public DbResetClickListener(EditTextActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

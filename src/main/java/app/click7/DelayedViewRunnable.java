@@ -19,8 +19,8 @@ public final class DelayedViewRunnable implements Runnable {
         this(listener.activity, listener.view, i);
     }
 
-    public DelayedViewRunnable(Activity activity, View view, int i) {
-        this.mode = i;
+    public DelayedViewRunnable(Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

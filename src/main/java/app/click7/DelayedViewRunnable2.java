@@ -11,9 +11,9 @@ public final class DelayedViewRunnable2 implements Runnable {
     public final int action;
     public final ButtonClickListener owner;
 
-    public DelayedViewRunnable2(ButtonClickListener owner2, int index) {
+    public DelayedViewRunnable2(ButtonClickListener owner, int index) {
         this.action = index;
-        this.owner = owner2;
+        this.owner = owner;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final int mode;
     public final TextInfoActivity activity;
 
-    public MaintenanceClickListener(TextInfoActivity activity, int i) {
-        this.mode = i;
+    public MaintenanceClickListener(TextInfoActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

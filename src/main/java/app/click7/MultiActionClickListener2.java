@@ -33,8 +33,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
      * The activity supplies the context, the files directory and the package name for every
      * branch. The view is the one each branch animates.
      */
-    public MultiActionClickListener2(Activity activity, View view, int i) {
-        this.actionIndex = i;
+    public MultiActionClickListener2(Activity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = view;
     }

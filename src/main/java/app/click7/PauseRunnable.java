@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class PauseRunnable implements Runnable {
     public final int index;
 
-    public PauseRunnable(int i) {
-        this.index = i;
+    public PauseRunnable(int index) {
+        this.index = index;
     }
 
     /**

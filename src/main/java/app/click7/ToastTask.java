@@ -11,8 +11,8 @@ public final class ToastTask implements Runnable {
     public final int mode;
     public final ActionClickListener8 owner;
 
-    public ToastTask(ActionClickListener8 owner, int i) {
-        this.mode = i;
+    public ToastTask(ActionClickListener8 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -219,8 +219,8 @@ public final class TrashDbHelper implements View.OnClickListener {
      * actionId picks the branch in onClick. The activity supplies the context for files, databases
      * and launches, and the view is the target of every animation.
      */
-    public TrashDbHelper(ActionListActivity activity, View view, int i) {
-        this.actionId = i;
+    public TrashDbHelper(ActionListActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

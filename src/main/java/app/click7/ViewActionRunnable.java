@@ -17,8 +17,8 @@ public final class ViewActionRunnable implements Runnable {
     public final View.OnClickListener target;
 
 
-    public ViewActionRunnable(int i, View.OnClickListener onClickListener) {
-        this.action = i;
+    public ViewActionRunnable(int action, View.OnClickListener onClickListener) {
+        this.action = action;
         this.target = onClickListener;
     }
 

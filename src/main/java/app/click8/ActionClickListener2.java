@@ -34,8 +34,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     * The view passed here is the one animated and handed to posted tasks. It need not be the view
     * that was clicked.
     */
-   public ActionClickListener2(ListPanelActivity hostActivity, View view, int i) {
-      this.mode = i;
+   public ActionClickListener2(ListPanelActivity hostActivity, View view, int mode) {
+      this.mode = mode;
       this.activity = hostActivity;
       this.view = view;
    }

@@ -27,8 +27,8 @@ implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener3(Activity hostActivity, View view, int n) {
-        this.mode = n;
+    public ActionClickListener3(Activity hostActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = hostActivity;
         this.view = view;
     }

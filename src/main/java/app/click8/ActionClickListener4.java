@@ -27,8 +27,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final AnimatedMenuActivity activity;
     public final View view;
 
-    public ActionClickListener4(AnimatedMenuActivity ewxjkqqftvtmeshavvkelvActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener4(AnimatedMenuActivity ewxjkqqftvtmeshavvkelvActivity, View view, int action) {
+        this.action = action;
         this.activity = ewxjkqqftvtmeshavvkelvActivity;
         this.view = view;
     }

@@ -26,8 +26,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final CheckBoxActivity2 activity;
     public final View view;
 
-    public ActionClickListener5(CheckBoxActivity2 activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener5(CheckBoxActivity2 activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

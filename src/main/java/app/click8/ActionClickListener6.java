@@ -23,8 +23,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ActionClickListener6(Activity activity, int i) {
-        this.action = i;
+    public ActionClickListener6(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -32,8 +32,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The parameter i becomes action; values 0 to 5 select a branch and any other value, negative
      * included, falls to the default branch.
      */
-    public ActionClickListener8(CheckBoxActivity jcavxzocgphepxyhgActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener8(CheckBoxActivity jcavxzocgphepxyhgActivity, View view, int action) {
+        this.action = action;
         this.activity = jcavxzocgphepxyhgActivity;
         this.view = view;
     }

@@ -25,8 +25,8 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
     public final ScanMenuActivity activity;
     public final View view;
 
-    public AnimatedClickListener2(ScanMenuActivity activity, View view, int i) {
-        this.action = i;
+    public AnimatedClickListener2(ScanMenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

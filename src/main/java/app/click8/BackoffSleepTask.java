@@ -7,8 +7,8 @@ package app.click8;
 public final class BackoffSleepTask implements Runnable {
     public final int caseIndex;
 
-    public BackoffSleepTask(int i) {
-        this.caseIndex = i;
+    public BackoffSleepTask(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

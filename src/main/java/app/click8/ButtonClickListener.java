@@ -34,8 +34,8 @@ public final class ButtonClickListener implements View.OnClickListener {
      * The id is fixed for the life of the listener, so one instance always runs the same branch.
      * Separate behaviours need separate instances.
      */
-    public ButtonClickListener(ToolbarActivity activity, View view, int i) {
-        this.caseId = i;
+    public ButtonClickListener(ToolbarActivity activity, View view, int caseId) {
+        this.caseId = caseId;
         this.activity = activity;
         this.view = view;
     }

@@ -19,8 +19,8 @@ public final class ClearTrashClickListener implements View.OnClickListener {
     public final int mode;
 
 
-    public ClearTrashClickListener(DateTimeActivity activity, int i) {
-        this.mode = i;
+    public ClearTrashClickListener(DateTimeActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

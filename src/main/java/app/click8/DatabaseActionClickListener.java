@@ -20,8 +20,8 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final ToolbarActivity activity;
 
-    public DatabaseActionClickListener(ToolbarActivity toolbarActivity, int i) {
-        this.caseIndex = i;
+    public DatabaseActionClickListener(ToolbarActivity toolbarActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = toolbarActivity;
     }
 

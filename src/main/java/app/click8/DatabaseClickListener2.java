@@ -15,8 +15,8 @@ public final class DatabaseClickListener2 implements View.OnClickListener {
     public final int action;
     public final EditTextActivity activity;
 
-    public DatabaseClickListener2(EditTextActivity zpthvisegtsdggmfaijeActivity, int i) {
-        this.action = i;
+    public DatabaseClickListener2(EditTextActivity zpthvisegtsdggmfaijeActivity, int action) {
+        this.action = action;
         this.activity = zpthvisegtsdggmfaijeActivity;
     }
 

@@ -15,8 +15,8 @@ public final class DbClickListener implements View.OnClickListener {
 
     public final ListMenuActivity activity;
 
-    public DbClickListener(final ListMenuActivity activity, int i) {
-        this.caseId = i;
+    public DbClickListener(final ListMenuActivity activity, int caseId) {
+        this.caseId = caseId;
 
         this.activity = activity;
 

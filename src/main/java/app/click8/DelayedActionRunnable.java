@@ -11,8 +11,8 @@ public final class DelayedActionRunnable implements Runnable {
    public final int mode;
    public final ActionClickListener owner;
 
-   public DelayedActionRunnable(ActionClickListener ownerRef, int i) {
-      this.mode = i;
+   public DelayedActionRunnable(ActionClickListener ownerRef, int mode) {
+      this.mode = mode;
       this.owner = ownerRef;
    }
 

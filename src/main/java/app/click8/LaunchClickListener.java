@@ -22,8 +22,8 @@ public final class LaunchClickListener implements View.OnClickListener {
     /**
      * Any caseId outside 0 to 3, including negatives, takes the default branch.
      */
-    public LaunchClickListener(final SettingsMenuActivity activity, int i) {
-        this.caseId = i;
+    public LaunchClickListener(final SettingsMenuActivity activity, int caseId) {
+        this.caseId = caseId;
 
         this.activity = activity;
 

@@ -15,8 +15,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
     public final SpinnerDateActivity activity;
 
-    public NavigationClickListener(SpinnerDateActivity activity, int i) {
-        this.action = i;
+    public NavigationClickListener(SpinnerDateActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -20,8 +20,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final int caseIndex;
     public final ViewFlipperActivity activity;
 
-    public NavigationClickListener2(ViewFlipperActivity navigationActivity, int i) {
-        this.caseIndex = i;
+    public NavigationClickListener2(ViewFlipperActivity navigationActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = navigationActivity;
     }
 

@@ -19,8 +19,8 @@ public final class SimpleClickListener implements View.OnClickListener {
     public final int caseId;
     public final TimePickerActivity activity;
 
-    public SimpleClickListener(TimePickerActivity activity, int i) {
-        this.caseId = i;
+    public SimpleClickListener(TimePickerActivity activity, int caseId) {
+        this.caseId = caseId;
         this.activity = activity;
     }
 

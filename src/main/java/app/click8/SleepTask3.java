@@ -7,8 +7,8 @@ package app.click8;
 public final class SleepTask3 implements Runnable {
     public final int caseIndex;
 
-    public SleepTask3(int i) {
-        this.caseIndex = i;
+    public SleepTask3(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     /**

@@ -26,8 +26,8 @@ implements View.OnClickListener {
     public final int mode;
     public final TimePickerActivity2 activity;
 
-    public TaskClickListener(TimePickerActivity2 listActivity, int n) {
-        this.mode = n;
+    public TaskClickListener(TimePickerActivity2 listActivity, int mode) {
+        this.mode = mode;
         this.activity = listActivity;
     }
 

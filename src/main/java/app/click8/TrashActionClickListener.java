@@ -17,8 +17,8 @@ public final class TrashActionClickListener implements View.OnClickListener {
     public final int mode;
 
 
-    public TrashActionClickListener(ListPanelActivity activity, int i) {
-        this.mode = i;
+    public TrashActionClickListener(ListPanelActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

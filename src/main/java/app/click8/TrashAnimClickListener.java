@@ -26,8 +26,8 @@ public final class TrashAnimClickListener implements View.OnClickListener {
     public final int mode;
 
 
-    public TrashAnimClickListener(DateTimeActivity activity, View view, int i) {
-        this.mode = i;
+    public TrashAnimClickListener(DateTimeActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -10,8 +10,8 @@ public final class ViewUpdateTask implements Runnable {
 
     public final ClickActionListener holder;
 
-    public ViewUpdateTask(final ClickActionListener holder, int i) {
-        this.caseId = i;
+    public ViewUpdateTask(final ClickActionListener holder, int caseId) {
+        this.caseId = caseId;
 
         this.holder = holder;
 

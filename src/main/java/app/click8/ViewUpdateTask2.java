@@ -7,9 +7,9 @@ public final class ViewUpdateTask2 implements Runnable {
     public final int variant;
     public final ClickActionListener listener;
 
-    public ViewUpdateTask2(ClickActionListener Listener, int variant) {
+    public ViewUpdateTask2(ClickActionListener listener, int variant) {
         this.variant = variant;
-        this.listener = Listener;
+        this.listener = listener;
     }
 
     @Override

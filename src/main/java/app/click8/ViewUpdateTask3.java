@@ -10,8 +10,8 @@ public final class ViewUpdateTask3 implements Runnable {
     public final int caseIndex;
     public final ButtonClickListener host;
 
-    public ViewUpdateTask3(ButtonClickListener buttonClickListener, int i) {
-        this.caseIndex = i;
+    public ViewUpdateTask3(ButtonClickListener buttonClickListener, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.host = buttonClickListener;
     }
 

@@ -6,9 +6,9 @@ public final class VisibilityTask implements Runnable {
     public final int variant;
     public final ActionClickListener2 listener;
 
-    public VisibilityTask(ActionClickListener2 Listener, int variant) {
+    public VisibilityTask(ActionClickListener2 listener, int variant) {
         this.variant = variant;
-        this.listener = Listener;
+        this.listener = listener;
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class ActionClickListener11 implements View.OnClickListener
      * The activity supplies the files directory, package name and database context every branch
      * uses. Mode never changes after this.
      */
-    public ActionClickListener11(RadioButtonActivity activity, int i)
+    public ActionClickListener11(RadioButtonActivity activity, int mode)
     {
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 

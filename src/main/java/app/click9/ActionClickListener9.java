@@ -35,9 +35,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Keeps the activity for context, the files directory and starting screens. None of the
      * arguments is checked for null.
      */
-    public ActionClickListener9(UpperCaseActivity homeActivity, View view, int i) {
+    public ActionClickListener9(UpperCaseActivity homeActivity, View view, int index) {
         super();
-        this.index = i;
+        this.index = index;
         this.activity = homeActivity;
         this.view = view;
     }

@@ -28,8 +28,8 @@ public final class ClickListener implements android.view.View.OnClickListener {
      * The activity supplies the context for intents, databases and files, and the view is the
      * target of every animation.
      */
-    public ClickListener(GridActivity activity, View view, int i) {
-        this.mode = i;
+    public ClickListener(GridActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -23,8 +23,8 @@ public final class DbUpdateClickListener implements View.OnClickListener {
     public final int action;
     public final ClickMenuActivity activity;
 
-    public DbUpdateClickListener(ClickMenuActivity bldfcplgcziumzztooxActivity, int i) {
-        this.action = i;
+    public DbUpdateClickListener(ClickMenuActivity bldfcplgcziumzztooxActivity, int action) {
+        this.action = action;
         this.activity = bldfcplgcziumzztooxActivity;
     }
 

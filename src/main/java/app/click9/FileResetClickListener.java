@@ -21,8 +21,8 @@ public final class FileResetClickListener implements View.OnClickListener {
     public final int action;
     public final ButtonPanelScreenActivity activity;
 
-    public FileResetClickListener(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, int i) {
-        this.action = i;
+    public FileResetClickListener(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, int action) {
+        this.action = action;
         this.activity = wvxuoduffpjmiivlActivity;
     }
 

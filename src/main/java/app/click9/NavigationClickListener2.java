@@ -16,9 +16,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
 
     public final int index;
 
-    public NavigationClickListener2(CheckBoxListScreenActivity checkBoxListScreenActivity, int i) {
+    public NavigationClickListener2(CheckBoxListScreenActivity checkBoxListScreenActivity, int index) {
         super();
-        this.index = i;
+        this.index = index;
         this.activity = checkBoxListScreenActivity;
     }
 

@@ -7,9 +7,9 @@ public final class ShowViewRunnable2 implements Runnable
     public final MultiActionClickListener holder;
     public final int mode;
 
-    public ShowViewRunnable2(MultiActionClickListener multiactionclicklistener, int i)
+    public ShowViewRunnable2(MultiActionClickListener multiactionclicklistener, int mode)
     {
-        this.mode = i;
+        this.mode = mode;
         holder = multiactionclicklistener;
     }
 

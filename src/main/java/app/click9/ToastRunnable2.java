@@ -7,10 +7,10 @@ public final class ToastRunnable2 implements Runnable
     public final BackgroundJob2 host;
     public final int mode;
 
-    public ToastRunnable2(BackgroundJob2 backgroundjob2, int i)
+    public ToastRunnable2(BackgroundJob2 host, int mode)
     {
-        this.mode = i;
-        this.host = backgroundjob2;
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
     public final ButtonPanelScreenActivity activity;
     public final View view;
 
-    public TrashClickListener2(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, View view, int i) {
-        this.action = i;
+    public TrashClickListener2(ButtonPanelScreenActivity wvxuoduffpjmiivlActivity, View view, int action) {
+        this.action = action;
         this.activity = wvxuoduffpjmiivlActivity;
         this.view = view;
     }

@@ -13,8 +13,8 @@ public final class ViewActionRunnable2 implements Runnable {
     public final int action;
     public final View.OnClickListener listener;
 
-    public ViewActionRunnable2(int i, View.OnClickListener onClickListener) {
-        this.action = i;
+    public ViewActionRunnable2(int action, View.OnClickListener onClickListener) {
+        this.action = action;
         this.listener = onClickListener;
     }
 

@@ -9,9 +9,9 @@ public final class VisibilityToastRunnable implements Runnable {
 
     public final int index;
 
-    public VisibilityToastRunnable(ActionClickListener8 actionClickListener8, int i) {
+    public VisibilityToastRunnable(ActionClickListener8 actionClickListener8, int index) {
         super();
-        this.index = i;
+        this.index = index;
         this.owner = actionClickListener8;
     }
 

@@ -21,8 +21,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final TextViewActivity activity;
     public final View view;
 
-    public ActionClickListener5(TextViewActivity panelActivity, View view, int i) {
-        this.caseIndex = i;
+    public ActionClickListener5(TextViewActivity panelActivity, View view, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = panelActivity;
         this.view = view;
     }

@@ -25,9 +25,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
     /**
      * Every arm stores the same activity, so mode affects only which onClick branch runs.
      */
-    public ActionClickListener9(Activity activity, int i) {
-        this.mode = i;
-        switch (i) {
+    public ActionClickListener9(Activity activity, int mode) {
+        this.mode = mode;
+        switch (mode) {
             default:
                 this.activity = activity;
                 break;

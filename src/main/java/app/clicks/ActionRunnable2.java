@@ -11,8 +11,8 @@ implements Runnable {
     public final int index;
     public final ActionClickListener8 owner;
 
-    public ActionRunnable2(ActionClickListener8 actionClickListener8, int n) {
-        this.index = n;
+    public ActionRunnable2(ActionClickListener8 actionClickListener8, int index) {
+        this.index = index;
         this.owner = actionClickListener8;
     }
 

@@ -27,9 +27,9 @@ public final class CleanupClickListener2 implements View.OnClickListener {
      * Both switch arms store the same activity, so mode changes only what onClick does, never how
      * the listener is built.
      */
-    public CleanupClickListener2(TimePickerActivity activity, int i) {
-        this.mode = i;
-        switch (i) {
+    public CleanupClickListener2(TimePickerActivity activity, int mode) {
+        this.mode = mode;
+        switch (mode) {
             default:
                 this.activity = activity;
                 break;

@@ -23,8 +23,8 @@ public final class CleanupClickListener3 implements View.OnClickListener {
     public final SwitchPanelActivity activity;
     public final int action;
 
-    public CleanupClickListener3(SwitchPanelActivity activity, int i) {
-        this.action = i;
+    public CleanupClickListener3(SwitchPanelActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -30,8 +30,8 @@ public final class ClickActionListener implements View.OnClickListener {
      * The mode is not checked here, so an out-of-range value is accepted and later routed to the
      * default branch.
      */
-    public ClickActionListener(DateInfoActivity activity, View view, int i) {
-        this.mode = i;
+    public ClickActionListener(DateInfoActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.targetView = view;
     }

@@ -32,8 +32,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
      * The view passed here is the one that animations and the ListenerAnimHelper calls act on. The view handed to
      * onClick is never read.
      */
-    public ClickActionListener3(SpinnerActivity activity, View view, int i) {
-        this.action = i;
+    public ClickActionListener3(SpinnerActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -24,8 +24,8 @@ public final class DataClickListener implements View.OnClickListener {
     public final int action;
     public final AdSettingsActivity activity;
 
-    public DataClickListener(AdSettingsActivity activity, int i) {
-        this.action = i;
+    public DataClickListener(AdSettingsActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

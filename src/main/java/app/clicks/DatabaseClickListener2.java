@@ -24,8 +24,8 @@ implements View.OnClickListener {
     public final int index;
     public final AdPanelActivity activity;
 
-    public DatabaseClickListener2(AdPanelActivity activity, int n) {
-        this.index = n;
+    public DatabaseClickListener2(AdPanelActivity activity, int index) {
+        this.index = index;
         this.activity = activity;
     }
 

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class DelayRunnable implements Runnable {
     public final int sleepIndex;
 
-    public DelayRunnable(int i) {
-        this.sleepIndex = i;
+    public DelayRunnable(int sleepIndex) {
+        this.sleepIndex = sleepIndex;
     }
 
     @Override

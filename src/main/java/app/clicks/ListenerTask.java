@@ -13,8 +13,8 @@ implements Runnable {
     public final int index;
     public final ClickActionListener3 owner;
 
-    public ListenerTask(ClickActionListener3 clickActionListener3, int n) {
-        this.index = n;
+    public ListenerTask(ClickActionListener3 clickActionListener3, int index) {
+        this.index = index;
         this.owner = clickActionListener3;
     }
 

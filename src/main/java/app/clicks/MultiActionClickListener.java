@@ -35,8 +35,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * The activity is both the Context for intents and files and the owner of the database
      * helpers. The view is the target of every animation, no matter which view was clicked.
      */
-    public MultiActionClickListener(LinearPanelActivity linearPanelActivity, View view, int i) {
-        this.mode = i;
+    public MultiActionClickListener(LinearPanelActivity linearPanelActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = linearPanelActivity;
         this.view = view;
     }

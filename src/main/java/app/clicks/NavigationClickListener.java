@@ -39,8 +39,8 @@ public final class NavigationClickListener implements View.OnClickListener {
      * The value of x becomes the action. Values 0 to 6 pick their own branch; any other value,
      * including a negative one, runs the default branch.
      */
-    public NavigationClickListener(ButtonGridActivity aActivity, View anchor, int x) {
-        this.action = x;
+    public NavigationClickListener(ButtonGridActivity aActivity, View anchor, int action) {
+        this.action = action;
         this.activity = aActivity;
         this.view = anchor;
     }

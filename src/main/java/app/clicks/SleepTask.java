@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class SleepTask implements Runnable {
     public final int caseIndex;
 
-    public SleepTask(int i) {
-        this.caseIndex = i;
+    public SleepTask(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override // java.lang.Runnable

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepTask2 implements Runnable {
     public final int step;
 
-    public SleepTask2(int i) {
-        this.step = i;
+    public SleepTask2(int step) {
+        this.step = step;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class StartActivityClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final DateMenuActivity activity;
 
-    public StartActivityClickListener(DateMenuActivity dateMenuActivity, int i) {
-        this.caseIndex = i;
+    public StartActivityClickListener(DateMenuActivity dateMenuActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = dateMenuActivity;
     }
 

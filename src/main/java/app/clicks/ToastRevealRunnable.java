@@ -12,8 +12,8 @@ implements Runnable {
     public final int index;
     public final ClickActionListener2 owner;
 
-    public ToastRevealRunnable(ClickActionListener2 clickActionListener2, int n) {
-        this.index = n;
+    public ToastRevealRunnable(ClickActionListener2 clickActionListener2, int index) {
+        this.index = index;
         this.owner = clickActionListener2;
     }
 

@@ -24,8 +24,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
     public final Activity activity;
 
-    public ActionClickListener11(Activity activity, int i) {
-        this.action = i;
+    public ActionClickListener11(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

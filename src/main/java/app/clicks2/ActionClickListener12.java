@@ -35,10 +35,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
 	/**
 	 * The view stored here is the one animated and passed on, not the view that onClick receives.
 	 */
-	public ActionClickListener12(ListBrowseActivity paramListBrowseActivity, View paramView, int paramInt) {
-		this.action = paramInt;
-		this.activity = paramListBrowseActivity;
-		this.view = paramView;
+	public ActionClickListener12(ListBrowseActivity activity, View view, int action) {
+		this.action = action;
+		this.activity = activity;
+		this.view = view;
 	}
 
 	@Override

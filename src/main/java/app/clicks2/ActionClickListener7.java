@@ -40,8 +40,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The int argument comes last and becomes the action code. The view is the one this listener
      * animates and passes to its helpers.
      */
-    public ActionClickListener7(ButtonGridActivity buttonGridActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(ButtonGridActivity buttonGridActivity, View view, int action) {
+        this.action = action;
         this.activity = buttonGridActivity;
         this.target = view;
     }

@@ -27,8 +27,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final WebTrashSettingsActivity activity;
     public final View view;
 
-    public AnimatedClickListener(WebTrashSettingsActivity activity, View view, int i) {
-        this.action = i;
+    public AnimatedClickListener(WebTrashSettingsActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -21,8 +21,8 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
     public final TrashCleanMessagesActivity activity;
     public final View view;
 
-    public AnimatedDbClickListener(TrashCleanMessagesActivity activity, View view, int i) {
-        this.action = i;
+    public AnimatedDbClickListener(TrashCleanMessagesActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

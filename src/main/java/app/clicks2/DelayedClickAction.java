@@ -12,8 +12,8 @@ public final class DelayedClickAction implements Runnable {
     public final int variant;
     public final ActionRunnable2 owner;
 
-    public DelayedClickAction(ActionRunnable2 actionRunnable2, int i) {
-        this.variant = i;
+    public DelayedClickAction(ActionRunnable2 actionRunnable2, int variant) {
+        this.variant = variant;
         this.owner = actionRunnable2;
     }
 

@@ -27,8 +27,8 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
     public final TwoButtonActivity activity;
     public final View view;
 
-    public DelayedLaunchClickListener(TwoButtonActivity activity, View view, int i) {
-        this.action = i;
+    public DelayedLaunchClickListener(TwoButtonActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -22,8 +22,8 @@ public final class LaunchClickListener2 implements View.OnClickListener {
     public final int variant;
     public final LinearLayoutActivity activity;
 
-    public LaunchClickListener2(LinearLayoutActivity linearLayoutActivity, int i) {
-        this.variant = i;
+    public LaunchClickListener2(LinearLayoutActivity linearLayoutActivity, int variant) {
+        this.variant = variant;
         this.activity = linearLayoutActivity;
     }
 

@@ -32,8 +32,8 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
      * The view kept here is the one animated on every click. It need not be the view that was
      * clicked.
      */
-    public MultiActionClickListener2(TableLayoutActivity activity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener2(TableLayoutActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

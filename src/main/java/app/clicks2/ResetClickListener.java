@@ -14,8 +14,8 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int action;
     public final ScrollPanelActivity activity;
 
-    public ResetClickListener(ScrollPanelActivity resetActivity, int i) {
-        this.action = i;
+    public ResetClickListener(ScrollPanelActivity resetActivity, int action) {
+        this.action = action;
         this.activity = resetActivity;
     }
 

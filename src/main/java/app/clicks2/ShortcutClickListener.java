@@ -17,9 +17,9 @@ public final class ShortcutClickListener implements View.OnClickListener {
 
     public final TextViewActivity activity;
 
-    public ShortcutClickListener(TextViewActivity paramTextViewActivity, int paramInt) {
-        this.action = paramInt;
-        this.activity = paramTextViewActivity;
+    public ShortcutClickListener(TextViewActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable implements Runnable {
     public final int caseIndex;
 
-    public SleepRunnable(int i) {
-        this.caseIndex = i;
+    public SleepRunnable(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

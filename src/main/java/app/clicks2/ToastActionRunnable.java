@@ -12,9 +12,9 @@ public final class ToastActionRunnable implements Runnable {
     public final AnimatedClickHandler owner;
 
 
-    public ToastActionRunnable(AnimatedClickHandler actionClickListener6, int i) {
-        this.action = i;
-        this.owner = actionClickListener6;
+    public ToastActionRunnable(AnimatedClickHandler owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override

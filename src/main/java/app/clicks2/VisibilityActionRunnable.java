@@ -11,8 +11,8 @@ public final class VisibilityActionRunnable implements Runnable {
     public final ActionClickListener2 target;
 
 
-    public VisibilityActionRunnable(ActionClickListener2 actionClickListener2, int i) {
-        this.action = i;
+    public VisibilityActionRunnable(ActionClickListener2 actionClickListener2, int action) {
+        this.action = action;
         this.target = actionClickListener2;
     }
 

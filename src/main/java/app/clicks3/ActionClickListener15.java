@@ -30,8 +30,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
     public final WebTrashPage4Activity activity;
     public final View view;
 
-    public ActionClickListener15(WebTrashPage4Activity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener15(WebTrashPage4Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

@@ -36,8 +36,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The action code is stored as given with no range check, so an unknown code is accepted here
      * and only takes effect as the default branch on click.
      */
-    public ActionClickListener7(ItemListActivity animatedPageActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(ItemListActivity animatedPageActivity, View view, int action) {
+        this.action = action;
         this.activity = animatedPageActivity;
         this.targetView = view;
     }

@@ -35,8 +35,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
      * The id is not checked here, so an unknown value is accepted and only shows up later as the
      * default branch.
      */
-    public ClickActionHandler2(CheckBoxPageActivity checkBoxPageActivity, View view, int i) {
-        this.actionId = i;
+    public ClickActionHandler2(CheckBoxPageActivity checkBoxPageActivity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = checkBoxPageActivity;
         this.targetView = view;
     }

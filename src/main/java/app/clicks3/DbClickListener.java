@@ -28,8 +28,8 @@ public final class DbClickListener implements View.OnClickListener {
     public final int action;
     public final ClickPageActivity activity;
 
-    public DbClickListener(ClickPageActivity clickPageActivity, int i) {
-        this.action = i;
+    public DbClickListener(ClickPageActivity clickPageActivity, int action) {
+        this.action = action;
         this.activity = clickPageActivity;
     }
 

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class DelayTask implements Runnable {
     public final int index;
 
-    public DelayTask( int i ) {
-        this.index = i;
+    public DelayTask( int index ) {
+        this.index = index;
     }
 
     /**

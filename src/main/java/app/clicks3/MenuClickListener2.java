@@ -19,8 +19,8 @@ public final class MenuClickListener2 implements View.OnClickListener {
     public final int mode;
     public final FramePageActivity activity;
 
-    public MenuClickListener2(FramePageActivity activity, int i) {
-        this.mode = i;
+    public MenuClickListener2(FramePageActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -38,8 +38,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * view is the view that gets animated. onClick ignores its own argument, so this need not be
      * the clicked view.
      */
-    public MultiActionClickListener(ButtonGridActivity webTrashPage5Activity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener(ButtonGridActivity webTrashPage5Activity, View view, int action) {
+        this.action = action;
         this.activity = webTrashPage5Activity;
         this.view = view;
     }

@@ -24,8 +24,8 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final FlipperPanelActivity activity;
     public final View view;
 
-    public NavigationClickListener2(FlipperPanelActivity flipperPanelActivity, View view, int i) {
-        this.action = i;
+    public NavigationClickListener2(FlipperPanelActivity flipperPanelActivity, View view, int action) {
+        this.action = action;
         this.activity = flipperPanelActivity;
         this.view = view;
     }

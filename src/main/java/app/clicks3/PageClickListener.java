@@ -25,8 +25,8 @@ public final class PageClickListener implements View.OnClickListener {
     public final WebTrashPage2Activity activity;
     public final View view;
 
-    public PageClickListener(WebTrashPage2Activity webTrashPage2Activity, View view, int i) {
-        this.mode = i;
+    public PageClickListener(WebTrashPage2Activity webTrashPage2Activity, View view, int mode) {
+        this.mode = mode;
         this.activity = webTrashPage2Activity;
         this.view = view;
     }

@@ -20,8 +20,8 @@ public final class RouteClickListener implements View.OnClickListener {
     public final int action;
     public final CheckBoxPageActivity activity;
 
-    public RouteClickListener(CheckBoxPageActivity infoPageActivity, int i) {
-        this.action = i;
+    public RouteClickListener(CheckBoxPageActivity infoPageActivity, int action) {
+        this.action = action;
         this.activity = infoPageActivity;
     }
 

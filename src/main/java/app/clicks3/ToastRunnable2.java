@@ -9,8 +9,8 @@ public final class ToastRunnable2 implements Runnable {
     public final int mode;
     public final ActionClickListener11 host;
 
-    public ToastRunnable2(ActionClickListener11 listener, int i) {
-        this.mode = i;
+    public ToastRunnable2(ActionClickListener11 listener, int mode) {
+        this.mode = mode;
         this.host = listener;
     }
 

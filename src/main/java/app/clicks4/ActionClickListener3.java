@@ -38,8 +38,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      */
     public final View view;
 
-    public ActionClickListener3(BannerAdActivity bannerAdActivity, View view, int i) {
-        this.kind = i;
+    public ActionClickListener3(BannerAdActivity bannerAdActivity, View view, int kind) {
+        this.kind = kind;
         this.activity = bannerAdActivity;
         this.view = view;
     }

@@ -33,8 +33,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The third argument becomes actionId; values 0 to 6 pick their own branch in onClick, and any
      * other value, negative ones included, takes the default branch.
      */
-    public ActionClickListener7(Activity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener7(Activity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
     }

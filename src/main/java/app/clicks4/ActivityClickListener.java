@@ -22,8 +22,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
     public final MenuActivity activity;
 
-    public ActivityClickListener(MenuActivity menuActivity, int i) {
-        this.action = i;
+    public ActivityClickListener(MenuActivity menuActivity, int action) {
+        this.action = action;
         this.activity = menuActivity;
     }
 

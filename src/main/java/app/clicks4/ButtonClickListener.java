@@ -31,8 +31,8 @@ public final class ButtonClickListener implements View.OnClickListener {
      * The stored view is the one the branches animate and pass to intent builders. onClick ignores
      * its own argument, so this view need not be the one that was clicked.
      */
-    public ButtonClickListener(GridPanelActivity homeActivity, View view, int i) {
-        this.action = i;
+    public ButtonClickListener(GridPanelActivity homeActivity, View view, int action) {
+        this.action = action;
         this.activity = homeActivity;
         this.view = view;
     }

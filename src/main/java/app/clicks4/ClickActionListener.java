@@ -34,10 +34,10 @@ public final class ClickActionListener implements View.OnClickListener {
      * The flag is stored unchanged as kind, so one instance always runs the same branch on every
      * click.
      */
-    public ClickActionListener(SwitchSettingsActivity activity, View v, int flag) {
+    public ClickActionListener(SwitchSettingsActivity activity, View view, int flag) {
         this.kind = flag;
         this.activity = activity;
-        this.view = v;
+        this.view = view;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ContextClickListener implements View.OnClickListener {
     public final int action;
     public final ContextActivity activity;
 
-    public ContextClickListener(ContextActivity contextActivity, int i) {
-        this.action = i;
+    public ContextClickListener(ContextActivity contextActivity, int action) {
+        this.action = action;
         this.activity = contextActivity;
     }
 

@@ -20,8 +20,8 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
     public final int action;
     public final ButtonPanelActivity activity;
 
-    public DatabaseActionClickListener2(ButtonPanelActivity buttonPanelActivity, int i) {
-        this.action = i;
+    public DatabaseActionClickListener2(ButtonPanelActivity buttonPanelActivity, int action) {
+        this.action = action;
         this.activity = buttonPanelActivity;
     }
 

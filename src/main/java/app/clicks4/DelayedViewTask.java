@@ -10,8 +10,8 @@ public final class DelayedViewTask implements Runnable {
     public final int kind;
     public final ActionClickListener5 owner;
 
-    public DelayedViewTask(ActionClickListener5 actionClickListener5, int i) {
-        this.kind = i;
+    public DelayedViewTask(ActionClickListener5 actionClickListener5, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener5;
     }
 

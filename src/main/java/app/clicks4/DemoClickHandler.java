@@ -26,8 +26,8 @@ public final class DemoClickHandler implements View.OnClickListener {
      * The index is stored without a range check; any value other than 0 or 1, including negatives,
      * runs the default sequence.
      */
-    public DemoClickHandler(SettingsActivity activity, View view, int i) {
-        this.actionIndex = i;
+    public DemoClickHandler(SettingsActivity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
     }

@@ -19,8 +19,8 @@ public final class FileActionClickListener implements View.OnClickListener {
     public final int action;
     public final GridActivity activity;
 
-    public FileActionClickListener(GridActivity gridActivity, int i) {
-        this.action = i;
+    public FileActionClickListener(GridActivity gridActivity, int action) {
+        this.action = action;
         this.activity = gridActivity;
     }
 

@@ -31,8 +31,8 @@ public final class MultiActionClickHandler implements View.OnClickListener {
     /**
      * The index is not range-checked; any value outside 0 to 5 runs the default sequence.
      */
-    public MultiActionClickHandler(ContextActivity activity, View view, int i) {
-        this.actionIndex = i;
+    public MultiActionClickHandler(ContextActivity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
     }

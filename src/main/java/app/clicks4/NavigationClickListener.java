@@ -29,8 +29,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int kind;
     public final HostActivity activity;
 
-    public NavigationClickListener(HostActivity hostActivity, int i) {
-        this.kind = i;
+    public NavigationClickListener(HostActivity hostActivity, int kind) {
+        this.kind = kind;
         this.activity = hostActivity;
     }
 

@@ -28,8 +28,8 @@ public final class PageActionClickListener2 implements View.OnClickListener {
      */
     public final View view;
 
-    public PageActionClickListener2(GridActivity gridActivity, View view, int i) {
-        this.action = i;
+    public PageActionClickListener2(GridActivity gridActivity, View view, int action) {
+        this.action = action;
         this.activity = gridActivity;
         this.view = view;
     }

@@ -6,9 +6,9 @@ public final class VisibleRunnable implements Runnable {
     public final int kind;
     public final ActivityUiTask owner;
 
-    public VisibleRunnable(ActivityUiTask clickActionListener2, int i) {
-        this.kind = i;
-        this.owner = clickActionListener2;
+    public VisibleRunnable(ActivityUiTask owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

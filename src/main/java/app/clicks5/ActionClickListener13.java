@@ -22,8 +22,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final GridMenuActivity activity;
 
-    public ActionClickListener13(GridMenuActivity gridMenuActivity, int i) {
-        this.action = i;
+    public ActionClickListener13(GridMenuActivity gridMenuActivity, int action) {
+        this.action = action;
         this.activity = gridMenuActivity;
     }
 

@@ -23,8 +23,8 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     public final HistoryActivity activity;
 
-    public ActivityClickListener(HistoryActivity activity, int i) {
-        this.kind = i;
+    public ActivityClickListener(HistoryActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

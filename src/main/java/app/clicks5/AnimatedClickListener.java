@@ -22,8 +22,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public AnimatedClickListener(DatePickerActivity datePickerActivity, View view, int i) {
-        this.action = i;
+    public AnimatedClickListener(DatePickerActivity datePickerActivity, View view, int action) {
+        this.action = action;
         this.activity = datePickerActivity;
         this.view = view;
     }

@@ -28,8 +28,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final ToolsActivity activity;
     public final View view;
 
-    public ButtonClickListener(ToolsActivity activity, View view, int i) {
-        this.action = i;
+    public ButtonClickListener(ToolsActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -27,8 +27,8 @@ public final class CacheClickListener implements View.OnClickListener {
 
     public final HomeMenuActivity activity;
 
-    public CacheClickListener(HomeMenuActivity activity, int i) {
-        this.kind = i;
+    public CacheClickListener(HomeMenuActivity activity, int kind) {
+        this.kind = kind;
         this.activity = activity;
     }
 

@@ -34,8 +34,8 @@ public final class ClickActionListener implements View.OnClickListener {
     /**
      * Nothing is validated here, so a null activity or view fails only when the view is clicked.
      */
-    public ClickActionListener(MountPanelActivity screenActivity, View view, int i) {
-        this.action = i;
+    public ClickActionListener(MountPanelActivity screenActivity, View view, int action) {
+        this.action = action;
         this.activity = screenActivity;
         this.view = view;
     }

@@ -21,8 +21,8 @@ public final class DataClickListener implements View.OnClickListener {
     public final int action;
     public final DateMenuActivity activity;
 
-    public DataClickListener(DateMenuActivity panelActivity, int i) {
-        this.action = i;
+    public DataClickListener(DateMenuActivity panelActivity, int action) {
+        this.action = action;
         this.activity = panelActivity;
     }
 

@@ -27,8 +27,8 @@ public final class DbResetClickListener implements View.OnClickListener {
      * The owner serves both as the Context for databases and files and as the activity that starts
      * other screens.
      */
-    public DbResetClickListener(ItemGridActivity owner, int k) {
-        this.kind = k;
+    public DbResetClickListener(ItemGridActivity owner, int kind) {
+        this.kind = kind;
         this.activity = owner;
     }
 

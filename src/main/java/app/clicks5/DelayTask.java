@@ -8,8 +8,8 @@ import android.os.SystemClock;
 public final class DelayTask implements Runnable {
     public final int action;
 
-    public DelayTask(int i) {
-        this.action = i;
+    public DelayTask(int action) {
+        this.action = action;
     }
 
     @Override

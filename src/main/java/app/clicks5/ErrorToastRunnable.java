@@ -7,8 +7,8 @@ public final class ErrorToastRunnable implements java.lang.Runnable {
     public final int idx;
     public final ActionClickListener8 owner;
 
-    public ErrorToastRunnable(ActionClickListener8 owner, int i) {
-        this.idx = i;
+    public ErrorToastRunnable(ActionClickListener8 owner, int idx) {
+        this.idx = idx;
         this.owner = owner;
     }
 

@@ -18,8 +18,8 @@ public final class FileReadClickListener implements View.OnClickListener {
     public final int kind;
     public final ClickGridActivity activity;
 
-    public FileReadClickListener(ClickGridActivity owner, int k) {
-        this.kind = k;
+    public FileReadClickListener(ClickGridActivity owner, int kind) {
+        this.kind = kind;
         this.activity = owner;
     }
 

@@ -22,8 +22,8 @@ public final class FileWriteClickListener implements View.OnClickListener {
     public final int kind;
     public final ProfileActivity activity;
 
-    public FileWriteClickListener(ProfileActivity owner, int k) {
-        this.kind = k;
+    public FileWriteClickListener(ProfileActivity owner, int kind) {
+        this.kind = kind;
         this.activity = owner;
     }
 

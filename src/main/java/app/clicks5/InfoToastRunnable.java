@@ -7,8 +7,8 @@ public final class InfoToastRunnable implements java.lang.Runnable {
     public final int idx;
     public final DbActionClickListener owner;
 
-    public InfoToastRunnable(DbActionClickListener owner, int i) {
-        this.idx = i;
+    public InfoToastRunnable(DbActionClickListener owner, int idx) {
+        this.idx = idx;
         this.owner = owner;
     }
 

@@ -18,8 +18,8 @@ public final class LaunchClickListener implements View.OnClickListener {
 
     public final DatePickerActivity activity;
 
-    public LaunchClickListener(DatePickerActivity datePickerActivity, int i) {
-        this.action = i;
+    public LaunchClickListener(DatePickerActivity datePickerActivity, int action) {
+        this.action = action;
         this.activity = datePickerActivity;
     }
 

@@ -11,8 +11,8 @@ public final class MessageRunnable implements Runnable {
 
     public final ActionClickListener10 holder;
 
-    public MessageRunnable(ActionClickListener10 actionClickListener10, int i) {
-        this.action = i;
+    public MessageRunnable(ActionClickListener10 actionClickListener10, int action) {
+        this.action = action;
         this.holder = actionClickListener10;
     }
 

@@ -30,8 +30,8 @@ public final class NavClickListener implements View.OnClickListener {
      */
     public final View view;
 
-    public NavClickListener(DateMenuActivity panelActivity, View view, int i) {
-        this.action = i;
+    public NavClickListener(DateMenuActivity panelActivity, View view, int action) {
+        this.action = action;
         this.activity = panelActivity;
         this.view = view;
     }

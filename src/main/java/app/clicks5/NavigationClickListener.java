@@ -17,8 +17,8 @@ public final class NavigationClickListener implements View.OnClickListener {
 
     public final DateDisplayActivity activity;
 
-    public NavigationClickListener(DateDisplayActivity navigationActivity, int i) {
-        this.action = i;
+    public NavigationClickListener(DateDisplayActivity navigationActivity, int action) {
+        this.action = action;
         this.activity = navigationActivity;
     }
 

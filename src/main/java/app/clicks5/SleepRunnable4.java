@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepRunnable4 implements Runnable {
     public final int action;
 
-    public SleepRunnable4(int i) {
-        this.action = i;
+    public SleepRunnable4(int action) {
+        this.action = action;
     }
 
     @Override

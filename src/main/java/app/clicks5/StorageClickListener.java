@@ -22,8 +22,8 @@ public final class StorageClickListener implements View.OnClickListener {
 
     public final FrameListActivity activity;
 
-    public StorageClickListener(FrameListActivity frameListActivity, int i) {
-        this.action = i;
+    public StorageClickListener(FrameListActivity frameListActivity, int action) {
+        this.action = action;
         this.activity = frameListActivity;
     }
 

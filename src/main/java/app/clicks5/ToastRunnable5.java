@@ -12,8 +12,8 @@ public final class ToastRunnable5 implements Runnable {
 
     public final ClickActionListener3 holder;
 
-    public ToastRunnable5(ClickActionListener3 clickActionListener3, int i) {
-        this.action = i;
+    public ToastRunnable5(ClickActionListener3 clickActionListener3, int action) {
+        this.action = action;
         this.holder = clickActionListener3;
     }
 

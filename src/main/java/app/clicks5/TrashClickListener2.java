@@ -31,8 +31,8 @@ public final class TrashClickListener2 implements View.OnClickListener {
     public final DashboardActivity activity;
     public final View view;
 
-    public TrashClickListener2(DashboardActivity dashboardActivity, View view, int i) {
-        this.action = i;
+    public TrashClickListener2(DashboardActivity dashboardActivity, View view, int action) {
+        this.action = action;
         this.activity = dashboardActivity;
         this.view = view;
     }

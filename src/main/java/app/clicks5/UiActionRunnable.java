@@ -11,8 +11,8 @@ public final class UiActionRunnable implements Runnable {
     public final int action;
     public final ActionClickListener3 host;
 
-    public UiActionRunnable(ActionClickListener3 host, int i) {
-        this.action = i;
+    public UiActionRunnable(ActionClickListener3 host, int action) {
+        this.action = action;
         this.host = host;
     }
 

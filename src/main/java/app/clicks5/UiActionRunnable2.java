@@ -23,8 +23,8 @@ public final class UiActionRunnable2 implements Runnable {
      * The listener's concrete class must match the action code, because each case casts it to one
      * specific listener type. A mismatched pair compiles but throws ClassCastException when run.
      */
-    public UiActionRunnable2(int i, View.OnClickListener onClickListener) {
-        this.action = i;
+    public UiActionRunnable2(int action, View.OnClickListener onClickListener) {
+        this.action = action;
         this.listener = onClickListener;
     }
 

@@ -37,8 +37,8 @@ public final class ViewAnimClickListener implements View.OnClickListener {
 
     public final View view;
 
-    public ViewAnimClickListener(RelativePanelActivity activity, View view, int i) {
-        this.kind = i;
+    public ViewAnimClickListener(RelativePanelActivity activity, View view, int kind) {
+        this.kind = kind;
         this.activity = activity;
         this.view = view;
     }

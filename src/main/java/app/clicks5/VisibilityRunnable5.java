@@ -10,8 +10,8 @@ public final class VisibilityRunnable5 implements Runnable {
     public final int action;
     public final ClickActionHandler2 owner;
 
-    public VisibilityRunnable5(ClickActionHandler2 clickActionHandler2, int i) {
-        this.action = i;
+    public VisibilityRunnable5(ClickActionHandler2 clickActionHandler2, int action) {
+        this.action = action;
         this.owner = clickActionHandler2;
     }
 

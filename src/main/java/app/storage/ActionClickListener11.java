@@ -29,8 +29,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * n becomes caseIndex. The activity is the Context for every database, file and activity
      * launch below.
      */
-    public ActionClickListener11(WebTrashActivity3 activity, int n) {
-        this.caseIndex = n;
+    public ActionClickListener11(WebTrashActivity3 activity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = activity;
     }
 

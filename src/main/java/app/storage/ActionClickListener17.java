@@ -24,8 +24,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
 
     public final View view;
 
-    public ActionClickListener17(TrashTimestampActivity trashTimestampActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener17(TrashTimestampActivity trashTimestampActivity, View view, int action) {
+        this.action = action;
         this.activity = trashTimestampActivity;
         this.view = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The int picks the branch in onClick. Values 0 to 10 each have their own sequence, and any
      * other value, negatives included, runs the default sequence.
      */
-    public ActionClickListener2(WebTrashActivity2 webTrashActivity2, View view, int i) {
-        this.action = i;
+    public ActionClickListener2(WebTrashActivity2 webTrashActivity2, View view, int action) {
+        this.action = action;
         this.activity = webTrashActivity2;
         this.target = view;
     }

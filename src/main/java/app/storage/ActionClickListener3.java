@@ -34,8 +34,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * Every branch animates the view stored here. The view handed to onClick is never read, so one
      * listener can animate a view other than the one that was clicked.
      */
-    public ActionClickListener3(AppLanguageTrashActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener3(AppLanguageTrashActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

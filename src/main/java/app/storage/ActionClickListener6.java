@@ -30,8 +30,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * The activity is kept for the listener's lifetime and serves as the Context for intents,
      * databases and files.
      */
-    public ActionClickListener6(TrashWebActivity activity, int i) {
-        this.action = i;
+    public ActionClickListener6(TrashWebActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -30,8 +30,8 @@ public final class ActivityClickListener3 implements View.OnClickListener {
      */
     public final View view;
 
-    public ActivityClickListener3(ForgetPwdTrashActivity activity, View view, int i) {
-        this.action = i;
+    public ActivityClickListener3(ForgetPwdTrashActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

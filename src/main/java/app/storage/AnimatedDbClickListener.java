@@ -30,8 +30,8 @@ public final class AnimatedDbClickListener implements View.OnClickListener {
     public final View targetView;
 
 
-    public AnimatedDbClickListener(TrashDateActivity trashDateActivity, View view, int i) {
-        this.action = i;
+    public AnimatedDbClickListener(TrashDateActivity trashDateActivity, View view, int action) {
+        this.action = action;
         this.activity = trashDateActivity;
         this.targetView = view;
     }

@@ -21,8 +21,8 @@ public final class DatabaseClickListener implements View.OnClickListener {
     /**
      * Only the activity is kept. The clicked view passed to onClick is never read.
      */
-    public DatabaseClickListener(WebTrashSecondaryActivity webTrashSecondaryActivity, int i) {
-        this.action = i;
+    public DatabaseClickListener(WebTrashSecondaryActivity webTrashSecondaryActivity, int action) {
+        this.action = action;
         this.activity = webTrashSecondaryActivity;
     }
 

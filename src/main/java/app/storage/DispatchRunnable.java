@@ -19,8 +19,8 @@ public final class DispatchRunnable implements Runnable {
      * Argument order here is (index, listener), the reverse of the other runnables in this
      * package.
      */
-    public DispatchRunnable(int n, View.OnClickListener onClickListener) {
-        this.caseIndex = n;
+    public DispatchRunnable(int caseIndex, View.OnClickListener onClickListener) {
+        this.caseIndex = caseIndex;
         this.listener = onClickListener;
     }
 

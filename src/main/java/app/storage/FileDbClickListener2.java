@@ -25,8 +25,8 @@ public final class FileDbClickListener2 implements View.OnClickListener {
     public final TrashMainActivity activity;
 
 
-    public FileDbClickListener2(TrashMainActivity activity, int i) {
-        this.action = i;
+    public FileDbClickListener2(TrashMainActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -7,8 +7,8 @@ public final class MessageRunnable implements Runnable {
     public final int caseIndex;
     public final AnimatedDbClickListener host;
 
-    public MessageRunnable(AnimatedDbClickListener animatedDbClickListener, int n) {
-        this.caseIndex = n;
+    public MessageRunnable(AnimatedDbClickListener animatedDbClickListener, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.host = animatedDbClickListener;
     }
 

@@ -30,10 +30,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
      * v is the view that gets animated. Because onClick's parameter shadows the field, the clicked
      * view is ignored and this.view is always the one used.
      */
-    public MultiActionClickListener(WebTrashActivity5 act, View v, int n) {
-        this.mode = n;
+    public MultiActionClickListener(WebTrashActivity5 act, View view, int mode) {
+        this.mode = mode;
         this.activity = act;
-        this.view = v;
+        this.view = view;
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class StartupClickListener implements View.OnClickListener {
     public final int mode;
     public final TrashTimestampActivity activity;
 
-    public StartupClickListener(TrashTimestampActivity act, int n) {
-        this.mode = n;
+    public StartupClickListener(TrashTimestampActivity act, int mode) {
+        this.mode = mode;
         this.activity = act;
     }
 

@@ -18,9 +18,9 @@ extends SQLiteOpenHelper {
      * n is the schema version handed to SQLiteOpenHelper and must be at least 1, or the
      * constructor throws IllegalArgumentException. n2 becomes tableIndex.
      */
-    public TableDbHelper(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int n, int n2) {
+    public TableDbHelper(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int n, int tableIndex) {
         super(context, string, cursorFactory, n);
-        this.tableIndex = n2;
+        this.tableIndex = tableIndex;
     }
 
     private final void upgradeStep1(SQLiteDatabase database, int oldVersion, int newVersion) {

@@ -27,8 +27,8 @@ public final class TaskClickListener implements View.OnClickListener {
 
     public final SetPwdTrashActivity activity;
 
-    public TaskClickListener(SetPwdTrashActivity trashTaskActivity, int i) {
-        this.action = i;
+    public TaskClickListener(SetPwdTrashActivity trashTaskActivity, int action) {
+        this.action = action;
         this.activity = trashTaskActivity;
     }
 

@@ -7,8 +7,8 @@ public final class ToastRunnable4 implements Runnable {
     public final int caseIndex;
     public final ClickActionHandler holder;
 
-    public ToastRunnable4(ClickActionHandler clickActionHandler, int n) {
-        this.caseIndex = n;
+    public ToastRunnable4(ClickActionHandler clickActionHandler, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.holder = clickActionHandler;
     }
 

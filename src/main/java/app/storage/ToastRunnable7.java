@@ -12,8 +12,8 @@ public final class ToastRunnable7 implements Runnable {
 
     public final TrashActionListener host;
 
-    public ToastRunnable7(TrashActionListener trashActionListener, int i) {
-        this.kind = i;
+    public ToastRunnable7(TrashActionListener trashActionListener, int kind) {
+        this.kind = kind;
         this.host = trashActionListener;
     }
 

@@ -10,8 +10,8 @@ public final class UiTaskRunnable implements Runnable {
     public final ActionClickListener16 owner;
     public final int mode;
 
-    public UiTaskRunnable(ActionClickListener16 owner, int i) {
-        this.mode = i;
+    public UiTaskRunnable(ActionClickListener16 owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

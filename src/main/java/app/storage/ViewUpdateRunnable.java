@@ -8,8 +8,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final int action;
     public final ActionClickListener4 holder;
 
-    public ViewUpdateRunnable(ActionClickListener4 holder, int i) {
-        this.action = i;
+    public ViewUpdateRunnable(ActionClickListener4 holder, int action) {
+        this.action = action;
         this.holder = holder;
     }
 

@@ -10,8 +10,8 @@ public final class VisibilityRunnable3 implements Runnable {
     public final int caseIndex;
     public final ClickActionHandler holder;
 
-    public VisibilityRunnable3(ClickActionHandler clickActionHandler, int n) {
-        this.caseIndex = n;
+    public VisibilityRunnable3(ClickActionHandler clickActionHandler, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.holder = clickActionHandler;
     }
 

@@ -26,8 +26,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final SettingsPanelActivity activity;
     public final int action;
 
-    public ActionClickListener10(SettingsPanelActivity settingsPanelActivity, int i) {
-        this.action = i;
+    public ActionClickListener10(SettingsPanelActivity settingsPanelActivity, int action) {
+        this.action = action;
         this.activity = settingsPanelActivity;
     }
 

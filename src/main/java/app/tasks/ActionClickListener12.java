@@ -27,8 +27,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final WebTrashMainActivity activity;
     public final View view;
 
-    public ActionClickListener12(WebTrashMainActivity webTrashMainActivity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener12(WebTrashMainActivity webTrashMainActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = webTrashMainActivity;
         this.view = view;
     }

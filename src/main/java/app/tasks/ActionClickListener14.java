@@ -25,8 +25,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
   /**
    * i becomes mode. Values 0 to 5 select a case, and any other value falls to the default branch.
    */
-  public ActionClickListener14(FileListActivity activity, int i) {
-    this.mode = i;
+  public ActionClickListener14(FileListActivity activity, int mode) {
+    this.mode = mode;
     this.activity = activity;
   }
 

@@ -30,8 +30,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * The stored view is the one every branch animates. It can differ from the view passed to
      * onClick, which is ignored.
      */
-    public ActionClickListener8(DatePickerActivity activity, View view, int i) {
-        this.actionId = i;
+    public ActionClickListener8(DatePickerActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.view = view;
     }

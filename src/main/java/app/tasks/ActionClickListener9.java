@@ -33,8 +33,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * The action value picks the branch in onClick: 0 to 6 have their own sequence, and any other
      * value runs the default branch.
      */
-    public ActionClickListener9(CacheActivity ufgcuskzeaabexeolxcActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener9(CacheActivity ufgcuskzeaabexeolxcActivity, View view, int action) {
+        this.action = action;
         this.activity = ufgcuskzeaabexeolxcActivity;
         this.view = view;
     }

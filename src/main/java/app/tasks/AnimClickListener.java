@@ -27,8 +27,8 @@ public final class AnimClickListener implements View.OnClickListener {
   /**
    * mode selects the branch: 0 to 3 pick a case, and any other value takes the default branch.
    */
-  public AnimClickListener(ImageViewActivity activity,View view, int i) {
-    this.mode = i;
+  public AnimClickListener(ImageViewActivity activity,View view, int mode) {
+    this.mode = mode;
     this.activity = activity;this.view = view;
   }
 

@@ -17,8 +17,8 @@ import com.lorvitra.yemianwangyeliu.webTrash.screens2.RadioPanelActivity;
 public final class ButtonClickListener implements View.OnClickListener {
   public final RadioPanelActivity activity;
 
-  public ButtonClickListener(RadioPanelActivity activity, int i) {
-    this.mode = i;
+  public ButtonClickListener(RadioPanelActivity activity, int mode) {
+    this.mode = mode;
     this.activity = activity;
   }
 

@@ -15,8 +15,8 @@ public final class CacheCleanClickListener implements View.OnClickListener {
     public final int mode;
     public final ScrollPanelActivity activity;
 
-    public CacheCleanClickListener(ScrollPanelActivity activity, int n2) {
-        this.mode = n2;
+    public CacheCleanClickListener(ScrollPanelActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -23,8 +23,8 @@ public final class ClearDataClickListener2 implements View.OnClickListener {
     public final CheckOptionsActivity activity;
     public final int kind;
 
-    public ClearDataClickListener2(CheckOptionsActivity checkOptionsActivity, int i) {
-        this.kind = i;
+    public ClearDataClickListener2(CheckOptionsActivity checkOptionsActivity, int kind) {
+        this.kind = kind;
         this.activity = checkOptionsActivity;
     }
 

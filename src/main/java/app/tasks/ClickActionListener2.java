@@ -38,8 +38,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
      * falls to the default branch.
      */
     public ClickActionListener2(Activity activity,
-                         View view, int i) {
-        this.mode = i;
+                         View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

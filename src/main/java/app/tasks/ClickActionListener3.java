@@ -26,8 +26,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
     public final int mode;
     public final View view;
 
-    public ClickActionListener3(Activity activity, View view, int i) {
-        this.mode = i;
+    public ClickActionListener3(Activity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

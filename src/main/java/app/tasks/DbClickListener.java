@@ -23,8 +23,8 @@ public final class DbClickListener implements View.OnClickListener {
     public final int actionIndex;
     public final MainMenuActivity activity;
 
-    public DbClickListener(MainMenuActivity mainMenuActivity, int i) {
-        this.actionIndex = i;
+    public DbClickListener(MainMenuActivity mainMenuActivity, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = mainMenuActivity;
     }
 

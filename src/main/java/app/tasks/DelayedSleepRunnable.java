@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class DelayedSleepRunnable implements Runnable {
     public final int mode;
 
-    public DelayedSleepRunnable(int i) {
-        this.mode = i;
+    public DelayedSleepRunnable(int mode) {
+        this.mode = mode;
     }
 
     @Override

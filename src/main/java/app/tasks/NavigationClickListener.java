@@ -29,8 +29,8 @@ public final class NavigationClickListener implements View.OnClickListener {
      * The view is kept for the default branch, which rotates it, and for mode 1, which passes it
      * to ListenerAnimHelper.translateView.
      */
-    public NavigationClickListener(ScrollPanelActivity activity, View view, int n2) {
-        this.mode = n2;
+    public NavigationClickListener(ScrollPanelActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

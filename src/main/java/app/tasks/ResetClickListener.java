@@ -22,8 +22,8 @@ public final class ResetClickListener implements View.OnClickListener {
     public final int actionIndex;
     public final TimeInfoActivity activity;
 
-    public ResetClickListener(TimeInfoActivity timeInfoActivity, int i) {
-        this.actionIndex = i;
+    public ResetClickListener(TimeInfoActivity timeInfoActivity, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = timeInfoActivity;
     }
 

@@ -19,8 +19,8 @@ public final class ScheduledTaskClickListener implements View.OnClickListener {
     public final int mode;
     public final DetailActivity activity;
 
-    public ScheduledTaskClickListener(DetailActivity activity, int n2) {
-        this.mode = n2;
+    public ScheduledTaskClickListener(DetailActivity activity, int mode) {
+        this.mode = mode;
         this.activity = activity;
     }
 

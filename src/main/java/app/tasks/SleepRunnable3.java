@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class SleepRunnable3 implements Runnable {
     public final int mode;
 
-    public SleepRunnable3(int i) {
-        this.mode = i;
+    public SleepRunnable3(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -9,8 +9,8 @@ import android.os.SystemClock;
 public final class SleepTask implements Runnable {
     public final int delayIndex;
 
-    public SleepTask(int i) {
-        this.delayIndex = i;
+    public SleepTask(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override // java.lang.Runnable

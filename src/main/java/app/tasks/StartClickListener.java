@@ -18,8 +18,8 @@ public final class StartClickListener implements View.OnClickListener {
     public final int mode;
     public final ImageViewActivity activity;
 
-    public StartClickListener(ImageViewActivity navigationActivity, int i) {
-        this.mode = i;
+    public StartClickListener(ImageViewActivity navigationActivity, int mode) {
+        this.mode = mode;
         this.activity = navigationActivity;
     }
 

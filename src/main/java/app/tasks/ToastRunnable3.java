@@ -10,8 +10,8 @@ public final class ToastRunnable3 implements Runnable {
     public final int kind;
     public final TrashClickListener owner;
 
-    public ToastRunnable3(TrashClickListener headerClickListener, int i) {
-        this.kind = i;
+    public ToastRunnable3(TrashClickListener headerClickListener, int kind) {
+        this.kind = kind;
         this.owner = headerClickListener;
     }
 

@@ -27,8 +27,8 @@ public final class TrashClickListener implements View.OnClickListener {
      * Stores the branch index and the two collaborators without checking them. Any int is
      * accepted, and every value outside 0 through 9 selects the default branch.
      */
-    public TrashClickListener(ScanActivity hostActivity, View view, int i) {
-        this.action = i;
+    public TrashClickListener(ScanActivity hostActivity, View view, int action) {
+        this.action = action;
         this.onConsume = hostActivity;
         this.produce = view;
     }

@@ -35,8 +35,8 @@ public final class ViewActionListener implements View.OnClickListener {
      * The action code is not range-checked here; any value outside 0 to 9 falls through to the
      * default branch.
      */
-    public ViewActionListener(ListenerPanelActivity activity, View view, int i) {
-        this.action = i;
+    public ViewActionListener(ListenerPanelActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -16,8 +16,8 @@ public final class ViewActionRunnable2 implements Runnable {
     public final int kind;
     public final View.OnClickListener listener;
 
-    public ViewActionRunnable2(int i, View.OnClickListener onClickListener) {
-        this.kind = i;
+    public ViewActionRunnable2(int kind, View.OnClickListener onClickListener) {
+        this.kind = kind;
         this.listener = onClickListener;
     }
 

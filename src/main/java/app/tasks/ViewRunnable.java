@@ -10,8 +10,8 @@ public final class ViewRunnable implements Runnable {
     public final int actionIndex;
     public final ActionClickListener2 host;
 
-    public ViewRunnable(ActionClickListener2 actionClickListener2, int i) {
-        this.actionIndex = i;
+    public ViewRunnable(ActionClickListener2 actionClickListener2, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.host = actionClickListener2;
     }
 

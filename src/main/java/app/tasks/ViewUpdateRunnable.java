@@ -10,8 +10,8 @@ public final class ViewUpdateRunnable implements Runnable {
     public final ClickHandler parent;
     public final int mode;
 
-    public ViewUpdateRunnable(ClickHandler clickHandler, int n2) {
-        this.mode = n2;
+    public ViewUpdateRunnable(ClickHandler clickHandler, int mode) {
+        this.mode = mode;
         this.parent = clickHandler;
     }
 

@@ -23,8 +23,8 @@ public final class ViewUpdateTask implements Runnable {
     public final Object target;
     public final int kind;
 
-    public ViewUpdateTask(Object target, int i) {
-        this.kind = i;
+    public ViewUpdateTask(Object target, int kind) {
+        this.kind = kind;
         this.target = target;
     }
 

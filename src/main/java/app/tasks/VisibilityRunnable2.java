@@ -9,8 +9,8 @@ public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
     public final AnimClickListener owner;
 
-    public VisibilityRunnable2(AnimClickListener animClickListener, int i) {
-        this.mode = i;
+    public VisibilityRunnable2(AnimClickListener animClickListener, int mode) {
+        this.mode = mode;
         this.owner = animClickListener;
     }
 

@@ -7,8 +7,8 @@ public final class VisibilityRunnable3 implements Runnable {
     public final int kind;
     public final ViewActionListener2 holder;
 
-    public VisibilityRunnable3(ViewActionListener2 loadTimer_ActionWatcher, int i) {
-        this.kind = i;
+    public VisibilityRunnable3(ViewActionListener2 loadTimer_ActionWatcher, int kind) {
+        this.kind = kind;
         this.holder = loadTimer_ActionWatcher;
     }
 

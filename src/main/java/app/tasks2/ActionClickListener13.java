@@ -33,8 +33,8 @@ public final class ActionClickListener13 implements android.view.View.OnClickLis
      * The action code picks the switch branch in onClick. The view passed here, not the clicked
      * view, is the animation target.
      */
-    public ActionClickListener13(TableMenuActivity tableMenuActivity, android.view.View view, int i) {
-        this.action = i;
+    public ActionClickListener13(TableMenuActivity tableMenuActivity, android.view.View view, int action) {
+        this.action = action;
         this.activity = tableMenuActivity;
         this.view = view;
     }

@@ -23,8 +23,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
     public final DatePickerActivity activity;
     public final View view;
 
-    public ActionClickListener14(DatePickerActivity detailActivity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener14(DatePickerActivity detailActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = detailActivity;
         this.view = view;
     }

@@ -35,8 +35,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * The origin activity supplies the Context for databases, files and launches. The stored view
      * is the one every branch animates, whichever view was actually clicked.
      */
-    public ActionClickListener7(GridMenuActivity origin, View view, int i) {
-        this.action = i;
+    public ActionClickListener7(GridMenuActivity origin, View view, int action) {
+        this.action = action;
         this.activity = origin;
         this.view = view;
     }

@@ -27,8 +27,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
     public final ListPageActivity activity;
 
-    public ActionClickListener8(ListPageActivity listPageActivity, int i) {
-        this.action = i;
+    public ActionClickListener8(ListPageActivity listPageActivity, int action) {
+        this.action = action;
         this.activity = listPageActivity;
     }
 

@@ -18,8 +18,8 @@ public final class ActivityTaskClickListener implements View.OnClickListener {
     public final int mode;
     public final MainMenuActivity activity;
 
-    public ActivityTaskClickListener(MainMenuActivity mainMenuActivity, int i) {
-        this.mode = i;
+    public ActivityTaskClickListener(MainMenuActivity mainMenuActivity, int mode) {
+        this.mode = mode;
         this.activity = mainMenuActivity;
     }
 

@@ -13,8 +13,8 @@ public final class BackgroundTask19 implements Runnable {
     /**
      * The index is not range-checked here. Out-of-range values are handled by the default branch.
      */
-    public BackgroundTask19(int i) {
-        this.delayIndex = i;
+    public BackgroundTask19(int delayIndex) {
+        this.delayIndex = delayIndex;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class CleanupClickListener implements View.OnClickListener {
    * mode selects the branch in onClick: 0, 1 and 2 each have their own actions, and every other
    * value runs the default branch.
    */
-  public CleanupClickListener(CleanupMenuActivity a, View current, int mode) {
+  public CleanupClickListener(CleanupMenuActivity activity, View current, int mode) {
     this.mode = mode;
-    this.activity = a;
+    this.activity = activity;
     this.view = current;
   }
 

@@ -10,8 +10,8 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
     public final int action;
     public final DateListActivity activity;
 
-    public ClickActionHandler(DateListActivity dateListActivity, int i) {
-        this.action = i;
+    public ClickActionHandler(DateListActivity dateListActivity, int action) {
+        this.action = action;
         this.activity = dateListActivity;
     }
 

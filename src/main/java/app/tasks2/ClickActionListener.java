@@ -30,8 +30,8 @@ public final class ClickActionListener implements View.OnClickListener {
     public final View view;
 
 
-    public ClickActionListener(MainMenuActivity activity, View view, int i) {
-        this.actionIndex = i;
+    public ClickActionListener(MainMenuActivity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
     }

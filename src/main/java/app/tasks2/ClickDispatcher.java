@@ -33,8 +33,8 @@ public final class ClickDispatcher implements View.OnClickListener {
      * The value i becomes actionId and picks the sequence in onClick; negative ids also reach the
      * default case.
      */
-    public ClickDispatcher(FlipperMenuActivity activity, View view, int i) {
-        this.actionId = i;
+    public ClickDispatcher(FlipperMenuActivity activity, View view, int actionId) {
+        this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;
     }

@@ -11,8 +11,8 @@ public final class DelayedUiTask implements Runnable {
     public final int kind;
     public final ActionClickListener owner;
 
-    public DelayedUiTask(ActionClickListener actionClickListener, int i) {
-        this.kind = i;
+    public DelayedUiTask(ActionClickListener actionClickListener, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener;
     }
 

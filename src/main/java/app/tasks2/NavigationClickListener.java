@@ -24,9 +24,9 @@ public final class NavigationClickListener implements View.OnClickListener {
   public final ListDemoActivity activity;
   public final int mode;
 
-  public NavigationClickListener(ListDemoActivity a, int mode) {
+  public NavigationClickListener(ListDemoActivity activity, int mode) {
     this.mode = mode;
-    this.activity = a;
+    this.activity = activity;
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class ToastTask implements Runnable {
     public final int kind;
     public final ActionClickListener15 owner;
 
-    public ToastTask(ActionClickListener15 actionClickListener15, int i) {
-        this.kind = i;
+    public ToastTask(ActionClickListener15 actionClickListener15, int kind) {
+        this.kind = kind;
         this.owner = actionClickListener15;
     }
 

@@ -10,8 +10,8 @@ public final class UiUpdateTask implements Runnable {
     public final int mode;
     public final ClickActionListener owner;
 
-    public UiUpdateTask(ClickActionListener clickActionListener, int i) {
-        this.mode = i;
+    public UiUpdateTask(ClickActionListener clickActionListener, int mode) {
+        this.mode = mode;
         this.owner = clickActionListener;
     }
 

@@ -11,8 +11,8 @@ public final class VisibilityTask implements Runnable {
     public final int kind;
     public final AnimationClickListener owner;
 
-    public VisibilityTask(AnimationClickListener animationClickListener, int i) {
-        this.kind = i;
+    public VisibilityTask(AnimationClickListener animationClickListener, int kind) {
+        this.kind = kind;
         this.owner = animationClickListener;
     }
 

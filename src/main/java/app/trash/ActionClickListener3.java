@@ -25,8 +25,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
    public final CheckBoxActivity activity;
    public final View view;
 
-   public ActionClickListener3(CheckBoxActivity activity, View view, int i) {
-      this.actionId = i;
+   public ActionClickListener3(CheckBoxActivity activity, View view, int actionId) {
+      this.actionId = actionId;
       this.activity = activity;
       this.view = view;
    }

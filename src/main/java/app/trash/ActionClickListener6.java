@@ -30,8 +30,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final ClickMenuActivity activity;
     public final View view;
 
-    public ActionClickListener6(ClickMenuActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener6(ClickMenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

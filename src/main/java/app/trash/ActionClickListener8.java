@@ -25,8 +25,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final TextInfoActivity activity;
     public final View view;
     
-    public ActionClickListener8(TextInfoActivity textInfoActivity, View view, int i) {
-        this.action = i;
+    public ActionClickListener8(TextInfoActivity textInfoActivity, View view, int action) {
+        this.action = action;
         this.activity = textInfoActivity;
         this.view = view;
     }

@@ -24,8 +24,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final ButtonGridActivity activity;
     public final int mode;
 
-    public ActivityClickListener(ButtonGridActivity buttonGridActivity, int i) {
-        this.mode = i;
+    public ActivityClickListener(ButtonGridActivity buttonGridActivity, int mode) {
+        this.mode = mode;
         this.activity = buttonGridActivity;
     }
 

@@ -27,8 +27,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final int mode;
     public final View view;
 
-    public ButtonClickListener(ButtonListActivity2 buttonPanelActivity, View view, int i) {
-        this.mode = i;
+    public ButtonClickListener(ButtonListActivity2 buttonPanelActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = buttonPanelActivity;
         this.view = view;
     }

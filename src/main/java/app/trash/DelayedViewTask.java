@@ -11,8 +11,8 @@ public final class DelayedViewTask implements Runnable {
     public final AdvancedFeaturesDialog host;
     public final int mode;
 
-    public DelayedViewTask(AdvancedFeaturesDialog advancedFeaturesDialog, int i) {
-        this.mode = i;
+    public DelayedViewTask(AdvancedFeaturesDialog advancedFeaturesDialog, int mode) {
+        this.mode = mode;
         this.host = advancedFeaturesDialog;
     }
 

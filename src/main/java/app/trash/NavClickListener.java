@@ -19,8 +19,8 @@ public final class NavClickListener implements View.OnClickListener {
    public final int actionId;
    public final ButtonListActivity2 activity;
 
-   public NavClickListener(ButtonListActivity2 activity, int i) {
-      this.actionId = i;
+   public NavClickListener(ButtonListActivity2 activity, int actionId) {
+      this.actionId = actionId;
       this.activity = activity;
    }
 

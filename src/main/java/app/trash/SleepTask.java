@@ -10,8 +10,8 @@ public final class SleepTask implements Runnable {
 
     public final int action;
 
-    public SleepTask(int i) {
-        this.action = i;
+    public SleepTask(int action) {
+        this.action = action;
     }
 
     @Override // java.lang.Runnable

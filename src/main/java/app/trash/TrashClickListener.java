@@ -25,8 +25,8 @@ public final class TrashClickListener implements View.OnClickListener {
     public final int action;
     public final TableLayoutDemoActivity activity;
 
-    public TrashClickListener(TableLayoutDemoActivity tableLayoutDemoActivity, int i) {
-        this.action = i;
+    public TrashClickListener(TableLayoutDemoActivity tableLayoutDemoActivity, int action) {
+        this.action = action;
         this.activity = tableLayoutDemoActivity;
     }
 

@@ -12,8 +12,8 @@ public final class VisibilityToastTask implements Runnable {
     public final int action;
     public final ButtonClickListener activity;
 
-    public VisibilityToastTask(ButtonClickListener clickMenuActivity, int i) {
-        this.action = i;
+    public VisibilityToastTask(ButtonClickListener clickMenuActivity, int action) {
+        this.action = action;
         this.activity = clickMenuActivity;
     }
 

@@ -34,8 +34,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
     /**
      * The int argument becomes action and is final, so one instance always runs the same branch.
      */
-    public ActionClickListener10(ListMenuActivity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener10(ListMenuActivity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.targetView = view;
     }

@@ -21,8 +21,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public ActionClickListener2(Activity activity, View view, int i) {
-        this.action = i;
+    public ActionClickListener2(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -39,10 +39,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
      */
     public final View view;
 
-    public ActionClickListener5(Activity activity, View v, int actionId) {
+    public ActionClickListener5(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
-        this.view = v;
+        this.view = view;
     }
 
     @Override

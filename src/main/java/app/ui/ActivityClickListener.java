@@ -29,8 +29,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final PanelActivity activity;
     public final View view;
 
-    public ActivityClickListener(PanelActivity activity, View view, int i) {
-        this.mode = i;
+    public ActivityClickListener(PanelActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

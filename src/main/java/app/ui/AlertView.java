@@ -28,8 +28,8 @@ public final class AlertView implements View.OnClickListener {
     public final SpinnerActivity activity;
     public final View view;
 
-    public AlertView(SpinnerActivity spinnerActivity, View view, int i2) {
-        this.action = i2;
+    public AlertView(SpinnerActivity spinnerActivity, View view, int action) {
+        this.action = action;
         this.activity = spinnerActivity;
         this.view = view;
     }

@@ -9,8 +9,8 @@ public final class CacheDbHelper2 implements Runnable {
     public final int mode;
     public final ClickDispatcher owner;
 
-    public CacheDbHelper2(ClickDispatcher owner, int i) {
-        this.mode = i;
+    public CacheDbHelper2(ClickDispatcher owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

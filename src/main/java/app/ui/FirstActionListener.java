@@ -24,8 +24,8 @@ public final class FirstActionListener implements View.OnClickListener {
 	public final int actionType;
 	public final CacheCleanActivity activity;
 
-	public FirstActionListener(CacheCleanActivity activity, int i) {
-		this.actionType = i;
+	public FirstActionListener(CacheCleanActivity activity, int actionType) {
+		this.actionType = actionType;
 		this.activity = activity;
 	}
 

@@ -27,8 +27,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(Activity activity, View view, int i) {
-        this.action = i;
+    public MultiActionClickListener(Activity activity, View view, int action) {
+        this.action = action;
         this.activity = activity;
         this.view = view;
     }

@@ -9,8 +9,8 @@ public final class PauseRunnable implements Runnable {
 
     public final int mode;
 
-    public PauseRunnable(int i) {
-        this.mode = i;
+    public PauseRunnable(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class SecondActionListener implements View.OnClickListener {
 	public final int actionType;
 	public final RadioSettingsActivity activity;
 
-	public SecondActionListener(RadioSettingsActivity activity, int i) {
-		this.actionType = i;
+	public SecondActionListener(RadioSettingsActivity activity, int actionType) {
+		this.actionType = actionType;
 		this.activity = activity;
 	}
 

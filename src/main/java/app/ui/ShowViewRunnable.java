@@ -9,8 +9,8 @@ public final class ShowViewRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener owner;
 
-    public ShowViewRunnable(ActionClickListener owner, int i) {
-        this.mode = i;
+    public ShowViewRunnable(ActionClickListener owner, int mode) {
+        this.mode = mode;
         this.owner = owner;
     }
 

@@ -22,8 +22,8 @@ public final class ThirdActionListener implements View.OnClickListener {
 	public final int actionType;
 	public final MultiActionActivity activity;
 
-	public ThirdActionListener(MultiActionActivity activity, int i) {
-		this.actionType = i;
+	public ThirdActionListener(MultiActionActivity activity, int actionType) {
+		this.actionType = actionType;
 		this.activity = activity;
 	}
 

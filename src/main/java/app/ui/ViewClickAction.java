@@ -31,8 +31,8 @@ public final class ViewClickAction implements View.OnClickListener {
     public final CacheCleanActivity activity;
     public final View targetView;
 
-    public ViewClickAction(CacheCleanActivity cacheCleanActivity, View view, int i) {
-        this.mode = i;
+    public ViewClickAction(CacheCleanActivity cacheCleanActivity, View view, int mode) {
+        this.mode = mode;
         this.activity = cacheCleanActivity;
         this.targetView = view;
     }

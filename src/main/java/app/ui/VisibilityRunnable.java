@@ -9,8 +9,8 @@ public final class VisibilityRunnable implements Runnable {
     public final int mode;
     public final ActionClickListener holder;
 
-    public VisibilityRunnable(ActionClickListener actionClickListener, int i) {
-        this.mode = i;
+    public VisibilityRunnable(ActionClickListener actionClickListener, int mode) {
+        this.mode = mode;
         this.holder = actionClickListener;
     }
 

@@ -29,8 +29,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
      * The second argument becomes the action code read by onClick. Codes 0 to 3 have their own
      * branches, and any other value takes the default branch.
      */
-    public ActionClickListener10(SettingsMenuActivity activity, int backgroundTask15) {
-        this.action = backgroundTask15;
+    public ActionClickListener10(SettingsMenuActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

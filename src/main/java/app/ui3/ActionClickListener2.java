@@ -34,10 +34,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * The action code is final, so one listener instance always runs the same branch on every
      * click.
      */
-    public ActionClickListener2(SettingsListActivity act, View v, int a) {
-        this.action = a;
+    public ActionClickListener2(SettingsListActivity act, View target, int action) {
+        this.action = action;
         this.activity = act;
-        this.target = v;
+        this.target = target;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final int action;
     public final MediaPreviewActivity activity;
 
-    public ActionClickListener8(MediaPreviewActivity mediaPreviewActivity, int i) {
-        this.action = i;
+    public ActionClickListener8(MediaPreviewActivity mediaPreviewActivity, int action) {
+        this.action = action;
         this.activity = mediaPreviewActivity;
     }
 

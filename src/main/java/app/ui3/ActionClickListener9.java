@@ -32,8 +32,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
     /**
      * The mode cannot change later, so one listener always runs the same branch.
      */
-    public ActionClickListener9(DatedButtonsActivity activity, View view, int i) {
-        this.mode = i;
+    public ActionClickListener9(DatedButtonsActivity activity, View view, int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.view = view;
     }

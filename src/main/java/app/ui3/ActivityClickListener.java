@@ -18,8 +18,8 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final CategoryActivity activity;
     public final int mode;
 
-    public ActivityClickListener(CategoryActivity categoryActivity, int i) {
-        this.mode = i;
+    public ActivityClickListener(CategoryActivity categoryActivity, int mode) {
+        this.mode = mode;
         this.activity = categoryActivity;
     }
 

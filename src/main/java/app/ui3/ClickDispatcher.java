@@ -35,8 +35,8 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Holds the activity and view for as long as the listener stays attached, so both stay
      * reachable while the view keeps this listener.
      */
-    public ClickDispatcher(MediaPreviewActivity activity, View view, int i) {
-        this.actionIndex = i;
+    public ClickDispatcher(MediaPreviewActivity activity, View view, int actionIndex) {
+        this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
     }

@@ -7,8 +7,8 @@ public final class DelayedViewTask implements Runnable {
     public final ActionClickListener7 holder;
     public final int mode;
 
-    public DelayedViewTask(ActionClickListener7 actionClickListener7, int i) {
-        this.mode = i;
+    public DelayedViewTask(ActionClickListener7 actionClickListener7, int mode) {
+        this.mode = mode;
         this.holder = actionClickListener7;
     }
 

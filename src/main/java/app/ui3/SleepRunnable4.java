@@ -10,8 +10,8 @@ import android.os.SystemClock;
 public final class SleepRunnable4 implements Runnable {
     public final int pauseIndex;
 
-    public SleepRunnable4(int i) {
-        this.pauseIndex = i;
+    public SleepRunnable4(int pauseIndex) {
+        this.pauseIndex = pauseIndex;
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ViewAnimClickListener implements View.OnClickListener {
     public final int actionId;
     public final View target;
 
-    public ViewAnimClickListener(View view, int i) {
-        this.actionId = i;
+    public ViewAnimClickListener(View view, int actionId) {
+        this.actionId = actionId;
         this.target = view;
     }
 
