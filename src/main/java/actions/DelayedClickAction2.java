@@ -37,7 +37,7 @@ public final class DelayedClickAction2 implements View.OnClickListener {
    public final View targetView;
 
    /**
-    * i selects the switch case in onClick and is stored unchanged.
+    * action selects the switch case in onClick and is stored unchanged.
     */
    public DelayedClickAction2(Activity activity, View view, int action) {
       this.action = action;

@@ -27,7 +27,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
     public final View view;
 
     /**
-     * Any value of i other than 0 to 9, negatives included, leads to the default branch on click.
+     * Any value of mode other than 0 to 9, negatives included, leads to the default branch on click.
      */
     public ClickActionHandler2(Activity activity,
                          View view, int mode) {

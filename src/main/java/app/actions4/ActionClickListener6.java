@@ -30,7 +30,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final View view;
 
     /**
-     * i picks the handler in onClick; view is the view every handler animates.
+     * actionId picks the handler in onClick; view is the view every handler animates.
      */
     public ActionClickListener6(Activity screenActivity, View view, int actionId) {
         this.actionId = actionId;

@@ -32,7 +32,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
     /**
      * The activity supplies the files directory, package name and database context for every
-     * branch. The view is the one animated and passed to the intent helpers, and i is the action
+     * branch. The view is the one animated and passed to the intent helpers, and action is the
      * code.
      */
     public ActionClickListener6(FrameSettingsActivity frameSettingsActivity, View view, int action) {

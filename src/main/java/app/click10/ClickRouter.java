@@ -60,7 +60,7 @@ public final class ClickRouter implements View.OnClickListener {
     public final Activity activity;
 
     /**
-     * The caller must pass an activity whose runtime type matches the branch for i. Otherwise the
+     * The caller must pass an activity whose runtime type matches the branch for action. Otherwise the
      * cast inside onClick throws ClassCastException on the first click, not here.
      */
     public ClickRouter(Activity activity, int action) {

@@ -183,7 +183,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
   
   /**
    * paramInt1 is the schema version handed to SQLiteOpenHelper, which compares it with the file's
-   * stored version to decide between onCreate and onUpgrade. paramInt2 becomes variant. For
+   * stored version to decide between onCreate and onUpgrade. The last argument becomes variant. For
    * example, new SchemaHelper(ctx, "a.db", null, 1, 3) creates the case 3 table in a new file at
    * version 1.
    */

@@ -30,7 +30,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final View view;
 
     /**
-     * The argument i becomes actionId. The activity supplies the package name, files directory and
+     * The argument actionId picks the step. The activity supplies the package name, files directory and
      * context for every step, and view is the one animated.
      */
     public ActionClickListener7(TimePickerActivity activity, View view, int actionId) {

@@ -28,7 +28,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final View view;
 
     /**
-     * i becomes actionId. Values 0 to 11 select their own case, and any other value, including a
+     * In actionId, values 0 to 11 select their own case, and any other value, including a
      * negative one, runs the default branch.
      */
     public ActionClickListener5(MathActivity activity, View view, int actionId) {

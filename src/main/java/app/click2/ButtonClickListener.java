@@ -29,7 +29,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final View view;
 
     /**
-     * No range check is done on i; out-of-range values are handled only by the default branch.
+     * No range check is done on caseIndex; out-of-range values are handled only by the default branch.
      */
     public ButtonClickListener(TogglePageActivity activity, View view, int caseIndex) {
         this.caseIndex = caseIndex;

@@ -30,7 +30,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final View view;
 
     /**
-     * i becomes actionId. The field is final, so the branch taken is fixed for the lifetime of
+     * actionId is stored as given. The field is final, so the branch taken is fixed for the lifetime of
      * this listener.
      */
     public ActionClickListener7(NavigationActivity activity, View view, int actionId) {

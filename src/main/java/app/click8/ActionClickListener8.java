@@ -29,7 +29,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final View view;
 
     /**
-     * The parameter i becomes action; values 0 to 5 select a branch and any other value, negative
+     * In action, values 0 to 5 select a branch and any other value, negative
      * included, falls to the default branch.
      */
     public ActionClickListener8(CheckBoxActivity jcavxzocgphepxyhgActivity, View view, int action) {

@@ -36,7 +36,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final View view;
 
     /**
-     * The value of x becomes the action. Values 0 to 6 pick their own branch; any other value,
+     * In action, values 0 to 6 pick their own branch; any other value,
      * including a negative one, runs the default branch.
      */
     public NavigationClickListener(ButtonGridActivity aActivity, View anchor, int action) {

@@ -26,7 +26,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     public final WebTrashActivity3 activity;
 
     /**
-     * n becomes caseIndex. The activity is the Context for every database, file and activity
+     * caseIndex is stored as given. The activity is the Context for every database, file and activity
      * launch below.
      */
     public ActionClickListener11(WebTrashActivity3 activity, int caseIndex) {

@@ -27,7 +27,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
     public final View view;
 
     /**
-     * v is the view that gets animated. Because onClick's parameter shadows the field, the clicked
+     * view is the view that gets animated. Because onClick's parameter shadows the field, the clicked
      * view is ignored and this.view is always the one used.
      */
     public MultiActionClickListener(WebTrashActivity5 act, View view, int mode) {

@@ -16,7 +16,7 @@ extends SQLiteOpenHelper {
 
     /**
      * n is the schema version handed to SQLiteOpenHelper and must be at least 1, or the
-     * constructor throws IllegalArgumentException. n2 becomes tableIndex.
+     * constructor throws IllegalArgumentException.
      */
     public TableDbHelper(Context context, String string, SQLiteDatabase.CursorFactory cursorFactory, int n, int tableIndex) {
         super(context, string, cursorFactory, n);

@@ -23,7 +23,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
   public final FileListActivity activity;
 
   /**
-   * i becomes mode. Values 0 to 5 select a case, and any other value falls to the default branch.
+   * In mode, values 0 to 5 select a case, and any other value falls to the default branch.
    */
   public ActionClickListener14(FileListActivity activity, int mode) {
     this.mode = mode;

@@ -30,7 +30,7 @@ public final class ClickDispatcher implements View.OnClickListener {
     public final View targetView;
 
     /**
-     * The value i becomes actionId and picks the sequence in onClick; negative ids also reach the
+     * The value actionId picks the sequence in onClick; negative ids also reach the
      * default case.
      */
     public ClickDispatcher(FlipperMenuActivity activity, View view, int actionId) {
