@@ -46,7 +46,6 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
         // 7, negatives included, falls to default.
         switch (this.actionId) {
             case 0: {
-                android.view.View view2 = this.view;
                 android.content.Context context;
                 context = this.activity;
                 String string = "yKZOSv78OliiBNh27u3fK5PKKnIDcS9zXeIXmbobXyZ2w4lbm9eIKVHFkB0ThccLD".replace(
@@ -68,7 +67,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                     helper.close();
                 }
                 android.content.Intent rotateIntent = AnimationHelper.rotateIntent(
-                        view2,
+                        this.view,
                         499L, 257f);
 
                 rotateIntent.setClassName(context.getPackageName(),
@@ -76,7 +75,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
 
                 context.startActivity(rotateIntent);
                 AnimationHelper.animateRotation(
-                        view2.animate(),
+                        this.view.animate(),
                         105f, 73L);
                 return;
             }
@@ -161,7 +160,6 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
             }
 
             case 3: {
-                final android.view.View view53333224 = this.view;
                 android.content.Context context;
                 context = this.activity;
                 java.io.File file4233 = new java.io.File(context.getFilesDir(),
@@ -175,7 +173,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                 // Evaluates to 483, the larger argument.
                 int iMax5222 = java.lang.Math.max(483, 408);
                 String block332 = String.valueOf(483);
-                view53333224.animate().rotation(49f).setDuration(694L).start();
+                this.view.animate().rotation(49f).setDuration(694L).start();
                 // The Handler is bound to the main looper, so ViewActionRunnable2(24) runs on the
                 // UI thread 595 ms later. That is before the 694 ms rotation has finished.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -183,7 +181,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                         595L);
                 java.io.File file5555 = new java.io.File(context.getFilesDir(),
                         "epofemosplqmlsz" + ".txt");
-                view53333224.animate().alpha(0.89666533f).setDuration(467L).start();
+                this.view.animate().alpha(0.89666533f).setDuration(467L).start();
                 String str01 =
                         String.valueOf(
                                 new java.util.Date().getTime());
@@ -276,8 +274,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                     file567.delete(); // Delete file if exists
                 }
 
-                android.view.View view6 = this.view;
-                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view6, 7L, 182f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 7L, 182f);
                 // The pool is shut down right after its single task, so its threads end once
                 // SleepTask(11) completes.
                 java.util.concurrent.ScheduledExecutorService poolSleepp = AnimationHelper.newPoolExecutor(
@@ -298,7 +295,7 @@ public final class AltDatabaseHelper implements android.view.View.OnClickListene
                     helper7.close();
                 }
                 java.util.concurrent.ScheduledExecutorService executorN = AnimationHelper.cached(
-                        view6.animate().scaleX(0.4649998f).scaleY(0.4649998f), 263L, 2);
+                        this.view.animate().scaleX(0.4649998f).scaleY(0.4649998f), 263L, 2);
                 executorN.execute(new SleepTask(12));
                 executorN.shutdown();
                 java.io.File file6 = new java.io.File(wxl.getFilesDir(),

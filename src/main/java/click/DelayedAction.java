@@ -36,7 +36,6 @@ public final class DelayedAction implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int currentMode = this.mode;
-        View view1 = this.view;
         FrameLayoutActivity activity = this.activity;
         // Modes 0 to 6 pick a fixed sequence. Any other value, negative ones included, falls
         // through to the default branch, so there is no invalid mode.
@@ -50,7 +49,7 @@ public final class DelayedAction implements View.OnClickListener {
                 // returned.
                 int delay0 = Math.max(561, 783);
                 handler0.postDelayed(task0, delay0);
-                AnimationHelper.scaleView(view1, 0.6657988f, 0.6657988f, Math.max(866, 503));
+                AnimationHelper.scaleView(this.view, 0.6657988f, 0.6657988f, Math.max(866, 503));
                 // A new pool is created on every click. Calling shutdown right after execute still
                 // lets the queued task finish; it only refuses further tasks, so the pool's
                 // threads end once that task is done.
@@ -96,7 +95,7 @@ public final class DelayedAction implements View.OnClickListener {
                 activity.startActivity(intent1);
                 // This animation starts in the same frame as the activity launch above. It
                 // animates this view, not anything in the new activity.
-                view1.animate().translationX(139).translationY(196).setDuration(745).start();
+                this.view.animate().translationX(139).translationY(196).setDuration(745).start();
                 File markerFile1 = new File(activity.getFilesDir(), "thvxoiunicsomiwikpsfqsya.txt");
                 Intent intent2 = new Intent();
                 String packageName2 = activity.getPackageName();
@@ -167,7 +166,7 @@ public final class DelayedAction implements View.OnClickListener {
                     database2.close();
                     dbHelperF1.close();
                 }
-                view1.animate().rotation(341).setDuration(764).start();
+                this.view.animate().rotation(341).setDuration(764).start();
                 AppDatabaseHelper dbHelperF2 = new AppDatabaseHelper(activity, "hmkmyhtjbbucmllwy.db", null, 1, 16);
                 SQLiteDatabase database3 = dbHelperF2.getWritableDatabase();
                 try {
@@ -269,13 +268,13 @@ public final class DelayedAction implements View.OnClickListener {
                 }
                 // The returned executor gets one more task and is then shut down. Tasks it already
                 // had queued still run to completion.
-                ScheduledExecutorService rotateService = AnimationHelper.rotateExecutor(view1, 236, Math.max(687, 483), 4);
+                ScheduledExecutorService rotateService = AnimationHelper.rotateExecutor(this.view, 236, Math.max(687, 483), 4);
                 rotateService.execute(new ShortSleepTask(18));
                 rotateService.shutdown();
                 break;
             case 5:
                 // As in mode 4, setClassName below decides the target activity for this intent.
-                Intent intent5 = ListenerAnimHelper.scaleViewIntent ( view1 , 1.0485685f , 1.0485685f  , 193 ) ;
+                Intent intent5 = ListenerAnimHelper.scaleViewIntent ( this.view , 1.0485685f , 1.0485685f  , 193 ) ;
                 String packageName5 = activity.getPackageName ( ) ;
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.HoxpgzlqzkxszookActivity" ;
                 intent5 . setClassName ( packageName5 , className5 ) ;
@@ -305,7 +304,7 @@ public final class DelayedAction implements View.OnClickListener {
                 // The view is animated after startActivity has been called. Since that call does
                 // not block, the animation starts while the new activity is still being brought
                 // up.
-                AnimationHelper.translateView(view1, 71, 183, 553);
+                AnimationHelper.translateView(this.view, 71, 183, 553);
                 ScheduledExecutorService someVeryLongObjectName = Executors.newScheduledThreadPool(4);
                 someVeryLongObjectName.execute(new ShortSleepTask(26));
                 someVeryLongObjectName.shutdown();
@@ -356,7 +355,7 @@ public final class DelayedAction implements View.OnClickListener {
                 break;
             default:
                 // setClassName on the next lines fixes the target activity for the default branch.
-                Intent intent7 = ListenerAnimHelper.translateViewIntent(view1, 84, 59, 27);
+                Intent intent7 = ListenerAnimHelper.translateViewIntent(this.view, 84, 59, 27);
                 String packageName7 = activity.getPackageName();
                 String className7 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TzbjzwludnvqwksnqypbzeActivity";
                 intent7.setClassName(packageName7, className7);
@@ -375,7 +374,7 @@ public final class DelayedAction implements View.OnClickListener {
                 }
                 // The alpha animation and the executor are set up together. The extra task is
                 // queued before shutdown, so it still runs.
-                ScheduledExecutorService alphaService = AnimationHelper.durationExecutor(view1.animate().alpha(0.5971249f), 238, 3);
+                ScheduledExecutorService alphaService = AnimationHelper.durationExecutor(this.view.animate().alpha(0.5971249f), 238, 3);
                 alphaService.execute(new ShortSleepTask(27));
                 alphaService.shutdown();
                 File staleFile = new File(activity.getFilesDir(), "utgghyahxjzmlgq.txt");

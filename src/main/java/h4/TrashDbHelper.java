@@ -194,10 +194,9 @@ public final class TrashDbHelper implements View.OnClickListener {
                 Context context2 = this.activity;
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
                 context2.startActivity(intent);
-                View view2 = this.view;
                 // Scales the view to under 1% of its size (0.0083) over 456 ms. The alpha
                 // animation started below changes a different property, so both run.
-                view2.animate().scaleX(0.008342862f).scaleY(0.008342862f).setDuration(456L).start();
+                this.view.animate().scaleX(0.008342862f).scaleY(0.008342862f).setDuration(456L).start();
                 KeyValueStoreHelper keyValueStoreHelper4 = new KeyValueStoreHelper(context2, "kipyjmnnzlgfgedkbbgfet.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = keyValueStoreHelper4.getWritableDatabase();
                 try {
@@ -210,7 +209,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                     writableDatabase4.close();
                     keyValueStoreHelper4.close();
                 }
-                Intent durationIntent = ViewAnimHelper.durationIntent(view2.animate().alpha(0.12234926f), 192L);
+                Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().alpha(0.12234926f), 192L);
                 durationIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
                 return;
             case 4:
@@ -237,10 +236,9 @@ public final class TrashDbHelper implements View.OnClickListener {
                 buttonPanelActivity.startActivity(intent2);
                 Math.max(95, 291);
                 String.valueOf(95);
-                View view3 = this.view;
                 // The translation and the later rotation are different properties on the same
                 // view's animator, so starting the rotation does not stop the move.
-                view3.animate().translationX(89.0f).translationY(50.0f).setDuration(844L).start();
+                this.view.animate().translationX(89.0f).translationY(50.0f).setDuration(844L).start();
                 ActivityUiTask cacheSchemaHelper2 = new ActivityUiTask(buttonPanelActivity, "pqydwstmhsahxlgm.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = cacheSchemaHelper2.getWritableDatabase();
                 try {
@@ -251,7 +249,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                     writableDatabase5.close();
                     cacheSchemaHelper2.close();
                 }
-                view3.animate().rotation(109.0f).setDuration(948L).start();
+                this.view.animate().rotation(109.0f).setDuration(948L).start();
                 return;
             case 5:
                 Context context3 = this.activity;

@@ -72,7 +72,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ListenerAnimHelper.scaleView(this.view, 1.2485139f, 1.2485139f, 647L);
                 break;
             case 1:
-                View view3 = this.view;
                 Looper mainLooper1 = Looper.getMainLooper();
                 new Handler(mainLooper1).postDelayed(new TurnRunnable(22, this), 971L);
                 LayoutActivity dbContext = this.activity;
@@ -86,11 +85,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                ListenerAnimHelper.rotateView(view3,379L, 53.0f);
+                ListenerAnimHelper.rotateView(this.view,379L, 53.0f);
                 break;
             default:
-                View view4 = this.view;
-                ListenerAnimHelper.scaleView(view4, 0.05029595f, 0.05029595f,299L);
+                ListenerAnimHelper.scaleView(this.view, 0.05029595f, 0.05029595f,299L);
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(3);
                 sleepService.execute(new SleepTask(21));
                 sleepService.shutdown();
@@ -98,15 +96,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 LayoutActivity launcher = this.activity;
                 launchIntent.setClassName(launcher.getPackageName() , "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.LlyhpeqonkvxzzelqActivity" );
                 launcher.startActivity(launchIntent);
-                view4.animate().scaleX(1.3122532f).scaleY(1.3122532f).setDuration(830L).start();
+                this.view.animate().scaleX(1.3122532f).scaleY(1.3122532f).setDuration(830L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ScheduledExecutorService animService = ListenerAnimHelper.fadeViewNewPool(view4, 0.5822972f, 522L, 3);
+                ScheduledExecutorService animService = ListenerAnimHelper.fadeViewNewPool(this.view, 0.5822972f, 522L, 3);
                 animService.execute(new SleepTask(22));
                 // As above, shutdown lets the submitted SleepTask finish and then releases this
                 // executor's threads.
                 animService.shutdown();
-                view4.animate().alpha(0.99010336f).setDuration(105L).start();
+                this.view.animate().alpha(0.99010336f).setDuration(105L).start();
                 File staleFile = new File(launcher.getFilesDir(), "wguuxhnqifegolyszewhe.txt");
                 if (staleFile.exists()) staleFile.delete();
                 break;

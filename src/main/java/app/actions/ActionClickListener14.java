@@ -110,10 +110,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(navActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.IhmdjbbpodhshsvfuaymbjgActivity");
                 navActivity2.startActivity(intent2);
-                View view3 = this.view;
-                view3.animate().scaleX(0.8602617f).scaleY(0.8602617f).setDuration(385).start();
+                this.view.animate().scaleX(0.8602617f).scaleY(0.8602617f).setDuration(385).start();
                 new File(navActivity2.getFilesDir(), "sbnxzcedpxjlqdusa.txt");
-                ListenerAnimHelper.scaleXAnimatorAfterReplace("pIxLtEWONvKM7xgupSb5vas9WieQ6q1mCBYmJqQYnMA8JbDZyzyd6hoEx6Fag4ubacx0PZ", 'k', 't', view3, 1.1540605f).scaleY(1.1540605f).setDuration(306).start();
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("pIxLtEWONvKM7xgupSb5vas9WieQ6q1mCBYmJqQYnMA8JbDZyzyd6hoEx6Fag4ubacx0PZ", 'k', 't', this.view, 1.1540605f).scaleY(1.1540605f).setDuration(306).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
                 // once, before the file write below.
                 navActivity2.runOnUiThread(new TurnRunnable(12, this));
@@ -137,9 +136,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         }
                     }
                 }
-                view3.animate().alpha(0.29578096f).setDuration(514).start();
+                this.view.animate().alpha(0.29578096f).setDuration(514).start();
                 new File(navActivity2.getFilesDir(), "mxbahxnfeexliimbuxz.txt");
-                ListenerAnimHelper.scaleView(view3, 1.8875252f, 1.8875252f, 904);
+                ListenerAnimHelper.scaleView(this.view, 1.8875252f, 1.8875252f, 904);
                 return;
             case 2:
                 NavigationActivity navActivity3 = this.activity;
@@ -177,8 +176,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 return;
             case 4:
-                View view4 = this.view;
-                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view4, 160.0f, 186.0f, 510);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(this.view, 160.0f, 186.0f, 510);
                 NavigationActivity navActivity5 = this.activity;
                 translateIntent.setClassName(navActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.KiyshwpawalgzavjjspscixvActivity");
                 navActivity5.startActivity(translateIntent);
@@ -192,7 +190,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // Scale 0.4876144 shrinks the view around its pivot, which by default is its
                 // centre: a 200 px wide view draws about 98 px wide. Layout size is unchanged, so
                 // neighbouring views do not move.
-                view4.animate().scaleX(0.4876144f).scaleY(0.4876144f).setDuration(627).start();
+                this.view.animate().scaleX(0.4876144f).scaleY(0.4876144f).setDuration(627).start();
                 return;
             case 5:
                 NavigationActivity navActivity6 = this.activity;
@@ -212,8 +210,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                         }
                     }
                 }
-                View view5 = this.view;
-                Intent translateIntent2 = ListenerAnimHelper.translateViewIntent(view5, 24.0f, 43.0f, 170);
+                Intent translateIntent2 = ListenerAnimHelper.translateViewIntent(this.view, 24.0f, 43.0f, 170);
                 translateIntent2.setClassName(navActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AfvmseutfkqdjqsvitActivity");
                 navActivity6.startActivity(translateIntent2);
                 // This executor comes from ViewAnimHelper rather than Executors but is used the
@@ -221,7 +218,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(897, 271, 897, 1);
                 newPoolExecutor.execute(new SleepTask(4));
                 newPoolExecutor.shutdown();
-                view5.animate().scaleX(0.64406705f).scaleY(0.64406705f).setDuration(372).start();
+                this.view.animate().scaleX(0.64406705f).scaleY(0.64406705f).setDuration(372).start();
                 new File(navActivity6.getFilesDir(), "jtgedqgkuhqhykipnnd.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(navActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.AfvmseutfkqdjqsvitActivity");
@@ -488,14 +485,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 String.valueOf(818);
                 return;
             case 14:
-                View view6 = this.view;
-                view6.animate().alpha(0.8562956f).setDuration(645).start();
+                this.view.animate().alpha(0.8562956f).setDuration(645).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Because of the 511 ms delay, this runs after the intent below has been started
                 // and after the 645 ms alpha animation has begun.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(16, this), 511);
-                Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimator(557, 142, 557, view6, 0.14436746f), 430);
+                Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimator(557, 142, 557, this.view, 0.14436746f), 430);
                 NavigationActivity navActivity15 = this.activity;
                 durationIntent.setClassName(navActivity15.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WdbgwsxpkkkixlmtgofActivity");
                 navActivity15.startActivity(durationIntent);

@@ -129,7 +129,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 7: {
                 final ButtonGridActivity ctx7 = this.activity;
-                final View view7 = this.view;
                 final SQLiteOpenHelper helper4 = new SchemaOpenHelper(ctx7, "enoaxdqyxhzkjkzahfbzpfnaa.db", null, 1, 15);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
@@ -151,7 +150,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     helper5.close();
                 }
                 final float alpha7 = 0.8428388f;
-                view7.animate().alpha(alpha7).setDuration(746L).start();
+                this.view.animate().alpha(alpha7).setDuration(746L).start();
                 final File dir1 = ctx7.getFilesDir();
                 final File file1 = new File(dir1, "qoyeafuvkyjtcgmgdt.txt");
                 // A missing file is not an error; the branch continues the same way whether or not
@@ -161,7 +160,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // Scale is animated on the same animator as the alpha above. The two touch
                 // different properties and so run side by side.
-                view7.animate().scaleX(0.84297574f).scaleY(0.84297574f).setDuration(608L).start();
+                this.view.animate().scaleX(0.84297574f).scaleY(0.84297574f).setDuration(608L).start();
                 final SQLiteOpenHelper helper6 = new SchemaOpenHelper(ctx7, "btuylxddpxludeeaknnpdodz.db", null, 1, 17);
                 final SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
@@ -184,13 +183,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This starts a second alpha animation on the same view's animator. Starting a new
                 // animation of a property cancels the running one, so the 746 ms fade to 0.8428388
                 // gives way to this 962 ms fade to 0.68789756.
-                view7.animate().alpha(finalAlpha7).setDuration(962L).start();
+                this.view.animate().alpha(finalAlpha7).setDuration(962L).start();
                 break;
             }
             case 2: {
-                final View view2 = this.view;
                 final ButtonGridActivity act2 = this.activity;
-                ListenerAnimHelper.scaleView(view2, 0.7240126f, 0.7240126f, 828L);
+                ListenerAnimHelper.scaleView(this.view, 0.7240126f, 0.7240126f, 828L);
                 // Math.max(26, 545) is 545.
                 final int maxVal = Math.max(26, 545);
                 final String width2 = String.valueOf(26);
@@ -209,7 +207,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 float degrees = 223.0f;
-                ViewAnimHelper.rotate(view2.animate(), degrees, 590L);
+                ViewAnimHelper.rotate(this.view.animate(), degrees, 590L);
                 final String text2 = "4CAGKyffuhtEVvys70fYt2Kj2PtwtsFBfAimJei8suzObAvd4jggdexCMS4QsmlpixGB3D6JZAyxi61LEuVQ01OZbgEPuL9tmzkL04eipC58Yncb0SbTaU0PfCxt4oh8Pmf5dC2jJzKPJl9ox2hTolmYMDBebDkejQ2QnALn4TDo1B7BExyb0saIPl7ZmSYHlj8zwaf1";
                 // replace returns a new string; text2 itself is unchanged.
                 final String replaced2 = text2.replace('a', 'x');
@@ -221,11 +219,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                final View view3 = this.view;
                 // Multiplying by 1.0f leaves the factor at 1.9499897, close to double size,
                 // reached over 166 ms.
                 final float scale3 = 1.9499897f * 1.0f;
-                view3.animate().scaleX(scale3).scaleY(scale3).setDuration(166L).start();
+                this.view.animate().scaleX(scale3).scaleY(scale3).setDuration(166L).start();
                 final ButtonGridActivity ctx5 = this.activity;
                 final SQLiteOpenHelper helper9 = new SchemaOpenHelper(ctx5, "amqcuumvxtpixbnye.db", null, 1, 8);
                 final SQLiteDatabase db9 = helper9.getWritableDatabase();
@@ -240,7 +237,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final View view8 = this.view;
                 final ButtonGridActivity act8 = this.activity;
                 Reader reader1 = null;
                 final SQLiteOpenHelper helper10 = new SchemaOpenHelper(act8, "idqozfggauqxxaqdxtu.db", null, 1, 4);
@@ -264,11 +260,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // Multiplying by 1.0f leaves the factor at 1.4726886, reached over 959 ms.
                 final float scale11 = 1.4726886f * 1.0f;
-                view8.animate().scaleX(scale11).scaleY(scale11).setDuration(959L).start();
+                this.view.animate().scaleX(scale11).scaleY(scale11).setDuration(959L).start();
                 final File dir8 = act8.getFilesDir();
                 final File file8 = new File(dir8, "kcqngzokjbsolqhpozffkuy.txt");
                 final float alpha8 = 0.3283475f;
-                view8.animate().alpha(alpha8).setDuration(759L).start();
+                this.view.animate().alpha(alpha8).setDuration(759L).start();
                 final SQLiteOpenHelper helper12 = new SchemaOpenHelper(act8, "jjpisqmlhpxdebzvajyjhzos.db", null, 1, 6);
                 final SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
@@ -350,7 +346,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 12: {
                 final ButtonGridActivity act12 = this.activity;
-                final View view12 = this.view;
                 final SQLiteOpenHelper helper13 = new SchemaOpenHelper(act12, "ltktddgzzhxbfvcfavj.db", null, 1, 24);
                 final SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
@@ -359,7 +354,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db13.close();
                     helper13.close();
                 }
-                ListenerAnimHelper.translateView(view12, 90.0f, 28.0f, 39L);
+                ListenerAnimHelper.translateView(this.view, 90.0f, 28.0f, 39L);
                 final java.util.concurrent.ScheduledExecutorService ses12 = ViewAnimHelper.newPoolExecutor(300, 746, 300, 2);
                 ses12.execute(new SleepRunnable(11));
                 ses12.shutdown();
@@ -381,9 +376,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     helper3.close();
                 }
                 ctx5b.runOnUiThread(new DelayedUiUpdate(16, this));
-                final View view5 = this.view;
                 // Translation offsets are in pixels: 61 along x and 191 along y, over 508 ms.
-                view5.animate().translationX(61.0f).translationY(191.0f).setDuration(508L).start();
+                this.view.animate().translationX(61.0f).translationY(191.0f).setDuration(508L).start();
                 final SQLiteOpenHelper helper4 = new SchemaOpenHelper(ctx5b, "vhqgblldsamhbpo.db", null, 1, 1);
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
@@ -399,7 +393,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // Multiplying by 1.0f leaves the factor at 1.9246172, applied to both axes over
                 // 298 ms.
                 final float scale5 = 1.9246172f * 1.0f;
-                ViewAnimHelper.scale(view5.animate(), scale5, scale5, 298L);
+                ViewAnimHelper.scale(this.view.animate(), scale5, scale5, 298L);
                 break;
             }
             case 4: {
@@ -438,10 +432,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final java.util.concurrent.ScheduledExecutorService ses6 = Executors.newScheduledThreadPool(1 << 1 | 1);
                 ses6.execute(new SleepRunnable(8));
                 ses6.shutdown();
-                final View view6 = this.view;
                 final float val6b = 68.0f;
                 // The view is moved by 147 px along x and 68 px along y, over 781 ms.
-                view6.animate().translationX(147.0f).translationY(val6b).setDuration(781L).start();
+                this.view.animate().translationX(147.0f).translationY(val6b).setDuration(781L).start();
                 final SQLiteOpenHelper helper6b = new SchemaOpenHelper(ctx6, "gwghfsmmgabophgvwiu.db", null, 1, 13);
                 final SQLiteDatabase db6b = helper6b.getWritableDatabase();
                 try {
@@ -454,7 +447,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent6b.setClassName(ctx6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WxizzxygqfwfhdihawmsActivity");
                 ctx6.startActivity(intent6b);
                 final float angle6b = 158.0f;
-                view6.animate().rotation(angle6b).setDuration(217L).start();
+                this.view.animate().rotation(angle6b).setDuration(217L).start();
                 final File file6b = new File(ctx6.getFilesDir(), "wxgvqnnffgngouiniofzss.txt");
                 Reader r6b = null;
                 try {
@@ -507,9 +500,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // postDelayed always queues, unlike runOnUiThread. The update runs on the main
                 // looper no sooner than 12 ms later, and never before this onClick has returned.
                 handler10.postDelayed(new DelayedUiUpdate(21, this), 12L);
-                final View view10 = this.view;
                 final float rotation10 = 303.0f;
-                view10.animate().rotation(rotation10).setDuration(309L).start();
+                this.view.animate().rotation(rotation10).setDuration(309L).start();
                 final File dir10 = this.activity.getFilesDir();
                 final File file10 = new File(dir10, "oaggmsjwusbjqyaooqkcvd.txt");
                 Writer w10 = null;
@@ -528,7 +520,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final String text10 = "ec1VC8D3cXZP2XIQZ2XF8qcSV2FmhbEqJjlmiP4iIOKKKpxne1vs4N6Uh2lQWzMYNiFgxhwWpXeFONfgCJk4itj1cZB9nxjkAjdSZaj12BIDAd8tcF9BmG6p8YJN14DB3FN2U44KHF3";
                 final String replaced10 = text10.replace('u', 'l');
                 final float scale10 = 1.3228239f * 1.0f;
-                view10.animate().scaleX(scale10).scaleY(scale10).setDuration(492L).start();
+                this.view.animate().scaleX(scale10).scaleY(scale10).setDuration(492L).start();
                 final String textB = "EJNmt2Ug8AfZIg2unTBwKLdM54XtkmB4GQIUgljk1E5";
                 final String replacedB = textB.replace('i', 'm');
                 break;
@@ -603,12 +595,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db1.close();
                     h1.close();
                 }
-                final View view4 = this.view;
                 final float alpha4 = 0.138749f;
                 final long duration4 = 59L;
                 // The 59 ms fade to 0.138749 starts before the translation set up below. The two
                 // use different properties, so neither cancels the other.
-                view4.animate().alpha(alpha4).setDuration(duration4).start();
+                this.view.animate().alpha(alpha4).setDuration(duration4).start();
                 final File f1b = new File(ctx1.getFilesDir(), "phmteqgbtzvhhdjpsv.txt");
                 if (f1b.exists()) {
                     f1b.delete();
@@ -626,7 +617,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 final long duration12 = 658L;
                 final int numThreads = 3;
                 final ScheduledExecutorService ses12 = ViewAnimHelper.durationExecutor(
-                    view4.animate().translationX(x12).translationY(y12), duration12, numThreads
+                    this.view.animate().translationX(x12).translationY(y12), duration12, numThreads
                 );
                 ses12.execute(new SleepRunnable(12));
                 ses12.shutdown();

@@ -138,10 +138,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent3.setClassName(bkpaghaffkpngpzzlwqjifActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZoiugbnnytkxvfpjyfgndActivity");
                 return;
             case 4:
-                View view2 = this.view;
                 // alpha sets an absolute value, so the view ends at 0.24470788 opacity however
                 // many times it is clicked.
-                view2.animate().alpha(0.24470788f).setDuration(414L).start();
+                this.view.animate().alpha(0.24470788f).setDuration(414L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
@@ -152,13 +151,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(bkpaghaffkpngpzzlwqjifActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZxqewijmbsjwlcxfudActivity");
                 bkpaghaffkpngpzzlwqjifActivity3.startActivity(intent4);
-                ViewAnimHelper.scaleAnimator(view2.animate(), 1.3260319f, 1.3260319f, 506L);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 1.3260319f, 1.3260319f, 506L);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2);
                 executor5.execute(new SleepRunnable2(15));
                 executor5.shutdown();
                 Intent intent5 = new Intent();
                 intent5.setClassName(bkpaghaffkpngpzzlwqjifActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.ZxqewijmbsjwlcxfudActivity");
-                ViewAnimHelper.startRotation(view2.animate(), 40.0f, 587L);
+                ViewAnimHelper.startRotation(this.view.animate(), 40.0f, 587L);
                 return;
             case 5:
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
@@ -190,13 +189,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String.valueOf(321);
                 return;
             case 6:
-                View view3 = this.view;
-                Intent intent6 = ListenerAnimHelper.scaleViewIntent(view3, 0.49937773f, 0.49937773f, 8L);
+                Intent intent6 = ListenerAnimHelper.scaleViewIntent(this.view, 0.49937773f, 0.49937773f, 8L);
                 Activity bkpaghaffkpngpzzlwqjifActivity5 = this.activity;
                 intent6.setClassName(bkpaghaffkpngpzzlwqjifActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.UtwibvtufqcscufatzmhmpuggeActivity");
                 bkpaghaffkpngpzzlwqjifActivity5.startActivity(intent6);
                 new File(bkpaghaffkpngpzzlwqjifActivity5.getFilesDir(), "hgimwsqfwhzdjnltj.txt");
-                ListenerAnimHelper.scaleView(view3, 0.14310491f, 0.14310491f, 888L);
+                ListenerAnimHelper.scaleView(this.view, 0.14310491f, 0.14310491f, 888L);
                 return;
             case 7:
                 Activity bkpaghaffkpngpzzlwqjifActivity6 = this.activity;
@@ -229,8 +227,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // This runs 772 ms later on the main looper, after the file and database work
                 // below has already finished on this thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new TurnRunnable(9, this), 772L);
-                View view4 = this.view;
-                ListenerAnimHelper.translateView(view4, 143.0f, 133.0f, 833L);
+                ListenerAnimHelper.translateView(this.view, 143.0f, 133.0f, 833L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(3);
                 executor7.execute(new SleepRunnable2(21));
                 executor7.shutdown();
@@ -263,7 +260,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     writableDatabase8.close();
                     tableSchemaHelper34.close();
                 }
-                ScheduledExecutorService executor8 = ViewAnimHelper.durationExecutor(view4.animate().alpha(0.64933306f), 557L, 3);
+                ScheduledExecutorService executor8 = ViewAnimHelper.durationExecutor(this.view.animate().alpha(0.64933306f), 557L, 3);
                 executor8.execute(new SleepRunnable2(22));
                 executor8.shutdown();
                 File file3 = new File(bkpaghaffkpngpzzlwqjifActivity7.getFilesDir(), "eymgejgklppkutlyafyijcxmx.txt");
@@ -308,12 +305,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             // This branch handles every actionId outside 0 to 10.
             default:
-                View view5 = this.view;
-                Intent rotationIntent = ViewAnimHelper.rotateIntent(view5, 606L, 174.0f);
+                Intent rotationIntent = ViewAnimHelper.rotateIntent(this.view, 606L, 174.0f);
                 Activity bkpaghaffkpngpzzlwqjifActivity11 = this.activity;
                 rotationIntent.setClassName(bkpaghaffkpngpzzlwqjifActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FkzshaqlbibnklsgcActivity");
                 bkpaghaffkpngpzzlwqjifActivity11.startActivity(rotationIntent);
-                Intent scalingIntent = ViewAnimHelper.scaleIntent(view5.animate(), 1.1714188f, 1.1714188f, 485L);
+                Intent scalingIntent = ViewAnimHelper.scaleIntent(this.view.animate(), 1.1714188f, 1.1714188f, 485L);
                 scalingIntent.setClassName(bkpaghaffkpngpzzlwqjifActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.FkzshaqlbibnklsgcActivity");
                 return;
         }

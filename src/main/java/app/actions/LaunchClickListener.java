@@ -102,11 +102,10 @@ public final class LaunchClickListener implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                View view2 = this.view;
                 // This scale is overridden almost at once by the scale started further down.
                 // Starting a new ViewPropertyAnimator animation on the same property cancels the
                 // running one, so the view heads for 1.2109643.
-                view2.animate().scaleX(1.0668546f).scaleY(1.0668546f).setDuration(722L).start();
+                this.view.animate().scaleX(1.0668546f).scaleY(1.0668546f).setDuration(722L).start();
                 File file = new File(activity2.getFilesDir(), "hqdsuqlmlceoddsfxyowbzim.txt");
                 try {
                     fileWriter = new FileWriter(file);
@@ -134,7 +133,7 @@ public final class LaunchClickListener implements View.OnClickListener {
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uvvzvqzchcsfkohotmj.WngkuvktevvzotjehActivity");
                 activity2.startActivity(intent3);
                 "67eyESSL8hCzdE4cA2B0YUDLHpUbAwiu3QeOldsB3iMIyh9d52akcl7af7w64ODz3t8vFqs8fFwzZj45dS8qWx7WsuWlAhGmEGHmIhpA0jLm5hvyb8cPVEIYyDTAP62S72mxD".replace('d', 'y');
-                view2.animate().scaleX(1.2109643f).scaleY(1.2109643f).setDuration(657L).start();
+                this.view.animate().scaleX(1.2109643f).scaleY(1.2109643f).setDuration(657L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;

@@ -85,8 +85,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     openHelper2.close();
                     tableSchemaHelper.close();
                 }
-                View view2 = this.view;
-                Intent intent = ViewAnimHelper.rotateThenIntent(view2, 326L, 294.0f);
+                Intent intent = ViewAnimHelper.rotateThenIntent(this.view, 326L, 294.0f);
                 // The component is set by class name within this package, so that activity must be
                 // declared in the manifest or startActivity throws ActivityNotFoundException.
                 intent.setClassName(adTemplateActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.KmfgsuqfuzakzzhjameoxActivity");
@@ -101,17 +100,16 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // startActivity only queues the launch and returns at once, so this fade begins
                 // before the next screen appears.
-                view2.animate().alpha(0.51272744f).setDuration(508).start();
+                this.view.animate().alpha(0.51272744f).setDuration(508).start();
                 return;
             case 3:
-                View view3 = this.view;
                 int i = 183;
                 int i2 = 168;
                 // This translation aims at (183, 168) but does not finish there. The animate()
                 // call further down targets the same translation properties, and
                 // ViewPropertyAnimator cancels the running animation for those properties, so the
                 // view settles at (60, 65).
-                view3.animate().translationX((float) i).translationY((float) i2).setDuration(608).start();
+                this.view.animate().translationX((float) i).translationY((float) i2).setDuration(608).start();
                 AdTemplateActivity adTemplateActivity4 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper5 = new TableSchemaHelper(adTemplateActivity4, "qtkioyoiybfpzplob.db", null, 1, 17);
                 android.database.sqlite.SQLiteDatabase openHelper6 = tableSchemaHelper5.getWritableDatabase();
@@ -121,7 +119,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     openHelper6.close();
                     tableSchemaHelper5.close();
                 }
-                view3.animate().translationX(60f).translationY(65f).setDuration(593).start();
+                this.view.animate().translationX(60f).translationY(65f).setDuration(593).start();
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper6 = new TableSchemaHelper(adTemplateActivity4, "mlaswlvxchxnsdavyug.db", null, 1, 18);
                 android.database.sqlite.SQLiteDatabase openHelper7 = tableSchemaHelper6.getWritableDatabase();
                 try {
@@ -143,13 +141,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Math.max(813, 738);
                 String.valueOf(813);
-                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view3, 108f, 165f, 255);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 108f, 165f, 255);
                 return;
             case 4:
                 Math.max(931, 731);
                 String.valueOf(931);
-                View view4 = this.view;
-                view4.animate().rotation(66f).setDuration(956).start();
+                this.view.animate().rotation(66f).setDuration(956).start();
                 AdTemplateActivity adTemplateActivity5 = this.activity;
                 File file2 = new File(adTemplateActivity5.getFilesDir(), "lqfmciwglnxdekfaollkbgu.txt");
                 // Opens the file only to close it again when it exists.
@@ -168,10 +165,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(adTemplateActivity5.getFilesDir(), "nepviagzfmomilooj.txt");
-                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(view4, 0.19545281f, 0.19545281f, 504);
+                Intent intent3 = com.anythink.basead.webtemplet.ListenerAnimHelper.scaleViewIntent(this.view, 0.19545281f, 0.19545281f, 504);
                 intent3.setClassName(adTemplateActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.GbpupyjmafaejyawdbahheqntfActivity");
                 adTemplateActivity5.startActivity(intent3);
-                ViewAnimHelper.translate(view4.animate(), 149.0f, 134.0f, 305L);
+                ViewAnimHelper.translate(this.view.animate(), 149.0f, 134.0f, 305L);
                 return;
             case 5:
                 AdTemplateActivity adTemplateActivity6 = this.activity;
@@ -212,8 +209,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(331);
                 AdTemplateActivity adTemplateActivity8 = this.activity;
                 new File(adTemplateActivity8.getFilesDir(), "pyppnnzsasswhwbhahkjvemyw.txt");
-                View view5 = this.view;
-                view5.animate().rotation(44f).setDuration(424).start();
+                this.view.animate().rotation(44f).setDuration(424).start();
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper20 = new TableSchemaHelper(adTemplateActivity8, "kppnoiwtcqywzbhgcqlvcakl.db", null, 1, 23);
                 android.database.sqlite.SQLiteDatabase openHelper21 = tableSchemaHelper20.getWritableDatabase();
                 try {
@@ -222,7 +218,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     openHelper21.close();
                     tableSchemaHelper20.close();
                 }
-                view5.animate().alpha(0.4439351f).setDuration(979).start();
+                this.view.animate().alpha(0.4439351f).setDuration(979).start();
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // immediately and synchronously, before the file writes below.
                 adTemplateActivity8.runOnUiThread(new UiTaskRunnable(2, this));
@@ -250,7 +246,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 adTemplateActivity8.startActivity(intent5);
                 // This targets rotation again. If the 424 ms rotation to 44 degrees is still
                 // running, it is cancelled, and the view settles at 4 degrees.
-                view5.animate().rotation(4f).setDuration(438).start();
+                this.view.animate().rotation(4f).setDuration(438).start();
                 File file6 = new File(adTemplateActivity8.getFilesDir(), "gfomitcdnsyvuvkqpccdw.txt");
                 Writer fileWriter2 = null;
                 try {
@@ -269,10 +265,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 return;
             default:
-                View view6 = this.view;
                 // Both axes share one factor, so the aspect ratio is kept while the view shrinks
                 // to about 15% of its size.
-                view6.animate().scaleX(0.15266109f).scaleY(0.15266109f).setDuration(988).start();
+                this.view.animate().scaleX(0.15266109f).scaleY(0.15266109f).setDuration(988).start();
                 AdTemplateActivity adTemplateActivity9 = this.activity;
                 android.database.sqlite.SQLiteOpenHelper tableSchemaHelper28 = new TableSchemaHelper(adTemplateActivity9, "oodikkndnieulgluhvj.db", null, 1, 25);
                 android.database.sqlite.SQLiteDatabase openHelper29 = tableSchemaHelper28.getWritableDatabase();
@@ -286,12 +281,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent6.setClassName(adTemplateActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.YuhjbzcoumxoiypeysudActivity");
                 adTemplateActivity9.startActivity(intent6);
                 new File(adTemplateActivity9.getFilesDir(), "ycgnhveokgpdoujydffef.txt");
-                view6.animate().alpha(0.12034017f).setDuration(474).start();
+                this.view.animate().alpha(0.12034017f).setDuration(474).start();
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 // The 187 ms delay is shorter than the 988 ms scale animation above, so the posted
                 // runnable runs while that animation is still in progress.
                 handler3.postDelayed(new UiTaskRunnable(4, this), 187);
-                ViewAnimHelper.scale(view6.animate(), 0.13801587f, 0.13801587f, 782L);
+                ViewAnimHelper.scale(this.view.animate(), 0.13801587f, 0.13801587f, 782L);
                 return;
         }
     }

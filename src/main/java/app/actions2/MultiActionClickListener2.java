@@ -119,10 +119,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 return;
             case 2:
                 "paKhGaQTY5N9YhEh6hJTUYkiPvfnoafGUFmLS9wKwGi03hL8Qu5veLQw1tbDSpWmfoAwAJEU5w60EBYFX84dJwBWbwj8HObwJSCBJLdboMQT7OlwCEPYhv".replace('i', 's');
-                View view2 = this.view;
                 // Alpha is absolute, not cumulative: repeated clicks leave the view at about 44%
                 // opacity, reached over 343 ms.
-                view2.animate().alpha(0.4375819f).setDuration(343L).start();
+                this.view.animate().alpha(0.4375819f).setDuration(343L).start();
                 File file2 = new File(this.activity.getFilesDir(), "cgblxvwtzpqlmszbmwk.txt");
                 Reader reader1 = null;
                 try {
@@ -141,12 +140,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                ListenerAnimHelper.translateView(view2, 15.0f, 89.0f, 663L);
+                ListenerAnimHelper.translateView(this.view, 15.0f, 89.0f, 663L);
                 return;
             case 3:
                 "ooo5TC36H04BuNZ7Hi3YQgZfOKGjd".replace('h', 'm');
-                View view3 = this.view;
-                Intent intent5 = ViewAnimHelper.animateAndCreateIntent(view3, 786L, 291.0f);
+                Intent intent5 = ViewAnimHelper.animateAndCreateIntent(this.view, 786L, 291.0f);
                 MathPanelActivity context3 = this.activity;
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PodosldppkebyxaqjymitbActivity");
                 context3.startActivity(intent5);
@@ -176,7 +174,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 // Translation is an absolute offset from the layout position, 82 px right and 56
                 // px down, so repeated clicks do not move the view further.
-                Intent intent6 = ViewAnimHelper.startAndCreateIntent(view3.animate().translationX(82.0f).translationY(56.0f), 666L);
+                Intent intent6 = ViewAnimHelper.startAndCreateIntent(this.view.animate().translationX(82.0f).translationY(56.0f), 666L);
                 intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.PodosldppkebyxaqjymitbActivity");
                 SQLiteOpenHelper helper4 = new ValueStoreHelperOne(context3, "lvwliyhecyiuhxnimmmaca.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
@@ -229,14 +227,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             default:
-                View view4 = this.view;
-                Intent intent8 = ListenerAnimHelper.translateViewIntent(view4, 76.0f, 150.0f, 25L);
+                Intent intent8 = ListenerAnimHelper.translateViewIntent(this.view, 76.0f, 150.0f, 25L);
                 MathPanelActivity context6 = this.activity;
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.LhidvjshtpdlgghvskfnActivity");
                 context6.startActivity(intent8);
                 // An alpha of 0.018 makes the view nearly invisible in 157 ms. It still receives
                 // clicks, because alpha does not change visibility.
-                view4.animate().alpha(0.018265724f).setDuration(157L).start();
+                this.view.animate().alpha(0.018265724f).setDuration(157L).start();
                 File file5 = new File(context6.getFilesDir(), "gkqcifjxmlqbwgbbfkfjlczc.txt");
                 Reader reader2 = null;
                 try {
@@ -256,7 +253,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     }
                 }
                 // The view ends at about 27% of its unscaled size, reached over 855 ms.
-                view4.animate().scaleX(0.271088f).scaleY(0.271088f).setDuration(855L).start();
+                this.view.animate().scaleX(0.271088f).scaleY(0.271088f).setDuration(855L).start();
                 File file6 = new File(context6.getFilesDir(), "magjvfnktexdvdyo.txt");
                 Reader reader3 = null;
                 try {

@@ -48,14 +48,13 @@ public final class PanelClickListener implements View.OnClickListener {
                     openHelper2.close();
                     schemaHelper.close();
                 }
-                View view2 = this.view;
-                view2.animate().rotation(9f).setDuration(195).start();
+                this.view.animate().rotation(9f).setDuration(195).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent4 = new Intent();
                 intent4.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VhmmccwjwxpqgmmidkintypvActivity");
                 panelActivity.startActivity(intent4);
-                Intent intent5 = ViewAnimHelper.translateThenIntent(view2.animate(), 106.0f, 112.0f, 384L);
+                Intent intent5 = ViewAnimHelper.translateThenIntent(this.view.animate(), 106.0f, 112.0f, 384L);
                 intent5.setClassName(panelActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.VhmmccwjwxpqgmmidkintypvActivity");
                 android.database.sqlite.SQLiteOpenHelper schemaHelper5 = new SchemaHelper(panelActivity, "solausxdeasathkmgvlsbp.db", null, 1, 11);
                 android.database.sqlite.SQLiteDatabase openHelper6 = schemaHelper5.getWritableDatabase();
@@ -82,8 +81,7 @@ public final class PanelClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                View view3 = this.view;
-                Intent intent6 = ViewAnimHelper.fadeThenIntent(view3, 24L, 0.43016493f);
+                Intent intent6 = ViewAnimHelper.fadeThenIntent(this.view, 24L, 0.43016493f);
                 intent6.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.JjtujwkqqdvjwznidqhlouActivity");
                 panelActivity2.startActivity(intent6);
                 // The earlier startActivity only queued the launch, so this insert still completes
@@ -123,11 +121,10 @@ public final class PanelClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View view4 = this.view;
-                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(view4, 838, 0.7975913f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.fadeView(this.view, 838, 0.7975913f);
                 // scaleY uses the same factor, 1.63, which enlarges the view by about 63%
                 // vertically over 776 ms.
-                ViewAnimHelper.scaleXAnimator(651, 981, 651, view4, 1.6299707f).scaleY(1.6299707f).setDuration(776).start();
+                ViewAnimHelper.scaleXAnimator(651, 981, 651, this.view, 1.6299707f).scaleY(1.6299707f).setDuration(776).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(panelActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.XiffetgxtmcwpqxbbgActivity");
                 return;

@@ -47,26 +47,23 @@ public final class ActionClickListener5 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.action;
-        // view2 and this.view are the same object, so the cases can use either one.
-        View view2 = this.view;
         WebTrashSeekActivity activity = this.activity;
         // Each action runs its own fixed sequence of animations, database statements, file accesses and activity launches.
         switch (i) {
             case 0:
-                View view3 = this.view;
-                ListenerAnimHelper.rotateView(view3, 569L, 222.0f);
+                ListenerAnimHelper.rotateView(this.view, 569L, 222.0f);
                 ScheduledExecutorService newPoolExecutor = ViewAnimHelper.newPoolExecutor(351, 979, 351, 3);
                 // shutdown() only refuses new tasks. The task already handed to execute still
                 // runs, and the pool's threads end once it finishes, so no pool outlives the
                 // click.
                 newPoolExecutor.execute(new DelayTask(3));
                 newPoolExecutor.shutdown();
-                ScheduledExecutorService durationExecutor = ViewAnimHelper.durationExecutor(view3.animate().translationX(113.0f).translationY(60.0f), 471L, 2);
+                ScheduledExecutorService durationExecutor = ViewAnimHelper.durationExecutor(this.view.animate().translationX(113.0f).translationY(60.0f), 471L, 2);
                 durationExecutor.execute(new DelayTask(4));
                 durationExecutor.shutdown();
                 // This is a different property from the translation above, so both animations run
                 // at the same time on the same view.
-                view3.animate().rotation(246.0f).setDuration(225L).start();
+                this.view.animate().rotation(246.0f).setDuration(225L).start();
                 TableDbHelper tableDbHelper = new TableDbHelper(activity, "micetymukcghumh.db", null, 1, 11);
                 // The finally block closes the database and its helper even if execSQL throws. The
                 // SQLException still leaves onClick, though, so every step after this one in the
@@ -142,7 +139,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                ListenerAnimHelper.translateView(view2, 86.0f, 148.0f, 637L);
+                ListenerAnimHelper.translateView(this.view, 86.0f, 148.0f, 637L);
                 return;
             case 4:
                 Context context2 = this.activity;
@@ -194,8 +191,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The task runs on the main thread 631 ms after this call, which is after onClick
                 // has returned and after the launch below has been queued.
                 handler.postDelayed(toastViewTask, 631L);
-                View view4 = this.view;
-                view4.animate().scaleX(0.36757278f).scaleY(0.36757278f).setDuration(759L).start();
+                this.view.animate().scaleX(0.36757278f).scaleY(0.36757278f).setDuration(759L).start();
                 TableDbHelper tableDbHelper5 = new TableDbHelper(this.activity, "mlkewbuekdyhvdqikqkfhdw.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
@@ -206,7 +202,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // This call takes over scaleX and scaleY from the 759 ms animation above, so the
                 // view ends at 0.6285882 after 361 ms instead of 0.36757278.
-                view4.animate().scaleX(0.6285882f).scaleY(0.6285882f).setDuration(361L).start();
+                this.view.animate().scaleX(0.6285882f).scaleY(0.6285882f).setDuration(361L).start();
                 String replace3 = "V7ZizBhM7K4QuE1xvO7vbUVb0vl1iTOIA8IE4lSWvudGi5VCQIaXenWA1iO4aL8EaoOhv331zUD61iXfpDPscozYTdFNp4E1Xbn5gEPjf88KdP4sUajG4SzbWiX4wPcPlmGVfpgJOd9IsNtb1gKMsytibCtpGY7Vx8ueZdmecsEt".replace('a', 'k');
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MogwbhtttocplocenxzphatActivity");
@@ -214,7 +210,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 context4.startActivity(intent4);
                 // Alpha is a separate property from scale, so this fade runs alongside the scale
                 // animation and does not cancel it.
-                view4.animate().alpha(0.04292077f).setDuration(736L).start();
+                this.view.animate().alpha(0.04292077f).setDuration(736L).start();
                 Date date = new Date();
                 String valueOf = String.valueOf(date.getTime());
                 System.currentTimeMillis();
@@ -245,10 +241,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Date date2 = new Date();
                 String.valueOf(date2.getTime());
                 System.currentTimeMillis();
-                ListenerAnimHelper.scaleView(view2, 1.3422766f, 1.3422766f, 141L);
+                ListenerAnimHelper.scaleView(this.view, 1.3422766f, 1.3422766f, 141L);
                 // setClassName overwrites the component of the intent that durationIntent returns,
                 // so the target is fixed by the next line.
-                Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimatorFromText("EFbMlWtQv5Ze2cKZBp8pHhPHKdinPyKAQVFMOwkAzpe20fHeBhhMzDqSzELTokm71TqO9ECjDIBzbAKWqhNio9dxhf9b5DS7jcNhCiEFmXwWYMew5BzkEmMiVA0wJj9YtxaiKYaue53a", 'z', 'e', view2, 213.0f), 380L);
+                Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimatorFromText("EFbMlWtQv5Ze2cKZBp8pHhPHKdinPyKAQVFMOwkAzpe20fHeBhhMzDqSzELTokm71TqO9ECjDIBzbAKWqhNio9dxhf9b5DS7jcNhCiEFmXwWYMew5BzkEmMiVA0wJj9YtxaiKYaue53a", 'z', 'e', this.view, 213.0f), 380L);
                 durationIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GekmuahegxikqeakgActivity");
                 context5.startActivity(durationIntent);
                 Date date3 = new Date();
@@ -277,7 +273,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 ViewAnimHelper.logCurrentTime();
-                ListenerAnimHelper.fadeView(view2, 255L, 0.7664078f);
+                ListenerAnimHelper.fadeView(this.view, 255L, 0.7664078f);
                 Intent nextIntent2 = ListenerAnimHelper.newIntentAfterMax(360, 857, 360);
                 nextIntent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QefjjsdjbgeomchqtActivity");
                 context3.startActivity(nextIntent2);
@@ -290,7 +286,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     tableDbHelper8.close();
                 }
                 File file9 = new File(context3.getFilesDir(), "vjtafpdkpqbnjnwmxkathdgfv.txt");
-                ListenerAnimHelper.scaleView(view2, 0.9673891f, 0.9673891f, 915L);
+                ListenerAnimHelper.scaleView(this.view, 0.9673891f, 0.9673891f, 915L);
                 return;
             case 8:
                 Context context6 = this.activity;
@@ -315,9 +311,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     tableDbHelper10.close();
                 }
                 String replace4 = "6Tf66Z6m2xaYT4jtLHTKktA5wh79ZqDyD".replace('k', 'y');
-                view2.animate().rotation(66.0f).setDuration(747L).start();
+                this.view.animate().rotation(66.0f).setDuration(747L).start();
                 activity.runOnUiThread(new ToastViewTask(12, this));
-                view2.animate().translationX(197.0f).translationY(80.0f).setDuration(106L).start();
+                this.view.animate().translationX(197.0f).translationY(80.0f).setDuration(106L).start();
                 TableDbHelper tableDbHelper11 = new TableDbHelper(activity, "hpavvoduebxmxxfdceozus.db", null, 1, 19);
                 SQLiteDatabase writableDatabase11 = tableDbHelper11.getWritableDatabase();
                 try {
@@ -331,7 +327,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 newScheduledThreadPool8.shutdown();
                 return;
             case 9:
-                view2.animate().rotation(147.0f).setDuration(57L).start();
+                this.view.animate().rotation(147.0f).setDuration(57L).start();
                 Context context7 = this.activity;
                 TableDbHelper tableDbHelper13 = new TableDbHelper(context7, "enwlhtqfibvzbiaswpasbqdx.db", null, 1, 20);
                 SQLiteDatabase writableDatabase13 = tableDbHelper13.getWritableDatabase();
@@ -432,13 +428,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase16.close();
                     tableDbHelper16.close();
                 }
-                ListenerAnimHelper.fadeView(view2, 720L, 0.72654897f);
+                ListenerAnimHelper.fadeView(this.view, 720L, 0.72654897f);
                 Intent nextIntent3 = ListenerAnimHelper.newIntentAfterReplace('a', "wkFqfzlUhbMhxTdixIQc11yAk9HzePvCVvCwkGubJigdpnLGfhpbEODGa95zd4GgX9iLcEo0amCMf90taDC5bzTCCUezDQZ5lOL5jcNQ4JZigxbS1hU2iB", 'd');
                 nextIntent3.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
                 return;
             case 12:
                 String replace5 = "QDhOBWqLkZshHL67f1D8AJwSn2Zn4hVSLu3SqbFhz24HmFoIB2vXK2Vu3Tb4WiFJUYHtC24GuH0yo4dZsz69aG44MJtV1ussUZjpXS31nGx7JSaCPHv9Ij9pbAMyiIfgs9MNAXtcm6LnIC6nA4DSEvZWjVPFQ8NdzGSBz".replace('w', 'm');
-                view2.animate().rotation(174.0f).setDuration(340L).start();
+                this.view.animate().rotation(174.0f).setDuration(340L).start();
                 // 64 ms is shorter than the 340 ms rotation, so this task runs while the view is
                 // still turning.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewTask(13, this), 64L);
@@ -453,7 +449,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // Translation and rotation are different properties, so this move overlaps the
                 // rotation started above.
-                view2.animate().translationX(44.0f).translationY(86.0f).setDuration(898L).start();
+                this.view.animate().translationX(44.0f).translationY(86.0f).setDuration(898L).start();
                 String replace6 = "9sI1QO7At7snjQNzhYtc".replace('s', 'p');
                 Intent intent12 = new Intent();
                 intent12.setClassName(context13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NbffyedldpgevcseuhwukhmnxmActivity");
@@ -468,7 +464,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Runs synchronously for the same reason as the other runOnUiThread calls: the
                 // click already runs on the main thread.
                 activity2.runOnUiThread(new ToastViewTask(14, this));
-                ListenerAnimHelper.rotateView(view2, 425L, 200.0f);
+                ListenerAnimHelper.rotateView(this.view, 425L, 200.0f);
                 Math.max(760, 826);
                 String.valueOf(760);
                 File file16 = new File(activity2.getFilesDir(), "yhqmfnmtdflkittdpudgkfs.txt");
@@ -487,7 +483,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.fadeView(view2, 118L, 0.5057758f);
+                ListenerAnimHelper.fadeView(this.view, 118L, 0.5057758f);
                 return;
         }
     }

@@ -157,10 +157,9 @@ public final class DelayedClickAction implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool5.execute(new DelayRunnable2(26));
                 newScheduledThreadPool5.shutdown();
-                View view2 = this.view;
                 // Shutting down after the submit lets work already handed to this executor finish,
                 // but it refuses any later tasks.
-                ScheduledExecutorService scheduledExecutorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(view2, 234.0f, 847L, 2);
+                ScheduledExecutorService scheduledExecutorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(this.view, 234.0f, 847L, 2);
                 scheduledExecutorServiceRotateExecutor.execute(new DelayRunnable2(27));
                 scheduledExecutorServiceRotateExecutor.shutdown();
                 Context context4 = this.activity;

@@ -51,8 +51,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // this handler has returned, not during it.
                 handler.postDelayed(new ToastViewRunnable(17, this), 380L);
                 "5nwbakqBEen9CWpex9dGqSn9G48N0VOBiDiXZja1QnmTCgK1130Lm0fzF3Oxlkt8x".replace('m', 'm');
-                View view2 = this.view;
-                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view2, 948L, 181.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 948L, 181.0f);
                 Math.max(596, 706);
                 String.valueOf(596);
                 File file = new File(context.getFilesDir(), "gsntgoanoupxafushkawjc.txt");
@@ -92,8 +91,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View view3 = this.view;
-                view3.animate().translationX(104.0f).translationY(114.0f).setDuration(830L).start();
+                this.view.animate().translationX(104.0f).translationY(114.0f).setDuration(830L).start();
                 File file3 = new File(context2.getFilesDir(), "luvkejoeflkpyxlfwveunsqss.txt");
                 Reader fileReader = null;
                 try {
@@ -126,7 +124,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // A second animate() call adds scale animation alongside the running translation
                 // rather than cancelling it. Over 969 ms the view shrinks to about 61% of its size
                 // (0.6125959).
-                view3.animate().scaleX(0.6125959f).scaleY(0.6125959f).setDuration(969L).start();
+                this.view.animate().scaleX(0.6125959f).scaleY(0.6125959f).setDuration(969L).start();
                 return;
             case 2:
                 Context context3 = this.activity;
@@ -145,8 +143,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 context3.startActivity(intent);
                 File file4 = new File(context3.getFilesDir(), "xyiomzjtvwbqnhp.txt");
                 "Yc1id0CObGxHdoqZ3zw3KgOXWicNbhSWhwvXZbv1f1y5TABGQXjhxI49YaonJZhWA0mOOtkzcH9U".replace('w', 'y');
-                View view4 = this.view;
-                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(view4, 266L, 168.0f);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 266L, 168.0f);
                 return;
             case 3:
                 Activity context4 = this.activity;
@@ -216,8 +213,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View view5 = this.view;
-                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(view5, 16.0f, 24.0f, 404L);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 16.0f, 24.0f, 404L);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new DelayRunnable2(7));
                 scheduledExecutorService2.shutdown();

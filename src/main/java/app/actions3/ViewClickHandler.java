@@ -91,8 +91,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                     database.close();
                     dbHelper.close();
                 }
-                View view2 = this.view;
-                ListenerAnimHelper.scaleView(view2, 0.15861368f, 0.15861368f, 605L);
+                ListenerAnimHelper.scaleView(this.view, 0.15861368f, 0.15861368f, 605L);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new PauseTask(1));
                 scheduledExecutorService3.shutdown();
@@ -103,7 +102,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 activity.startActivity(intent);
                 // startActivity returns at once, so this 923 ms fade (0x39b) runs while the new
                 // screen opens.
-                view2.animate().alpha(0.03154993f).setDuration(0x39b).start();
+                this.view.animate().alpha(0.03154993f).setDuration(0x39b).start();
                 TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "esnqwaiyuqmdbecosa.db", null, 1, 9);
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {

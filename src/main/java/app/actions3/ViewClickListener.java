@@ -44,8 +44,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "");
-                View view2 = this.view;
-                view2.animate().rotation(241.0f).setDuration(762L).start();
+                this.view.animate().rotation(241.0f).setDuration(762L).start();
                 new File(activity.getFilesDir(), "");
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "");
@@ -60,7 +59,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 }
                 Math.max(721, 958);
                 String.valueOf(721);
-                Intent intent = ListenerAnimHelper.scaleViewIntent(view2, 0.7435943f, 0.7435943f, 844L);
+                Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.7435943f, 0.7435943f, 844L);
                 intent.setClassName(activity.getPackageName(), "");
                 activity.startActivity(intent);
                 return;

@@ -43,15 +43,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 0:
                 Math.max(737, 851);
                 String.valueOf(737);
-                View view2 = this.view;
                 // Rotation, translation and scale are separate properties of the one animator. The
                 // three animations in this branch therefore run side by side, each with its own
                 // duration.
-                view2.animate().rotation(346.0f).setDuration(656L).start();
+                this.view.animate().rotation(346.0f).setDuration(656L).start();
                 // onClick already runs on the main thread, so runOnUiThread runs this task at
                 // once. It finishes before the translation below starts.
                 this.activity.runOnUiThread(new ViewActionTask(1, this));
-                view2.animate().translationX(151.0f).translationY(39.0f).setDuration(964L).start();
+                this.view.animate().translationX(151.0f).translationY(39.0f).setDuration(964L).start();
                 "DXHyVAmI48lab0sh35YdOJ".replace('n', 'd');
                 // The file is deleted only when present, and the boolean result of delete is not
                 // checked.
@@ -59,7 +58,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                view2.animate().scaleX(0.53356004f).scaleY(0.53356004f).setDuration(729L).start();
+                this.view.animate().scaleX(0.53356004f).scaleY(0.53356004f).setDuration(729L).start();
                 new File(this.activity.getFilesDir(), "ehxocvjyvpbmfynzyvvwxj.txt");
                 ScheduledExecutorService newScheduledThreadPool = ViewAnimHelper.newPoolExecutor(435, 153, 435, 3);
                 // The task is submitted before shutdown. Shutdown rejects later submissions but
@@ -96,11 +95,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase2.close();
                     variantDbHelper2.close();
                 }
-                View view3 = this.view;
-                view3.animate().alpha(0.72781706f).setDuration(131L).start();
+                this.view.animate().alpha(0.72781706f).setDuration(131L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view3.animate().scaleX(0.04146862f).scaleY(0.04146862f).setDuration(955L).start();
+                this.view.animate().scaleX(0.04146862f).scaleY(0.04146862f).setDuration(955L).start();
                 // Runs on the main thread 800 ms after posting, well after this handler has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(2, this), 800L);
@@ -226,8 +224,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase8.close();
                     variantDbHelper8.close();
                 }
-                View view4 = this.view;
-                view4.animate().translationX(142.0f).translationY(22.0f).setDuration(236L).start();
+                this.view.animate().translationX(142.0f).translationY(22.0f).setDuration(236L).start();
                 File file6 = new File(actionPanelActivity4.getFilesDir(), "odtqtodbxyfhiast.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -251,12 +248,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool9 = ViewAnimHelper.newPoolExecutor(449, 843, 449, 2);
                 newScheduledThreadPool9.execute(new JitterSleepTask(6));
                 newScheduledThreadPool9.shutdown();
-                view4.animate().scaleX(0.6535592f).scaleY(0.6535592f).setDuration(174L).start();
+                this.view.animate().scaleX(0.6535592f).scaleY(0.6535592f).setDuration(174L).start();
                 return;
             case 5:
-                View view5 = this.view;
                 // As with the other pools, the task is submitted before shutdown.
-                ScheduledExecutorService scheduledExecutorService = ListenerAnimHelper.fadeViewNewPool(view5, 0.42118376f, 794L, 2);
+                ScheduledExecutorService scheduledExecutorService = ListenerAnimHelper.fadeViewNewPool(this.view, 0.42118376f, 794L, 2);
                 scheduledExecutorService.execute(new JitterSleepTask(7));
                 scheduledExecutorService.shutdown();
                 WebTrashRatingActivity actionPanelActivity5 = this.activity;
@@ -264,7 +260,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                view5.animate().rotation(275.0f).setDuration(143L).start();
+                this.view.animate().rotation(275.0f).setDuration(143L).start();
                 File file8 = new File(actionPanelActivity5.getFilesDir(), "mmjujwlykfyoownmnvkf.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -282,7 +278,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.fadeView(view5, 255L, 0.14122075f);
+                ListenerAnimHelper.fadeView(this.view, 255L, 0.14122075f);
                 return;
             case 6:
                 final WebTrashRatingActivity actionPanelActivity6 = this.activity;
@@ -358,10 +354,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(actionPanelActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QcefckjcbhkblacjzeActivity");
                 actionPanelActivity8.startActivity(intent5);
-                View view6 = this.view;
-                Intent blurArtifacts = ViewAnimHelper.rotateIntent(view6, 439L, 68.0f);
+                Intent blurArtifacts = ViewAnimHelper.rotateIntent(this.view, 439L, 68.0f);
                 blurArtifacts.setClassName(actionPanelActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.QcefckjcbhkblacjzeActivity");
-                ViewAnimHelper.rotateAnimatorFromText("a2vM47ThAQ1EiAg6y7pE8gv6I7ftxZe4hGS2Ww2gBehSyhSDzV8jKy60kmcYSIzU6AcKuo25g59gKpSQCNieDtwIPUQxyNxQEJs9lbc25fN9hm008X6ZGLBAQEwCiFwKmQS18LqDzuexP6F", 'c', 'w', view6, 52.0f).setDuration(137L).start();
+                ViewAnimHelper.rotateAnimatorFromText("a2vM47ThAQ1EiAg6y7pE8gv6I7ftxZe4hGS2Ww2gBehSyhSDzV8jKy60kmcYSIzU6AcKuo25g59gKpSQCNieDtwIPUQxyNxQEJs9lbc25fN9hm008X6ZGLBAQEwCiFwKmQS18LqDzuexP6F", 'c', 'w', this.view, 52.0f).setDuration(137L).start();
                 return;
         }
     }

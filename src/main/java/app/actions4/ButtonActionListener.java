@@ -120,8 +120,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ListenerAnimHelper.fadeView(this.view, 796L, 0.2790302F);
                 break;
             case 2:
-                View view0 = this.view;
-                ViewPropertyAnimator translationY02 = view0.animate().translationX(168.0F).translationY(162.0F);
+                ViewPropertyAnimator translationY02 = this.view.animate().translationX(168.0F).translationY(162.0F);
                 // setDuration stays on the view's shared animator, so later animate() calls on
                 // this view without their own duration reuse it.
                 translationY02.setDuration(182L);

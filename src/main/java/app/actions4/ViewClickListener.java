@@ -32,15 +32,14 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 Activity lfefeouothxemnxwgetActivity = this.activity;
-                View view2 = this.view;
                 
                 // startActivity comes first here. If the named activity is not declared, it throws
                 // ActivityNotFoundException and the database update below never runs.
-                Intent intentLq1 = AnimationHelper.fadeIntent(view2, 468L, 0.90052295f);
+                Intent intentLq1 = AnimationHelper.fadeIntent(this.view, 468L, 0.90052295f);
                 intentLq1.setClassName(lfefeouothxemnxwgetActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.CvnpfhibjcgqcypfdkayzvnActivity");
                 lfefeouothxemnxwgetActivity.startActivity(intentLq1);
                 
-                view2.animate().rotation(214.0f).setDuration(932L).start();
+                this.view.animate().rotation(214.0f).setDuration(932L).start();
                 
                 long curTimeSq1 = new java.util.Date().getTime();
                 String timeString = String.valueOf(curTimeSq1);
@@ -64,7 +63,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 1:
                 Activity lfefeouothxemnxwgetActivity2 = this.activity;
-                View view3 = this.view;
                 
                 Intent intentLq2 = new Intent();
                 intentLq2.setClassName(lfefeouothxemnxwgetActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.CsqzpmutklkbxenezzslqwlqActivity");
@@ -74,18 +72,17 @@ public final class ViewClickListener implements View.OnClickListener {
                 // thread. The task therefore finishes before the rotation below starts.
                 lfefeouothxemnxwgetActivity2.runOnUiThread(new UiTask(6, this));
                 
-                view3.animate().rotation(38.0f).setDuration(88L).start();
+                this.view.animate().rotation(38.0f).setDuration(88L).start();
                 
                 java.io.File fileLq2 = new java.io.File(lfefeouothxemnxwgetActivity2.getFilesDir(), "ompbqpmtbndcfqblggugexit.txt");
                 return;
 
             case 2:
                 Activity lfefeouothxemnxwgetActivity3 = this.activity;
-                View view4 = this.view;
                 
                 // The alpha and rotation animations act on different properties, so the rotation
                 // started later does not cancel this fade.
-                view4.animate().alpha(0.53424513f).setDuration(227L).start();
+                this.view.animate().alpha(0.53424513f).setDuration(227L).start();
                 
                 android.database.sqlite.SQLiteOpenHelper dbHelperSq2 = new DatabaseHelper(lfefeouothxemnxwgetActivity3, "oqgpi" + "zoplsjgdxxf" + "bxwnhyn.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase sqlDbSq2 = dbHelperSq2.getWritableDatabase();
@@ -97,7 +94,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     dbHelperSq2.close();
                 }
                 
-                android.view.ViewPropertyAnimator animatorSq2 = view4.animate().rotation(219.0f);
+                android.view.ViewPropertyAnimator animatorSq2 = this.view.animate().rotation(219.0f);
                 
                 Intent intentSq2 = AnimationHelper.durationIntent(animatorSq2, 151L);
                 intentSq2.setClassName(lfefeouothxemnxwgetActivity3.getPackageName(), 
@@ -107,7 +104,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 3:
                 Activity lfefeouothxemnxwgetActivity4 = this.activity;
-                View view5 = this.view;
 
                 // The statement binds its arguments to the ? placeholder. Each click runs the
                 // delete again, and once the matching row is gone it removes nothing.
@@ -122,7 +118,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     dbHelperSq3.close();
                 }
 
-                android.view.ViewPropertyAnimator animatorSq3 = view5.animate().alpha(0.4909104f);
+                android.view.ViewPropertyAnimator animatorSq3 = this.view.animate().alpha(0.4909104f);
                 animatorSq3.setDuration(120L).start();
 
                 java.io.File fileSq3 = new java.io.File(lfefeouothxemnxwgetActivity4.getFilesDir(), "lc" +
@@ -159,20 +155,19 @@ public final class ViewClickListener implements View.OnClickListener {
                     fileSq3b.delete();
                 }
 
-                AnimationHelper.scaleAnimator(166, 849, 166, view5, 0.552541f).scaleY(0.552541f).setDuration(96L).start();
+                AnimationHelper.scaleAnimator(166, 849, 166, this.view, 0.552541f).scaleY(0.552541f).setDuration(96L).start();
 
                 Intent intentSq3b = new Intent();
                 String pkgSq3b = lfefeouothxemnxwgetActivity4.getPackageName();
                 intentSq3b.setClassName(pkgSq3b, "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.VwuwgfzftqaesbxjhdkpsquActivity");
 
-                AnimationHelper.startRotation(view5.animate(), 73.0f, 779L);
+                AnimationHelper.startRotation(this.view.animate(), 73.0f, 779L);
                 return;
 
             case 4:
                 Activity lfefeouothxemnxwgetActivity5 = this.activity;
-                View view6 = this.view;
 
-                ListenerAnimHelper.scaleView(view6, 1.6009551f, 1.6009551f, 438L);
+                ListenerAnimHelper.scaleView(this.view, 1.6009551f, 1.6009551f, 438L);
 
                 // Same pattern as case 3. Each click gets its own pool, which is shut down right
                 // after the one task is submitted.
@@ -183,7 +178,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 java.io.File fileSq4 = new java.io.File(lfefeouothxemnxwgetActivity5.getFilesDir(), "ewha" +
 "suvc" + "pfeiby" + "d." + "txt");
 
-                Intent intentSq4 = ListenerAnimHelper.translateViewIntent(view6, 121.0f, 197.0f, 613L);
+                Intent intentSq4 = ListenerAnimHelper.translateViewIntent(this.view, 121.0f, 197.0f, 613L);
                 intentSq4.setClassName(lfefeouothxemnxwgetActivity5.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.YdskfsoatdhzoiwgwxdwvngyqgActivity");
                 lfefeouothxemnxwgetActivity5.startActivity(intentSq4);
@@ -191,7 +186,6 @@ public final class ViewClickListener implements View.OnClickListener {
 
             case 5:
                 Activity lfefeouothxemnxwgetActivity6 = this.activity;
-                View view7 = this.view;
 
                 Intent intentSq5 = new Intent();
                 intentSq5.setClassName(lfefeouothxemnxwgetActivity6.getPackageName(),
@@ -214,7 +208,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     dbHelperSq5a.close();
                 }
 
-                android.view.ViewPropertyAnimator animAlphaSq5 = view7.animate().alpha(0.5588057f);
+                android.view.ViewPropertyAnimator animAlphaSq5 = this.view.animate().alpha(0.5588057f);
                 animAlphaSq5.setDuration(927L).start();
 
                 java.io.File fileSq5 = new java.io.File(lfefeouothxemnxwgetActivity6.getFilesDir(), "gycfgami" +
@@ -238,7 +232,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                 }
 
-                ListenerAnimHelper.rotateView(view7, 22L, 123.0f);
+                ListenerAnimHelper.rotateView(this.view, 22L, 123.0f);
 
                 Intent intentSq5b = ListenerAnimHelper.newIntentAfterReplace('l', "TuliY2VQegPxwcPinXU7zpe1N7gTCaLLLXjQiLznMHX8mc4S1eDyDpGMqwL0K8kWH6vM03WleLq9xhBhZ9vpAApYhBgn7yJtgK2WSf3hGSqHLPfKh8xAJQNKy9qJPJZPwLJS7gb8Z50SZlugfbLvadxWKmkNvbgoCA7bWS",
                     'u');
@@ -258,8 +252,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
 
             case 6:
-                View view8 = this.view;
-                view8.animate().scaleX(0.9744973f).scaleY(0.9744973f).setDuration(614L).start();
+                this.view.animate().scaleX(0.9744973f).scaleY(0.9744973f).setDuration(614L).start();
 
                 // Every click runs this insert again, adding one more row with the same name and
                 // value pair.
@@ -285,12 +278,11 @@ public final class ViewClickListener implements View.OnClickListener {
             default:
                 Intent intentDefaultSq0 = new Intent();
                 Activity lfefeouothxemnxwgetActivity7 = this.activity;
-                View view9 = this.view;
                 String pkgDefaultSq0 = lfefeouothxemnxwgetActivity7.getPackageName();
                 intentDefaultSq0.setClassName(pkgDefaultSq0, "com.yongdongke" + "ji.yemia" + "nwangyeli" + "u.webTrash.lq" + "mh" + "lgcfjlxsn" + "hyzuu.SuvodxexnehqaxieesooizyoActivity");
                 lfefeouothxemnxwgetActivity7.startActivity(intentDefaultSq0);
                 
-                ListenerAnimHelper.rotateView(view9, 698L, 287.0f);
+                ListenerAnimHelper.rotateView(this.view, 698L, 287.0f);
                 return;
         }
     }

@@ -86,16 +86,15 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             case 1:
-                final View view33 = this.view;
                 Context context5 = activity;
                 // The intent returned here gets its target class set below. A package name taken
                 // from the context keeps the launch inside this app.
-                Intent intent34 = ListenerAnimHelper.translateViewIntent(view33, 8.0F, 95.0F, 393L);
+                Intent intent34 = ListenerAnimHelper.translateViewIntent(this.view, 8.0F, 95.0F, 393L);
                 intent34.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.YcwqdmlyqefmcxiffActivity");
                 // This starts from an Activity context, so the new activity joins the current task
                 // without needing a new-task flag.
                 context5.startActivity(intent34);
-                view33.animate().translationX(6.0F).translationY(176.0F).setDuration(247L).start();
+                this.view.animate().translationX(6.0F).translationY(176.0F).setDuration(247L).start();
                 VersionedDatabaseHelper dbHelper35 = new VersionedDatabaseHelper(context5, "ddewwgfyzftfohiuf.db", null, 1, 29);
                 SQLiteDatabase db35 = dbHelper35.getWritableDatabase();
                 try {
@@ -193,17 +192,16 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor21.shutdown();
                 return;
             case 4:
-                final View view22 = this.view;
                 Context context23 = activity;
-                Intent intent24 = ViewAnimHelper.fadeIntent(view22, 800L, 0.49137414F);
+                Intent intent24 = ViewAnimHelper.fadeIntent(this.view, 800L, 0.49137414F);
                 intent24.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.JaanbosgzfpcvksowpokvcknActivity");
                 context23.startActivity(intent24);
                 // Rotation is an absolute angle in degrees. Repeated clicks leave the view at 44
                 // degrees rather than adding 44 each time.
-                view22.animate().rotation(44.0F).setDuration(178L).start();
+                this.view.animate().rotation(44.0F).setDuration(178L).start();
                 String uselessString25 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final ViewPropertyAnimator animate27 = view22.animate();
+                final ViewPropertyAnimator animate27 = this.view.animate();
                 // Scaling is about the view's pivot, which defaults to its centre. A 100 px wide
                 // view grows to about 174 px and stays anchored at the middle.
                 animate27
@@ -297,13 +295,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ListenerAnimHelper.translateView(this.view, 2.0F, 11.0F, 126L);
                 return;
             case 7:
-                final View view76 = this.view;
                 // The executor comes back from the helper call, and its task is submitted after
                 // that call returns.
-                ScheduledExecutorService service78 = ListenerAnimHelper.fadeViewNewPool(view76, 0.8225767F, 583L, 1);
+                ScheduledExecutorService service78 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.8225767F, 583L, 1);
                 service78.execute(new SleepRunnable(15));
                 service78.shutdown();
-                final ViewPropertyAnimator animate79 = view76.animate();
+                final ViewPropertyAnimator animate79 = this.view.animate();
                 animate79
                         .translationX(51.0F)
                         .translationY(164.0F)
@@ -324,7 +321,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This animates the same translation properties as the 904 ms animation above.
                 // Starting it makes the view jump toward 175, 120 in 23 ms instead of finishing
                 // the earlier path to 51, 164.
-                view76.animate()
+                this.view.animate()
                         .translationX(175.0F)
                         .translationY(120.0F)
                         .setDuration(23L)
@@ -473,9 +470,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String uselessString153 = String.valueOf(val149);
                 return;
             case 12:
-                final View view155 = this.view;
                 Context context156 = activity;
-                Intent intent157 = ViewAnimHelper.fadeIntent(view155, 856L, 0.92541116F);
+                Intent intent157 = ViewAnimHelper.fadeIntent(this.view, 856L, 0.92541116F);
                 intent157.setClassName(context156.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.TqxcckdelujybptgfaovnobqgiActivity");
                 context156.startActivity(intent157);
                 int uselessInt158 = 421;

@@ -267,17 +267,16 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.MktktioqzkgavqyoActivity");
                 return;
             case 7:
-                View view2 = this.view;
-                ListenerAnimHelper.translateView(view2, 123.0f, 197.0f, 792L);
+                ListenerAnimHelper.translateView(this.view, 123.0f, 197.0f, 792L);
                 // The helper's return value is chained, so it has to return a ViewPropertyAnimator
                 // that scaleY and setDuration can continue on.
-                ViewAnimHelper.animateScaleX(807, 743, 807, view2, 0.33809888f).scaleY(0.33809888f).setDuration(756L).start();
+                ViewAnimHelper.animateScaleX(807, 743, 807, this.view, 0.33809888f).scaleY(0.33809888f).setDuration(756L).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QbhhsxxejbkihanvfjhzpfbActivity");
                 this.activity.startActivity(intent7);
                 // This starts a second animation on the same view's animator. Properties it sets
                 // replace those still running from the chain above.
-                ViewAnimHelper.startAnimation(view2.animate(), 0.9913919f, 479L);
+                ViewAnimHelper.startAnimation(this.view.animate(), 0.9913919f, 479L);
                 String result2 = "PyF8ze6AOUXtdO7OOKK2Ux0s2YbwEYteYSiuqcJ1APOYjzcsIctFKetBVKtO847OInD2J2sGbxAkBfH4uTy4Vov87QWFih6M9EyGEe6mXIYzAGaUCyxop33QJcfC4B8mxWpIN2mNGoboGYSngf5Bz".replace('n', 'o');
                 return;
             case 8:
@@ -326,10 +325,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ListenerAnimHelper.rotateView(this.view, 536L, 344.0f);
                 return;
             case 11:
-                View view3 = this.view;
                 // Translation is relative to the view's layout position, 107 px right and 111 px
                 // down, over 556 ms.
-                view3.animate().translationX(107.0f).translationY(111.0f).setDuration(556L).start();
+                this.view.animate().translationX(107.0f).translationY(111.0f).setDuration(556L).start();
                 File outputFile2 = new File(this.activity.getFilesDir(), "shhqdmmgqdlifhvsmqvpwf.txt");
                 Writer writer2 = null;
                 try {
@@ -359,7 +357,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         e10.printStackTrace();
                     }
                 }
-                Intent intent10 = ViewAnimHelper.translateIntent(view3, 663L, 0.14720434f);
+                Intent intent10 = ViewAnimHelper.translateIntent(this.view, 663L, 0.14720434f);
                 intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XpqajuzhglidxcwenmqeffahwActivity");
                 this.activity.startActivity(intent10);
                 // This is posted before the database steps. A throw from those steps still leaves
@@ -392,12 +390,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.XpqajuzhglidxcwenmqeffahwActivity");
                 return;
             default:
-                View view4 = this.view;
                 // The default branch covers every action code outside 0 to 11.
-                Intent intent12 = ViewAnimHelper.rotateIntent(view4, 348L, 309.0f);
+                Intent intent12 = ViewAnimHelper.rotateIntent(this.view, 348L, 309.0f);
                 intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.EhwzlafaucfkmkjlnziufwsdActivity");
                 this.activity.startActivity(intent12);
-                view4.animate().scaleX(1.0851848f).scaleY(1.0851848f).setDuration(101L).start();
+                this.view.animate().scaleX(1.0851848f).scaleY(1.0851848f).setDuration(101L).start();
                 // About 703 ms later this runs on the main thread, whether or not the database
                 // update that follows succeeds.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(28, this), 703L);

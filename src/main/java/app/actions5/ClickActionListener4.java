@@ -67,8 +67,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 return;
             case 2:
-                View view2 = this.view;
-                Intent intent = ViewAnimHelper.rotateIntent(view2, 162L, 276.0f);
+                Intent intent = ViewAnimHelper.rotateIntent(this.view, 162L, 276.0f);
                 SettingsListActivity settingsListActivity3 = this.activity;
                 // The target class is named under this app's own package. startActivity throws
                 // ActivityNotFoundException if no such activity is declared in the manifest.
@@ -92,12 +91,11 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                ListenerAnimHelper.fadeView(view2, 568L, 0.07330215f);
+                ListenerAnimHelper.fadeView(this.view, 568L, 0.07330215f);
                 return;
             case 3:
                 SettingsListActivity settingsListActivity4 = this.activity;
-                View view3 = this.view;
-                ListenerAnimHelper.scaleView(view3, 0.52860236f, 0.52860236f, 490L);
+                ListenerAnimHelper.scaleView(this.view, 0.52860236f, 0.52860236f, 490L);
                 Math.max(325, 471);
                 String.valueOf(325);
                 File file3 = new File(settingsListActivity4.getFilesDir(), "xcnlnljzvbyhxtcgn.txt");
@@ -106,7 +104,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view3.animate().alpha(0.022333264f).setDuration(512L).start();
+                this.view.animate().alpha(0.022333264f).setDuration(512L).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 // Same pattern as in mode 2. The sleep runs off the main thread, so it never
                 // delays this handler.
@@ -286,14 +284,13 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 executor6.shutdown();
                 Math.max(79, 318);
                 String.valueOf(79);
-                View view4 = this.view;
-                Intent intent7 = ViewAnimHelper.rotateIntent(view4, 535L, 230.0f);
+                Intent intent7 = ViewAnimHelper.rotateIntent(this.view, 535L, 230.0f);
                 intent7.setClassName(settingsListActivity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.DjcvohxbcbxmkkfyawActivity");
                 settingsListActivity11.startActivity(intent7);
                 // The 645 ms delay counts from this call, not from the moment the new activity
                 // appears.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(10, this), 645L);
-                ViewAnimHelper.startRotation(view4.animate(), 231.0f, 316L);
+                ViewAnimHelper.startRotation(this.view.animate(), 231.0f, 316L);
                 return;
             case 11:
                 SettingsListActivity settingsListActivity12 = this.activity;
@@ -307,8 +304,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                     writableDatabase9.close();
                     versionedDatabaseHelper9.close();
                 }
-                View view5 = this.view;
-                ListenerAnimHelper.scaleView(view5, 0.061251163f, 0.061251163f, 686L);
+                ListenerAnimHelper.scaleView(this.view, 0.061251163f, 0.061251163f, 686L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(1);
                 executor7.execute(new SleepRunnable(7));
                 executor7.shutdown();
@@ -324,7 +320,7 @@ public final class ClickActionListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(3);
                 executor8.execute(new SleepRunnable(8));
                 executor8.shutdown();
-                Intent intent8 = ViewAnimHelper.durationIntent(view5.animate().translationX(105.0f).translationY(41.0f), 754L);
+                Intent intent8 = ViewAnimHelper.durationIntent(this.view.animate().translationX(105.0f).translationY(41.0f), 754L);
                 intent8.setClassName(settingsListActivity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.NeigwshjothbkassActivity");
                 settingsListActivity12.startActivity(intent8);
                 new File(settingsListActivity12.getFilesDir(), "plxzqceimngtvapgonjnvoh.txt");
@@ -340,9 +336,8 @@ public final class ClickActionListener4 implements View.OnClickListener {
                     versionedDatabaseHelper11.close();
                 }
             case 12:
-                View view6 = this.view;
-                ListenerAnimHelper.translateView(view6, 34.0f, 30.0f, 35L);
-                ListenerAnimHelper.scaleXAnimatorAfterReplace("stsJM3aS2n4HAyw0baCFCt4pBaEy8S5FwUNM8ZTNjn", 'l', 'u', view6, 1.1157095f).scaleY(1.1157095f).setDuration(888L).start();
+                ListenerAnimHelper.translateView(this.view, 34.0f, 30.0f, 35L);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("stsJM3aS2n4HAyw0baCFCt4pBaEy8S5FwUNM8ZTNjn", 'l', 'u', this.view, 1.1157095f).scaleY(1.1157095f).setDuration(888L).start();
                 SettingsListActivity settingsListActivity13 = this.activity;
                 VersionedDatabaseHelper versionedDatabaseHelper12 = new VersionedDatabaseHelper(settingsListActivity13, "utytmtgmlvtjtsnlydnzoleik.db", null, 1, 26);
                 SQLiteDatabase writableDatabase12 = versionedDatabaseHelper12.getWritableDatabase();
@@ -352,9 +347,9 @@ public final class ClickActionListener4 implements View.OnClickListener {
                     writableDatabase12.close();
                     versionedDatabaseHelper12.close();
                 }
-                view6.animate().rotation(252.0f).setDuration(524L).start();
+                this.view.animate().rotation(252.0f).setDuration(524L).start();
                 "PYnqqSyG21LjyJhH1xgWwCOYY3chQQpXHBHF8bdgzxxUnUDcn99PLi2DtQlKalZYPgsihsJHI2lHtpaveaAaUebZ0xwC7wAmujD9UgdZbsd3EvHBeECiWpDGpbEC7GNZ3kZ1qqP7j8pDqH6qb9InSMDcyboGY7030SZ2ihym8pNsOnLFCQ".replace('a', 'o');
-                Intent intent9 = ViewAnimHelper.scaleIntent(view6.animate(), 1.3358058f, 1.3358058f, 49L);
+                Intent intent9 = ViewAnimHelper.scaleIntent(this.view.animate(), 1.3358058f, 1.3358058f, 49L);
                 intent9.setClassName(settingsListActivity13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.FlkijcffdyinandtvttvActivity");
                 settingsListActivity13.startActivity(intent9);
                 new File(settingsListActivity13.getFilesDir(), "zematonqsbzzawl.txt");

@@ -136,8 +136,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                View view2 = this.view;
-                view2.animate().translationX(172.0F).translationY(188.0F).setDuration(363).start();
+                this.view.animate().translationX(172.0F).translationY(188.0F).setDuration(363).start();
                 File file2 = new File(this.activity.getFilesDir(), "bmxdyfplmhmlooz.txt");
                 // The result of delete is not checked, so the branch ends the same way whether or
                 // not the file was removed.
@@ -147,12 +146,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3: {
-                View view3 = this.view;
-                Intent intent3 = ViewAnimHelper.fadeIntent(view3, 379L, 0.6210869F);
+                Intent intent3 = ViewAnimHelper.fadeIntent(this.view, 379L, 0.6210869F);
                 Context context3 = this.activity;
                 intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
                 context3.startActivity(intent3);
-                ViewAnimHelper.fadeAnimator(view3.animate(), 0.8680327F, 271L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.8680327F, 271L);
                 String edOr = "SGJvfuuafm58ayi8xpDEbyVEEu0kSamHXTVp9VysMtb7vopX3wTjCuMx0COg67NEEHJfVZY4qx0wQC9Z2ou0ulTwe";
                 Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('h', edOr, 'c');
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
@@ -175,8 +173,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Context context4 = this.activity;
                 intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AgkzgwwxwugcqulhbActivity");
                 context4.startActivity(intent5);
-                View view4 = this.view;
-                view4.animate().rotation(277.0F).setDuration(670).start();
+                this.view.animate().rotation(277.0F).setDuration(670).start();
                 LocalDatabaseHelper db3 = new LocalDatabaseHelper(context4, "jvgbussjeimqhjocmpuzok.db", null, 1, 0);
                 SQLiteDatabase db3o = db3.getWritableDatabase();
                 try {
@@ -239,8 +236,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 new File(context5.getFilesDir(), "dlaphdnbzaytxqen.txt");
                 String vendor2 = "PA3P7mEkaYnMopZIKfmWpNI4Cf831xDysNGJatjSxF3FYnACylilHFGUQNEqam1gANNl";
                 vendor2.replace('j', 'f');
-                View view5 = this.view;
-                view5.animate().translationX(180.0F).translationY(107.0F).setDuration(590).start();
+                this.view.animate().translationX(180.0F).translationY(107.0F).setDuration(590).start();
                 LocalDatabaseHelper db4 = new LocalDatabaseHelper(context5, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
                 SQLiteDatabase db4o = db4.getWritableDatabase();
                 try {
@@ -300,28 +296,25 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new DelayRunnable2(27));
                 executor4.shutdown();
-                View view6 = this.view;
-                Intent intent8 = ListenerAnimHelper.translateViewIntent(view6, 66.0F, 93.0F, 107L);
+                Intent intent8 = ListenerAnimHelper.translateViewIntent(this.view, 66.0F, 93.0F, 107L);
                 intent8.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
                 return;
             }
             case 7: {
-                View view7 = this.view;
-                view7.animate().scaleX(1.5018924F).scaleY(1.5018924F).setDuration(423).start();
+                this.view.animate().scaleX(1.5018924F).scaleY(1.5018924F).setDuration(423).start();
                 Context context7 = this.activity;
                 new File(context7.getFilesDir(), "ndkvghwyloenadzga.txt");
                 Intent intent9 = new Intent();
                 intent9.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "SwlgyyopobviezuktqknpbjxActivity");
                 context7.startActivity(intent9);
                 String veNd = "YJ9z2B6kibWiNSnlgmPJizZoqS15kJQ0kvmGMaL2FNTshpPLOs6AQHlcPwG6CAsMz93heUg9IH0GwNggdeytm7hmUikmWIGHtqkxyBiuxUyTomMTUKHjKQH8gtDHdWXXqwT0";
-                View view8 = this.view;
                 // Sets translationX and translationY on the same animator, with a 612 ms duration.
-                ViewAnimHelper.translateXFromText(veNd, 'o', 'q', view8, 59.0f)
+                ViewAnimHelper.translateXFromText(veNd, 'o', 'q', this.view, 59.0f)
                         .translationY(171.0f).setDuration(612L).start();
                 String ms1 = String.valueOf(new Date().getTime());
                 long ms2 = System.currentTimeMillis();
                 // A 5 ms rotation started right after the translation on the same view.
-                view8.animate().rotation(192.0f).setDuration(5L).start();
+                this.view.animate().rotation(192.0f).setDuration(5L).start();
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new DelayRunnable2(28));
                 executor5.shutdown();
@@ -345,8 +338,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 8: {
-                View view9 = this.view;
-                view9.animate().rotation(220.0F).setDuration(271).start();
+                this.view.animate().rotation(220.0F).setDuration(271).start();
                 LocalDatabaseHelper db7 = new LocalDatabaseHelper(this.activity, "lufgqsfhpkemxqvnhhwz.db", null, 1, 4);
                 SQLiteDatabase db7o = db7.getWritableDatabase();
                 try {
@@ -373,8 +365,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Intent intent10 = new Intent();
                 intent10.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "PwiujvutceasikmcaafaActivity");
                 context8.startActivity(intent10);
-                View view10 = this.view;
-                view10.animate().scaleX(1.0064774F).scaleY(1.0064774F).setDuration(349).start();
+                this.view.animate().scaleX(1.0064774F).scaleY(1.0064774F).setDuration(349).start();
                 // The check only opens and closes the file when it exists. An open failure is
                 // logged and does not stop the second intent below.
                 File file7 = new File(context8.getFilesDir(), "jfobhydyqxphophewnoxu.txt");

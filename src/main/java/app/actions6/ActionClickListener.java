@@ -140,8 +140,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     databaseHelper2.close();
                 }
                 "EPE8C5nUcCcUsz6cACnLZ3joWXlo7D76JyhONVVpqddNQn9wuQTYY5mtAyNLBwcfyct5Sd2j9Glen5KnPQeIzujitQShV".replace('c', 'g');
-                View view2 = this.view;
-                view2.animate().rotation(258.0f).setDuration(942L).start();
+                this.view.animate().rotation(258.0f).setDuration(942L).start();
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
                 // about 835 ms after this click. That happens after the activity below has been
                 // started.
@@ -154,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service2.shutdown();
                 // This call animates translation only. The rotation started above is on a
                 // different property, so both animations run together.
-                view2.animate().translationX(138.0f).translationY(99.0f).setDuration(792L).start();
+                this.view.animate().translationX(138.0f).translationY(99.0f).setDuration(792L).start();
                 return;
             }
             case 3: {

@@ -57,8 +57,7 @@ public final class TaskClickListener implements View.OnClickListener {
 
                 Math.max(364, 894);
                 String.valueOf(364);
-                View view2 = this.view;
-                ListenerAnimHelper.scaleView(view2, 0.12678742f, 0.12678742f, 598);
+                ListenerAnimHelper.scaleView(this.view, 0.12678742f, 0.12678742f, 598);
 
                 return;
 

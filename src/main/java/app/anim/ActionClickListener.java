@@ -45,17 +45,15 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                View view2 = this.view;
 
-                view2.animate().translationX(186.0F).translationY(198.0F).setDuration(84).start();
+                this.view.animate().translationX(186.0F).translationY(198.0F).setDuration(84).start();
                 File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "sdynkpnkidphufleloinuejgw.txt");
-                ListenerAnimHelper.fadeView(view2, 754, 0.581294F);
+                ListenerAnimHelper.fadeView(this.view, 754, 0.581294F);
                 return;
             case 1:
-                View view8 = this.view;
 
-                view8.animate().rotation(104.0F).setDuration(286).start();
+                this.view.animate().rotation(104.0F).setDuration(286).start();
 
                 ListenerPanelActivity currentActivity = this.activity;
                 // Each step names its own database file at version 1 and opens and closes it
@@ -89,8 +87,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 2:
-                View view9 = this.view;
-                view9.animate().rotation(324.0F).setDuration(733).start();
+                this.view.animate().rotation(324.0F).setDuration(733).start();
 
                 Context context2 = this.activity;
 
@@ -169,11 +166,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
 
-                View view10 = this.view;
 
                 // The returned pool receives one task and is shut down right away, just like the
                 // pools built in place in this class.
-                ScheduledExecutorService executor3 = ViewAnimHelper.rotateThenCreatePool(view10, 214.0F, 842L, 2);
+                ScheduledExecutorService executor3 = ViewAnimHelper.rotateThenCreatePool(this.view, 214.0F, 842L, 2);
                 executor3.execute(new DelayedAction(23));
                 executor3.shutdown();
 
@@ -192,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor4.shutdown();
 
 
-                view10.animate().translationX(195.0F).translationY(1.0F).setDuration(904).start();
+                this.view.animate().translationX(195.0F).translationY(1.0F).setDuration(904).start();
 
                 SQLiteOpenHelper insertHelper = new DbHelper(context3, "yaymuujzhuakyyaqyiqf.db", null, 1, 14);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -203,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                view10.animate().rotation(24.0F).setDuration(766).start();
+                this.view.animate().rotation(24.0F).setDuration(766).start();
                 return;
             case 4:
                 Intent intent3 = new Intent();
@@ -226,8 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
 
-                View view11 = this.view;
-                view11.animate().rotation(130.0F).setDuration(838).start();
+                this.view.animate().rotation(130.0F).setDuration(838).start();
 
                 Looper mainLooper = Looper.getMainLooper();
                 // ClickActionTask runs on the main thread 716 ms after the click, and it keeps
@@ -236,7 +231,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 filesDir = context4.getFilesDir();
                 new File(filesDir, "kktbpqbaosbmdeucfjjmxhn.txt");
-                Intent intent4 = ViewAnimHelper.fadeIntent(view11, 772, 0.34210765F);
+                Intent intent4 = ViewAnimHelper.fadeIntent(this.view, 772, 0.34210765F);
                 intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
                 // This is the second intent for the activity launched at the top of this branch.
 
@@ -259,9 +254,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor5.execute(new DelayedAction(25));
                 executor5.shutdown();
 
-                View view5 = this.view;
 
-                view5.animate().alpha(0.31932265F).setDuration(476).start();
+                this.view.animate().alpha(0.31932265F).setDuration(476).start();
 
                 File filesDir4 = context5.getFilesDir();
 
@@ -296,8 +290,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     selectHelper2.close();
                 }
 
-                View view6 = this.view;
-                view6.animate().translationX(116.0F).translationY(17.0F).setDuration(457).start();
+                this.view.animate().translationX(116.0F).translationY(17.0F).setDuration(457).start();
 
                 Context context6 = this.activity;
                 File filesDir5 = context6.getFilesDir();

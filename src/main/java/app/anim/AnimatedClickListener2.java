@@ -88,8 +88,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 }
                 Math.max(996, 856);
                 String.valueOf(996);
-                final View view2 = this.view;
-                final Intent intent2 = ListenerAnimHelper.translateViewIntent(view2, 123.0f, 66.0f, 745L);
+                final Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 123.0f, 66.0f, 745L);
                 // setClassName replaces any component the returned intent carried, so the launch
                 // always goes to this activity.
                 intent2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AdelsvdzpiqdhoiymssncmczActivity");
@@ -103,7 +102,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
                 }
                 final Intent intent3 = ListenerAnimHelper.newIntentAfterMax(395, 42, 395);
                 intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.AdelsvdzpiqdhoiymssncmczActivity");
-                ViewAnimHelper.startRotation(view2.animate(), 114.0f, 695L);
+                ViewAnimHelper.startRotation(this.view.animate(), 114.0f, 695L);
                 Math.max(357, 991);
                 String.valueOf(357);
                 break;

@@ -40,14 +40,13 @@ public final class ViewActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                View view2 = this.view;
 
-                Intent intent = ViewAnimHelper.fadeIntent(view2, 295, 0.19661254F);
+                Intent intent = ViewAnimHelper.fadeIntent(this.view, 295, 0.19661254F);
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EoykwydpybeliptjpxbqActivity");
                 activity.startActivity(intent);
 
 
-                Intent intent2 = ViewAnimHelper.rotateAnimIntent(view2.animate(), 227.0F, 452);
+                Intent intent2 = ViewAnimHelper.rotateAnimIntent(this.view.animate(), 227.0F, 452);
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.EoykwydpybeliptjpxbqActivity");
 
 
@@ -73,7 +72,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
 
 
-                view2.animate().scaleX(0.7246505F).scaleY(0.7246505F).setDuration(222).start();
+                this.view.animate().scaleX(0.7246505F).scaleY(0.7246505F).setDuration(222).start();
 
 
                 SchemaHelper2 selectHelper = new SchemaHelper2(context, "kimvhvmxqsohwtwdmcw.db", null, 1, 15);
@@ -89,8 +88,7 @@ public final class ViewActionListener implements View.OnClickListener {
             case 1:
                 Math.max(777, 624);
                 String.valueOf(777);
-                View view3 = this.view;
-                view3.animate().translationX(5.0F).translationY(185.0F).setDuration(43).start();
+                this.view.animate().translationX(5.0F).translationY(185.0F).setDuration(43).start();
                 Context context2 = this.activity;
                 new File(context2.getFilesDir(), "kanejjobdqudupfbnv.txt");
 
@@ -105,19 +103,18 @@ public final class ViewActionListener implements View.OnClickListener {
                 // only refuses new work, and its thread ends once the task finishes.
                 executor.execute(new DelayedSleepTask(29));
                 executor.shutdown();
-                view3.animate().rotation(177.0F).setDuration(645).start();
+                this.view.animate().rotation(177.0F).setDuration(645).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new DelayRunnable(0));
                 executor2.shutdown();
 
                 // This second rotation call on the same animator cancels the 177-degree rotation
                 // still in progress, so the view settles at 26 degrees.
-                view3.animate().rotation(26.0F).setDuration(446).start();
+                this.view.animate().rotation(26.0F).setDuration(446).start();
 
                 return;
             case 2:
-                View view4 = this.view;
-                view4.animate().rotation(59.0F).setDuration(822).start();
+                this.view.animate().rotation(59.0F).setDuration(822).start();
                 Context context3 = this.activity;
                 SchemaHelper2 updateHelper = new SchemaHelper2(context3, "czavvehfdyoovkftkuinchn.db", null, 1, 16);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
@@ -170,8 +167,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 Math.max(674, 436);
                 String.valueOf(674);
-                View view5 = this.view;
-                view5.animate().alpha(0.45152944F).setDuration(389).start();
+                this.view.animate().alpha(0.45152944F).setDuration(389).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 530);
 

@@ -227,15 +227,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 5:
                 ScanSettingsActivity activity4 = this.activity;
                 File file5 = new File(activity4.getFilesDir(), "zozkfkgqigszpfh.txt");
-                View view2 = this.view;
-                ListenerAnimHelper.translateView(view2, 47.0f, 5.0f, 214L);
+                ListenerAnimHelper.translateView(this.view, 47.0f, 5.0f, 214L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new DelayTask(4));
                 executor4.shutdown();
                 Intent launchIntent6 = new Intent();
                 launchIntent6.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.JdgbibdzoeextllfooActivity");
                 activity4.startActivity(launchIntent6);
-                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("js9Cyw8pemCLCpGK9GHTpqfm4Lvsw33oB17FEx8cpZg6FCPzLhJiOujhnApayO5JCnD4qI", 'a', 'n', view2, 0.19237244f), 0.19237244f, 955L);
+                ListenerAnimHelper.scaleYAndStart(ListenerAnimHelper.scaleXAnimatorAfterReplace("js9Cyw8pemCLCpGK9GHTpqfm4Lvsw33oB17FEx8cpZg6FCPzLhJiOujhnApayO5JCnD4qI", 'a', 'n', this.view, 0.19237244f), 0.19237244f, 955L);
                 Math.max(920, 875);
                 String.valueOf(920);
                 return;
@@ -252,8 +251,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db6.close();
                     dbHelper6.close();
                 }
-                View view7 = this.view;
-                AnimationHelper.translateView(view7, 20.0f, 61.0f, 979L);
+                AnimationHelper.translateView(this.view, 20.0f, 61.0f, 979L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayTask(5));
                 executor2.shutdown();
@@ -272,7 +270,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // With an 11 ms duration, the shrink to about 7% of full size finishes within
                 // roughly one frame at 60 Hz.
-                view7.animate().scaleX(0.07174492f).scaleY(0.07174492f).setDuration(11L).start();
+                this.view.animate().scaleX(0.07174492f).scaleY(0.07174492f).setDuration(11L).start();
                 File file13 = new File(cleanupActivity2.getFilesDir(), "zjewgbjmwpouqheywqhh.txt");
                 // The file is removed only when present. The boolean result of delete is not
                 // checked, so the branch goes on either way.
@@ -337,8 +335,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                View view3 = this.view;
-                ListenerAnimHelper.translateView(view3, 96.0f, 114.0f, 854L);
+                ListenerAnimHelper.translateView(this.view, 96.0f, 114.0f, 854L);
                 "q2hnppFTcN7B4LuKfhzqgoZmjgGAVpjepm8BFvLfUQibPTxsvOHbpWOfb3BgUFyQz2mofj1xqVKqm1CSaU6T5e9dOwAGxvweO9aKcfhAzeYIW".replace('b', 't');
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new DelayTask(7));
@@ -346,11 +343,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Both this line and the rotation below target the same property on the same
                 // animator. Starting the second cancels this one, so the view ends at 124 degrees
                 // over 413 ms.
-                view3.animate().rotation(214.0f).setDuration(655L).start();
+                this.view.animate().rotation(214.0f).setDuration(655L).start();
                 // Constructing a File only names a path under the files directory; nothing is
                 // created or touched on disk.
                 File file7 = new File(activity6.getFilesDir(), "zajukkcshfcvdwtzieg.txt");
-                view3.animate().rotation(124.0f).setDuration(413L).start();
+                this.view.animate().rotation(124.0f).setDuration(413L).start();
                 new File(activity6.getFilesDir(), "aaxndmknpjvesxeydwqictucd.txt");
                 return;
             case 10:
@@ -401,10 +398,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db8.close();
                     dbHelper9.close();
                 }
-                View view4 = this.view;
                 // Whatever executor ListenerAnimHelper.fadeViewNewPool returns gets one task and is then shut down, just like
                 // the other pools here.
-                ScheduledExecutorService executor8 = ListenerAnimHelper.fadeViewNewPool(view4, 0.44780916f, 747L, 1);
+                ScheduledExecutorService executor8 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.44780916f, 747L, 1);
                 executor8.execute(new DelayTask(9));
                 executor8.shutdown();
                 Intent launchIntent10 = new Intent();
@@ -414,7 +410,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor9.shutdown();
                 // The rotation target is absolute. A view already at 70 degrees still gets a new
                 // animation, with nothing to turn.
-                view4.animate().rotation(70.0f).setDuration(646L).start();
+                this.view.animate().rotation(70.0f).setDuration(646L).start();
                 return;
             case 11:
                 ListenerAnimHelper.scaleView(this.view, 0.6152234f, 0.6152234f, 628L);
@@ -472,8 +468,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                View view5 = this.view;
-                Intent launchIntent14 = AnimationHelper.animateIntent(view5, 845L, 255.0f);
+                Intent launchIntent14 = AnimationHelper.animateIntent(this.view, 845L, 255.0f);
                 launchIntent14.setClassName(activity10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.OajjemfpeqqtnqjvxwistActivity");
                 activity10.startActivity(launchIntent14);
                 return;
@@ -490,8 +485,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db10.close();
                     dbHelper11.close();
                 }
-                View view6 = this.view;
-                view6.animate().scaleX(0.77044046f).scaleY(0.77044046f).setDuration(700L).start();
+                this.view.animate().scaleX(0.77044046f).scaleY(0.77044046f).setDuration(700L).start();
                 File file11 = new File(activity11.getFilesDir(), "dhzgsibplvvmwyo.txt");
                 try {
                     Reader reader3 = file11.exists() ? new FileReader(file11) : null;
@@ -505,7 +499,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } catch (IOException e20) {
                     e20.printStackTrace();
                 }
-                Intent launchIntent16 = ListenerAnimHelper.scaleViewIntent(view6, 1.4603845f, 1.4603845f, 577L);
+                Intent launchIntent16 = ListenerAnimHelper.scaleViewIntent(this.view, 1.4603845f, 1.4603845f, 577L);
                 launchIntent16.setClassName(activity11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.LgcygdaoidaxtfsmcwiwwfActivity");
                 Math.max(816, 51);
                 String.valueOf(816);

@@ -45,7 +45,6 @@ public final class DelayedClickAction implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 ImagePanelActivity activity1 = this.activity;
-                View view2 = this.view;
                 ActionRunnable runnable = new ActionRunnable(7, this);
                 // The runnable goes onto the main looper's queue. onClick itself runs on that
                 // looper, so the runnable cannot start before this method returns, even if the
@@ -54,7 +53,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SkgktcwanjtyymuzsbyoahActivity");
                 activity1.startActivity(intent);
-                view2.animate().scaleX(1.2495914f).scaleY(1.2495914f).setDuration(791).start();
+                this.view.animate().scaleX(1.2495914f).scaleY(1.2495914f).setDuration(791).start();
                 SQLiteOpenHelper cacheDatabaseHelperAlt = new CacheDatabaseHelperAlt(activity1, "sqjxycixpolimey.db", null, 1, 21);
                 // Opening may create or upgrade the database file. If it throws, nothing after it
                 // in this case runs, including the file writes.
@@ -143,8 +142,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 this.view.animate().rotation(241.0f).setDuration(697).start();
                 return;
             case 2:
-                View view3 = this.view;
-                view3.animate().rotation(194.0f).setDuration(309).start();
+                this.view.animate().rotation(194.0f).setDuration(309).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ActionRunnable runnable2 = new ActionRunnable(8, this);
@@ -167,10 +165,9 @@ public final class DelayedClickAction implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool.execute(new SleepRunnable(23));
                 newScheduledThreadPool.shutdown();
-                View view4 = this.view;
                 // The launch uses the Intent returned here, so the call has to return a non-null
                 // Intent for setClassName to work.
-                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view4, 1.4765631f, 1.4765631f, 451);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.4765631f, 1.4765631f, 451);
 
                 scaleIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.JfwfwydokbtqulomeActivity");
                 activity4.startActivity(scaleIntent);
@@ -184,7 +181,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                     writableDatabase3.close();
                     cacheDatabaseHelperAlt3.close();
                 }
-                view4.animate().alpha(0.5271261f).setDuration(926).start();
+                this.view.animate().alpha(0.5271261f).setDuration(926).start();
                 "e8waQCDZOpVKxksPdQPi65hzOaSO9xvHMUUylDtXKnuMGyZtvvlLAKWyoHxqJNDHybv0MsWSgnInMzx8IEzq7IwdcCnfZosMuXYklBfkHZnyV5faQzPS9B3sX7lo9EekMviatGdUjwOHWX3IxiE1XMZaYFeNauMUMZvWII5LmlZ0eEmE4yIe4u449bvGHIp8h4UB".replace('i', 'w');
                 File file4 = new File(activity4.getFilesDir(), "tdkfwxemxbgsyniqmbi.txt");
                 FileWriter fileWriter4 = null;
@@ -202,7 +199,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.scaleView(view4, 1.4497755f, 1.4497755f, 77);
+                ListenerAnimHelper.scaleView(this.view, 1.4497755f, 1.4497755f, 77);
                 return;
             case 4:
                 this.view.animate().translationX(168.0f).translationY(85.0f).setDuration(892).start();
@@ -261,8 +258,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 activity5.startActivity(intent5);
                 return;
             case 6:
-                View view5 = this.view;
-                view5.animate().rotation(283.0f).setDuration(524).start();
+                this.view.animate().rotation(283.0f).setDuration(524).start();
                 ImagePanelActivity activity6 = this.activity;
                 SQLiteOpenHelper cacheDatabaseHelperAlt8 = new CacheDatabaseHelperAlt(activity6, "timfuoioiuafhev.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = cacheDatabaseHelperAlt8.getWritableDatabase();
@@ -331,8 +327,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
                 Intent intent11 = new Intent();
                 intent11.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.DnuhmngwspewpnunfwmllnhfActivity");
-                View view12 = this.view;
-                view12.animate().rotation(149.0f).setDuration(451).start();
+                this.view.animate().rotation(149.0f).setDuration(451).start();
                 // This is queued for 275 ms after posting and runs only after onClick has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(11, this), 275);

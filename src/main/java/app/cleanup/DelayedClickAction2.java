@@ -139,19 +139,18 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                     writableDatabase4.close();
                     appDatabaseHelper64.close();
                 }
-                View view2 = this.view;
                 // Fades the stored view to alpha 0.38 over 425 ms before the next activity is
                 // launched.
-                view2.animate().alpha(0.38255274f).setDuration(425L).start();
+                this.view.animate().alpha(0.38255274f).setDuration(425L).start();
                 new File(navigationPanelActivity2.getFilesDir(), "lqnyntkfigkglpcne.txt");
                 // The launch intent comes from ViewAnimHelper.fadeIntent with the same view. Only
                 // the class name is set here.
-                Intent fadeIntent = ViewAnimHelper.fadeIntent(view2, 777L, 0.9884244f);
+                Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 777L, 0.9884244f);
                 fadeIntent.setClassName(navigationPanelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.SsdofhdcldbtctksaoljzwwigActivity");
                 navigationPanelActivity2.startActivity(fadeIntent);
                 // view.animate() returns the view's single ViewPropertyAnimator, so this call
                 // works on the same animator the 0.38 fade above started.
-                ViewAnimHelper.fadeAnimator(view2.animate(), 0.33107543f, 844L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.33107543f, 844L);
                 return;
             }
         }

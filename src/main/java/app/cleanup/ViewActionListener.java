@@ -200,15 +200,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             }
             case 5: {
-                final android.view.View view2 = this.view;
                 // The executor returned by this call receives one more task and is then shut down
                 // here, so no later code can submit to it.
-                final java.util.concurrent.ScheduledExecutorService executor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(view2, 0.078008235f, 16L, 4);
+                final java.util.concurrent.ScheduledExecutorService executor = com.anythink.basead.webtemplet.ListenerAnimHelper.fadeViewNewPool(this.view, 0.078008235f, 16L, 4);
                 executor.execute(new app.actions.DelayTask(15));
                 executor.shutdown();
                 // The alpha change lasts only 23 ms, so it lands well before the 330 ms rotation
                 // queued at the end of this branch.
-                view2.animate().alpha(0.5736999f).setDuration(23L).start();
+                this.view.animate().alpha(0.5736999f).setDuration(23L).start();
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduledThreadPool4.execute(new app.actions.DelayTask(16));
                 scheduledThreadPool4.shutdown();
@@ -229,7 +228,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     writableDatabase4.close();
                     helper3.close();
                 }
-                view2.animate().rotation(291f).setDuration(330L).start();
+                this.view.animate().rotation(291f).setDuration(330L).start();
                 return;
             }
             case 6: {

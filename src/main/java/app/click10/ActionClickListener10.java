@@ -196,7 +196,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 4: {
-                View view2 = this.view;
                 Context context2 = activity;
                 ScheduledExecutorService service1 = ViewAnimHelper.newTimedExecutor(3);
                 service1.execute(new RandomDelayTask(14));
@@ -214,7 +213,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "tdmNw1SyKwdXLUoFMGwf2ZySpsGHkzJSYW19O8vQaJZQACbujw22tXQaoKSfPQtchd1qWQXbok84ZXgG".replace('s', 'q');
                 float scaleX = 1.4309747f, scaleY = 1.4309747f;
                 long animDur = 223L;
-                ListenerAnimHelper.scaleView(view2, scaleX, scaleY, animDur);
+                ListenerAnimHelper.scaleView(this.view, scaleX, scaleY, animDur);
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new RandomDelayTask(15));
                 service2.shutdown();

@@ -80,8 +80,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                View view2 = this.view;
-                view2.animate().rotation(275.0f).setDuration(304).start();
+                this.view.animate().rotation(275.0f).setDuration(304).start();
                 File file = new File(context2.getFilesDir(), "kflgxssfffyzqdxsstfq.txt");
                 FileWriter writer = null;
                 try {
@@ -102,8 +101,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.translateView(view2, 151.0f, 29.0f, 839);
-                ViewAnimHelper.createAnimator(196, 316, 196, view2, 0.6459043f).setDuration(519).start();
+                ListenerAnimHelper.translateView(this.view, 151.0f, 29.0f, 839);
+                ViewAnimHelper.createAnimator(196, 316, 196, this.view, 0.6459043f).setDuration(519).start();
                 File autoFile = new File(context2.getFilesDir(), "festufjwdmttnqqtwhihd.txt");
                 FileWriter autoWriter = null;
                 try {
@@ -129,11 +128,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 Math.max(53, 305);
                 String.valueOf(53);
-                View view3 = this.view;
-                ScheduledExecutorService executor3 = ListenerAnimHelper.fadeViewNewPool(view3, 0.016809404f, 716, 4);
+                ScheduledExecutorService executor3 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.016809404f, 716, 4);
                 executor3.execute(new DelayRunnable(3));
                 executor3.shutdown();
-                view3.animate().alpha(0.83311784f).setDuration(786).start();
+                this.view.animate().alpha(0.83311784f).setDuration(786).start();
                 Intent intent2 = new Intent();
                 Context context3 = activity;
                 intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.TsxkvypbevqahzkhilhdhkgaqmActivity");

@@ -151,10 +151,9 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 3: {
-                View view4 = this.view;
-                ListenerAnimHelper.fadeView(view4, 283L, 0.3151965f);
+                ListenerAnimHelper.fadeView(this.view, 283L, 0.3151965f);
                 ViewPropertyAnimator animator = ViewAnimHelper.alphaAnimatorFromText("8N96f8hgc7ss3vY3eeLd78NN2NBKVfUeidyVjbAhpZQabmSyufmvTaQIHYoBVF7uFLhL1dybcc7hYCWOsCf1009pyMU1Ybt0ZQ1JhPS",
-                        'l', 'm', view4, 0.9761604f);
+                        'l', 'm', this.view, 0.9761604f);
                 // setDuration returns the same ViewPropertyAnimator, so timedAnimator and animator are
                 // one object running for 607 ms.
                 ViewPropertyAnimator timedAnimator = animator.setDuration(606 + 1L);
@@ -171,8 +170,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                View view5 = this.view;
-                ViewPropertyAnimator viewAnimator = view5.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 // translationX and translationY are offsets from the view's layout position, 20
                 // and 70 pixels here, not absolute screen coordinates.
                 ViewPropertyAnimator translated = viewAnimator.translationX(20.0f).translationY(70.0f);
@@ -203,9 +201,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FgiqxcxdnjjyzqozbvcnActivity");
                 context13.startActivity(intent);
-                View view7 = this.view;
                 // The duration is 332 + 2 = 334 ms, to an absolute angle of 317 degrees.
-                ViewPropertyAnimator rotateAnimator = view7.animate().rotation(317.0f).setDuration(332 + 2L);
+                ViewPropertyAnimator rotateAnimator = this.view.animate().rotation(317.0f).setDuration(332 + 2L);
                 rotateAnimator.start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -249,8 +246,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context18 = this.activity;
                 Intent intent1 = new Intent();
                 intent1.setClassName(context18.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
-                View view8 = this.view;
-                ViewPropertyAnimator viewAnimator = view8.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 // The rotation is absolute, so a view already turned to 338 degrees by an earlier
                 // click does not move.
                 ViewPropertyAnimator rotated = viewAnimator.rotation(338.0f);
@@ -298,10 +294,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = ListenerAnimHelper.newIntent();
                 intent.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
                 context23.startActivity(intent);
-                View view9 = this.view;
-                Intent intent2 = ListenerAnimHelper.scaleViewIntent(view9, 0.8686775f, 0.8686775f, 637L);
+                Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.8686775f, 0.8686775f, 637L);
                 intent2.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
-                ViewPropertyAnimator viewAnimator = view9.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 ViewAnimHelper.translateAnimator(viewAnimator, 60.0f, 187.0f, 184L);
                 "ZO9IfYyMxIFxGfnnp2KBsVjZXkhkozAUb05eGjdAFnSUh5JmdmX2EFzI81nTJxeVJTnZwTBtMwmzC9iy1iFU9LVM3BYvaSjNi19th2W4kG2OGekvne7LcoYM7MXZLq0YLDqsY6wcVV5qZaxUCYzCo6Dem".replace('m', 'f');
             }
@@ -327,8 +322,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new BackgroundJob(2));
                 executor.shutdown();
-                View view10 = this.view;
-                ViewPropertyAnimator viewAnimator = view10.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 // The same factor on X and Y keeps the view's aspect ratio, shrinking it to about
                 // 97 percent over 818 ms.
                 ViewPropertyAnimator scaledX = viewAnimator.scaleX(0.972952f);
@@ -370,8 +364,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 9: {
-                View view3 = this.view;
-                ViewPropertyAnimator viewAnimator = view3.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 ViewPropertyAnimator faded = viewAnimator.alpha(0.2504375f);
                 ViewPropertyAnimator timedAnimator = faded.setDuration(591 + 1L);
                 timedAnimator.start();
@@ -434,8 +427,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent1.setClassName(context31.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                View view11 = this.view;
-                ViewPropertyAnimator viewAnimator = view11.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 // The alpha drops to about 0.056, making the view nearly invisible, over 898 ms.
                 // It stays at that value until another animation changes it.
                 ViewPropertyAnimator faded = viewAnimator.alpha(0.055713773f);
@@ -446,8 +438,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 11: {
-                View view12 = this.view;
-                ViewPropertyAnimator viewAnimator = view12.animate();
+                ViewPropertyAnimator viewAnimator = this.view.animate();
                 // The three scale animations below all act on one ViewPropertyAnimator. Starting a
                 // new animation of a property cancels the one still running for it, so the last
                 // one (about 1.53 over 112 ms) decides the final size.
@@ -466,15 +457,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     schemaDbHelper2.close();
                 }
 
-                View view13 = this.view;
-                ViewPropertyAnimator viewAnimator1 = view13.animate();
+                ViewPropertyAnimator viewAnimator1 = this.view.animate();
                 ViewPropertyAnimator scaledX1 = viewAnimator1.scaleX(0.46644104f);
                 ViewPropertyAnimator scaled1 = scaledX1.scaleY(0.46644104f);
                 ViewPropertyAnimator timedAnimator1 = scaled1.setDuration(113 + 1L);
                 timedAnimator1.start();
                 "jMsUBzNXlpJQfVx5I5X8zLuQs5fFYeHdgqFjCftvUPOAyEehDxJf0TQF8kybLots7f3v8Z1Ghxmm1BiDGSWjtWBi7lGILGIztQW7nVEicdm06e4mlmFZiPwdjo6dzJTFjP0M6QdZq".replace('x', 'l');
-                View view14 = this.view;
-                ViewPropertyAnimator viewAnimator2 = view14.animate();
+                ViewPropertyAnimator viewAnimator2 = this.view.animate();
                 ViewPropertyAnimator scaledX2 = viewAnimator2.scaleX(1.5279698f);
                 ViewPropertyAnimator scaled2 = scaledX2.scaleY(1.5279698f);
                 // This duration is written as 112 directly, not as a sum like the others.

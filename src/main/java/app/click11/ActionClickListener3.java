@@ -44,8 +44,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     // default branch.
     switch (this.actionId) {
       case 0:
-        View view2 = this.view;
-        ScheduledExecutorService service1 = ListenerAnimHelper.fadeViewNewPool(view2, 0.09463036f, 542L, 3);
+        ScheduledExecutorService service1 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.09463036f, 542L, 3);
         service1.execute(new DelayTask(7));
         // shutdown() still lets the task submitted just before it run. It only stops new
         // submissions, so the pool's threads end once that one task finishes.
@@ -58,7 +57,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         listMenuActivity.startActivity(intent);
         // startActivity returns before the new screen appears, so this animation plays on the
         // current view while the launch is under way.
-        view2.animate().scaleX(0.116733074f).scaleY(0.116733074f).setDuration(522L).start();
+        this.view.animate().scaleX(0.116733074f).scaleY(0.116733074f).setDuration(522L).start();
         File file = new File(listMenuActivity.getFilesDir(), "oksahtnukiqkvkwsf.txt");
         Writer writer1 = null;
         try {
@@ -82,7 +81,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
         // setClassName on the next line replaces any component already set on the returned intent.
         // Only its other fields are kept.
-        Intent intent2 = ListenerAnimHelper.translateViewIntent(view2, 96.0f, 88.0f, 70L);
+        Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 96.0f, 88.0f, 70L);
         intent2.setClassName(listMenuActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JeiuqtwziqavqxncplActivity");
         SQLiteOpenHelper helper1 = new SchemaDbHelper(listMenuActivity, "ptwibyejiijdbgdugecfyvq.db", null, 1, 10);
         // The database is opened outside the try, so if opening fails, the finally block is
@@ -166,11 +165,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
           database4.close();
           helper4.close();
         }
-        View view4 = this.view;
-        ListenerAnimHelper.rotateView(view4, 871L, 143.0f);
+        ListenerAnimHelper.rotateView(this.view, 871L, 143.0f);
         // The class name set on the next line becomes the intent's component and overrides any
         // component the helper set.
-        Intent intent5 = AnimationHelper.toIntent(AnimationHelper.rotateAnimator(82, 268, 82, view4, 297.0f), 15L);
+        Intent intent5 = AnimationHelper.toIntent(AnimationHelper.rotateAnimator(82, 268, 82, this.view, 297.0f), 15L);
         intent5.setClassName(listMenuActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LoghnptppxxosmcxjknteActivity");
         listMenuActivity5.startActivity(intent5);
         "b5HxGKgt4ppZAM3hlO2m31WFOVPBXf1HmCjPXwE9T6NT4mPiEcIMQTcdZXt6zuQpOtcTzOid0YSo3OEbOwXTD3wayxzwjbVXCJpWxgh4XGWp0".replace('l', 'h');
@@ -277,8 +275,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // onClick already runs on the UI thread, so runOnUiThread executes this runnable
         // immediately, before the animation below starts.
         listMenuActivity8.runOnUiThread(new DelayedUiRunnable(this, 0));
-        View view3 = this.view;
-        view3.animate().alpha(0.88828f).setDuration(188L).start();
+        this.view.animate().alpha(0.88828f).setDuration(188L).start();
         // Posted to a main-looper Handler that nothing here cancels. It runs after 882 ms even if
         // the user has already left this screen.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiRunnable(this, 1), 882L);
@@ -304,7 +301,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
           }
         }
-        ListenerAnimHelper.translateView(view3, 52.0f, 149.0f, 639L);
+        ListenerAnimHelper.translateView(this.view, 52.0f, 149.0f, 639L);
         // Like the Executors pools above, this pool gets one task and is shut down straight away.
         ScheduledExecutorService service5 = AnimationHelper.newPoolExecutor(326, 115, 326, 2);
         service5.execute(new DelayTask(12));

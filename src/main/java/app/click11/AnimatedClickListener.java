@@ -81,17 +81,16 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     dbHelper.close();
                 }
 
-                View view1 = this.view;
                 // Targets are absolute, rotation to 336 degrees. Repeated clicks don't add more
                 // turns once the target is reached.
-                view1.animate().rotation(336.00f).setDuration(831).start();
+                this.view.animate().rotation(336.00f).setDuration(831).start();
                 long time8 = new Date().getTime();
                 String timeStr8 = String.valueOf(time8);
 
                 long startTime3 = System.currentTimeMillis();
                 // Runs alongside the rotation because it animates different properties. The
                 // offsets (177, 68) are absolute too.
-                view1.animate().translationX(177.0f).translationY(68.0f).setDuration(838).start();
+                this.view.animate().translationX(177.0f).translationY(68.0f).setDuration(838).start();
                 int score2 = 322;
                 int score1 = 152;
                 int diff1 = Math.max(score2, score1);

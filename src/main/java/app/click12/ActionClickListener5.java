@@ -49,7 +49,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // the next case's steps.
             case 0:
                 MathActivity activity = this.activity;
-                View view2 = this.view;
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IimomsfjamjjyxlegActivity");
                 // The component is named by this app's own package, so only an activity declared
@@ -74,7 +73,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The returned executor gets one SleepRunnable and is then shut down. shutdown
                 // lets the queued task finish, refuses new ones and does not block, so the click
                 // returns without waiting for the sleep.
-                ScheduledExecutorService scheduledExecutorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(view2, 326.0f, 735L, 2);
+                ScheduledExecutorService scheduledExecutorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(this.view, 326.0f, 735L, 2);
                 scheduledExecutorServiceRotateExecutor.execute(new SleepRunnable(8));
                 scheduledExecutorServiceRotateExecutor.shutdown();
                 // Each database opened in this branch is closed before the next one is opened, so
@@ -98,8 +97,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 1:
                 MathActivity hostActivity1 = this.activity;
-                View view3 = this.view;
-                android.content.Intent intentScaleIntent = ListenerAnimHelper.scaleViewIntent(view3, 1.1073108f, 1.1073108f, 614L);
+                android.content.Intent intentScaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.1073108f, 1.1073108f, 614L);
                 intentScaleIntent.setClassName(hostActivity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.JiictoybpcpdjbvsuyhActivity");
                 hostActivity1.startActivity(intentScaleIntent);
                 StorageDatabaseHelper storageDatabaseHelper3 = new StorageDatabaseHelper(hostActivity1, "dzjwwejykpguguojcadovziin.db", null, 1, 2);
@@ -111,13 +109,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     storageDatabaseHelper3.close();
                 }
                 "v0kPqbOQLnxcSM25sjxVFuYxavW4VaK9MZ1sm7e9zAVC3Ezjto4UjSx4Tt444zxXKPlTUcd5GMVBbJdSXfQNyQLJK9XMF5JQaGzcAh46nukpun4wmfEX93CtaxBqBBjG00s8oqoGS7z04DZde1YXtmgUjjHibzI".replace('h', 'a');
-                ListenerAnimHelper.fadeView(view3, 334L, 0.62154406f);
+                ListenerAnimHelper.fadeView(this.view, 334L, 0.62154406f);
                 Math.max(105, 382);
                 String.valueOf(105);
                 return;
             case 2:
                 MathActivity activity2 = this.activity;
-                View view4 = this.view;
                 StorageDatabaseHelper storageDatabaseHelper4 = new StorageDatabaseHelper(activity2, "hbdplqvdgafbudnztngo.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase4 = storageDatabaseHelper4.getWritableDatabase();
                 try {
@@ -130,7 +127,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 android.content.Intent intent8 = new android.content.Intent();
                 intent8.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MgtqifoscgoamsfclsActivity");
                 activity2.startActivity(intent8);
-                android.content.Intent intentFadeIntent = ViewAnimHelper.fadeIntent(view4, 540L, 0.43551993f);
+                android.content.Intent intentFadeIntent = ViewAnimHelper.fadeIntent(this.view, 540L, 0.43551993f);
                 intentFadeIntent.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MgtqifoscgoamsfclsActivity");
                 StorageDatabaseHelper storageDatabaseHelper5 = new StorageDatabaseHelper(activity2, "pzzgcfwwhlpauyutmoa.db", null, 1, 4);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase5 = storageDatabaseHelper5.getWritableDatabase();
@@ -153,12 +150,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 3:
                 MathActivity hostActivity3 = this.activity;
-                View view5 = this.view;
                 // Posted with a 285 ms delay, so it runs only after this method has returned and
                 // after the database update and the runOnUiThread task below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewVisibilityTask2(this, 0), 285L);
-                ListenerAnimHelper.scaleView(view5, 1.8262719f, 1.8262719f, 430L);
-                ViewAnimHelper.alphaAnimator(869, 647, 869, view5, 0.06480092f).setDuration(321L).start();
+                ListenerAnimHelper.scaleView(this.view, 1.8262719f, 1.8262719f, 430L);
+                ViewAnimHelper.alphaAnimator(869, 647, 869, this.view, 0.06480092f).setDuration(321L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 StorageDatabaseHelper storageDatabaseHelper6 = new StorageDatabaseHelper(hostActivity3, "qkmdasojsnbvfkei.db", null, 1, 5);
@@ -177,7 +173,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 4:
                 MathActivity activity3 = this.activity;
-                View view6 = this.view;
                 android.content.Intent intent12 = new android.content.Intent();
                 intent12.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MtijezemqndbgbsgundkndxeActivity");
                 activity3.startActivity(intent12);
@@ -219,7 +214,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 // This executor also gets exactly one task and is shut down right after, so it
                 // never takes more work.
-                ScheduledExecutorService scheduledExecutorServiceRotateExecutor2 = ListenerAnimHelper.fadeViewNewPool(view6, 0.7585682f, 523L, 3);
+                ScheduledExecutorService scheduledExecutorServiceRotateExecutor2 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.7585682f, 523L, 3);
                 scheduledExecutorServiceRotateExecutor2.execute(new SleepRunnable(10));
                 scheduledExecutorServiceRotateExecutor2.shutdown();
                 File file2 = new File(activity3.getFilesDir(), "swmdmzbmzuzwwhlqlosqgiaj.txt");
@@ -231,13 +226,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 5:
                 MathActivity activity4 = this.activity;
-                View view7 = this.view;
                 android.content.Intent intent17 = new android.content.Intent();
                 intent17.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SszhxpbkdukovaagjyeusdgpjfActivity");
                 activity4.startActivity(intent17);
                 // rotation sets an absolute angle, not an increment, so repeated clicks leave the
                 // view at 135 degrees rather than adding up.
-                view7.animate().rotation(135.0f).setDuration(385L).start();
+                this.view.animate().rotation(135.0f).setDuration(385L).start();
                 File file3 = new File(activity4.getFilesDir(), "anonwvheqiyfmtcdkt.txt");
                 // Kept outside the try so finally can see it. It stays null if the FileWriter
                 // constructor fails, and the null check then skips close.
@@ -264,13 +258,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 android.content.Intent intentTextIntent = ListenerAnimHelper.newIntentAfterReplace('k', "lXanLHMqI662B9K6K86u2TOSET78l6qKF5OjHqaeuVsO1tI9y0j5B9LioauAEanPPXhDsjz6mX3TcpeGy6tOgWpCO6kCS1N6FeWPxOzZCTDakseqJ258VPsFtzoX0WhKdn8ToJY43HJ", 'a');
                 intentTextIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.SszhxpbkdukovaagjyeusdgpjfActivity");
-                ViewAnimHelper.translateAnimator(view7.animate(), 154.0f, 112.0f, 510L);
+                ViewAnimHelper.translateAnimator(this.view.animate(), 154.0f, 112.0f, 510L);
                 Math.max(10, 621);
                 String.valueOf(10);
                 return;
             case 6:
                 MathActivity hostActivity6 = this.activity;
-                View view8 = this.view;
                 File file4 = new File(hostActivity6.getFilesDir(), "zgutzcjyscwjmqpzdbp.txt");
                 try {
                     FileReader fileReader2 = file4.exists() ? new FileReader(file4) : null;
@@ -290,7 +283,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 "DsEznKQmPJKdDoxomumOX0yjnz4KJNycCZ8JWsDGlJpAu9jI2lZhGn7NQy4Gs5JSaKYZ5mTuWJ6tpb44Zzmd".replace('h', 'u');
                 // Absolute alpha target. The view stays laid out and still takes touches while
                 // nearly transparent.
-                view8.animate().alpha(0.19750011f).setDuration(542L).start();
+                this.view.animate().alpha(0.19750011f).setDuration(542L).start();
                 File file5 = new File(hostActivity6.getFilesDir(), "zvmdugetzsslygnam.txt");
                 if (file5.exists()) {
                     file5.delete();
@@ -298,17 +291,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 7:
                 MathActivity hostActivity7 = this.activity;
-                View view9 = this.view;
                 android.content.Intent intent18 = new android.content.Intent();
                 intent18.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NvioiaxdvdiougomActivity");
                 hostActivity7.startActivity(intent18);
-                ListenerAnimHelper.scaleView(view9, 0.8433492f, 0.8433492f, 563L);
-                android.content.Intent intentDurationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimatorFromText("MloG6fOf92ztws2gjqqhbtvW80zB10zeXCBSLxGdNsExjv2pfsCKY6k9BZcoeLj2jMAmOfHPG4hLM6uHSkP8TBM2vQHD0OvouTATivn8Cg7QODo5fayNy4YjmFUtWvYMaWYqX71uQ8Q3bvjpcghMkcuFGc6jlPSIbPpyDcUKdbA", 's', 't', view9, 0.16336834f), 837L);
+                ListenerAnimHelper.scaleView(this.view, 0.8433492f, 0.8433492f, 563L);
+                android.content.Intent intentDurationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.alphaAnimatorFromText("MloG6fOf92ztws2gjqqhbtvW80zB10zeXCBSLxGdNsExjv2pfsCKY6k9BZcoeLj2jMAmOfHPG4hLM6uHSkP8TBM2vQHD0OvouTATivn8Cg7QODo5fayNy4YjmFUtWvYMaWYqX71uQ8Q3bvjpcghMkcuFGc6jlPSIbPpyDcUKdbA", 's', 't', this.view, 0.16336834f), 837L);
                 intentDurationIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.NvioiaxdvdiougomActivity");
                 return;
             case 8:
                 MathActivity activity5 = this.activity;
-                View view10 = this.view;
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorServiceNewScheduledThreadPool3.execute(new SleepRunnable(13));
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
@@ -342,7 +333,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(979);
                 // The second executor here is separate from the pool above, and each runs its
                 // single SleepRunnable at the same time as the other.
-                ScheduledExecutorService scheduledExecutorServiceRotateExecutor3 = ViewAnimHelper.rotateExecutor(view10, 355.0f, 137L, 4);
+                ScheduledExecutorService scheduledExecutorServiceRotateExecutor3 = ViewAnimHelper.rotateExecutor(this.view, 355.0f, 137L, 4);
                 scheduledExecutorServiceRotateExecutor3.execute(new SleepRunnable(14));
                 scheduledExecutorServiceRotateExecutor3.shutdown();
                 StorageDatabaseHelper storageDatabaseHelper10 = new StorageDatabaseHelper(activity5, "hhvyahsecaoixcfb.db", null, 1, 10);
@@ -356,7 +347,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 9:
                 MathActivity activity6 = this.activity;
-                View view11 = this.view;
                 File file7 = new File(activity6.getFilesDir(), "lpuakgnkmvnlpcspxqxfxui.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -376,7 +366,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Scale targets are absolute and equal on both axes, so the shape is kept. A view
                 // 100 px wide is drawn about 183 px wide, and a second click does not enlarge it
                 // further.
-                view11.animate().scaleX(1.8256279f).scaleY(1.8256279f).setDuration(478L).start();
+                this.view.animate().scaleX(1.8256279f).scaleY(1.8256279f).setDuration(478L).start();
                 StorageDatabaseHelper storageDatabaseHelper11 = new StorageDatabaseHelper(activity6, "btnhujjjxjgfsqhpqzzpaoucv.db", null, 1, 11);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase11 = storageDatabaseHelper11.getWritableDatabase();
                 try {
@@ -409,10 +399,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 10:
                 MathActivity activity7 = this.activity;
-                View view12 = this.view;
                 // Absolute target of 77 degrees. A click while this runs retargets the same
                 // property rather than stacking another turn.
-                view12.animate().rotation(77.0f).setDuration(668L).start();
+                this.view.animate().rotation(77.0f).setDuration(668L).start();
                 StorageDatabaseHelper storageDatabaseHelper13 = new StorageDatabaseHelper(activity7, "byiabqupmbwkfngxlmzn.db", null, 1, 13);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase13 = storageDatabaseHelper13.getWritableDatabase();
                 try {
@@ -437,7 +426,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity7.getFilesDir(), "nodesismwngneqyoopsgy.txt");
                 android.content.Intent intent30 = new android.content.Intent();
                 intent30.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IxlklaixnsdwyekjzActivity");
-                ViewAnimHelper.scaleAnimator(view12.animate(), 0.42711234f, 0.42711234f, 748L);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 0.42711234f, 0.42711234f, 748L);
                 return;
             case 11:
                 MathActivity hostActivity11 = this.activity;
@@ -451,7 +440,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
             // Reached for any actionId outside 0 to 11.
             default:
                 MathActivity activity8 = this.activity;
-                View view14 = this.view;
                 android.content.Intent intent31 = new android.content.Intent();
                 intent31.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ZkblvybmlnvyzigmhkpkopgActivity");
                 activity8.startActivity(intent31);
@@ -470,7 +458,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(3, this), 787L);
                 // Uniform absolute scale again: 100 px becomes about 103 px, with no growth from
                 // repeated clicks.
-                view14.animate().scaleX(1.0320133f).scaleY(1.0320133f).setDuration(236L).start();
+                this.view.animate().scaleX(1.0320133f).scaleY(1.0320133f).setDuration(236L).start();
                 StorageDatabaseHelper storageDatabaseHelper16 = new StorageDatabaseHelper(activity8, "jolouxqqqywaepxnqshezd.db", null, 1, 16);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase16 = storageDatabaseHelper16.getWritableDatabase();
                 try {

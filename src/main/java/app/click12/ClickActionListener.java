@@ -104,11 +104,10 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     db3.close();
                     dbHelper3.close();
                 }
-                View view0 = this.view;
                 float other = 94.0F;
                 // The returned intent still gets an explicit component set below, so only its
                 // extras or flags come from the helper.
-                Intent intentviews = ViewAnimHelper.rotateIntent(view0, 254L, other);
+                Intent intentviews = ViewAnimHelper.rotateIntent(this.view, 254L, other);
                 intentviews.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.PhhyemsydqfxplwnmyActivity");
                 return;
             case 1:
@@ -122,10 +121,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     db4.close();
                     dbHelper4.close();
                 }
-                View view1 = this.view;
                 float fview1 = 79.0F;
                 float other1 = 136.0F;
-                ListenerAnimHelper.translateView(view1, fview1, other1, 680L);
+                ListenerAnimHelper.translateView(this.view, fview1, other1, 680L);
                 return;
             case 2:
                 Handler handler1 = new Handler(Looper.getMainLooper());
@@ -265,12 +263,11 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 return;
             case 5:
                 Context context6 = this.activity;
-                View view5 = this.view;
                 long fview15 = 942L;
                 Float f11=0.89139205F;
                 // This unboxes the Float so the helper gets a primitive alpha of about 0.89.
                 float alpha = f11.floatValue();
-                Intent intentfade = ViewAnimHelper.fadeIntent(view5, fview15, alpha);
+                Intent intentfade = ViewAnimHelper.fadeIntent(this.view, fview15, alpha);
                 intentfade.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IcxzkyhbdhezzqmgdttActivity");
                 context6.startActivity(intentfade);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
@@ -428,14 +425,13 @@ public final class ClickActionListener implements android.view.View.OnClickListe
             // This branch handles every code outside 0 to 7.
             default:
                 Context context12 = this.activity;
-                View view8 = this.view;
                 float fview8 =0;
                 float other8 = 0;
                 fview8= 159.0F;
                 other8=43.0F;
                 // Unlike case 1, the two floats are assigned after declaration, which gives 159
                 // and 43.
-                ListenerAnimHelper.translateView(view8, fview8, other8, 969L);
+                ListenerAnimHelper.translateView(this.view, fview8, other8, 969L);
                 String tvalue = "2Vhz71YZ1mxgAU3WxbkB3mTs5Zl66SSpnVB5sVB4wxPJWjfQ9e2AbPWkUataSVBtph6lLlJ3g7AlGOMj1G2cMwm9jiGT";
                 tvalue.replace('y', 'm');
                 CacheDatabaseHelper dbHelper5 = new CacheDatabaseHelper(context12, "egoevfumoqddxmiccsslpbi.db", null, 1, 27);
@@ -451,12 +447,12 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 int duration = 134;
                 // Scaling both axes by the same factor keeps the view's proportions. 1.3158 makes
                 // it about 32% larger.
-                Intent intentdur = ViewAnimHelper.durationIntent(view8.animate().scaleX(scale).scaleY(scale), duration);
+                Intent intentdur = ViewAnimHelper.durationIntent(this.view.animate().scaleX(scale).scaleY(scale), duration);
                 intentdur.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
                 context12.startActivity(intentdur);
                 // animate() is called on the same view that was scaled just above, before the
                 // alpha change.
-                view8.animate().alpha(0.7463205F).setDuration(918L).start();
+                this.view.animate().alpha(0.7463205F).setDuration(918L).start();
                 Intent intent08 = new Intent();
                 intent08.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
                 new File(context12.getFilesDir(), "ospzosgdkztekycpkmqus.txt");

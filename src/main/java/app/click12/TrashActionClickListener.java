@@ -80,8 +80,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                View view1 = this.view;
-                view1.animate().rotation(204).setDuration(667).start();
+                this.view.animate().rotation(204).setDuration(667).start();
                 UiActionTask uiTask = new UiActionTask(2, this);
                 ProgressSettingsActivity activity02 = this.activity;
                 activity02.runOnUiThread(uiTask);
@@ -95,7 +94,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
 
                 // Starting a new rotation on the same view cancels the 204-degree one still
                 // running, so the view ends at 325 degrees after 29 ms.
-                view1.animate().rotation(325).setDuration(29).start();
+                this.view.animate().rotation(325).setDuration(29).start();
 
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1 + 1);
                 scheduler.execute(new DelayTask(3));
@@ -110,7 +109,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
 
                 // Alpha is a separate property, so this fade runs alongside the rotation instead
                 // of cancelling it.
-                view1.animate().alpha(0.36291718f).setDuration(204).start();
+                this.view.animate().alpha(0.36291718f).setDuration(204).start();
                 File file03 = new File(activity02.getFilesDir(), "bpbjwumvfyqkqon.txt");
                 break;
             case 2:
@@ -125,8 +124,7 @@ public final class TrashActionClickListener implements View.OnClickListener {
                 activity03.startActivity(intent1);
 
                 File file04 = new File(activity03.getFilesDir(), "zdgtnnzjelofkhu.txt");
-                View view2 = this.view;
-                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(view2, 0.9687804f, 0.9687804f, 883);
+                com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.9687804f, 0.9687804f, 883);
 
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1 + 1);
                 scheduler4.execute(new DelayTask(6));

@@ -73,8 +73,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 MainActivity mainActivity2 = activity;
-                View view2 = this.view;
-                view2.animate().rotation(329.0f).setDuration(220L).start();
+                this.view.animate().rotation(329.0f).setDuration(220L).start();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.EtgicbuotdaxcqcdoefodbActivity");
                 return;

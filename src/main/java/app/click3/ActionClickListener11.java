@@ -47,7 +47,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 SwitchSettingsActivity switchSettingsActivity = this.activity;
-                View view2 = this.view;
                 // The handler is bound to the main looper, so ClickUiTask runs on the UI thread
                 // 914 ms later, after onClick has returned and after the startActivity call
                 // below.
@@ -64,7 +63,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(switchSettingsActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.DuwblawgzjbshfjdtActivity");
-                view2.animate().rotation(294.0f).setDuration(706L).start();
+                this.view.animate().rotation(294.0f).setDuration(706L).start();
                 // onClick is delivered on the main thread and runOnUiThread runs at once when
                 // called there, so this task runs before onClick returns, unlike the delayed post
                 // above.
@@ -78,8 +77,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ListenerAnimHelper.scaleView(this.view, 0.6705102f, 0.6705102f, 416L);
                 break;
             case 2:
-                View view3 = this.view;
-                ListenerAnimHelper.scaleView(view3, 1.8067347f, 1.8067347f, 735L);
+                ListenerAnimHelper.scaleView(this.view, 1.8067347f, 1.8067347f, 735L);
                 "shY1YbQoKtc00XBMNNczKL43oPVmbXADyDyykiGDJ4Z4PLDt6Nat6IGmGQecsv4pEZUpJVNskfll0waYCNNZnOzEGXAZ9xoZdjlcnab4Xym9aFF".replace('e', 'k');
                 // Posted to the main looper with a 69 ms delay, so DelayedUiTask 23 runs after the
                 // rest of this branch has completed.
@@ -101,7 +99,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                view3.animate().rotation(271.0f).setDuration(640L).start();
+                this.view.animate().rotation(271.0f).setDuration(640L).start();
                 new Date().getTime();
                 System.currentTimeMillis();
                 File file2 = new File(context2.getFilesDir(), "ttphcswcnpinaudmsd.txt");
@@ -134,8 +132,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 new Date().getTime();
                 System.currentTimeMillis();
-                View view4 = this.view;
-                view4.animate().alpha(0.83304435f).setDuration(777L).start();
+                this.view.animate().alpha(0.83304435f).setDuration(777L).start();
                 new File(context3.getFilesDir(), "qbfzouyltzxapqfcabj.txt");
                 Math.max(30, 405);
                 String.valueOf(30);
@@ -152,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e7) {
                     e7.printStackTrace();
                 }
-                view4.animate().rotation(48.0f).setDuration(73L).start();
+                this.view.animate().rotation(48.0f).setDuration(73L).start();
                 new File(context3.getFilesDir(), "vucupszbhcgcskytwudwvb.txt");
                 SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(context3, "jicywjqexitzkoaibw.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
@@ -259,8 +256,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper7.close();
                 }
                 "vwBPWm4MFuwkO5eO4uvJcBsHxQlTYj4OF4i2yhNVyjp5HD5AgEUmBkOYeL780SqBsQ8PkHtkgJt7ztM3anjiFZIha5oeb2iLl26ZY42ekvOz2G5lMVngdCYwq0p7uJsgcM5WwwEuBb7EiC7tdazCM7bNuwhSFqADI4clI1E8fpA4lVhLhjwBDdBwZa18y9kWeMt2OsU".replace('x', 'h');
-                View view7 = this.view;
-                view7.animate().rotation(282.0f).setDuration(430L).start();
+                this.view.animate().rotation(282.0f).setDuration(430L).start();
                 // fileWriter starts as null, so the finally closes it only if the FileWriter
                 // constructor succeeded.
                 FileWriter fileWriter = null;
@@ -283,11 +279,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.translateView(view7, 126.0f, 147.0f, 64L);
+                ListenerAnimHelper.translateView(this.view, 126.0f, 147.0f, 64L);
                 break;
             case 7:
-                View view8 = this.view;
-                ListenerAnimHelper.fadeView(view8, 465L, 0.36702907f);
+                ListenerAnimHelper.fadeView(this.view, 465L, 0.36702907f);
                 Math.max(732, 72);
                 String.valueOf(732);
                 DelayedUiTask delayedUiTask = new DelayedUiTask(22, this);
@@ -304,7 +299,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper8.close();
                 }
                 "PiN1wavAMGY5DE50ms9VSSdiPf3CXMK".replace('f', 'q');
-                ListenerAnimHelper.fadeView(view8, 206L, 0.53769445f);
+                ListenerAnimHelper.fadeView(this.view, 206L, 0.53769445f);
                 break;
             case 8:
                 Context context7 = this.activity;

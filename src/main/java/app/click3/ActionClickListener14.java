@@ -43,8 +43,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
         // Every case ends in a return, so no branch falls through into the next one.
         switch (this.action) {
             case 0:
-                View view2 = this.view;
-                view2.animate().alpha(0.22755814F).setDuration(752L).start();
+                this.view.animate().alpha(0.22755814F).setDuration(752L).start();
                 ListOptionsActivity listOptionsActivity = this.activity;
                 FileReader fileReader = null;
                 // The existence check keeps a missing file from raising FileNotFoundException. The
@@ -88,8 +87,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 service.shutdown();
                 return;
             case 1:
-                View view3 = this.view;
-                view3.animate().alpha(0.99199784F).setDuration(432L).start();
+                this.view.animate().alpha(0.99199784F).setDuration(432L).start();
                 ListOptionsActivity listOptionsActivity2 = this.activity;
                 DatabaseHelper databaseHelper2 = new DatabaseHelper(listOptionsActivity2, "ktqajvtltkbetnjodkgmun.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
@@ -102,7 +100,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(listOptionsActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZhsuoktjmfaovtqhqhwiActivity");
                 listOptionsActivity2.startActivity(intent);
-                view3.animate().scaleX(1.3337913F).scaleY(1.3337913F).setDuration(925L).start();
+                this.view.animate().scaleX(1.3337913F).scaleY(1.3337913F).setDuration(925L).start();
                 DatabaseHelper databaseHelper3 = new DatabaseHelper(listOptionsActivity2, "wzswdkjlfbodowqhxfhw.db", null, 1, 26);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {

@@ -57,8 +57,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // thread about 988 ms after the click. Until then the queue holds a reference to
                 // this listener through the runnable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewClickRunnable(26, this), 988L);
-                View view2 = this.view;
-                ListenerAnimHelper.translateView(view2, 37.0f, 65.0f, 350L);
+                ListenerAnimHelper.translateView(this.view, 37.0f, 65.0f, 350L);
                 Math.max(778, 296);
                 String.valueOf(778);
                 TrashDbHelper trashDbHelper2 = new TrashDbHelper(menuActivity, "ysdeyvhhgsimaubyaxwtmgfma.db", null, 1, 26);
@@ -77,7 +76,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 // Scaling to 0.0342 shrinks the view to about 3% of its size over 452 ms. A later
                 // animate() on the same properties replaces this one.
-                view2.animate().scaleX(0.03420186f).scaleY(0.03420186f).setDuration(452L).start();
+                this.view.animate().scaleX(0.03420186f).scaleY(0.03420186f).setDuration(452L).start();
                 TrashDbHelper trashDbHelper3 = new TrashDbHelper(menuActivity, "mxpmknxvjalqixkm.db", null, 1, 27);
                 SQLiteDatabase writableDb3 = trashDbHelper3.getWritableDatabase();
                 try {
@@ -106,8 +105,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     writableDb4.close();
                     trashDbHelper4.close();
                 }
-                View view3 = this.view;
-                ListenerAnimHelper.translateView(view3, 120.0f, 187.0f, 593L);
+                ListenerAnimHelper.translateView(this.view, 120.0f, 187.0f, 593L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new BackgroundTask11(24));
                 newScheduledThreadPool2.shutdown();
@@ -115,7 +113,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 String.valueOf(362);
                 // Translation values are in pixels, so the view moves 57 px right and 45 px down
                 // over 414 ms.
-                view3.animate().translationX(57.0f).translationY(45.0f).setDuration(414L).start();
+                this.view.animate().translationX(57.0f).translationY(45.0f).setDuration(414L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -201,12 +199,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
                 Intent createIntentByValues3 = ListenerAnimHelper.newIntentAfterMax(328, 698, 328);
                 createIntentByValues3.setClassName(menuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FjvllojyhsbwlkzvActivity");
-                View view4 = this.view;
-                ScheduledExecutorService createExecutorForView = ListenerAnimHelper.fadeViewNewPool(view4, 0.4259516f, 499L, 1);
+                ScheduledExecutorService createExecutorForView = ListenerAnimHelper.fadeViewNewPool(this.view, 0.4259516f, 499L, 1);
                 createExecutorForView.execute(new BackgroundTask11(29));
                 createExecutorForView.shutdown();
                 // An alpha of 0.6765 leaves the view about 68% opaque after 295 ms.
-                view4.animate().alpha(0.67650527f).setDuration(295L).start();
+                this.view.animate().alpha(0.67650527f).setDuration(295L).start();
                 AppDbHelper appDbHelper3 = new AppDbHelper(menuActivity6, "ticdslwaiztfsgddfpby.db", null, 1, 3);
                 SQLiteDatabase writableDb7 = appDbHelper3.getWritableDatabase();
                 try {

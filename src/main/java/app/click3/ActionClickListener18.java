@@ -267,13 +267,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 dashboardActivity5.startActivity(intent6);
                 return;
             case 8:
-                View view2 = this.view;
                 // Translation and rotation are separate properties, so the rotation started below
                 // does not cancel this move. The two run side by side with different durations.
-                view2.animate().translationX(172.0f).translationY(131.0f).setDuration(597).start();
+                this.view.animate().translationX(172.0f).translationY(131.0f).setDuration(597).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view2.animate().rotation(95.0f).setDuration(481).start();
+                this.view.animate().rotation(95.0f).setDuration(481).start();
                 DashboardActivity dashboardActivity6 = this.activity;
                 File file5 = new File(dashboardActivity6.getFilesDir(), "jxhqbiiekczsdznjb.txt");
                 writer = null;
@@ -374,13 +373,12 @@ public final class ActionClickListener18 implements View.OnClickListener {
                     writableDatabase13.close();
                     dbOpenHelper11.close();
                 }
-                View view3 = this.view;
                 // The scale animation keeps running when the fade is started on the same view,
                 // because scale and alpha are separate animated properties.
-                view3.animate().scaleX(0.25612354f).scaleY(0.25612354f).setDuration(435).start();
+                this.view.animate().scaleX(0.25612354f).scaleY(0.25612354f).setDuration(435).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimHelper.fadeAnimator(view3.animate(), 0.69196665f, 118L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.69196665f, 118L);
                 return;
             case 11:
                 Intent intent9 = new Intent();

@@ -53,7 +53,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0:
                 ButtonPanelActivity3 mainActivity = this.activity;
-                android.view.View view2 = this.view;
                 Math.max(593, 442);
                 String cachedResult585 = String.valueOf(593);
                 // The delete happens only when the file is present, so a first click with no file
@@ -104,7 +103,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                             }
                         }
                     }
-                     ListenerAnimHelper.fadeView(view2, 123L, 0.7642537f);
+                     ListenerAnimHelper.fadeView(this.view, 123L, 0.7642537f);
                 break;
             case 1:
                 ButtonPanelActivity3 mainActivity1 = this.activity;
@@ -121,7 +120,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 2:
                 ButtonPanelActivity3 mainActivity2 = this.activity;
-                View view4 = this.view;
                  android.content.Intent intent44 = new android.content.Intent();
                 String packageName44 = mainActivity2.getPackageName();
                 String className44 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YqljohzoaibcyewkdgmvdzhwhActivity";
@@ -129,7 +127,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  // The activity is started before the animations and database work below, so those
                  // steps still run while the new screen is opening.
                  mainActivity2.startActivity(intent44);
-                 view4.animate()
+                 this.view.animate()
                      .translationX(172.0f)
                      .translationY(112.0f)
                      .setDuration(147L)
@@ -149,7 +147,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                  // animate() returns the same animator for the view, so starting translation again
                  // straight away replaces the 172/112 target started above; the view heads for
                  // 136/61 over 544 ms instead.
-                 view4.animate()
+                 this.view.animate()
                      .translationX(136.0f)
                      .translationY(61.0f)
                      .setDuration(544L)
@@ -175,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                  }
-                 ListenerAnimHelper.fadeView(view4, 933L, 0.70665014f);
+                 ListenerAnimHelper.fadeView(this.view, 933L, 0.70665014f);
                 break;
             case 3:
                 ButtonPanelActivity3 mainActivity3 = this.activity;
@@ -256,10 +254,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 "xz9XXKT9kws2lID1QjiCku7FBYkWASWPWJg6kalG4FZjMEsOZLis0pxkzuXqKhmP05jHitNKvKm01fq1m2XP5m7GOPUnxH2SqKZgZLsSHMYWEdWY"
                         .replace('e', 'f');
-                android.view.View view6 = this.view;
                 // Scaling by about 1.13 over 621 ms runs at the same time as the file write and
                 // database work below.
-                view6.animate()
+                this.view.animate()
                      .scaleX(1.1282129f)
                      .scaleY(1.1282129f)
                      .setDuration(621L)
@@ -342,10 +339,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(executorThreads113);
                  executor.execute(new BackgroundTask2(18));
                      executor.shutdown();
-                android.view.View view9 = this.view;
                 // The rotation to 275 degrees and the fade to about 0.68 alpha use different
                 // properties, so the second animation does not cancel the first.
-                view9.animate().rotation(275.0f).setDuration(397L).start();
+                this.view.animate().rotation(275.0f).setDuration(397L).start();
                  VisibilityHolderB dbHelper115 = new VisibilityHolderB(mainActivity5, "jaoaybvokgtcqsbbackgchgl.db", null, 1, 13);
                     SQLiteDatabase db115 = dbHelper115.getWritableDatabase();
                     try {
@@ -354,7 +350,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         db115.close();
                         dbHelper115.close();
                     }
-                 view9.animate().alpha(0.6804124f).setDuration(939L).start();
+                 this.view.animate().alpha(0.6804124f).setDuration(939L).start();
                 break;
             case 6:
                 final int executorThreads119 = 2;
@@ -416,10 +412,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ListenerAnimHelper.rotateView(this.view, 460L, 150.0f);
                 break;
             case 8:
-                 android.view.View view8 = this.view;
                  // The intent returned here is reused for the launch, so the same intent carries
                  // both this call's setup and the class name set below.
-                 android.content.Intent intent165 = ListenerAnimHelper.scaleViewIntent(view8, 0.45776033f, 0.45776033f, 193L);
+                 android.content.Intent intent165 = ListenerAnimHelper.scaleViewIntent(this.view, 0.45776033f, 0.45776033f, 193L);
                 ButtonPanelActivity3 mainActivity8 = this.activity;
                 String packageName165 = mainActivity8.getPackageName();
                 String className165 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.WbtujjqkesmygvwtdwxpboActivity";
@@ -433,8 +428,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(executorThreads166);
                  executor.execute(new BackgroundTask2(19));
                      executor.shutdown();
-                 android.view.View view10 = this.view;
-                 view10.animate()
+                 this.view.animate()
                      .scaleX(0.9906355f)
                      .scaleY(0.9906355f)
                      .setDuration(693L)
@@ -471,8 +465,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 executor = Executors.newScheduledThreadPool(executorThreads197);
                  executor.execute(new BackgroundTask2(21));
                      executor.shutdown();
-                 android.view.View view11 = this.view;
-                 view11.animate()
+                 this.view.animate()
                      .translationX(73.0f)
                      .translationY(150.0f)
                      .setDuration(236L)
@@ -532,15 +525,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                  }
-                ListenerAnimHelper.fadeView(view11, 195L, 0.56920063f);
+                ListenerAnimHelper.fadeView(this.view, 195L, 0.56920063f);
                 break;
             case 11:
                 ButtonPanelActivity3 mainActivity11 = this.activity;
                 new File(mainActivity11.getFilesDir(), "itkoztcbaqlcoxgbbfl.txt");
                 "Es1E79UAiqI1nlVmllmOcv4PXNvholgzgPt546AOUV1Dd3w70FvVXvwlxlQ71eJBXPKGm"
                         .replace('t', 'i');
-                View view24 = this.view;
-                 android.content.Intent intent267 = ListenerAnimHelper.scaleViewIntent(view24, 1.0778459f, 1.0778459f, 800L);
+                 android.content.Intent intent267 = ListenerAnimHelper.scaleViewIntent(this.view, 1.0778459f, 1.0778459f, 800L);
                 String packageName267 = mainActivity11.getPackageName();
                 String className267 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdhsplqbxjnabgwqdbthbwnaActivity";
                 intent267.setClassName(packageName267, className267);
@@ -564,7 +556,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     }
                 }
                  }
-                 android.content.Intent click2711 = ListenerAnimHelper.translateViewIntent(view24, 84.0f, 74.0f, 995L);
+                 android.content.Intent click2711 = ListenerAnimHelper.translateViewIntent(this.view, 84.0f, 74.0f, 995L);
                 String packageName2711 = mainActivity11.getPackageName();
                 String className2711 = "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.LdhsplqbxjnabgwqdbthbwnaActivity";
                 click2711.setClassName(packageName2711, className2711);

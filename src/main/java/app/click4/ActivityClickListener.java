@@ -169,9 +169,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 String text = "oYxow1gzxgzjPmgVG5YYmzmcIlG2CZUD0EPXsFzEPlPtCUmLqwmHeV3gtndIjjDdZ2XqJTAsMlbsi2SLVTe4Ta9p";
                 text.replace('p', 'w');
-                View view2 = this.view;
                 // translationX and translationY set absolute offsets, not deltas.
-                view2.animate().translationX(22.0f).translationY(73.0f).setDuration(109).start();
+                this.view.animate().translationX(22.0f).translationY(73.0f).setDuration(109).start();
                 SQLiteOpenHelper helper = new TableSchemaHelper(activity2, "asfvfymjmpznmxitptnxqmak.db", null, 1, 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -185,7 +184,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This start replaces the earlier translation on the same animator, so the view
                 // ends 64 by 196 pixels from its layout position, not at the sum 86 by 269.
-                view2.animate().translationX(64.0f).translationY(196.0f).setDuration(109).start();
+                this.view.animate().translationX(64.0f).translationY(196.0f).setDuration(109).start();
                 break;
         }
     }

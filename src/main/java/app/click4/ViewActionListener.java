@@ -113,8 +113,7 @@ public final class ViewActionListener implements View.OnClickListener {
             }
             case 1: {
                 "adfMGJ8EeqUZfOjoxmHnDeTJjiW8moKaoWuv6JXv3XPlsa7BDit32D46EKXDpuC".replace('g', 's');
-                View view2 = this.view;
-                ListenerAnimHelper.translateView(view2, 5.0f, 7.0f, 202);
+                ListenerAnimHelper.translateView(this.view, 5.0f, 7.0f, 202);
                 // The pool is shut down right after its one task. The task still finishes, and
                 // then the thread exits. Without shutdown, core threads stay alive for the life of
                 // the process.
@@ -122,7 +121,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor.execute(new SleepTaskA(22));
                 executor.shutdown();
                 // Alpha ends at about 0.13 after 503 ms, and the view stays that faint afterwards.
-                view2.animate().alpha(0.12862003f).setDuration(503).start();
+                this.view.animate().alpha(0.12862003f).setDuration(503).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new SleepTaskA(23));
                 executor2.shutdown();
@@ -304,9 +303,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor5.shutdown();
                 Intent intent8 = new Intent();
                 intent8.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
-                View view3 = this.view;
-                ListenerAnimHelper.translateView(view3, 65.0f, 61.0f, 215);
-                AnimationHelper.translateXAnimator(873, 344, 873, view3, 44.0f).translationY(153.0f).setDuration(139).start();
+                ListenerAnimHelper.translateView(this.view, 65.0f, 61.0f, 215);
+                AnimationHelper.translateXAnimator(873, 344, 873, this.view, 44.0f).translationY(153.0f).setDuration(139).start();
                 return;
             }
             default: {
@@ -316,8 +314,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent9.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MebmoxfscylfywefmxsfvActivity");
                 context5.startActivity(intent9);
                 new File(context5.getFilesDir(), "cbnyjgxlzjnwznaknlwgxcn.txt");
-                View view4 = this.view;
-                ListenerAnimHelper.translateView(view4, 68.0f, 88.0f, 946);
+                ListenerAnimHelper.translateView(this.view, 68.0f, 88.0f, 946);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute(new SleepTaskA(29));
                 executor6.shutdown();
@@ -330,7 +327,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 "9XgwGF6K7wvUXd9lX1xmMf5VIoljH60".replace('b', 'e');
-                ListenerAnimHelper.scaleView(view4, 0.8010857f, 0.8010857f, 915);
+                ListenerAnimHelper.scaleView(this.view, 0.8010857f, 0.8010857f, 915);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
                 // Each of these pools runs a single SleepRunnable: index 0 sleeps 8 ms and index 1
                 // sleeps 5 ms, both off the main thread.

@@ -43,8 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // Each case returns on its own, so no branch falls through into the next.
         switch (mode) {
             case 0:
-                View view2 = this.view;
-                view2.animate().scaleX(0.7125832f).scaleY(0.7125832f).setDuration(629).start();
+                this.view.animate().scaleX(0.7125832f).scaleY(0.7125832f).setDuration(629).start();
                 SchemaHelper helper = new SchemaHelper(this.activity, "yafyfjktlfmuvcszy.db", null, 1, 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and its helper even when execSQL throws,
@@ -61,7 +60,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new SleepRunnable(16));
                 scheduler.shutdown();
-                view2.animate().alpha(0.9884565f).setDuration(45).start();
+                this.view.animate().alpha(0.9884565f).setDuration(45).start();
                 Math.max(594, 422);
                 String.valueOf(594);
                 return;
@@ -85,8 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                View view3 = this.view;
-                view3.animate().scaleX(1.4217056f).scaleY(1.4217056f).setDuration(782).start();
+                this.view.animate().scaleX(1.4217056f).scaleY(1.4217056f).setDuration(782).start();
                 SchemaHelper helper2 = new SchemaHelper(this.activity, "cyvbbqqnvvpyvllqghiixgj.db", null, 1, 28);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -145,8 +143,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The activity is started before the animation begins; both are queued on the main
                 // thread.
                 this.activity.startActivity(intent);
-                View view4 = this.view;
-                view4.animate().scaleX(0.7691939f).scaleY(0.7691939f).setDuration(242).start();
+                this.view.animate().scaleX(0.7691939f).scaleY(0.7691939f).setDuration(242).start();
                 Date date2 = new Date();
                 date2.getTime();
                 System.currentTimeMillis();
@@ -168,8 +165,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                View view5 = this.view;
-                view5.animate().rotation(132.0f).setDuration(764).start();
+                this.view.animate().rotation(132.0f).setDuration(764).start();
                 SQLiteOpenHelper helper6 = new VariantDatabaseHelper(this.activity, "imokkyiuzuznhbxjnxylvogi.db", null, 1, 2);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {

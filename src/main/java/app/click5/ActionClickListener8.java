@@ -187,10 +187,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database.close();
                     db.close();
                 }
-                View view2 = this.view;
                 // animate() returns the view's own property animator. The scale and translate
                 // helpers below are handed that same animator.
-                view2.animate().rotation(355.0f).setDuration(316).start();
+                this.view.animate().rotation(355.0f).setDuration(316).start();
                 SQLiteOpenHelper db2 = new TablesDbHelper(activity, "qjxqnhxxifbbqbzq.db", null, 1, 14);
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
@@ -205,13 +204,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Runs after the second database step and the launch have completed without
                 // throwing.
-                ViewAnimHelper.scaleAnimator(view2.animate(), 1.5192355f, 1.5192355f, 933);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 1.5192355f, 1.5192355f, 933);
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
                 executorService.execute(new DelayRunnable(28));
                 executorService.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.ZunqbmexfifciinuziqbActivity");
-                ViewAnimHelper.translateAnimator(view2.animate(), 115.0f, 133.0f, 779);
+                ViewAnimHelper.translateAnimator(this.view.animate(), 115.0f, 133.0f, 779);
                 return;
             }
             case 6: {
@@ -284,15 +283,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                View view2 = this.view;
                 // Starts a 751 ms rotation. The translation started a few lines below animates
                 // other properties, so both run side by side.
-                view2.animate().rotation(143.0f).setDuration(751).start();
+                this.view.animate().rotation(143.0f).setDuration(751).start();
                 WdwxslysanclpsedkvujlActivity activity = this.activity;
                 new File(activity.getFilesDir(), "dqgkqytbnhagwmqdt.txt");
                 // Translation values are offsets in pixels from the view's layout position, not
                 // increments on any earlier offset.
-                view2.animate().translationX(191).translationY(180).setDuration(994).start();
+                this.view.animate().translationX(191).translationY(180).setDuration(994).start();
                 SQLiteOpenHelper db = new TablesDbHelper(activity, "iyuyevldfvbwuhfmeyjbvl.db", null, 1, 20);
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
@@ -384,10 +382,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database.close();
                     db.close();
                 }
-                View view2 = this.view;
                 // Only starts the animation; it goes on while the file check and the launch below
                 // run.
-                view2.animate().translationX(23).translationY(193).setDuration(733).start();
+                this.view.animate().translationX(23).translationY(193).setDuration(733).start();
                 File file = new File(activity.getFilesDir(), "wqaxiyzlehxbzedzuwtzcbgqu.txt");
                 FileReader fileReader = null;
                 try {
@@ -476,8 +473,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database2.close();
                     db2.close();
                 }
-                View view2 = this.view;
-                view2.animate().translationX(71).translationY(179).setDuration(474).start();
+                this.view.animate().translationX(71).translationY(179).setDuration(474).start();
                 File file2 = new File(activity.getFilesDir(), "wmigugjliikmsdtuiy.txt");
                 // A separate writer for a second file. It follows the same rules: it truncates
                 // first, and failures are printed, not thrown.

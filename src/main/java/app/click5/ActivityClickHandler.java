@@ -80,8 +80,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                View view2 = this.view;
-                ListenerAnimHelper.rotateView(view2, 155L, 266.0f);
+                ListenerAnimHelper.rotateView(this.view, 155L, 266.0f);
                 Math.max(312, 440);
                 String.valueOf(312);
 
@@ -103,7 +102,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                     }
                 }
 
-                view2.animate().rotation(308.0f).setDuration(892).start();
+                this.view.animate().rotation(308.0f).setDuration(892).start();
 
                 VariantDatabaseHelper dbHelper = new VariantDatabaseHelper(flipperActivity, "ymgwkfqixindngyvugbsxyma.db", null, 1, 9);
                 // The first open creates the file and runs onCreate. A failure here throws

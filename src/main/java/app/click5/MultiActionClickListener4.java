@@ -315,14 +315,13 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             // Posted before the animations start, yet it runs only after onClick returns and at
             // least 847 ms later.
             new Handler(Looper.getMainLooper()).postDelayed(new UiTask(19, this), 847L);
-            View view2 = this.view;
-            view2.animate().rotation(125.0f).setDuration(748L).start();
+            this.view.animate().rotation(125.0f).setDuration(748L).start();
             Context context = this.activity;
             new File(context.getFilesDir(), "ofwpoiiqckwbmbusay.txt");
-            view2.animate().alpha(0.9293516f).setDuration(66L).start();
+            this.view.animate().alpha(0.9293516f).setDuration(66L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            Intent durationIntent = ViewAnimHelper.durationIntent(view2.animate().rotation(194.0f), 464L);
+            Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().rotation(194.0f), 464L);
             durationIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.UonweuyhydtaapcftsjcjvmeActivity");
             context.startActivity(durationIntent);
         } else {
@@ -342,13 +341,12 @@ public final class MultiActionClickListener4 implements View.OnClickListener {
             ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
             newScheduledThreadPool3.execute(new BackgroundTask12(24));
             newScheduledThreadPool3.shutdown();
-            View view3 = this.view;
             // The returned executor is shut down right after task 25 is handed over, so it accepts
             // no further work from this click.
-            ScheduledExecutorService scaleExecutor = ListenerAnimHelper.fadeViewNewPool(view3, 0.44967508f, 390L, 3);
+            ScheduledExecutorService scaleExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.44967508f, 390L, 3);
             scaleExecutor.execute(new BackgroundTask12(25));
             scaleExecutor.shutdown();
-            view3.animate().translationX(6.0f).translationY(106.0f).setDuration(593L).start();
+            this.view.animate().translationX(6.0f).translationY(106.0f).setDuration(593L).start();
         }
     }
 }

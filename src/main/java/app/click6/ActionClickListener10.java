@@ -156,8 +156,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                View view5 = this.view;
-                ListenerAnimHelper.translateView(view5, 171f, 166f, 826L);
+                ListenerAnimHelper.translateView(this.view, 171f, 166f, 826L);
 
                 // 🧹 冗余计算
                 int bufferSize4 = Math.max(872, 631);
@@ -181,12 +180,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db7.close();
                     dbHelper7.close();
                 }
-                View view8 = this.view;
-                view8.animate().scaleX(1.2326745f).scaleY(1.2326745f).setDuration(404L).start();
+                this.view.animate().scaleX(1.2326745f).scaleY(1.2326745f).setDuration(404L).start();
                 // Constructing a File only builds a path under the app's private files directory.
                 // It does not touch the file system.
                 File configFile9 = new File(navContext6.getFilesDir(), "fnzsbymwtzivalvbosn.txt");
-                ListenerAnimHelper.fadeView(view8, 549L, 0.2843988f);
+                ListenerAnimHelper.fadeView(this.view, 549L, 0.2843988f);
                 Intent intent101 = ListenerAnimHelper.newIntentAfterMax(617, 526, 617);
                 intent101.setClassName(navContext6.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WzhkkjkyckxmawaqiuiActivity");
@@ -205,8 +203,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                View view27 = this.view;
-                view27.animate().rotation(11.0f).setDuration(376L).start();
+                this.view.animate().rotation(11.0f).setDuration(376L).start();
                 // Date().getTime() and System.currentTimeMillis() both give milliseconds since the
                 // epoch. Read one after the other, they differ by at most a few milliseconds.
                 long timestamp30 = new Date().getTime();
@@ -218,14 +215,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // cancels the 11-degree rotation still running, so the view ends at 231 degrees
                 // absolute. The 425 ms duration also stays on the animator for the next call
                 // unless that call sets its own.
-                view27.animate().rotation(231.0f).setDuration(425L).start();
+                this.view.animate().rotation(231.0f).setDuration(425L).start();
                 Context navContext43 = this.activity;
                 File configFile44 = new File(navContext43.getFilesDir(), "bntgeiyjczonwhzhquaajdxyq.txt");
                 ScheduledExecutorService scheduler46 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler46.execute(new DelayRunnable(6));
                 scheduler46.shutdown();
                 // A 1 ms duration makes the scale jump to its end value almost at once.
-                view27.animate().scaleX(1.42688f).scaleY(1.42688f).setDuration(1L).start();
+                this.view.animate().scaleX(1.42688f).scaleY(1.42688f).setDuration(1L).start();
                 File logFile48 = new File(navContext43.getFilesDir(), "lifzikfmfbqbmanpenjyy.txt");
                 FileWriter writer49 = null;
                 try {
@@ -255,13 +252,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                View view74 = this.view;
-                view74.animate().alpha(0.44569606f).setDuration(110L).start();
+                this.view.animate().alpha(0.44569606f).setDuration(110L).start();
                 Context navContext75 = this.activity;
                 File configFile76 = new File(navContext75.getFilesDir(), "ydbcuixlbxxbvzlcyz.txt");
                 // Translation and alpha are different properties, so the alpha fade started above
                 // keeps running alongside this one.
-                view74.animate().translationX(195.0f).translationY(22.0f).setDuration(148L).start();
+                this.view.animate().translationX(195.0f).translationY(22.0f).setDuration(148L).start();
                 SQLiteOpenHelper dbHelper77 = new TableDbHelperB(navContext75, "fnjmjcvpxqawlmgilstf.db", null, 1, 5);
                 SQLiteDatabase db77 = dbHelper77.getWritableDatabase();
                 try {
@@ -274,7 +270,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 long timestamp83 = new Date().getTime();
                 long currentTime85 = System.currentTimeMillis();
                 String timeStr93 = String.valueOf(timestamp83);
-                view74.animate().rotation(21.0f).setDuration(338L).start();
+                this.view.animate().rotation(21.0f).setDuration(338L).start();
                 SQLiteOpenHelper dbHelper96 = new TableDbHelperB(navContext75, "xblfuieyhxkdyilqkqzk.db", null, 1, 6);
                 SQLiteDatabase db96 = dbHelper96.getWritableDatabase();
                 try {
@@ -328,8 +324,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService scheduler5 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduler5.execute(new DelayRunnable(10));
                 scheduler5.shutdown();
-                View view8 = this.view;
-                view8.animate().translationX(73.0f).translationY(129.0f).setDuration(134L).start();
+                this.view.animate().translationX(73.0f).translationY(129.0f).setDuration(134L).start();
                 Context androidContext11 = this.activity;
                 SQLiteOpenHelper dbHelper11 = new TableDbHelperB(androidContext11, "gtpsjzmeuybynlsqpkq.db", null, 1, 7);
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
@@ -413,8 +408,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                View view5 = this.view;
-                view5.animate().rotation(2.0f).setDuration(342L).start();
+                this.view.animate().rotation(2.0f).setDuration(342L).start();
                 Context ctx5 = this.activity;
                 File logFile5 = new File(ctx5.getFilesDir(), "eydmidbuqyeptfkns.txt");
                 FileWriter writer5 = null;
@@ -475,8 +469,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 10: {
                 // 🎨 视图动画效果
-                View view0 = this.view;
-                view0.animate().scaleX(1.3217415f).scaleY(1.3217415f).setDuration(814L).start();
+                this.view.animate().scaleX(1.3217415f).scaleY(1.3217415f).setDuration(814L).start();
 
                 Context ctx0 = this.activity;
                 File configFile0 = new File(ctx0.getFilesDir(), "ighilngsnwzphoqgsw.txt");

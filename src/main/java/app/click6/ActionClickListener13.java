@@ -68,10 +68,9 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent2.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.ZcgbfeiayndesioqkvtnoActivity");
                 return;
             case 0:
-                View view1 = this.view;
                 // Runs in onClick on the UI thread, so runOnUiThread below executes the task
                 // immediately rather than queueing it.
-                view1.animate().alpha(0.89503497f).setDuration(353L).start();
+                this.view.animate().alpha(0.89503497f).setDuration(353L).start();
                 ViewActionTask task = new ViewActionTask(12, this);
                 Activity cleanupActivity1 = this.activity;
                 cleanupActivity1.runOnUiThread(task);
@@ -93,7 +92,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor1.shutdown();
                 // A new alpha animation on the same view cancels the 0.895 fade for that property.
                 // The first fade only runs while the database work above takes place.
-                view1.animate().alpha(0.15225083f).setDuration(699L).start();
+                this.view.animate().alpha(0.15225083f).setDuration(699L).start();
                 TableDbHelperB helper2 = new TableDbHelperB(cleanupActivity1, "hijappjgmqaoeuwutaky.db", null, 1, 14);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
@@ -107,11 +106,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // The result of delete is ignored. A missing file is skipped without error.
                     file1.delete();
                 }
-                ListenerAnimHelper.scaleView(view1, 1.0680923f, 1.0680923f, 55L);
+                ListenerAnimHelper.scaleView(this.view, 1.0680923f, 1.0680923f, 55L);
                 return;
             case 1:
-                View view2 = this.view;
-                view2.animate().alpha(0.6434891f).setDuration(51L).start();
+                this.view.animate().alpha(0.6434891f).setDuration(51L).start();
                 Activity cleanupActivity2 = this.activity;
                 File file2 = new File(cleanupActivity2.getFilesDir(), "mpvmekdkqjqwhjxankgmq.txt");
                 FileWriter fileWriter = null;
@@ -153,7 +151,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The helper supplies the intent. Its target class is then set explicitly to an
                 // activity in this package.
-                Intent rotateIntent = AnimationHelper.rotateIntent(view2, 95L, 263.0f);
+                Intent rotateIntent = AnimationHelper.rotateIntent(this.view, 95L, 263.0f);
                 rotateIntent.setClassName(cleanupActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AjonhvosijoyedpoitActivity");
                 cleanupActivity2.startActivity(rotateIntent);
                 // 859 ms after the click, the task runs against this listener's view and activity.
@@ -186,23 +184,21 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     database4.close();
                     helper4.close();
                 }
-                View view3 = this.view;
                 // A fade on the same animator follows. Translation and alpha are separate
                 // properties, so neither cancels the other.
-                view3.animate().translationX(180.0f).translationY(102.0f).setDuration(841L).start();
+                this.view.animate().translationX(180.0f).translationY(102.0f).setDuration(841L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(13, this), 851L);
-                AnimationHelper.fadeAnimator(view3.animate(), 0.921014f, 522L);
+                AnimationHelper.fadeAnimator(this.view.animate(), 0.921014f, 522L);
                 return;
             case 3:
                 // Constructing a File only builds a path. Nothing is created or read on disk.
                 new File(this.activity.getFilesDir(), "hdqiscwhykbfpks.txt");
-                View view4 = this.view;
-                view4.animate().alpha(0.31034386f).setDuration(196L).start();
+                this.view.animate().alpha(0.31034386f).setDuration(196L).start();
                 File file5 = new File(this.activity.getFilesDir(), "cizlmzixwftkcakvucce.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
-                ListenerAnimHelper.translateView(view4, 100.0f, 163.0f, 750L);
+                ListenerAnimHelper.translateView(this.view, 100.0f, 163.0f, 750L);
                 return;
             case 4:
                 new File(this.activity.getFilesDir(), "xenojzxudtscfznu.txt");
@@ -275,8 +271,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             case 7:
                 new File(this.activity.getFilesDir(), "vxyabunqvxwyzejqdz.txt");
-                View view5 = this.view;
-                ListenerAnimHelper.translateView(view5, 65.0f, 143.0f, 835L);
+                ListenerAnimHelper.translateView(this.view, 65.0f, 143.0f, 835L);
                 // The sleeping task goes to a pool built by the helper. shutdown stops further
                 // submissions but not that task.
                 ScheduledExecutorService executor5 = AnimationHelper.newPoolExecutor(719, 799, 719, 3);
@@ -302,7 +297,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The scale animation starts before the file write below, which still happens
                 // inside onClick.
-                view5.animate().scaleX(0.22327888f).scaleY(0.22327888f).setDuration(794L).start();
+                this.view.animate().scaleX(0.22327888f).scaleY(0.22327888f).setDuration(794L).start();
                 File file11 = new File(cleanupActivity9.getFilesDir(), "tooytqodngtfsqd.txt");
                 FileWriter fileWriter3 = null;
                 try {

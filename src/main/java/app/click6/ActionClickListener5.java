@@ -115,14 +115,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 2:
-                View view2 = this.view;
-                view2.animate().translationX(136.0f).translationY(16.0f).setDuration(366L).start();
+                this.view.animate().translationX(136.0f).translationY(16.0f).setDuration(366L).start();
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionTask(29, this), 399L);
                 Math.max(887, 165);
                 String.valueOf(887);
                 // This second move starts at once on the same properties, so it replaces the 366
                 // ms move to 136, 16. The view ends at 121, 66 after 965 ms.
-                view2.animate().translationX(121.0f).translationY(66.0f).setDuration(965L).start();
+                this.view.animate().translationX(121.0f).translationY(66.0f).setDuration(965L).start();
                 // Each click creates a new pool. shutdown lets the already submitted task finish
                 // and then lets the threads end, but it does not wait. The task therefore runs off
                 // the main thread and may still be running after onClick returns.
@@ -317,14 +316,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 47.0f, 114.0f, 384L);
                 break;
             case 11:
-                View view3 = this.view;
-                Intent rotateIntent = ViewAnimHelper.rotateIntent(view3, 290L, 332.0F);
+                Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 290L, 332.0F);
                 rotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SwtjfffxpfwqsydejqiwfjyjniActivity");
                 this.activity.startActivity(rotateIntent);
                 java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor4.execute(new DelayRunnable(22));
                 executor4.shutdown();
-                Intent intent8 = ViewAnimHelper.durationIntent(view3.animate().translationX(109.0F).translationY(176.0F), 609L);
+                Intent intent8 = ViewAnimHelper.durationIntent(this.view.animate().translationX(109.0F).translationY(176.0F), 609L);
                 intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SwtjfffxpfwqsydejqiwfjyjniActivity");
                 SQLiteOpenHelper dbHelper13 = new SchemaDbHelper(this.activity, "cyjksmfettvcnalu.db", null, 1, 12);
                 SQLiteDatabase writableDatabase13 = dbHelper13.getWritableDatabase();
@@ -337,7 +335,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The returned executor is used like the others: one task submitted, then shutdown
                 // without waiting. The task runs on a pool thread while the translation to 161, 6
                 // plays.
-                java.util.concurrent.ScheduledExecutorService durationExecutor = ViewAnimHelper.durationExecutor(view3.animate().translationX(161.0F).translationY(6.0F), 294L, 1);
+                java.util.concurrent.ScheduledExecutorService durationExecutor = ViewAnimHelper.durationExecutor(this.view.animate().translationX(161.0F).translationY(6.0F), 294L, 1);
                 durationExecutor.execute(new DelayRunnable(23));
                 durationExecutor.shutdown();
                 String.valueOf(new java.util.Date().getTime());

@@ -238,8 +238,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool7.execute(new BackgroundTask9(1));
                 newScheduledThreadPool7.shutdown();
-                View view2 = this.view;
-                Intent moveIntent = ListenerAnimHelper.translateViewIntent(view2, 101.0f, 117.0f, 351L);
+                Intent moveIntent = ListenerAnimHelper.translateViewIntent(this.view, 101.0f, 117.0f, 351L);
                 moveIntent.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.OkxmvuswaznnciauyiActivity");
                 activity8.startActivity(moveIntent);
                 File filesDir3 = activity8.getFilesDir();
@@ -264,7 +263,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 newScheduledThreadPool8.shutdown();
                 Math.max(74, 477);
                 String.valueOf(74);
-                ViewAnimHelper.fadeAnimator(view2.animate(), 0.65516394f, 361L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.65516394f, 361L);
                 return;
             case 8:
                 AlarmSettingsActivity activity9 = this.activity;
@@ -356,12 +355,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     throw th2;
                 }
             case 9:
-                View view4 = this.view;
-                ListenerAnimHelper.scaleView(view4, 1.5047382f, 1.5047382f, 823L);
+                ListenerAnimHelper.scaleView(this.view, 1.5047382f, 1.5047382f, 823L);
                 ScheduledExecutorService newScheduledThreadPool10 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool10.execute(new BackgroundTask9(13));
                 newScheduledThreadPool10.shutdown();
-                ViewAnimHelper.durationOnly(view4.animate().translationX(65.0f).translationY(22.0f), 413L, 122, 850);
+                ViewAnimHelper.durationOnly(this.view.animate().translationX(65.0f).translationY(22.0f), 413L, 122, 850);
                 String.valueOf(122);
                 AlarmSettingsActivity activity10 = this.activity;
                 TableDatabaseHelper appDatabaseHelper46 = new TableDatabaseHelper(activity10, "aguafiwjacjnnepqxg.db", null, 1, 10);
@@ -372,7 +370,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase5.close();
                     appDatabaseHelper46.close();
                 }
-                view4.animate().alpha(0.61262757f).setDuration(568L).start();
+                this.view.animate().alpha(0.61262757f).setDuration(568L).start();
                 return;
             case 10:
                 AlarmSettingsActivity activity11 = this.activity;
@@ -476,8 +474,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             // This is reached for every actionId outside 0 to 10, including negative values.
             default:
-                View view3 = this.view;
-                ListenerAnimHelper.rotateView(view3, 522L, 26.0f);
+                ListenerAnimHelper.rotateView(this.view, 522L, 26.0f);
                 String replace3 = "vfPfufmNGpdEzWIpWJV0ylthokvuIOnlq1Yxj3tofseE3Ms0kzV".replace('g', 'w');
                 AlarmSettingsActivity activity12 = this.activity;
                 TableDatabaseHelper appDatabaseHelper49 = new TableDatabaseHelper(activity12, "qisnhqydzjvdlkbuxz.db", null, 1, 13);
@@ -488,7 +485,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase7.close();
                     appDatabaseHelper49.close();
                 }
-                Intent durationIntent = ViewAnimHelper.durationIntent(view3.animate().rotation(354.0f), 920L);
+                Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().rotation(354.0f), 920L);
                 durationIntent.setClassName(activity12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.AyemiwvkapweajhtActivity");
                 activity12.startActivity(durationIntent);
                 SQLiteOpenHelper appDatabaseHelper410 = new TableDatabaseHelper(activity12, "oykcakmaexbfhdcg.db", null, 1, 14);

@@ -51,10 +51,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // startActivity returns at once, so the rest of this branch runs before the new
                 // screen appears.
                 cleanupActivity.startActivity(intent);
-                View view2 = this.view;
                 // Translations are absolute offsets in pixels from the layout position, not
                 // increments. A second click leaves the view at 111, 73 rather than 222, 146.
-                view2.animate().translationX(111.0f).translationY(73.0f).setDuration(639L).start();
+                this.view.animate().translationX(111.0f).translationY(73.0f).setDuration(639L).start();
                 SQLiteOpenHelper schemaHelper = new TableSchemaHelper(cleanupActivity, "oygjnkdkpfojxhyj.db", null, 1, 3);
                 // getWritableDatabase may create or upgrade the file on first use, which is disk
                 // work done on the click thread.
@@ -93,7 +92,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.fadeView(view2, 947L, 0.22551471f);
+                ListenerAnimHelper.fadeView(this.view, 947L, 0.22551471f);
                 return;
             case 1:
                 Context context = cleanupActivity;
@@ -159,10 +158,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ListenerAnimHelper.scaleView(this.view, 0.37828207f, 0.37828207f, 897L);
                 return;
             case 4:
-                View view4 = this.view;
                 // Rotation and the translation started later touch different properties, so both
                 // animations run together.
-                view4.animate().rotation(335.0f).setDuration(867L).start();
+                this.view.animate().rotation(335.0f).setDuration(867L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Context context4 = cleanupActivity;
@@ -184,7 +182,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Starting this on the same ViewPropertyAnimator leaves the running rotation in
                 // place. Only the translation properties are newly animated.
-                view4.animate().translationX(97.0f).translationY(113.0f).setDuration(843L).start();
+                this.view.animate().translationX(97.0f).translationY(113.0f).setDuration(843L).start();
                 return;
             case 5:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
@@ -209,8 +207,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 Math.max(607, 656);
                 String.valueOf(607);
-                View view5 = this.view;
-                ListenerAnimHelper.rotateView(view5, 628L, 209.0f);
+                ListenerAnimHelper.rotateView(this.view, 628L, 209.0f);
                 "9HtFUCG2uhamWEUdneWE2OqnYwsmQ5JeG5IHjLow49GlSZ2njlAaQgDXljWzicSvjDUHDJZzQPPsoYIhWSFTWPN3K62xDaDqZsI9zNGWd5YdG6xHqh1nXNWLMqFHfHn5MdKCk5ZhBLMTphPEy".replace('y', 'i');
                 File file8 = new File(context5.getFilesDir(), "mamwicnadpuiuxpvzcuwajyat.txt");
                 FileWriter fileWriter4 = null;
@@ -228,7 +225,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.fadeView(view5, 58L, 0.68111324f);
+                ListenerAnimHelper.fadeView(this.view, 58L, 0.68111324f);
                 return;
             case 6:
                 ListenerAnimHelper.rotateView(this.view, 603L, 210.0f);
@@ -267,10 +264,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 fadeIntent.setClassName(cleanupActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SpiyvcqoiflzyovgvngActivity");
                 return;
             default:
-                View view6 = this.view;
                 // Rotation is an absolute angle in degrees. Repeated clicks leave the view at 338
                 // rather than adding to it.
-                view6.animate().rotation(338.0f).setDuration(618L).start();
+                this.view.animate().rotation(338.0f).setDuration(618L).start();
                 File file10 = new File(cleanupActivity.getFilesDir(), "tlattwpibzjodedigjsbg.txt");
                 try {
                     if (file10.exists()) {
@@ -286,7 +282,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 newScheduledThreadPool3.execute(new DelayRunnable(4));
                 newScheduledThreadPool3.shutdown();
                 "KXtX6mjtzoj8ccvhFc7QgYc0udF6GuE891YZeiH91vsP3DKcnXE17Vc7IjDJoqjM4Bv441F7fFXWwxJoIJFgidc1HN9QC9yiicFvCLSehNeOnF2VAexjZsFeIJKwg9oWvkkYPl2aU5pa3Txakl".replace('v', 'h');
-                ViewAnimHelper.startRotation(view6.animate(), 284.0f, 348L);
+                ViewAnimHelper.startRotation(this.view.animate(), 284.0f, 348L);
                 return;
         }
     }

@@ -41,9 +41,8 @@ public final class ViewClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                View view2 = this.view;
-                ListenerAnimHelper.rotateView(view2, 713, 310.0f);
-                ViewAnimHelper.translateXAnimator(613, 776, 613, view2, 110.0f).translationY(10.0f).setDuration(419).start();
+                ListenerAnimHelper.rotateView(this.view, 713, 310.0f);
+                ViewAnimHelper.translateXAnimator(613, 776, 613, this.view, 110.0f).translationY(10.0f).setDuration(419).start();
                 // shutdown after the single execute lets that task finish and the pool's threads
                 // end.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);

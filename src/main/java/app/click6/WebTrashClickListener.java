@@ -160,8 +160,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 buildIntentFromChars2.setClassName(cleanupActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.SamonwjjblanxhbgncaeuActivity");
                 return;
             case 5:
-                View view3 = this.view;
-                view3.animate().translationX(160.0f).translationY(135.0f).setDuration(158).start();
+                this.view.animate().translationX(160.0f).translationY(135.0f).setDuration(158).start();
                 ClickPanelActivity cleanupActivity5 = this.activity;
                 new File(cleanupActivity5.getFilesDir(), "heeazodmbtvsanoxmjkd.txt");
                 Intent intent4 = new Intent();
@@ -170,7 +169,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 new File(cleanupActivity5.getFilesDir(), "lhkwzhpjgtifjwbpkqhxwt.txt");
                 // This call replaces the running translation started a few lines above on the same
                 // view, so the view ends at (191, 73) after 917 ms, not at (160, 135).
-                view3.animate().translationX(191.0f).translationY(73.0f).setDuration(917).start();
+                this.view.animate().translationX(191.0f).translationY(73.0f).setDuration(917).start();
                 // This runs at once on the main thread, after both animations have been started.
                 cleanupActivity5.runOnUiThread(new ViewActionTask(0, this));
                 new File(cleanupActivity5.getFilesDir(), "goqtvxesskzgusjtalgos.txt");
@@ -243,10 +242,9 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool4.execute(new SleepTask(11));
                 newScheduledThreadPool4.shutdown();
-                View view4 = this.view;
                 // This translation starts before the database work below, so it is already running
                 // while the write happens on the main thread.
-                view4.animate().translationX(13.0f).translationY(113.0f).setDuration(956).start();
+                this.view.animate().translationX(13.0f).translationY(113.0f).setDuration(956).start();
                 ClickPanelActivity cleanupActivity7 = this.activity;
                 TableSchemaHelper2 tableSchemaHelper28 = new TableSchemaHelper2(cleanupActivity7, "xqfsluqecjwqakkdbsc.db", null, 1, 8);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper28.getWritableDatabase();
@@ -264,7 +262,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(cleanupActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.NtbznfkfgnxwlotkojpdiActivity");
                 cleanupActivity7.startActivity(intent6);
-                ViewAnimHelper.startRotation(view4.animate(), 306.0f, 526);
+                ViewAnimHelper.startRotation(this.view.animate(), 306.0f, 526);
                 return;
             case 8:
                 Intent intent7 = new Intent();
@@ -282,10 +280,9 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool6.execute(new SleepTask(13));
                 newScheduledThreadPool6.shutdown();
-                View view5 = this.view;
                 // The alpha animation starts before the second database call, and the later
                 // translation uses a fresh animator on the same view.
-                view5.animate().alpha(0.6279066f).setDuration(431).start();
+                this.view.animate().alpha(0.6279066f).setDuration(431).start();
                 TableSchemaHelper2 tableSchemaHelper210 = new TableSchemaHelper2(cleanupActivity8, "hxseotddecbtkdxgodeg.db", null, 1, 11);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper210.getWritableDatabase();
                 try {
@@ -298,7 +295,7 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 String.valueOf(876);
                 Intent intent8 = new Intent();
                 intent8.setClassName(cleanupActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.PpgokbqyptguphexsgActivity");
-                ViewAnimHelper.translateAnimator(view5.animate(), 166.0f, 186.0f, 270);
+                ViewAnimHelper.translateAnimator(this.view.animate(), 166.0f, 186.0f, 270);
                 return;
             default:
                 // Unknown action ids land here. This branch does the same pool, database and

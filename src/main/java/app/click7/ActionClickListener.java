@@ -38,11 +38,10 @@ public final class ActionClickListener implements View.OnClickListener {
         // Any action other than 0 to 3 falls to the default branch, so a new action code needs its
         // own case or it runs that branch.
         int i = this.action;
-        View view2 = this.view;
         ActionClickActivity hostActivity = this.activity;
         switch (i) {
             case 0:
-                view2.animate().scaleX(0.043437004f).scaleY(0.043437004f).setDuration(668L).start();
+                this.view.animate().scaleX(0.043437004f).scaleY(0.043437004f).setDuration(668L).start();
                 // Each branch opens its own helper with a distinct file name and last argument, so
                 // each click touches a separate database file rather than sharing one connection.
                 VersionedDatabaseHelper versionedDatabaseHelper = new VersionedDatabaseHelper(hostActivity, "pwdstwfpepvxksgnn.db", null, 1, 9);
@@ -65,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 File file = new File(hostActivity.getFilesDir(), "jbvncamszawnbltbqkwad.txt");
                 "Uhs2ZWZqamL9cOy6AgpqPjBXlNXeC1ghc6pHUYyMZvmspPfhUCVXmFteM".replace('q', 'g');
-                ListenerAnimHelper.fadeView(view2, 742L, 0.30396235f);
+                ListenerAnimHelper.fadeView(this.view, 742L, 0.30396235f);
                 "D5m7xqayTLPNCPhiUvMTgVkqYhLdjhghfCnOG95HUZt7cYOACVATHkghBeAS2TaaKn7KH2vyadVQcXxfAET22Ptv7AigFuq89qbIv12I8HIlpjHkpHSItjFsKKIUl98W6Uqg39MOK9c0mg3TDF1uSNBu9AoqxQvDggl4MNQy".replace('o', 'n');
                 File file2 = new File(hostActivity.getFilesDir(), "lmhbwqeynfebvqeqcpfc.txt");
                 FileReader fileReader = null;
@@ -98,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase2.execSQL("INSERT INTO cowpubttzgpgcdeloe (name, value) VALUES (?, ?)", new String[]{"extvzeyoyhbpqlgaeohaf", "dyltxuvutppwcszge"});
                     writableDatabase2.close();
                     versionedDatabaseHelper2.close();
-                    Intent intent2 = ViewAnimHelper.durationIntent(view2.animate().alpha(0.5566508f), 174L);
+                    Intent intent2 = ViewAnimHelper.durationIntent(this.view.animate().alpha(0.5566508f), 174L);
                     intent2.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.FkylonvwiyljcshzzdoqActivity");
                     return;
                 } catch (Throwable th2) {
@@ -107,7 +106,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw th2;
                 }
             case 2:
-                view2.animate().translationX(7.0f).translationY(32.0f).setDuration(518L).start();
+                this.view.animate().translationX(7.0f).translationY(32.0f).setDuration(518L).start();
                 VersionedDatabaseHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(hostActivity, "hloladsznkujvmlm.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
@@ -126,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.UzcozgatzvvnazeyActivity");
                 hostActivity.startActivity(intent3);
-                view2.animate().rotation(191.0f).setDuration(883L).start();
+                this.view.animate().rotation(191.0f).setDuration(883L).start();
                 VersionedDatabaseHelper versionedDatabaseHelper4 = new VersionedDatabaseHelper(hostActivity, "eyhonjzgvvuuzkfkxi.db", null, 1, 12);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper4.getWritableDatabase();
                 try {
@@ -135,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     versionedDatabaseHelper4.close();
                     // shutdown right after execute lets the one queued SleepRunnable run to the
                     // end but refuses any further task on this executor.
-                    ScheduledExecutorService durationExecutor = ViewAnimHelper.durationExecutor(view2.animate().alpha(0.72299165f), 985L, 3);
+                    ScheduledExecutorService durationExecutor = ViewAnimHelper.durationExecutor(this.view.animate().alpha(0.72299165f), 985L, 3);
                     durationExecutor.execute(new SleepRunnable(12));
                     durationExecutor.shutdown();
                     return;
@@ -155,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepRunnable(14));
                 newScheduledThreadPool2.shutdown();
-                view2.animate().translationX(156.0f).translationY(50.0f).setDuration(843L).start();
+                this.view.animate().translationX(156.0f).translationY(50.0f).setDuration(843L).start();
                 File file3 = new File(hostActivity.getFilesDir(), "axiwlgfknqvvqdzce.txt");
                 VersionedDatabaseHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(hostActivity, "sxokdxcyfgkkjfu.db", null, 1, 13);
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper5.getWritableDatabase();

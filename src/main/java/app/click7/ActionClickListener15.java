@@ -340,8 +340,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     }
                 }
 
-                View view1 = this.view;
-                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(428, 864, 428, view1, 1.7802888f), 1.7802888f, 921L);
+                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(428, 864, 428, this.view, 1.7802888f), 1.7802888f, 921L);
 
                 Intent intent1 = ListenerAnimHelper.newIntentAfterMax(767, 271, 767);
                 intent1.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.HjunaukjezuxvajuuafagooActivity");

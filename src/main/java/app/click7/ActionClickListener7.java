@@ -188,8 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent2.setClassName(context2.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PwhdfxgwtimgyqylylqocxActivity");
                 context2.startActivity(intent2);
-                View view2 = this.view;
-                ViewPropertyAnimator animate = view2.animate();
+                ViewPropertyAnimator animate = this.view.animate();
                 animate.alpha(0.18476218f).setDuration(978L).start();
                 final SQLiteOpenHelper helper = new MultiTableDbHelper(context2, "lsbmuxzwyqswuewmalo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
@@ -206,8 +205,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // animate() returns the view's single animator, so each later duration setting
                 // applies only to the properties started after it; the alpha fade keeps its 978
                 // ms.
-                ViewAnimHelper.startRotation(view2.animate(), 351.0f, 506L);
-                ViewAnimHelper.scaleXAnimator(265, 624, 265, view2, 0.14807713f).scaleY(0.14807713f).setDuration(378L).start();
+                ViewAnimHelper.startRotation(this.view.animate(), 351.0f, 506L);
+                ViewAnimHelper.scaleXAnimator(265, 624, 265, this.view, 0.14807713f).scaleY(0.14807713f).setDuration(378L).start();
                 new File(context2.getFilesDir(), "ckboiezomctjmgxxhvnb.txt");
                 return;
             }

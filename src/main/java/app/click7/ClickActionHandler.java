@@ -56,11 +56,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 return;
             case 1:
                 Context context2 = this.activity;
-                View view2 = this.view;
                 // Runs DispatchRunnable on the main thread about 985 ms after the click. Until
                 // then the main Handler holds this listener and, through it, the activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(29, this), 985L);
-                ScheduledExecutorService executorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(view2, 199.0F, 372L, 1);
+                ScheduledExecutorService executorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(this.view, 199.0F, 372L, 1);
                 executorServiceRotateExecutor.execute(new AppDatabaseHelper5(15));
                 // shutdown does not cancel the task already queued by execute. It only refuses new
                 // tasks, so the pool's threads can end once AppDatabaseHelper5 finishes. Without it, idle
@@ -72,7 +71,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executorServiceNewScheduledThreadPool.shutdown();
                 // rotation sets an absolute angle in degrees, not an increment, so every click
                 // after the first ends at the same 350 degrees.
-                view2.animate().rotation(350.0F).setDuration(626L).start();
+                this.view.animate().rotation(350.0F).setDuration(626L).start();
                 "UiUnS5jNiyh9lfNHKb4Tq3aSWc8ZWU0gDV3ys68dJLA0Pg2vL8Q65B5cSJho1HmT5JlMZKM5bJ4S4X459".replace('o', 't');
                 ScheduledExecutorService executorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 executorServiceNewScheduledThreadPool2.execute(new AppDatabaseHelper5(17));

@@ -58,8 +58,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                View view2 = this.view;
-                view2.animate().translationX(131.0f).translationY(85.0f).setDuration(885).start();
+                this.view.animate().translationX(131.0f).translationY(85.0f).setDuration(885).start();
                 // Opening the database and executing the statement happen on the click thread, so
                 // the click returns only after the write is done.
                 SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "ezfkyxdgtnqlyilquai.db", null, 1, 14);
@@ -72,7 +71,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The second animation is built on the same view before the next activity starts,
                 // so both run while the new screen opens.
-                Intent intent = ViewAnimHelper.durationIntent(view2.animate().translationX(179.0f).translationY(114.0f), 248L);
+                Intent intent = ViewAnimHelper.durationIntent(this.view.animate().translationX(179.0f).translationY(114.0f), 248L);
                 intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.QddahtbhlimgnquqfActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper helper1 = new CacheDbHelper(this.activity, "elmoznyjkkckdsmwhbvct.db", null, 1, 15);

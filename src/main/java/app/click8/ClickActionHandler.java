@@ -57,20 +57,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService scheduler19 = Executors.newScheduledThreadPool(3);
                 scheduler19.execute(new JitterSleepTask(5));
                 scheduler19.shutdown();
-                View view19 = this.view;
-                Intent intent19 = ListenerAnimHelper.scaleViewIntent(view19, 0.8138555f, 0.8138555f, 134L);
+                Intent intent19 = ListenerAnimHelper.scaleViewIntent(this.view, 0.8138555f, 0.8138555f, 134L);
                 // setClassName makes the Intent explicit and points it at a component in this
                 // app's own package, whatever the returned Intent held before.
                 intent19.setClassName(activity19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.HuefcqftjvukjpcoyockzActivity");
                 activity19.startActivity(intent19);
                 // This rotation is applied to the view in this activity even though another
                 // activity has just been started.
-                ViewAnimHelper.rotateTo(view19.animate(), 273.0f, 658L);
+                ViewAnimHelper.rotateTo(this.view.animate(), 273.0f, 658L);
                 break;
             }
             case 0: {
-                View view0 = this.view;
-                Intent intent = ViewAnimHelper.rotateAndCreateIntent(view0, 473L, 93.0f);
+                Intent intent = ViewAnimHelper.rotateAndCreateIntent(this.view, 473L, 93.0f);
                 TimePickerActivity2 activity0 = this.activity;
                 intent.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
                 activity0.startActivity(intent);
@@ -99,7 +97,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 intent6.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
                 Intent intent7 = ListenerAnimHelper.newIntentAfterReplace('e', "yG3lMMykFP2vvXZSPVMHcSFGd4tNkdS4P9mk", 'd');
                 intent7.setClassName(activity0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.UmdsbkhvslhbnafufmtActivity");
-                ViewPropertyAnimator animator7 = view0.animate();
+                ViewPropertyAnimator animator7 = this.view.animate();
                 // rotation() animates to an absolute angle, not by an amount. Once the view sits
                 // at 73 degrees, later clicks on kind 0 produce no further turn.
                 animator7.rotation(73.0f);
@@ -174,8 +172,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TimePickerActivity2 activity3 = this.activity;
                 intent1.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.AhdzqhoncdbvvzobzuwfvqhyfoActivity");
                 activity3.startActivity(intent1);
-                View view16 = this.view;
-                ViewPropertyAnimator animator16 = view16.animate();
+                ViewPropertyAnimator animator16 = this.view.animate();
                 // Translation is an offset in pixels from the view's layout position: 109 to the
                 // right and 98 down. Repeating the click does not move the view further.
                 animator16.translationX(109.0f);
@@ -194,8 +191,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 4: {
-                View view5 = this.view;
-                ViewPropertyAnimator animator2 = view5.animate();
+                ViewPropertyAnimator animator2 = this.view.animate();
                 // Alpha is an absolute target. 0.267 leaves the view about a quarter opaque no
                 // matter how often the click repeats.
                 animator2.alpha(0.26727682f);
@@ -285,8 +281,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Called before the animation starts, so any time it records is taken before this
                 // branch does any work.
                 ViewAnimHelper.logCurrentTime();
-                View view7 = this.view;
-                ViewPropertyAnimator animator3 = view7.animate();
+                ViewPropertyAnimator animator3 = this.view.animate();
                 animator3.rotation(199.0f);
                 animator3.setDuration(592L).start();
                 TimePickerActivity2 activity7 = this.activity;
@@ -315,7 +310,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 activity7.startActivity(intent1);
                 // animate() returns the same animator for a view. This fade shares it with the
                 // rotation above but only sets alpha, so both can run at once.
-                ViewAnimHelper.fadeTo(view7.animate(), 0.64167726f, 605L);
+                ViewAnimHelper.fadeTo(this.view.animate(), 0.64167726f, 605L);
                 break;
             }
             case 7: {
@@ -339,8 +334,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                         }
                     }
                 }
-                View view8 = this.view;
-                ListenerAnimHelper.scaleView(view8, 0.9145787f, 0.9145787f, 641L);
+                ListenerAnimHelper.scaleView(this.view, 0.9145787f, 0.9145787f, 641L);
                 Math.max(906, 282);
                 String.valueOf(906);
                 SQLiteOpenHelper helper10 = new TableSetHelper(activity8, "pvnnxnccumqvomvbcj.db", null, 1, 21);
@@ -351,7 +345,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     db10.close();
                     helper10.close();
                 }
-                ViewPropertyAnimator animator4 = view8.animate();
+                ViewPropertyAnimator animator4 = this.view.animate();
                 animator4.scaleX(0.5662061f);
                 animator4.scaleY(0.5662061f);
                 // At 27 ms the scale change is close to instant.
@@ -360,19 +354,18 @@ public final class ClickActionHandler implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                ListenerAnimHelper.scaleView(view8, 0.96968055f, 0.96968055f, 585L);
+                ListenerAnimHelper.scaleView(this.view, 0.96968055f, 0.96968055f, 585L);
                 break;
             }
             case 8: {
-                View view9 = this.view;
-                ListenerAnimHelper.scaleView(view9, 1.986044f, 1.986044f, 385L);
+                ListenerAnimHelper.scaleView(this.view, 1.986044f, 1.986044f, 385L);
                 // A single-thread pool is enough here because only one task is ever submitted to
                 // it.
                 ScheduledExecutorService scheduler9 = Executors.newScheduledThreadPool(1);
                 JitterSleepTask task9 = new JitterSleepTask(4);
                 scheduler9.execute(task9);
                 scheduler9.shutdown();
-                ViewPropertyAnimator animator11 = view9.animate();
+                ViewPropertyAnimator animator11 = this.view.animate();
                 animator11.rotation(125.0f);
                 animator11.setDuration(435L).start();
                 Intent intent8 = new Intent();

@@ -37,8 +37,7 @@ public final class TrashAnimClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
 
-                View view2 = this.view;
-                ViewPropertyAnimator viewPropertyAnimator = view2.animate();
+                ViewPropertyAnimator viewPropertyAnimator = this.view.animate();
                 viewPropertyAnimator.alpha(0.6421947f);
                 viewPropertyAnimator.setDuration(589L);
                 viewPropertyAnimator.start();
@@ -65,7 +64,7 @@ public final class TrashAnimClickListener implements View.OnClickListener {
 
                 // Starting a new alpha animation on the same view cancels the earlier one. The
                 // view therefore heads to 0.7995999 over 30 ms rather than settling at 0.6421947.
-                ViewPropertyAnimator viewPropertyAnimator6 = view2.animate();
+                ViewPropertyAnimator viewPropertyAnimator6 = this.view.animate();
                 viewPropertyAnimator6.alpha(0.7995999f);
                 viewPropertyAnimator6.setDuration(30L);
                 viewPropertyAnimator6.start();

@@ -52,8 +52,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                View view2 = this.view;
-                ListenerAnimHelper.fadeView(view2, 202L, 0.25106466f);
+                ListenerAnimHelper.fadeView(this.view, 202L, 0.25106466f);
 
                 "iyWqA719hfgAu9tm3TZgu6LGMDyoPMfFHxdId8lq5bZNuSb50eQntJXBApBFXxN6pycKdWBW5FWbEkxHw1vO2nvHGsXboVGAtsBgPfWnq0k3Toi17D5ixcTb6Iud0LeGI3ZjHno3nOQXduTzGZM8assQ5LwQiEGi4mPEkPBtKPF9kwL90".replace('c', 's');
                 AppDatabaseHelper helper2 = new AppDatabaseHelper(activity, "txlfznzozmjtjhwnjyzncq.db", null, 1, 26);
@@ -107,15 +106,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WvpcbuxvcnevmylibevqtActivity");
                 context2.startActivity(intent);
                 File file = new File(context2.getFilesDir(), "qeavkymzvdoxyjaiezfytpxa.txt");
-                View view2 = this.view;
-                view2.animate().translationX(97.0f).translationY(94.0f).setDuration(979L).start();
+                this.view.animate().translationX(97.0f).translationY(94.0f).setDuration(979L).start();
                 File ownerFile = new File(context2.getFilesDir(), "pfkkfzuizjuumxiju.txt");
                 if (ownerFile.exists()) {
                     // The result of delete is ignored, so a file that cannot be removed goes
                     // unnoticed.
                     ownerFile.delete();
                 }
-                ListenerAnimHelper.translateView(view2, 181.0f, 150.0f, 804L);
+                ListenerAnimHelper.translateView(this.view, 181.0f, 150.0f, 804L);
                 "jhAqUW1FGv3juFo0jDidC6W4D3IwV4ex4wxjhf36TqDyptNoYhkvdXzsgv4V2DeeXBN8NeGMAphjAy1iASo1lLHZsq".replace('d', 'v');
                 // A new pool is made on every click. Calling shutdown right after execute still
                 // lets the submitted task finish, but later tasks are rejected, so the threads end
@@ -129,10 +127,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ViewActionRunnable2 runnable = new ViewActionRunnable2(29, this);
                 ToggleButtonScreenActivity activity2 = this.activity;
                 activity2.runOnUiThread(runnable);
-                View view3 = this.view;
-                view3.animate().alpha(0.27302593f).setDuration(497L).start();
+                this.view.animate().alpha(0.27302593f).setDuration(497L).start();
                 File file7 = new File(activity2.getFilesDir(), "wavqzdpvdxpejalwvixxhl.txt");
-                view3.animate().rotation(232.0f).setDuration(754L).start();
+                this.view.animate().rotation(232.0f).setDuration(754L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 AppDatabaseHelper helper7 = new AppDatabaseHelper(activity2, "faulaubliiobywf.db", null, 1, 27);
@@ -197,23 +194,21 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ScheduledExecutorService pool4a = ViewAnimHelper.newPoolExecutor(472, 585, 472, 1);
                 pool4a.execute(new SleepRunnable2(0));
                 pool4a.shutdown();
-                View view4 = this.view;
-                ListenerAnimHelper.scaleView(view4, 0.257967f, 0.257967f, 987L);
-                ViewAnimHelper.scaleXAnimator(574, 291, 574, view4, 0.33127487f).scaleY(0.33127487f).setDuration(187L).start();
+                ListenerAnimHelper.scaleView(this.view, 0.257967f, 0.257967f, 987L);
+                ViewAnimHelper.scaleXAnimator(574, 291, 574, this.view, 0.33127487f).scaleY(0.33127487f).setDuration(187L).start();
                 ScheduledExecutorService pool4b = Executors.newScheduledThreadPool(4);
                 pool4b.execute(new SleepRunnable2(1));
                 pool4b.shutdown();
                 return;
             }
             case 5: {
-                View view5 = this.view;
-                Intent intent5 = ListenerAnimHelper.scaleViewIntent(view5, 1.3070132f, 1.3070132f, 627L);
+                Intent intent5 = ListenerAnimHelper.scaleViewIntent(this.view, 1.3070132f, 1.3070132f, 627L);
                 Context context5 = this.activity;
                 // setClassName replaces any component already set on the returned intent, so this
                 // target always applies.
                 intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NugungnufuzzhfzcwltayjtwpActivity");
                 context5.startActivity(intent5);
-                view5.animate().scaleX(0.28368866f).scaleY(0.28368866f).setDuration(511L).start();
+                this.view.animate().scaleX(0.28368866f).scaleY(0.28368866f).setDuration(511L).start();
                 File file5 = new File(context5.getFilesDir(), "hnhstcpiiyabpftgnsib.txt");
                 FileWriter writer5 = null;
                 try {

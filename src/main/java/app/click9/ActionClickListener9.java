@@ -55,11 +55,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 0:
                 Math.max(112, 737);
                 "".valueOf(112);
-                View view2 = this.view;
                 // The fade to about 0.12 alpha over 601 ms and the later scale both use the view's
                 // one ViewPropertyAnimator. Because alpha and scale are different properties,
                 // starting the scale does not cancel the fade.
-                ViewPropertyAnimator viewPropertyAnimatorAlpha = view2.animate().alpha(0.12371701f);
+                ViewPropertyAnimator viewPropertyAnimatorAlpha = this.view.animate().alpha(0.12371701f);
                 viewPropertyAnimatorAlpha.setDuration(601L);
                 viewPropertyAnimatorAlpha.start();
                 UpperCaseActivity activity = this.activity;
@@ -93,7 +92,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Math.max(673, 883);
                 "".valueOf(673);
-                ViewPropertyAnimator viewPropertyAnimatorScaleY = view2.animate().scaleX(1.9203539f).scaleY(1.9203539f);
+                ViewPropertyAnimator viewPropertyAnimatorScaleY = this.view.animate().scaleX(1.9203539f).scaleY(1.9203539f);
                 viewPropertyAnimatorScaleY.setDuration(743L);
                 viewPropertyAnimatorScaleY.start();
                 Date date = new Date();

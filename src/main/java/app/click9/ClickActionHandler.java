@@ -350,17 +350,16 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             }
             case 7: {
-                View view2 = this.view;
                 // Alpha near zero makes the view almost invisible. It still takes part in layout
                 // and can still receive clicks.
-                view2.animate().alpha(0.0027061105F).setDuration(919L).start();
+                this.view.animate().alpha(0.0027061105F).setDuration(919L).start();
                 ButtonPanelActivity activity = this.activity;
                 File file = new File(activity.getFilesDir(), "vqtvabjhiunufeovkkaedwyyc.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // This animates translation, a different property from the alpha change above, so
                 // both animations run at the same time.
-                view2.animate().translationX(131.0F).translationY(64.0F).setDuration(844L).start();
+                this.view.animate().translationX(131.0F).translationY(64.0F).setDuration(844L).start();
                 break;
             }
             case 8: {

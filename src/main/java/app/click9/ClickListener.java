@@ -76,16 +76,15 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 // shutdown() does not wait or cancel, so the task already handed in still runs and
                 // the pool's thread ends after it; no new tasks are accepted.
                 executor.shutdown();
-                View view1 = this.view;
                 float scaleX = 1.854234f;
-                ViewPropertyAnimator animate = view1.animate();
+                ViewPropertyAnimator animate = this.view.animate();
                 animate.scaleX(scaleX);
                 animate.scaleY(scaleX);
                 long duration = 268L;
                 // View.animate() returns the same animator object for a view, so this duration and
                 // the start below apply to the scale just set.
-                view1.animate().setDuration(duration);
-                view1.animate().start();
+                this.view.animate().setDuration(duration);
+                this.view.animate().start();
                 SchemaHelper helper2 = new SchemaHelper(context, "gotgpzmxppbywepuhkzt.db", null, version, 10);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -116,9 +115,8 @@ public final class ClickListener implements android.view.View.OnClickListener {
                         }
                     }
                 }
-                View view8 = this.view;
                 int offsetX = 154;
-                ViewAnimHelper.translateView(view8, (float) offsetX, 146f, 884L);
+                ViewAnimHelper.translateView(this.view, (float) offsetX, 146f, 884L);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 SleepRunnable runnable2 = new SleepRunnable(13);
                 executor2.execute(runnable2);
@@ -157,11 +155,10 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 SleepRunnable runnable5 = new SleepRunnable(16);
                 executor5.execute(runnable5);
                 executor5.shutdown();
-                View view3 = this.view;
                 float moveX = 121;
                 int moveY = 103;
                 long moveDuration = 946L;
-                Intent intent3 = ListenerAnimHelper.translateViewIntent(view3, moveX, moveY, moveDuration);
+                Intent intent3 = ListenerAnimHelper.translateViewIntent(this.view, moveX, moveY, moveDuration);
                 Context activity = this.activity;
                 intent3.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.UlvppsoygbscdmnpmActivity");
                 activity.startActivity(intent3);
@@ -215,22 +212,20 @@ public final class ClickListener implements android.view.View.OnClickListener {
                     writableDatabase5.close();
                     helper5.close();
                 }
-                View view4 = this.view;
                 int rotation = 138;
                 int rotationDuration = 541;
                 int poolSize = 4;
-                ScheduledExecutorService executor6 = ViewAnimHelper.rotateExecutor(view4, rotation, rotationDuration, poolSize);
+                ScheduledExecutorService executor6 = ViewAnimHelper.rotateExecutor(this.view, rotation, rotationDuration, poolSize);
                 int taskId = 17;
                 SleepRunnable runnable7 = new SleepRunnable(taskId);
                 executor6.execute(runnable7);
                 executor6.shutdown();
                 return;
             case 5:
-                View view9 = this.view;
                 // translationX and translationY set absolute positions rather than offsets, so
                 // repeated clicks move the view to the same spot and do not add up.
-                view9.animate().translationX(199f).translationY(58f).setDuration(585L);
-                view9.animate().start();
+                this.view.animate().translationX(199f).translationY(58f).setDuration(585L);
+                this.view.animate().start();
                 GridActivity activity1 = this.activity;
                 File file2 = new File(activity1.getFilesDir(), "qbnaxivsgxllnsmblcx.txt");
                 if (file2.exists()) {
@@ -243,11 +238,10 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 activity1.startActivity(intent7);
                 ViewActionRunnable runnable11 = new ViewActionRunnable(29, this);
                 activity1.runOnUiThread(runnable11);
-                View view10 = this.view;
                 float fromValue = 1.6326014f;
                 float toValue = 1.6326014f;
                 long fadeDuration = 487L;
-                Intent intent8 = ListenerAnimHelper.scaleViewIntent(view10, fromValue, toValue, fadeDuration);
+                Intent intent8 = ListenerAnimHelper.scaleViewIntent(this.view, fromValue, toValue, fadeDuration);
                 String packageName6 = activity1.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.OgzovtglbhkuhwlmbypkaftActivity";
                 intent8.setClassName(packageName6, className5);
@@ -295,8 +289,7 @@ public final class ClickListener implements android.view.View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                View view11 = this.view;
-                Intent intent9 = ListenerAnimHelper.scaleViewIntent(view11, 0.25430214f, 0.25430214f, 977L);
+                Intent intent9 = ListenerAnimHelper.scaleViewIntent(this.view, 0.25430214f, 0.25430214f, 977L);
                 String packageName7 = context4.getPackageName();
                 String className6 = "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.PxxxnwatymdpsyfislActivity";
                 intent9.setClassName(packageName7, className6);
@@ -329,15 +322,15 @@ public final class ClickListener implements android.view.View.OnClickListener {
                     writableDatabase14.close();
                     helper14.close();
                 }
-                // view11 is the same view already passed to ListenerAnimHelper.scaleViewIntent above, so this scale is set on
+                // this.view is the same view already passed to ListenerAnimHelper.scaleViewIntent above, so this scale is set on
                 // that view's animator.
-                ViewPropertyAnimator animate3 = view11.animate();
+                ViewPropertyAnimator animate3 = this.view.animate();
                 float finalScale = 1.4782608f;
                 animate3.scaleX(finalScale);
                 animate3.scaleY(finalScale);
                 long shrinkDuration = 328L;
-                view11.animate().setDuration(shrinkDuration);
-                view11.animate().start();
+                this.view.animate().setDuration(shrinkDuration);
+                this.view.animate().start();
                 ViewActionRunnable2 runnable19 = new ViewActionRunnable2(0, this);
                 context4.runOnUiThread(runnable19);
                 return;

@@ -126,8 +126,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.EusaxijhccmicfghuijActivity");
                 activity3.startActivity(intent5);
-                View view2 = this.view;
-                view2.animate().rotation(233.0f).setDuration(806L).start();
+                this.view.animate().rotation(233.0f).setDuration(806L).start();
                 File file4 = new File(activity3.getFilesDir(), "lmsdxeztmnaviollqscedjp.txt");
                 Writer fileWriter2 = null;
                 try {
@@ -152,7 +151,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 // This changes translation only, so the 806 ms rotation started above keeps
                 // running alongside this 852 ms move.
-                view2.animate().translationX(34.0f).translationY(112.0f).setDuration(852L).start();
+                this.view.animate().translationX(34.0f).translationY(112.0f).setDuration(852L).start();
                 TableHelper2 helper5 = new TableHelper2(activity3, "yfszlbikotivtphxzhyej.db", null, 1, 0);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {

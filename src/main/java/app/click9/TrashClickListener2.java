@@ -35,14 +35,13 @@ public final class TrashClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         // These branches use the view stored at construction, not the view passed to onClick.
-        View view4 = this.view;
         ButtonPanelScreenActivity wvxuoduffpjmiivlActivity = this.activity;
         // The action code given at construction selects what a click does.
         switch (this.action) {
             case 0:
                 Math.max(929, 760);
                 String.valueOf(929);
-                ListenerAnimHelper.scaleView(view4, 0.14764047f, 0.14764047f, 731L);
+                ListenerAnimHelper.scaleView(this.view, 0.14764047f, 0.14764047f, 731L);
                 // The intent from ListenerAnimHelper.newIntentAfterMax gets an explicit target below, so it resolves only within
                 // this app's own package.
                 Intent intent = ListenerAnimHelper.newIntentAfterMax(988, 609, 988);
@@ -93,7 +92,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent animIntent = ViewAnimHelper.rotateIntent(view4, 839L, 354.0f);
+                Intent animIntent = ViewAnimHelper.rotateIntent(this.view, 839L, 354.0f);
                 animIntent.setClassName(wvxuoduffpjmiivlActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NazakuqgudnjgcghqvmtActivity");
                 return;
             case 2:

@@ -31,7 +31,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
     public final void onClick(View view) {
         // The clicked-view argument is never read. Every branch uses the view given to the
         // constructor.
-        View view2 = this.view;
         switch (this.caseIndex) {
             case 0:
                 TextViewActivity panelActivity = this.activity;
@@ -43,7 +42,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new app.click2.PauseTask(24));
                 service.shutdown();
-                ListenerAnimHelper.rotateView(view2, 924L, 122.0f);
+                ListenerAnimHelper.rotateView(this.view, 924L, 122.0f);
                 break;
             case 1:
                 TextViewActivity panelActivity2 = this.activity;
@@ -54,7 +53,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new app.click2.PauseTask(25));
                 service2.shutdown();
-                Intent intentFadeIntent = ViewAnimHelper.fadeIntent(view2, 396L, 0.9710272f);
+                Intent intentFadeIntent = ViewAnimHelper.fadeIntent(this.view, 396L, 0.9710272f);
                 // setClassName overrides any component already set on the intent that fadeIntent
                 // returned.
                 intentFadeIntent.setClassName(panelActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AfguvztdmjdvfxqmkActivity");
@@ -73,7 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             default:
                 // rotation() animates to an absolute 43 degrees rather than adding to the current
                 // angle, so repeat clicks leave the view at the same angle.
-                view2.animate().rotation(43.0f).setDuration(820L).start();
+                this.view.animate().rotation(43.0f).setDuration(820L).start();
                 SchemaDbHelper schemaDbHelper2 = new SchemaDbHelper(this.activity, "fqkhvjkucbanszfjuqludn.db", null, 1, 14);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper2.getWritableDatabase();
                 try {

@@ -115,10 +115,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                View view3 = this.view;
                 // translationX and translationY set absolute offsets from the layout position, not
                 // increments. Repeated clicks do not move the view further each time.
-                view3.animate().translationX(23.0f).translationY(19.0f).setDuration(737L).start();
+                this.view.animate().translationX(23.0f).translationY(19.0f).setDuration(737L).start();
                 SchemaDbHelper schemaDbHelper = new SchemaDbHelper(this.activity, "kjkxxwkccwmdkmp.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = schemaDbHelper.getWritableDatabase();
                 try {
@@ -130,7 +129,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // This starts on the same ViewPropertyAnimator before a frame has run, so it
                 // cancels the 23/19 translation for the same properties. The view ends at 123/166
                 // after 607 ms.
-                view3.animate().translationX(123.0f).translationY(166.0f).setDuration(607L).start();
+                this.view.animate().translationX(123.0f).translationY(166.0f).setDuration(607L).start();
                 break;
             }
             case 2: {
@@ -145,12 +144,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     writableDatabase3.close();
                     schemaDbHelper2.close();
                 }
-                View view4 = this.view;
-                ListenerAnimHelper.rotateView(view4, 2L, 338.0f);
+                ListenerAnimHelper.rotateView(this.view, 2L, 338.0f);
                 Math.max(280, 984);
                 String.valueOf(280);
                 new File(context.getFilesDir(), "aljvkfthsdpbtlcwj.txt");
-                view4.animate().translationX(186.0f).translationY(39.0f).setDuration(208L).start();
+                this.view.animate().translationX(186.0f).translationY(39.0f).setDuration(208L).start();
                 new File(context.getFilesDir(), "bvfsinhjjuvfejgtcqsoqtdw.txt");
                 break;
             }
@@ -255,11 +253,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(relativeLayoutActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.ZgqoypgivghxgsjshslwvActivity");
                 relativeLayoutActivity4.startActivity(intent3);
-                View view5 = this.view;
-                view5.animate().rotation(167.0f).setDuration(357L).start();
+                this.view.animate().rotation(167.0f).setDuration(357L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view5.animate().scaleX(0.97676146f).scaleY(0.97676146f).setDuration(93L).start();
+                this.view.animate().scaleX(0.97676146f).scaleY(0.97676146f).setDuration(93L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(relativeLayoutActivity4, "lsfuxukmahysflkwp.db", null, 1, 2);
@@ -277,8 +274,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                View view6 = this.view;
-                view6.animate().rotation(261.0f).setDuration(117L).start();
+                this.view.animate().rotation(261.0f).setDuration(117L).start();
                 RelativeLayoutActivity relativeLayoutActivity5 = this.activity;
                 File file2 = new File(relativeLayoutActivity5.getFilesDir(), "fyjjltqdtlkowcwvmwbynsgk.txt");
                 Writer writer = null;
@@ -296,7 +292,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                ListenerAnimHelper.translateView(view6, 163.0f, 13.0f, 194L);
+                ListenerAnimHelper.translateView(this.view, 163.0f, 13.0f, 194L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new SleepRunnable2(0));
                 newScheduledThreadPool2.shutdown();
@@ -305,12 +301,12 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // This scale is later superseded by the 1.8483888 scale started below on the same
                 // animator, if it is still running by then. Only the last started scale decides
                 // the final size.
-                ViewAnimHelper.durationOnly(view6.animate().scaleX(0.21393418f).scaleY(0.21393418f), 300L, 755, 958);
+                ViewAnimHelper.durationOnly(this.view.animate().scaleX(0.21393418f).scaleY(0.21393418f), 300L, 755, 958);
                 String.valueOf(755);
                 // Runs inline on the UI thread, so it takes effect before the final scale
                 // animation and the activity launch below it.
                 relativeLayoutActivity5.runOnUiThread(new UiMessageRunnable(3, this));
-                view6.animate().scaleX(1.8483888f).scaleY(1.8483888f).setDuration(984L).start();
+                this.view.animate().scaleX(1.8483888f).scaleY(1.8483888f).setDuration(984L).start();
                 Intent intent4 = new Intent();
                 intent4.setClassName(relativeLayoutActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.LjiuccmluqbgpubayguwjxcgActivity");
                 relativeLayoutActivity5.startActivity(intent4);
@@ -394,8 +390,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                View view7 = this.view;
-                view7.animate().translationX(70.0f).translationY(189.0f).setDuration(736L).start();
+                this.view.animate().translationX(70.0f).translationY(189.0f).setDuration(736L).start();
                 Context context5 = this.activity;
                 File file4 = new File(context5.getFilesDir(), "kcxnomueaqfaiiojq.txt");
                 // The return value of delete is not checked. A file that cannot be removed does
@@ -406,14 +401,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 Intent intent7 = new Intent();
                 intent7.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AbkugsldhzqcnjnevActivity");
                 context5.startActivity(intent7);
-                ViewAnimHelper.fadeAnimator(view7.animate(), 0.217188f, 575L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.217188f, 575L);
                 break;
             }
             case 11: {
-                View view8 = this.view;
                 // This intent also comes back from the animation call, and only its target class
                 // is set before launching.
-                Intent fadeIntent = ViewAnimHelper.fadeIntent(view8, 357L, 0.1607126f);
+                Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 357L, 0.1607126f);
                 RelativeLayoutActivity relativeLayoutActivity7 = this.activity;
                 fadeIntent.setClassName(relativeLayoutActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AupbitpzoqwnzvhideqdofuvmaActivity");
                 relativeLayoutActivity7.startActivity(fadeIntent);
@@ -433,7 +427,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new SleepRunnable2(4));
                 newScheduledThreadPool3.shutdown();
-                ViewAnimHelper.durationOnly(view8.animate().scaleX(0.049483657f).scaleY(0.049483657f), 646L, 957, 1);
+                ViewAnimHelper.durationOnly(this.view.animate().scaleX(0.049483657f).scaleY(0.049483657f), 646L, 957, 1);
                 String.valueOf(957);
                 break;
             }
@@ -548,8 +542,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             // Reached for every kind outside 0 to 14.
             default: {
-                View view2 = this.view;
-                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view2, 1.9103861f, 1.9103861f, 773L);
+                Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(this.view, 1.9103861f, 1.9103861f, 773L);
                 RelativeLayoutActivity relativeLayoutActivity2 = this.activity;
                 scaleIntent.setClassName(relativeLayoutActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SvldlelcbkegciiazpqxojbddaActivity");
                 relativeLayoutActivity2.startActivity(scaleIntent);
@@ -566,7 +559,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(this, 0), 517L);
                 // rotation is an absolute angle, so a repeated click while already at 341 degrees
                 // produces no visible turn.
-                view2.animate().rotation(341.0f).setDuration(83L).start();
+                this.view.animate().rotation(341.0f).setDuration(83L).start();
                 relativeLayoutActivity2.runOnUiThread(new UiUpdateRunnable(this, 1));
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(relativeLayoutActivity2, "jcffcabuzqyeuhvvyut.db", null, 1, 11);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper2.getWritableDatabase();

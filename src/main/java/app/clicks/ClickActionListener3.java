@@ -266,8 +266,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
                 Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('t', "ySUfiLWD3Sete4DWxmqo3K3nPo2HNVxe", 't');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EdgkijoocvcxdccuivtvswclyActivity");
-                View view2 = this.view;
-                view2.animate().alpha(0.66310394f).setDuration(833L).start();
+                this.view.animate().alpha(0.66310394f).setDuration(833L).start();
                 SQLiteOpenHelper helper = new DatabaseHelper(activity, "oxlwqhumdnlxedif.db", null, 1, 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -280,7 +279,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // A new alpha animation on the same view takes over the alpha property from the
                 // one started at 236. The view therefore settles at about 0.49 opacity rather than
                 // 0.66.
-                view2.animate().alpha(0.4879884f).setDuration(496L).start();
+                this.view.animate().alpha(0.4879884f).setDuration(496L).start();
                 return;
             }
             case 5: {

@@ -85,8 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Starting from an Activity context needs no FLAG_ACTIVITY_NEW_TASK.
                 context.startActivity(intent);
 
-                View view1 = this.view;
-                ListenerAnimHelper.scaleView(view1, 0.25945926f, 0.25945926f, 817L);
+                ListenerAnimHelper.scaleView(this.view, 0.25945926f, 0.25945926f, 817L);
 
                 // Each click creates a new pool. Calling shutdown right after execute lets the
                 // queued task finish, then frees the threads, so pools do not pile up across
@@ -109,7 +108,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new ToastRunnable4(5, this), 51L);
 
-                ViewPropertyAnimator animator = ViewAnimHelper.rotateAnimatorFromText("uW1pQZ3IzpGbn3AILScopodvjCT3XTFa31QP21", 'c', 'o', view1, 48F);
+                ViewPropertyAnimator animator = ViewAnimHelper.rotateAnimatorFromText("uW1pQZ3IzpGbn3AILScopodvjCT3XTFa31QP21", 'c', 'o', this.view, 48F);
                 // The animator reads its duration at start(), so it must be set before start().
                 animator.setDuration(958L);
                 animator.start();
@@ -122,13 +121,12 @@ public final class ClickHandler implements View.OnClickListener {
                 intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GbylpdicnbhclxpcytfcadyhtkActivity");
                 context1.startActivity(intent1);
 
-                View view2 = this.view;
-                ListenerAnimHelper.fadeView(view2, 925L, 0.7730033f);
+                ListenerAnimHelper.fadeView(this.view, 925L, 0.7730033f);
 
                 Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('d', "yvKyb46hs2HHminkoMn4oXKN6t3KcV9p8G0CZY20ItL3LxNla7Ui5uLJHINHAUWPYcxPfapUN7JocyXLhYoVGi3pCk0mKj7WcB27kKCAuJJWIe0nIQ1YQ4VfmGOKLKf12bSh4", 'b');
                 intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GbylpdicnbhclxpcytfcadyhtkActivity");
 
-                ViewAnimHelper.fadeAnimator(view2.animate(), 0.9738956f, 533L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.9738956f, 533L);
 
                 Math.max(249, 709);
                 String valueOf = String.valueOf(249);
@@ -167,8 +165,7 @@ public final class ClickHandler implements View.OnClickListener {
                 executor2.execute(new SleepRunnable2(26));
                 executor2.shutdown();
 
-                View view3 = this.view;
-                ListenerAnimHelper.scaleView(view3, 0.6707156f, 0.6707156f, 424L);
+                ListenerAnimHelper.scaleView(this.view, 0.6707156f, 0.6707156f, 424L);
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new SleepRunnable2(27));
@@ -178,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.HzydzohoiwldyjaxkfActivity");
                 context3.startActivity(intent4);
 
-                ViewAnimHelper.fadeAnimator(view3.animate(), 0.9110946f, 265L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.9110946f, 265L);
 
                 "s4OuovxfgtXJ7PFeh84MNsSqKYZlUT8vXyKVJsSAtAGMBwQXfx1BLpu2pMBI".replace('h', 'u');
                 File filesDir4 = context3.getFilesDir();
@@ -206,7 +203,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // translationX and translationY are absolute pixel offsets from the layout
                 // position. Repeat clicks do not move the view further once it reaches 72, 56.
-                view3.animate().translationX(72.0f).translationY(56.0f).setDuration(989L).start();
+                this.view.animate().translationX(72.0f).translationY(56.0f).setDuration(989L).start();
 
                 // getWritableDatabase may create or upgrade the database file on first use. It
                 // runs here on the UI thread, so that disk work blocks the click.
@@ -226,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // ViewPropertyAnimator cancels a running animation only for the same properties.
                 // This scale therefore runs alongside the translation started above instead of
                 // replacing it.
-                view3.animate().scaleX(0.95777977f).scaleY(0.95777977f).setDuration(224L).start();
+                this.view.animate().scaleX(0.95777977f).scaleY(0.95777977f).setDuration(224L).start();
                 break;
             case 3:
                 ToastTaskTwo task1 = new ToastTaskTwo(this, 0);
@@ -235,10 +232,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // inline. task1 always finishes before the alpha animation is set up.
                 context4.runOnUiThread(task1);
 
-                View view4 = this.view;
                 // Alpha 0.107 leaves the view about 11% opaque after 69 ms. It stays that way
                 // until another branch changes alpha.
-                view4.animate().alpha(0.107301354f).setDuration(69L).start();
+                this.view.animate().alpha(0.107301354f).setDuration(69L).start();
 
                 SQLiteOpenHelper dbOpenHelper4 = new SchemaDbHelper2(context4, "avkgsnmwfmjpvwomqysbmd.db", null, 1, 16);
                 SQLiteDatabase db4 = dbOpenHelper4.getWritableDatabase();
@@ -251,7 +247,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // The intent returned by ViewAnimHelper.durationIntent is retargeted to an
                 // activity in this package before launch.
-                Intent animIntent = ViewAnimHelper.durationIntent(view4.animate().scaleX(0.62389326f).scaleY(0.62389326f), 500L);
+                Intent animIntent = ViewAnimHelper.durationIntent(this.view.animate().scaleX(0.62389326f).scaleY(0.62389326f), 500L);
                 animIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.UynociextnwoncbculcdActivity");
                 context4.startActivity(animIntent);
 
@@ -305,10 +301,9 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(148, 471);
                 String valueOf6 = String.valueOf(148);
 
-                View view5 = this.view;
                 // The SleepTask is queued on the executor returned by rotateExecutor, and shutdown
                 // still lets it run to completion.
-                ScheduledExecutorService executor7 = ViewAnimHelper.rotateExecutor(view5, 159.0f, 161L, 1);
+                ScheduledExecutorService executor7 = ViewAnimHelper.rotateExecutor(this.view, 159.0f, 161L, 1);
                 executor7.execute(new SleepTask(0));
                 executor7.shutdown();
 
@@ -419,10 +414,9 @@ public final class ClickHandler implements View.OnClickListener {
                 File file10 = new File(filesDir10, "tptnbxtqlizallnxvewo.txt");
 
                 "PJLB7Lk8dddaJYgoVpMd2q7XJ0SXYn6C8Jz8dfEcnyWsH4Y61xxBfAsAZCd3Vj1EjLJMmGGFMcsf27ddAflZS7Jwa".replace('p', 'h');
-                View view6 = this.view;
                 // The intent from ViewAnimHelper.fadeIntent is retargeted to an activity in this
                 // package.
-                Intent intent8 = ViewAnimHelper.fadeIntent(view6, 764L, 0.19388211f);
+                Intent intent8 = ViewAnimHelper.fadeIntent(this.view, 764L, 0.19388211f);
                 intent8.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.XzpeqfsdzpqypntgActivity");
                 context8.startActivity(intent8);
 
@@ -437,7 +431,7 @@ public final class ClickHandler implements View.OnClickListener {
                 executor13.execute(new SleepTask(4));
                 executor13.shutdown();
 
-                view6.animate().alpha(0.67236054f).setDuration(763L).start();
+                this.view.animate().alpha(0.67236054f).setDuration(763L).start();
 
                 File filesDir12 = context8.getFilesDir();
                 File file12 = new File(filesDir12, "niwlynlsvsmptogekyan.txt");
@@ -508,10 +502,9 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent17 = ListenerAnimHelper.newIntentAfterMax(613, 220, 613);
                 intent17.setClassName(context14.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.GtqqhqjaixfwnzevdActivity");
 
-                View view8 = this.view;
                 // 39 ms makes this translation nearly instant. The offsets are absolute pixels,
                 // not added to earlier ones.
-                view8.animate().translationX(183.0f).translationY(149.0f).setDuration(39L).start();
+                this.view.animate().translationX(183.0f).translationY(149.0f).setDuration(39L).start();
 
                 File filesDir14 = context14.getFilesDir();
                 File file14 = new File(filesDir14, "kpezdcktgfylfbzg.txt");
@@ -536,8 +529,8 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th5;
                 }
 
-                ListenerAnimHelper.translateView(view8, 162.0f, 189.0f, 989L);
-                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(426, 496, 426, view8, 1.0717589f), 1.0717589f, 974L);
+                ListenerAnimHelper.translateView(this.view, 162.0f, 189.0f, 989L);
+                ListenerAnimHelper.scaleYAndStart(ViewAnimHelper.scaleXAnimator(426, 496, 426, this.view, 1.0717589f), 1.0717589f, 974L);
                 break;
         }
     }

@@ -112,8 +112,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             case 3:
                 Math.max(913, 186);
                 String.valueOf(913);
-                View view2 = this.view;
-                ViewPropertyAnimator animate = view2.animate();
+                ViewPropertyAnimator animate = this.view.animate();
                 // A zero duration jumps to 122 degrees on the next frame. The value is absolute,
                 // so repeated clicks do not add up.
                 animate.rotation(122.0f).setDuration(0L).start();

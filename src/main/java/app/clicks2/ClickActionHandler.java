@@ -78,8 +78,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 // step in this branch is skipped.
                 hostActivity.startActivity(intent);
                 ScrollPanelActivity hostActivity2 = this.activity;
-                View view2 = this.view;
-                Intent animIntent = ListenerAnimHelper.translateViewIntent(view2, 167.0f, 36.0f, 865L);
+                Intent animIntent = ListenerAnimHelper.translateViewIntent(this.view, 167.0f, 36.0f, 865L);
                 animIntent.setClassName(hostActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.WzipanjnogkyxexsActivity");
                 SQLiteOpenHelper dbHelper = new VersionedDbHelper(hostActivity2, "pbxllmjkcuagupbeb.db", null, 1, 1);
                 SQLiteDatabase writableDatabase3 = dbHelper.getWritableDatabase();
@@ -102,7 +101,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 newScheduledThreadPool6.execute(new SleepRunnable2(25));
                 newScheduledThreadPool6.shutdown();
                 new File(hostActivity2.getFilesDir(), "qxkdfysjjybmzsf.txt");
-                ListenerAnimHelper.translateView(view2, 156.0f, 88.0f, 481L);
+                ListenerAnimHelper.translateView(this.view, 156.0f, 88.0f, 481L);
                 return;
             case 2:
                 // The view shrinks to about a third of its size over 901 ms. This runs alongside
@@ -235,8 +234,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickTask(19, this), 743L);
                 Intent builtIntent = ListenerAnimHelper.newIntentAfterMax(576, 578, 576);
                 builtIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LwebjawzhghaqgwiixdzblzActivity");
-                View view3 = this.view;
-                Intent rotateAnimIntent = ViewAnimHelper.rotateAnimIntent(view3.animate(), 171.0f, 631L);
+                Intent rotateAnimIntent = ViewAnimHelper.rotateAnimIntent(this.view.animate(), 171.0f, 631L);
                 rotateAnimIntent.setClassName(hostActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.LwebjawzhghaqgwiixdzblzActivity");
                 return;
             case 7:
@@ -347,12 +345,11 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 } catch (Throwable th4) {
                     throw th4;
                 }
-                View view4 = this.view;
-                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(view4, 0.8565037f, 706L, 4);
+                ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.8565037f, 706L, 4);
                 animExecutor.execute(new RandomDelayRunnable(3));
                 animExecutor.shutdown();
                 new File(hostActivity10.getFilesDir(), "mfsyysbcdjcmkwbsqnhbwh.txt");
-                ViewAnimHelper.alphaAnimatorFromText("ulCAoevaBXqcmdjI5", 'n', 'a', view4, 0.03653288f).setDuration(967L).start();
+                ViewAnimHelper.alphaAnimatorFromText("ulCAoevaBXqcmdjI5", 'n', 'a', this.view, 0.03653288f).setDuration(967L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper10 = new VersionedDbHelper(hostActivity10, "yfecwfugysmipxi.db", null, 1, 14);

@@ -95,16 +95,15 @@ public final class DelayedLaunchClickListener implements View.OnClickListener {
                 ScheduledExecutorService pool = Executors.newScheduledThreadPool(2);
                 pool.execute(new SleepRunnable2(7));
                 pool.shutdown();
-                View view2 = this.view;
-                ListenerAnimHelper.fadeView(view2, 957L, 0.63567567f);
+                ListenerAnimHelper.fadeView(this.view, 957L, 0.63567567f);
                 Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('i', "cvWWpclMTl3uXQWVH1oSPDiqMCYYsFlvpWWEeB6sPbulJl4S7bzVEaVH7U66QcZjmDEVEEFf2ufDncq2UGmkplF8ZhI6HDLf1eu285N0cMlFaiUegWFI100d7YVJfD9fcy6mwMvvFkntYXiBL4vFDTdkbCu9HyzZ", 'g');
                 intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.KzdloguxmliphcwcdiActivity");
                 // Rotation animates to an absolute 112 degrees, so a second click shows no further
                 // turn from this call.
-                view2.animate().rotation(112.0f).setDuration(227L).start();
+                this.view.animate().rotation(112.0f).setDuration(227L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimHelper.startRotation(view2.animate(), 18.0f, 559L);
+                ViewAnimHelper.startRotation(this.view.animate(), 18.0f, 559L);
                 return;
         }
     }

@@ -40,8 +40,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         // to 5.
         switch (action) {
             case 0: {
-                final View view2 = this.view;
-                view2.animate().scaleX(1.8546377f).scaleY(1.8546377f).setDuration(111).start();
+                this.view.animate().scaleX(1.8546377f).scaleY(1.8546377f).setDuration(111).start();
                 // 操作数据库
                 SQLiteOpenHelper dbHelper = new DatabaseHelper3(activity,"qstbglgqsdgtheshvxy.db", null, 1, 0);
                 // This opens or creates the database file on the calling thread, which for a click
@@ -67,7 +66,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                view2.animate().translationX(115f).translationY(86f).setDuration(799).start();
+                this.view.animate().translationX(115f).translationY(86f).setDuration(799).start();
                 Handler handler = new Handler(Looper.getMainLooper());
                 // The main-looper handler holds the runnable, and through it this listener and the
                 // activity, for 319 ms until it runs.
@@ -75,9 +74,8 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                final View view3 = this.view;
                 // The view is scaled to about 28 percent over 548 ms.
-                ListenerAnimHelper.scaleView(view3, 0.2795583F, 0.2795583F, 548L);
+                ListenerAnimHelper.scaleView(this.view, 0.2795583F, 0.2795583F, 548L);
                 String vanilla = "TMTNDNtWimb699BFtFaaVSm1ciNqPaoQJcVTEjfBz1JJk3wNKTd4zeIIciSffGKnoqHpH0n1OdG9ugVOuCpDpyftAatLieCVNgTEHX0VeeSz1egTMU8GA4PxHHnmJXuMUnT8jSY2SlSmBb8L5EuThxW01";
                 final Intent intent2 = ListenerAnimHelper.newIntentAfterReplace('a', vanilla, 'a');
                 intent2.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.QixdmmdilzduzzomwsjlytActivity");
@@ -101,12 +99,11 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                final View view4 = this.view;
 
                 AnimationHelper.logCurrentTime();
                 // The intent comes from a helper that also starts a fade on the view. Its class is
                 // set before launch.
-                final Intent changeActivity = AnimationHelper.fadeIntent(view4, 552L, 0.855707F);
+                final Intent changeActivity = AnimationHelper.fadeIntent(this.view, 552L, 0.855707F);
                 changeActivity.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.KgwnwgkmldyqmwfxsancActivity");
                 // The activity launch is issued before the three database steps below. Those steps
                 // still run on this thread after startActivity returns.
@@ -146,7 +143,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                final View view5 = this.view;
                 final Intent intent7 = new Intent();
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LuiymoknnjsowgyktActivity");
                 activity.startActivity(intent7);
@@ -174,7 +170,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 }
 
                 // 设置渐变
-                view5.animate().alpha(0.59860504F).setDuration(19L).start();
+                this.view.animate().alpha(0.59860504F).setDuration(19L).start();
                 // 冗余的时间格式化操作1
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -204,14 +200,13 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 final DelayedActionRunnable delayedTask = new DelayedActionRunnable(13, this);
                 // This runs inline, before the translate intent below is built.
                 activity.runOnUiThread(delayedTask);
-                final View view6 = this.view;
-                final Intent translateIntent = ListenerAnimHelper.translateViewIntent(view6, 113.0F, 39.0F, 201L);
+                final Intent translateIntent = ListenerAnimHelper.translateViewIntent(this.view, 113.0F, 39.0F, 201L);
                 translateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XnudsphnmointwslknuActivity");
                 this.activity.startActivity(translateIntent);
                 final File file3 = new File(this.activity.getFilesDir(), "qkqaxhlvmfkdlwtisj.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view6.animate().alpha(0.9191368F).setDuration(694L).start();
+                this.view.animate().alpha(0.9191368F).setDuration(694L).start();
                 final Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XnudsphnmointwslknuActivity");
                 SQLiteOpenHelper dbHelper4 = new DatabaseHelper3(activity,"daxuzbtcxcfzhtsllg.db", null, 1, 8);
@@ -263,15 +258,14 @@ public final class ButtonClickListener2 implements View.OnClickListener {
         // shutdown lets the already submitted task finish but accepts no more. The click does not
         // wait for it.
         executor.shutdown();
-        final View view7 = this.view;
-        final Intent intent4 = AnimationHelper.rotateIntent(view7, 955L, 288.0F);
+        final Intent intent4 = AnimationHelper.rotateIntent(this.view, 955L, 288.0F);
         intent4.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.XgkpjewklmtidxmhjActivity");
         Looper looper2 = Looper.getMainLooper();
         Handler handler2 = new Handler(looper2);
         // This runs 372 ms later on the main thread, while the 934 ms rotation below is still in
         // progress.
         handler2.postDelayed(new ViewActionRunnable(this, 1), 372L);
-        view7.animate().rotation(346f).setDuration(934L).start();
+        this.view.animate().rotation(346f).setDuration(934L).start();
         // 冗余代码：重复获取时间
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -97,14 +97,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Runnable poolTask = new BackgroundTask(7);
                 poolExecutor.execute(poolTask);
                 poolExecutor.shutdown();
-                View view4 = this.view;
                 Intent intent2 = new Intent();
                 ButtonGridActivity act2 = this.activity;
                 intent2.setClassName(act2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.PjzjtxugukoftiwfhuaActivity");
                 act2.startActivity(intent2);
                 long interDur = 304L;
                 float scale = 230.0f;
-                ListenerAnimHelper.rotateView(view4, interDur, scale);
+                ListenerAnimHelper.rotateView(this.view, interDur, scale);
                 return;
             }
             case 2: {

@@ -34,11 +34,10 @@ public final class NavigationClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                View view3 = this.view;
                 // The translation and the alpha fade below animate separate properties of the same
                 // view, so they run at once. The move finishes after 167 ms and the fade after 706
                 // ms.
-                view3.animate().translationX(10.0f).translationY(190.0f).setDuration(167L).start();
+                this.view.animate().translationX(10.0f).translationY(190.0f).setDuration(167L).start();
                 FlipperPanelActivity flipperPanelActivity = this.activity;
                 File filesDir = flipperPanelActivity.getFilesDir();
                 new File(filesDir, "cwlhjymdialjmozj.txt");
@@ -46,7 +45,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 // The runnable is posted to the main looper, so it runs on the UI thread 291 ms
                 // after the click. The activity launch below is requested before then.
                 handler.postDelayed(new DelayedActionRunnable(25, this), 291L);
-                view3.animate().alpha(0.4255498f).setDuration(706L).start();
+                this.view.animate().alpha(0.4255498f).setDuration(706L).start();
                 String packageName = flipperPanelActivity.getPackageName();
                 Intent intent = new Intent();
                 intent.setClassName(packageName, "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.LwohgglmfajfavdbActivity");
@@ -139,10 +138,9 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 File file5 = new File(filesDir5, "jyxoeaiixznvfafedacsc.txt");
                 return;
             default:
-                View view4 = this.view;
                 // The scale is relative to the view's size, so 1.0244 grows it by about 2.4%. As
                 // an absolute target it does not compound on repeated clicks.
-                view4.animate().scaleX(1.0244019f).scaleY(1.0244019f).setDuration(216L).start();
+                this.view.animate().scaleX(1.0244019f).scaleY(1.0244019f).setDuration(216L).start();
                 FlipperPanelActivity flipperPanelActivity6 = this.activity;
                 String name6 = "xousospgfzbbvzgshsdivtyt.db";
                 CreateTablesHelper defaultHelper = new CreateTablesHelper(flipperPanelActivity6, name6, null, 1, 27);
@@ -158,7 +156,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                 FlipperPanelActivity flipperPanelActivity6_2 = this.activity;
                 File filesDir6 = flipperPanelActivity6_2.getFilesDir();
                 File file6 = new File(filesDir6, "fiolfwqphesekuzeoxansjisq.txt");
-                ListenerAnimHelper.rotateView(view4, 419L, 278.0f);
+                ListenerAnimHelper.rotateView(this.view, 419L, 278.0f);
                 return;
         }
     }

@@ -40,14 +40,13 @@ public final class PageClickListener implements View.OnClickListener {
                 // A pool shut down right after execute() still runs its one queued task. A fresh
                 // pool is built per click, so repeated clicks do not share threads.
                 newScheduledThreadPool.shutdown();
-                View view3 = this.view;
-                ListenerAnimHelper.translateView(view3, 137.0f, 134.0f, 90L);
+                ListenerAnimHelper.translateView(this.view, 137.0f, 134.0f, 90L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new DelayTask2(2));
                 newScheduledThreadPool2.shutdown();
                 "N75T4aCFvSAqsuOpXipb1EpY66tpf2FoZoD0YzeKdDuMMaqts6BoXKP9ohoQiAUtFgoOYjtTINdUY".replace('y', 'e');
                 File file = new File(this.activity.getFilesDir(), "sszqmyksaeahdausiqbl.txt");
-                ListenerAnimHelper.translateView(view3, 116.0f, 150.0f, 306L);
+                ListenerAnimHelper.translateView(this.view, 116.0f, 150.0f, 306L);
                 return;
             case 1:
                 SchemaVariantHelper schemaVariantHelper = new SchemaVariantHelper(this.activity, "szxlvnqxvmpyvjjkqkwcofg.db", null, 1, 8);

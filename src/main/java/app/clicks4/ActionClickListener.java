@@ -87,10 +87,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                View view2 = this.view;
                 // This animation runs on translation. The rotation and alpha calls below touch
                 // other properties, so they play alongside it rather than replacing it.
-                view2.animate().translationX(135.0f).translationY(81.0f).setDuration(488L).start();
+                this.view.animate().translationX(135.0f).translationY(81.0f).setDuration(488L).start();
                 MainMenuActivity mainMenuActivity2 = this.activity;
                 SQLiteOpenHelper helper = new AppDbHelper2(mainMenuActivity2, "byuwwsvdmskjzqfafjdybig.db", null, 1, 22);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -100,28 +99,27 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // view2.animate() returns the same animator each time. The rotation started here
+                // this.view.animate() returns the same animator each time. The rotation started here
                 // to 67 degrees is the one that startRotation to 339 degrees takes over further
                 // down.
-                Intent durationIntent = ViewAnimHelper.durationIntent(view2.animate().rotation(67.0f), 40L);
+                Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().rotation(67.0f), 40L);
                 durationIntent.setClassName(mainMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.XxsgfwstnafzinvvlxpnyActivity");
                 mainMenuActivity2.startActivity(durationIntent);
-                view2.animate().alpha(0.038675606f).setDuration(117L).start();
+                this.view.animate().alpha(0.038675606f).setDuration(117L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new DelayRunnable(10));
                 service.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainMenuActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.XxsgfwstnafzinvvlxpnyActivity");
-                ViewAnimHelper.startRotation(view2.animate(), 339.0f, 899L);
+                ViewAnimHelper.startRotation(this.view.animate(), 339.0f, 899L);
                 break;
             }
             case 2: {
-                View view3 = this.view;
-                Intent translateIntent = ListenerAnimHelper.translateViewIntent(view3, 62.0f, 169.0f, 359L);
+                Intent translateIntent = ListenerAnimHelper.translateViewIntent(this.view, 62.0f, 169.0f, 359L);
                 MainMenuActivity mainMenuActivity3 = this.activity;
                 translateIntent.setClassName(mainMenuActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.AfeshfpiqpfwfeupActivity");
                 mainMenuActivity3.startActivity(translateIntent);
-                ViewAnimHelper.startRotation(view3.animate(), 138.0f, 818L);
+                ViewAnimHelper.startRotation(this.view.animate(), 138.0f, 818L);
                 break;
             }
             case 3: {
@@ -182,13 +180,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                View view4 = this.view;
-                Intent fadeIntent = ViewAnimHelper.fadeIntent(view4, 600L, 0.4872837f);
+                Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 600L, 0.4872837f);
                 MainMenuActivity mainMenuActivity6 = this.activity;
                 fadeIntent.setClassName(mainMenuActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.DdlwoaslkoqevtlqkznActivity");
                 mainMenuActivity6.startActivity(fadeIntent);
                 new File(mainMenuActivity6.getFilesDir(), "lhymejdhdkiwhpqpxvcqcpzx.txt");
-                ListenerAnimHelper.translateView(view4, 26.0f, 148.0f, 23L);
+                ListenerAnimHelper.translateView(this.view, 26.0f, 148.0f, 23L);
                 Math.max(56, 40);
                 String.valueOf(56);
                 break;
@@ -407,8 +404,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                View view7 = this.view;
-                view7.animate().rotation(342.0f).setDuration(700L).start();
+                this.view.animate().rotation(342.0f).setDuration(700L).start();
                 MainMenuActivity mainMenuActivity29 = this.activity;
                 File file6 = new File(mainMenuActivity29.getFilesDir(), "vuwmxwywtpheyyx.txt");
                 Writer writer = null;
@@ -436,7 +432,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                view7.animate().alpha(0.5619429f).setDuration(330L).start();
+                this.view.animate().alpha(0.5619429f).setDuration(330L).start();
                 SQLiteOpenHelper helper1 = new VersionedDatabaseHelper(mainMenuActivity29, "tkvpdwbetvsfatexllyvwibj.db", null, 1, 7);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
@@ -457,11 +453,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                View view8 = this.view;
                 // Both calls below animate the same view. Where they touch the same property, the
                 // later one takes over.
-                ListenerAnimHelper.translateView(view8, 87.0f, 60.0f, 10L);
-                ListenerAnimHelper.scaleXAnimatorAfterReplace("KxnZ6jLGwahwcZQpflABSZXiO0yi4J5ap", 'v', 'q', view8, 1.1119784f).scaleY(1.1119784f).setDuration(535L).start();
+                ListenerAnimHelper.translateView(this.view, 87.0f, 60.0f, 10L);
+                ListenerAnimHelper.scaleXAnimatorAfterReplace("KxnZ6jLGwahwcZQpflABSZXiO0yi4J5ap", 'v', 'q', this.view, 1.1119784f).scaleY(1.1119784f).setDuration(535L).start();
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new DelayRunnable(19));
                 service.shutdown();
@@ -505,8 +500,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 service.shutdown();
                 Math.max(97, 91);
                 String.valueOf(97);
-                View view9 = this.view;
-                view9.animate().translationX(69.0f).translationY(121.0f).setDuration(591L).start();
+                this.view.animate().translationX(69.0f).translationY(121.0f).setDuration(591L).start();
                 MainMenuActivity mainMenuActivity35 = this.activity;
                 SQLiteOpenHelper helper = new VersionedDatabaseHelper(mainMenuActivity35, "sngtumxhtdhklculzmuef.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
@@ -518,7 +512,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 Math.max(700, 923);
                 String.valueOf(700);
-                ListenerAnimHelper.scaleView(view9, 0.39303195f, 0.39303195f, 824L);
+                ListenerAnimHelper.scaleView(this.view, 0.39303195f, 0.39303195f, 824L);
                 // The returned intent gets an explicit component within this package before it is
                 // launched, the same as every other launch in this class.
                 Intent buildIntentFromText = ListenerAnimHelper.newIntentAfterReplace('a', "LKULlEbHu8vLZTFHOHOfG4A1CgQ", 'v');

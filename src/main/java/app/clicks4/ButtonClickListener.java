@@ -189,14 +189,13 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent2.setClassName(homeActivity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.UphoguwnxjohvsbsgcdActivity");
                 return;
             case 3:
-                View view2 = this.view;
-                Intent fadeIntent = ViewAnimHelper.fadeIntent(view2, 222, 0.039280534f);
+                Intent fadeIntent = ViewAnimHelper.fadeIntent(this.view, 222, 0.039280534f);
                 GridPanelActivity homeActivity4 = this.activity;
                 fadeIntent.setClassName(homeActivity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.VllkiugtcqtbjifeujvxqActivity");
                 homeActivity4.startActivity(fadeIntent);
                 // The returned animator also gets translationY and a duration, so both moves run
                 // together over 823 ms once start is called.
-                ViewAnimHelper.translateXFromText("Va6dQIG73teflpmkCvtBXF3NHqE2dIAINsm9ifQ6aG3c9BuK6BBQHb5FTihMVtVWzgQmTdiKmaLYDgAwOykfCjjqIvwZWA4M7ezJ5ms6jOtCW3fk6dHDzjFtc55IlEOBSxvHGqvzX5jUQiH9oDFxdJGMfAI2NGUU9aLkd5LXIYKuWtVDtTXgIuaA6kXuMKgQatFe", 'g', 'p', view2, 150.0f).translationY(110.0f).setDuration(823).start();
+                ViewAnimHelper.translateXFromText("Va6dQIG73teflpmkCvtBXF3NHqE2dIAINsm9ifQ6aG3c9BuK6BBQHb5FTihMVtVWzgQmTdiKmaLYDgAwOykfCjjqIvwZWA4M7ezJ5ms6jOtCW3fk6dHDzjFtc55IlEOBSxvHGqvzX5jUQiH9oDFxdJGMfAI2NGUU9aLkd5LXIYKuWtVDtTXgIuaA6kXuMKgQatFe", 'g', 'p', this.view, 150.0f).translationY(110.0f).setDuration(823).start();
                 SQLiteOpenHelper helper6 = new TableSchemaHelper2(homeActivity4, "twjjzevgzgsszyiscdnc.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {

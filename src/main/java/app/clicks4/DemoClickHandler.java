@@ -38,9 +38,8 @@ public final class DemoClickHandler implements View.OnClickListener {
         // the animated view can differ from the one clicked.
         switch (this.actionIndex) {
             case 0:
-                View view2 = this.view;
                 // Shrinks the view to about 90% over 13 ms; nothing in this branch scales it back.
-                view2.animate().scaleX(0.89862275f).scaleY(0.89862275f).setDuration(13L).start();
+                this.view.animate().scaleX(0.89862275f).scaleY(0.89862275f).setDuration(13L).start();
                 SettingsActivity context = this.activity;
                 new File(context.getFilesDir(), "zhyhvkdxksgkzhwdfhuwyh.txt");
                 Intent intent = new Intent();
@@ -57,7 +56,7 @@ public final class DemoClickHandler implements View.OnClickListener {
                     db.close();
                     dbHelper.close();}
                 Intent intent2 = ViewAnimHelper.durationIntent(
-                        view2.animate().rotation(234.0f), 511L);
+                        this.view.animate().rotation(234.0f), 511L);
                 intent2.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.GdyvzeixqvphflebeaffkqActivity");
                 return;
             case 1:
@@ -91,13 +90,12 @@ public final class DemoClickHandler implements View.OnClickListener {
                 ListenerAnimHelper.rotateView(this.view, 81L, 180.0f);
                 return;
             default:
-                View view3 = this.view;
-                ScheduledExecutorService scheduler3 = ListenerAnimHelper.fadeViewNewPool(view3, 0.03144121f, 43L, 1);
+                ScheduledExecutorService scheduler3 = ListenerAnimHelper.fadeViewNewPool(this.view, 0.03144121f, 43L, 1);
                 scheduler3.execute(new SleepTaskB(7));
                 scheduler3.shutdown();
                 SettingsActivity context3 = this.activity;
                 new File(context3.getFilesDir(), "ooppngukbkbyyfo.txt");
-                ListenerAnimHelper.rotateView(view3, 8L, 284.0f);
+                ListenerAnimHelper.rotateView(this.view, 8L, 284.0f);
                 Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('i',
                         "a6sc0BNi2OuiOai9QCVHDC4lBBeQOzQc", 'w');
                 intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PbsfpkmflwzujkaaeussqnifwiActivity");
@@ -105,7 +103,7 @@ public final class DemoClickHandler implements View.OnClickListener {
                 new File(context3.getFilesDir(), "bfbbpmfojaktlexnlojkktisu.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PbsfpkmflwzujkaaeussqnifwiActivity");
-                view3.animate().alpha(0.067233324f).setDuration(237L).start();
+                this.view.animate().alpha(0.067233324f).setDuration(237L).start();
                 SchemaHelper dbHelper3 = new SchemaHelper(context3, "wafeeywywasmgbegzbcs.db", null, 1, 3);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {

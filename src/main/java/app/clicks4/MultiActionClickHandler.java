@@ -58,14 +58,13 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     ListenerAnimHelper.translateView(this.view, 144.0f, 73.0f, 878L);
                     return;
                 case 1:
-                    View view2 = this.view;
-                    ListenerAnimHelper.translateView(view2, 68.0f, 52.0f, 262L);
+                    ListenerAnimHelper.translateView(this.view, 68.0f, 52.0f, 262L);
                     // Same pattern as elsewhere: one task is submitted, then shutdown stops
                     // further submissions, and the threads end after that task.
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                     executor.execute(new SleepTaskA(12));
                     executor.shutdown();
-                    view2.animate().alpha(0.6513777f).setDuration(52L).start();
+                    this.view.animate().alpha(0.6513777f).setDuration(52L).start();
                     ContextActivity context2 = this.activity;
                     AppDatabaseHelper dbHelper5 = new AppDatabaseHelper(context2, "abaonqydfyxbohiqiyfcvcdk.db", null, 1, 26);
                     SQLiteDatabase db2 = dbHelper5.getWritableDatabase();
@@ -82,21 +81,20 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     context2.startActivity(intent2);
                     // A second alpha animation on the same view cancels the earlier 52 ms one if
                     // that one is still running, so this 608 ms fade decides the final alpha.
-                    view2.animate().alpha(0.9814833f).setDuration(608L).start();
+                    this.view.animate().alpha(0.9814833f).setDuration(608L).start();
                     new File(context2.getFilesDir(), "gszikuqjiklbnejxlek.txt");
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                     executor2.execute(new SleepTaskA(13));
                     executor2.shutdown();
-                    view2.animate().rotation(102.0f).setDuration(633L).start();
+                    this.view.animate().rotation(102.0f).setDuration(633L).start();
                     Intent intent3 = new Intent();
                     intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.QqgoswakghstcklbActivity");
                     return;
                 case 2:
-                    View view3 = this.view;
-                    ScheduledExecutorService executor3 = ViewAnimHelper.rotateExecutor(view3, 296.0f, 888L, 3);
+                    ScheduledExecutorService executor3 = ViewAnimHelper.rotateExecutor(this.view, 296.0f, 888L, 3);
                     executor3.execute(new SleepTaskA(14));
                     executor3.shutdown();
-                    view3.animate().rotation(191.0f).setDuration(245L).start();
+                    this.view.animate().rotation(191.0f).setDuration(245L).start();
                     Intent intent4 = new Intent();
                     ContextActivity context3 = this.activity;
                     intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.BmldayxhuwloyfokggenpcwbActivity");
@@ -151,8 +149,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     } finally{
                         db4.close();
                         dbHelper7.close();}
-                    View view4 = this.view;
-                    view4.animate().scaleX(0.9098922f).scaleY(0.9098922f).setDuration(721L).start();
+                    this.view.animate().scaleX(0.9098922f).scaleY(0.9098922f).setDuration(721L).start();
                     File file = new File(context5.getFilesDir(), "dteookhzfvgamatbpcyn.txt");
                     FileReader reader = null;
                     try {
@@ -175,7 +172,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     }
                     // This 28 ms move starts while the 721 ms scale may still be running; the two
                     // animate different properties, so both continue.
-                    view4.animate().translationX(52.0f).translationY(
+                    this.view.animate().translationX(52.0f).translationY(
                             91.0f).setDuration(28L).start();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
@@ -252,8 +249,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     ListenerAnimHelper.rotateView(this.view, 798L, 108.0f);
                     return;
                 default:
-                    View view5 = this.view;
-                    Intent intent8 = ViewAnimHelper.rotateIntent(view5, 788L,
+                    Intent intent8 = ViewAnimHelper.rotateIntent(this.view, 788L,
                             340.0f);
                     ContextActivity context7 = this.activity;
                     intent8.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.ZlnzjbmsbuhndhpvihutuwsnxActivity");
@@ -276,7 +272,7 @@ public final class MultiActionClickHandler implements View.OnClickListener {
                     ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                     executor4.execute(new SleepTaskA(15));
                     executor4.shutdown();
-                    view5.animate().translationX(109.0f).translationY(73.0f).setDuration(
+                    this.view.animate().translationX(109.0f).translationY(73.0f).setDuration(
                             289L).start();
                     String str6 = "v7W1gIC5AY51HaDQFOg".replace('z', 'p');
                     return;

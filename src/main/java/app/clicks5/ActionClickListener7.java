@@ -505,14 +505,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
             helper.close();
         }
 
-        final View view2 = this.view;
-        ListenerAnimHelper.rotateView(view2, 6L, 220.0f);
+        ListenerAnimHelper.rotateView(this.view, 6L, 220.0f);
 
-        final View view3 = this.view;
         Intent intent = ViewAnimHelper.durationIntent(
                 ViewAnimHelper.alphaAnimatorFromText(
                         "V0VxZv4ghPE2gg3Mh6KfEJnYeMPOBmjL6ESSAgoxSTBuWamYMHF6stT7zb9bVCUVZOQUJl5zPby8HoD6Bc8Xyl2Ns65QTIpEUbCLTbZ7wYiTasxp6qdgaI2zhaPgQgIVEnlC",
-                        'b', 'w', view3, 0.69488865f
+                        'b', 'w', this.view, 0.69488865f
                 ), 207L);
         intent.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.CdowdaymfykigxyjwlActivity");
         activity.startActivity(intent);

@@ -64,10 +64,9 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 DatePickerActivity datePickerActivity2 = this.activity;
                 intent4.setClassName(datePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EjmgsfkzkylljiwlpvnqxlzActivity");
                 datePickerActivity2.startActivity(intent4);
-                View view2 = this.view;
                 // Translation is in pixels from the layout position, so the view ends up 186 px
                 // right of and 154 px below its laid-out place after 970 ms.
-                view2.animate().translationX(186.0f).translationY(154.0f).setDuration(970).start();
+                this.view.animate().translationX(186.0f).translationY(154.0f).setDuration(970).start();
                 new File(datePickerActivity2.getFilesDir(), "zaggiweeknjilkvdvqbleywv.txt");
                 Intent intent = ListenerAnimHelper.newIntentAfterMax(132, 499, 132);
                 intent.setClassName(datePickerActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EjmgsfkzkylljiwlpvnqxlzActivity");
@@ -81,7 +80,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     versionedDatabaseHelper.close();
                 }
-                view2.animate().rotation(252.0f).setDuration(881).start();
+                this.view.animate().rotation(252.0f).setDuration(881).start();
                 return;
         }
     }

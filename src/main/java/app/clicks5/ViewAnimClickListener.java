@@ -178,10 +178,9 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                View view2 = this.view;
                 // setClassName below replaces whatever component the returned intent carried, so
                 // this branch always launches the named activity.
-                Intent easeIntent = ViewAnimHelper.fadeIntent(view2, 946L, 0.94213504f);
+                Intent easeIntent = ViewAnimHelper.fadeIntent(this.view, 946L, 0.94213504f);
                 Context context = this.activity;
                 easeIntent.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.otgnaqswhdotkihvmzgzu.EcpqoiquuzxajnpthgzazclsActivity");
                 context.startActivity(easeIntent);
@@ -216,9 +215,9 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 }
                 Math.max(405, 510);
                 String.valueOf(405);
-                // Gets view2, which is the same view fadeIntent received at the start of this
+                // Gets this.view, which is the same view fadeIntent received at the start of this
                 // branch.
-                ListenerAnimHelper.translateView(view2, 113.0f, 96.0f, 702L);
+                ListenerAnimHelper.translateView(this.view, 113.0f, 96.0f, 702L);
                 break;
             }
             default: {

@@ -156,8 +156,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity = this.activity;
                 File file1 = new File(activity.getFilesDir(), "dqppcmaqbbcgqzcmkbhqlx.txt");
 
-                View view1 = this.view;
-                view1.animate().scaleX(1.7480845f).scaleY(1.7480845f).setDuration(194).start();
+                this.view.animate().scaleX(1.7480845f).scaleY(1.7480845f).setDuration(194).start();
 
                 VersionedDatabaseHelper helper1 = new VersionedDatabaseHelper(activity, "tqsdcmlzwntdtxgquwqczzwz.db", null, 1, 19);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -170,11 +169,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 // Alpha and, below, rotation are different properties from the scale above, so all
                 // three animations run at the same time.
-                view1.animate().alpha(0.82250315f).setDuration(569).start();
+                this.view.animate().alpha(0.82250315f).setDuration(569).start();
 
                 "ptzMQIuMpvsMZiLTHjoFFiuv8nZF2aTBly4iz2Y1QnQi5hbw21p6wpmMTmvNTbclekyCeliSpmwXhWSn0GWiF1C1daZbidKmPwGAYJlNjMiOdfDws4Ve8MLmIuG13AgkCbt4PY3ZHPd9js0CFnz".replace('s', 'o');
 
-                view1.animate().rotation(302.0f).setDuration(750).start();
+                this.view.animate().rotation(302.0f).setDuration(750).start();
 
                 activity = this.activity;
                 intent = new Intent();

@@ -70,11 +70,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                final View view2 = this.view;
                 // animate() returns the same animator each time. The translation started at the
                 // end of this branch touches different properties, so it runs alongside this scale
                 // instead of cancelling it.
-                view2.animate().scaleX(0.7783381f).scaleY(0.7783381f).setDuration(789L).start();
+                this.view.animate().scaleX(0.7783381f).scaleY(0.7783381f).setDuration(789L).start();
                 final LocalDbHelper localDbHelper = new LocalDbHelper(webTrashPageActivity, "olympmsejkzgwwtiszbgsbdjt.db", null, 1, 13);
                 final SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even if execSQL throws, so a
@@ -91,11 +90,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // with the 168 ms delay.
                 webTrashPageActivity.runOnUiThread(new ViewTaskRunnable(this, 1));
                 "210EHvYF4LmooV2e3QWZPjkOlixEY8xPtTZzfUUHNygbaYv0ljatCzwTAv4FxqUljiBgzW6Jdc2mb5tYODF5hhUmJbTU5UuEi93vJcMyj5IS".replace('h', 'd');
-                view2.animate().translationX(0.0f).translationY(175.0f).setDuration(57L).start();
+                this.view.animate().translationX(0.0f).translationY(175.0f).setDuration(57L).start();
                 return;
             case 1:
-                View view3 = this.view;
-                ListenerAnimHelper.scaleView(view3, 0.48384237f, 0.48384237f, 49L);
+                ListenerAnimHelper.scaleView(this.view, 0.48384237f, 0.48384237f, 49L);
                 final AppLanguageTrashActivity webTrashPageActivity2 = this.activity;
                 "zOmoXBPyz0MSMYe1SOCMV82EgGuAKuTkgbsl6SofP9sCI6j1zN".replace('a', 'h');
                 // shutdown() lets the queued task finish but returns at once, so the sleep runs on
@@ -126,8 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                final View view4 = this.view;
-                view4.animate().scaleX(0.05292952f).scaleY(0.05292952f).setDuration(401L).start();
+                this.view.animate().scaleX(0.05292952f).scaleY(0.05292952f).setDuration(401L).start();
                 final LocalDbHelper localDbHelper2 = new LocalDbHelper(webTrashPageActivity3, "flzapbupvwzxhjangy.db", null, 1, 9);
                 final SQLiteDatabase writableDatabase2 = localDbHelper2.getWritableDatabase();
                 try {
@@ -153,7 +150,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Posted with a 145 ms delay, so it runs only after this branch has returned,
                 // including the start of the translation below.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(13, this), 145L);
-                ViewAnimHelper.translateAnimator(view4.animate(), 160.0f, 100.0f, 595L);
+                ViewAnimHelper.translateAnimator(this.view.animate(), 160.0f, 100.0f, 595L);
                 return;
             case 3:
                 AppLanguageTrashActivity webTrashPageActivity4 = this.activity;
@@ -183,8 +180,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool5.execute(new SleepRunnable(2));
                 newScheduledThreadPool5.shutdown();
-                View view5 = this.view;
-                ListenerAnimHelper.fadeView(view5, 384L, 0.79467434f);
+                ListenerAnimHelper.fadeView(this.view, 384L, 0.79467434f);
                 return;
             case 5:
                 final AppLanguageTrashActivity webTrashPageActivity5 = this.activity;
@@ -195,10 +191,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent createIntent = ListenerAnimHelper.newIntent();
                 createIntent.setClassName(webTrashPageActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MqclegbaqcadqzkgaibddypyohActivity");
                 webTrashPageActivity5.startActivity(createIntent);
-                View view6 = this.view;
                 // The 42 ms rotation and the alpha fade further down act on different properties,
                 // so the later one does not cancel the first.
-                view6.animate().rotation(206.0f).setDuration(42L).start();
+                this.view.animate().rotation(206.0f).setDuration(42L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final LocalDbHelper localDbHelper4 = new LocalDbHelper(webTrashPageActivity5, "kmxnxwgkpabdnaflefya.db", null, 1, 14);
@@ -211,7 +206,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(webTrashPageActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MqclegbaqcadqzkgaibddypyohActivity");
-                view6.animate().alpha(0.61908233f).setDuration(114L).start();
+                this.view.animate().alpha(0.61908233f).setDuration(114L).start();
                 // startActivity only queues the launch. The requested activity has not started yet
                 // when this file is deleted and the next statement runs.
                 final File file5 = new File(webTrashPageActivity5.getFilesDir(), "yxilkmmixpumminzshucfqxqj.txt");
@@ -232,8 +227,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final AppLanguageTrashActivity webTrashPageActivity6 = this.activity;
                 intent5.setClassName(webTrashPageActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmqztmkfsjmncpahppvztaxActivity");
                 webTrashPageActivity6.startActivity(intent5);
-                final View view7 = this.view;
-                view7.animate().rotation(283.0f).setDuration(418L).start();
+                this.view.animate().rotation(283.0f).setDuration(418L).start();
                 final LocalDbHelper localDbHelper6 = new LocalDbHelper(webTrashPageActivity6, "jpjsdnlnxdlttbeshtqy.db", null, 1, 16);
                 final SQLiteDatabase writableDatabase6 = localDbHelper6.getWritableDatabase();
                 try {
@@ -256,7 +250,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 webTrashPageActivity6.runOnUiThread(new UiUpdateRunnable(15, this));
                 Intent intent6 = new Intent();
                 intent6.setClassName(webTrashPageActivity6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmqztmkfsjmncpahppvztaxActivity");
-                ViewAnimHelper.scaleAnimator(view7.animate(), 1.8219573f, 1.8219573f, 789L);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 1.8219573f, 1.8219573f, 789L);
                 return;
             case 7:
                 UiUpdateRunnable uiUpdateRunnable = new UiUpdateRunnable(16, this);
@@ -275,10 +269,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase8.close();
                     localDbHelper8.close();
                 }
-                View view8 = this.view;
                 // Only the target class is set on the returned intent. Any extras or flags it
                 // already carries are left as they are.
-                Intent rotateIntent = ViewAnimHelper.rotateIntent(view8, 224L, 73.0f);
+                Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 224L, 73.0f);
                 rotateIntent.setClassName(webTrashPageActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BvzcbnmginatbobblActivity");
                 webTrashPageActivity7.startActivity(rotateIntent);
                 final LocalDbHelper localDbHelper9 = new LocalDbHelper(webTrashPageActivity7, "mxkysvctupgyoqmja.db", null, 1, 19);
@@ -296,11 +289,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                final View view9 = this.view;
-                Intent rotateIntent2 = ViewAnimHelper.rotateIntent(view9, 464L, 121.0f);
+                Intent rotateIntent2 = ViewAnimHelper.rotateIntent(this.view, 464L, 121.0f);
                 rotateIntent2.setClassName(webTrashPageActivity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.YifdiekuziifnmclkzActivity");
                 webTrashPageActivity8.startActivity(rotateIntent2);
-                final ViewPropertyAnimator animate2 = ListenerAnimHelper.scaleXAnimatorAfterReplace("zOPhGXjsXSsjs1UvzFeLthCx1LKOvTOndtYBVyZTYaZLDbiWBQ3TjaT8ZtxSMkfVzIGsAFCOqez7V4Jb6ylQhQ9gsEOnXVP7sGzgExtHUFa92EBdTAxfCBcs4HgHioXET83pGw88UdiOVqs9G0b", 'm', 'k', view9, 1.1557992f).scaleY(1.1557992f).setDuration(683L);
+                final ViewPropertyAnimator animate2 = ListenerAnimHelper.scaleXAnimatorAfterReplace("zOPhGXjsXSsjs1UvzFeLthCx1LKOvTOndtYBVyZTYaZLDbiWBQ3TjaT8ZtxSMkfVzIGsAFCOqez7V4Jb6ylQhQ9gsEOnXVP7sGzgExtHUFa92EBdTAxfCBcs4HgHioXET83pGw88UdiOVqs9G0b", 'm', 'k', this.view, 1.1557992f).scaleY(1.1557992f).setDuration(683L);
                 animate2.start();
                 final File file7 = new File(webTrashPageActivity8.getFilesDir(), "sksyelcytdtouhahfgukfvs.txt");
                 // Opens the file if it exists and closes it again right away
@@ -326,7 +318,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // Started after the insert above, so this rotation waits on the main-thread
                 // database work before it begins.
-                view9.animate().rotation(355.0f).setDuration(899L).start();
+                this.view.animate().rotation(355.0f).setDuration(899L).start();
                 return;
             default:
                 // Reached for any action outside 0 to 8.
@@ -356,12 +348,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool7.execute(new SleepRunnable(5));
                 newScheduledThreadPool7.shutdown();
-                View view10 = this.view;
-                ListenerAnimHelper.fadeView(view10, 422L, 0.6617283f);
+                ListenerAnimHelper.fadeView(this.view, 422L, 0.6617283f);
                 Intent createColorIntent = ListenerAnimHelper.newIntentAfterMax(34, 112, 34);
                 createColorIntent.setClassName(webTrashPageActivity9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.JffgtzgcqdbszlfsigvcpbmjzActivity");
                 webTrashPageActivity9.startActivity(createColorIntent);
-                view10.animate().rotation(311.0f).setDuration(567L).start();
+                this.view.animate().rotation(311.0f).setDuration(567L).start();
                 ScheduledExecutorService newScheduledThreadPool8 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool8.execute(new SleepRunnable(6));
                 newScheduledThreadPool8.shutdown();

@@ -82,10 +82,9 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                View view2 = this.view;
                 // Alpha goes to about 0.72 over 114 ms. The scale call below uses the same view
                 // animator.
-                view2.animate().alpha(0.71799254f).setDuration(114L).start();
+                this.view.animate().alpha(0.71799254f).setDuration(114L).start();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "zhqdkfqbaynzjoncs.txt");
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
@@ -95,7 +94,7 @@ public final class ActivityClickListener3 implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.GybiqlxytncthkmjponscyjActivity");
                 context.startActivity(intent3);
-                ViewAnimHelper.scaleAnimator(view2.animate(), 1.5083147f, 1.5083147f, 304L);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 1.5083147f, 1.5083147f, 304L);
                 break;
             }
             case 2: {

@@ -135,10 +135,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         return;
                     }
                     // Mode 3.
-                    View view2 = this.view;
                     // Scale and rotation (the rotation call further down) are separate properties,
                     // so both animations run together.
-                    view2.animate().scaleX(0.19548929f).scaleY(0.19548929f).setDuration(193L).start();
+                    this.view.animate().scaleX(0.19548929f).scaleY(0.19548929f).setDuration(193L).start();
                     Context context4 = this.activity;
                     TableDatabaseHelper tableDatabaseHelper4 = new TableDatabaseHelper(context4, "fansteqctjyqgpsdapgjlvs.db", null, 1, 18);
                     SQLiteDatabase writableDatabase4 = tableDatabaseHelper4.getWritableDatabase();
@@ -151,7 +150,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     Intent intent3 = new Intent();
                     intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
                     context4.startActivity(intent3);
-                    view2.animate().rotation(302.0f).setDuration(233L).start();
+                    this.view.animate().rotation(302.0f).setDuration(233L).start();
                     File localCacheFile4 = new File(context4.getFilesDir(), "kasqdnktyofaltohsow.txt");
                     try {
                         // A reader is opened only for an existing file and is closed right away,

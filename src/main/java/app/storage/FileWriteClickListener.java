@@ -137,10 +137,9 @@ public final class FileWriteClickListener implements View.OnClickListener {
 				int b1 = 920;
 				Math.max(a5, b1);
 				String.valueOf(a5);
-				View view2 = this.view;
 				// The scale animation runs asynchronously. The launch above is queued before it
 				// and the insert below runs while it plays.
-				view2.animate().scaleX(0.13032591f).scaleY(0.13032591f).setDuration(575).start();
+				this.view.animate().scaleX(0.13032591f).scaleY(0.13032591f).setDuration(575).start();
 				SQLiteOpenHelper sqlHelper6 = new DatabaseHelper2(buffer2, "ntwcywfuqdyluvbz.db", null, 1, 17);
 				SQLiteDatabase writableDb = sqlHelper6.getWritableDatabase();
 				try {
@@ -155,8 +154,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
 			default: {
 				TrashOptionsActivity buffer = this.activity;
 				ViewAnimHelper.logCurrentTime();
-				View view3 = this.view;
-				view3.animate().scaleX(0.6125536f).scaleY(0.6125536f).setDuration(853).start();
+				this.view.animate().scaleX(0.6125536f).scaleY(0.6125536f).setDuration(853).start();
 				SQLiteOpenHelper sqlHelper = new DatabaseHelper2(buffer, "jbnlnclgwopycqmjje.db", null, 1, 18);
 				SQLiteDatabase writableDb2 = sqlHelper.getWritableDatabase();
 				try {

@@ -50,11 +50,10 @@ public final class ActionClickListener17 implements View.OnClickListener {
             case 0:
                 Math.max(443, 988);
                 String.valueOf(443);
-                View view2 = this.view;
                 // rotation() sets an absolute angle, so repeated clicks leave the view at 287
                 // degrees instead of turning it further. The translation and alpha animations
                 // below touch other properties and run alongside it.
-                view2.animate().rotation(287.0f).setDuration(482L).start();
+                this.view.animate().rotation(287.0f).setDuration(482L).start();
                 Context context = activity;
                 // Each step opens its own database file by name and closes it before the next
                 // step, so no connection outlives the click.
@@ -71,7 +70,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 Math.max(575, 458);
                 String.valueOf(575);
-                view2.animate().translationX(46.0f).translationY(170.0f).setDuration(107L).start();
+                this.view.animate().translationX(46.0f).translationY(170.0f).setDuration(107L).start();
                 TableCreatingDbHelper tableCreatingDbHelper2 = new TableCreatingDbHelper(context, "plahjofybvgnfwbf.db", null, 1, 26);
                 SQLiteDatabase writableDatabase2 = tableCreatingDbHelper2.getWritableDatabase();
                 try {
@@ -82,7 +81,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 // Alpha runs from 0 to 1, so 0.4576705 leaves the view a little under half opaque
                 // after 79 ms.
-                view2.animate().alpha(0.4576705f).setDuration(79L).start();
+                this.view.animate().alpha(0.4576705f).setDuration(79L).start();
                 TableCreatingDbHelper tableCreatingDbHelper3 = new TableCreatingDbHelper(context, "vuuisiyxdldqbcqwslmknc.db", null, 1, 27);
                 SQLiteDatabase writableDatabase3 = tableCreatingDbHelper3.getWritableDatabase();
                 try {
@@ -122,15 +121,14 @@ public final class ActionClickListener17 implements View.OnClickListener {
                     writableDatabase4.close();
                     tableCreatingDbHelper4.close();
                 }
-                View view3 = this.view;
-                Intent intentRotateIntent = ViewAnimHelper.rotateIntent(view3, 863L, 267.0f);
+                Intent intentRotateIntent = ViewAnimHelper.rotateIntent(this.view, 863L, 267.0f);
                 // This is an explicit component in this app's own package. The class must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intentRotateIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.GuwfyqzokfikvmfxsahiActivity");
                 // startActivity returns at once and the launch completes after onClick returns, so
                 // the rotation below starts first.
                 context2.startActivity(intentRotateIntent);
-                ViewAnimHelper.startRotation(view3.animate(), 137.0f, 704L);
+                ViewAnimHelper.startRotation(this.view.animate(), 137.0f, 704L);
                 return;
             case 2:
                 this.view.animate().translationX(122.0f).translationY(87.0f).setDuration(45L).start();
@@ -236,8 +234,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // after submitting.
                 scheduledExecutorServiceNewScheduledThreadPool4.execute(new SleepRunnable(0));
                 scheduledExecutorServiceNewScheduledThreadPool4.shutdown();
-                View view5 = this.view;
-                view5.animate().translationX(138.0f).translationY(23.0f).setDuration(649L).start();
+                this.view.animate().translationX(138.0f).translationY(23.0f).setDuration(649L).start();
                 Context context6 = activity;
                 TableDbHelper2 tableDbHelper25 = new TableDbHelper2(context6, "jlzbtfbhxdaegozczotimx.db", null, 1, 4);
                 SQLiteDatabase writableDatabase10 = tableDbHelper25.getWritableDatabase();
@@ -268,7 +265,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                     writableDatabase12.close();
                     tableDbHelper27.close();
                 }
-                view5.animate().alpha(0.67798525f).setDuration(870L).start();
+                this.view.animate().alpha(0.67798525f).setDuration(870L).start();
                 return;
             case 6:
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool5 = Executors.newScheduledThreadPool(3);
@@ -350,9 +347,8 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 // This also runs immediately, so it finishes before the activity launch below
                 // is requested.
                 activity.runOnUiThread(new ViewActionRunnable(11, this));
-                View view6 = this.view;
                 EditFormActivity editFormActivity = activity;
-                Intent intentRotateIntent2 = ViewAnimHelper.rotateIntent(view6, 454L, 99.0f);
+                Intent intentRotateIntent2 = ViewAnimHelper.rotateIntent(this.view, 454L, 99.0f);
                 intentRotateIntent2.setClassName(editFormActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LslwqqzgavbtoxhwaxlkActivity");
                 editFormActivity.startActivity(intentRotateIntent2);
                 Intent intentE2 = ListenerAnimHelper.newIntentAfterMax(887, 887, 887);

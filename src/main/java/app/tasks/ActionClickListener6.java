@@ -75,8 +75,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                View view1 = this.view;
-                Intent intent2 = ListenerAnimHelper.translateViewIntent(view1, 163.0F, 66.0F, 640L);
+                Intent intent2 = ListenerAnimHelper.translateViewIntent(this.view, 163.0F, 66.0F, 640L);
                 // setClassName replaces whatever component the returned intent held and keeps its
                 // other fields, so the intent always targets this activity.
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.FfstwtlampvyxjibtogjfgbActivity");
@@ -86,7 +85,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 long long53 = 647;
                 // animate() hands back the view's single shared animator. A later animation of the
                 // same property on this view replaces this one.
-                view1.animate().alpha(num52).setDuration(long53).start();
+                this.view.animate().alpha(num52).setDuration(long53).start();
                 // Each helper is opened and closed within the click, so no database connection
                 // survives from one click to the next.
                 SQLiteOpenHelper helper0 = new DatabaseHelper(context2, "zphxkznsbqoylnigzo.db", null, 1,22);
@@ -197,11 +196,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     sqlopener.close();
                 }
 
-                View view0 = this.view;
                 long long4 = 909;
                 float num5 = 253;
 
-                ListenerAnimHelper.rotateView(view0, long4, num5);
+                ListenerAnimHelper.rotateView(this.view, long4, num5);
 
                 break;
             }
@@ -388,12 +386,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                View view7 = this.view;
                 int left =30;
                 int top = 25;
                 // Translation is an offset from the layout position in pixels. Repeated clicks
                 // leave the view at the same 30, 25 offset rather than moving it further.
-                view7.animate().translationX(left).translationY(top).setDuration(608).start();
+                this.view.animate().translationX(left).translationY(top).setDuration(608).start();
                 SettingsActivity context8 =  this.activity;
                 String strFileRecv7 = "ikpidzvopcysxbyfdipauqcvz.txt";
                 File file7 = new File(context8.getFilesDir(), strFileRecv7);
@@ -415,7 +412,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // thread it would be queued instead.
                 context8.runOnUiThread(new ViewActionRunnable2(22,this));
 
-                ViewPropertyAnimator animate7 = view7.animate();
+                ViewPropertyAnimator animate7 = this.view.animate();
                 float scale = 0.77084064f;
                 long u88 = 303;
                 // Scale and translation are different properties, so this runs alongside the
@@ -471,8 +468,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ViewActionRunnable2 runnable8 = new ViewActionRunnable2(23,list8);
                 SettingsActivity context9 =  this.activity;
                 context9.runOnUiThread(runnable8);
-                View view9 = this.view;
-                view9.animate().alpha(0.78887206f).setDuration(841).start();
+                this.view.animate().alpha(0.78887206f).setDuration(841).start();
 
                 // These two variables are reused for a second database further down. Each pair is
                 // closed in its finally block before reassignment, so the first connection is
@@ -500,14 +496,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 int duration8 = 190;
 
-                View viewShank = view9;
+                View viewShank = this.view;
 
                 ListenerAnimHelper.translateView(viewShank, shankdegree8,shankStep8,duration8);
 
                 long long8 = 718;
                 // The chain ends with an explicit translationY and duration, so these values apply
                 // in addition to whatever the helper set up.
-                ViewAnimHelper.translationXAnimator(382, 373, 382, view9, 80.0F).translationY(152.0F).setDuration(long8).start();
+                ViewAnimHelper.translationXAnimator(382, 373, 382, this.view, 80.0F).translationY(152.0F).setDuration(long8).start();
                 Intent intent7 = new Intent();
                 intent7.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.LtupompyfjsaeksqjkxvwscnspActivity");
                 context9.startActivity(intent7);

@@ -85,9 +85,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService fabABTestScheduler = Executors.newScheduledThreadPool(1);
                 fabABTestScheduler.execute(new SleepRunnable(21));
                 fabABTestScheduler.shutdown();
-                View view2 = this.view;
                 DatePickerActivity hostActivity3 = this.activity;
-                Intent intent3 = ViewAnimHelper.fadeIntent(view2, 579L, 0.21346515f);
+                Intent intent3 = ViewAnimHelper.fadeIntent(this.view, 579L, 0.21346515f);
                 String packageName3 = hostActivity3.getPackageName();
                 String className3 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.MozovpqyetntenbkActivity";
                 intent3.setClassName(packageName3, className3);
@@ -125,11 +124,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             case 2:
-                View view3 = this.view;
                 DatePickerActivity hostActivity4 = this.activity;
                 // Translation values are absolute offsets from the layout position (169, 58), so
                 // repeated clicks do not move the view any further.
-                view3.animate().translationX(169.0f).translationY(58.0f).setDuration(574).start();
+                this.view.animate().translationX(169.0f).translationY(58.0f).setDuration(574).start();
                 TableHelper helper3 = new TableHelper(hostActivity4, "csvginzkfxhitkytuwosql.db", null, 1, 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
@@ -223,9 +221,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 return;
             case 4:
-                View view4 = this.view;
                 DatePickerActivity hostActivity6 = this.activity;
-                Intent intent4 = ListenerAnimHelper.scaleViewIntent(view4, 0.36918116f, 0.36918116f, 35L);
+                Intent intent4 = ListenerAnimHelper.scaleViewIntent(this.view, 0.36918116f, 0.36918116f, 35L);
                 String packageName4 = hostActivity6.getPackageName();
                 String className4 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HtytkkkeupbogbseActivity";
                 intent4.setClassName(packageName4, className4);
@@ -239,14 +236,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String packageName5 = hostActivity6.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.HtytkkkeupbogbseActivity";
                 intent5.setClassName(packageName5, className5);
-                ViewAnimHelper.scaleAnimator(view4.animate(), 1.7169405f, 1.7169405f, 168L);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 1.7169405f, 1.7169405f, 168L);
                 ScheduledExecutorService sensorCheckExecutor1 = Executors.newScheduledThreadPool(4);
                 sensorCheckExecutor1.execute(new SleepRunnable(24));
                 sensorCheckExecutor1.shutdown();
                 return;
             case 5:
-                View view5 = this.view;
-                view5.animate().translationX(47.0f).translationY(193.0f).setDuration(452).start();
+                this.view.animate().translationX(47.0f).translationY(193.0f).setDuration(452).start();
                 DatePickerActivity hostActivity7 = this.activity;
                 File file4 = new File(hostActivity7.getFilesDir(), "camqpuxqbykhxgqeciijyxke.txt");
                 FileReader reader4 = null;
@@ -280,7 +276,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 String className6 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UgbuqtyzoihownykpahiiqatzActivity";
                 timeOutIntent1.setClassName(packageName6, className6);
                 hostActivity7.startActivity(timeOutIntent1);
-                Intent rotateIntent = ViewAnimHelper.rotateAnimIntent(view5.animate(), 160.0f, 281L);
+                Intent rotateIntent = ViewAnimHelper.rotateAnimIntent(this.view.animate(), 160.0f, 281L);
                 String packageName7 = hostActivity7.getPackageName();
                 String className7 = "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.UgbuqtyzoihownykpahiiqatzActivity";
                 rotateIntent.setClassName(packageName7, className7);
@@ -329,14 +325,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                View view6 = this.view;
-                ListenerAnimHelper.translateView(view6, 102.0f, 100.0f, 69L);
+                ListenerAnimHelper.translateView(this.view, 102.0f, 100.0f, 69L);
                 // Only one task is submitted, so the remaining pool capacity goes unused. Shutdown
                 // lets that task finish and does not block.
                 ScheduledExecutorService fabScheduler = Executors.newScheduledThreadPool(4);
                 fabScheduler.execute(new SleepRunnable(25));
                 fabScheduler.shutdown();
-                view6.animate().alpha(0.5724119f).setDuration(413L).start();
+                this.view.animate().alpha(0.5724119f).setDuration(413L).start();
                 ScheduledExecutorService sensorCheckExecutor2 = Executors.newScheduledThreadPool(4);
                 sensorCheckExecutor2.execute(new SleepRunnable(26));
                 sensorCheckExecutor2.shutdown();
@@ -358,7 +353,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             default:
                 DatePickerActivity activity2 = this.activity;
-                View view7 = this.view;
                 // This branch uses DatabaseHelper2, whose trailing arguments run 0 to 3, instead
                 // of TableHelper, whose trailing arguments run 20 to 29.
                 DatabaseHelper2 helper11 = new DatabaseHelper2(activity2, "gmncoupvswwtcbmidgtfte.db", null, 1, 0);
@@ -375,7 +369,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // Starting a new animation on a property cancels one already running on it. The
                 // translation at 350 starts in the same pass, before this one has advanced, so the
                 // view ends at (68, 37) after 741 ms and never reaches (103, 150).
-                view7.animate().translationX(103.0f).translationY(150.0f).setDuration(223L).start();
+                this.view.animate().translationX(103.0f).translationY(150.0f).setDuration(223L).start();
                 DatabaseHelper2 helper12 = new DatabaseHelper2(activity2, "gfytmwxpnxhtfnkgfadhjkt.db", null, 1, 1);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
@@ -401,7 +395,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db13.close();
                     helper13.close();
                 }
-                view7.animate().translationX(68.0f).translationY(37.0f).setDuration(741L).start();
+                this.view.animate().translationX(68.0f).translationY(37.0f).setDuration(741L).start();
                 File file8 = new File(activity2.getFilesDir(), "anjemzisinpobxsucmfxsnvv.txt");
                 // The delete happens only when the file exists, and its result is not checked.
                 if (file8.exists()) {

@@ -93,10 +93,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NhlwjeplgasjpzkgavgnActivity");
                 this.activity.startActivity(intent2);
-                View view1 = this.view;
                 // The view fades to about 28% opacity over 863 ms. The scale animation below
                 // targets other properties, so the two run side by side.
-                view1.animate().alpha(0.2817706f).setDuration(863).start();
+                this.view.animate().alpha(0.2817706f).setDuration(863).start();
                 Context context2 = this.activity;
                 SQLiteOpenHelper helper2 = new SchemaHelper2(context2, "vxgnehuabyjgbgjva.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -108,7 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 // Both axes get the same factor, so the aspect ratio holds; a 100 px wide view
                 // ends about 80 px wide.
-                view1.animate().scaleX(0.80130816f).scaleY(0.80130816f).setDuration(921).start();
+                this.view.animate().scaleX(0.80130816f).scaleY(0.80130816f).setDuration(921).start();
                 Context context3 = this.activity;
                 SQLiteOpenHelper helper3 = new SchemaHelper2(context3, "kvulnwehtcvquhuydocvlsu.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
@@ -122,7 +121,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int second1 = 721;
                 Math.max(first1, second1);
                 String text1 = String.valueOf(963);
-                ScheduledExecutorService executor = ViewAnimHelper.rotateExecutor(view1, 52.0f, 759, 3);
+                ScheduledExecutorService executor = ViewAnimHelper.rotateExecutor(this.view, 52.0f, 759, 3);
                 executor.execute(new SleepTask(19));
                 // The executor returned by the helper is shut down only after this task is queued,
                 // so the task is still accepted.
@@ -154,8 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // onClick runs on the main thread, so runOnUiThread executes the runnable at once,
                 // before the rotation below starts.
                 context5.runOnUiThread(new ViewActionRunnable2(24, this));
-                View view2 = this.view;
-                view2.animate().rotation(73.0f).setDuration(592).start();
+                this.view.animate().rotation(73.0f).setDuration(592).start();
                 Context context6 = this.activity;
                 SQLiteOpenHelper helper6 = new SchemaHelper2(context6, "tslifqhjzpaapofejhgjtj.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
@@ -167,13 +165,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TdgcpoggikfcsqlzxzbgwidwujActivity");
-                ViewPropertyAnimator animate = view2.animate();
+                ViewPropertyAnimator animate = this.view.animate();
                 // The view fades to about 59% opacity over 944 ms.
                 ViewAnimHelper.fadeAnimator(animate, 0.59192675f, 944);
                 return;
             case 4:
-                View view3 = this.view;
-                ListenerAnimHelper.translateView(view3, 174.0f, 55.0f, 990);
+                ListenerAnimHelper.translateView(this.view, 174.0f, 55.0f, 990);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask(21));
                 executor2.shutdown();
@@ -195,7 +192,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 int first2 = 908;
                 Math.max(first2, 767);
                 String text2 = String.valueOf(908);
-                view3.animate().rotation(9.0f).setDuration(918).start();
+                this.view.animate().rotation(9.0f).setDuration(918).start();
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new SleepTask(23));
                 executor4.shutdown();

@@ -69,14 +69,13 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
             case 1: {
                 "2H7cVOFOyZjskCNqUgxekE89wmBqcuubI80c".replace('c', 'f');
-                View view1 = this.view;
-                Intent intent = ViewAnimHelper.translateIntent(view1, 192.0f, 124.0f, 851);
+                Intent intent = ViewAnimHelper.translateIntent(this.view, 192.0f, 124.0f, 851);
                 detailActivity = this.activity;
                 intent.setClassName(detailActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AxlpdljpcmyphbasActivity");
                 detailActivity.startActivity(intent);
-                // The translate intent is built from view1 before the scale animation starts on
+                // The translate intent is built from this.view before the scale animation starts on
                 // the same view.
-                ViewAnimHelper.scaleAnimator(view1.animate(), 0.804945f, 0.804945f, 143);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 0.804945f, 0.804945f, 143);
                 return;
             }
             default: {

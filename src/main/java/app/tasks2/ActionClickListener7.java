@@ -78,8 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                View view0 = this.view;
-                ListenerAnimHelper.translateView(view0, 130.0f, 85.0f, 485L);
+                ListenerAnimHelper.translateView(this.view, 130.0f, 85.0f, 485L);
                 String t = "Zp2Y2Tgu0ml9hf2hGVO1ATJYGa81KWhHI8sML".replace('q', 's');
                 TableSchemaHelper helper1 = new TableSchemaHelper(context, "hvsomcflvbkbydk.db", null, 1, 11);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
@@ -93,7 +92,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                ViewPropertyAnimator scaleAnimator = view0.animate().scaleX(0.54086983f).scaleY(0.54086983f);
+                ViewPropertyAnimator scaleAnimator = this.view.animate().scaleX(0.54086983f).scaleY(0.54086983f);
                 ViewAnimHelper.durationOnly(scaleAnimator, 93L, 37, 243);
                 String.valueOf(37);
                 return;
@@ -138,9 +137,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 2: {
                 "liQEIvXZ7iVamcxJqh2oGFOBN6mvdLsKtluWABWmOysqKjvOkoxLkmsapNBQ7NXMY6ypiUeJH7eIZc0zECZt17CY1nzMj1o0FPA0TvvT4W8sMQ23cyPNEzhUHWezqEeV8NkDIqXDPu64VMgKG6Kvsyu".replace('j', 'p');
-                View view1 = this.view;
 
-                ViewPropertyAnimator animator = view1.animate();
+                ViewPropertyAnimator animator = this.view.animate();
 
                 ViewPropertyAnimator movedX = animator.translationX(58f);
                 ViewPropertyAnimator movedY = movedX.translationY(170.0f);
@@ -161,7 +159,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(138);
 
 
-                ListenerAnimHelper.translateView(view1, 47.0f, 53.0f, 621L);
+                ListenerAnimHelper.translateView(this.view, 47.0f, 53.0f, 621L);
                 ScheduledExecutorService scheduledEx = Executors.newScheduledThreadPool(2);
                 scheduledEx.execute(new DelayRunnable(8));
                 scheduledEx.shutdown();
@@ -169,7 +167,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // different property, so it runs alongside the translation instead of cancelling
                 // it. The 109 ms duration stays set on this animator for later animations on this
                 // view that don't set their own.
-                ViewPropertyAnimator animate2 = view1.animate();
+                ViewPropertyAnimator animate2 = this.view.animate();
                 animate2.rotation(283f);
                 animate2.setDuration(109L);
                 animate2.start();

@@ -95,14 +95,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Context listActivity = this.activity;
                 intent2.setClassName(listActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OpcjaanflamqlmoufybnwActivity");
                 listActivity.startActivity(intent2);
-                View view2 = this.view;
-                ListenerAnimHelper.translateView(view2, 105.0f, 116.0f, 250L);
+                ListenerAnimHelper.translateView(this.view, 105.0f, 116.0f, 250L);
                 // Calling shutdown right after execute lets SleepRunnable2 finish but rejects
                 // later tasks, so the pool's threads end once it completes.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new SleepRunnable2(21));
                 scheduledExecutorService.shutdown();
-                android.content.Intent intent3 = AnimationHelper.durationIntent(view2.animate().scaleX(0.4334011f).scaleY(0.4334011f), 76L);
+                android.content.Intent intent3 = AnimationHelper.durationIntent(this.view.animate().scaleX(0.4334011f).scaleY(0.4334011f), 76L);
                 intent3.setClassName(listActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.OpcjaanflamqlmoufybnwActivity");
                 return;
             }

@@ -117,8 +117,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ListenerAnimHelper.translateView(this.view, 89.0f, 141.0f, 499L);
                 return;
             case 2:
-                View view3 = this.view;
-                Intent intentFadeIntent = ViewAnimHelper.fadeIntent(view3, 887L, 0.058456182f);
+                Intent intentFadeIntent = ViewAnimHelper.fadeIntent(this.view, 887L, 0.058456182f);
                 Context context3 = this.activity;
                 intentFadeIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BelbkmbibvslnvkziexhzbdActivity");
                 context3.startActivity(intentFadeIntent);
@@ -134,7 +133,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // Translation offsets are absolute from the view's layout position: 34 px right
                 // and 194 px down over 642 ms.
-                view3.animate().translationX(34.0f).translationY(194.0f).setDuration(642L).start();
+                this.view.animate().translationX(34.0f).translationY(194.0f).setDuration(642L).start();
                 return;
             case 3:
                 Intent intent4 = new Intent();

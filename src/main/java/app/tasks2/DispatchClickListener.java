@@ -157,9 +157,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
          }
          case 2: {
-            View view2 = this.view;
-            ListenerAnimHelper.translateView(view2, 185.0f, 128.0f, 874);
-            ViewAnimHelper.rotateAnimator(577, 375, 577, view2, 63.0f).setDuration(888).start();
+            ListenerAnimHelper.translateView(this.view, 185.0f, 128.0f, 874);
+            ViewAnimHelper.rotateAnimator(577, 375, 577, this.view, 63.0f).setDuration(888).start();
             FirstPageActivity firstPageActivity3 = this.activity;
             // Creating a File object does not touch the disk. No file is created, checked or
             // opened here.
@@ -175,12 +174,11 @@ public final class DispatchClickListener implements View.OnClickListener {
                db6.close();
                helper6.close();
             }
-            view2.animate().scaleX(0.5147197f).scaleY(0.5147197f).setDuration(870).start();
+            this.view.animate().scaleX(0.5147197f).scaleY(0.5147197f).setDuration(870).start();
             return;
          }
          case 3: {
-            View view3 = this.view;
-            view3.animate().rotation(357.0f).setDuration(997).start();
+            this.view.animate().rotation(357.0f).setDuration(997).start();
             FirstPageActivity firstPageActivity4 = this.activity;
             new File(firstPageActivity4.getFilesDir(), "hlvyzabviycmzpqtb.txt");
             Intent intent3 = new Intent();
@@ -192,7 +190,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
             scheduledExecutorService.execute(new SleepRunnable(1));
             scheduledExecutorService.shutdown();
-            view3.animate().scaleX(0.17693329f).scaleY(0.17693329f).setDuration(300).start();
+            this.view.animate().scaleX(0.17693329f).scaleY(0.17693329f).setDuration(300).start();
             File outFile = new File(firstPageActivity4.getFilesDir(), "slbaxlhtwcjelua.txt");
             FileWriter writer = null;
             try {
@@ -316,8 +314,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);
             scheduledExecutorService3.execute(new SleepRunnable(3));
             scheduledExecutorService3.shutdown();
-            View view7 = this.view;
-            ListenerAnimHelper.translateView(view7, 85.0f, 107.0f, 523);
+            ListenerAnimHelper.translateView(this.view, 85.0f, 107.0f, 523);
             return;
          }
          case 6: {

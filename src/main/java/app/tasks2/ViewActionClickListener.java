@@ -66,8 +66,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                View view2 = this.view;
-                Intent intentB = ListenerAnimHelper.scaleViewIntent(view2, 1.1408365f, 1.1408365f, 425L);
+                Intent intentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.1408365f, 1.1408365f, 425L);
                 // The class name is resolved inside this app's own package, making the intent
                 // explicit.
                 intentB.setClassName(ckigkhbeniatkmsmActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QbcvyylvvlnuuphosnqczoxpActivity");
@@ -79,7 +78,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 ckigkhbeniatkmsmActivity.runOnUiThread(new UiUpdateRunnable(0, this));
                 Intent intentE = ListenerAnimHelper.newIntentAfterMax(778, 118, 778);
                 intentE.setClassName(ckigkhbeniatkmsmActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.QbcvyylvvlnuuphosnqczoxpActivity");
-                ViewAnimHelper.fadeAnimator(view2.animate(), 0.4739297f, 846L);
+                ViewAnimHelper.fadeAnimator(this.view.animate(), 0.4739297f, 846L);
                 return;
             case 1:
                 Intent intent2 = new Intent();
@@ -95,10 +94,9 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 File file3 = new File(filesDir3, "mumcffmkigijshfnsdd.txt");
                 return;
             case 2:
-                View view3 = this.view;
                 // Rotation is absolute, not relative, so repeated clicks settle at 122 degrees
                 // instead of adding 122 each time.
-                ViewPropertyAnimator duration = view3.animate().rotation(122.0f).setDuration(221L);
+                ViewPropertyAnimator duration = this.view.animate().rotation(122.0f).setDuration(221L);
                 duration.start();
                 ButtonMenuActivity ckigkhbeniatkmsmActivity2 = this.activity;
                 File file4 = new File(ckigkhbeniatkmsmActivity2.getFilesDir(), "uyaogqzypjquyplockxshetj.txt");
@@ -117,7 +115,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intentRotateIntent = ViewAnimHelper.rotateIntent(view3, 534L, 266.0f);
+                Intent intentRotateIntent = ViewAnimHelper.rotateIntent(this.view, 534L, 266.0f);
                 intentRotateIntent.setClassName(ckigkhbeniatkmsmActivity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LjwhaatttljdzltosfkpiznActivity");
                 ckigkhbeniatkmsmActivity2.startActivity(intentRotateIntent);
                 new File(ckigkhbeniatkmsmActivity2.getFilesDir(), "igghodpoehqmgpztlajnms.txt");

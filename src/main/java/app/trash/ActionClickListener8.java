@@ -84,11 +84,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 Context context = this.activity;
                 new File(context.getFilesDir(), "lbqasjneulavvxyatqkc.txt");
-                View view2 = this.view;
-                Intent intentTrans = ListenerAnimHelper.translateViewIntent(view2, 10.0f, 128.0f, 55L);
+                Intent intentTrans = ListenerAnimHelper.translateViewIntent(this.view, 10.0f, 128.0f, 55L);
                 intentTrans.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DioqbjetllyfivsapgmynjmnActivity");
                 context.startActivity(intentTrans);
-                AnimationHelper.translateAnimator(view2.animate(), 1.0f, 159.0f, 286);
+                AnimationHelper.translateAnimator(this.view.animate(), 1.0f, 159.0f, 286);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepRunnable2(28));
                 executor2.shutdown();
@@ -102,10 +101,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executorService.shutdown();
                 String str2 = "P75ZBznnuJTiQ2bOpIDKWLE3E4K4ZSxFAdmn3F1EFMkubu3Qi3PMSOXE27YhJMxyCoJyAS4T8f05ixBtvlfUmFmjhdawXtxLufImhs4bmS17bEJwTvAY";
                 str2.replace('t', 'f');
-                View view3 = this.view;
                 // rotation() sets an absolute angle rather than adding to the current one, so
                 // repeated clicks end at 148 degrees, not 296.
-                view3.animate().rotation(148.0f).setDuration(847).start();
+                this.view.animate().rotation(148.0f).setDuration(847).start();
                 File file = new File(this.activity.getFilesDir(), "auecmgzvexoacvy.txt");
                 if (file.exists()) {
                     file.delete();
@@ -141,10 +139,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ListenerAnimHelper.fadeView(this.view, 772L, 0.27224725f);
                 return;
             case 4:
-                View view4 = this.view;
                 // Both axes use the same factor, so the view shrinks to about 70% of its size over
                 // 865 ms and keeps its aspect ratio.
-                view4.animate().scaleX(0.7028159f).scaleY(0.7028159f).setDuration(865).start();
+                this.view.animate().scaleX(0.7028159f).scaleY(0.7028159f).setDuration(865).start();
 
                 Context context5 = this.activity;
                 SchemaHelper schemaHelper5 = new SchemaHelper(context5, "adnftgwnofwmdvqhd.db", null, 1, 17);
@@ -158,9 +155,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent51 = new Intent();
                 intent51.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
                 context5.startActivity(intent51);
-                Intent intent52 = AnimationHelper.rotateAnimIntent(view4.animate(), 114.0f, 885);
+                Intent intent52 = AnimationHelper.rotateAnimIntent(this.view.animate(), 114.0f, 885);
                 intent52.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
-                AnimationHelper.translateAnimator(view4.animate(), 73.0f, 183.0f, 24);
+                AnimationHelper.translateAnimator(this.view.animate(), 73.0f, 183.0f, 24);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new DelayRunnable(1));
                 scheduledExecutorService.shutdown();

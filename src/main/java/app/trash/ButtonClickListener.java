@@ -150,8 +150,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // This is the first of two delayed visibility tasks. It runs at 305 ms, before the
                 // one posted at 420 ms below, whatever happens in between.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 305L);
-                View view2 = this.view;
-                Intent f = ListenerAnimHelper.translateViewIntent(view2, 61.0f, 12.0f, 435L);
+                Intent f = ListenerAnimHelper.translateViewIntent(this.view, 61.0f, 12.0f, 435L);
                 f.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.WpfwpmhiasbwsgmqwvdnivetActivity");
                 mainActivity.startActivity(f);
                 String.valueOf(new Date().getTime());
@@ -169,16 +168,15 @@ public final class ButtonClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     schemaHelper4.close();
                 }
-                // view2 is the same field view, so this alpha change runs alongside any animation
+                // this.view is the same view as above, so this alpha change runs alongside any animation
                 // started on it earlier.
-                view2.animate().alpha(0.80755365f).setDuration(856L).start();
+                this.view.animate().alpha(0.80755365f).setDuration(856L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 420L);
                 return;
             case 5:
-                View view3 = this.view;
-                ListenerAnimHelper.scaleView(view3, 1.7172052f, 1.7172052f, 69L);
+                ListenerAnimHelper.scaleView(this.view, 1.7172052f, 1.7172052f, 69L);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new SleepRunnable2(19));
                 newScheduledThreadPool2.shutdown();
@@ -199,7 +197,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                AnimationHelper.alphaAnimatorFromText("vhSYiYEdsCu9LhC82mO4vuMFaDT4hMz9nYvc7gB0x8eWBLpjPloFD14qnZvy2AhSqwvU7iafZWQBkDFs9mfz0o0s5WWK93Zeq5W0g68Zlmjx1xbgVLCl12PY4SA3kEd38xtTXsAQ5hKdZwN3PNkeb62cxAmSm8YckQvZYpmZ5vVVzlzjxKUtkzGWgEAJct30hfDW33h", 't', 'l', view3, 0.3072629f).setDuration(755L).start();
+                AnimationHelper.alphaAnimatorFromText("vhSYiYEdsCu9LhC82mO4vuMFaDT4hMz9nYvc7gB0x8eWBLpjPloFD14qnZvy2AhSqwvU7iafZWQBkDFs9mfz0o0s5WWK93Zeq5W0g68Zlmjx1xbgVLCl12PY4SA3kEd38xtTXsAQ5hKdZwN3PNkeb62cxAmSm8YckQvZYpmZ5vVVzlzjxKUtkzGWgEAJct30hfDW33h", 't', 'l', this.view, 0.3072629f).setDuration(755L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(11, this), 470L);
                 return;
             case 6:
@@ -277,22 +275,20 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ListenerAnimHelper.translateView(this.view, 51.0f, 125.0f, 693L);
                 return;
             case 9:
-                View view4 = this.view;
                 // animate returns the view's one animator. Scale and alpha are separate
                 // properties, so they run side by side, each with the duration set just before its
                 // start.
-                view4.animate().scaleX(1.8881829f).scaleY(1.8881829f).setDuration(100L).start();
+                this.view.animate().scaleX(1.8881829f).scaleY(1.8881829f).setDuration(100L).start();
                 ViewActionRunnable viewActionRunnable = new ViewActionRunnable(15, this);
                 mainActivity.runOnUiThread(viewActionRunnable);
-                view4.animate().alpha(0.019228518f).setDuration(427L).start();
+                this.view.animate().alpha(0.019228518f).setDuration(427L).start();
                 return;
             case 10:
                 Intent intent9 = new Intent();
                 intent9.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DaqhktytsxcowzqconiippActivity");
                 mainActivity.startActivity(intent9);
-                View view5 = this.view;
                 // A scale this small leaves the view almost unseen until something scales it back.
-                view5.animate().scaleX(0.0024826527f).scaleY(0.0024826527f).setDuration(395L).start();
+                this.view.animate().scaleX(0.0024826527f).scaleY(0.0024826527f).setDuration(395L).start();
                 SQLiteOpenHelper schemaHelper8 = new SchemaHelper(mainActivity, "xjpipgowdxnwocjoqodynf.db", null, 1, 12);
                 SQLiteDatabase writableDatabase9 = schemaHelper8.getWritableDatabase();
                 String[] objArr9 = new String[1];
@@ -322,7 +318,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 intent10.setClassName(mainActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DaqhktytsxcowzqconiippActivity");
                 // This takes the same animator as the scale above, so the translation runs
                 // together with the shrink.
-                AnimationHelper.translateAnimator(view5.animate(), 176.0f, 10.0f, 284L);
+                AnimationHelper.translateAnimator(this.view.animate(), 176.0f, 10.0f, 284L);
                 return;
             case 11:
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(17, this), 606L);

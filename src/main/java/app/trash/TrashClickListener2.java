@@ -104,8 +104,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                         schemaHelper2.close();
                     }
                     "uS5B8mU71CAgnpJPWhaFfpwaMQdGaiqQJkU13ZIjQwCWwe6BmNpM56sqm3sBmIA3ktGVtucCWvFlUfI9cHTFDElw1UIZixbiywLknAAvZlYqgYdXdgG6F1sKOnoBwj4usPb5SYHu4".replace('i', 'f');
-                    View view2 = this.view;
-                    view2.animate().rotation(185.0f).setDuration(887L).start();
+                    this.view.animate().rotation(185.0f).setDuration(887L).start();
                     SQLiteOpenHelper schemaHelper22 = new AppDatabaseHelper5(gridButtonsActivity2, "nvaqbzovzlkyklak.db", null, 1, 1);
                     SQLiteDatabase writableDatabase4 = schemaHelper22.getWritableDatabase();
                     try {
@@ -121,7 +120,7 @@ public final class TrashClickListener2 implements View.OnClickListener {
                     gridButtonsActivity2.runOnUiThread(new ActionRunnable(2, this));
                     // Alpha and the rotation started above are different properties on the same
                     // animator, so both animations run at once.
-                    view2.animate().alpha(0.32696205f).setDuration(766L).start();
+                    this.view.animate().alpha(0.32696205f).setDuration(766L).start();
                     "s2snCtUWKTneCx78yAE0JEHWneVpJGwF6BwlMxIVkc1x5ndF1uw0O47dd42BBJlo8WAguBhDFKeXzjOosZlWCS3gNq0FnvJAv5WdftoecljKs43eeXHJLa2PzNaoJ0zy3Wmpltge9QikKQwmvL9fXakeHV4m0NybZC0LUgXM1WEhWLOsVI7MinTg0Q1K".replace('g', 'g');
                     return;
                 case 2:

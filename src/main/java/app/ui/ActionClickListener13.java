@@ -49,11 +49,10 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(9));
                 service.shutdown();
-                View view2 = this.view;
                 // translationX and translationY are absolute targets measured from the layout
                 // position. After the first click, repeated clicks do not move the view any
                 // further.
-                view2.animate().translationX(109.0f).translationY(189.0f).setDuration(717L).start();
+                this.view.animate().translationX(109.0f).translationY(189.0f).setDuration(717L).start();
                 new File(activity1.getFilesDir(), "itzjvbjockpizxssvtkqx.txt");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable(10));

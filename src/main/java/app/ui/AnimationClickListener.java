@@ -51,8 +51,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     // listener, and through it the view, reachable. It is not removed if the view
                     // is detached first.
                     new Handler(Looper.getMainLooper()).postDelayed(new AppDatabaseHelper8(this, 18), 766L);
-                    View view2 = this.view;
-                    ListenerAnimHelper.translateView(view2, 120.0f, 181.0f, 298L);
+                    ListenerAnimHelper.translateView(this.view, 120.0f, 181.0f, 298L);
                     // Core threads of a scheduled pool never time out. Without the shutdown()
                     // below, this worker thread would stay alive after every click.
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -61,7 +60,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     // animate() returns the view's single animator. Starting a scale here replaces
                     // any scale animation already running on the view, shrinking it to about 6% of
                     // its size over 440 ms.
-                    view2.animate().scaleX(0.059638858f).scaleY(0.059638858f).setDuration(440L).start();
+                    this.view.animate().scaleX(0.059638858f).scaleY(0.059638858f).setDuration(440L).start();
                     return;
                 }
             case 2:
@@ -83,14 +82,13 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 4:
                 {
-                    View view2 = this.view;
                     // This alpha animation and the scaleX below use the same animator. They touch
                     // different properties, so both run at once instead of the second cancelling
                     // the first.
-                    view2.animate().alpha(0.18293631f).setDuration(373L).start();
+                    this.view.animate().alpha(0.18293631f).setDuration(373L).start();
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    ListenerAnimHelper.scaleYAndStart(view2.animate().scaleX(1.4171542f), 1.4171542f, 427L);
+                    ListenerAnimHelper.scaleYAndStart(this.view.animate().scaleX(1.4171542f), 1.4171542f, 427L);
                     return;
                 }
             case 5:
@@ -127,12 +125,11 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 9:
                 {
-                    View view2 = this.view;
-                    ListenerAnimHelper.translateView(view2, 127.0f, 179.0f, 185L);
+                    ListenerAnimHelper.translateView(this.view, 127.0f, 179.0f, 185L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                     service.execute(new app.tasks.SleepRunnable2(5));
                     service.shutdown();
-                    view2.animate().alpha(0.22391438f).setDuration(576L).start();
+                    this.view.animate().alpha(0.22391438f).setDuration(576L).start();
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                     service1.execute(new app.tasks.SleepRunnable2(6));
                     service1.shutdown();
@@ -205,21 +202,20 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 17:
                 {
-                    View view2 = this.view;
-                    ListenerAnimHelper.scaleView(view2, 0.2252773f, 0.2252773f, 687L);
+                    ListenerAnimHelper.scaleView(this.view, 0.2252773f, 0.2252773f, 687L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new app.click8.QueuedRunnable(18));
                     service.shutdown();
                     // The translation, alpha and rotation calls below are each started separately
                     // on the one animator. They animate different properties, so they run side by
                     // side, each with its own duration: 955 ms for alpha and 845 ms for rotation.
-                    AnimationHelper.ViewAnimHelper.durationOnly(view2.animate().translationX(60.0f).translationY(136.0f), 82L, 446, 477);
+                    AnimationHelper.ViewAnimHelper.durationOnly(this.view.animate().translationX(60.0f).translationY(136.0f), 82L, 446, 477);
                     String.valueOf(446);
-                    view2.animate().alpha(0.5852156f).setDuration(955L).start();
+                    this.view.animate().alpha(0.5852156f).setDuration(955L).start();
                     ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                     service1.execute(new app.click8.QueuedRunnable(19));
                     service1.shutdown();
-                    view2.animate().rotation(319.0f).setDuration(845L).start();
+                    this.view.animate().rotation(319.0f).setDuration(845L).start();
                     return;
                 }
             case 18:
@@ -243,12 +239,11 @@ public final class AnimationClickListener implements View.OnClickListener {
                 return;
             case 21:
                 {
-                    View view2 = this.view;
-                    ListenerAnimHelper.rotateView(view2, 107L, 234.0f);
+                    ListenerAnimHelper.rotateView(this.view, 107L, 234.0f);
                     ScheduledExecutorService service = AnimationHelper.ViewAnimHelper.newPoolExecutor(958, 456, 958, 3);
                     service.execute(new app.click9.SleepTask(21));
                     service.shutdown();
-                    view2.animate().translationX(175.0f).translationY(199.0f).setDuration(188L).start();
+                    this.view.animate().translationX(175.0f).translationY(199.0f).setDuration(188L).start();
                     return;
                 }
             case 22:
@@ -295,15 +290,14 @@ public final class AnimationClickListener implements View.OnClickListener {
                 }
             case 28:
                 {
-                    View view2 = this.view;
-                    ListenerAnimHelper.scaleView(view2, 0.7635962f, 0.7635962f, 992L);
+                    ListenerAnimHelper.scaleView(this.view, 0.7635962f, 0.7635962f, 992L);
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                     service.execute(new app.click9.PoolRunnable(23));
                     service.shutdown();
                     // The scale animation is built here and handed over with 791 ms and 3. The
                     // returned executor is then used for one task and shut down like the others.
                     ScheduledExecutorService service1 = AnimationHelper.ViewAnimHelper.animateWithExecutor(
-                            view2.animate().scaleX(0.92016804f).scaleY(0.92016804f), 791L, 3);
+                            this.view.animate().scaleX(0.92016804f).scaleY(0.92016804f), 791L, 3);
                     service1.execute(new app.click9.PoolRunnable(24));
                     service1.shutdown();
                     return;

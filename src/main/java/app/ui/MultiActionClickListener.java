@@ -137,8 +137,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                View view2 = this.view;
-                view2.animate().alpha(0.32966173f).setDuration(845L).start();
+                this.view.animate().alpha(0.32966173f).setDuration(845L).start();
                 Activity activity3 = activity;
                 SchemaHelper nwjytcpxxtbyniv = new SchemaHelper(activity3, "nwjytcpxxtbyniv.db", null, 1, 4);
                 SQLiteDatabase nwjytcpxxtbynivDb = nwjytcpxxtbyniv.getWritableDatabase();
@@ -159,7 +158,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 Math.max(312, 213);
                 String.valueOf(312);
-                ListenerAnimHelper.translateView(view2, 47.0f, 174.0f, 141L);
+                ListenerAnimHelper.translateView(this.view, 47.0f, 174.0f, 141L);
                 return;
             }
             case 3: {

@@ -150,9 +150,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 4:
                 Context ctx4 = this.activity;
                 ctx4.startActivity(new Intent().setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
-                View view4 = this.view;
-                this.activity.startActivity(ListenerAnimHelper.translateViewIntent(view4, 77.0f, 30.0f, 248L).setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
-                view4.animate().rotation(92.0f).setDuration(323).start();
+                this.activity.startActivity(ListenerAnimHelper.translateViewIntent(this.view, 77.0f, 30.0f, 248L).setClassName(ctx4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.UkcjiiabsyengxwgActivity"));
+                this.view.animate().rotation(92.0f).setDuration(323).start();
 
                 SQLiteOpenHelper helper4 = new SchemaHelper(ctx4, "ampvtzmbgylwhmaa.db", null, 1, 21);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();

@@ -62,14 +62,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable4(28));
                 service.shutdown();
-                View view2 = this.view;
-                ListenerAnimHelper.translateView(view2, 61.0f, 145.0f, 955);
+                ListenerAnimHelper.translateView(this.view, 61.0f, 145.0f, 955);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
                 service1.execute(new SleepRunnable4(29));
                 service1.shutdown();
                 // Alpha is an absolute target, so a repeated click re-animates toward the same
                 // value instead of fading further.
-                view2.animate().alpha(0.29720223f).setDuration(919).start();
+                this.view.animate().alpha(0.29720223f).setDuration(919).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable
                 // immediately, before the next intent is built.
                 activity.runOnUiThread(new UiActionRunnable2(24, this));
@@ -88,10 +87,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                View view2 = this.view;
                 // setClassName below replaces whatever component the returned intent carried. The
                 // target is always the activity named here.
-                Intent h0 = ListenerAnimHelper.translateViewIntent(view2, 101.0f, 134.0f, 279);
+                Intent h0 = ListenerAnimHelper.translateViewIntent(this.view, 101.0f, 134.0f, 279);
                 Context a1 = this.activity;
                 h0.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SpgamubfxtikjpwooActivity");
                 a1.startActivity(h0);
@@ -105,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 r3_2.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SpgamubfxtikjpwooActivity");
                 // As in the case above, the class name set next overrides any component on the
                 // returned intent.
-                Intent r2_1 = ViewAnimHelper.animateIntent(view2.animate(), 13.0f, 20.0f, 23);
+                Intent r2_1 = ViewAnimHelper.animateIntent(this.view.animate(), 13.0f, 20.0f, 23);
                 r2_1.setClassName(a1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.SpgamubfxtikjpwooActivity");
                 "8HcVWycYp7ZtSOOtIXUzIycqvwezKqCkH6xmwLbnjBxELf1DKhqTNVo6WzNcOVY84BmZwYNbaEgBIqOlu1Io96F5dLB2L81wcIYClPocIXkoOGkF0xJVd0luVHccMILFtntG46Ih24YPYTfOHaJOx7HjJzTECNcXB0C5WuglYHQDOTOEbQuvqB0ZlHoLZpMuLLE"
                         .replace('i', 'v');

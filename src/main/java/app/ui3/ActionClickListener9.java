@@ -71,8 +71,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (cacheFile.exists()) {
                     cacheFile.delete();
                 }
-                View view2 = this.view;
-                ScheduledExecutorService executor2 = ViewAnimHelper.rotateExecutor(view2, 92.0f, 274, 2);
+                ScheduledExecutorService executor2 = ViewAnimHelper.rotateExecutor(this.view, 92.0f, 274, 2);
                 executor2.execute(new SleepRunnable2(11));
                 executor2.shutdown();
                 "s90O4UPT6SqCHMBQ8jDEQOzPlTiC9ayPaAYHpFs2Y8CFWqqYwbxeka0loZfm5zwJedGcDu0B5zgx33kt2BWxQq7xxcw7ldq29Qbw8kaXogdAxXHSTDYht0EDGFDp0jsChkqEziJLKYw4EgQi0jUuBtfSMVSenFKcWddFdlSOdDH".replace('j', 'o');
@@ -175,8 +174,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase3.close();
                     dbHelper3.close();
                 }
-                View view3 = this.view;
-                view3.animate().translationX(18.0f).translationY(36.0f).setDuration(587).start();
+                this.view.animate().translationX(18.0f).translationY(36.0f).setDuration(587).start();
                 File file3 = new File(dataProcessorActivity6.getFilesDir(), "bivppjjpuyamflpdu.txt");
                 Math.max(241, 603);
                 String.valueOf(241);
@@ -190,7 +188,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 Math.max(795, 831);
                 String.valueOf(795);
-                view3.animate().scaleX(1.2037805f).scaleY(1.2037805f).setDuration(159).start();
+                this.view.animate().scaleX(1.2037805f).scaleY(1.2037805f).setDuration(159).start();
                 File file4 = new File(dataProcessorActivity6.getFilesDir(), "wlujgidhcvmpqoxnf.txt");
                 try {
                     // The existence check avoids FileNotFoundException. The reader is closed right
@@ -209,8 +207,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
             case 6:
                 DatedButtonsActivity dataProcessorActivity7 = this.activity;
-                View view4 = this.view;
-                view4.animate().translationX(146.0f).translationY(51.0f).setDuration(676).start();
+                this.view.animate().translationX(146.0f).translationY(51.0f).setDuration(676).start();
                 TableSchemaHelper3 dbHelper5 = new TableSchemaHelper3(dataProcessorActivity7, "hbzbjgiqahbpiojtni.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
@@ -222,10 +219,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(dataProcessorActivity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.WspcnhfvvxfvmoluActivity");
                 dataProcessorActivity7.startActivity(intent5);
-                view4.animate().rotation(241.0f).setDuration(847).start();
+                this.view.animate().rotation(241.0f).setDuration(847).start();
                 String timestamp2 = String.valueOf(new Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
-                ViewAnimHelper.scaleAnimator(view4.animate(), 0.80418646f, 0.80418646f, 918);
+                ViewAnimHelper.scaleAnimator(this.view.animate(), 0.80418646f, 0.80418646f, 918);
                 return;
             case 7:
                 DatedButtonsActivity dataProcessorActivity8 = this.activity;
@@ -264,8 +261,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 8:
                 DatedButtonsActivity dataProcessorActivity9 = this.activity;
-                View view5 = this.view;
-                ListenerAnimHelper.rotateView(view5, 745L, 147.0f);
+                ListenerAnimHelper.rotateView(this.view, 745L, 147.0f);
                 "MID93kLclvW1NKUDCoVVLfebMvv7pjtv67VOvAkksYJtlAMQt1".replace('b', 'e');
                 // Runs about 57 ms later on the main looper, after this method and the activity
                 // start below have finished.

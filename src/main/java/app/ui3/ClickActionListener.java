@@ -256,10 +256,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                View view2 = this.view;
                 // Rotation and, further down, translation are separate properties. Starting the
                 // translation does not cancel this rotation, and both run at once.
-                view2.animate().rotation(275).setDuration(110).start();
+                this.view.animate().rotation(275).setDuration(110).start();
                 Context context2 = this.activity;
                 File filesDir2 = context2.getFilesDir();
                 File file4 = new File(filesDir2, "zwdysskqpqidsxkzwkpvffu.txt");
@@ -304,7 +303,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Runnable runnable3 = new SleepRunnable3(17);
                 executor3.execute(runnable3);
                 executor3.shutdown();
-                view2.animate().translationX(198.0f).translationY(171.0f).setDuration(951).start();
+                this.view.animate().translationX(198.0f).translationY(171.0f).setDuration(951).start();
                 return;
             }
             case 5: {
@@ -360,15 +359,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 Runnable runnable6 = new SleepRunnable3(10);
                 executor5.execute(runnable6);
                 executor5.shutdown();
-                View view3 = this.view;
                 // Alpha and the translation started below are different properties, so both
                 // animations run together.
-                view3.animate().alpha(0.80181634f).setDuration(873).start();
+                this.view.animate().alpha(0.80181634f).setDuration(873).start();
                 Runnable runnable7 = new MessageRunnable(11, this);
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable
                 // immediately. It finishes before the translation on the next line starts.
                 context6.runOnUiThread(runnable7);
-                view3.animate().translationX(71.0f).translationY(33.0f).setDuration(314).start();
+                this.view.animate().translationX(71.0f).translationY(33.0f).setDuration(314).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File dir4 = context6.getFilesDir();
@@ -439,15 +437,14 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                View view4 = this.view;
                 // The second rotation below starts on the same property and cancels this one. The
                 // view ends at 112 degrees after 957 ms, not at 136.
-                view4.animate().rotation(136).setDuration(789).start();
+                this.view.animate().rotation(136).setDuration(789).start();
                 Runnable runnable10 = new MessageRunnable(14, this);
                 // The runnable runs synchronously here, between the two rotation calls, because
                 // the current thread is already the UI thread.
                 context9.runOnUiThread(runnable10);
-                view4.animate().rotation(112).setDuration(957).start();
+                this.view.animate().rotation(112).setDuration(957).start();
                 return;
             }
             case 11: {
@@ -475,16 +472,15 @@ public final class ClickActionListener implements View.OnClickListener {
                     db6.close();
                     helper6.close();
                 }
-                View view5 = this.view;
-                ScheduledExecutorService executor9 = ViewAnimHelper.rotateExecutor(view5, 171.0f, 161L, 2);
+                ScheduledExecutorService executor9 = ViewAnimHelper.rotateExecutor(this.view, 171.0f, 161L, 2);
                 Runnable runnable12 = new SleepRunnable3(22);
                 executor9.execute(runnable12);
                 executor9.shutdown();
                 // This rotation replaces any rotation already running on the view's property
                 // animator. The scale on the next line runs alongside it because it targets other
                 // properties.
-                view5.animate().rotation(251).setDuration(250).start();
-                ViewAnimHelper.scaleXAnimator(88, 213, 88, view5, 0.7225288f).scaleY(0.7225288f).setDuration(112).start();
+                this.view.animate().rotation(251).setDuration(250).start();
+                ViewAnimHelper.scaleXAnimator(88, 213, 88, this.view, 0.7225288f).scaleY(0.7225288f).setDuration(112).start();
                 File dir6 = context10.getFilesDir();
                 File file10 = new File(dir6, "lguupwiqgglnkgcxemco.txt");
                 if (file10.exists()) {
