@@ -82,13 +82,12 @@ public final class ActivityHost implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent2 = new Intent();
-                Activity activity2 = this.activity;
-                intent2.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
-                activity2.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
+                this.activity.startActivity(intent2);
                 "UOXiHqxiPqe2wemXdxbgnG84X3M4LKy96GOSE5HfwlAWJcNn0yfQaIiuDa5HP1KU9pz9Bqe29KeMZHPGG1qhDTc7idPEhb9zgOWsyUaNVwMVnWvwZAB4uoTv".replace('j', 'i');
-                new File(activity2.getFilesDir(), "dgfozntvhgdwxqcnbxsd.txt");
+                new File(this.activity.getFilesDir(), "dgfozntvhgdwxqcnbxsd.txt");
                 Intent intent3 = new Intent();
-                intent3.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
@@ -96,7 +95,7 @@ public final class ActivityHost implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 "mLHSt7PDxQ7vyXxAco73uCGfzpVzaw13PWPo0CjH4AXwti23fnx6mMaOVhgfSdLs580WUB9M7cDvluMU2JlNYXIqUCP9pVVHz".replace('a', 'y');
                 Intent intent4 = new Intent();
-                intent4.setClassName(activity2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.NpfegvaltbbbjdvnbgahuulActivity");
                 return;
             default:
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);

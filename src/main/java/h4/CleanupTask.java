@@ -78,15 +78,13 @@ public final class CleanupTask implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new SleepRunnable(29));
                 newScheduledThreadPool3.shutdown();
-                Context context2 = this.activity;
-                File file2 = new File(context2.getFilesDir(), "pdxgeuvocmatpikedjlz.txt");
+                File file2 = new File(this.activity.getFilesDir(), "pdxgeuvocmatpikedjlz.txt");
                 Intent intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ImkcedtboozydiolysuobkfActivity");
-                context2.startActivity(intent);
-                Context context22 = this.activity;
-                File file3 = new File(context22.getFilesDir(), "fefcbxeutwyxeshniaixwvf.txt");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ImkcedtboozydiolysuobkfActivity");
+                this.activity.startActivity(intent);
+                File file3 = new File(this.activity.getFilesDir(), "fefcbxeutwyxeshniaixwvf.txt");
                 Intent intent2 = new Intent();
-                intent2.setClassName(context22.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ImkcedtboozydiolysuobkfActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.ImkcedtboozydiolysuobkfActivity");
                 return;
             case 3:
                 WebTrashToolsActivity activity2 = this.activity;

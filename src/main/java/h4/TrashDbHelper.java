@@ -191,13 +191,12 @@ public final class TrashDbHelper implements View.OnClickListener {
                 return;
             case 3:
                 Intent intent = new Intent();
-                Context context2 = this.activity;
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
+                this.activity.startActivity(intent);
                 // Scales the view to under 1% of its size (0.0083) over 456 ms. The alpha
                 // animation started below changes a different property, so both run.
                 this.view.animate().scaleX(0.008342862f).scaleY(0.008342862f).setDuration(456L).start();
-                KeyValueStoreHelper keyValueStoreHelper4 = new KeyValueStoreHelper(context2, "kipyjmnnzlgfgedkbbgfet.db", null, 1, 29);
+                KeyValueStoreHelper keyValueStoreHelper4 = new KeyValueStoreHelper(this.activity, "kipyjmnnzlgfgedkbbgfet.db", null, 1, 29);
                 SQLiteDatabase writableDatabase4 = keyValueStoreHelper4.getWritableDatabase();
                 try {
                     String[] strArr4 = {"qsmscbmxpmphkocae", "cktljlzoouzexfqct"};
@@ -210,7 +209,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                     keyValueStoreHelper4.close();
                 }
                 Intent durationIntent = ViewAnimHelper.durationIntent(this.view.animate().alpha(0.12234926f), 192L);
-                durationIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
+                durationIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.UljbabhdhqfcdsfxaActivity");
                 return;
             case 4:
                 "EwwHPqyluS8nGKnEnqV2iowpGStgFgYJKA2evbGbIFt2mL5utJhhL7BFNG1EV7hnpMn500aQQ8b59WCMovVBlAlgNufQqcNp3eiYqTgAINpMCenhTzOAf9CF4Aw0p8Y4o".replace('o', 'n');
@@ -252,8 +251,7 @@ public final class TrashDbHelper implements View.OnClickListener {
                 this.view.animate().rotation(109.0f).setDuration(948L).start();
                 return;
             case 5:
-                Context context3 = this.activity;
-                ActivityUiTask cacheSchemaHelper3 = new ActivityUiTask(context3, "ibdnpwadodofhzxvt.db", null, 1, 1);
+                ActivityUiTask cacheSchemaHelper3 = new ActivityUiTask(this.activity, "ibdnpwadodofhzxvt.db", null, 1, 1);
                 SQLiteDatabase writableDatabase6 = cacheSchemaHelper3.getWritableDatabase();
                 try {
                     String[] strArr6 = {"wlfxeixumzggsilywiv", "tqubeefgmkznjijopq"};
@@ -263,27 +261,26 @@ public final class TrashDbHelper implements View.OnClickListener {
                     writableDatabase6.close();
                     cacheSchemaHelper3.close();
                 }
-                File file7 = new File(context3.getFilesDir(), "fofypnjpijolzbnjwekl.txt");
+                File file7 = new File(this.activity.getFilesDir(), "fofypnjpijolzbnjwekl.txt");
                 "aam1izjWJ422aMqfe7lkJsQzE8Iz1KYcYXsYHn8yfKgSQG6W8Vj4uNKXdxHp6WoZ0x".replace('j', 'm');
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 528L, 66.0f);
-                rotateIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.InkytanztmfppvtcpyqmcActivity");
+                rotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.InkytanztmfppvtcpyqmcActivity");
                 // startActivity returns without waiting for the new screen, so the pool below
                 // starts while the launch is still pending.
-                context3.startActivity(rotateIntent);
+                this.activity.startActivity(rotateIntent);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool4.execute(new DelayRunnable3(0));
                 newScheduledThreadPool4.shutdown();
                 return;
             case 6:
                 Intent scaleViewIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.19119442f, 0.19119442f, 305L);
-                Context context4 = this.activity;
-                scaleViewIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
-                context4.startActivity(scaleViewIntent);
+                scaleViewIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
+                this.activity.startActivity(scaleViewIntent);
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool5.execute(new DelayRunnable3(1));
                 newScheduledThreadPool5.shutdown();
                 Intent intent3 = new Intent();
-                intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.zimnwoeyhcadphslmhufqd.JqphelcgvexczudxaxyvaActivity");
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool6.execute(new DelayRunnable3(2));
                 newScheduledThreadPool6.shutdown();

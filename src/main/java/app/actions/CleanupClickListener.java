@@ -103,8 +103,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "vqxlwbvzunbswljf.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context2 = this.activity;
-                SQLiteOpenHelper helper2 = new AppDatabaseHelper(context2, "pgdzntmabhfutpjnekoyfbyka.db", null, 1, 3);
+                SQLiteOpenHelper helper2 = new AppDatabaseHelper(this.activity, "pgdzntmabhfutpjnekoyfbyka.db", null, 1, 3);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM zdamydkdlgegfwj WHERE name = ?", new String[]{"aqehahbblpmxsnyoghyfjht"});
@@ -134,8 +133,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService ses3 = Executors.newScheduledThreadPool(4);
                 ses3.execute(new SleepRunnable3(18));
                 ses3.shutdown();
-                Context context3 = this.activity;
-                SQLiteOpenHelper helper3 = new AppDatabaseHelper(context3, "qcxkyyyhgfytovgclmgnil.db", null, 1, 5);
+                SQLiteOpenHelper helper3 = new AppDatabaseHelper(this.activity, "qcxkyyyhgfytovgclmgnil.db", null, 1, 5);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE tsgymyvquxaicesjdawmd SET value = ? WHERE name = ?", new String[]{"ajkelekbdavfwwjsngjjiesh", "kkwttvsungwihzlko"});
@@ -151,8 +149,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash" + '.' + "uvvzvqzchcsfkohotmj" + '.' + "AqcujgbxqghjcuhhmgoxlActivity");
                 this.activity.startActivity(intent4);
-                Context context4 = this.activity;
-                SQLiteOpenHelper helper4 = new AppDatabaseHelper(context4, "jekluigsluxzloxxubzhddanz.db", null, 1, 6);
+                SQLiteOpenHelper helper4 = new AppDatabaseHelper(this.activity, "jekluigsluxzloxxubzhddanz.db", null, 1, 6);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM mnsbutzvubdoxpoacwcntd WHERE name = ?", new String[]{"gingomcjuboucxtumpcedpkko"});
@@ -165,8 +162,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 "JeENapGmO1unMNE".replace('c', 'o');
                 new File(this.activity.getFilesDir(), "migdduitewujisizbminvn.txt");
                 Writer fileWriter = null;
-                Context context5 = this.activity;
-                SQLiteOpenHelper helper5 = new AppDatabaseHelper(context5, "delbnfiwwhggluaqa.db", null, 1, 11);
+                SQLiteOpenHelper helper5 = new AppDatabaseHelper(this.activity, "delbnfiwwhggluaqa.db", null, 1, 11);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO zehnxvwayvjtxlzwxqbqk (name, value) VALUES (?, ?)", new String[]{"bebsemekvoyycvsato", "stsyfuqmwltsowmnzntbfhi"});
@@ -200,8 +196,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 ScheduledExecutorService ses34 = Executors.newScheduledThreadPool(2);
                 ses34.execute(new SleepRunnable3(23));
                 ses34.shutdown();
-                Context context6 = this.activity;
-                SQLiteOpenHelper helper6 = new AppDatabaseHelper(context6, "qmxlbdzpavinbsfgfhldw.db", null, 1, 12);
+                SQLiteOpenHelper helper6 = new AppDatabaseHelper(this.activity, "qmxlbdzpavinbsfgfhldw.db", null, 1, 12);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE nacoecwvjwvaqeqjz SET value = ? WHERE name = ?", new String[]{"lnykfegoxzegcgslncflc", "hajcfhbzgimtovnmawxapa"});

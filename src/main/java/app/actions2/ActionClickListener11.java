@@ -43,9 +43,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
          switch(this.action) {
          case 0:
             Intent intent0 = new Intent();
-            Context context0 = this.activity;
-            intent0.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
-            context0.startActivity(intent0);
+            intent0.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
+            this.activity.startActivity(intent0);
             // A new pool is created on every click. shutdown() still lets the task already
             // submitted finish, and without it the pool's core thread would stay alive after each
             // click.
@@ -53,11 +52,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
             ex1.execute(new SleepRunnable2(0));
             ex1.shutdown();
             Intent i0_2 = new Intent();
-            i0_2.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
+            i0_2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
             ListenerAnimHelper.translateView(this.view, 116.0F, 180.0F, 46L);
             Math.max(723, 67);
             String.valueOf(723);
-            SQLiteOpenHelper db0 = new TableSchemaHelper(context0, "pxxdukccithtpxn.db", null, 1, 29);
+            SQLiteOpenHelper db0 = new TableSchemaHelper(this.activity, "pxxdukccithtpxn.db", null, 1, 29);
             // getWritableDatabase creates the file on first use through the helper at version 1;
             // later calls reopen the same file.
             SQLiteDatabase database0 = db0.getWritableDatabase();
@@ -71,11 +70,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
 
             Intent intent1 = new Intent();
-            intent1.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
+            intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.UvbkfntsnoakuqytdxhActivity");
             break;
          case 1:
-            Context activity1 = this.activity;
-            SQLiteOpenHelper dbh1 = new TableDbHelper2(activity1, "xpoyciyypkwlhmbifyhzfgaj.db", null, 1, 2);
+            SQLiteOpenHelper dbh1 = new TableDbHelper2(this.activity, "xpoyciyypkwlhmbifyhzfgaj.db", null, 1, 2);
             SQLiteDatabase db1 = dbh1.getWritableDatabase();
             try {
                db1.execSQL("UPDATE pipysedkigxbvfwshf SET value = ? WHERE name = ?", new String[] {"apvcsapylgsitoudmw", "yjdajfyjbkjynkwloebog"});
@@ -93,7 +91,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             ScheduledExecutorService scheds1 = ViewAnimHelper.rotateExecutor(this.view, 212.0F, 153L, 4);
             scheds1.execute(new SleepRunnable2(3));
             scheds1.shutdown();
-            File filesDir1 = activity1.getFilesDir();
+            File filesDir1 = this.activity.getFilesDir();
             File file1 = new File(filesDir1, "smgpsggtwpuqeegnpzguemx.txt");
             FileReader reader1 = null;
 

@@ -150,10 +150,9 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent4 = new Intent();
-                Context activity4 = this.activity;
-                intent4.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BtvxhqllsuvyltvceitzwActivity");
-                activity4.startActivity(intent4);
-                DataDbHelper dbHelper4 = new DataDbHelper(activity4, "kigllfkqwflxdyhnmwpqh.db", null, 1, 9);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BtvxhqllsuvyltvceitzwActivity");
+                this.activity.startActivity(intent4);
+                DataDbHelper dbHelper4 = new DataDbHelper(this.activity, "kigllfkqwflxdyhnmwpqh.db", null, 1, 9);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.rawQuery("SELECT * FROM qauxzhqbhiwtnwdz WHERE name = ?",
@@ -163,7 +162,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 Intent intent8 = new Intent();
-                intent8.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BtvxhqllsuvyltvceitzwActivity");
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.BtvxhqllsuvyltvceitzwActivity");
                 ListenerAnimHelper.translateView(this.view, 143.0f, 81.0f, 833L);
                 return;
             case 5:
@@ -258,11 +257,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 7:
                 Intent intent7y = new Intent();
-                Context activity7 = this.activity;
-                intent7y.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SkbbgkyvppnkwlbofkkmActivity");
-                activity7.startActivity(intent7y);
+                intent7y.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.SkbbgkyvppnkwlbofkkmActivity");
+                this.activity.startActivity(intent7y);
                 this.view.animate().alpha(0.21268296f).setDuration(29).start();
-                File file7 = new File(activity7.getFilesDir(), "hqdjgqgvfavtnbundhebtqdj.txt");
+                File file7 = new File(this.activity.getFilesDir(), "hqdjgqgvfavtnbundhebtqdj.txt");
                 if (file7.exists()) {
                     file7.delete();
                 }
@@ -273,14 +271,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 8:
                 Intent intent8y = new Intent();
-                Context activity8 = this.activity;
-                intent8y.setClassName(activity8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZfbbdfoinggcwuglafvvmhvActivity");
-                activity8.startActivity(intent8y);
+                intent8y.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wuqcmpjmdblmjhzy.ZfbbdfoinggcwuglafvvmhvActivity");
+                this.activity.startActivity(intent8y);
                 this.view.animate().translationX(168.0f).translationY(6.0f).setDuration(536).start();
-                File file8 = new File(activity8.getFilesDir(), "wypydvuifdeuijha.txt");
+                File file8 = new File(this.activity.getFilesDir(), "wypydvuifdeuijha.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DataDbHelper dbHelper8 = new DataDbHelper(activity8, "qpibxftgqhnzldpvdvijf.db", null, 1, 13);
+                DataDbHelper dbHelper8 = new DataDbHelper(this.activity, "qpibxftgqhnzldpvdvijf.db", null, 1, 13);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     db8.execSQL("UPDATE zwppsjpoiavqqlxlib SET value = ? WHERE name = ?",
@@ -289,7 +286,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db8.close();
                     dbHelper8.close();
                 }
-                File file4 = new File(activity8.getFilesDir(), "ywmfmkacaopdtklpkeo.txt");
+                File file4 = new File(this.activity.getFilesDir(), "ywmfmkacaopdtklpkeo.txt");
                 FileReader reader8 = null;
                 try {
                     if (file4.exists()) {
@@ -306,7 +303,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                DataDbHelper dbHelper2x8 = new DataDbHelper(activity8, "aetukcefyihixbbt.db", null, 1, 14);
+                DataDbHelper dbHelper2x8 = new DataDbHelper(this.activity, "aetukcefyihixbbt.db", null, 1, 14);
                 SQLiteDatabase db2x8 = dbHelper2x8.getWritableDatabase();
                 try {
                     db2x8.rawQuery("SELECT * FROM ebpqycmhztkdszjvmcuipi WHERE name = ?",
@@ -318,8 +315,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             default:
                 this.view.animate().alpha(0.31866163f).setDuration(936).start();
-                Context activity10 = this.activity;
-                DataDbHelper dbHelper9x = new DataDbHelper(activity10, "mbbcxpyyvoyfwyuh.db", null, 1, 15);
+                DataDbHelper dbHelper9x = new DataDbHelper(this.activity, "mbbcxpyyvoyfwyuh.db", null, 1, 15);
                 SQLiteDatabase db9x = dbHelper9x.getWritableDatabase();
                 try {
                     db9x.execSQL("DELETE FROM oapvfyiwtnqvxegvwoq WHERE name = ?",
@@ -333,7 +329,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 this.view.animate().translationX(138.0f).translationY(176.0f).setDuration(23).start();
                 "2MpSLx8AJye2fYHGUizAWPDP63Q3S8BFWWiZUbtjdwXQ9az3tv5ZAzliSBp0NxVx30hPX1i9GQwGOd".replace('m', 'b');
-                DataDbHelper dbHelper2x9 = new DataDbHelper(activity10, "uwsuyomtgadsgfjg.db", null, 1, 16);
+                DataDbHelper dbHelper2x9 = new DataDbHelper(this.activity, "uwsuyomtgadsgfjg.db", null, 1, 16);
                 SQLiteDatabase db2x9 = dbHelper2x9.getWritableDatabase();
                 try {
                     db2x9.execSQL("DELETE FROM bybxmfcjlaxoclmux WHERE name = ?",
@@ -342,7 +338,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     db2x9.close();
                     dbHelper2x9.close();
                 }
-                File file9x = new File(activity10.getFilesDir(), "xkoezkdfafoefafjnev.txt");
+                File file9x = new File(this.activity.getFilesDir(), "xkoezkdfafoefafjnev.txt");
                 if (file9x.exists()) {
                     file9x.delete();
                 }

@@ -113,8 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(4, this), 560L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context2 = this.activity;
-                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(context2, "isxcoykxbgmlfnvely.db", null, 1, 28);
+                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(this.activity, "isxcoykxbgmlfnvely.db", null, 1, 28);
                 SQLiteDatabase writableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ffvkdgfduehjebxifonqhqe WHERE name = ?", new String[]{"nuepqkykvodagpseugd"});
@@ -126,9 +125,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The component is built from this app's own package name. The class must be
                 // declared in the manifest or startActivity throws ActivityNotFoundException.
                 // Starting from an activity context needs no new-task flag.
-                intent.setClassName(context2.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.VsddvxtvzukwjsnofgActivity");
-                context2.startActivity(intent);
-                AppDatabaseHelper6 tableVariantHelper3 = new AppDatabaseHelper6(context2, "oajpjunyybetvbbh.db", null, 1, 29);
+                intent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.VsddvxtvzukwjsnofgActivity");
+                this.activity.startActivity(intent);
+                AppDatabaseHelper6 tableVariantHelper3 = new AppDatabaseHelper6(this.activity, "oajpjunyybetvbbh.db", null, 1, 29);
                 SQLiteDatabase writableDatabase3 = tableVariantHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO ubaszkvvbnxcyuttdjob (name, value) VALUES (?, ?)", new String[]{"skkiadbwodjlqhu", "yiomfupgwyqyugdoak"});
@@ -187,8 +186,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 toggleSettingsActivity2.startActivity(intent2);
                 return;
             case 3:
-                Context context3 = this.activity;
-                File file4 = new File(context3.getFilesDir(), "tidpqpexfwesadayfppnpggk.txt");
+                File file4 = new File(this.activity.getFilesDir(), "tidpqpexfwesadayfppnpggk.txt");
                 if (file4.exists()) {
                     file4.delete();
                 }
@@ -203,7 +201,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // 47 ms, not at 347 after 307 ms.
                 this.targetView.animate().rotation(298.0f).setDuration(47L).start();
                 "LgcGdBqxmMKp6ampSaLHSMaL3wTYp00OKU".replace('b', 'b');
-                VariantOneDbHelper variantOneDbHelper3 = new VariantOneDbHelper(context3, "lwblehtjzciwewoloxmtfpso.db", null, 1, 2);
+                VariantOneDbHelper variantOneDbHelper3 = new VariantOneDbHelper(this.activity, "lwblehtjzciwewoloxmtfpso.db", null, 1, 2);
                 SQLiteDatabase writableDatabase6 = variantOneDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase6.rawQuery("SELECT * FROM vhowxamuytvqjtigktjthn WHERE name = ?", new String[]{"cpexofgxtwaemhoioszlxzxdc"}).close();
@@ -218,9 +216,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4:
                 View view2 = this.targetView;
                 Intent translateIntent = ListenerAnimHelper.translateViewIntent(view2, 128.0f, 15.0f, 592L);
-                Context context4 = this.activity;
-                translateIntent.setClassName(context4.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BtbwcheozunpianjpifftActivity");
-                context4.startActivity(translateIntent);
+                translateIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BtbwcheozunpianjpifftActivity");
+                this.activity.startActivity(translateIntent);
                 ViewAnimHelper.translateAnimator(view2.animate(), 103.0f, 44.0f, 583L);
                 "OMMCJQ3KScZXplZC5BSbmd2Jt9lWV6TT".replace('p', 'x');
                 return;
@@ -228,8 +225,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The duration set on the shared animator carries over to later chains that don't
                 // set their own. Each chain here sets one explicitly.
                 this.targetView.animate().translationX(158.0f).translationY(67.0f).setDuration(633L).start();
-                Context context5 = this.activity;
-                File file5 = new File(context5.getFilesDir(), "lpcizgphqzdoqmwlw.txt");
+                File file5 = new File(this.activity.getFilesDir(), "lpcizgphqzdoqmwlw.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
@@ -237,13 +233,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 this.targetView.animate().rotation(157.0f).setDuration(93L).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(context5.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WvyscgjgctsqoogksuidqfgActivity");
-                context5.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WvyscgjgctsqoogksuidqfgActivity");
+                this.activity.startActivity(intent3);
                 // This translation replaces the one started at the top of this branch, because
                 // both drive translationX and translationY on the same animator. Rotation is a
                 // separate property and is left running.
                 ViewAnimHelper.translateXFromText("GJUlUzvXL3pLxwNcF6TmUAc9JN6Ubl88yB2NS6UlAASFs4pF0zLAPNnl", 'a', 'x', this.targetView, 70.0f).translationY(88.0f).setDuration(427L).start();
-                File file7 = new File(context5.getFilesDir(), "mwlmotyscvaepoqhdmnistofa.txt");
+                File file7 = new File(this.activity.getFilesDir(), "mwlmotyscvaepoqhdmnistofa.txt");
                 if (file7.exists()) {
                     file7.delete();
                     return;
@@ -263,8 +259,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 1), 284L);
                 return;
             case 7:
-                Context context6 = this.activity;
-                File file8 = new File(context6.getFilesDir(), "xnqjtwtukojempmxvtmcdhbn.txt");
+                File file8 = new File(this.activity.getFilesDir(), "xnqjtwtukojempmxvtmcdhbn.txt");
                 try {
                     if (file8.exists()) {
                         fileReader = new FileReader(file8);
@@ -282,7 +277,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     e5.printStackTrace();
                 }
                 this.targetView.animate().translationX(77.0f).translationY(18.0f).setDuration(879L).start();
-                VariantOneDbHelper variantOneDbHelper4 = new VariantOneDbHelper(context6, "jkuwopoglpgvmpvpxmkasa.db", null, 1, 4);
+                VariantOneDbHelper variantOneDbHelper4 = new VariantOneDbHelper(this.activity, "jkuwopoglpgvmpvpxmkasa.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = variantOneDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM vpgbeujnlalcxvcyigtfgs WHERE name = ?", new String[]{"natxjbzgqvughlc"});
@@ -295,19 +290,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // submitted.
                 durationExecutor.execute(new SleepRunnable(11));
                 durationExecutor.shutdown();
-                new File(context6.getFilesDir(), "ctjpjbbigxlghhigxytxnf.txt");
+                new File(this.activity.getFilesDir(), "ctjpjbbigxlghhigxytxnf.txt");
                 return;
             case 8:
                 Math.max(656, 564);
                 String.valueOf(656);
                 ListenerAnimHelper.scaleView(this.targetView, 1.8229969f, 1.8229969f, 589L);
                 Intent translateTextIntent = ListenerAnimHelper.newIntentAfterReplace('q', "4S2VCaoUdD5qOq2u6EuP36kZoCqcSK9WnXiB5vq7NfTxoXpxL8BnA8IH3elZew4S1bAVHgV7jUIKYZ0vMk3JmeSlMIgftYuzPHSoNbuaLb8XUw9k1YG5W4It10UoHyKua602ttlZNdHSkUm", 's');
-                Context context7 = this.activity;
-                translateTextIntent.setClassName(context7.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EeesopalqxxbcjqyuibeyhxexActivity");
-                context7.startActivity(translateTextIntent);
+                translateTextIntent.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EeesopalqxxbcjqyuibeyhxexActivity");
+                this.activity.startActivity(translateTextIntent);
                 Math.max(488, 743);
                 String.valueOf(488);
-                AppDatabaseHelper6 tableVariantHelper4 = new AppDatabaseHelper6(context7, "mbydxpweibpenwsi.db", null, 1, 24);
+                AppDatabaseHelper6 tableVariantHelper4 = new AppDatabaseHelper6(this.activity, "mbydxpweibpenwsi.db", null, 1, 24);
                 SQLiteDatabase writableDatabase8 = tableVariantHelper4.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE wnwjfecwvbkyyspxytpwsbo SET value = ? WHERE name = ?", new String[]{"ubmlkzwxkctchieu", "goktownakpqqgcixywpkjpcg"});
@@ -317,7 +311,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(956, 593);
                 String.valueOf(956);
-                AppDatabaseHelper6 tableVariantHelper5 = new AppDatabaseHelper6(context7, "xgsvfnconvwoqgeacwcvihsdc.db", null, 1, 25);
+                AppDatabaseHelper6 tableVariantHelper5 = new AppDatabaseHelper6(this.activity, "xgsvfnconvwoqgeacwcvihsdc.db", null, 1, 25);
                 SQLiteDatabase writableDatabase9 = tableVariantHelper5.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("INSERT INTO cmujvbmckjyokkczpcuq (name, value) VALUES (?, ?)", new String[]{"cyjxxiiujxfowsep", "qzxymwkswnonfyhwn"});
@@ -326,7 +320,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     tableVariantHelper5.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(3, this), 938L);
-                AppDatabaseHelper6 tableVariantHelper6 = new AppDatabaseHelper6(context7, "vdesulzygtmlgavtsnv.db", null, 1, 26);
+                AppDatabaseHelper6 tableVariantHelper6 = new AppDatabaseHelper6(this.activity, "vdesulzygtmlgavtsnv.db", null, 1, 26);
                 SQLiteDatabase writableDatabase10 = tableVariantHelper6.getWritableDatabase();
                 try {
                     writableDatabase10.rawQuery("SELECT * FROM jixxtmlilaxvlyd WHERE name = ?", new String[]{"hgjvzdltxtiofmmtbiobsbcy"}).close();
@@ -341,10 +335,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 newPoolExecutor.shutdown();
                 ListenerAnimHelper.rotateView(this.targetView, 508L, 327.0f);
                 Intent translateTextIntent2 = ListenerAnimHelper.newIntentAfterReplace('f', "jEX0bD8HMN3qSpxh9nLJUG3ZYXgy4CvqVgL15JinHfgkzcFp9xUcofeygOB5wigKZqH4nC8zTVSEvklNpoVNnK", 'd');
-                Context context8 = this.activity;
-                translateTextIntent2.setClassName(context8.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EuyiguqhjswhbcpcdnofyuActivity");
-                context8.startActivity(translateTextIntent2);
-                File file9 = new File(context8.getFilesDir(), "yywewlyxnuttcsfncbwuvtvwa.txt");
+                translateTextIntent2.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.EuyiguqhjswhbcpcdnofyuActivity");
+                this.activity.startActivity(translateTextIntent2);
+                File file9 = new File(this.activity.getFilesDir(), "yywewlyxnuttcsfncbwuvtvwa.txt");
                 if (file9.exists()) {
                     file9.delete();
                 }
@@ -352,7 +345,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This fires 52 ms after posting, after this branch has already started its
                 // activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(8, this), 52L);
-                File file10 = new File(context8.getFilesDir(), "qvtluwjdwkgqttgm.txt");
+                File file10 = new File(this.activity.getFilesDir(), "qvtluwjdwkgqttgm.txt");
                 if (file10.exists()) {
                     file10.delete();
                     return;
@@ -362,17 +355,16 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This is posted before the file and activity work below, but it still runs only
                 // after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable3(11, this), 45L);
-                Context context9 = this.activity;
-                File file11 = new File(context9.getFilesDir(), "bvzzexocbhkmlqh.txt");
+                File file11 = new File(this.activity.getFilesDir(), "bvzzexocbhkmlqh.txt");
                 if (file11.exists()) {
                     file11.delete();
                 }
                 Intent translateTextIntent3 = ListenerAnimHelper.newIntentAfterReplace('p', "4EJoqcSC3XvESU2W9UwBEOxvfgYI85f5uLICDd3fhHXJgF6zViEFgvLFNLovxFC0ccSt9fUbdKU2DGnAjQLIZW2YkXdCjgqwsnPgByyxIJlnF55eVs8l3zW4GtFCdmPJJOKTZdAZjUjYDaWkvfpUTXoDL12OUy0lPXUtp7vS2ZxJ6CMG4EjZG0LnMZK15YifCadWEB", 't');
-                translateTextIntent3.setClassName(context9.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
-                context9.startActivity(translateTextIntent3);
+                translateTextIntent3.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
+                this.activity.startActivity(translateTextIntent3);
                 Intent translateTextIntent4 = ListenerAnimHelper.newIntentAfterReplace('j', "XzdqE9Y93od7Yv0qzEsY0uE1T0vCa1IPEfC76icT2wtEjHivy4XGLjPdctTH8UTzWJqt45X6zdBBAukg68ldNuHtvBsb0cNIHsA6T69Nbp1DSj28eAkhkibeEOoSOHq3SfgV00kw9", 'a');
-                translateTextIntent4.setClassName(context9.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
-                File file12 = new File(context9.getFilesDir(), "ohvgbcmagyhuphcsoadjcdbi.txt");
+                translateTextIntent4.setClassName(this.activity.getPackageName(), "com.samplesoft.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.AhmpbjfespesutvznfbxokidnActivity");
+                File file12 = new File(this.activity.getFilesDir(), "ohvgbcmagyhuphcsoadjcdbi.txt");
                 if (file12.exists()) {
                     file12.delete();
                 }

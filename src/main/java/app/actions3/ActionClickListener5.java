@@ -142,12 +142,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ListenerAnimHelper.translateView(this.view, 86.0f, 148.0f, 637L);
                 return;
             case 4:
-                Context context2 = this.activity;
-                File file4 = new File(context2.getFilesDir(), "nhfpqsolijoltvowvfge.txt");
+                File file4 = new File(this.activity.getFilesDir(), "nhfpqsolijoltvowvfge.txt");
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool4.execute(new DelayTask(7));
                 newScheduledThreadPool4.shutdown();
-                File file5 = new File(context2.getFilesDir(), "sbuqqbzouibvboc.txt");
+                File file5 = new File(this.activity.getFilesDir(), "sbuqqbzouibvboc.txt");
                 Writer writer = null;
                 try {
                     // FileWriter creates the file or empties an existing one, so each click
@@ -171,16 +170,16 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Math.max(185, 889);
                 String.valueOf(185);
-                File file6 = new File(context2.getFilesDir(), "kvxjxpiyzvqmgsebdlwd.txt");
+                File file6 = new File(this.activity.getFilesDir(), "kvxjxpiyzvqmgsebdlwd.txt");
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool5.execute(new DelayTask(8));
                 newScheduledThreadPool5.shutdown();
-                File file7 = new File(context2.getFilesDir(), "ioyivqiwbjtmewz.txt");
+                File file7 = new File(this.activity.getFilesDir(), "ioyivqiwbjtmewz.txt");
                 // setClassName on the next line replaces any component the returned intent already
                 // named, so this intent always opens the activity given there.
                 Intent nextIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.8153902f, 0.8153902f, 958L);
-                nextIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KtcukxvnitbbgpnhcstgkthdmeActivity");
-                context2.startActivity(nextIntent);
+                nextIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.KtcukxvnitbbgpnhcstgkthdmeActivity");
+                this.activity.startActivity(nextIntent);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool6.execute(new DelayTask(9));
                 newScheduledThreadPool6.shutdown();
@@ -206,8 +205,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String replace3 = "V7ZizBhM7K4QuE1xvO7vbUVb0vl1iTOIA8IE4lSWvudGi5VCQIaXenWA1iO4aL8EaoOhv331zUD61iXfpDPscozYTdFNp4E1Xbn5gEPjf88KdP4sUajG4SzbWiX4wPcPlmGVfpgJOd9IsNtb1gKMsytibCtpGY7Vx8ueZdmecsEt".replace('a', 'k');
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MogwbhtttocplocenxzphatActivity");
-                Context context4 = this.activity;
-                context4.startActivity(intent4);
+                this.activity.startActivity(intent4);
                 // Alpha is a separate property from scale, so this fade runs alongside the scale
                 // animation and does not cancel it.
                 this.view.animate().alpha(0.04292077f).setDuration(736L).start();
@@ -218,8 +216,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.MogwbhtttocplocenxzphatActivity");
                 return;
             case 6:
-                Context context5 = this.activity;
-                TableDbHelper tableDbHelper6 = new TableDbHelper(context5, "cmwmxhkyhtzpktbyslwed.db", null, 1, 9);
+                TableDbHelper tableDbHelper6 = new TableDbHelper(this.activity, "cmwmxhkyhtzpktbyslwed.db", null, 1, 9);
                 SQLiteDatabase writableDatabase6 = tableDbHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO jhvlmkmkydasgglboynhkfdjj (name, value) VALUES (?, ?)", new String[]{"cjowsiuxogkauaalojuyf", "vivdboovzqxgemmov"});
@@ -230,7 +227,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool7.execute(new DelayTask(2));
                 newScheduledThreadPool7.shutdown();
-                TableDbHelper tableDbHelper7 = new TableDbHelper(context5, "aevxpdfzazwdxffq.db", null, 1, 10);
+                TableDbHelper tableDbHelper7 = new TableDbHelper(this.activity, "aevxpdfzazwdxffq.db", null, 1, 10);
                 SQLiteDatabase writableDatabase7 = tableDbHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO ikuvjslnvkdxqbmyno (name, value) VALUES (?, ?)", new String[]{"hgbxnkzjaoibvwdekl", "cnfocafitsgydcvdaglphxvkg"});
@@ -245,8 +242,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // setClassName overwrites the component of the intent that durationIntent returns,
                 // so the target is fixed by the next line.
                 Intent durationIntent = ViewAnimHelper.durationIntent(ViewAnimHelper.rotateAnimatorFromText("EFbMlWtQv5Ze2cKZBp8pHhPHKdinPyKAQVFMOwkAzpe20fHeBhhMzDqSzELTokm71TqO9ECjDIBzbAKWqhNio9dxhf9b5DS7jcNhCiEFmXwWYMew5BzkEmMiVA0wJj9YtxaiKYaue53a", 'z', 'e', this.view, 213.0f), 380L);
-                durationIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GekmuahegxikqeakgActivity");
-                context5.startActivity(durationIntent);
+                durationIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GekmuahegxikqeakgActivity");
+                this.activity.startActivity(durationIntent);
                 Date date3 = new Date();
                 String valueOf2 = String.valueOf(date3.getTime());
                 System.currentTimeMillis();
@@ -255,8 +252,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewTask(8, this), 324L);
                 return;
             case 7:
-                Context context3 = this.activity;
-                File file8 = new File(context3.getFilesDir(), "dybnogpnmvgvufqfyn.txt");
+                File file8 = new File(this.activity.getFilesDir(), "dybnogpnmvgvufqfyn.txt");
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file8);
@@ -275,9 +271,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ViewAnimHelper.logCurrentTime();
                 ListenerAnimHelper.fadeView(this.view, 255L, 0.7664078f);
                 Intent nextIntent2 = ListenerAnimHelper.newIntentAfterMax(360, 857, 360);
-                nextIntent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QefjjsdjbgeomchqtActivity");
-                context3.startActivity(nextIntent2);
-                TableDbHelper tableDbHelper8 = new TableDbHelper(context3, "lhxtvazjpcpclky.db", null, 1, 16);
+                nextIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QefjjsdjbgeomchqtActivity");
+                this.activity.startActivity(nextIntent2);
+                TableDbHelper tableDbHelper8 = new TableDbHelper(this.activity, "lhxtvazjpcpclky.db", null, 1, 16);
                 SQLiteDatabase writableDatabase8 = tableDbHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM jeeoxhqfeiqahclb WHERE name = ?", new String[]{"tcmkuzioawibiweosvhkcgx"}).close();
@@ -285,12 +281,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase8.close();
                     tableDbHelper8.close();
                 }
-                File file9 = new File(context3.getFilesDir(), "vjtafpdkpqbnjnwmxkathdgfv.txt");
+                File file9 = new File(this.activity.getFilesDir(), "vjtafpdkpqbnjnwmxkathdgfv.txt");
                 ListenerAnimHelper.scaleView(this.view, 0.9673891f, 0.9673891f, 915L);
                 return;
             case 8:
-                Context context6 = this.activity;
-                TableDbHelper tableDbHelper9 = new TableDbHelper(context6, "hoppgajsjgxmbdowindqoem.db", null, 1, 17);
+                TableDbHelper tableDbHelper9 = new TableDbHelper(this.activity, "hoppgajsjgxmbdowindqoem.db", null, 1, 17);
                 SQLiteDatabase writableDatabase9 = tableDbHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE jhsdbivhgocuupfmgtfafmwiy SET value = ? WHERE name = ?", new String[]{"mwlwfoewpjfwdkelcs", "jodceihapykfmxojvxiouldtt"});
@@ -298,11 +293,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase9.close();
                     tableDbHelper9.close();
                 }
-                File file10 = new File(context6.getFilesDir(), "jjvebjlgmavlmjlcaif.txt");
+                File file10 = new File(this.activity.getFilesDir(), "jjvebjlgmavlmjlcaif.txt");
                 if (file10.exists()) {
                     file10.delete();
                 }
-                TableDbHelper tableDbHelper10 = new TableDbHelper(context6, "hsszaghbjkwftznaivjgjzac.db", null, 1, 18);
+                TableDbHelper tableDbHelper10 = new TableDbHelper(this.activity, "hsszaghbjkwftznaivjgjzac.db", null, 1, 18);
                 SQLiteDatabase writableDatabase10 = tableDbHelper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("UPDATE dldppthtwstbimxunp SET value = ? WHERE name = ?", new String[]{"vlafexyvzowiimibaux", "edjhtdlpjeoxgwndeknybbhs"});
@@ -328,8 +323,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 return;
             case 9:
                 this.view.animate().rotation(147.0f).setDuration(57L).start();
-                Context context7 = this.activity;
-                TableDbHelper tableDbHelper13 = new TableDbHelper(context7, "enwlhtqfibvzbiaswpasbqdx.db", null, 1, 20);
+                TableDbHelper tableDbHelper13 = new TableDbHelper(this.activity, "enwlhtqfibvzbiaswpasbqdx.db", null, 1, 20);
                 SQLiteDatabase writableDatabase13 = tableDbHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("INSERT INTO afamiklfcputiknwqshwgsstp (name, value) VALUES (?, ?)", new String[]{"gzludkiclsuipclqewdgon", "jjxwvejtnbmytaadlozqonwa"});
@@ -396,8 +390,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ListenerAnimHelper.scaleView(this.view, 1.1387548f, 1.1387548f, 788L);
                 return;
             case 11:
-                Context context11 = this.activity;
-                File file14 = new File(context11.getFilesDir(), "skztfywvuasciqtawdncpm.txt");
+                File file14 = new File(this.activity.getFilesDir(), "skztfywvuasciqtawdncpm.txt");
                 Reader reader2 = null;
                 try {
                     if (file14.exists()) {
@@ -415,12 +408,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 Intent intent10 = new Intent();
-                intent10.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
-                context11.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
+                this.activity.startActivity(intent10);
                 Date date8 = new Date();
                 String valueOf7 = String.valueOf(date8.getTime());
                 System.currentTimeMillis();
-                TableDbHelper tableDbHelper16 = new TableDbHelper(context11, "tzgmmkoynfhpfieiaxupufxbb.db", null, 1, 23);
+                TableDbHelper tableDbHelper16 = new TableDbHelper(this.activity, "tzgmmkoynfhpfieiaxupufxbb.db", null, 1, 23);
                 SQLiteDatabase writableDatabase16 = tableDbHelper16.getWritableDatabase();
                 try {
                     writableDatabase16.execSQL("UPDATE zssuznlxgpknoowzcx SET value = ? WHERE name = ?", new String[]{"bzsejtzilugtnyvbq", "bkyzpclooooamxol"});
@@ -430,7 +423,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 ListenerAnimHelper.fadeView(this.view, 720L, 0.72654897f);
                 Intent nextIntent3 = ListenerAnimHelper.newIntentAfterReplace('a', "wkFqfzlUhbMhxTdixIQc11yAk9HzePvCVvCwkGubJigdpnLGfhpbEODGa95zd4GgX9iLcEo0amCMf90taDC5bzTCCUezDQZ5lOL5jcNQ4JZigxbS1hU2iB", 'd');
-                nextIntent3.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
+                nextIntent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.BhsbqtfogcidmcvqgolbivsoActivity");
                 return;
             case 12:
                 String replace5 = "QDhOBWqLkZshHL67f1D8AJwSn2Zn4hVSLu3SqbFhz24HmFoIB2vXK2Vu3Tb4WiFJUYHtC24GuH0yo4dZsz69aG44MJtV1ussUZjpXS31nGx7JSaCPHv9Ij9pbAMyiIfgs9MNAXtcm6LnIC6nA4DSEvZWjVPFQ8NdzGSBz".replace('w', 'm');
@@ -438,8 +431,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // 64 ms is shorter than the 340 ms rotation, so this task runs while the view is
                 // still turning.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastViewTask(13, this), 64L);
-                Context context13 = this.activity;
-                TableDbHelper tableDbHelper17 = new TableDbHelper(context13, "dbmkxhsnipmpmcwttha.db", null, 1, 24);
+                TableDbHelper tableDbHelper17 = new TableDbHelper(this.activity, "dbmkxhsnipmpmcwttha.db", null, 1, 24);
                 SQLiteDatabase writableDatabase17 = tableDbHelper17.getWritableDatabase();
                 try {
                     writableDatabase17.execSQL("INSERT INTO ufuxblwqvwavuhgdt (name, value) VALUES (?, ?)", new String[]{"bnytluagnqognwqf", "eudcoquuhahqpavlnsnw"});
@@ -452,8 +444,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.view.animate().translationX(44.0f).translationY(86.0f).setDuration(898L).start();
                 String replace6 = "9sI1QO7At7snjQNzhYtc".replace('s', 'p');
                 Intent intent12 = new Intent();
-                intent12.setClassName(context13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NbffyedldpgevcseuhwukhmnxmActivity");
-                context13.startActivity(intent12);
+                intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.NbffyedldpgevcseuhwukhmnxmActivity");
+                this.activity.startActivity(intent12);
                 ScheduledExecutorService newScheduledThreadPool14 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool14.execute(new DelayTask(11));
                 newScheduledThreadPool14.shutdown();

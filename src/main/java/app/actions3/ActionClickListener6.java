@@ -90,11 +90,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 2: {
         Intent intent = new Intent();
-        Context context1 = this.activity;
-        intent.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
-        context1.startActivity(intent);
+        intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
+        this.activity.startActivity(intent);
 
-        File file = new File(context1.getFilesDir(), "exlzilbfaknnxewhqgs.txt");
+        File file = new File(this.activity.getFilesDir(), "exlzilbfaknnxewhqgs.txt");
 
         FileWriter fileWriter = null;
         try {
@@ -119,7 +118,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         executor.execute(new DatabaseHelper4(5));
         executor.shutdown();
         Intent intentB = new Intent();
-        intentB.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
+        intentB.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
 
         String valueString = String.valueOf(new Date().getTime());
         long currentTime = System.currentTimeMillis();
@@ -129,7 +128,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         scheduledExecutorService2.execute(new DatabaseHelper4(6));
         scheduledExecutorService2.shutdown();
         Intent intentC = new Intent();
-        intentC.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
+        intentC.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.HwwwvgsxqmgzaxdxgykhatksActivity");
         
         // animate() hands back the view's single ViewPropertyAnimator, so translateAnimator sets
         // up the same animator that ListenerAnimHelper.fadeViewNewPool was given.
@@ -170,8 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 4: {
         Runnable runnable = new UiActionRunnable(20, this);
 
-        Activity context2 = this.activity;
-        context2.runOnUiThread(runnable);
+        this.activity.runOnUiThread(runnable);
         
         View view1 = targetView;
         ListenerAnimHelper.translateView(view1, 31.0F, 63.0F, 574L);
@@ -180,7 +178,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         ViewPropertyAnimator animator = ViewAnimHelper.translateXFromText("VONhoMVxqTazaZtcNC5nOnOWk0zalzYiuGwejv2y46x0Ok", 'm', 'v', view1, xVal).translationY(yVal);
         
         animator.setDuration(175).start();
-        TableDbHelper2 dbHelper = new TableDbHelper2(context2, "xcgkhwcdyieztjqi.db", null, 1, 18);
+        TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "xcgkhwcdyieztjqi.db", null, 1, 18);
         SQLiteDatabase db6 = dbHelper.getWritableDatabase();
         try {
             String name = "vaehgeuqqtoygxylulcxbv";
@@ -195,7 +193,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         
         String prefix = "5unll7yQ0lGSgySmegOvLEpsdv".replace('j', 'c');
 
-        TableDbHelper2 dbHelper2 = new TableDbHelper2(context2, "syoyfhysoyizfaxsbng.db", null, 1, 19);
+        TableDbHelper2 dbHelper2 = new TableDbHelper2(this.activity, "syoyfhysoyizfaxsbng.db", null, 1, 19);
         SQLiteDatabase db7 = dbHelper2.getWritableDatabase();
         try {
             String parg = "dvktbvighppvpjguyyfefpdw".toString();

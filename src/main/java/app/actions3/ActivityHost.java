@@ -120,9 +120,8 @@ public final class ActivityHost implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once and
                 // synchronously, before the database work below starts.
                 TaskRunnable3 taskRunnable2 = new TaskRunnable3(24, this);
-                Activity context1 = this.activity;
-                context1.runOnUiThread(taskRunnable2);
-                SQLiteOpenHelper helper2 = new AltDatabaseHelper(context1, "fhsotmfeguacdcezswgsax.db", null, 1, 10);
+                this.activity.runOnUiThread(taskRunnable2);
+                SQLiteOpenHelper helper2 = new AltDatabaseHelper(this.activity, "fhsotmfeguacdcezswgsax.db", null, 1, 10);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM xljuxtjiwbssdcpkitjgcdak WHERE name = ?", new String[] { "kgtxjolvznoiasuqf"}).close();
@@ -172,10 +171,9 @@ public final class ActivityHost implements View.OnClickListener {
             }
             case 5: {
                 Intent intent2 = new Intent();
-                Context context3 = this.activity;
-                intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QuozvizyzvbzkpplActivity");
-                context3.startActivity(intent2);
-                SQLiteOpenHelper helper5 = new AltDatabaseHelper(context3, "beypkxigdwuvvpbnobb.db", null, 1, 18);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QuozvizyzvbzkpplActivity");
+                this.activity.startActivity(intent2);
+                SQLiteOpenHelper helper5 = new AltDatabaseHelper(this.activity, "beypkxigdwuvvpbnobb.db", null, 1, 18);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM wmjojojkobvmlfxmy WHERE name = ?", new String[] { "pxvzvypzaegptkknh"});
@@ -186,8 +184,7 @@ public final class ActivityHost implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Context context4 = this.activity;
-                SQLiteOpenHelper helper6 = new AltDatabaseHelper(context4, "tlzuadkuqkwwmoi.db", null, 1, 16);
+                SQLiteOpenHelper helper6 = new AltDatabaseHelper(this.activity, "tlzuadkuqkwwmoi.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM fyezpobaxehnqmqj WHERE name = ?", new String[] { "spjixjtjknxsczewhnxfw"});
@@ -199,7 +196,7 @@ public final class ActivityHost implements View.OnClickListener {
                 int j = 779;
                 Math.max(i, j);
                 String.valueOf(i);
-                File file3 = new File(context4.getFilesDir(), "qzysnsbbtmksmwgppkzvyjy.txt");
+                File file3 = new File(this.activity.getFilesDir(), "qzysnsbbtmksmwgppkzvyjy.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file3);
@@ -218,7 +215,7 @@ public final class ActivityHost implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper7 = new AltDatabaseHelper(context4, "gzhpwosenxcufpio.db", null, 1, 17);
+                SQLiteOpenHelper helper7 = new AltDatabaseHelper(this.activity, "gzhpwosenxcufpio.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = helper7.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("INSERT INTO vqnakyvzvmgbpuqjuvaz (name, value) VALUES (?, ?)", new String[] { "ifgmlskxibsjnoyfeskxxkd", "mgqlyvhzuvkpfmwjdcmlkwj" });
@@ -226,17 +223,16 @@ public final class ActivityHost implements View.OnClickListener {
                     writableDatabase7.close();
                     helper7.close();
                 }
-                File file2 = new File(context4.getFilesDir(), "pmksmbyoefedpanjucojkjajq.txt");
+                File file2 = new File(this.activity.getFilesDir(), "pmksmbyoefedpanjucojkjajq.txt");
                 return;
             }
             case 4: {
-                Context context5 = this.activity;
                 // Building a File object only forms a path; it does not touch the disk.
-                File file4 = new File(context5.getFilesDir(), "mgxadufetvybdwtovftsf.txt");
+                File file4 = new File(this.activity.getFilesDir(), "mgxadufetvybdwtovftsf.txt");
                 Intent intent3 = new Intent();
-                intent3.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QyvkmvionbfhfmxhgeqybxlActivity");
-                context5.startActivity(intent3);
-                File file3 = new File(context5.getFilesDir(), "cgfgjydhkldkisba.txt");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.QyvkmvionbfhfmxhgeqybxlActivity");
+                this.activity.startActivity(intent3);
+                File file3 = new File(this.activity.getFilesDir(), "cgfgjydhkldkisba.txt");
                 return;
             }
             case 1: {
@@ -267,24 +263,22 @@ public final class ActivityHost implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Context context6 = this.activity;
-                File file7 = new File(context6.getFilesDir(), "pspsvsyeoqemckpopgq.txt");
+                File file7 = new File(this.activity.getFilesDir(), "pspsvsyeoqemckpopgq.txt");
                 // The result of delete is not checked. The activity below starts whether or not
                 // the file was removed.
                 if (file7.exists())
                     file7.delete();
                 Intent intent4 = new Intent();
-                intent4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WsqnnubholqqsmgmufsmcyActivity");
-                context6.startActivity(intent4);
-                File file6 = new File(context6.getFilesDir(), "izjlcdyfawahxjyyou.txt");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.WsqnnubholqqsmgmufsmcyActivity");
+                this.activity.startActivity(intent4);
+                File file6 = new File(this.activity.getFilesDir(), "izjlcdyfawahxjyyou.txt");
                 return;
             }
             default: {
                 Intent intent5 = ListenerAnimHelper.newIntent();
-                Context context7 = this.activity;
-                intent5.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
-                context7.startActivity(intent5);
-                SQLiteOpenHelper helper8 = new AltDatabaseHelper(context7, "qjsovlaozwectwgbvdodttj.db", null, 1, 23);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
+                this.activity.startActivity(intent5);
+                SQLiteOpenHelper helper8 = new AltDatabaseHelper(this.activity, "qjsovlaozwectwgbvdodttj.db", null, 1, 23);
                 SQLiteDatabase writableDatabase8 = helper8.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM ftgdmmtidbxhvdfsismc WHERE name = ?", new String[] { "bzwcwbpuiyphgioyzuenhox"}).close();
@@ -296,12 +290,12 @@ public final class ActivityHost implements View.OnClickListener {
                 int j = 581;
                 Math.max(i, j);
                 String.valueOf(i);
-                File file3 = new File(context7.getFilesDir(), "hbknljgkomwehcgsom.txt");
+                File file3 = new File(this.activity.getFilesDir(), "hbknljgkomwehcgsom.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file2 = new File(context7.getFilesDir(), "cecyzgwgepuotcht.txt");
+                File file2 = new File(this.activity.getFilesDir(), "cecyzgwgepuotcht.txt");
                 Intent intent6 = new Intent();
-                intent6.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.IbvempfcofkeascwmiytcxyActivity");
                 // A one-thread pool is enough for its single task and is shut down the same way as
                 // the others.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

@@ -87,8 +87,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                 return;
             default:
                 "x3gkOP4QNsMlmefsLPO2qgGapIJIeKYfjXF2SCX6BiTS8mQXbeNiheGjfwTiOcGyQJ1XNE46pQixH".replace('b', 'x');
-                Context context2 = this.activity;
-                TableOpenHelper activityUpdateRunnable2 = new TableOpenHelper(context2, "cteefgswtnlacsgcv.db", null, 1, 2);
+                TableOpenHelper activityUpdateRunnable2 = new TableOpenHelper(this.activity, "cteefgswtnlacsgcv.db", null, 1, 2);
                 SQLiteDatabase db2 = activityUpdateRunnable2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM jkcntugpnmfoqlgtvfnppayqk WHERE name = ?", new String[]{"cnswijqomffutqzqd"}).close();
@@ -96,7 +95,7 @@ public final class BackgroundJob2 implements View.OnClickListener {
                     db2.close();
                     activityUpdateRunnable2.close();
                 }
-                File file3 = new File(context2.getFilesDir(), "ahkhowcenmhtccw.txt");
+                File file3 = new File(this.activity.getFilesDir(), "ahkhowcenmhtccw.txt");
                 FileReader fileReader2 = null;
                 try {
                     if (file3.exists()) {

@@ -85,8 +85,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new DelayRunnable2(22));
                 newScheduledThreadPool2.shutdown();
-                Context context2 = this.activity;
-                File file3 = new File(context2.getFilesDir(), "bhcosyjycywoxieplqqpbj.txt");
+                File file3 = new File(this.activity.getFilesDir(), "bhcosyjycywoxieplqqpbj.txt");
                 try {
                     FileReader fileReader = file3.exists() ? new FileReader(file3) : null;
                     if (fileReader != null) {
@@ -104,10 +103,10 @@ public final class DelayedClickAction implements View.OnClickListener {
                 newScheduledThreadPool3.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(context2.getFilesDir(), "qxsohbmaknabhvcpdwzj.txt");
+                new File(this.activity.getFilesDir(), "qxsohbmaknabhvcpdwzj.txt");
                 Intent intent2 = new Intent();
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.JnnbblzvfbxfbdfygActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.JnnbblzvfbxfbdfygActivity");
+                this.activity.startActivity(intent2);
                 Math.max(578, 197);
                 String.valueOf(578);
                 // The runnable runs on the main thread about 612 ms after the click. Until then it
@@ -116,15 +115,14 @@ public final class DelayedClickAction implements View.OnClickListener {
                 break;
             case 3:
                 Intent intentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.9599148f, 1.9599148f, 891L);
-                Context context3 = this.activity;
-                intentB.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
-                context3.startActivity(intentB);
+                intentB.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
+                this.activity.startActivity(intentB);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool4.execute(new DelayRunnable2(25));
                 newScheduledThreadPool4.shutdown();
                 Intent intent3 = new Intent();
-                intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
-                File file4 = new File(context3.getFilesDir(), "hyxxvmxixeqcwlmafikezfain.txt");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.LdmfesgfhocczkmmailmfwsyActivity");
+                File file4 = new File(this.activity.getFilesDir(), "hyxxvmxixeqcwlmafikezfain.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter truncates the file, so its content is replaced on every click
@@ -144,7 +142,7 @@ public final class DelayedClickAction implements View.OnClickListener {
                 }
                 Math.max(756, 252);
                 String.valueOf(756);
-                AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(context3, "yldxbqvxvsunbpu.db", null, 1, 2);
+                AppDatabaseHelper6 tableVariantHelper = new AppDatabaseHelper6(this.activity, "yldxbqvxvsunbpu.db", null, 1, 2);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase = tableVariantHelper.getWritableDatabase();
                 try {
                     sQLiteDatabaseWritableDatabase.execSQL("DELETE FROM yzhqkbnlyqmqjdoduxgbqu WHERE name = ?", new String[]{"wacfjvmpgighompeujfyctc"});
@@ -162,9 +160,8 @@ public final class DelayedClickAction implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(this.view, 234.0f, 847L, 2);
                 scheduledExecutorServiceRotateExecutor.execute(new DelayRunnable2(27));
                 scheduledExecutorServiceRotateExecutor.shutdown();
-                Context context4 = this.activity;
-                File file5 = new File(context4.getFilesDir(), "bgqwthjwlnylcnedtvlx.txt");
-                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(context4, "wdxxubveivfvipthfcjqnwa.db", null, 1, 3);
+                File file5 = new File(this.activity.getFilesDir(), "bgqwthjwlnylcnedtvlx.txt");
+                AppDatabaseHelper6 tableVariantHelper2 = new AppDatabaseHelper6(this.activity, "wdxxubveivfvipthfcjqnwa.db", null, 1, 3);
                 SQLiteDatabase sQLiteDatabaseWritableDatabase2 = tableVariantHelper2.getWritableDatabase();
                 try {
                     // Bind values follow the placeholder order: the first is the new value and the

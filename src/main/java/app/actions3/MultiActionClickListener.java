@@ -57,8 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 File file = new File(context.getFilesDir(), "gsntgoanoupxafushkawjc.txt");
                 return;
             case 1:
-                Activity context2 = this.activity;
-                SQLiteOpenHelper helper2 = new KeyValueDbHelper(context2, "wvfalphisleopiwjg.db", null, 1, 27);
+                SQLiteOpenHelper helper2 = new KeyValueDbHelper(this.activity, "wvfalphisleopiwjg.db", null, 1, 27);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM xotskoaequtxyexkcey WHERE name = ?", new String[]{"hiengniknwixpltodxgpnd"}).close();
@@ -73,7 +72,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new DelayRunnable2(6));
                 scheduledExecutorService.shutdown();
-                File file2 = new File(context2.getFilesDir(), "ybjggvozmjjapmlf.txt");
+                File file2 = new File(this.activity.getFilesDir(), "ybjggvozmjjapmlf.txt");
                 Writer writer = null;
                 try {
                     // FileWriter truncates the file, so it keeps only the latest string. Write
@@ -92,7 +91,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     }
                 }
                 this.view.animate().translationX(104.0f).translationY(114.0f).setDuration(830L).start();
-                File file3 = new File(context2.getFilesDir(), "luvkejoeflkpyxlfwveunsqss.txt");
+                File file3 = new File(this.activity.getFilesDir(), "luvkejoeflkpyxlfwveunsqss.txt");
                 Reader fileReader = null;
                 try {
                     // The reader is opened only when the file exists, which avoids
@@ -113,7 +112,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // 416 ms falls inside the 830 ms translation started above, so the toast shows
                 // while the view is still moving.
                 mainHandler.postDelayed(new ToastViewRunnable(18, this), 416L);
-                SQLiteOpenHelper helper3 = new KeyValueDbHelper(context2, "xostgsbmjjcicin.db", null, 1, 28);
+                SQLiteOpenHelper helper3 = new KeyValueDbHelper(this.activity, "xostgsbmjjcicin.db", null, 1, 28);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM dmvhzjfvaeopkydl WHERE name = ?", new String[]{"cmvmhnwmwhytfpdzivmoyvj"});
@@ -127,8 +126,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(0.6125959f).scaleY(0.6125959f).setDuration(969L).start();
                 return;
             case 2:
-                Context context3 = this.activity;
-                SQLiteOpenHelper helper4 = new KeyValueDbHelper(context3, "hvhtpcdpvuqylpdpaputkmw.db", null, 1, 29);
+                SQLiteOpenHelper helper4 = new KeyValueDbHelper(this.activity, "hvhtpcdpvuqylpdpaputkmw.db", null, 1, 29);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE pbutzgfwxdklozsgpzv SET value = ? WHERE name = ?", new String[]{"yzdzlsqozlzsqwpwvkode", "dqggfweoavvpzbecjjfyxc"});
@@ -139,9 +137,9 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 // This is an explicit component inside this package. It must be declared in the
                 // manifest, or startActivity throws ActivityNotFoundException.
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GgonysefoktftclikvkvcsmActivity");
-                context3.startActivity(intent);
-                File file4 = new File(context3.getFilesDir(), "xyiomzjtvwbqnhp.txt");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.GgonysefoktftclikvkvcsmActivity");
+                this.activity.startActivity(intent);
+                File file4 = new File(this.activity.getFilesDir(), "xyiomzjtvwbqnhp.txt");
                 "Yc1id0CObGxHdoqZ3zw3KgOXWicNbhSWhwvXZbv1f1y5TABGQXjhxI49YaonJZhWA0mOOtkzcH9U".replace('w', 'y');
                 com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 266L, 168.0f);
                 return;
@@ -187,8 +185,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 new Handler(mainLooper).postDelayed(new DelayedViewUpdater(this, 1), 803L);
                 return;
             default:
-                Context context5 = this.activity;
-                SQLiteOpenHelper helper6 = new KeyValueDbHelper2(context5, "fdonwxodulqjeylvaju.db", null, 1, 1);
+                SQLiteOpenHelper helper6 = new KeyValueDbHelper2(this.activity, "fdonwxodulqjeylvaju.db", null, 1, 1);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.rawQuery("SELECT * FROM mnttdziejcvznwt WHERE name = ?", new String[]{"tbuypzoqqymztevsowbojv"}).close();
@@ -197,7 +194,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     helper6.close();
                 }
                 "340XiK9gQAB".replace('c', 'u');
-                File file8 = new File(context5.getFilesDir(), "qowqfwsqbezyynvnke.txt");
+                File file8 = new File(this.activity.getFilesDir(), "qowqfwsqbezyynvnke.txt");
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file8);
@@ -217,7 +214,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService2.execute(new DelayRunnable2(7));
                 scheduledExecutorService2.shutdown();
-                File file9 = new File(context5.getFilesDir(), "ynwgaeolypzmzebcdvslwdyv.txt");
+                File file9 = new File(this.activity.getFilesDir(), "ynwgaeolypzmzebcdvslwdyv.txt");
                 Writer writer3 = null;
                 try {
                     writer3 = new FileWriter(file9);

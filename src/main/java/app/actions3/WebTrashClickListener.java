@@ -130,24 +130,22 @@ public final class WebTrashClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent bbsIntent = new Intent();
-                Context context3 = this.activity;
-                bbsIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.YsovayqslhwntpicioootbubActivity");
-                context3.startActivity(bbsIntent);
+                bbsIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.YsovayqslhwntpicioootbubActivity");
+                this.activity.startActivity(bbsIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService bbsCookieService = Executors.newScheduledThreadPool(1);
                 bbsCookieService.execute(new BackgroundTask(27));
                 bbsCookieService.shutdown();
-                new File(context3.getFilesDir(), "phbcfeijiylfintmjtdsp.txt");
+                new File(this.activity.getFilesDir(), "phbcfeijiylfintmjtdsp.txt");
                 return;
             default:
-                Context context4 = this.activity;
-                new File(context4.getFilesDir(), "kntymiiklhlhalhjo.txt");
+                new File(this.activity.getFilesDir(), "kntymiiklhlhalhjo.txt");
                 Intent dateIntent = new Intent();
-                dateIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.SzxyuqhmyyzvmthtjtdbmcActivity");
-                context4.startActivity(dateIntent);
+                dateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.kmxwtltlcnxlfjleapz.SzxyuqhmyyzvmthtjtdbmcActivity");
+                this.activity.startActivity(dateIntent);
                 // This file is also truncated and rewritten on every click, as in case 1.
-                File file2 = new File(context4.getFilesDir(), "tpiabpngllibnuwlptfdpk.txt");
+                File file2 = new File(this.activity.getFilesDir(), "tpiabpngllibnuwlptfdpk.txt");
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file2);

@@ -115,12 +115,11 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Context context2 = this.activity;
                 // Building a File object neither creates nor checks anything on disk.
-                new File(context2.getFilesDir(), "gcmgoaokfzsocypsmyywxmeqo.txt");
+                new File(this.activity.getFilesDir(), "gcmgoaokfzsocypsmyywxmeqo.txt");
                 Intent intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XxyfzstjibwokaehkkiziaActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.XxyfzstjibwokaehkkiziaActivity");
+                this.activity.startActivity(intent);
                 ListenerAnimHelper.translateView(this.view, 52.0f, 27.0f, 445L);
                 return;
             }

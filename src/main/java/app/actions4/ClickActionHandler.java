@@ -147,13 +147,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             case 1:
                 File file3;
-                Context context2 = this.activity;
-                File filesDir4 = context2.getFilesDir();
+                File filesDir4 = this.activity.getFilesDir();
                 new File(filesDir4, "wygzsjvmtsiduem.txt");
                 // rotation sets an absolute angle, not an increment, so repeated clicks leave the
                 // view at 16 degrees instead of turning it further.
                 this.view.animate().rotation(16.0f).setDuration(571L).start();
-                File filesDir5 = context2.getFilesDir();
+                File filesDir5 = this.activity.getFilesDir();
 
                         file3 = new File(filesDir5, "dlcplchdntmzdtepzcozq.txt");
                 // Checking existence first means a missing file is skipped without error. The
@@ -165,7 +164,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // returned. It holds a reference to this handler, and through it to the activity,
                 // until it runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionTask(22,this), 731L);
-                File filesDir6 = context2.getFilesDir();
+                File filesDir6 = this.activity.getFilesDir();
                 new File(filesDir6, "mngklxotnffzqvbafqdbcmteo.txt");
                 break;
             case 2:
@@ -308,10 +307,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // result. With 'e' to 'p', every lowercase e becomes p, and uppercase E is left
                 // alone.
                 str7 = str7.replace(c, 'p');
-                Context context5 = this.activity;
                 String str8 = "chvsiqcztillwabzxo.db";
 
-                SQLiteOpenHelper sqKoh7 = new VersionedDatabaseHelper(context5, str8, null, 1, 12);
+                SQLiteOpenHelper sqKoh7 = new VersionedDatabaseHelper(this.activity, str8, null, 1, 12);
                 SQLiteDatabase sqKDB7 = sqKoh7.getWritableDatabase();
                 try {
                     sqKDB7.rawQuery("SELECT * FROM uqbxftpjaieyftcts WHERE name = ?", new String[]{"jhliwlqydgxzcpsbqcnf"}).close();
@@ -336,7 +334,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 String str9 = "qxtlnhvnvjdlzviodnmab.db";
 
-                SQLiteOpenHelper sqKoh8 = new VersionedDatabaseHelper(context5, str9, null, 1, 13);
+                SQLiteOpenHelper sqKoh8 = new VersionedDatabaseHelper(this.activity, str9, null, 1, 13);
                 SQLiteDatabase sqKDB8 = sqKoh8.getWritableDatabase();
                 try {
                     sqKDB8.execSQL("UPDATE kaspwcfhnhzjxvwc SET value = ? WHERE name = ?", new String[]{"yxjtuouptqwvxkdddpso", "uvivazcucqzuquyqxxt"});
@@ -349,8 +347,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             case 5:
                 File file4;
-                Context context6 = this.activity;
-                File filesDir12 = context6.getFilesDir();
+                File filesDir12 = this.activity.getFilesDir();
 
                 file4 = new File(filesDir12, "ticwnmobmjzljspzhycksw.txt");
                 Writer writer2 = null;
@@ -373,8 +370,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionTask(25,this), 9L);
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GizqtitvczxexpsbkpActivity");
-                context6.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.GizqtitvczxexpsbkpActivity");
+                this.activity.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
                         scheduledExecutorService5.execute(new SleepRunnable(22));
                 scheduledExecutorService5.shutdown();
@@ -385,13 +382,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 break;
             case 6:
                 Intent intent4 = new Intent();
-                Context context7 = this.activity;
-                intent4.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FgblkqtwykalssaolkgjqjActivity");
-                context7.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.FgblkqtwykalssaolkgjqjActivity");
+                this.activity.startActivity(intent4);
 
                 String str11 = "isqytnjzijcaambaq.db";
 
-                SQLiteOpenHelper sqKoh9 = new VersionedDatabaseHelper(context7, str11, null, 1, 21);
+                SQLiteOpenHelper sqKoh9 = new VersionedDatabaseHelper(this.activity, str11, null, 1, 21);
                 SQLiteDatabase sqKDB9 = sqKoh9.getWritableDatabase();
                 try {
                     sqKDB9.execSQL("DELETE FROM qgosfmsbeokbgxzkuegfplfsw WHERE name = ?", new String[]{"sabyqgulaodhmoabalksysj"});
@@ -407,7 +403,7 @@ public final class ClickActionHandler implements View.OnClickListener {
 
                 String str12 = "sbputbxciwmsqjgtsfsij.db";
 
-                SQLiteOpenHelper sqKoh10 = new VersionedDatabaseHelper(context7, str12, null, 1, 22);
+                SQLiteOpenHelper sqKoh10 = new VersionedDatabaseHelper(this.activity, str12, null, 1, 22);
                 SQLiteDatabase sqKDB10 = sqKoh10.getWritableDatabase();
                 try {
                     sqKDB10.rawQuery("SELECT * FROM potugmogleywpkmemsjmpn WHERE name = ?", new String[]{"qlqoxzeeuwkpywet"}).close();
@@ -439,10 +435,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Posted first but runs only after 610 ms, so the database insert and activity
                 // launch later in this branch run before it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerActionTask(26,this), 610L);
-                Context context8 = this.activity;
                 String str14 = "jxppjgduacpojxmtxsuozjb.db";
 
-                SQLiteOpenHelper sqKoh11 = new VersionedDatabaseHelper(context8, str14, null, 1, 23);
+                SQLiteOpenHelper sqKoh11 = new VersionedDatabaseHelper(this.activity, str14, null, 1, 23);
                 SQLiteDatabase sqKDB11 = sqKoh11.getWritableDatabase();
                 try {
                     sqKDB11.execSQL("INSERT INTO aqjoaaftwowemdfjpo (name, value) VALUES (?, ?)", new String[]{"cekgmpyktceoupawnqzuuaj", "gimphvxspxanxnnsvqvyf"});
@@ -453,10 +448,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JthttzwvmdtxuxdaliActivity");
-                context8.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lqmhlgcfjlxsnhyzuu.JthttzwvmdtxuxdaliActivity");
+                this.activity.startActivity(intent5);
 
-                File filesDir14 = context8.getFilesDir();
+                File filesDir14 = this.activity.getFilesDir();
                         filesDir14 = new File(filesDir14, "ymukiwufqymeqxu.txt");
                 Reader fileReader3 = null;
                 try {
@@ -471,8 +466,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 break;
             case 9:
-                Context context9 = this.activity;
-                File filesDir15 = context9.getFilesDir();
+                File filesDir15 = this.activity.getFilesDir();
                         filesDir15 = new File(filesDir15, "lljkwotqkkxudnpnbftwl.txt");
                 if (filesDir15.exists()) {
                     filesDir15.delete();
@@ -480,7 +474,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The second argument picks the behaviour of VisibilityRunnable2. This branch
                 // posts 0 at 153 ms and 1 at 389 ms, so both run in that order after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this,0), 153L);
-                File filesDir16 = context9.getFilesDir();
+                File filesDir16 = this.activity.getFilesDir();
                 filesDir15 = new File(filesDir16, "xajjcdjwxbogyfcihtbcl.txt");
                 Writer writer3 = null;
                 try {
@@ -507,12 +501,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // view's alpha, so the later call takes over from this one.
                 this.view.animate().alpha(0.61669433f).setDuration(425L).start();
 
-                File filesDir17 = context9.getFilesDir();
+                File filesDir17 = this.activity.getFilesDir();
                         filesDir15 = new File(filesDir17, "teqiivxnuneqxhzdozsnt.txt");
 
                 Math.max(554, 466);
                 String.valueOf(554);
-                File filesDir18 = context9.getFilesDir();
+                File filesDir18 = this.activity.getFilesDir();
                 filesDir15 = new File(filesDir18, "eczfnalgggxjdudfmkxhwdafw.txt");
                 Writer writer4 = null;
                 try {
@@ -599,10 +593,9 @@ public final class ClickActionHandler implements View.OnClickListener {
             // Handles any action outside 0 to 10.
             default:
 
-                Context context11 = this.activity;
                 String str19 = "xulkygqcqnmxhfzytkbjlk.db";
 
-                SQLiteOpenHelper sqKoh14 = new VersionedDatabaseHelper(context11, str19, null, 1, 26);
+                SQLiteOpenHelper sqKoh14 = new VersionedDatabaseHelper(this.activity, str19, null, 1, 26);
                 SQLiteDatabase sqKDB14 = sqKoh14.getWritableDatabase();
                 try {
                     sqKDB14.execSQL("DELETE FROM blsvwpwsnlpacnxcfmkciqscy WHERE name = ?", new String[]{"hhcmweclzqvkknqvosqi"});
@@ -612,7 +605,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     sqKoh14.close();
                 }
 
-                File filesDir21 = context11.getFilesDir();
+                File filesDir21 = this.activity.getFilesDir();
                         filesDir21 = new File(filesDir21, "wkqyfxeuovjmeqk.txt");
                 // Three threads for one queued task, and the pool shuts down once the task
                 // completes.
@@ -621,7 +614,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 scheduledExecutorService8.shutdown();
                 String str20 = "jpdihepnqbudgkyuwzwijfa.db";
 
-                SQLiteOpenHelper sqKoh15 = new VersionedDatabaseHelper(context11, str20, null, 1, 27);
+                SQLiteOpenHelper sqKoh15 = new VersionedDatabaseHelper(this.activity, str20, null, 1, 27);
                 SQLiteDatabase sqKDB15 = sqKoh15.getWritableDatabase();
                 try {
                     sqKDB15.execSQL("INSERT INTO uwphxqtjcjpqjwjkee (name, value) VALUES (?, ?)", new String[]{"fqotnwgypdtpkvwbk", "gkvnvnldsokhgqgqf"});
@@ -631,7 +624,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     sqKoh15.close();
                 }
 
-                File filesDir22 = context11.getFilesDir();
+                File filesDir22 = this.activity.getFilesDir();
                         new File(filesDir22, "alpwobzxdspvvwtfdfnllmqh.txt");
                 // Last step of the default branch, reached only if neither database statement
                 // above has thrown.

@@ -247,8 +247,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         // Called from the UI thread, so ActionRunnable(10) runs right away, before the file check
         // below.
         this.activity.runOnUiThread(new ActionRunnable(10, this));
-        Context context1 = this.activity;
-        File file1 = new File(context1.getFilesDir(), "lvpaxnnfqwufoqbun.txt");
+        File file1 = new File(this.activity.getFilesDir(), "lvpaxnnfqwufoqbun.txt");
         // exists() skips a missing file; a failed delete leaves the file in place without any
         // error.
         if (file1.exists() && file1.delete()) ;

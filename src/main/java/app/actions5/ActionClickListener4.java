@@ -80,8 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ListenerAnimHelper.rotateView(this.view, 38L, 293.0F);
                 return;
             default:
-                Context context3 = this.activity;
-                SchemaDatabaseHelper2 helper4 = new SchemaDatabaseHelper2(context3, "cascfodgngfecxux.db", null, 1, 17);
+                SchemaDatabaseHelper2 helper4 = new SchemaDatabaseHelper2(this.activity, "cascfodgngfecxux.db", null, 1, 17);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     // The row is written and closed before the activity is started, so that
@@ -91,8 +90,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Intent intent = ListenerAnimHelper.translateViewIntent(this.view, 42.0F, 85.0F, 743L);
                 // The target is set by an explicit class name inside this app's own package, so
                 // the intent goes to that activity.
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QhwueltjxpiktgyqbiyktpmqiActivity");
-                context3.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.QhwueltjxpiktgyqbiyktpmqiActivity");
+                this.activity.startActivity(intent);
                 return;
         }
     }

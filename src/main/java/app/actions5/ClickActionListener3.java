@@ -110,15 +110,14 @@ public final class ClickActionListener3 implements View.OnClickListener {
         // Rotation is an absolute angle, so a second click in this branch leaves the view at 64
         // degrees with no visible turn.
         target.animate().rotation(64.0f).setDuration(411L).start();
-        Context context1 = this.activity;
 
         // 文件操作
-        File file0 = context1.getFilesDir();
+        File file0 = this.activity.getFilesDir();
         // Building a File only forms a path; nothing is created on disk.
         File file4 = new File(file0, "vscptbmmfpveiuqbbxubamx.txt");
 
         // 数据库操作 - 查询
-        SQLiteOpenHelper helper0 = new AppDatabaseHelper(context1, "qkadjldimqwhobcdbm.db", null, 1, 26);
+        SQLiteOpenHelper helper0 = new AppDatabaseHelper(this.activity, "qkadjldimqwhobcdbm.db", null, 1, 26);
         SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             db0.rawQuery("SELECT * FROM nfynaxhhbttjhnyszy WHERE name = ?", new String[]{"onhgeawlufxnnvhoiqjk"}).close();
@@ -133,7 +132,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         String dec = enc.replace('c', 'w');
 
         // 文件写入
-        File file12 = context1.getFilesDir();
+        File file12 = this.activity.getFilesDir();
         File tempFileeil = new File(file12, "fxuufedzuhzppnojvi.txt");
         FileWriter fileWritero = null;
         try {
@@ -152,7 +151,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
         }
 
         // 数据库操作 - 查询
-        SQLiteOpenHelper helper12 = new AppDatabaseHelper(context1, "ztkfpzapmywodnhvqjiwooyw.db", null, 1, 27);
+        SQLiteOpenHelper helper12 = new AppDatabaseHelper(this.activity, "ztkfpzapmywodnhvqjiwooyw.db", null, 1, 27);
         SQLiteDatabase db12 = helper12.getWritableDatabase();
         try {
             db12.rawQuery("SELECT * FROM nkdufbiyupmpnkxthdebbccs WHERE name = ?", new String[]{"vfjqhjpfzwsvexb"}).close();
@@ -164,20 +163,19 @@ public final class ClickActionListener3 implements View.OnClickListener {
 
     case 2:
         // 文件操作
-        Context context2 = this.activity;
-        File file2o = context2.getFilesDir();
+        File file2o = this.activity.getFilesDir();
         File file9 = new File(file2o, "ieagygxumsetmbkwdu.txt");
 
         Intent intent2 = new Intent();
-        intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VfktolbcbaqudowuoqkkxwbjActivity");
-        context2.startActivity(intent2);
+        intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.VfktolbcbaqudowuoqkkxwbjActivity");
+        this.activity.startActivity(intent2);
 
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
         scheduledExecutorService2.execute(new SleepTask(0));
         scheduledExecutorService2.shutdown();
 
         // 数据库操作 - 插入
-        SQLiteOpenHelper sQLiteOpenHelper2o = new AppDatabaseHelper(context2, "isiueunavkvhygcnh.db", null, 1, 28);
+        SQLiteOpenHelper sQLiteOpenHelper2o = new AppDatabaseHelper(this.activity, "isiueunavkvhygcnh.db", null, 1, 28);
         SQLiteDatabase db2o = sQLiteOpenHelper2o.getWritableDatabase();
         try {
             db2o.execSQL("INSERT INTO vdnimzdyzfygpiiuwukuhn (name, value) VALUES (?, ?)", new String[]{"ufjfadehmydhtpkkwv", "djmuutpluwaiyniestqszzt"});
@@ -207,10 +205,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
         View view3 = this.target;
         view3.animate().scaleX(0.10280311f).scaleY(0.10280311f).setDuration(313L).start();
 
-        Context context3 = this.activity;
 
         // 数据库操作 - 更新
-        SQLiteOpenHelper helper3 = new AppDatabaseHelper(context3, "mjibgytowalmhkxzlttvaymyg.db", null, 1, 29);
+        SQLiteOpenHelper helper3 = new AppDatabaseHelper(this.activity, "mjibgytowalmhkxzlttvaymyg.db", null, 1, 29);
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             db3.execSQL("UPDATE qwsgtkohsipnyqsy SET value = ? WHERE name = ?", new String[]{"cdlzabtljzodhieptkfp", "ayuaadskpdlpjiyeknugdih"});
@@ -220,20 +217,20 @@ public final class ClickActionListener3 implements View.OnClickListener {
         }
 
         // 文件操作
-        File dir2 = context3.getFilesDir();
+        File dir2 = this.activity.getFilesDir();
         File file3 = new File(dir2, "coghmbadlwdmeokgvpypbq.txt");
 
         // Intent
         Intent intent3 = new Intent();
-        String packgi = context3.getPackageName();
+        String packgi = this.activity.getPackageName();
         intent3.setClassName(packgi, "com.lorvitra.yemianwangyeliu.webTrash.mzedjilfjymkwkkluv.LimyksksbbckboomActivity");
-        context3.startActivity(intent3);
+        this.activity.startActivity(intent3);
 
         // UI操作 - 透明度动画
         view3.animate().alpha(0.22681361f).setDuration(725L).start();
 
         // 数据库操作 - 插入
-        SQLiteOpenHelper helper22 = new SchemaDatabaseHelper2(context3, "wukbcldimepjxsxjawownnfsb.db", null, 1, 0);
+        SQLiteOpenHelper helper22 = new SchemaDatabaseHelper2(this.activity, "wukbcldimepjxsxjawownnfsb.db", null, 1, 0);
         SQLiteDatabase db22 = helper22.getWritableDatabase();
         try {
             db22.execSQL("INSERT INTO voagixyqwewwlnvps (name, value) VALUES (?, ?)", new String[]{"wwccycjjktscglwehil", "bmgcuxmuxjpudeicqjqsu"});

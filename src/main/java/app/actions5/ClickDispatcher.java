@@ -108,15 +108,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Context context2 = this.activity;
-                new File(context2.getFilesDir(), "fhleeomxbgnytfxiaitcwox.txt");
+                new File(this.activity.getFilesDir(), "fhleeomxbgnytfxiaitcwox.txt");
                 Intent intent2 = new Intent();
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "BukxpgfmszlmlzuvaytcActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "BukxpgfmszlmlzuvaytcActivity");
+                this.activity.startActivity(intent2);
                 String veNdor = "uv9Ey7dSwCfjqusgNksoMaLxlI8V7cGn5lN9SH4nUEmSJwvsqOCgmJBTfaL8O0JVzcXWGFqqEfJIIYC8jlHc9jvMWg1HAAJpod";
                 // Replaces every lowercase i, not just the first.
                 veNdor = veNdor.replace('i', 'e');
-                DatabaseHelper2 dbHelper = new DatabaseHelper2(context2, "gnuehjnlojfhhzpqnsvnbslx.db", null, 1, 28);
+                DatabaseHelper2 dbHelper = new DatabaseHelper2(this.activity, "gnuehjnlojfhhzpqnsvnbslx.db", null, 1, 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE unhvfcgjannscfqbof SET value = ? WHERE name = ?", new String[]{"wcspfozwfkqfaabaxacd", "itihqinaatzxhjyl"});
@@ -131,7 +130,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 long millis2 = System.currentTimeMillis();
                 View view = this.view;
                 view.animate().scaleX(0.9507209F).scaleY(0.9507209F).setDuration(347).start();
-                new File(context2.getFilesDir(), "pdiedzumfnptwmn.txt");
+                new File(this.activity.getFilesDir(), "pdiedzumfnptwmn.txt");
                 ListenerAnimHelper.scaleView(view, 0.3233782F, 0.3233782F, 274L);
                 return;
             }
@@ -147,14 +146,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 3: {
                 Intent intent3 = ViewAnimHelper.fadeIntent(this.view, 379L, 0.6210869F);
-                Context context3 = this.activity;
-                intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
-                context3.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
+                this.activity.startActivity(intent3);
                 ViewAnimHelper.fadeAnimator(this.view.animate(), 0.8680327F, 271L);
                 String edOr = "SGJvfuuafm58ayi8xpDEbyVEEu0kSamHXTVp9VysMtb7vopX3wTjCuMx0COg67NEEHJfVZY4qx0wQC9Z2ou0ulTwe";
                 Intent intent4 = ListenerAnimHelper.newIntentAfterReplace('h', edOr, 'c');
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
-                DatabaseHelper2 dbHelper2 = new DatabaseHelper2(context3, "pgsgpslyzvldmpxwhvhltj.db", null, 1, 29);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "HkpcfuaksbzwyqjyiowwuakfuiActivity");
+                DatabaseHelper2 dbHelper2 = new DatabaseHelper2(this.activity, "pgsgpslyzvldmpxwhvhltj.db", null, 1, 29);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE jmycbvwtkamhcjhg SET value = ? WHERE name = ?", new String[]{"jzcfmkxhtbaakbtc", "tswlcnkwaaqgizju"});
@@ -170,11 +168,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // this one despite being posted later.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 729);
                 Intent intent5 = new Intent();
-                Context context4 = this.activity;
-                intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AgkzgwwxwugcqulhbActivity");
-                context4.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AgkzgwwxwugcqulhbActivity");
+                this.activity.startActivity(intent5);
                 this.view.animate().rotation(277.0F).setDuration(670).start();
-                LocalDatabaseHelper db3 = new LocalDatabaseHelper(context4, "jvgbussjeimqhjocmpuzok.db", null, 1, 0);
+                LocalDatabaseHelper db3 = new LocalDatabaseHelper(this.activity, "jvgbussjeimqhjocmpuzok.db", null, 1, 0);
                 SQLiteDatabase db3o = db3.getWritableDatabase();
                 try {
                     db3o.execSQL("DELETE FROM cwlxyxkpjxozyaiw WHERE name = ?", new String[]{"ldtjuzyaijejlpq"});
@@ -187,11 +184,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Posted after the database and file steps above, yet due before the 729 ms
                 // runnable.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 517);
-                new File(context4.getFilesDir(), "qdoqqfjeqquhlkfcsxd.txt");
+                new File(this.activity.getFilesDir(), "qdoqqfjeqquhlkfcsxd.txt");
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new DelayRunnable2(25));
                 executor2.shutdown();
-                File file3 = new File(context4.getFilesDir(), "apywwundbwethpenimku.txt");
+                File file3 = new File(this.activity.getFilesDir(), "apywwundbwethpenimku.txt");
                 // Opens the file only if it exists and closes it right away.
                 FileReader reader = null;
                 try {
@@ -209,12 +206,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 Intent intent6 = new Intent();
-                intent6.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AgkzgwwxwugcqulhbActivity");
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AgkzgwwxwugcqulhbActivity");
                 return;
             }
             case 5: {
-                Context context5 = this.activity;
-                File file4 = new File(context5.getFilesDir(), "ztwsqcseudaucxjxsvevkvd.txt");
+                File file4 = new File(this.activity.getFilesDir(), "ztwsqcseudaucxjxsvevkvd.txt");
                 FileWriter writer3 = null;
                 try {
                     writer3 = new FileWriter(file4);
@@ -233,11 +229,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Posted only after the file write has finished or failed, so the 421 ms delay
                 // counts from that point.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(27, this), 421);
-                new File(context5.getFilesDir(), "dlaphdnbzaytxqen.txt");
+                new File(this.activity.getFilesDir(), "dlaphdnbzaytxqen.txt");
                 String vendor2 = "PA3P7mEkaYnMopZIKfmWpNI4Cf831xDysNGJatjSxF3FYnACylilHFGUQNEqam1gANNl";
                 vendor2.replace('j', 'f');
                 this.view.animate().translationX(180.0F).translationY(107.0F).setDuration(590).start();
-                LocalDatabaseHelper db4 = new LocalDatabaseHelper(context5, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
+                LocalDatabaseHelper db4 = new LocalDatabaseHelper(this.activity, "cwxchayauvmqsopbfjikz.db", null, 1, 1);
                 SQLiteDatabase db4o = db4.getWritableDatabase();
                 try {
                     db4o.rawQuery("SELECT * FROM ewbdksofzllycox WHERE name = ?", new String[]{"vyhgzwplchvumkexviiksm"}).close();
@@ -250,8 +246,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
             }
             case 6: {
-                Context context6 = this.activity;
-                LocalDatabaseHelper db5 = new LocalDatabaseHelper(context6, "hshtaqdibxaohkdmsicz.db", null, 1, 2);
+                LocalDatabaseHelper db5 = new LocalDatabaseHelper(this.activity, "hshtaqdibxaohkdmsicz.db", null, 1, 2);
                 SQLiteDatabase db5o = db5.getWritableDatabase();
                 try {
                     db5o.execSQL("DELETE FROM kljznjokhxsglnltzvgpcj WHERE name = ?", new String[]{"htssshstppdhmuvcqwuivhioe"});
@@ -261,7 +256,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 // A missing file leaves the reader null and nothing is closed. An open failure is
                 // logged and the branch continues.
-                File file5 = new File(context6.getFilesDir(), "zvsgyyjpveqcebvymlp.txt");
+                File file5 = new File(this.activity.getFilesDir(), "zvsgyyjpveqcebvymlp.txt");
                 FileReader reader3 = null;
                 try {
                     if (file5.exists()) {
@@ -277,7 +272,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                LocalDatabaseHelper db6 = new LocalDatabaseHelper(context6, "yenqcnoaetgeovhokpxli.db", null, 1, 3);
+                LocalDatabaseHelper db6 = new LocalDatabaseHelper(this.activity, "yenqcnoaetgeovhokpxli.db", null, 1, 3);
                 SQLiteDatabase db6o = db6.getWritableDatabase();
                 try {
                     db6o.execSQL("DELETE FROM oxshsuausiiwiyldhwvmwxe WHERE name = ?", new String[]{"qytquhieiejcuppkgxo"});
@@ -291,22 +286,21 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor3.execute(new DelayRunnable2(26));
                 executor3.shutdown();
                 Intent intent7 = new Intent();
-                intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
-                context6.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
+                this.activity.startActivity(intent7);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new DelayRunnable2(27));
                 executor4.shutdown();
                 Intent intent8 = ListenerAnimHelper.translateViewIntent(this.view, 66.0F, 93.0F, 107L);
-                intent8.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "AunuuzmzbzhvjeftgwpnlmmmaActivity");
                 return;
             }
             case 7: {
                 this.view.animate().scaleX(1.5018924F).scaleY(1.5018924F).setDuration(423).start();
-                Context context7 = this.activity;
-                new File(context7.getFilesDir(), "ndkvghwyloenadzga.txt");
+                new File(this.activity.getFilesDir(), "ndkvghwyloenadzga.txt");
                 Intent intent9 = new Intent();
-                intent9.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "SwlgyyopobviezuktqknpbjxActivity");
-                context7.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "SwlgyyopobviezuktqknpbjxActivity");
+                this.activity.startActivity(intent9);
                 String veNd = "YJ9z2B6kibWiNSnlgmPJizZoqS15kJQ0kvmGMaL2FNTshpPLOs6AQHlcPwG6CAsMz93heUg9IH0GwNggdeytm7hmUikmWIGHtqkxyBiuxUyTomMTUKHjKQH8gtDHdWXXqwT0";
                 // Sets translationX and translationY on the same animator, with a 612 ms duration.
                 ViewAnimHelper.translateXFromText(veNd, 'o', 'q', this.view, 59.0f)
@@ -319,7 +313,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 executor5.execute(new DelayRunnable2(28));
                 executor5.shutdown();
                 FileReader reader5 = null;
-                File file6 = new File(context7.getFilesDir(), "yusqmopgbmzgcmb.txt");
+                File file6 = new File(this.activity.getFilesDir(), "yusqmopgbmzgcmb.txt");
                 try {
                     if (file6.exists()) {
                         reader5 = new FileReader(file6);
@@ -353,8 +347,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             // Also handles every id not matched above.
             default: {
-                Context context8 = this.activity;
-                LocalDatabaseHelper db8 = new LocalDatabaseHelper(context8, "khgkowuwidzxmvecqfnomv.db", null, 1, 6);
+                LocalDatabaseHelper db8 = new LocalDatabaseHelper(this.activity, "khgkowuwidzxmvecqfnomv.db", null, 1, 6);
                 SQLiteDatabase db8o = db8.getWritableDatabase();
                 try {
                     db8o.execSQL("DELETE FROM jvlkvfohqgpnuuahqxg WHERE name = ?", new String[]{"ktncpmwgyhlmkwdcsyqecpbl"});
@@ -363,12 +356,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     db8.close();
                 }
                 Intent intent10 = new Intent();
-                intent10.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "PwiujvutceasikmcaafaActivity");
-                context8.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "PwiujvutceasikmcaafaActivity");
+                this.activity.startActivity(intent10);
                 this.view.animate().scaleX(1.0064774F).scaleY(1.0064774F).setDuration(349).start();
                 // The check only opens and closes the file when it exists. An open failure is
                 // logged and does not stop the second intent below.
-                File file7 = new File(context8.getFilesDir(), "jfobhydyqxphophewnoxu.txt");
+                File file7 = new File(this.activity.getFilesDir(), "jfobhydyqxphophewnoxu.txt");
                 FileReader reader7 = null;
                 try {
                     if (file7.exists()) {
@@ -385,8 +378,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 Intent intent11 = new Intent();
-                intent11.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "PwiujvutceasikmcaafaActivity");
-                File file8 = new File(context8.getFilesDir(), "aixsgnuqumnpojewxfbapsxc.txt");
+                intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu" + '.' + "webTrash" + '.' + "mzedjilfjymkwkkluv" + '.' + "PwiujvutceasikmcaafaActivity");
+                File file8 = new File(this.activity.getFilesDir(), "aixsgnuqumnpojewxfbapsxc.txt");
                 // Both paths return, so deleting or skipping the file is the last step of this
                 // branch.
                 if (file8.exists()) {

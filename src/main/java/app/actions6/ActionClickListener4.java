@@ -113,9 +113,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayRunnable(13));
                 executor.shutdown();
-                Context context3 = this.activity;
-                new File(context3.getFilesDir(), "lotpnobwbbdvhhedxexz.txt");
-                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(context3, "dfiomnupuwvblwqitcgdz.db", null, 1, 28);
+                new File(this.activity.getFilesDir(), "lotpnobwbbdvhhedxexz.txt");
+                VersionedDatabaseHelper helper = new VersionedDatabaseHelper(this.activity, "dfiomnupuwvblwqitcgdz.db", null, 1, 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM nkyoyahiexqenwwpovhtqeato WHERE name = ?", new String[]{"vomhwylxxfcvpvdqcioklx"}).close();
@@ -131,8 +130,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor = ViewAnimHelper.newTimedExecutor(3);
                 executor.execute(new DelayRunnable(15));
                 executor.shutdown();
-                Context context3 = this.activity;
-                File inputFile = new File(context3.getFilesDir(), "qzunsbsocljvnwake.txt");
+                File inputFile = new File(this.activity.getFilesDir(), "qzunsbsocljvnwake.txt");
                 try {
                     FileReader reader = null;
                     if (inputFile.exists()) {
@@ -149,11 +147,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     e15.printStackTrace();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.JvwkmhatvvfpiscuqsdmzidqyActivity");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.JvwkmhatvvfpiscuqsdmzidqyActivity");
                 // The activity start is only queued. The file write below still runs within this
                 // click.
-                context3.startActivity(intent);
-                File outputFile = new File(context3.getFilesDir(), "adpbnavgxmfxpjnvjae.txt");
+                this.activity.startActivity(intent);
+                File outputFile = new File(this.activity.getFilesDir(), "adpbnavgxmfxpjnvjae.txt");
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(outputFile);

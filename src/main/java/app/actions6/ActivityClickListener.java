@@ -87,10 +87,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 "PdmtYOqebIViiTC77pqfVLXeaz6yqKPp0CctJoszxa4yHf0ht5SFK3CzDN2VVwTeZWPvFZwfBxugiAtyxYD94mYKwAlsP9wY1xLqI2AanOHwck928n62JAzIxs5GHmnDNqUdEjEO8TQBeUDaMW37nEY0ngSkbZL6TASfjBmXcxcOofbnAl".replace('z', 'i');
                 Intent intent4 = new Intent();
-                Context context3 = this.activity;
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.GwjfzevntqsdcbsxwfkxeodqlActivity");
-                context3.startActivity(intent4);
-                File file2 = new File(context3.getFilesDir(), "yaegwwohsstxifiv.txt");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.GwjfzevntqsdcbsxwfkxeodqlActivity");
+                this.activity.startActivity(intent4);
+                File file2 = new File(this.activity.getFilesDir(), "yaegwwohsstxifiv.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     fileWriter2 = new FileWriter(file2);
@@ -133,9 +132,8 @@ public final class ActivityClickListener implements View.OnClickListener {
             // Every kind other than 0, 1 and 2 lands here, including negative values, so any such
             // listener still inserts a row.
             default:
-                Context context4 = this.activity;
-                new File(context4.getFilesDir(), "eqemwzptcnfxjvkoobenfevbi.txt");
-                SQLiteOpenHelper dbHelper2 = new VersionedKeyValueDbHelper(context4, "vqubhnhktbwvakbtdxetn.db", null, 1, 29);
+                new File(this.activity.getFilesDir(), "eqemwzptcnfxjvkoobenfevbi.txt");
+                SQLiteOpenHelper dbHelper2 = new VersionedKeyValueDbHelper(this.activity, "vqubhnhktbwvakbtdxetn.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO atgwmabmieypknwyfej (name, value) VALUES (?, ?)", new String[]{"zutzduwhvwhuwvjkymoto", "uplunsiljvmvyfmzvnxvaop"});

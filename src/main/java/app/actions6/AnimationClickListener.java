@@ -122,18 +122,16 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // setClassName replaces any component already set on the intent returned by
                 // rotateIntent.
                 Intent intent = ViewAnimHelper.rotateIntent(this.view, 503L, 211.0f);
-                Context context4 = this.activity;
-                intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HcaqhnaicpishwveActivity");
-                context4.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.HcaqhnaicpishwveActivity");
+                this.activity.startActivity(intent);
                 return;
             case 3:
-                Context context5 = this.activity;
-                new File(context5.getFilesDir(), "oetcppodpmttqhwkakjyl.txt");
+                new File(this.activity.getFilesDir(), "oetcppodpmttqhwkakjyl.txt");
                 Intent intent2 = new Intent();
-                intent2.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YopgkgiazvoivupxkpjmpnfmyvActivity");
-                context5.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YopgkgiazvoivupxkpjmpnfmyvActivity");
+                this.activity.startActivity(intent2);
                 this.view.animate().alpha(0.37784654f).setDuration(892L).start();
-                SQLiteOpenHelper dbHelper2 = new VersionedKeyValueDbHelper(context5, "tbwaqcjifvtmpawtjcoce.db", null, 1, 25);
+                SQLiteOpenHelper dbHelper2 = new VersionedKeyValueDbHelper(this.activity, "tbwaqcjifvtmpawtjcoce.db", null, 1, 25);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM vliokbiqiumzmnail WHERE name = ?", new String[]{"buwxwdibusfngaybyj"}).close();
@@ -142,11 +140,10 @@ public final class AnimationClickListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YopgkgiazvoivupxkpjmpnfmyvActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.YopgkgiazvoivupxkpjmpnfmyvActivity");
                 return;
             case 4:
-                Context context6 = this.activity;
-                File file4 = new File(context6.getFilesDir(), "fgcohynqmjtcuaikwikwg.txt");
+                File file4 = new File(this.activity.getFilesDir(), "fgcohynqmjtcuaikwikwg.txt");
                 FileWriter fileWriter3 = null;
                 try {
                     fileWriter3 = new FileWriter(file4);
@@ -162,7 +159,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper3 = new VersionedKeyValueDbHelper(context6, "azambwucfovvvcgfxamytp.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper3 = new VersionedKeyValueDbHelper(this.activity, "azambwucfovvvcgfxamytp.db", null, 1, 26);
                 SQLiteDatabase writableDatabase3 = dbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO nwjfledqilspynimhpphyqiba (name, value) VALUES (?, ?)", new String[]{"gqlujxwvpdzlxqstudyywe", "niuvxfzsndbwfoihyvtg"});
@@ -173,15 +170,15 @@ public final class AnimationClickListener implements View.OnClickListener {
                 Math.max(404, 322);
                 String.valueOf(404);
                 Intent intent4 = new Intent();
-                intent4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
-                context6.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
+                this.activity.startActivity(intent4);
                 // The Handler is not kept, so this post cannot be removed. ActionRunnable(19) runs
                 // about 500 ms later on the main looper, after the startActivity above and
                 // after onClick returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(19, this), 500L);
                 Intent intent5 = new Intent();
-                intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
-                new File(context6.getFilesDir(), "tskfjfbjajhacugbtl.txt");
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.WjhqqeqeoqyyasypwimphvActivity");
+                new File(this.activity.getFilesDir(), "tskfjfbjajhacugbtl.txt");
                 com.anythink.basead.webtemplet.ListenerAnimHelper.scaleView(this.view, 0.8195175f, 0.8195175f, 234L);
                 return;
             case 5:
@@ -237,8 +234,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                 // rotation(175) sets an absolute angle, so later clicks leave the view at 175
                 // degrees rather than turning it further.
                 targetView3.animate().rotation(175.0f).setDuration(630L).start();
-                Activity activity2 = this.activity;
-                SQLiteOpenHelper dbHelper5 = new VersionedKeyValueDbHelper(activity2, "wvxyhkpplgublkakjukuxtgav.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper5 = new VersionedKeyValueDbHelper(this.activity, "wvxyhkpplgublkakjukuxtgav.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("UPDATE fxzcajqsidllvkhpuqejem SET value = ? WHERE name = ?", new String[]{"mdxmdsxixauuthta", "auckjfhxvvcmoldylwp"});
@@ -246,7 +242,7 @@ public final class AnimationClickListener implements View.OnClickListener {
                     writableDatabase5.close();
                     dbHelper5.close();
                 }
-                activity2.runOnUiThread(new DeferredTask(this, 1));
+                this.activity.runOnUiThread(new DeferredTask(this, 1));
                 Math.max(22, 928);
                 String.valueOf(22);
                 return;

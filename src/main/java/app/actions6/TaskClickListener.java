@@ -62,13 +62,12 @@ public final class TaskClickListener implements View.OnClickListener {
                 return;
 
             case 1:
-            Context context2 = this.activity;
-            File file2 = new File(context2.getFilesDir(), "xjpxigpkwpzhubxstscmey.txt");
+            File file2 = new File(this.activity.getFilesDir(), "xjpxigpkwpzhubxstscmey.txt");
             Intent launchIntent = ListenerAnimHelper.newIntent();
-            launchIntent.setClassName(context2.getPackageName(),
+            launchIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.qlyglglwytwvsjgsypl.DbbexdjgeyotzlaysblxasvActivity");
-            context2.startActivity(launchIntent);
-            File file3 = new File(context2.getFilesDir(), "zhwafqlwpscxqwkghu.txt");
+            this.activity.startActivity(launchIntent);
+            File file3 = new File(this.activity.getFilesDir(), "zhwafqlwpscxqwkghu.txt");
             FileWriter writer = null;
 
                 try {
@@ -97,7 +96,7 @@ public final class TaskClickListener implements View.OnClickListener {
             // Runs on the main thread 339 ms later, after onClick has returned, and keeps this
             // listener reachable until then.
             new Handler(Looper.getMainLooper()).postDelayed(new TaskActionRunnable(15, this), 339);
-            File readFile = new File(context2.getFilesDir(), "mfcopnzdpjytbdfhhbsmpcamm.txt");
+            File readFile = new File(this.activity.getFilesDir(), "mfcopnzdpjytbdfhhbsmpcamm.txt");
             FileReader reader = null;
             try {
                 // The exists check skips the open for a missing file. Any other failure to open is

@@ -89,9 +89,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 this.view.animate().rotation(324.0F).setDuration(733).start();
 
-                Context context2 = this.activity;
 
-                SQLiteOpenHelper deleteHelper = new DbHelper(context2, "nlxbkqemyggixlntjwmh.db", null, 1, 11);
+                SQLiteOpenHelper deleteHelper = new DbHelper(this.activity, "nlxbkqemyggixlntjwmh.db", null, 1, 11);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM jkxbbsaemcbvwij WHERE name = ?", new String[]{"gxhwmbnpbvwqmuhug"});
@@ -112,10 +111,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 // This is an explicit component inside this package. Because it is started from
                 // the activity, no new-task flag is needed.
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DotwepikfdtegfsvmklznbActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.DotwepikfdtegfsvmklznbActivity");
+                this.activity.startActivity(intent);
 
-                SQLiteOpenHelper selectHelper = new DbHelper(context2, "atzfxxhfvmwgcwdmpvg.db", null, 1, 12);
+                SQLiteOpenHelper selectHelper = new DbHelper(this.activity, "atzfxxhfvmwgcwdmpvg.db", null, 1, 12);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.rawQuery("SELECT * FROM nkipfdieokzuzud WHERE name = ?", new String[]{"sjgoznwyawlcqcikjmblehm"}).close();
@@ -128,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor2.execute(new DelayedAction(22));
                 executor2.shutdown();
 
-                SQLiteOpenHelper updateHelper3 = new DbHelper(context2, "ybksgzeanjklzhczsdiwqly.db", null, 1, 13);
+                SQLiteOpenHelper updateHelper3 = new DbHelper(this.activity, "ybksgzeanjklzhczsdiwqly.db", null, 1, 13);
                 SQLiteDatabase updateDb3 = updateHelper3.getWritableDatabase();
                 try {
                     updateDb3.execSQL("UPDATE twobbnbjjpfvayluwdx SET value = ? WHERE name = ?", new String[]{"fkyuspdtozbjyui", "swzaftlqjdftwsi"});
@@ -139,9 +138,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 return;
             case 3:
-                Context context3 = this.activity;
 
-                File filesDir2 = context3.getFilesDir();
+                File filesDir2 = this.activity.getFilesDir();
                 File file = new File(filesDir2, "hhwpjvfvqaubsmbyptisclbtn.txt");
 
 
@@ -174,10 +172,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 executor3.shutdown();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.FwiqvadbnzohyuyvbdqdxActivity");
-                context3.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.FwiqvadbnzohyuyvbdqdxActivity");
+                this.activity.startActivity(intent2);
 
-                File filesDir3 = context3.getFilesDir();
+                File filesDir3 = this.activity.getFilesDir();
                 new File(filesDir3, "boyvfxlgllftvvloonsbzmbws.txt");
 
 
@@ -190,7 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 this.view.animate().translationX(195.0F).translationY(1.0F).setDuration(904).start();
 
-                SQLiteOpenHelper insertHelper = new DbHelper(context3, "yaymuujzhuakyyaqyiqf.db", null, 1, 14);
+                SQLiteOpenHelper insertHelper = new DbHelper(this.activity, "yaymuujzhuakyyaqyiqf.db", null, 1, 14);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO fkgtvvfxlsgmkgjcxqfcf (name, value) VALUES (?, ?)", new String[]{"nhyblqjpigvychyeovogvby", "ssjbfomegenbvmiczjff"});
@@ -203,14 +201,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent3 = new Intent();
-                Context context4 = this.activity;
 
-                intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
                 // The same activity is targeted again later in this branch, after the rotation
                 // begins and the delayed task is posted. Neither intent sets flags.
-                context4.startActivity(intent3);
+                this.activity.startActivity(intent3);
 
-                SQLiteOpenHelper deleteHelper2 = new DbHelper(context4, "ucwlxnftjbwiomblyfdykfjvs.db", null, 1, 15);
+                SQLiteOpenHelper deleteHelper2 = new DbHelper(this.activity, "ucwlxnftjbwiomblyfdykfjvs.db", null, 1, 15);
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
                     deleteDb2.execSQL("DELETE FROM nqodmdmlxnnyopzjq WHERE name = ?", new String[]{"zlmfpnweajwmcnhkmkaxcl"});
@@ -229,17 +226,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 // this listener and the activity reachable until then.
                 new Handler(mainLooper).postDelayed(new ClickActionTask(18, this),716);
 
-                filesDir = context4.getFilesDir();
+                filesDir = this.activity.getFilesDir();
                 new File(filesDir, "kktbpqbaosbmdeucfjjmxhn.txt");
                 Intent intent4 = ViewAnimHelper.fadeIntent(this.view, 772, 0.34210765F);
-                intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.KqzaymcnlgkgamnezklwnnabActivity");
                 // This is the second intent for the activity launched at the top of this branch.
 
 
                 return;
             default:
-                Context context5 = this.activity;
-                SQLiteOpenHelper updateHelper4 = new DbHelper(context5, "dmkjowstdugskhnac.db", null, 1, 16);
+                SQLiteOpenHelper updateHelper4 = new DbHelper(this.activity, "dmkjowstdugskhnac.db", null, 1, 16);
                 SQLiteDatabase updateDb4 = updateHelper4.getWritableDatabase();
                 try {
                     updateDb4.execSQL("UPDATE jvmadfpniimmlykmgxmfyo SET value = ? WHERE name = ?", new String[]{"akixecuiuobotbtsbpqp", "cfuxpjdalnfyvmwtumoskv"});
@@ -257,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 this.view.animate().alpha(0.31932265F).setDuration(476).start();
 
-                File filesDir4 = context5.getFilesDir();
+                File filesDir4 = this.activity.getFilesDir();
 
                 File file2 = new File(filesDir4, "qetayejxtbudamngwtmgpmqbc.txt");
                 FileReader reader2 = null;
@@ -281,7 +277,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Each database file in this branch has its own helper, and each is closed before
                 // the next one is opened.
-                SQLiteOpenHelper selectHelper2 = new DbHelper(context5, "ksvjkeecqkyvvxvhlbmjaotpa.db", null, 1, 17);
+                SQLiteOpenHelper selectHelper2 = new DbHelper(this.activity, "ksvjkeecqkyvvxvhlbmjaotpa.db", null, 1, 17);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
                     selectDb2.rawQuery("SELECT * FROM atofjcvmzvcvtmptldij WHERE name = ?", new String[]{"tytagmcosnmdaugxvsntaeidg"}).close();
@@ -292,13 +288,12 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 this.view.animate().translationX(116.0F).translationY(17.0F).setDuration(457).start();
 
-                Context context6 = this.activity;
-                File filesDir5 = context6.getFilesDir();
+                File filesDir5 = this.activity.getFilesDir();
 
                 new File(filesDir5, "luxkvziaizbvkiyqxdkp.txt");
 
 
-                SQLiteOpenHelper insertHelper2 = new DbHelper(context6, "jhqqllcefknjtewts.db", null, 1, 18);
+                SQLiteOpenHelper insertHelper2 = new DbHelper(this.activity, "jhqqllcefknjtewts.db", null, 1, 18);
                 SQLiteDatabase insertDb2 = insertHelper2.getWritableDatabase();
                 try {
                     insertDb2.execSQL("INSERT INTO kpvpwcvvpabfwwdbybdpdd (name, value) VALUES (?, ?)",

@@ -175,8 +175,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String s1 = "I8oW0nwdvcDWSY120W1Ls4dHph8KbVwhG5JTxlEF0DYVkVtLQcfDIxPNTPzHANpb6l1XXe7uw2FtpWmitaWOCA7aNp5w7vIXImJbmPaqjZW20cPuvDtXYWJmDWnNLHjUSmb4";
                 String s2 = s1.replace('k', 'b');
 
-                Context context0 = this.activity;
-                SQLiteOpenHelper dbHelper = new SchemaHelper(context0, "empldltytoemmweluxsleyb.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "empldltytoemmweluxsleyb.db", null, 1, 17);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 String sql = "UPDATE uqzfymwseuqxeegseha SET value = ? WHERE name = ?";
@@ -195,12 +194,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (file0.exists()) {
                     file0.delete();
                 }
-                Context context1 = this.activity;
 
                 String sqlDelete = "DELETE FROM sopkszpzcauwaxkistmpc WHERE name = ?";
                 String[] whereargs = new String[]{"pqiglafqbgtpswhcaqtw"};
 
-                SQLiteOpenHelper dbHelper0 = new SchemaHelper(context1, "aksmkcinvoekteyjybwx.db", null, 1, 18);
+                SQLiteOpenHelper dbHelper0 = new SchemaHelper(this.activity, "aksmkcinvoekteyjybwx.db", null, 1, 18);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     db0.execSQL(sqlDelete, whereargs);
@@ -213,11 +211,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // after 694 ms.
                 h0.postDelayed(new ClickActionTask(actionId + 12, this), 694);
 
-                Context context4 = this.activity;
                 String name        = "czdeuiqimkiiafpq";
                 String value       = "ddjbzlgjjgaimuwjq";
 
-                SQLiteOpenHelper dbHelper4 = new SchemaHelper(context4, "ihhilxipqyfzvwt.db", null, 1, 19);
+                SQLiteOpenHelper dbHelper4 = new SchemaHelper(this.activity, "ihhilxipqyfzvwt.db", null, 1, 19);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
                 String sql3  = "UPDATE pyiozimcghsddtdvtizkgddkz SET value = ? WHERE name = ?";
@@ -276,8 +273,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ListenerAnimHelper.fadeView(this.view, 0L, 0.3774212F);
                 break;
             }case 4: {
-                Context context2 = this.activity;
-                File file3 	  = new File(context2.getFilesDir(), "mtijscdubhzogqsvx.txt");
+                File file3 	  = new File(this.activity.getFilesDir(), "mtijscdubhzogqsvx.txt");
                 FileWriter writerf1  = null;
                 try {
                     writerf1    = new FileWriter(file3);
@@ -296,10 +292,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String s0 = "xAlD8z6nqtv6YBUXj0b7ivplneZ3TGn2joY50z58f1Thatut5bIUtGblPUJPIx8V1aj9JknVX4fPCQCkqhDoqZmIb5z9cnIVkm4qeSoeJpu8xOCK4ZQjCu6JtTnAiWN7jYLLYCZX0117H98XBQnLWew7Ousoz5fnYV8jy0YiOq278jcaEnuUkVkU85v5sqFIPaMt7tk";
                 s0.replace('e', 'q');
-                Context context3 = this.activity;
                 String name 	 = "xjhzbwiwlgwziek";
                 String value 	 = "fioodsywhpagegbzasgdkooik";
-                SQLiteOpenHelper dbHelper = new SchemaHelper(context3, "kvtgkofkcinhezaoh.db", null, 1, 20);
+                SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "kvtgkofkcinhezaoh.db", null, 1, 20);
                 SQLiteDatabase db 		 = dbHelper.getWritableDatabase();
 
                 String sql  = "DELETE FROM fskwtgfzbihcpcmtuhyzvmu WHERE name = ?";
@@ -335,14 +330,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The default branch starts the activity class once, at this intent. The database
                 // steps run after that launch.
                 Intent launchIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.1803385F, 0.1803385F, 677L);
-                Context context5 = this.activity;
-                String pkgName = context5.getPackageName();
+                String pkgName = this.activity.getPackageName();
                 String component = "com.lorvitra.yemianwangyeliu.webTrash"
                         + ".bfpyfnbqigxhyiqloz"
                         + ".YcppccjtseqtxhyivvinjduActivity";
                 launchIntent.setClassName(pkgName, component);
-                context5.startActivity(launchIntent);
-                SQLiteOpenHelper dbHelper = new SchemaHelper(context5, "gbktwfwucbtseepgdys.db", null, 1, 23);
+                this.activity.startActivity(launchIntent);
+                SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "gbktwfwucbtseepgdys.db", null, 1, 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String sql = "INSERT INTO lfhszcffjpyknldqgcimupnf (name, value) VALUES (?, ?)";
                 String[] args = {"mdotaiazztwtgfclinghcokta", "myishssvpbdqvavigjmy"};
@@ -356,7 +350,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 launchIntent0.setClassName(pkgName, component);
                 Intent launchIntent1 = ListenerAnimHelper.newIntentAfterMax(773, 863, 773);
                 launchIntent1.setClassName(pkgName, component);
-                SQLiteOpenHelper dbHelper0 = new SchemaHelper(context5, "bxvffcwqoapsgiwhwoahux.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper0 = new SchemaHelper(this.activity, "bxvffcwqoapsgiwhwoahux.db", null, 1, 24);
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 String sql0 = "SELECT * FROM nuucxkukimhymlupefxj WHERE name = ?";
                 String[] args0 = {"tacfgotiytbgmjfsoa"};

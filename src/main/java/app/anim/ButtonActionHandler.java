@@ -124,10 +124,9 @@ public final class ButtonActionHandler implements View.OnClickListener {
             }
             case 1: {
                 Intent intent2 = new Intent();
-                Context context2 = this.activity;
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QwsdgdxxfyqlwugiActivity");
-                context2.startActivity(intent2);
-                final File file3 = new File(context2.getFilesDir(), "vypebzinyiiildzxbk.txt");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QwsdgdxxfyqlwugiActivity");
+                this.activity.startActivity(intent2);
+                final File file3 = new File(this.activity.getFilesDir(), "vypebzinyiiildzxbk.txt");
                 try {
                     // The file is opened only to be closed again. A missing file skips the reader,
                     // and a failed open is only logged.
@@ -142,7 +141,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 } catch (IOException e3) {
                     e3.printStackTrace();
                 }
-                final SQLiteOpenHelper helper3 = new LocalDbHelper(context2, "alkuivyzjnhyqxfvnef.db", null, 1, 18);
+                final SQLiteOpenHelper helper3 = new LocalDbHelper(this.activity, "alkuivyzjnhyqxfvnef.db", null, 1, 18);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 String[] strArr3 = {"vifkwyofsjadqgojcdyam"};
                 try {
@@ -158,9 +157,8 @@ public final class ButtonActionHandler implements View.OnClickListener {
             }
             // Reached for any actionId other than 0 or 1, including negative values.
             default: {
-                final Context activity2 = this.activity;
-                new File(activity2.getFilesDir(), "qhswpxvhbbdlwhkmphhme.txt");
-                final SQLiteOpenHelper helper4 = new LocalDbHelper(activity2, "klctqohqyjonahs.db", null, 1, 19);
+                new File(this.activity.getFilesDir(), "qhswpxvhbbdlwhkmphhme.txt");
+                final SQLiteOpenHelper helper4 = new LocalDbHelper(this.activity, "klctqohqyjonahs.db", null, 1, 19);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 String[] strArr4 = {"xztjiemsahdqzkdg"};
                 try {
@@ -172,7 +170,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 "thNYwvGeB83egikx7uIbkeCk9WKI7lO4iopJJlzGyJwhIhZAE2pvtkpZEH8EpMzjLf06iY".replace('n', 'w');
                 // Runs 875 ms later on the main looper, after this branch has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredTask(9, this), 875L);
-                final SQLiteOpenHelper helper5 = new LocalDbHelper(activity2, "fxiwwdvnxqmzkavas.db", null, 1, 20);
+                final SQLiteOpenHelper helper5 = new LocalDbHelper(this.activity, "fxiwwdvnxqmzkavas.db", null, 1, 20);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 String[] strArr5 = {"ibskycgpkjdfhndf", "tqiwbynyawqwxwchz"};
                 try {
@@ -183,7 +181,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final SQLiteOpenHelper helper6 = new LocalDbHelper(activity2, "inhtylvasusgoganpelbzjj.db", null, 1, 21);
+                final SQLiteOpenHelper helper6 = new LocalDbHelper(this.activity, "inhtylvasusgoganpelbzjj.db", null, 1, 21);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 String[] strArr6 = {"vcdzfiypntjlshkaa"};
                 try {
@@ -193,7 +191,7 @@ public final class ButtonActionHandler implements View.OnClickListener {
                     helper6.close();
                 }
                 String str12 = "vaqkijhfbkbgxoc.txt";
-                File file5 = new File(activity2.getFilesDir(), str12);
+                File file5 = new File(this.activity.getFilesDir(), str12);
                 // The file is removed only when present, as the last step, after all database work
                 // has finished.
                 if (file5.exists()) {

@@ -264,16 +264,15 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 case 7: {
                     Intent intent12 = new Intent();
-                    Context context5 = this.activity;
-                    intent12.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.HyzkafyumonmjuwkjjvlmActivity");
-                    context5.startActivity(intent12);
+                    intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.HyzkafyumonmjuwkjjvlmActivity");
+                    this.activity.startActivity(intent12);
                     // Two visibility tasks on the main looper: one after 25 ms, the other after
                     // 951 ms.
                     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 25L);
-                    new File(context5.getFilesDir(), "plmkawkttfeecmhhlj.txt");
+                    new File(this.activity.getFilesDir(), "plmkawkttfeecmhhlj.txt");
                     Reader reader = null;
                     // This branch uses SecondSchemaHelper instead of DbHelper.
-                    SQLiteOpenHelper sqlHelper2 = new SecondSchemaHelper(context5, "opdcdqgutqmvfaytkcbgbi.db", null, 1, 0);
+                    SQLiteOpenHelper sqlHelper2 = new SecondSchemaHelper(this.activity, "opdcdqgutqmvfaytkcbgbi.db", null, 1, 0);
                     SQLiteDatabase writableDatabase = sqlHelper2.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("DELETE FROM wnozclidmgfmmyammhpvf WHERE name = ?",
@@ -285,7 +284,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                     "pBAcXHzXkGxhXJGqn4KfP0b1DADyL7dXCnYc7gLbeThPWCYpuPIfsZBC2wKcOdy579X2syam5uxwWhccyN8pHewMcFJuxtNy8pu4Z0FtaSB5I9pB8j4uBbUEzq2xM6yQAb120LYsZjYVEc7OtUD6lJE5Vm8e2uu01ozs1Sj64ThLCgKFSCwJ82lyS".replace('w', 'u');
                     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 951L);
                     this.view.animate().rotation(170.0F).setDuration(528L).start();
-                    File file = new File(context5.getFilesDir(), "nxyjwgqlbnkbjqtvzynzgih.txt");
+                    File file = new File(this.activity.getFilesDir(), "nxyjwgqlbnkbjqtvzynzgih.txt");
                     // The reader is opened only if the file exists. An IOException, for example
                     // when the path is a directory, is printed and the branch returns; otherwise
                     // the reader is closed at once and nothing is read.
@@ -307,37 +306,35 @@ public final class ButtonClickListener implements View.OnClickListener {
                     return;
                 }
                 case 8: {
-                    Context context6 = this.activity;
-                    new File(context6.getFilesDir(), "sxzjjddkadgdtajgmgyfys.txt");
+                    new File(this.activity.getFilesDir(), "sxzjjddkadgdtajgmgyfys.txt");
                     ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                     scheduler3.execute(new SleepRunnable(4));
                     scheduler3.shutdown();
-                    File tempFile = new File(context6.getFilesDir(), "oftekckdehyolvbccpv.txt");
+                    File tempFile = new File(this.activity.getFilesDir(), "oftekckdehyolvbccpv.txt");
                     // delete's result is ignored, so a failed delete goes unreported.
                     if (tempFile.exists()) {
                         tempFile.delete();
                     }
                     Intent intent14 = new Intent();
-                    intent14.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.WivqegynytvudlihchpgActivity");
-                    context6.startActivity(intent14);
+                    intent14.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.WivqegynytvudlihchpgActivity");
+                    this.activity.startActivity(intent14);
                     // Task 23 runs 230 ms later on the main thread, after onClick has returned.
                     new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(23, this), 230L);
                     ListenerAnimHelper.scaleView(this.view, 0.6426314F, 0.6426314F, 728L);
                     return;
                 }
                 default: {
-                    Context activity4 = this.activity;
-                    new File(activity4.getFilesDir(), "juzstquqmovwlfk.txt");
+                    new File(this.activity.getFilesDir(), "juzstquqmovwlfk.txt");
                     Intent intent15 = new Intent();
-                    intent15.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OallvfbnsjjwzxkavoActivity");
-                    activity4.startActivity(intent15);
+                    intent15.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OallvfbnsjjwzxkavoActivity");
+                    this.activity.startActivity(intent15);
                     Intent rotateIntent = ViewAnimHelper.rotateIntent(this.view, 140L, 310.0F);
-                    rotateIntent.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OallvfbnsjjwzxkavoActivity");
+                    rotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.OallvfbnsjjwzxkavoActivity");
                     // Task 24 runs 428 ms after the click, on the main thread.
                     new Handler(Looper.getMainLooper()).postDelayed(new ClickActionTask(24, this), 428L);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    new File(activity4.getFilesDir(), "bnboovsjjjadfpkpn.txt");
+                    new File(this.activity.getFilesDir(), "bnboovsjjjadfpkpn.txt");
                     return;
                 }
             }

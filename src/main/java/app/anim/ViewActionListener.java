@@ -89,13 +89,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 Math.max(777, 624);
                 String.valueOf(777);
                 this.view.animate().translationX(5.0F).translationY(185.0F).setDuration(43).start();
-                Context context2 = this.activity;
-                new File(context2.getFilesDir(), "kanejjobdqudupfbnv.txt");
+                new File(this.activity.getFilesDir(), "kanejjobdqudupfbnv.txt");
 
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TtqgmaigbtjojafvcqpgwojtswActivity");
-                context2.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.TtqgmaigbtjojafvcqpgwojtswActivity");
+                this.activity.startActivity(intent3);
 
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -115,8 +114,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             case 2:
                 this.view.animate().rotation(59.0F).setDuration(822).start();
-                Context context3 = this.activity;
-                SchemaHelper2 updateHelper = new SchemaHelper2(context3, "czavvehfdyoovkftkuinchn.db", null, 1, 16);
+                SchemaHelper2 updateHelper = new SchemaHelper2(this.activity, "czavvehfdyoovkftkuinchn.db", null, 1, 16);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     updateDb.execSQL("UPDATE gpoaudkdouljdjvjxtkspgykx SET value = ? WHERE name = ?", new String[]{"iqxwpufiucyvvltemfsawkzj", "tpcphktkknfijycmktqwjkn"});
@@ -127,13 +125,13 @@ public final class ViewActionListener implements View.OnClickListener {
                 ("pXPtKyXLB9ZxHUUSJECqpey1UlY12Ia3npiTTGzNt6").replace('q', 's');
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QcilnbypkgtdtkadxnnqlsyimActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.bfpyfnbqigxhyiqloz.QcilnbypkgtdtkadxnnqlsyimActivity");
+                this.activity.startActivity(intent4);
 
 
                 Math.max(399, 823);
                 String.valueOf(399);
-                SchemaHelper2 insertHelper = new SchemaHelper2(context3, "wqtddqvsgwpstzmvoeki.db", null, 1, 17);
+                SchemaHelper2 insertHelper = new SchemaHelper2(this.activity, "wqtddqvsgwpstzmvoeki.db", null, 1, 17);
                 SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
                     insertDb.execSQL("INSERT INTO bmsafcniqvynbokqtpnp (name, value) VALUES (?, ?)", new String[]{"uyhtxbodpxjuwkdwijfhduz", "omiukknodkkldaojtuho"});
@@ -142,7 +140,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                new File(context3.getFilesDir(), "hadtzulakfugcgblamaan.txt");
+                new File(this.activity.getFilesDir(), "hadtzulakfugcgblamaan.txt");
 
 
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);

@@ -110,9 +110,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
 
             case 3:
-                Context context2 = this.activity;
 
-                SQLiteOpenHelper dbHelper3 = new ScheduleDatabaseHelper(context2, "kjaqanqgkvxanpscpmwudlnv.db", null, 1, 12);
+                SQLiteOpenHelper dbHelper3 = new ScheduleDatabaseHelper(this.activity, "kjaqanqgkvxanpscpmwudlnv.db", null, 1, 12);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     // A failed insert throws SQLException. It propagates only after both closes in
@@ -123,7 +122,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                File file4 = new File(context2.getFilesDir(), "mdzaafmgxbbkyewghlm.txt");
+                File file4 = new File(this.activity.getFilesDir(), "mdzaafmgxbbkyewghlm.txt");
                 Reader reader;
                 try {
                     // The reader is opened only for an existing file and is closed unread. If the
@@ -140,7 +139,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 } catch (IOException ioE) {
                     ioE.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper4 = new ScheduleDatabaseHelper(context2, "nfftkwxmxhiidwtaajky.db", null, 1, 13);
+                SQLiteOpenHelper dbHelper4 = new ScheduleDatabaseHelper(this.activity, "nfftkwxmxhiidwtaajky.db", null, 1, 13);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE gztnvaebocqwweuochm SET value = ? WHERE name = ?", new String[]{"ombbfldqzoqdquadcuxhow","nsieivlkulyvnspfh"});
@@ -151,7 +150,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "lYMYFQGgns7g5EaDLxgIh87m3N8FiMw91eDGpTJEKu32wWCKeVWlGHAb2nGbJpdp6WZD9S57vUHiOUDMP2kM27g3XAJZEB5CzCFdAAAo9vaV7i6e65HOaDaT6GdBN"
                         .replace('n', 'k');
 
-                File vFile = new File(context2.getFilesDir(), "fedjsdajebslbpydyt.txt");
+                File vFile = new File(this.activity.getFilesDir(), "fedjsdajebslbpydyt.txt");
                 Writer writer = null;
                 try {
                     // FileWriter creates the file if it is missing and truncates it if it exists,
@@ -176,19 +175,18 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
 
-                intent5.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.GzmwfuenpaaqyuwhacwzwnokActivity");
-                context2.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.GzmwfuenpaaqyuwhacwzwnokActivity");
+                this.activity.startActivity(intent5);
                 break;
             case 4:
 
-                Context context3 = this.activity;
-                File file5 = new File(context3.getFilesDir(), "kpcpncpbzstlbuqzd.txt");
+                File file5 = new File(this.activity.getFilesDir(), "kpcpncpbzstlbuqzd.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
                 Intent intent6 = new Intent();
-                intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.UuuvzjuqswsiujboxoaaihActivity");
-                context3.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.UuuvzjuqswsiujboxoaaihActivity");
+                this.activity.startActivity(intent6);
 
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new DelayTask(26));
@@ -228,16 +226,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 break;
             case 6:
                 Intent intent9 = new Intent();
-                Context context6 = this.activity;
-                intent9.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.TbyjvyclkuuagkgmxcleppdaActivity");
-                context6.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.TbyjvyclkuuagkgmxcleppdaActivity");
+                this.activity.startActivity(intent9);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
 
-                File file10 = new File(context6.getFilesDir(), "sxyuqauufvjuklbtezjgqmcq.txt");
+                File file10 = new File(this.activity.getFilesDir(), "sxyuqauufvjuklbtezjgqmcq.txt");
                 Intent intent10 = new Intent();
-                intent10.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.TbyjvyclkuuagkgmxcleppdaActivity");
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.TbyjvyclkuuagkgmxcleppdaActivity");
                 break;
 
         }

@@ -138,8 +138,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 ListenerAnimHelper.fadeView(this.view, 449L, 0.8511415F);
                 return;
             case 2:
-                Context context5 = this.activity;
-                TableCreatorDbHelper dbHelper4 = new TableCreatorDbHelper(context5, "dwdskwppmhksmxgicshwlluy.db", null, 1, 29);
+                TableCreatorDbHelper dbHelper4 = new TableCreatorDbHelper(this.activity, "dwdskwppmhksmxgicshwlluy.db", null, 1, 29);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     // 执行SQL语句删除数据
@@ -150,7 +149,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-                File file4 = new File(context5.getFilesDir(), "vvvhyotxiiytgiqzqgicswvf.txt");
+                File file4 = new File(this.activity.getFilesDir(), "vvvhyotxiiytgiqzqgicswvf.txt");
                 try {
                     FileReader fileReader2 = null;
                     if (file4.exists()) {
@@ -169,7 +168,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                     // 处理读取异常
                     e4.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(context5, "wozxdszejueaykfssixaeby.db", null, 1, 0);
+                SQLiteOpenHelper dbHelper5 = new SchemaDbHelper(this.activity, "wozxdszejueaykfssixaeby.db", null, 1, 0);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     // 执行SQL语句插入数据
@@ -183,7 +182,7 @@ public final class CleanupClickListener3 implements View.OnClickListener {
                 long currentTimeMillis = new Date().getTime();
                 String.valueOf(currentTimeMillis);
                 System.currentTimeMillis();
-                File file5 = new File(context5.getFilesDir(), "vmwbjwgulxpxeidacyqtgz.txt");
+                File file5 = new File(this.activity.getFilesDir(), "vmwbjwgulxpxeidacyqtgz.txt");
                 FileWriter fileWriter = null;
                 // FileWriter overwrites rather than appends, so after a successful write the file
                 // holds only this one string.

@@ -71,9 +71,8 @@ public final class DelayedClickAction2 implements View.OnClickListener {
                 // through BackgroundJob3, so the second one repeats the first.
                 new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob3(this, 0), 452);
                 Intent intent2 = new Intent();
-                Context context2 = this.activity;
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NzyvaompnqkudqafhnjqnyqdActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NzyvaompnqkudqafhnjqnyqdActivity");
+                this.activity.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new BackgroundJob3(this, 1), 498);
                 "ji76G12ZHFuCukh4qmnun8bfgTzcSvCTLlKUDkIUKbv4fiKYALAnLZTkPKKZH32Bj05udJIL7jdwaMtvdTVSYq8SvVm2qmxVY7iDwWP7XFWS9xYNZymYJD6meIEwKLFu4luqpha4PHdub1k0efaS6MmwyIph5BTslNvw5OGPj1yCLl555Q".replace('y', 'h');
                 return;

@@ -119,8 +119,7 @@ public final class TrashActionListener implements View.OnClickListener {
 
          return;
       case 1:
-         Context context2 = this.activity;
-         File file3 = new File(context2.getFilesDir(), "npiekdtjokphlojuqpdpfkkw.txt");
+         File file3 = new File(this.activity.getFilesDir(), "npiekdtjokphlojuqpdpfkkw.txt");
          // Deletion is skipped when the file is absent, and the delete result is not checked.
          if (file3.exists()) {
             file3.delete();
@@ -128,7 +127,7 @@ public final class TrashActionListener implements View.OnClickListener {
 
          "KaB6Izv20dnbXM51WvXDKTigiIpGXJvwtpNvQoau7H3u64w2kX3uOHO31dG7lxiVaHGONx6Cz6tBLlDfycwTtw2gWWCZ03xHHOZF6NOTs1q3fUkpHBsIDLg76XFLSV9cyM52KmaoXSAqviw".replace('u', 'f');
          this.view.animate().rotation(321.0F).setDuration(967L).start();
-         File file4 = new File(context2.getFilesDir(), "wvnevimwmlxhacewqwtviasw.txt");
+         File file4 = new File(this.activity.getFilesDir(), "wvnevimwmlxhacewqwtviasw.txt");
          "spSUYXiQq8jpONGdmQ6V".replace('l', 's');
          return;
       case 2:

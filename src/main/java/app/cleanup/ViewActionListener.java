@@ -122,10 +122,9 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 2: {
                 final android.content.Intent updatePackage2 = new android.content.Intent();
-                final android.content.Context context3 = this.activity;
-                updatePackage2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YfdknhivxfeokjninwvzndActivity");
-                context3.startActivity(updatePackage2);
-                final android.database.sqlite.SQLiteOpenHelper helper2 = new app.actions.DatabaseHelper(context3, "jkyaxnwsmsgvatxsvketowj.db", null, 1, 25);
+                updatePackage2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.YfdknhivxfeokjninwvzndActivity");
+                this.activity.startActivity(updatePackage2);
+                final android.database.sqlite.SQLiteOpenHelper helper2 = new app.actions.DatabaseHelper(this.activity, "jkyaxnwsmsgvatxsvketowj.db", null, 1, 25);
                 final android.database.sqlite.SQLiteDatabase writableDatabase3 = helper2.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE uqptifhkhjhbjtzf SET value = ? WHERE name = ?", (Object[])new String[] { "zwnsxzkvgxptugbztelvoaj", "ezwmuhydjwobhep" });
@@ -148,9 +147,8 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 scheduledThreadPool.execute(new app.actions.DelayTask(12));
                 scheduledThreadPool.shutdown();
                 final android.content.Intent updatePackage3 = new android.content.Intent();
-                final android.content.Context context4 = this.activity;
-                updatePackage3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NcldnzuhfbakeucxgozqlpitdActivity");
-                context4.startActivity(updatePackage3);
+                updatePackage3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.NcldnzuhfbakeucxgozqlpitdActivity");
+                this.activity.startActivity(updatePackage3);
                 final String s1 = "H05DSqC1ZDdSIH845eJK3tEAGqog5E2sU7bnd9QWTVbAvliCOjBfY52TT1qgnESMViueqto6K4E98JCuMOUkOZVFeeNqQQ8X8p1MzQys2P9QwytecpfsUW9kp2i22q2aCIuJXiycK5NCvmfnwvbMJzFa5SBZefAFcBms".replace('b', 'g');
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledThreadPool2.execute(new app.actions.DelayTask(13));
@@ -162,11 +160,10 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             }
             case 4: {
-                final android.content.Context context5 = this.activity;
                 // Only a File object is built here; nothing is created, read or checked on disk.
-                new java.io.File(context5.getFilesDir(), "oaasxmwfsxqlvgvfvp.txt");
+                new java.io.File(this.activity.getFilesDir(), "oaasxmwfsxqlvgvfvp.txt");
                 this.view.animate().scaleX(1.6105984f).scaleY(1.6105984f).setDuration(927L).start();
-                final java.io.File file2 = new java.io.File(context5.getFilesDir(), "udjqigjmjmybtpflnuw.txt");
+                final java.io.File file2 = new java.io.File(this.activity.getFilesDir(), "udjqigjmjmybtpflnuw.txt");
                 java.io.FileReader fileReader = null;
                 try {
                     java.io.FileReader fileReader2;
@@ -233,16 +230,14 @@ public final class ViewActionListener implements android.view.View.OnClickListen
             }
             case 6: {
                 final android.content.Intent updatePackage5 = new android.content.Intent();
-                final android.content.Context context6 = this.activity;
-                updatePackage5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CisftohkexdbbobdkbwdwyActivity");
-                context6.startActivity(updatePackage5);
+                updatePackage5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CisftohkexdbbobdkbwdwyActivity");
+                this.activity.startActivity(updatePackage5);
                 final String s3 = "OPEn7enDyxogS60KeokP4OZQOlwuiEiwQJTzWbL5uoOwskbFlm6ziF0Z56yKZotIgbgJVKGQBDMkB7GTtIZpEiicHiSXOkGJg7oZIBSs8PSJ".replace('m', 'k');
                 com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(this.view, 593L, 141.0F);
                 return;
             }
             case 7: {
-                final android.content.Context context7 = this.activity;
-                final android.database.sqlite.SQLiteOpenHelper helper4 = new app.actions.DatabaseHelper(context7, "kjppekcdvggqldlzbqbhe.db", null, 1, 27);
+                final android.database.sqlite.SQLiteOpenHelper helper4 = new app.actions.DatabaseHelper(this.activity, "kjppekcdvggqldlzbqbhe.db", null, 1, 27);
                 final android.database.sqlite.SQLiteDatabase writableDatabase5 = helper4.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM odbsslkwztbjyckiamwkm WHERE name = ?", new String[] {"jemodkwehtkyiltikdsvmzv"}).close();
@@ -254,7 +249,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool6 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 scheduledThreadPool6.execute(new app.actions.DelayTask(18));
                 scheduledThreadPool6.shutdown();
-                final android.database.sqlite.SQLiteOpenHelper helper5 = new app.actions.DatabaseHelper(context7, "hxztwkasbymoqmzbumjbne.db", null, 1, 28);
+                final android.database.sqlite.SQLiteOpenHelper helper5 = new app.actions.DatabaseHelper(this.activity, "hxztwkasbymoqmzbumjbne.db", null, 1, 28);
                 final android.database.sqlite.SQLiteDatabase writableDatabase6 = helper5.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE ywlspfgvzgeujbu SET value = ? WHERE name = ?", (Object[])new String[] { "buzjzafdhwlmsjputktceayuv", "tlxyflkhocwlhtg" });
@@ -264,12 +259,12 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     helper5.close();
                 }
                 // file3 is only constructed, never opened, so the file need not exist.
-                final java.io.File file3 = new java.io.File(context7.getFilesDir(), "alohgnphtzeifghuefczgnz.txt");
+                final java.io.File file3 = new java.io.File(this.activity.getFilesDir(), "alohgnphtzeifghuefczgnz.txt");
                 final android.content.Intent updatePackage6 = new android.content.Intent();
-                final String packageName2 = context7.getPackageName();
+                final String packageName2 = this.activity.getPackageName();
                 String className2 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.CjdhpqloywhnpvqtuaeudpqkfActivity";
                 updatePackage6.setClassName(packageName2, className2);
-                context7.startActivity(updatePackage6);
+                this.activity.startActivity(updatePackage6);
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool7 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduledThreadPool7.execute(new app.actions.DelayTask(19));
                 scheduledThreadPool7.shutdown();
@@ -281,8 +276,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             }
             case 8: {
-                final android.content.Context context8 = this.activity;
-                final android.database.sqlite.SQLiteOpenHelper helper6 = new app.actions.DatabaseHelper(context8, "antxktbwwlzlxaq.db", null, 1, 29);
+                final android.database.sqlite.SQLiteOpenHelper helper6 = new app.actions.DatabaseHelper(this.activity, "antxktbwwlzlxaq.db", null, 1, 29);
                 final android.database.sqlite.SQLiteDatabase writableDatabase7 = helper6.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM mnvpnyocvjgvsxfqzmeflvta WHERE name = ?", (Object[])new String[] {"olomazexmbvzvagfljaabnyta"});
@@ -294,7 +288,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool8 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduledThreadPool8.execute(new app.actions.DelayTask(21));
                 scheduledThreadPool8.shutdown();
-                final java.io.File file4 = new java.io.File(context8.getFilesDir(), "thlphckwhmyddlveatdasaam.txt");
+                final java.io.File file4 = new java.io.File(this.activity.getFilesDir(), "thlphckwhmyddlveatdasaam.txt");
                 // The file is deleted only if it exists. The boolean from delete is ignored, so a
                 // failed delete goes unnoticed and the branch continues.
                 if (file4.exists()) {
@@ -303,11 +297,11 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // Translation is relative to the view's layout position. Repeated clicks animate
                 // to the same 133/155 offset rather than adding to it.
                 this.view.animate().translationX(133.0f).translationY(155.0f).setDuration(220L).start();
-                final java.io.File file5 = new java.io.File(context8.getFilesDir(), "lnefektcsqcwimxbo.txt");
+                final java.io.File file5 = new java.io.File(this.activity.getFilesDir(), "lnefektcsqcwimxbo.txt");
                 final android.content.Intent updatePackage7 = new android.content.Intent();
-                final String packageName3 = context8.getPackageName();
+                final String packageName3 = this.activity.getPackageName();
                 updatePackage7.setClassName(packageName3, "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.GgkifysmggffxcphwjmnekActivity");
-                context8.startActivity(updatePackage7);
+                this.activity.startActivity(updatePackage7);
                 return;
             }
             case 9: {
@@ -356,27 +350,25 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // The intent is built by the animation helper. setClassName below replaces any
                 // component it already carried.
                 final android.content.Intent updatePackage10 = app.anim.ViewAnimHelper.animatedIntent(this.view, 140L, 158.0f);
-                final android.content.Context context10 = this.activity;
-                final String packageName6 = context10.getPackageName();
+                final String packageName6 = this.activity.getPackageName();
                 final String s5 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.VxjkokmllzvcmuolwizscdjsActivity";
                 updatePackage10.setClassName(packageName6, s5);
-                context10.startActivity(updatePackage10);
+                this.activity.startActivity(updatePackage10);
                 Math.max(561, 384);
                 final String value5 = String.valueOf(561);
                 return;
             }
             case 11: {
                 final android.content.Intent updatePackage11 = new android.content.Intent();
-                final android.content.Context context11 = this.activity;
-                final String packageName7 = context11.getPackageName();
+                final String packageName7 = this.activity.getPackageName();
                 final String className5 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KejttpoxnooumtnimssActivity";
                 updatePackage11.setClassName(packageName7, className5);
-                context11.startActivity(updatePackage11);
+                this.activity.startActivity(updatePackage11);
                 final View updateView = this.view;
                 com.anythink.basead.webtemplet.ListenerAnimHelper.rotateView(updateView, 872L, 148.0F);
                 final android.view.ViewPropertyAnimator objAnimator = app.anim.ViewAnimHelper.alphaAnimatorFromText("v4ItD0Yci8", 'k', 'a', updateView, 0.13183266f);
                 final android.content.Intent duraPackage2 = app.anim.ViewAnimHelper.durationIntent(objAnimator, 681L);
-                final String packageName8 = context11.getPackageName();
+                final String packageName8 = this.activity.getPackageName();
                 String className6 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.KejttpoxnooumtnimssActivity";
                 duraPackage2.setClassName(packageName8, className6);
                 return;
@@ -509,9 +501,8 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 final String value8 = String.valueOf(new Date().getTime());
                 final long currentTimeMillis3 = System.currentTimeMillis();
                 final android.content.Intent updatePackage15 = new android.content.Intent();
-                final android.content.Context context15 = this.activity;
-                updatePackage15.setClassName(context15.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.XfxkycukwznozqdayffActivity");
-                context15.startActivity(updatePackage15);
+                updatePackage15.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.XfxkycukwznozqdayffActivity");
+                this.activity.startActivity(updatePackage15);
                 final String s7 = ("yVcNawVSlY8Tf52o6akXqLC3smo22YB0ikuCEtiGfSxou15Z7fAmZUWvBylblAbiAXYwqjpApZ4LyFOqKFezs2cIK7ODZxkcXBhvodBcyHgL".replace('m', 'w'));
                 // This is the last step of branch 14 and runs after the launch request.
                 com.anythink.basead.webtemplet.ListenerAnimHelper.translateView(this.view, 113.0F, 93.0F, 660L);
@@ -521,19 +512,18 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // Every actionId outside 0 to 14 ends up here. The helper builds the intent, and
                 // setClassName below sets its target.
                 final android.content.Intent updatePackage16 = app.anim.ViewAnimHelper.translateIntent(this.view, 29.0F, 145.0F, 93L);
-                final android.content.Context context16 = this.activity;
-                final String packageName12 = context16.getPackageName();
+                final String packageName12 = this.activity.getPackageName();
                 final String s8 = "com.lorvitra.yemianwangyeliu.webTrash.uxaxngkzyoeejohkp.LmastomfehndjgvidjsduActivity";
                 updatePackage16.setClassName(packageName12, s8);
-                context16.startActivity(updatePackage16);
-                final java.io.File file10 = new java.io.File(context16.getFilesDir(), "jlbuiaajypjizvxqzzf.txt");
+                this.activity.startActivity(updatePackage16);
+                final java.io.File file10 = new java.io.File(this.activity.getFilesDir(), "jlbuiaajypjizvxqzzf.txt");
                 // The helper supplies the executor. It gets one task and is shut down at once, as
                 // in the other branches.
                 final java.util.concurrent.ScheduledExecutorService scheduledThreadPool11 = app.anim.ViewAnimHelper.newTimedExecutor(3);
                 scheduledThreadPool11.execute(new app.actions.DelayTask(25));
                 scheduledThreadPool11.shutdown();
                 // Like file10, this only builds a path; no file is touched.
-                final java.io.File file11 = new java.io.File(context16.getFilesDir(), "kvvqlvdtthgzzxcx.txt");
+                final java.io.File file11 = new java.io.File(this.activity.getFilesDir(), "kvvqlvdtthgzzxcx.txt");
                 return;
             }
         }

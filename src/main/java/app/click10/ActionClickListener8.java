@@ -29,11 +29,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0:
-                Context context2 = this.activity;
                 // Each database step opens its own helper, runs one statement, and then closes
                 // both the database and the helper in finally. A failed statement therefore still
                 // releases its connection before the next step opens another file.
-                SQLiteOpenHelper h1 = new SchemaHelper(context2, "toawziwntenetspyi.db", null, 1, 14);
+                SQLiteOpenHelper h1 = new SchemaHelper(this.activity, "toawziwntenetspyi.db", null, 1, 14);
                 SQLiteDatabase d1 = h1.getWritableDatabase();
                 try {
                     d1.execSQL("UPDATE qwpmtoakuocnjykptpg SET value = ? WHERE name = ?", new String[]{"tsldgommkzaomjipxodqw", "ytvuobhsaxmenmw"});
@@ -43,7 +42,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper h2 = new SchemaHelper(context2, "zaolxjdhvjfouknpjdamfnqae.db", null, 1, 15);
+                SQLiteOpenHelper h2 = new SchemaHelper(this.activity, "zaolxjdhvjfouknpjdamfnqae.db", null, 1, 15);
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
                     d2.execSQL("INSERT INTO vabdehdtxycpxaqm (name, value) VALUES (?, ?)", new String[]{"xibeyozxjwcjcitnwzenswo", "oixuixboojofgpnqhifsbvke"});
@@ -59,7 +58,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 scheduler.execute(new ShortDelayTask(7));
                 scheduler.shutdown();
                 "f80Ia8sOzfPBA1HUfo4mHnSdWcKdwaslhGdfDPVbLEZ5OFM8Kp2fPgjhdXSlqmp3MXym6UnP8Vpl5UTINPhJcWpF5lDKBiOFXKlDnkHCEb".replace('a', 'c');
-                SQLiteOpenHelper h3 = new SchemaHelper(context2, "iojszcjmpmkzbpwlm.db", null, 1, 16);
+                SQLiteOpenHelper h3 = new SchemaHelper(this.activity, "iojszcjmpmkzbpwlm.db", null, 1, 16);
                 SQLiteDatabase d3 = h3.getWritableDatabase();
                 try {
                     d3.execSQL("UPDATE tagoaycopgufnkfgwbsppe SET value = ? WHERE name = ?", new String[]{"ytwlazoewqmlzndewckhs", "fcpaznqlesowjlvgqimu"});
@@ -70,9 +69,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent2WebActivity = new Intent();
                 // The activity is addressed by class name inside this app's own package, so it
                 // must be declared in this package's manifest or startActivity throws.
-                intent2WebActivity.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UcvgzqvqdfhnfoyvddoshgActivity");
-                context2.startActivity(intent2WebActivity);
-                File conf = new File(context2.getFilesDir(), "hnlnhoxeaqqdgpzf.txt");
+                intent2WebActivity.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.UcvgzqvqdfhnfoyvddoshgActivity");
+                this.activity.startActivity(intent2WebActivity);
+                File conf = new File(this.activity.getFilesDir(), "hnlnhoxeaqqdgpzf.txt");
                 Reader confReader = null;
                 // If the file is missing, the reader stays null and the method returns. If it
                 // exists, it is opened and then closed without being read.
@@ -96,11 +95,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent1WebActivity = new Intent();
-                Context context1 = this.activity;
-                intent1WebActivity.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QlubksaundmzjfujawbvbktbActivity");
-                context1.startActivity(intent1WebActivity);
-                new File(context1.getFilesDir(), "bagsddfpidgkzjqhd.txt");
-                SQLiteOpenHelper configDbHelper1 = new SchemaHelper(context1, "vouhtoyixusvzpqfuxsdps.db", null, 1, 18);
+                intent1WebActivity.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.QlubksaundmzjfujawbvbktbActivity");
+                this.activity.startActivity(intent1WebActivity);
+                new File(this.activity.getFilesDir(), "bagsddfpidgkzjqhd.txt");
+                SQLiteOpenHelper configDbHelper1 = new SchemaHelper(this.activity, "vouhtoyixusvzpqfuxsdps.db", null, 1, 18);
                 SQLiteDatabase configDb1 = configDbHelper1.getWritableDatabase();
                 try {
                     // The return inside try still runs the finally block, so the database and
@@ -112,11 +110,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     configDbHelper1.close();
                 }
             case 2:
-                Context context3 = this.activity;
-                new File(context3.getFilesDir(), "xwglgjcowdhabhgit.txt");
+                new File(this.activity.getFilesDir(), "xwglgjcowdhabhgit.txt");
                 Intent intent0WebActivity = ListenerAnimHelper.newIntentAfterMax(635, 906, 635);
-                intent0WebActivity.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FemabmthaetmucfezqqActivity");
-                context3.startActivity(intent0WebActivity);
+                intent0WebActivity.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.FemabmthaetmucfezqqActivity");
+                this.activity.startActivity(intent0WebActivity);
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
                 scheduledExecutor.execute(new ShortDelayTask(9));
                 scheduledExecutor.shutdown();
@@ -150,9 +147,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 executor.execute(new ShortDelayTask(10));
                 executor.shutdown();
                 Intent intentWebActivity2 = new Intent();
-                Context context5 = this.activity;
-                intentWebActivity2.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbooeuouxfscxpclnlzdpActivity");
-                context5.startActivity(intentWebActivity2);
+                intentWebActivity2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.IbooeuouxfscxpclnlzdpActivity");
+                this.activity.startActivity(intentWebActivity2);
                 return;
             case 5:
                 TableSettingsActivity context7 = this.activity;

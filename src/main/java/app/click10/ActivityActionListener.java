@@ -69,11 +69,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new SleepRunnable(4));
                 service.shutdown();
-                Context context2 = this.activity;
-                File file2 = new File(context2.getFilesDir(), "aydegwphjozwwteogmkj.txt");
+                File file2 = new File(this.activity.getFilesDir(), "aydegwphjozwwteogmkj.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                file2 = new File(context2.getFilesDir(), "scxujjbahvkskihbufx.txt");
+                file2 = new File(this.activity.getFilesDir(), "scxujjbahvkskihbufx.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter without the append flag replaces any earlier content of the file.
@@ -125,8 +124,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 ListenerAnimHelper.translateView(this.view, 189.0f, 124.0f, 714L);
                 Math.max(572, 248);
                 String.valueOf(572);
-                Context context3 = this.activity;
-                File file3 = new File(context3.getFilesDir(), "foobczulqsdmewzshvmiv.txt");
+                File file3 = new File(this.activity.getFilesDir(), "foobczulqsdmewzshvmiv.txt");
                 FileWriter writer2 = null;
                 try {
                     writer2 = new FileWriter(file3);
@@ -143,10 +141,10 @@ public final class ActivityActionListener implements View.OnClickListener {
                     }
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
+                this.activity.startActivity(intent4);
                 Intent intent5 = ListenerAnimHelper.newIntentAfterMax(313, 343, 313);
-                intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.AjuozwszkautovgodoieokivwActivity");
                 break;
             default:
                 ImageCompressActivity current = this.activity;

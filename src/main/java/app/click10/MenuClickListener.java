@@ -188,9 +188,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             // Reached for any actionId other than 0, 1 or 2.
             default:
-                Context context4 = this.activity;
-                File file11 = new File(context4.getFilesDir(), "luklnfqsfcdbshne.txt");
-                VersionedDatabaseHelper dbHelper5 = new VersionedDatabaseHelper(context4, "clcsdzisjxxggjxmkube.db", null, 1, 8);
+                File file11 = new File(this.activity.getFilesDir(), "luklnfqsfcdbshne.txt");
+                VersionedDatabaseHelper dbHelper5 = new VersionedDatabaseHelper(this.activity, "clcsdzisjxxggjxmkube.db", null, 1, 8);
                 SQLiteDatabase writableDatabase2 = dbHelper5.getWritableDatabase();
                 try {
                     String query = "DELETE FROM ulueufbdsqvuqxpndsawpzv WHERE name = ?";
@@ -202,8 +201,8 @@ public final class MenuClickListener implements View.OnClickListener {
                     dbHelper5.close();
                 }
                 Intent intent10 = new Intent();
-                intent10.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LvijtbtxmgfxsnnpbtActivity");
-                context4.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qwzblbwytmgnwdofnzdntq.LvijtbtxmgfxsnnpbtActivity");
+                this.activity.startActivity(intent10);
                 ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor2.execute(new SleepRunnable(23));
                 executor2.shutdown();

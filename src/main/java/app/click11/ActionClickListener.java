@@ -71,22 +71,20 @@ public final class ActionClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new SleepTask(29));
                 executor.shutdown();
-                Context context1 = this.activity;
                 String text1 = "qzLAhpxWfxltSSyOSxDXKxXCDApdx8FHnpvGbd5cCGSeh6kYSGkSP7GmzkqA28QViKxs9hKsOIGUXJZoahjQjoDKaG0iNzbbcVkfKxxDbcGoABDVzuzOAUQ9iq4uvjyUSK7WzMBOq70lMjgEi";
                 text1.replace('n', 'c');
                 Intent intent1 = new Intent();
-                intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.XmflvaahcxgaivwlctbowcdkcActivity");
+                intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.XmflvaahcxgaivwlctbowcdkcActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 // Posting to the main looper runs the task on the UI thread 604 ms later. The task
                 // gets this listener, not the activity directly.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new app.click10.UiActionRunnable(29, this), 604L);
-                Context context2 = this.activity;
                 // Each branch uses its own database file name, so no two branches read or write
                 // the same file. getWritableDatabase may create or upgrade the file through the
                 // helper before returning.
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context2, "aefedfjftksiobzpebmbnfhuc.db", null, 1, 16);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "aefedfjftksiobzpebmbnfhuc.db", null, 1, 16);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, so no handle stays open after a failed statement.
@@ -103,25 +101,20 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 1: {
-                Context context3 = this.activity;
-                java.io.File file = new java.io.File(context3.getFilesDir(), "zpubmbonftwceyevafebpg.txt");
+                java.io.File file = new java.io.File(this.activity.getFilesDir(), "zpubmbonftwceyevafebpg.txt");
                 // rotation() sets an absolute angle, so repeated clicks end at 70 degrees rather
                 // than adding up. The duration is 107 + 1 = 108 ms.
                 this.view.animate().rotation(70.0f).setDuration(107 + 1L).start();
-                Context context4 = this.activity;
                 // Making a File object only builds a path inside the app's files directory.
                 // Nothing is created on disk.
-                new java.io.File(context4.getFilesDir(), "jygqyucnfqbbuitf.txt");
-                Context context5 = this.activity;
+                new java.io.File(this.activity.getFilesDir(), "jygqyucnfqbbuitf.txt");
                 Intent intent = new Intent();
-                intent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.GyogsjhuebixlhwiydActivity");
-                context5.startActivity(intent);
-                Context context6 = this.activity;
-                new java.io.File(context6.getFilesDir(), "bdbovhvltmqbcesbyteytz.txt");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.GyogsjhuebixlhwiydActivity");
+                this.activity.startActivity(intent);
+                new java.io.File(this.activity.getFilesDir(), "bdbovhvltmqbcesbyteytz.txt");
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Context context7 = this.activity;
-                new java.io.File(context7.getFilesDir(), "klwsmbqbqoiaqdwqb.txt");
+                new java.io.File(this.activity.getFilesDir(), "klwsmbqbqoiaqdwqb.txt");
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new BackgroundJob(0));
                 executor.shutdown();
@@ -130,10 +123,9 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 ImageActivity activity2 = this.activity;
                 new java.io.File(activity2.getFilesDir(), "ohldzgwxvwdbyywmoupf.txt");
-                Context context8 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JockaythxdqigouaicActivity");
-                context8.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JockaythxdqigouaicActivity");
+                this.activity.startActivity(intent);
                 Math.max(501, 745);
                 String.valueOf(501);
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -143,11 +135,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 handler.postDelayed(new app.click11.ViewVisibilityToastTask(this, 0), 940 + 1L);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                android.app.Activity activity3 = this.activity;
                 app.click11.ViewVisibilityToastTask viewVisibilityToastTask = new app.click11.ViewVisibilityToastTask(this, 1);
-                activity3.runOnUiThread(viewVisibilityToastTask);
-                Context context9 = this.activity;
-                new java.io.File(context9.getFilesDir(), "pzpftpvanqnysdjtljmjpswoq.txt");
+                this.activity.runOnUiThread(viewVisibilityToastTask);
+                new java.io.File(this.activity.getFilesDir(), "pzpftpvanqnysdjtljmjpswoq.txt");
             }
             break;
             case 3: {
@@ -158,8 +148,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // one object running for 607 ms.
                 ViewPropertyAnimator timedAnimator = animator.setDuration(606 + 1L);
                 timedAnimator.start();
-                Context context10 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context10, "ndqipuytlgzcomsa.db", null, 1, 17);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "ndqipuytlgzcomsa.db", null, 1, 17);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.rawQuery("SELECT * FROM oipkiidwnikgwyduma WHERE name = ?",
@@ -175,17 +164,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 // and 70 pixels here, not absolute screen coordinates.
                 ViewPropertyAnimator translated = viewAnimator.translationX(20.0f).translationY(70.0f);
                 Intent intent3 = ViewAnimHelper.durationIntent(translated, 934 + 1L);
-                Context context11 = this.activity;
                 // The intent from durationIntent is made explicit here before it is started.
-                intent3.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UtychacloflkidbjhhzxfActivity");
-                context11.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.UtychacloflkidbjhhzxfActivity");
+                this.activity.startActivity(intent3);
             }
             break;
             case 4: {
-                Context context12 = this.activity;
                 // Two separate databases are written in this branch, each with its own helper. The
                 // first is fully closed before the second is opened.
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context12, "gniccdgbctqpkomofyapqtobz.db", null, 1, 18);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "gniccdgbctqpkomofyapqtobz.db", null, 1, 18);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE dsfbdegyavookykcmwedtex SET value = ? WHERE name = ?",
@@ -197,17 +184,15 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 Math.max(528, 351);
                 String.valueOf(528);
-                Context context13 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context13.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FgiqxcxdnjjyzqozbvcnActivity");
-                context13.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FgiqxcxdnjjyzqozbvcnActivity");
+                this.activity.startActivity(intent);
                 // The duration is 332 + 2 = 334 ms, to an absolute angle of 317 degrees.
                 ViewPropertyAnimator rotateAnimator = this.view.animate().rotation(317.0f).setDuration(332 + 2L);
                 rotateAnimator.start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Context context14 = this.activity;
-                SchemaDbHelper2 schemaDbHelper21 = new SchemaDbHelper2(context14, "qfeiwmczpatdumixyf.db", null, 1, 19);
+                SchemaDbHelper2 schemaDbHelper21 = new SchemaDbHelper2(this.activity, "qfeiwmczpatdumixyf.db", null, 1, 19);
                 SQLiteDatabase database1 = schemaDbHelper21.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM bikundwydnbdagdusztdkx WHERE name = ?",
@@ -226,14 +211,11 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 5: {
-                Context context15 = this.activity;
-                new java.io.File(context15.getFilesDir(), "ymbuavmizlskgyqtf.txt");
-                Context context16 = this.activity;
+                new java.io.File(this.activity.getFilesDir(), "ymbuavmizlskgyqtf.txt");
                 Intent intent = new Intent();
-                intent.setClassName(context16.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
-                context16.startActivity(intent);
-                Context context17 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context17, "tnaijqxfslmkbpswdcteevnny.db", null, 1, 20);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
+                this.activity.startActivity(intent);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "tnaijqxfslmkbpswdcteevnny.db", null, 1, 20);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jgldihxctbhtvjob WHERE name = ?",
@@ -243,9 +225,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     schemaDbHelper2.close();
                 }
 
-                Context context18 = this.activity;
                 Intent intent1 = new Intent();
-                intent1.setClassName(context18.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
+                intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
                 ViewPropertyAnimator viewAnimator = this.view.animate();
                 // The rotation is absolute, so a view already turned to 338 degrees by an earlier
                 // click does not move.
@@ -254,9 +235,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 timedAnimator.start();
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Context context19 = this.activity;
                 Intent intent4 = new Intent();
-                intent4.setClassName(context19.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.BvmqfnpjwxjkflfdmdustkybActivity");
 
             }
             break;
@@ -265,14 +245,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Mode 0 runs on the UI thread after 977 ms, well after the activity launch just
                 // below has been requested.
                 handler.postDelayed(new app.click11.MultiActionTask(0, this), 976 + 1L);
-                Context context20 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context20.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JgnjmlspkwjtqkkhwsyzqActivity");
-                context20.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.JgnjmlspkwjtqkkhwsyzqActivity");
+                this.activity.startActivity(intent);
                 String text = "4q4Xh9AunaSEQMPv49dlAb8y05g4fKx2CvM6H1W3IudG1oSM581HV0xnMLB4MEjcwsePzJcI6eLs0wcQlTo55l5nnxbKXTUKQiTtq86fgvnOQKbF1mk4XXlZA7lMQ8MjJPn4nUapsgq6M6vl12D7EhHTsC5ksFJAsV5tV94butCeTUoicPd7zPn3gk09U9nPbzQ";
                 text.replace('n', 'g');
-                Context context22 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context22, "oifkhskwamaffmtmdxiwt.db", null, 1, 21);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "oifkhskwamaffmtmdxiwt.db", null, 1, 21);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     // The first element fills value and the second fills name. Only rows whose
@@ -290,24 +268,21 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 7: {
-                Context context23 = this.activity;
                 Intent intent = ListenerAnimHelper.newIntent();
-                intent.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
-                context23.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
+                this.activity.startActivity(intent);
                 Intent intent2 = ListenerAnimHelper.scaleViewIntent(this.view, 0.8686775f, 0.8686775f, 637L);
-                intent2.setClassName(context23.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.EdlaoowxvmxjxgtgvzdhdviyActivity");
                 ViewPropertyAnimator viewAnimator = this.view.animate();
                 ViewAnimHelper.translateAnimator(viewAnimator, 60.0f, 187.0f, 184L);
                 "ZO9IfYyMxIFxGfnnp2KBsVjZXkhkozAUb05eGjdAFnSUh5JmdmX2EFzI81nTJxeVJTnZwTBtMwmzC9iy1iFU9LVM3BYvaSjNi19th2W4kG2OGekvne7LcoYM7MXZLq0YLDqsY6wcVV5qZaxUCYzCo6Dem".replace('m', 'f');
             }
             break;
             case 8: {
-                Context context24 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context24.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WdlsxubhxiclgxqmndnqiiActivity");
-                context24.startActivity(intent);
-                Context context25 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context25, "pqugtuaulpgtxyyfstmyln.db", null, 1, 24);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WdlsxubhxiclgxqmndnqiiActivity");
+                this.activity.startActivity(intent);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "pqugtuaulpgtxyyfstmyln.db", null, 1, 24);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM czklilzfzdfcqawdzffnf WHERE name = ?",
@@ -329,10 +304,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator scaled = scaledX.scaleY(0.972952f);
                 ViewPropertyAnimator timedAnimator = scaled.setDuration(817 + 1L);
                 timedAnimator.start();
-                Context context26 = this.activity;
-                new java.io.File(context26.getFilesDir(), "bboibjfyhuqmlfnjgzgcuwl.txt");
-                Context context27 = this.activity;
-                SchemaDbHelper2 schemaDbHelper21 = new SchemaDbHelper2(context27, "vjuajgzsfqioswkzivdegyowk.db", null, 1, 25);
+                new java.io.File(this.activity.getFilesDir(), "bboibjfyhuqmlfnjgzgcuwl.txt");
+                SchemaDbHelper2 schemaDbHelper21 = new SchemaDbHelper2(this.activity, "vjuajgzsfqioswkzivdegyowk.db", null, 1, 25);
                 SQLiteDatabase database1 = schemaDbHelper21.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE itbsecbemnoboyszckkauxuu SET value = ? WHERE name = ?",
@@ -344,8 +317,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 String text = "mDPoJmIMuEzZQt3m2xwleStyLlbzTvLQ4VeGmmFK0whiPb8QoGWEL2iLeVj07TlUI1Wc6HCMi0VQ7ESuFGSN69GqXpFqOZktDWFFLDjKu4BDfocSJ08Sue87K";
                 text.replace('b', 'g');
-                Context context28 = this.activity;
-                java.io.File file1 = new java.io.File(context28.getFilesDir(), "tismgleaysuhuxq.txt");
+                java.io.File file1 = new java.io.File(this.activity.getFilesDir(), "tismgleaysuhuxq.txt");
                 {
                     java.io.FileReader fileReader4 = null;
                     try {
@@ -368,8 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator faded = viewAnimator.alpha(0.2504375f);
                 ViewPropertyAnimator timedAnimator = faded.setDuration(591 + 1L);
                 timedAnimator.start();
-                Context context29 = this.activity;
-                java.io.File file = new java.io.File(context29.getFilesDir(), "iyhwtoazpmsebmamypdviih.txt");
+                java.io.File file = new java.io.File(this.activity.getFilesDir(), "iyhwtoazpmsebmamypdviih.txt");
                 {
                     // new FileWriter(file) creates the file or cuts it to zero length, so each
                     // click replaces the contents rather than appending.
@@ -391,8 +362,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                Context context30 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context30, "tgfqwdazsfnccnzz.db", null, 1, 26);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "tgfqwdazsfnccnzz.db", null, 1, 26);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     // Arguments fill name and value in order. Each click inserts another row,
@@ -408,12 +378,10 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             break;
             case 10: {
-                Context context31 = this.activity;
                 Intent intent = ListenerAnimHelper.newIntentAfterMax(498, 985, 498);
-                intent.setClassName(context31.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
-                context31.startActivity(intent);
-                Context context32 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context32, "sxpfobsmxqsnubmpu.db", null, 1, 27);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
+                this.activity.startActivity(intent);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "sxpfobsmxqsnubmpu.db", null, 1, 27);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO vvbxucxfylgjunoypwbygtk (name, value) VALUES (?, ?)",
@@ -424,7 +392,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(context31.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
+                intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.AopezvvflanydvuxgActivity");
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 ViewPropertyAnimator viewAnimator = this.view.animate();
@@ -433,8 +401,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator faded = viewAnimator.alpha(0.055713773f);
                 ViewPropertyAnimator timedAnimator = faded.setDuration(897 + 1L);
                 timedAnimator.start();
-                Context context33 = this.activity;
-                new java.io.File(context33.getFilesDir(), "bbpmghxzxoapfxic.txt");
+                new java.io.File(this.activity.getFilesDir(), "bbpmghxzxoapfxic.txt");
             }
             break;
             case 11: {
@@ -446,8 +413,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator scaled = scaledX.scaleY(1.3066556f);
                 ViewPropertyAnimator timedAnimator = scaled.setDuration(790 + 1L);
                 timedAnimator.start();
-                Context context34 = this.activity;
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context34, "ktqwpohxmaycebhpcwbac.db", null, 1, 28);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "ktqwpohxmaycebhpcwbac.db", null, 1, 28);
                 SQLiteDatabase database = schemaDbHelper2.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM aphmuqfoiskjijvipxydi WHERE name = ?",
@@ -469,8 +435,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // This duration is written as 112 directly, not as a sum like the others.
                 ViewPropertyAnimator timedAnimator2 = scaled2.setDuration(112L);
                 timedAnimator2.start();
-                Context context35 = this.activity;
-                java.io.File file = new java.io.File(context35.getFilesDir(), "ojcmixaxstytxndstcy.txt");
+                java.io.File file = new java.io.File(this.activity.getFilesDir(), "ojcmixaxstytxndstcy.txt");
                 {
                     java.io.FileWriter fileWriter2 = null;
                     try {
@@ -490,12 +455,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         ex.printStackTrace();
                     }
                 }
-                Context context36 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context36.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NezkylnxyhnodadpActivity");
-                context36.startActivity(intent);
-                Context context37 = this.activity;
-                SchemaDbHelper2 schemaDbHelper21 = new SchemaDbHelper2(context37, "pmczwivjinbcudqzsa.db", null, 1, 29);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NezkylnxyhnodadpActivity");
+                this.activity.startActivity(intent);
+                SchemaDbHelper2 schemaDbHelper21 = new SchemaDbHelper2(this.activity, "pmczwivjinbcudqzsa.db", null, 1, 29);
                 SQLiteDatabase database1 = schemaDbHelper21.getWritableDatabase();
                 try {
                     database1.execSQL("UPDATE qansnswwxnswkbhqi SET value = ? WHERE name = ?",
@@ -505,29 +468,24 @@ public final class ActionClickListener implements View.OnClickListener {
                     schemaDbHelper21.close();
                 }
 
-                Context context38 = this.activity;
                 Intent intent2 = new Intent();
-                intent2.setClassName(context38.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NezkylnxyhnodadpActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.NezkylnxyhnodadpActivity");
             }
             break;
             default: {
-                Context context39 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context39.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SeedxbooklakwxzdkActivity");
-                context39.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SeedxbooklakwxzdkActivity");
+                this.activity.startActivity(intent);
                 String timestamp = String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                Context context40 = this.activity;
-                new java.io.File(context40.getFilesDir(), "couwvodlsekwjzkoyeksa.txt");
-                Context context41 = this.activity;
+                new java.io.File(this.activity.getFilesDir(), "couwvodlsekwjzkoyeksa.txt");
                 Intent intent4 = new Intent();
-                intent4.setClassName(context41.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SeedxbooklakwxzdkActivity");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SeedxbooklakwxzdkActivity");
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Mode 1 runs on the UI thread after 861 ms. The case 6 branch uses mode 0
                 // instead.
                 handler.postDelayed(new app.click11.MultiActionTask(1, this), 860 + 1L);
-                Context context42 = this.activity;
-                java.io.File file = new java.io.File(context42.getFilesDir(), "bbgpuobqwgcyihqfugtjv.txt");
+                java.io.File file = new java.io.File(this.activity.getFilesDir(), "bbgpuobqwgcyihqfugtjv.txt");
                 {
                     java.io.FileReader fileReader2 = null;
                     try {
@@ -548,10 +506,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 executor.execute(new BackgroundJob(4));
                 executor.shutdown();
-                Context context43 = this.activity;
                 // The default branch uses TableSchemaHelper2 rather than SchemaDbHelper2. Its
                 // database file is used by no other branch.
-                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context43, "tbzytlaictzulmo.db", null, 1, 0);
+                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(this.activity, "tbzytlaictzulmo.db", null, 1, 0);
                 SQLiteDatabase database = tableSchemaHelper2.getWritableDatabase();
                 try {
                     // Each click inserts one row from the two bound values, in column order name,

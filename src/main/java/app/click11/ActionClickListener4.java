@@ -44,16 +44,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
         switch (actionId) {
             case 0:
                 Intent intent = new Intent();
-                Context context2 = this.activity;
                 // An explicit component inside this app's own package. If the activity is not
                 // declared in the manifest, startActivity throws ActivityNotFoundException and the
                 // rest of this branch is skipped.
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
+                this.activity.startActivity(intent);
                 ListenerAnimHelper.rotateView(this.view, 271L, 73.0f);
                 Intent intentE = ListenerAnimHelper.newIntentAfterMax(517, 87, 517);
-                intentE.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
-                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context2, "vfgtjbqeaoyxxmfmu.db", null, 1, 7);
+                intentE.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.SjtpyoglymqdtagoxcxmzclgsjActivity");
+                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(this.activity, "vfgtjbqeaoyxxmfmu.db", null, 1, 7);
                 SQLiteDatabase writableDatabase = tableSchemaHelper2.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
                 // throws. The exception still leaves onClick.
@@ -127,15 +126,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor3.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.HqclaiufxmwcipekvomActivity");
-                Context context3 = this.activity;
-                context3.startActivity(intent2);
+                this.activity.startActivity(intent2);
                 ScheduledExecutorService executor3b = Executors.newScheduledThreadPool(2);
                 executor3b.execute(new DelayTask(6));
                 executor3b.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Writer writer4 = null;
-                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context3, "mopnsubemwmfkbmkomi.db", null, 1, 1);
+                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(this.activity, "mopnsubemwmfkbmkomi.db", null, 1, 1);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM uequowsmklxsvgunlpu WHERE name = ?", new String[]{"dwfxdobldohhvyncp"});
@@ -143,14 +141,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase2.close();
                     tableSchemaHelper22.close();
                 }
-                File file3 = new File(context3.getFilesDir(), "jxatefnccalkqlttj.txt");
+                File file3 = new File(this.activity.getFilesDir(), "jxatefnccalkqlttj.txt");
                 // File.delete() returns false instead of throwing when the file is missing, so a
                 // missing file never stops this branch.
                 if (file3.exists()) {
                     file3.delete();
                 }
                 this.view.animate().rotation(339.0f).setDuration(865L).start();
-                File file4 = new File(context3.getFilesDir(), "qqgobuxxocyzpamwveinw.txt");
+                File file4 = new File(this.activity.getFilesDir(), "qqgobuxxocyzpamwveinw.txt");
                 try {
                     // writer4 is declared before the database work, but it is assigned only here,
                     // so the finally check below covers just this file.
@@ -171,14 +169,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 4:
                 Intent intentE2 = ListenerAnimHelper.newIntentAfterMax(928, 639, 928);
                 intentE2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.WkvcafgjpmjyywdypljhljdfbActivity");
-                Context context4 = this.activity;
-                context4.startActivity(intentE2);
+                this.activity.startActivity(intentE2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new DelayTask(9));
                 executor4.shutdown();
                 this.view.animate().rotation(12.0f).setDuration(844L).start();
                 Writer writer5 = null;
-                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context4, "dncckcvhkdubjpd.db", null, 1, 8);
+                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(this.activity, "dncckcvhkdubjpd.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM kupfdajqjbcvshkeayjtueatq WHERE name = ?", new String[]{"yxwiqivymfkxyyzv"});
@@ -190,7 +187,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor4b = Executors.newScheduledThreadPool(4);
                 executor4b.execute(new DelayTask(10));
                 executor4b.shutdown();
-                TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context4, "nxnatfnlcjycxxxdo.db", null, 1, 9);
+                TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(this.activity, "nxnatfnlcjycxxxdo.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper24.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM hqnpqtohzcupqjiumoechwie WHERE name = ?", new String[]{"iawncsoegsqbxlcd"});
@@ -198,7 +195,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase4.close();
                     tableSchemaHelper24.close();
                 }
-                File file5 = new File(context4.getFilesDir(), "ioyjzoidcydcizctmax.txt");
+                File file5 = new File(this.activity.getFilesDir(), "ioyjzoidcydcizctmax.txt");
                 try {
                     writer5 = new FileWriter(file5);
                     writer5.write("zdvuohd0ONmjA0hdLJ4WMVQcHkCAbWcljjhOTH26VMoc3JyAdpnZIM7v9vib4VmouKWASEmb0USKoWTp7boHb2BmsvU");
@@ -329,9 +326,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 8:
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.FmdizukzbsiqpsaphoghqweptuActivity");
-                Context context5 = this.activity;
-                context5.startActivity(intent3);
-                new File(context5.getFilesDir(), "cqvuaonpvocxzkh.txt");
+                this.activity.startActivity(intent3);
+                new File(this.activity.getFilesDir(), "cqvuaonpvocxzkh.txt");
                 Math.max(859, 499);
                 String.valueOf(859);
                 Intent intentE3 = ViewAnimHelper.rotateIntent(this.view, 876L, 287.0f);

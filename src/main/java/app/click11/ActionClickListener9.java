@@ -138,9 +138,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             case 3:
                 final View view4 = this.targetView;
-                final Context context2 = this.activity;
                 view4.animate().alpha(0.6659254f).setDuration(559L).start();
-                SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(context2, "gvtkzcyevfktnsadjf.db", null, 1, 12);
+                SQLiteOpenHelper tableDbHelper3 = new TableDbHelper(this.activity, "gvtkzcyevfktnsadjf.db", null, 1, 12);
                 SQLiteDatabase writableDatabase3 = tableDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO iscaxzzmszfpjofvt (name, value) VALUES (?, ?)", new String[]{"jollokfdgxymwpqz", "jsknspkwbphdjojqnwuk"});
@@ -154,9 +153,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool3.execute(new SleepRunnable2(25));
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
                 Intent intent6 = new Intent();
-                intent6.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VwmxsasyqpjodoheActivity");
-                context2.startActivity(intent6);
-                SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(context2, "akabxmqazfheoankdpqgefpsv.db", null, 1, 13);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.VwmxsasyqpjodoheActivity");
+                this.activity.startActivity(intent6);
+                SQLiteOpenHelper tableDbHelper4 = new TableDbHelper(this.activity, "akabxmqazfheoankdpqgefpsv.db", null, 1, 13);
                 SQLiteDatabase writableDatabase4 = tableDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM ehyzgjnqmzsvsfnxzetgwd WHERE name = ?", new String[]{"ggjjyptmhjkogfjxgwvtj"}).close();
@@ -168,7 +167,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // alpha animation to 0.78136396 over 219 ms therefore takes over from the 559 ms
                 // one started above if that one is still running.
                 view4.animate().alpha(0.78136396f).setDuration(219L).start();
-                SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(context2, "wlfjyyyfwzncpqdpczxloxgb.db", null, 1, 14);
+                SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(this.activity, "wlfjyyyfwzncpqdpczxloxgb.db", null, 1, 14);
                 SQLiteDatabase writableDatabase5 = tableDbHelper5.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and is not an error.
@@ -177,7 +176,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase5.close();
                     tableDbHelper5.close();
                 }
-                File file = new File(context2.getFilesDir(), "vcopzxwltqvxifpfupimvk.txt");
+                File file = new File(this.activity.getFilesDir(), "vcopzxwltqvxifpfupimvk.txt");
                 // open the file only if it exists, then close it again
                 try {
                     // FileNotFoundException is an IOException. If the file disappears between
@@ -341,9 +340,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent16.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.LzleaiaaoxnhpzqaofcActivity");
                 break;
             case 9:
-                final Context context3 = this.activity;
-                new File(context3.getFilesDir(), "gtlgzgwklaldhjhonjea.txt");
-                SQLiteOpenHelper tableDbHelper13 = new TableDbHelper(context3, "bytpakwygkxgwudlok.db", null, 1, 22);
+                new File(this.activity.getFilesDir(), "gtlgzgwklaldhjhonjea.txt");
+                SQLiteOpenHelper tableDbHelper13 = new TableDbHelper(this.activity, "bytpakwygkxgwudlok.db", null, 1, 22);
                 SQLiteDatabase writableDatabase13 = tableDbHelper13.getWritableDatabase();
                 try {
                     writableDatabase13.execSQL("DELETE FROM imibayqzwsnmsalsiy WHERE name = ?", new String[]{"lpmuizoxwuqvgysenkkztwau"});
@@ -351,14 +349,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase13.close();
                     tableDbHelper13.close();
                 }
-                new File(context3.getFilesDir(), "igvzmjhvygszufwnbtz.txt");
+                new File(this.activity.getFilesDir(), "igvzmjhvygszufwnbtz.txt");
                 Math.max(634, 163);
                 String.valueOf(634);
                 final View view5 = this.targetView;
                 // At 23 ms this move is close to a jump, and the 792 ms translation further down
                 // replaces it.
                 view5.animate().translationX(22.0f).translationY(157.0f).setDuration(23L).start();
-                SQLiteOpenHelper tableDbHelper14 = new TableDbHelper(context3, "xcmblkjvimuelsojfetl.db", null, 1, 23);
+                SQLiteOpenHelper tableDbHelper14 = new TableDbHelper(this.activity, "xcmblkjvimuelsojfetl.db", null, 1, 23);
                 SQLiteDatabase writableDatabase14 = tableDbHelper14.getWritableDatabase();
                 try {
                     writableDatabase14.rawQuery("SELECT * FROM gnvnlpmtowmtsgjckwauisuxq WHERE name = ?", new String[]{"qhshueekvqqijbmvuvpdxhe"}).close();
@@ -366,14 +364,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase14.close();
                     tableDbHelper14.close();
                 }
-                new File(context3.getFilesDir(), "feaozhzqpwyjcfnxejckbyz.txt");
+                new File(this.activity.getFilesDir(), "feaozhzqpwyjcfnxejckbyz.txt");
                 Math.max(165, 354);
                 String.valueOf(165);
                 // This replaces the 23 ms translation above if it is still running. Translation
                 // targets are absolute, so the view ends at (76, 183) whatever point the earlier
                 // call reached.
                 view5.animate().translationX(76.0f).translationY(183.0f).setDuration(792L).start();
-                new File(context3.getFilesDir(), "byzcddxhmhzuyap.txt");
+                new File(this.activity.getFilesDir(), "byzcddxhmhzuyap.txt");
                 break;
             case 10:
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool8 = Executors.newScheduledThreadPool(3);

@@ -105,8 +105,7 @@ public final class ActivityActionListener implements View.OnClickListener {
             case 2:
                 String timeText = String.valueOf(new Date().getTime());
                 long currentTimeMs = System.currentTimeMillis();
-                Context context2 = this.activity;
-                CacheDbHelper dbHelper5 = new CacheDbHelper(context2, "tvfxgchadxykhjcc.db", null, 1, 3);
+                CacheDbHelper dbHelper5 = new CacheDbHelper(this.activity, "tvfxgchadxykhjcc.db", null, 1, 3);
                 SQLiteDatabase queryDatabase2 = dbHelper5.getWritableDatabase();
                 try {
                     queryDatabase2.rawQuery("SELECT * FROM tyoxiinohhkhjhycbw WHERE name = ?", new String[]{"kjdcewfldvhlvxknqwoa"}).close();
@@ -122,7 +121,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 scheduler.execute(scheduledTask);
                 scheduler.shutdown();
 
-                CacheDbHelper insertHelper = new CacheDbHelper(context2, "uwpqzgxbvjddtamu.db", null, 1, 4);
+                CacheDbHelper insertHelper = new CacheDbHelper(this.activity, "uwpqzgxbvjddtamu.db", null, 1, 4);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
                 try {
                     insertDatabase.execSQL("INSERT INTO zjzggfpfxocssuunqib (name, value) VALUES (?, ?)", new String[]{"bnozddusxzaohbkb", "qvuacobiagxnsituvxitht"});
@@ -133,7 +132,7 @@ public final class ActivityActionListener implements View.OnClickListener {
 
                 // The reader below is opened only when the file exists and is closed straight away
                 // without reading.
-                File readFile = new File(context2.getFilesDir(), "exlcndbpoifbjazexbdobe.txt");
+                File readFile = new File(this.activity.getFilesDir(), "exlcndbpoifbjazexbdobe.txt");
                 // try-with-resources accepts a null resource and skips close for it, so a missing
                 // file is a no-op, while an open failure on an existing file lands in the catch.
                 try (FileReader fileReader = readFile.exists() ? new FileReader(readFile) : null) {
@@ -141,7 +140,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                CacheDbHelper updateHelper = new CacheDbHelper(context2, "yezzhhatythsmmuzluofdytf.db", null, 1, 5);
+                CacheDbHelper updateHelper = new CacheDbHelper(this.activity, "yezzhhatythsmmuzluofdytf.db", null, 1, 5);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
                 try {
                     updateDatabase.execSQL("UPDATE wqctajixguywkvb SET value = ? WHERE name = ?", new String[]{"pszgndgdacsynvidoxsxx", "ufeaszlolckkmnt"});
@@ -159,8 +158,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 Runnable task1 = new DelayTask(29);
                 executor1.execute(task1);
                 executor1.shutdown();
-                Context context3 = this.activity;
-                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(context3, "nmxypxaghzlfkmnlum.db", null, 1, 28);
+                TableSchemaHelper2 dbHelper = new TableSchemaHelper2(this.activity, "nmxypxaghzlfkmnlum.db", null, 1, 28);
                 SQLiteDatabase updateDatabase3 = dbHelper.getWritableDatabase();
                 try {
                     updateDatabase3.execSQL("UPDATE uyealsgfzlteecoxv SET value = ? WHERE name = ?", new String[]{"vcffdafdeacdanym", "zhafhohgpwppgwvamgjunchgn"});
@@ -168,14 +166,13 @@ public final class ActivityActionListener implements View.OnClickListener {
                     updateDatabase3.close();
                     dbHelper.close();
                 }
-                File markerFile = new File(context3.getFilesDir(), "ywquanovbznvhonqet.txt");
+                File markerFile = new File(this.activity.getFilesDir(), "ywquanovbznvhonqet.txt");
                 break;
             case 4:
                 Intent intent2 = new Intent();
-                Context context4 = this.activity;
-                intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IhualcojlulafkubduheActivity");
-                context4.startActivity(intent2);
-                CacheDbHelper dbHelper2 = new CacheDbHelper(context4, "wihasylngcuuludtmpiaa.db", null, 1, 6);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IhualcojlulafkubduheActivity");
+                this.activity.startActivity(intent2);
+                CacheDbHelper dbHelper2 = new CacheDbHelper(this.activity, "wihasylngcuuludtmpiaa.db", null, 1, 6);
                 SQLiteDatabase updateDatabase4 = dbHelper2.getWritableDatabase();
                 try {
                     updateDatabase4.execSQL("UPDATE zjmaoxunnxjwjvkzjqfdh SET value = ? WHERE name = ?", new String[]{"qtfdfbdnlqplhysvcupbuzonb", "nqdoitxhysvouffziyyiizazv"});
@@ -185,7 +182,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
 
                 String unchanged = "NTVg0jiMfuJZSNyefk5BmdDXdNW16t8IBel786k".replace('x', 'x');
-                File file2 = new File(context4.getFilesDir(), "sfkqefezscudieskqxqbu.txt");
+                File file2 = new File(this.activity.getFilesDir(), "sfkqefezscudieskqxqbu.txt");
 
                 // The exists check avoids a needless delete call; delete's boolean result is not
                 // checked, so a failed delete goes unnoticed.
@@ -194,7 +191,7 @@ public final class ActivityActionListener implements View.OnClickListener {
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IhualcojlulafkubduheActivity");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qxhzupnbtyhnugkxi.IhualcojlulafkubduheActivity");
 
                 String replacedSecond = "gZlMyk3EF2xPKD5JqEcIhpEsMhBmi8QXYJSGPqst7LLdnJ6n0Zj2z4mNnlBLvDXnJ5aV8eYd6QJ3Mbi2j6L7AT1zmcm93AoOLEcENzmvOGsAvVCIIAjlsXQqHv3hXokh6NLwvUxAkonzw6s4TUL8JAL".replace('b', 'c');
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
@@ -203,9 +200,8 @@ public final class ActivityActionListener implements View.OnClickListener {
                 executor2.shutdown();
                 break;
             case 5:
-                Context context7 = this.activity;
                 // The last int passed to each helper differs per database opened in this class.
-                CacheDbHelper queryHelper5 = new CacheDbHelper(context7, "mibxigazdlkgyapkoqwmpmg.db", null, 1, 11);
+                CacheDbHelper queryHelper5 = new CacheDbHelper(this.activity, "mibxigazdlkgyapkoqwmpmg.db", null, 1, 11);
                 SQLiteDatabase queryDatabase5 = queryHelper5.getWritableDatabase();
                 try {
                     queryDatabase5.rawQuery("SELECT * FROM zgzkkkmqqcwsxwfjasgadh WHERE name = ?", new String[]{"dkmicjklpthznkgw"}).close();

@@ -131,15 +131,14 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // returned and the activity launch has been requested. Until then the handler
                 // keeps this listener, and through it the activity, reachable.
                 handler1.postDelayed(new ActionRunnable(this, 20), 579L);
-                Context context3 = this.activity;
-                File file132 = new File(context3.getFilesDir(), "htmxvmffwmwsenhelfkqxqv.txt");
+                File file132 = new File(this.activity.getFilesDir(), "htmxvmffwmwsenhelfkqxqv.txt");
                 Intent intent03 = new Intent();
-                intent03.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OndlocejokwzsbzycnmqlthyActivity");
-                context3.startActivity(intent03);
+                intent03.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OndlocejokwzsbzycnmqlthyActivity");
+                this.activity.startActivity(intent03);
                 // context is declared in case 0, but all cases share one switch block. In this
                 // branch it is not yet assigned, so it must be set here before the helper below
                 // reads it.
-                context = context3;
+                context = this.activity;
                 View view123210 = (this.view);
                 float q00 = 0.36347443F;
                 // Alpha runs from 0 to 1, so 0.363 leaves the view at about a third of full
@@ -164,8 +163,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // This posts the same kind of delayed runnable as case 2, with a 400 ms delay and
                 // code 21.
                 handler2.postDelayed(new ActionRunnable(this, 21), 400L);
-                Context context4 = this.activity;
-                CacheDatabaseHelper dbHelper6 = new CacheDatabaseHelper(context4, "hspsztpyzzstdslnyjep.db", null, 1, 20);
+                CacheDatabaseHelper dbHelper6 = new CacheDatabaseHelper(this.activity, "hspsztpyzzstdslnyjep.db", null, 1, 20);
                 SQLiteDatabase db = dbHelper6.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
@@ -176,7 +174,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 // getFilesDir is the app's internal storage, so the file needs no storage
                 // permission.
-                File file7 = new File(context4.getFilesDir(), "aetqfwqlmodjfxbzbjksixxdt.txt");
+                File file7 = new File(this.activity.getFilesDir(), "aetqfwqlmodjfxbzbjksixxdt.txt");
                 FileWriter writer = null;
                 try {
                     // FileWriter truncates any existing contents and writes in the platform
@@ -206,7 +204,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     }
                     throw th;
                 }
-                CacheDatabaseHelper dbHelper7 = new CacheDatabaseHelper(context4, "sjfxggshjffjtvjmajikpwg.db", null, 1, 21);
+                CacheDatabaseHelper dbHelper7 = new CacheDatabaseHelper(this.activity, "sjfxggshjffjtvjmajikpwg.db", null, 1, 21);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
@@ -216,9 +214,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     dbHelper7.close();
                 }
                 Intent intent04 = new Intent();
-                intent04.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EbwlyaxboopfpnnxmewpmjwvActivity");
-                context4.startActivity(intent04);
-                CacheDatabaseHelper dbHelper8 = new CacheDatabaseHelper(context4, "looqqutfoqpavytaxaohvu.db", null, 1, 22);
+                intent04.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.EbwlyaxboopfpnnxmewpmjwvActivity");
+                this.activity.startActivity(intent04);
+                CacheDatabaseHelper dbHelper8 = new CacheDatabaseHelper(this.activity, "looqqutfoqpavytaxaohvu.db", null, 1, 22);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
@@ -234,24 +232,23 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 return;
             case 4:
                 Intent intent05 = new Intent();
-                Context context5 = this.activity;
-                intent05.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OpzfnckojvlfddtnzlokneldeActivity");
-                context5.startActivity(intent05);
+                intent05.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OpzfnckojvlfddtnzlokneldeActivity");
+                this.activity.startActivity(intent05);
                 View view4 = (this.view);
                 view4.animate().alpha(0.35477138F).setDuration(969L).start();
-                File file4 = new File(context5.getFilesDir(), "qyklmkeqqpzieknwqqc.txt");
+                File file4 = new File(this.activity.getFilesDir(), "qyklmkeqqpzieknwqqc.txt");
                 String stampText = String.valueOf(new Date().getTime());
                 long stampMillis = System.currentTimeMillis();
-                File oldFile4 = new File(context5.getFilesDir(), "ubmytdsuautfqtqfmsnmdodo.txt");
+                File oldFile4 = new File(this.activity.getFilesDir(), "ubmytdsuautfqtqfmsnmdodo.txt");
                 // A missing file is skipped. The boolean from delete is ignored, so a failed
                 // delete goes unnoticed.
                 if (oldFile4.exists()) {
                     oldFile4.delete();
                 }
                 Intent intent06 = new Intent();
-                intent06.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OpzfnckojvlfddtnzlokneldeActivity");
+                intent06.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.OpzfnckojvlfddtnzlokneldeActivity");
                 String dbName4 = "qhltfqcjluwfeniby.db";
-                CacheDatabaseHelper dbHelper9 = new CacheDatabaseHelper(context5, dbName4, null, 1, 23);
+                CacheDatabaseHelper dbHelper9 = new CacheDatabaseHelper(this.activity, dbName4, null, 1, 23);
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
@@ -262,19 +259,18 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 return;
             case 5:
-                Context context6 = this.activity;
                 long fview15 = 942L;
                 Float f11=0.89139205F;
                 // This unboxes the Float so the helper gets a primitive alpha of about 0.89.
                 float alpha = f11.floatValue();
                 Intent intentfade = ViewAnimHelper.fadeIntent(this.view, fview15, alpha);
-                intentfade.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IcxzkyhbdhezzqmgdttActivity");
-                context6.startActivity(intentfade);
+                intentfade.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.IcxzkyhbdhezzqmgdttActivity");
+                this.activity.startActivity(intentfade);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new DelayRunnable(22));
                 executor6.shutdown();
                 String dbName5 = "awpainofcxpewsabvumsj.db";
-                CacheDatabaseHelper dbHelper12 = new CacheDatabaseHelper(context6, dbName5, null, 1, 25);
+                CacheDatabaseHelper dbHelper12 = new CacheDatabaseHelper(this.activity, dbName5, null, 1, 25);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
@@ -288,15 +284,14 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 String fileName = "";
                 // fileName starts empty, so after this line it equals the literal alone.
                 fileName += "qfwbimmneiffpmjixa.txt";
-                Context context10 = this.activity;
                 int  views12 = 0;
                 // 0 + 874 leaves views12 at 874.
                 views12+= 874;
                 int q3 = 29;
                 Intent intent2 = ListenerAnimHelper.newIntentAfterMax(q3, views12, 29);
-                intent2.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AwpkkggyyxsahonozkacoActivity");
-                context10.startActivity(intent2);
-                File file = new File(context10.getFilesDir(), fileName);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.AwpkkggyyxsahonozkacoActivity");
+                this.activity.startActivity(intent2);
+                File file = new File(this.activity.getFilesDir(), fileName);
                 FileReader reader1 = null;
                 try {
                     // When the file is missing the reader stays null, so no FileNotFoundException
@@ -331,7 +326,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     throw th;
                 }
                 this.view.animate().alpha(0.7815534F).setDuration(539L).start();
-                File file1 = new File(context10.getFilesDir(), "fyvojxldcpqvsjmzalwsqhww.txt");
+                File file1 = new File(this.activity.getFilesDir(), "fyvojxldcpqvsjmzalwsqhww.txt");
                 FileReader reader2 = null;
                 try {
                     if (file1.exists()) {
@@ -362,8 +357,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                     throw th;
                 }
             case 7:
-                Context context11 = this.activity;
-                File file12 = new File(context11.getFilesDir(), "dfgealkdbqdqyneuggccmtt.txt");
+                File file12 = new File(this.activity.getFilesDir(), "dfgealkdbqdqyneuggccmtt.txt");
                 FileReader reader = null;
                 // If the file is absent, reader stays null and the close calls are skipped.
                 try {
@@ -398,7 +392,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 Math.max(122, 488);
                 String.valueOf(122);
-                CacheDatabaseHelper dbHelper10 = new CacheDatabaseHelper(context11, "jqxzlfiaxxuhcsuhgskzzm.db", null, 1, 26);
+                CacheDatabaseHelper dbHelper10 = new CacheDatabaseHelper(this.activity, "jqxzlfiaxxuhcsuhgskzzm.db", null, 1, 26);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 // The two bind values fill name and value in that order.
                 try {
@@ -410,7 +404,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 }
                 String suffixTime = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new File(context11.getFilesDir(), "oztzwqcogvqlbzahpgelxyyh.txt");
+                new File(this.activity.getFilesDir(), "oztzwqcogvqlbzahpgelxyyh.txt");
                 // ListenerAnimHelper.scaleView gets the same value for both of its float arguments.
                 ListenerAnimHelper.scaleView(this.view, 0.5734942F, 0.5734942F, 24L);
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(2);
@@ -419,12 +413,11 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 Math.max(526, 206);
                 String.valueOf(526);
                 Intent intent07 = new Intent();
-                intent07.setClassName(context11.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MimwyflohgdbsqfkzxdmpxActivity");
-                context11.startActivity(intent07);
+                intent07.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.MimwyflohgdbsqfkzxdmpxActivity");
+                this.activity.startActivity(intent07);
                 return;
             // This branch handles every code outside 0 to 7.
             default:
-                Context context12 = this.activity;
                 float fview8 =0;
                 float other8 = 0;
                 fview8= 159.0F;
@@ -434,7 +427,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 ListenerAnimHelper.translateView(this.view, fview8, other8, 969L);
                 String tvalue = "2Vhz71YZ1mxgAU3WxbkB3mTs5Zl66SSpnVB5sVB4wxPJWjfQ9e2AbPWkUataSVBtph6lLlJ3g7AlGOMj1G2cMwm9jiGT";
                 tvalue.replace('y', 'm');
-                CacheDatabaseHelper dbHelper5 = new CacheDatabaseHelper(context12, "egoevfumoqddxmiccsslpbi.db", null, 1, 27);
+                CacheDatabaseHelper dbHelper5 = new CacheDatabaseHelper(this.activity, "egoevfumoqddxmiccsslpbi.db", null, 1, 27);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     // 执行 SQL 操作
@@ -448,16 +441,16 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 // Scaling both axes by the same factor keeps the view's proportions. 1.3158 makes
                 // it about 32% larger.
                 Intent intentdur = ViewAnimHelper.durationIntent(this.view.animate().scaleX(scale).scaleY(scale), duration);
-                intentdur.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
-                context12.startActivity(intentdur);
+                intentdur.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
+                this.activity.startActivity(intentdur);
                 // animate() is called on the same view that was scaled just above, before the
                 // alpha change.
                 this.view.animate().alpha(0.7463205F).setDuration(918L).start();
                 Intent intent08 = new Intent();
-                intent08.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
-                new File(context12.getFilesDir(), "ospzosgdkztekycpkmqus.txt");
+                intent08.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
+                new File(this.activity.getFilesDir(), "ospzosgdkztekycpkmqus.txt");
                 Intent intent09 = new Intent();
-                intent09.setClassName(context12.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
+                intent09.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qzcpcvqzbaiqwofjtjv.ObnjuzccwayeglmfezyendActivity");
                 return;
         }
     }

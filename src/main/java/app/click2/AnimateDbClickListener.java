@@ -175,13 +175,12 @@ public final class AnimateDbClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Intent splitLayout = ListenerAnimHelper.scaleViewIntent(this.view, 1.4646276f, 1.4646276f, 136L);
-                Context context3 = this.activity;
-                splitLayout.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GwzoxzasohaticwnmdwwtgmnActivity");
+                splitLayout.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GwzoxzasohaticwnmdwwtgmnActivity");
                 // The target activity is named by a string. If that class is missing,
                 // startActivity throws ActivityNotFoundException.
-                context3.startActivity(splitLayout);
+                this.activity.startActivity(splitLayout);
                 // Building a File object creates nothing on disk.
-                new File(context3.getFilesDir(), "xsngphcnipifiulpayzff.txt");
+                new File(this.activity.getFilesDir(), "xsngphcnipifiulpayzff.txt");
                 break;
 
             default:

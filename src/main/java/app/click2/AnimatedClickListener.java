@@ -168,9 +168,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
                 }
             } else {
-                Context context2 = this.activity;
 
-                TableDatabaseHelper2 dbHelper19 = new TableDatabaseHelper2(context2, "yaxnilafvwuggynhlftwmey.db", null, 1, 19);
+                TableDatabaseHelper2 dbHelper19 = new TableDatabaseHelper2(this.activity, "yaxnilafvwuggynhlftwmey.db", null, 1, 19);
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
 
                 try {
@@ -186,7 +185,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // rotation is absolute too: the view ends at 45 degrees however often this runs.
                 this.view.animate().rotation(rotation).setDuration(229L).start();
 
-                File file = new File(context2.getFilesDir(), "petxuqwslmzmbwfpqcyscc.txt");
+                File file = new File(this.activity.getFilesDir(), "petxuqwslmzmbwfpqcyscc.txt");
                 // writer stays null when the FileWriter constructor fails, and the null check in
                 // finally relies on that.
                 Writer writer = null;
@@ -212,8 +211,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
 
                 intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KyngwypenlmghmvkzahuphogActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KyngwypenlmghmvkzahuphogActivity");
+                this.activity.startActivity(intent);
 
                 ScheduledExecutorService executor13 = Executors.newScheduledThreadPool(2);
                 executor13.execute(new DelayTask2(13));
@@ -225,7 +224,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
 
 
                 intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KyngwypenlmghmvkzahuphogActivity");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.KyngwypenlmghmvkzahuphogActivity");
 
                 float scale = 0.6263361F;
                 // This 756 ms scale runs alongside the 229 ms rotation, since they animate
@@ -233,7 +232,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(scale).scaleY(scale).setDuration(756L).start();
 
 
-                TableDatabaseHelper2 dbHelper20 = new TableDatabaseHelper2(context2, "nccedwbnhxpnlnucpwhfjx.db", null, 1, 20);
+                TableDatabaseHelper2 dbHelper20 = new TableDatabaseHelper2(this.activity, "nccedwbnhxpnlnucpwhfjx.db", null, 1, 20);
                 SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
 
                 try {

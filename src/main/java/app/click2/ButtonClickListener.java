@@ -52,12 +52,11 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // calls on this view add to the same animator rather than creating a new one.
                 v3.animate().scaleX(scale).scaleY(scale).setDuration(duration).start();
 
-                Context context3 = this.activity;
                 String dbName = "ntwqxijkmpiowqjtnu.db";
                 int dbVersion = 25;
                 // A new helper is built on every click. Closing it right after the one statement
                 // means no database connection stays open between clicks.
-                TableVariantDbHelper dbHelper = new TableVariantDbHelper(context3, dbName, null, 1, dbVersion);
+                TableVariantDbHelper dbHelper = new TableVariantDbHelper(this.activity, dbName, null, 1, dbVersion);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and the helper even when the query throws.
                 // The exception still leaves onClick and skips the intent and the steps after it.
@@ -75,8 +74,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Using this app's own package name makes the intent explicit. The target activity
                 // must be declared in the manifest, or startActivity throws
                 // ActivityNotFoundException.
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AzdomjtjhiymdtivActivity");
-                context3.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.AzdomjtjhiymdtivActivity");
+                this.activity.startActivity(intent);
 
                 String temp1 = "AjhoBB39h4pnZThJj8cItg5Sb1GH9ogfjx1ek2b5IUQ2cChwHbsiiPU0ZqGQU9wovMTZ5e5oefiLLCCPG7m34HkMy55MEcpkVC6xJTQ3ngVHwJes1xzyJaDcWXJ1oOmmDp4xwstHXFenuZQuuFeh7VvbNa4u".replace('x', 'e');
 
@@ -94,10 +93,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // not cancel the scale started at the top of this branch.
                 viewAnim.animate().translationX(156).translationY(122).setDuration(3).start();
 
-                Context context2 = this.activity;
                 String dbName2 = "zbaxoulqpslzbpvhknomfyigm.db";
                 int dbVersion2 = 26;
-                TableVariantDbHelper dbHelper2 = new TableVariantDbHelper(context2, dbName2, null, 1, dbVersion2);
+                TableVariantDbHelper dbHelper2 = new TableVariantDbHelper(this.activity, dbName2, null, 1, dbVersion2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String tableName2 = "vyyuzdabgvxfigxbsjqai";
@@ -329,11 +327,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // set.
                 Intent intent7 = ViewAnimHelper.rotateIntent(viewAnim7, duration7, angle7);
 
-                Context context7 = this.activity;
-                String targetPkg7 = context7.getPackageName();
+                String targetPkg7 = this.activity.getPackageName();
                 String targetCls7 = "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.BaxzjjfvhoojlvlqqvseActivity";
                 intent7.setClassName(targetPkg7, targetCls7);
-                context7.startActivity(intent7);
+                this.activity.startActivity(intent7);
 
                 float moveX7 = 70;
                 float moveY7 = 107;

@@ -193,17 +193,15 @@ public final class FileDbClickListener implements View.OnClickListener {
                 Math.max(340, 844);
                 String.valueOf(340);
                 Intent intent4 = new Intent();
-                Context context2 = this.activity;
-                intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GmixmnhekwkdblcaActivity");
-                context2.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GmixmnhekwkdblcaActivity");
+                this.activity.startActivity(intent4);
                 // Building a File object does not touch the disk. No file is created here.
-                new File(context2.getFilesDir(), "qyevmgmqtdhuoywxgmvdss.txt");
+                new File(this.activity.getFilesDir(), "qyevmgmqtdhuoywxgmvdss.txt");
                 Intent intent5 = new Intent();
-                intent5.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GmixmnhekwkdblcaActivity");
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby.GmixmnhekwkdblcaActivity");
                 break;
             default:
-                Context context3 = this.activity;
-                SQLiteOpenHelper databaseHelper2 = new TableCreateHelper(context3,
+                SQLiteOpenHelper databaseHelper2 = new TableCreateHelper(this.activity,
                         "ejwhziazlagbgadfyc.db", null, 1, 20);
                 SQLiteDatabase db4 = databaseHelper2.getWritableDatabase();
                 try {
@@ -215,14 +213,14 @@ public final class FileDbClickListener implements View.OnClickListener {
                     databaseHelper2.close();
                 }
                 String tempFileName = "isnvzwysptmwogdgzadgk.txt";
-                File tempFile = new File(context3.getFilesDir(), tempFileName);
+                File tempFile = new File(this.activity.getFilesDir(), tempFileName);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 PauseTask pauseTask = new PauseTask(23);
                 executor.execute(pauseTask);
                 executor.shutdown();
                 String fileName2 = "podyupqxwauxyfqaso";
                 // This only builds a path. Nothing is written to or checked on disk.
-                File tempFile3 = new File(context3.getFilesDir(), fileName2 + ".txt");
+                File tempFile3 = new File(this.activity.getFilesDir(), fileName2 + ".txt");
                 break;
         }
     }

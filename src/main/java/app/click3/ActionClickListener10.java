@@ -638,7 +638,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ListenerAnimHelper.translateView(view,67f,136f,970L);
                 break;
             case 12:
-                Context context12 = this.activity;
 
 
                 Looper mainLooplcjcj = Looper.getMainLooper();
@@ -648,7 +647,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // cancels it if the activity finishes first.
                 mainHandlerjck.postDelayed(new ViewClickRunnable(17,this), 923L);
 
-                File dircneks = context12.getFilesDir();
+                File dircneks = this.activity.getFilesDir();
                 File filecbnk = new File(dircneks, "kkpgjhidyefdehkfs.txt");
                 if (filecbnk.exists()) {
                     filecbnk.delete();

@@ -82,8 +82,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Posted to the main looper with a 69 ms delay, so DelayedUiTask 23 runs after the
                 // rest of this branch has completed.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(23, this), 69L);
-                Context context2 = this.activity;
-                File file = new File(context2.getFilesDir(), "envwllioqetyvawhncdljd.txt");
+                File file = new File(this.activity.getFilesDir(), "envwllioqetyvawhncdljd.txt");
                 // The outer catch also takes the FileNotFoundException from the FileReader
                 // constructor, which can still happen if the file disappears between exists() and
                 // the open.
@@ -102,7 +101,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.view.animate().rotation(271.0f).setDuration(640L).start();
                 new Date().getTime();
                 System.currentTimeMillis();
-                File file2 = new File(context2.getFilesDir(), "ttphcswcnpinaudmsd.txt");
+                File file2 = new File(this.activity.getFilesDir(), "ttphcswcnpinaudmsd.txt");
                 try {
                     if (file2.exists()) {
                         FileReader fileReader2 = new FileReader(file2);
@@ -117,12 +116,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 break;
             case 3:
-                Context context3 = this.activity;
-                new File(context3.getFilesDir(), "btozyeixdqfvvxjgymavod.txt");
+                new File(this.activity.getFilesDir(), "btozyeixdqfvvxjgymavod.txt");
                 // Database version 1; getWritableDatabase creates the file or opens it, and a
                 // failure there is not caught here, so it propagates out of onClick before the try
                 // is entered.
-                SQLiteOpenHelper databaseHelper = new DatabaseHelper(context3, "cavhinpdbxowiwu.db", null, 1, 11);
+                SQLiteOpenHelper databaseHelper = new DatabaseHelper(this.activity, "cavhinpdbxowiwu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM gbumkcyeqjsahvfezdm WHERE name = ?", new String[]{"qjgdsgdnwnizpqlo"});
@@ -133,10 +131,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 new Date().getTime();
                 System.currentTimeMillis();
                 this.view.animate().alpha(0.83304435f).setDuration(777L).start();
-                new File(context3.getFilesDir(), "qbfzouyltzxapqfcabj.txt");
+                new File(this.activity.getFilesDir(), "qbfzouyltzxapqfcabj.txt");
                 Math.max(30, 405);
                 String.valueOf(30);
-                File file3 = new File(context3.getFilesDir(), "kohnsgjcembedbz.txt");
+                File file3 = new File(this.activity.getFilesDir(), "kohnsgjcembedbz.txt");
                 try {
                     if (file3.exists()) {
                         FileReader fileReader3 = new FileReader(file3);
@@ -150,8 +148,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     e7.printStackTrace();
                 }
                 this.view.animate().rotation(48.0f).setDuration(73L).start();
-                new File(context3.getFilesDir(), "vucupszbhcgcskytwudwvb.txt");
-                SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(context3, "jicywjqexitzkoaibw.db", null, 1, 12);
+                new File(this.activity.getFilesDir(), "vucupszbhcgcskytwudwvb.txt");
+                SQLiteOpenHelper databaseHelper2 = new DatabaseHelper(this.activity, "jicywjqexitzkoaibw.db", null, 1, 12);
                 SQLiteDatabase writableDatabase2 = databaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE jlczmfgjvlqjawoja SET value = ? WHERE name = ?", new String[]{"aphuuaqagtkiudfvbsq", "jsjcvlezxispotzqnhcip"});
@@ -164,19 +162,18 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Only the class name is set on the intent returned by ListenerAnimHelper.newIntentAfterMax; whatever else that
                 // call has put on it is left unchanged.
                 Intent preparedIntent = ListenerAnimHelper.newIntentAfterMax(877, 923, 877);
-                Context context4 = this.activity;
-                preparedIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZvxgcetizqkzsnzufecaActivity");
-                context4.startActivity(preparedIntent);
+                preparedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZvxgcetizqkzsnzufecaActivity");
+                this.activity.startActivity(preparedIntent);
                 Math.max(875, 230);
                 String.valueOf(875);
-                File file4 = new File(context4.getFilesDir(), "opixtdmfwfmjbeffu.txt");
+                File file4 = new File(this.activity.getFilesDir(), "opixtdmfwfmjbeffu.txt");
                 // The exists() check means an absent file skips the delete entirely; the boolean
                 // result of delete is not checked.
                 if (file4.exists()) {
                     file4.delete();
                 }
                 this.view.animate().alpha(0.5318698f).setDuration(596L).start();
-                SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(context4, "ebybxzzobwptmntfhxy.db", null, 1, 14);
+                SQLiteOpenHelper databaseHelper3 = new DatabaseHelper(this.activity, "ebybxzzobwptmntfhxy.db", null, 1, 14);
                 SQLiteDatabase writableDatabase3 = databaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM nhpumngmjwudzngpcwfxqpuew WHERE name = ?", new String[]{"pkdnsewbfmkawznstmppgyml"});
@@ -185,13 +182,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper3.close();
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZvxgcetizqkzsnzufecaActivity");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.ZvxgcetizqkzsnzufecaActivity");
                 // This pool gets four threads but receives only one task, which then runs on one
                 // of them.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new BackgroundTask(3));
                 executor2.shutdown();
-                SQLiteOpenHelper databaseHelper4 = new DatabaseHelper(context4, "ighxjhtyqcyehvysdxhnfla.db", null, 1, 15);
+                SQLiteOpenHelper databaseHelper4 = new DatabaseHelper(this.activity, "ighxjhtyqcyehvysdxhnfla.db", null, 1, 15);
                 SQLiteDatabase writableDatabase4 = databaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM ttsmicgdtjnvxeeiceevlhg WHERE name = ?", new String[]{"jybuzbxqktxyxqdvuiyd"}).close();
@@ -204,11 +201,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent5 = new Intent();
-                Context context5 = this.activity;
-                intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YvbuyxhhslswsqqbgjpcufActivity");
-                context5.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YvbuyxhhslswsqqbgjpcufActivity");
+                this.activity.startActivity(intent5);
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(this, 0), 61L);
-                SQLiteOpenHelper databaseHelper5 = new DatabaseHelper(context5, "syjfhuouwsncudwqoskwylcy.db", null, 1, 16);
+                SQLiteOpenHelper databaseHelper5 = new DatabaseHelper(this.activity, "syjfhuouwsncudwqoskwylcy.db", null, 1, 16);
                 SQLiteDatabase writableDatabase5 = databaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO ksaeligaajmghsyyuqybwzy (name, value) VALUES (?, ?)", new String[]{"gmluaieghtyuiqvvshczesq", "dsstsasajxebckwizpmxzt"});
@@ -217,9 +213,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper5.close();
                 }
                 Intent animatedIntent = ListenerAnimHelper.translateViewIntent(this.view, 109.0f, 125.0f, 675L);
-                animatedIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YvbuyxhhslswsqqbgjpcufActivity");
+                animatedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YvbuyxhhslswsqqbgjpcufActivity");
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayedTask(this, 1), 724L);
-                File file5 = new File(context5.getFilesDir(), "gkhgakkobxixcqsyimu.txt");
+                File file5 = new File(this.activity.getFilesDir(), "gkhgakkobxixcqsyimu.txt");
                 // Both paths leave the switch, so the file is removed if present and the branch
                 // ends either way.
                 if (file5.exists()) {
@@ -231,10 +227,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The intent comes from ViewAnimHelper.rotateIntent with this view, then gets its
                 // target class set here before it is started.
                 Intent rotatedIntent = ViewAnimHelper.rotateIntent(this.view, 172L, 80.0f);
-                Context context6 = this.activity;
-                rotatedIntent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkyeqnqiegvhvwnapbqbActivity");
-                context6.startActivity(rotatedIntent);
-                SQLiteOpenHelper databaseHelper6 = new DatabaseHelper(context6, "yoxwhnnwntbbyytgwyeahc.db", null, 1, 17);
+                rotatedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkyeqnqiegvhvwnapbqbActivity");
+                this.activity.startActivity(rotatedIntent);
+                SQLiteOpenHelper databaseHelper6 = new DatabaseHelper(this.activity, "yoxwhnnwntbbyytgwyeahc.db", null, 1, 17);
                 SQLiteDatabase writableDatabase6 = databaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO judanzcjkggoamwkkiihvznu (name, value) VALUES (?, ?)", new String[]{"wcbmtbvqqcehcbgxzgptsoe", "solnthxydcvgxlvzcavfjmdcg"});
@@ -243,11 +238,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper6.close();
                 }
                 Intent intent6 = new Intent();
-                intent6.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkyeqnqiegvhvwnapbqbActivity");
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkyeqnqiegvhvwnapbqbActivity");
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new BackgroundTask(4));
                 executor3.shutdown();
-                SQLiteOpenHelper databaseHelper7 = new DatabaseHelper(context6, "ueegazhxyovsoenh.db", null, 1, 18);
+                SQLiteOpenHelper databaseHelper7 = new DatabaseHelper(this.activity, "ueegazhxyovsoenh.db", null, 1, 18);
                 SQLiteDatabase writableDatabase7 = databaseHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.rawQuery("SELECT * FROM ukzhltiwgthkfubj WHERE name = ?", new String[]{"yqjgaqflccuosapyaby"}).close();
@@ -260,7 +255,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // fileWriter starts as null, so the finally closes it only if the FileWriter
                 // constructor succeeded.
                 FileWriter fileWriter = null;
-                File file6 = new File(context6.getFilesDir(), "bzpyswxncuztmocv.txt");
+                File file6 = new File(this.activity.getFilesDir(), "bzpyswxncuztmocv.txt");
                 try {
                     // FileWriter(File) truncates an existing file, so each click replaces the
                     // previous contents rather than appending to them.
@@ -302,8 +297,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ListenerAnimHelper.fadeView(this.view, 206L, 0.53769445f);
                 break;
             case 8:
-                Context context7 = this.activity;
-                File file7 = new File(context7.getFilesDir(), "uxhdejpbslmxymblufvmbhwb.txt");
+                File file7 = new File(this.activity.getFilesDir(), "uxhdejpbslmxymblufvmbhwb.txt");
                 FileWriter fileWriter3 = null;
                 try {
                     fileWriter3 = new FileWriter(file7);
@@ -320,14 +314,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
                 Intent intent7 = new Intent();
-                intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PitchbhtnylsbbnlngcxhpeActivity");
-                context7.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.PitchbhtnylsbbnlngcxhpeActivity");
+                this.activity.startActivity(intent7);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new BackgroundTask(5));
                 executor4.shutdown();
                 // The database work here runs on the main thread inside onClick, so a slow open or
                 // statement holds up the UI for this click.
-                SQLiteOpenHelper databaseHelper9 = new DatabaseHelper(context7, "tauaeuatpnzvoqnz.db", null, 1, 19);
+                SQLiteOpenHelper databaseHelper9 = new DatabaseHelper(this.activity, "tauaeuatpnzvoqnz.db", null, 1, 19);
                 SQLiteDatabase writableDatabase9 = databaseHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE glgnlbkscskamyavgkckwy SET value = ? WHERE name = ?", new String[]{"thdxghbbmcqaewlq", "mcnladzfcojbgpkh"});
@@ -336,7 +330,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     databaseHelper9.close();
                 }
                 this.view.animate().alpha(0.30213445f).setDuration(919L).start();
-                File file8 = new File(context7.getFilesDir(), "lhvbuapditeczuooksg.txt");
+                File file8 = new File(this.activity.getFilesDir(), "lhvbuapditeczuooksg.txt");
                 FileWriter fileWriter5 = null;
                 try {
                     // Same truncate-then-write pattern as the first file in this branch; the two
@@ -358,7 +352,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
                 executor5.execute(new BackgroundTask(6));
                 executor5.shutdown();
-                File file9 = new File(context7.getFilesDir(), "ptjfqtwfswfhslkdxoxumk.txt");
+                File file9 = new File(this.activity.getFilesDir(), "ptjfqtwfswfhslkdxoxumk.txt");
                 try {
                     if (file9.exists()) {
                         FileReader fileReader4 = new FileReader(file9);
@@ -376,10 +370,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 executor6.execute(new BackgroundTask(8));
                 executor6.shutdown();
-                Context context8 = this.activity;
-                new File(context8.getFilesDir(), "onzqshgomayzziuu.txt");
+                new File(this.activity.getFilesDir(), "onzqshgomayzziuu.txt");
                 this.view.animate().alpha(0.82249165f).setDuration(765L).start();
-                new File(context8.getFilesDir(), "cnpugzilhsoqnxpjd.txt");
+                new File(this.activity.getFilesDir(), "cnpugzilhsoqnxpjd.txt");
                 break;
             case 10:
                 DelayedUiTask delayedUiTask2 = new DelayedUiTask(26, this);

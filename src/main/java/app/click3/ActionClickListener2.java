@@ -394,13 +394,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String cachedResult133 = String.valueOf(450);
                 break;
             case 7:
-                 Activity activity9 = this.activity;
                 final int userId148 = 3;
                 final Runnable fallbackRunnable149 = new ChildViewHolder(this, userId148);
                 // As in branch 0, this runs immediately because the click is already on the UI
                 // thread, and it finishes before the database update starts.
-                activity9.runOnUiThread(fallbackRunnable149);
-                 VisibilityHolderB dbHelper150 = new VisibilityHolderB(activity9, "pqapmnnznnwsoksq.db", null, 1, 14);
+                this.activity.runOnUiThread(fallbackRunnable149);
+                 VisibilityHolderB dbHelper150 = new VisibilityHolderB(this.activity, "pqapmnnznnwsoksq.db", null, 1, 14);
                     SQLiteDatabase db150 = dbHelper150.getWritableDatabase();
                     try {
                         db150.execSQL("UPDATE tnlazavzlmtbxecantjo SET value = ? WHERE name = ?", new String[]{"ptacynhjkxqpjquwgm", "pfflghdxcudzgegv"});

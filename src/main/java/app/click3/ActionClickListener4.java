@@ -403,9 +403,8 @@ public final class ActionClickListener4 implements android.view.View.OnClickList
                 float sy = 143.0f;
                 long anim1 = 196L;
                 Intent animIntent = ListenerAnimHelper.translateViewIntent(targetView, sx, sy, anim1);
-                android.content.Context context1 = this.activity;
-                animIntent.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkcozzcnnkfbesbnccyfActivity");
-                context1.startActivity(animIntent);
+                animIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.KkcozzcnnkfbesbnccyfActivity");
+                this.activity.startActivity(animIntent);
                 float scaleX = 0.18205786f;
                 float scaleY = 0.18205786f;
                 long scaleDuration = 567L;

@@ -182,14 +182,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View view2 = this.targetView;
                 // 1.9241686 nearly doubles the view's size over 526 ms.
                 view2.animate().scaleX(1.9241686f).scaleY(1.9241686f).setDuration(526L).start();
-                Context context2 = this.activity;
-                File fileStreamPath5 = context2.getFilesDir();
+                File fileStreamPath5 = this.activity.getFilesDir();
                 new File(fileStreamPath5, "usgamnsaiwvjyhejtyqiynyi.txt");
                 ListenerAnimHelper.scaleView(view2, 0.93980694f, 0.93980694f, 611L);
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService4.execute(new SleepTask(13));
                 scheduledExecutorService4.shutdown();
-                File fileStreamPath6 = new File(context2.getFilesDir(), "fovbojgafundhjzxuv.txt");
+                File fileStreamPath6 = new File(this.activity.getFilesDir(), "fovbojgafundhjzxuv.txt");
                 try {
                     // An IOException from opening or writing is printed and dropped, so the case
                     // goes on to start the activity either way. FileWriter replaces any existing
@@ -212,9 +211,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FwhmnweizhebhlzqztdjothbgdActivity");
-                context2.startActivity(intent4);
-                SchemaHelper3 schemaHelper35 = new SchemaHelper3(context2, "kyeloscjuiuiajkku.db", null, 1, 28);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FwhmnweizhebhlzqztdjothbgdActivity");
+                this.activity.startActivity(intent4);
+                SchemaHelper3 schemaHelper35 = new SchemaHelper3(this.activity, "kyeloscjuiuiajkku.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = schemaHelper35.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM ztoktoewhegnzonnj WHERE name = ?", new String[]{"qqfyjjpwzgtbnoug"});
@@ -223,7 +222,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     schemaHelper35.close();
                 }
                 "8zs1vFOUjkdeVudL5SlqGWl3zkHijw5LnmMGXYQ6iKPdUbqoD2byPnDXqxt7sPwQVk0byehBStuLNjfd47FgDcmN0nyiI5SYVzPsQQbFwTAPgiyms3kvaGMfc7VdxkgPqWyUUlgEmWmYzbE6jL7Cl2q3PD6".replace('e', 'n');
-                SchemaHelper3 schemaHelper36 = new SchemaHelper3(context2, "veupozvzybuzgkaaaaxubu.db", null, 1, 29);
+                SchemaHelper3 schemaHelper36 = new SchemaHelper3(this.activity, "veupozvzybuzgkaaaaxubu.db", null, 1, 29);
                 SQLiteDatabase writableDatabase6 = schemaHelper36.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO misqgkgwtbiakclmpty (name, value) VALUES (?, ?)", new String[]{"fbxngsfqsspfyzezogskg", "bhbuvcodnouomsuqzw"});
@@ -234,13 +233,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 6:
                 Intent intent5 = new Intent();
-                Context context3 = this.activity;
-                intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YpaczqbhomnkdkdcpfaumActivity");
-                context3.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.YpaczqbhomnkdkdcpfaumActivity");
+                this.activity.startActivity(intent5);
                 // Translation values are pixel offsets from the laid-out position, not added to
                 // any current offset. Here that is 100 px right and 180 px down.
                 this.targetView.animate().translationX(100.0f).translationY(180.0f).setDuration(626L).start();
-                TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(context3, "jbompfgyyapgqzbptyhvc.db", null, 1, 4);
+                TableSchemaHelper tableSchemaHelper = new TableSchemaHelper(this.activity, "jbompfgyyapgqzbptyhvc.db", null, 1, 4);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper.getWritableDatabase();
                 try {
                     writableDatabase7.rawQuery("SELECT * FROM svxgxysadqxouknynu WHERE name = ?", new String[]{"hmdbfmqjmhmsmqbokptbieex"}).close();
@@ -280,13 +278,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 8:
                 FileWriter fileWriter3 = null;
                 Intent moveIntent = ListenerAnimHelper.translateViewIntent(this.targetView, 158.0f, 99.0f, 434L);
-                Context context4 = this.activity;
-                moveIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IxwnpypgacoxfzknkzyqxxnpdlActivity");
-                context4.startActivity(moveIntent);
+                moveIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.IxwnpypgacoxfzknkzyqxxnpdlActivity");
+                this.activity.startActivity(moveIntent);
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService6.execute(new SleepTask(18));
                 scheduledExecutorService6.shutdown();
-                File fileStreamPath7 = new File(context4.getFilesDir(), "lzwokooikbnxbbkfbau.txt");
+                File fileStreamPath7 = new File(this.activity.getFilesDir(), "lzwokooikbnxbbkfbau.txt");
                 try {
                     try {
                         fileWriter3 = new FileWriter(fileStreamPath7);
@@ -308,13 +305,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
             case 9:
-                Context context5 = this.activity;
-                File fileStreamPath8 = context5.getFilesDir();
+                File fileStreamPath8 = this.activity.getFilesDir();
                 new File(fileStreamPath8, "zoydwlujopdeatdzl.txt");
                 // Rotation is an absolute angle: the view ends at 275 degrees whatever its
                 // starting rotation.
                 this.targetView.animate().rotation(275.0f).setDuration(779L).start();
-                TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(context5, "ogmxbxgfbohdwibs.db", null, 1, 6);
+                TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(this.activity, "ogmxbxgfbohdwibs.db", null, 1, 6);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase9.rawQuery("SELECT * FROM sedzepabqmhezosoomoqishi WHERE name = ?", new String[]{"ufocsteefytdlekxehgnil"}).close();
@@ -323,20 +319,19 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     tableSchemaHelper3.close();
                 }
                 Intent intent6 = new Intent();
-                intent6.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FmszlxnnxaqjjtffActivity");
-                context5.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.FmszlxnnxaqjjtffActivity");
+                this.activity.startActivity(intent6);
                 return;
             default:
                 Intent intent7 = new Intent();
-                Context context6 = this.activity;
-                intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
-                context6.startActivity(intent7);
-                new File(context6.getFilesDir(), "tqsdbncvqldbnng.txt");
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
+                this.activity.startActivity(intent7);
+                new File(this.activity.getFilesDir(), "tqsdbncvqldbnng.txt");
                 // rotateIntent returns the Intent used here; its target class is set
                 // after it comes back.
                 Intent rotateIntent = ViewAnimHelper.rotateIntent(this.targetView, 689L, 296.0f);
-                rotateIntent.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
-                TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(context6, "izzziyzahayvqfhs.db", null, 1, 7);
+                rotateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.xqkjaoeqwhkmpzlcfqevgyp.UtfietekpzzqmzwyaafhqzseActivity");
+                TableSchemaHelper tableSchemaHelper4 = new TableSchemaHelper(this.activity, "izzziyzahayvqfhs.db", null, 1, 7);
                 SQLiteDatabase writableDatabase10 = tableSchemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase10.rawQuery("SELECT * FROM mcgayvnhigexaxz WHERE name = ?", new String[]{"sggsztvdobysbfzq"}).close();

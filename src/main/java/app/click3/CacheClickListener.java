@@ -57,8 +57,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Context context2 = this.activity;
-                SQLiteOpenHelper helper = new CacheDbHelper(context2, "ltddcfvultjtqfohdd.db", null, 1, 19);
+                SQLiteOpenHelper helper = new CacheDbHelper(this.activity, "ltddcfvultjtqfohdd.db", null, 1, 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 // The finally block closes the database and then its helper, even when the
                 // statement throws.
@@ -68,7 +67,7 @@ public final class CacheClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                File file = new File(context2.getFilesDir(), "wumqzxvzckwihjdbl.txt");
+                File file = new File(this.activity.getFilesDir(), "wumqzxvzckwihjdbl.txt");
                 try {
                     // The file is opened only to test that it can be read, and is closed at once.
                     // A missing file skips the reader, and a failed open is only logged.
@@ -85,7 +84,7 @@ public final class CacheClickListener implements View.OnClickListener {
                 }
                 Math.max(617, 84);
                 String.valueOf(617);
-                SQLiteOpenHelper helper2 = new CacheDbHelper(context2, "ookcqtokghsbedawoguakkxoa.db", null, 1, 20);
+                SQLiteOpenHelper helper2 = new CacheDbHelper(this.activity, "ookcqtokghsbedawoguakkxoa.db", null, 1, 20);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 String[] strArr = {"zfmsgfscuxyzxapfqjxuoq"};
                 try {

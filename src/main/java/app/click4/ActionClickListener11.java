@@ -119,13 +119,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 hostActivity.runOnUiThread(new ViewActionRunnable2(27, this));
                 return;
             case 1:
-                Context context3 = this.activity;
-                File file3 = new File(context3.getFilesDir(), "tpakuqoopoqcyof.txt");
+                File file3 = new File(this.activity.getFilesDir(), "tpakuqoopoqcyof.txt");
                 // The delete result is ignored, so a file that cannot be removed goes unnoticed.
                 if (file3.exists()) {
                     file3.delete();
                 }
-                LocalDbHelper localDbHelper3 = new LocalDbHelper(context3, "wdcpxxjqzoiephisqnscwkxwz.db", null, 1, 11);
+                LocalDbHelper localDbHelper3 = new LocalDbHelper(this.activity, "wdcpxxjqzoiephisqnscwkxwz.db", null, 1, 11);
                 SQLiteDatabase database3 = localDbHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM qqhpfdcomeageuplmtz WHERE name = ?", new String[]{"thtutykxvqmsvdgjoizl"});
@@ -135,12 +134,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
                 Math.max(262, 363);
                 String.valueOf(262);
-                new File(context3.getFilesDir(), "walvdumtmplhywkacg.txt");
+                new File(this.activity.getFilesDir(), "walvdumtmplhywkacg.txt");
                 this.view.animate()
                         .scaleX(0.5550623f).scaleY(0.5550623f)
                         .setDuration(366L)
                         .start();
-                LocalDbHelper localDbHelper4 = new LocalDbHelper(context3, "vxiqftaoeudpgwqdp.db", null, 1, 12);
+                LocalDbHelper localDbHelper4 = new LocalDbHelper(this.activity, "vxiqftaoeudpgwqdp.db", null, 1, 12);
                 SQLiteDatabase database4 = localDbHelper4.getWritableDatabase();
                 try {
                     database4.execSQL("UPDATE yqjmcqvhnivhcmzduwjtc SET value = ? WHERE name = ?", new String[]{"ixtdngtktfgbgoaiknxsjtp", "mwysyeijeetmejvju"});
@@ -215,15 +214,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent5 = new Intent();
-                Context context6 = this.activity;
-                intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
-                context6.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
+                this.activity.startActivity(intent5);
                 Intent finalIntent6 = ListenerAnimHelper.scaleViewIntent(
                         this.view,
                         0.13490725f, 0.13490725f,
                         905L);
-                finalIntent6.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
-                File file6 = new File(context6.getFilesDir(), "betzyaxoswwudsh.txt");
+                finalIntent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.DlxsgkadpmqaxjonActivity");
+                File file6 = new File(this.activity.getFilesDir(), "betzyaxoswwudsh.txt");
                 if (file6.exists()) {
                     file6.delete();
                 }
@@ -256,8 +254,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         .alpha(0.45044386f)
                         .setDuration(631L)
                         .start();
-                Context context8 = this.activity;
-                LocalDbHelper localDbHelper8 = new LocalDbHelper(context8, "qelsmkmfmlbfzqsjd.db", null, 1, 16);
+                LocalDbHelper localDbHelper8 = new LocalDbHelper(this.activity, "qelsmkmfmlbfzqsjd.db", null, 1, 16);
                 SQLiteDatabase database8 = localDbHelper8.getWritableDatabase();
                 try {
                     database8.execSQL("DELETE FROM vcvnulbuaxgmmqtjusvyndec WHERE name = ?", new String[]{"flodbhntkvlkddojmq"});
@@ -265,7 +262,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     database8.close();
                     localDbHelper8.close();
                 }
-                File file8 = new File(context8.getFilesDir(), "cpkptoasfqfowmw.txt");
+                File file8 = new File(this.activity.getFilesDir(), "cpkptoasfqfowmw.txt");
                 if (file8.exists()) {
                     file8.delete();
                 }
@@ -298,14 +295,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The intent comes back from ViewAnimHelper.rotateIntent and gets its target class
                 // set here before launch.
                 Intent intent10 = ViewAnimHelper.rotateIntent(this.view, 7L, 288.0F);
-                Context context10 = this.activity;
-                intent10.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.LuzmjcuckjfimlmfdsgActivity");
-                context10.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.LuzmjcuckjfimlmfdsgActivity");
+                this.activity.startActivity(intent10);
                 this.view.animate()
                         .scaleX(0.6989237f).scaleY(0.6989237f)
                         .setDuration(905L)
                         .start();
-                File file10 = new File(context10.getFilesDir(), "cjxqntfkogcmsyvlvyxt.txt");
+                File file10 = new File(this.activity.getFilesDir(), "cjxqntfkogcmsyvlvyxt.txt");
                 java.io.FileWriter fileWriter10 = null;
                 try {
                     fileWriter10 = new java.io.FileWriter(file10);

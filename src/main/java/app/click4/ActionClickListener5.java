@@ -244,19 +244,18 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(listPanelActivity4.getFilesDir(), "mwufssscekujmlpsk.txt");
                 return;
             case 5:
-                Context context2 = this.activity;
-                new File(context2.getFilesDir(), "sppnnkekibtfhbgiapqlykivx.txt");
+                new File(this.activity.getFilesDir(), "sppnnkekibtfhbgiapqlykivx.txt");
                 Intent intent7 = new Intent();
-                intent7.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IawiyhmwxkthzwztyhigqActivity");
-                context2.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IawiyhmwxkthzwztyhigqActivity");
+                this.activity.startActivity(intent7);
                 // The executor returned here gets exactly one task and is then shut down, as with
                 // the pools built directly in other branches.
                 ScheduledExecutorService animExecutor = ListenerAnimHelper.fadeViewNewPool(this.view, 0.25723088f, 464L, 1);
                 animExecutor.execute(new BackgroundTask(20));
                 animExecutor.shutdown();
-                new File(context2.getFilesDir(), "xakfkhuhylwfabuppu.txt");
+                new File(this.activity.getFilesDir(), "xakfkhuhylwfabuppu.txt");
                 Intent intent8 = new Intent();
-                intent8.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IawiyhmwxkthzwztyhigqActivity");
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.IawiyhmwxkthzwztyhigqActivity");
                 return;
             case 6:
                 PostedTask uiTask = new PostedTask(this, 0);
@@ -321,8 +320,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 8:
                 Math.max(155, 318);
                 String.valueOf(155);
-                Context context3 = this.activity;
-                SQLiteOpenHelper helper10 = new TableOpenHelper(context3, "wosqifcwdmlhwzhkdbuacetwa.db", null, 1, 29);
+                SQLiteOpenHelper helper10 = new TableOpenHelper(this.activity, "wosqifcwdmlhwzhkdbuacetwa.db", null, 1, 29);
                 SQLiteDatabase writableDatabase10 = helper10.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM igsiqkozypxlbnslikbfoybog WHERE name = ?", new String[]{"juaxglnkotbvhuklvyokb"});
@@ -333,7 +331,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The scale factor is absolute, so a repeated click does not grow the view
                 // further. Both axes use the same value to keep the aspect ratio.
                 this.view.animate().scaleX(1.9563102f).scaleY(1.9563102f).setDuration(553).start();
-                File file5 = new File(context3.getFilesDir(), "vjdxpcnbnkaecajckmxhde.txt");
+                File file5 = new File(this.activity.getFilesDir(), "vjdxpcnbnkaecajckmxhde.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter truncates any existing file rather than appending, creates it if
@@ -356,7 +354,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().translationX(179.0f).translationY(145.0f).setDuration(714).start();
-                File file6 = new File(context3.getFilesDir(), "zttocxxpcivgwsvzmphedju.txt");
+                File file6 = new File(this.activity.getFilesDir(), "zttocxxpcivgwsvzmphedju.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     // This second file is written the same way, with its own writer, so a failure
@@ -375,10 +373,10 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
                 Intent intent13 = new Intent();
-                intent13.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
-                context3.startActivity(intent13);
+                intent13.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
+                this.activity.startActivity(intent13);
                 Intent intent14 = ListenerAnimHelper.newIntentAfterReplace('z', "wjtFSsigA6KIpYuIkVD0HLHof43NQIeZ8NnVYndsPWjCp2X81XNUUScGiv8FVx5uyc4h9BLgmPfbFg30NShTcLyPFuWdTJFfwQ7HNnLPAQpTk4B", 'f');
-                intent14.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
+                intent14.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.ExypogyehjcobwtwevgpActivity");
                 return;
             default:
                 View animated = this.view;

@@ -34,12 +34,11 @@ public final class RouteClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 Intent intent7 = ListenerAnimHelper.newIntentAfterMax(220, 940, 220);
-                Context context28 = this.activity;
-                intent7.setClassName(context28.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FmelklsdsctodpanqgxmActivity");
-                context28.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.FmelklsdsctodpanqgxmActivity");
+                this.activity.startActivity(intent7);
                 // The helper and database are closed in finally, so they are released even though
                 // the try block returns.
-                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(context28, "dwopjpqzcexojahw.db", null, 1, 8);
+                SchemaDbHelper2 schemaDbHelper2 = new SchemaDbHelper2(this.activity, "dwopjpqzcexojahw.db", null, 1, 8);
                 SQLiteDatabase database7 = schemaDbHelper2.getWritableDatabase();
                 try {
                     database7.execSQL("INSERT INTO awdohciwdeioqtqppcg (name, value) VALUES (?, ?)", new String[]{"wjogbvksmojahwtstv", "fyuttsxxfnblzgutk"});

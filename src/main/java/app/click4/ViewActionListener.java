@@ -138,8 +138,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Scales the view by about 1.66 on both axes over 278 ms. Starting another
                 // animation on the same property cancels this one.
                 this.view.animate().scaleX(1.6582475f).scaleY(1.6582475f).setDuration(278).start();
-                Activity activity2 = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(activity2, "cxnxczjmwppjlpcp.db", null, 1, 2);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "cxnxczjmwppjlpcp.db", null, 1, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lewqgjvetccvwdfzxdgzaz WHERE name = ?", new String[]{"ntnoinpvmfnkzangzmdvzfy"});
@@ -147,7 +146,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                activity2.runOnUiThread(new ActionTask(this, 23));
+                this.activity.runOnUiThread(new ActionTask(this, 23));
                 return;
             }
             case 3: {
@@ -253,8 +252,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Shrinks the view to about 2% of its size over 944 ms, so it becomes barely
                 // visible without changing its visibility flag.
                 this.view.animate().scaleX(0.02421701f).scaleY(0.02421701f).setDuration(944).start();
-                Context context3 = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context3, "lsfnoaazuqqjydhk.db", null, 1, 7);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "lsfnoaazuqqjydhk.db", null, 1, 7);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE omnmfsbastfhmjsotygmnuivc SET value = ? WHERE name = ?", new String[]{"ewnkvblytmojcjwia", "ldbtysonvxgyxmktoihx"});
@@ -263,8 +261,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 Intent intent6 = new Intent();
-                intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.OuqjqgquxjjqdqkzActivity");
-                context3.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.OuqjqgquxjjqdqkzActivity");
+                this.activity.startActivity(intent6);
                 return;
             }
             case 6: {
@@ -285,8 +283,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 return;
             }
             case 7: {
-                Context context4 = this.activity;
-                SQLiteOpenHelper helper = new DatabaseHelper(context4, "wwgnzlguongkuvhtyoqmwv.db", null, 1, 10);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "wwgnzlguongkuvhtyoqmwv.db", null, 1, 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO hxtepfbyhgagzwsaxvhtkbp (name, value) VALUES (?, ?)", new String[]{"xuabuzqxyosiepdcopjoajp", "ikldqgyopsyidvlosodf"});
@@ -294,15 +291,15 @@ public final class ViewActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                new File(context4.getFilesDir(), "nyslnghsycuyxlwicgwlup.txt");
+                new File(this.activity.getFilesDir(), "nyslnghsycuyxlwicgwlup.txt");
                 Intent intent7 = new Intent();
-                intent7.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
-                context4.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
+                this.activity.startActivity(intent7);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepTaskA(28));
                 executor5.shutdown();
                 Intent intent8 = new Intent();
-                intent8.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.GyfscpwjshncmimyktufActivity");
                 ListenerAnimHelper.translateView(this.view, 65.0f, 61.0f, 215);
                 AnimationHelper.translateXAnimator(873, 344, 873, this.view, 44.0f).translationY(153.0f).setDuration(139).start();
                 return;
@@ -310,15 +307,14 @@ public final class ViewActionListener implements View.OnClickListener {
             default: {
                 // Reached for every action outside 0 to 7.
                 Intent intent9 = new Intent();
-                Context context5 = this.activity;
-                intent9.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MebmoxfscylfywefmxsfvActivity");
-                context5.startActivity(intent9);
-                new File(context5.getFilesDir(), "cbnyjgxlzjnwznaknlwgxcn.txt");
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MebmoxfscylfywefmxsfvActivity");
+                this.activity.startActivity(intent9);
+                new File(this.activity.getFilesDir(), "cbnyjgxlzjnwznaknlwgxcn.txt");
                 ListenerAnimHelper.translateView(this.view, 68.0f, 88.0f, 946);
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute(new SleepTaskA(29));
                 executor6.shutdown();
-                SQLiteOpenHelper helper = new DatabaseHelper(context5, "bgbeiypudmfojvbksgfgzax.db", null, 1, 11);
+                SQLiteOpenHelper helper = new DatabaseHelper(this.activity, "bgbeiypudmfojvbksgfgzax.db", null, 1, 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("UPDATE pjicqfmwlquflbchycfhapjh SET value = ? WHERE name = ?", new String[]{"bisqzhxjwutnexvx", "qjzonvvjnsaygsoghyao"});
@@ -334,7 +330,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 executor7.execute(new SleepRunnable(0));
                 executor7.shutdown();
                 Intent intent10 = new Intent();
-                intent10.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MebmoxfscylfywefmxsfvActivity");
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.euxvafblkjmxqcydowc.MebmoxfscylfywefmxsfvActivity");
                 ScheduledExecutorService executor8 = Executors.newScheduledThreadPool(1);
                 executor8.execute(new SleepRunnable(1));
                 executor8.shutdown();

@@ -105,10 +105,9 @@ public final class ClickHandler2 implements View.OnClickListener {
                         + "webTrash.feovlnmvlbcemkvxmhapx.VwffmqtxjjnzopyzcekvActivity");
                 break;
             case 1:
-                Context context1 = this.activity;
                 // The helper and database are opened and closed within this one click. The finally
                 // block closes both even if the statement throws.
-                SQLiteOpenHelper helper1 = new VariantDbHelper(context1, "ipjhxiudljpbqpniejjtczqgf.db",
+                SQLiteOpenHelper helper1 = new VariantDbHelper(this.activity, "ipjhxiudljpbqpniejjtczqgf.db",
                         null, 1, 4);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -123,13 +122,13 @@ public final class ClickHandler2 implements View.OnClickListener {
                         + "qtwAbM0IlCq8Fx9DEu";
                 string1.replace('h', 'x');
                 Intent intent4 = new Intent();
-                String packageName4 = context1.getPackageName();
+                String packageName4 = this.activity.getPackageName();
                 intent4.setClassName(packageName4, "com.lorvitra.yemianwangyeliu.webTrash."
                         + "feovlnmvlbcemkvxmhapx.EvdmbxtxbeuhuxnbozmnbxskActivity");
-                context1.startActivity(intent4);
+                this.activity.startActivity(intent4);
                 // Same open, run, close-in-finally pattern as the first database, against a
                 // separate file.
-                SQLiteOpenHelper db2 = new VariantDbHelper(context1, "cqfckyagftavzbmkwdhgtwjya.db",
+                SQLiteOpenHelper db2 = new VariantDbHelper(this.activity, "cqfckyagftavzbmkwdhgtwjya.db",
                         null, 1, 5);
                 SQLiteDatabase database2 = db2.getWritableDatabase();
                 try {
@@ -139,7 +138,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     database2.close();
                     db2.close();
                 }
-                File file3 = new File(context1.getFilesDir(), "uztkgppwlasvhdpmenqko.txt");
+                File file3 = new File(this.activity.getFilesDir(), "uztkgppwlasvhdpmenqko.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     FileWriter fileWriter3 = new FileWriter(file3);

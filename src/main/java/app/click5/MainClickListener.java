@@ -206,8 +206,7 @@ public final class MainClickListener implements View.OnClickListener {
                 intent9.setClassName(gridMenuActivity5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.IwzmhainaycefpzjvegdyniqActivity");
                 return;
             default:
-                Context context2 = this.activity;
-                File file9 = new File(context2.getFilesDir(), "tuqdvwgjzqtgywvexigc.txt");
+                File file9 = new File(this.activity.getFilesDir(), "tuqdvwgjzqtgywvexigc.txt");
                 FileReader fileReader2 = null;
                 try {
                     if (file9.exists()) {
@@ -222,8 +221,8 @@ public final class MainClickListener implements View.OnClickListener {
                 // setClassName replaces any component already on the intent returned by ListenerAnimHelper.newIntentAfterMax, so
                 // this launch always targets the activity named here.
                 Intent intent = ListenerAnimHelper.newIntentAfterMax(171, 121, 171);
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TgjxmmlqlgvjdoojmswdctdActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.TgjxmmlqlgvjdoojmswdctdActivity");
+                this.activity.startActivity(intent);
                 // The task is submitted only after startActivity returns. If the launch throws, it
                 // never runs.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);

@@ -31,8 +31,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                Context context3 = this.activity;
-                VariantDatabaseHelper variantDatabaseHelper3 = new VariantDatabaseHelper(context3, "beyghmaczxkjsiczflpvlqbb.db", null, 1, 17);
+                VariantDatabaseHelper variantDatabaseHelper3 = new VariantDatabaseHelper(this.activity, "beyghmaczxkjsiczflpvlqbb.db", null, 1, 17);
                 // The helper and its connection are created for each click and closed in the
                 // finally block, so the database file is released even when the statement throws.
                 SQLiteDatabase db0 = variantDatabaseHelper3.getWritableDatabase();
@@ -45,13 +44,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The explicit intent is built from this app's own package name. Starting it from
                 // the activity context needs no new-task flag.
                 Intent intent10 = new Intent();
-                intent10.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BqwbjykmlboapedfgqeeveActivity");
-                context3.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.BqwbjykmlboapedfgqeeveActivity");
+                this.activity.startActivity(intent10);
                 return;
             
             case 1:
-                Context context2 = this.activity;
-                File file = new File(context2.getFilesDir(), "kzqdsijkwyqvgfkjcdxdgvda.txt");
+                File file = new File(this.activity.getFilesDir(), "kzqdsijkwyqvgfkjcdxdgvda.txt");
                 FileWriter fileWriter = null;
                 try {
                     // Opening the writer truncates any earlier content of the file. A failed write
@@ -74,7 +72,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file2 = new File(context2.getFilesDir(), "qqojzlgdjkufqkzunwkzfj.txt");
+                File file2 = new File(this.activity.getFilesDir(), "qqojzlgdjkufqkzunwkzfj.txt");
                 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                 executor1.execute(new SleepRunnable(28));
@@ -87,8 +85,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             default:
                 Math.max(659, 843);
                 String.valueOf(659);
-                Context context1 = this.activity;
-                VariantDatabaseHelper variantDatabaseHelper2 = new VariantDatabaseHelper(context1, "mmjkyvzlydmiklvfhlava.db", null, 1, 20);
+                VariantDatabaseHelper variantDatabaseHelper2 = new VariantDatabaseHelper(this.activity, "mmjkyvzlydmiklvfhlava.db", null, 1, 20);
                 SQLiteDatabase db2 = variantDatabaseHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM hkmgeoqjdnkqxguzszg WHERE name = ?", new String[]{"vdzbkmsokvnnjmuega"});

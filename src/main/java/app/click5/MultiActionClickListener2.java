@@ -36,14 +36,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
         switch (action) {
             case 0: {
                 Intent intent = com.anythink.basead.webtemplet.ListenerAnimHelper.translateViewIntent(this.view, 122.0f, 44.0f, 934L);
-                Context context0 = this.activity;
                 // setClassName replaces any component already on the returned intent, so the
                 // target is always the activity named here.
-                intent.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FtxudabyqozqymcojwActivity");
-                context0.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.FtxudabyqozqymcojwActivity");
+                this.activity.startActivity(intent);
                 Math.max(145, 147);
                 String.valueOf(145);
-                Context context1 = context0;
+                Context context1 = this.activity;
                 VariantDatabaseHelper variantDatabaseHelper = new VariantDatabaseHelper(context1, "owftbslljfnjowqpqs.db", null, 1, 16);
                 // The connection is opened for this one statement and closed in finally,
                 // connection before helper, even if the statement throws.
@@ -78,8 +77,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             }
             
             case 2: {
-                Context context9 = this.activity;
-                VariantDatabaseHelper variantDatabaseHelper9 = new VariantDatabaseHelper(context9, "fgzfoynmwqjvtbpjwsecebpwn.db", null, 1, 19);
+                VariantDatabaseHelper variantDatabaseHelper9 = new VariantDatabaseHelper(this.activity, "fgzfoynmwqjvtbpjwsecebpwn.db", null, 1, 19);
                 SQLiteDatabase db9 = variantDatabaseHelper9.getWritableDatabase();
                 try {
                     db9.execSQL("INSERT INTO vsaqpbzldqgxgodsh (name, value) VALUES (?, ?)", new String[]{"bzyvvkojpsbdlnncp", "uekgwdyzzaohpbk"});
@@ -87,7 +85,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     db9.close();
                     variantDatabaseHelper9.close();
                 }
-                new File(context9.getFilesDir(), "hdakwyvsuijkzmcvxwoz.txt");
+                new File(this.activity.getFilesDir(), "hdakwyvsuijkzmcvxwoz.txt");
                 // A single-thread pool made for one task. Calling shutdown right after execute
                 // still lets that task run, and then the thread ends.
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(1);
@@ -96,11 +94,11 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 Intent intent9 = new Intent();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                intent9.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WagsmsuylwjfcospxvActivity");
-                context9.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.WagsmsuylwjfcospxvActivity");
+                this.activity.startActivity(intent9);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context8 = context9;
+                Context context8 = this.activity;
                 // The job runs on the main thread about 92 ms later, after this method has
                 // returned. This listener stays reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(8, this), 92L);
@@ -132,10 +130,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             
             case 3: {
                 Intent intent = new Intent();
-                Context context7 = this.activity;
-                intent.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");
-                context7.startActivity(intent);
-                Context context5 = context7;
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.PkgpydodqildkacfhtzpzudqActivity");
+                this.activity.startActivity(intent);
+                Context context5 = this.activity;
                 // The delay is 484 ms on the main looper, so the job runs after the activity
                 // start in this branch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(9, this), 484L);
@@ -161,8 +158,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             }
             
             default: {
-                Context context0 = this.activity;
-                VariantDatabaseHelper variantDatabaseHelper0 = new VariantDatabaseHelper(context0, "pqfbxvkvbjeuwvegatyep.db", null, 1, 21);
+                VariantDatabaseHelper variantDatabaseHelper0 = new VariantDatabaseHelper(this.activity, "pqfbxvkvbjeuwvegatyep.db", null, 1, 21);
                 SQLiteDatabase db0 = variantDatabaseHelper0.getWritableDatabase();
                 try {
                     // The first bound value fills SET value and the second fills the WHERE name
@@ -173,7 +169,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     variantDatabaseHelper0.close();
                 }
                 View targetView = this.view;
-                Context context4 = context0;
+                Context context4 = this.activity;
                 Intent intent = app.anim.ViewAnimHelper.rotateIntent(targetView, 267L, 4.0f);
                 intent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.SspbxjojqshjsmheyonActivity");
                 context4.startActivity(intent);

@@ -45,8 +45,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                     tableSetupHelperTwo.close();
                 }
             default:
-                Context context2 = this.activity;
-                TableSetupHelperTwo tableSetupHelperTwo2 = new TableSetupHelperTwo(context2, "nuismjmzvblzxvmas.db", null, 1, 5);
+                TableSetupHelperTwo tableSetupHelperTwo2 = new TableSetupHelperTwo(this.activity, "nuismjmzvblzxvmas.db", null, 1, 5);
                 SQLiteDatabase writableDatabase2 = tableSetupHelperTwo2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO ypofkcvsmzazlvhx (name, value) VALUES (?, ?)", new String[]{"qakpnszgyqccmlgicpacbofo", "omekcckeeipgonwb"});
@@ -57,9 +56,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // The launch follows a completed, closed insert, so the row is kept even if the
                 // activity cannot be found. The query below runs only if the launch succeeds.
                 Intent intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HncqsgbdtgqzbgpuqaognfpfttActivity");
-                context2.startActivity(intent);
-                TableSetupHelperTwo tableSetupHelperTwo3 = new TableSetupHelperTwo(context2, "mbzyniqvycxlwnx.db", null, 1, 6);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.feovlnmvlbcemkvxmhapx.HncqsgbdtgqzbgpuqaognfpfttActivity");
+                this.activity.startActivity(intent);
+                TableSetupHelperTwo tableSetupHelperTwo3 = new TableSetupHelperTwo(this.activity, "mbzyniqvycxlwnx.db", null, 1, 6);
                 SQLiteDatabase writableDatabase3 = tableSetupHelperTwo3.getWritableDatabase();
                 try {
                     writableDatabase3.rawQuery("SELECT * FROM dtkjdmilxsixnmzixtmgdp WHERE name = ?", new String[]{"ulxxbnaqxyqbdhoowk"}).close();

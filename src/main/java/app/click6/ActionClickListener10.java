@@ -499,8 +499,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 0), 158L);
 
                 // 📁 文件管理操作
-                Activity activity2 = this.activity;
-                File file2 = new File(activity2.getFilesDir(), "adpjzizkeqvvofeb.txt");
+                File file2 = new File(this.activity.getFilesDir(), "adpjzizkeqvvofeb.txt");
                 if (file2.exists()) {
                     file2.delete();
                 }
@@ -508,17 +507,15 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // 🌐 界面跳转
 
                 Intent intent = new Intent();
-                Activity activity4 = this.activity;
-                intent.setClassName(activity4.getPackageName(),
+                intent.setClassName(this.activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LtdoqynndymdjthekbgbilxwActivity");
-                activity4.startActivity(intent);
+                this.activity.startActivity(intent);
 
                 // 🔄 在UI线程执行
                 activity.runOnUiThread(new DelayedViewTask(this, 1));
 
                 // 📁 文件管理操作
-                Activity activity5 = this.activity;
-                File file5 = new File(activity5.getFilesDir(), "gjadvxsgyhznieuxfnelj.txt");
+                File file5 = new File(this.activity.getFilesDir(), "gjadvxsgyhznieuxfnelj.txt");
                 if (file5.exists()) {
                     file5.delete();
                 }
@@ -526,8 +523,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 2), 808L);
 
                 // 🔧 文件IO - 打开并关闭文件
-                Activity activity7 = this.activity;
-                File configFile6 = new File(activity7.getFilesDir(), "splznfbfzisipixhchyz.txt");
+                File configFile6 = new File(this.activity.getFilesDir(), "splznfbfzisipixhchyz.txt");
                 Reader reader6 = null;
                 try {
                     if (configFile6.exists()) {
@@ -550,8 +546,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduler8.shutdown();
 
                 Intent intent13 = new Intent();
-                Activity activity11 = this.activity;
-                intent13.setClassName(activity11.getPackageName(),
+                intent13.setClassName(this.activity.getPackageName(),
                     "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.LtdoqynndymdjthekbgbilxwActivity");
                 break;
             }

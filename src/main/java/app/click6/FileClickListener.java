@@ -51,8 +51,7 @@ public final class FileClickListener implements View.OnClickListener {
             case 1:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context2 = this.activity;
-                SQLiteOpenHelper helper2 = new SchemaHelper(context2, "tsdvelwtxndsowxeehgmmbj.db", null, 1, 29);
+                SQLiteOpenHelper helper2 = new SchemaHelper(this.activity, "tsdvelwtxndsowxeehgmmbj.db", null, 1, 29);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE mjwdmjsgdximlnqdde SET value = ? WHERE name = ?", new String[]{"nszpqfskhbmsgmfgkyjl", "zdpcwklkcaeohpki"});
@@ -61,11 +60,11 @@ public final class FileClickListener implements View.OnClickListener {
                     helper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.YxpnwnhxdzgitzszwghActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.YxpnwnhxdzgitzszwghActivity");
+                this.activity.startActivity(intent);
                 // This database goes through a different helper class than the one above, so the
                 // two files may be created and upgraded differently.
-                SQLiteOpenHelper helper3 = new TableDbHelperB(context2, "wmawzelliaktbhnsxe.db", null, 1, 0);
+                SQLiteOpenHelper helper3 = new TableDbHelperB(this.activity, "wmawzelliaktbhnsxe.db", null, 1, 0);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM wgpynapduhbugvbkh WHERE name = ?", new String[]{"tsxjstzankovuua"});
@@ -73,11 +72,10 @@ public final class FileClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     helper3.close();
                 }
-                new File(context2.getFilesDir(), "yizcezmbcdtugyclxgvcp.txt");
+                new File(this.activity.getFilesDir(), "yizcezmbcdtugyclxgvcp.txt");
                 return;
             case 2:
-                Context context3 = this.activity;
-                File file = new File(context3.getFilesDir(), "qtssasepyedqbjp.txt");
+                File file = new File(this.activity.getFilesDir(), "qtssasepyedqbjp.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter truncates any existing file and creates a missing one, so each
@@ -100,7 +98,7 @@ public final class FileClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper5 = new TableDbHelperB(context3, "laiokhstasctcstogxqioofj.db", null, 1, 4);
+                SQLiteOpenHelper helper5 = new TableDbHelperB(this.activity, "laiokhstasctcstogxqioofj.db", null, 1, 4);
                 SQLiteDatabase writableDatabase4 = helper5.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM yqotguieyzedewcxnwqi WHERE name = ?", new String[]{"bwdteowhdjcvsdifgpyjgqe"});
@@ -108,7 +106,7 @@ public final class FileClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     helper5.close();
                 }
-                File file2 = new File(context3.getFilesDir(), "hbeebwxysyzsukicouautmxe.txt");
+                File file2 = new File(this.activity.getFilesDir(), "hbeebwxysyzsukicouautmxe.txt");
                 // The existence check avoids a pointless delete call. The boolean result is not
                 // checked.
                 if (file2.exists()) {
@@ -129,10 +127,9 @@ public final class FileClickListener implements View.OnClickListener {
                 scheduledThreadPool2.execute(new DelayRunnable(4));
                 scheduledThreadPool2.shutdown();
                 Intent intent2 = new Intent();
-                Context context4 = this.activity;
-                intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HpdweuoflpktawfbqviActivity");
-                context4.startActivity(intent2);
-                File file3 = new File(context4.getFilesDir(), "umjlgihvpmdwokyfpmcjl.txt");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HpdweuoflpktawfbqviActivity");
+                this.activity.startActivity(intent2);
+                File file3 = new File(this.activity.getFilesDir(), "umjlgihvpmdwokyfpmcjl.txt");
                 Reader reader = null;
                 try {
                     // If the file is absent, no reader is created and nothing is read.
@@ -159,8 +156,7 @@ public final class FileClickListener implements View.OnClickListener {
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context5 = this.activity;
-                SQLiteOpenHelper helper6 = new TableDbHelperB(context5, "awitvkploteslki.db", null, 1, 11);
+                SQLiteOpenHelper helper6 = new TableDbHelperB(this.activity, "awitvkploteslki.db", null, 1, 11);
                 SQLiteDatabase writableDatabase5 = helper6.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO wbwomfjfulomnemuikjshayxl (name, value) VALUES (?, ?)", new String[]{"xgpwzdxtwxyiogsbbjoxj", "buyynxfofuselfzjkhhvcq"});
@@ -168,7 +164,7 @@ public final class FileClickListener implements View.OnClickListener {
                     writableDatabase5.close();
                     helper6.close();
                 }
-                File file4 = new File(context5.getFilesDir(), "ccwblnkhjuhqqfltyz.txt");
+                File file4 = new File(this.activity.getFilesDir(), "ccwblnkhjuhqqfltyz.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     // As above, this overwrites the file on every click. The writer is closed in
@@ -187,9 +183,9 @@ public final class FileClickListener implements View.OnClickListener {
                     }
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QfjlkoxsudgfugdhmActivity");
-                context5.startActivity(intent3);
-                File filesDir = context5.getFilesDir();
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.QfjlkoxsudgfugdhmActivity");
+                this.activity.startActivity(intent3);
+                File filesDir = this.activity.getFilesDir();
                 new File(filesDir, "bmqikzndeshvjjlhszex.txt");
                 ViewAnimHelper.logCurrentTime();
                 return;

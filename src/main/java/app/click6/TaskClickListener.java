@@ -99,12 +99,11 @@ public final class TaskClickListener implements View.OnClickListener {
                 break;
             case 2:
                 Intent createIntent2 = ListenerAnimHelper.newIntentAfterMax(788, 864, 788);
-                Context context2 = this.activity;
-                createIntent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
-                context2.startActivity(createIntent2);
+                createIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
+                this.activity.startActivity(createIntent2);
                 // A missing table makes execSQL throw SQLException out of onClick, after the
                 // finally block has closed both objects.
-                SQLiteOpenHelper helper2 = new TableDatabaseHelper(context2, "wwgbpsetvfpycfimevbcx.db", null, 1, 16);
+                SQLiteOpenHelper helper2 = new TableDatabaseHelper(this.activity, "wwgbpsetvfpycfimevbcx.db", null, 1, 16);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO bkydfbjjaceqhmkg (name, value) VALUES (?, ?)", new String[]{"cyfbvcqozfjsfacjvu", "tnkwowsjudhgsoxt"});
@@ -116,7 +115,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 ListenerAnimHelper.fadeView(this.view, 219, 0.17724407f);
                 Intent createIntent3 = ViewAnimHelper.startAndNewIntent(ViewAnimHelper.alphaAnimator(896, 934, 896, this.view, 0.7304656f), 520L);
-                createIntent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
+                createIntent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.MqountyykzmdlqwfwActivity");
                 break;
             case 3:
                 ListenerAnimHelper.scaleView(this.view, 0.5468949f, 0.5468949f, 662);
@@ -152,8 +151,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 timePickerToggleActivity.runOnUiThread(new ToastRunnable2(20, this));
                 break;
             case 4:
-                Context context3 = this.activity;
-                SQLiteOpenHelper helper5 = new TableDatabaseHelper(context3, "gffpcyoiaauvbif.db", null, 1, 19);
+                SQLiteOpenHelper helper5 = new TableDatabaseHelper(this.activity, "gffpcyoiaauvbif.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM vjufegqhmtgqypepgje WHERE name = ?", new String[]{"ccxppnmlzcvtebvhbpiwszgce"}).close();
@@ -167,16 +165,16 @@ public final class TaskClickListener implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new DelayRunnable(16));
                 service2.shutdown();
-                File file2 = new File(context3.getFilesDir(), "bpdqbfoiyhjpbfxscf.txt");
+                File file2 = new File(this.activity.getFilesDir(), "bpdqbfoiyhjpbfxscf.txt");
                 // delete runs only for an existing file, and its boolean result is ignored, so a
                 // failed delete goes unnoticed.
                 if (file2.exists()) {
                     file2.delete();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WbwtyzpssvxqwjnvtqknmlpesmActivity");
-                context3.startActivity(intent2);
-                SQLiteOpenHelper helper6 = new TableDatabaseHelper(context3, "jzdpiaxsfwbcapsvdak.db", null, 1, 20);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WbwtyzpssvxqwjnvtqknmlpesmActivity");
+                this.activity.startActivity(intent2);
+                SQLiteOpenHelper helper6 = new TableDatabaseHelper(this.activity, "jzdpiaxsfwbcapsvdak.db", null, 1, 20);
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE nwisjbqqltavoocmnvubpc SET value = ? WHERE name = ?", new String[]{"jfjyogyaaimqqvmtotnbskja", "eeuxiiajvbkdyzei"});
@@ -188,7 +186,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 // The runnable fires about 484 ms later on the main looper and keeps this listener
                 // reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(21, this), 484);
-                File file3 = new File(context3.getFilesDir(), "gozyadnvwnbyzstbgjhpdwuz.txt");
+                File file3 = new File(this.activity.getFilesDir(), "gozyadnvwnbyzstbgjhpdwuz.txt");
                 Reader reader2 = null;
                 try {
                     if (file3.exists()) {

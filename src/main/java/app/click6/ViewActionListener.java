@@ -170,16 +170,15 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // ms. Both sit on the main looper whatever the launch in between does.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 184L);
                 Intent intent3 = new Intent();
-                Context context2 = this.activity;
-                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HqufxjvdmfheuimwmmmmActivity");
-                context2.startActivity(intent3);
-                File file4 = new File(context2.getFilesDir(), "ggimjzffnkcboulvcxcwmtt.txt");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.HqufxjvdmfheuimwmmmmActivity");
+                this.activity.startActivity(intent3);
+                File file4 = new File(this.activity.getFilesDir(), "ggimjzffnkcboulvcxcwmtt.txt");
                 // The alpha fade lasts 158 ms while the scale below runs alongside it for 917 ms.
                 // Different properties do not cancel each other.
                 this.view.animate().alpha(0.30003577F).setDuration(158L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 932L);
                 this.view.animate().scaleX(1.0693048F).scaleY(1.0693048F).setDuration(917L).start();
-                File file5 = new File(context2.getFilesDir(), "qqgozykiiqnkvvh.txt");
+                File file5 = new File(this.activity.getFilesDir(), "qqgozykiiqnkvvh.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter without append truncates the file, so each click replaces its
@@ -201,19 +200,17 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 }
                 return;
             case 3:
-                Context context3 = this.activity;
                 ListenerAnimHelper.scaleView(this.view, 0.37999558F, 0.37999558F, 921L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new DelayTask(28));
                 executor3.shutdown();
                 Intent intent4 = new Intent();
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WpjexcvvtooggdpcdamActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.WpjexcvvtooggdpcdamActivity");
+                this.activity.startActivity(intent4);
                 return;
             case 4:
                 "8gXPuCc5EVqB3YVyZuyVJVhqbViTqGSYDlsWFVHZ".replace('b', 'q');
-                Context context4 = this.activity;
-                File file6 = new File(context4.getFilesDir(), "fgulkszusqaamnsjbq.txt");
+                File file6 = new File(this.activity.getFilesDir(), "fgulkszusqaamnsjbq.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     // Same truncating write as in case 2. On IOException the writer is closed by
@@ -241,9 +238,9 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 }
                 }
                 Intent intent5 = new Intent();
-                intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DuwcsdokxvzdghjbdzcusuActivity");
-                context4.startActivity(intent5);
-                SQLiteOpenHelper dbHelper5 = new SchemaSqliteHelper(context4, "tevwfccejcckevpecfc.db", null, 1, 4);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.DuwcsdokxvzdghjbdzcusuActivity");
+                this.activity.startActivity(intent5);
+                SQLiteOpenHelper dbHelper5 = new SchemaSqliteHelper(this.activity, "tevwfccejcckevpecfc.db", null, 1, 4);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE hjbsaaaayyqgwaajs SET value = ? WHERE name = ?", new String[]{"bvjakflamfhdfxmcktziv", "sjaomjxduoieesbmfvbywtxz"});
@@ -255,16 +252,15 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 return;
             case 5:
                 Intent intent6 = new Intent();
-                Context context5 = this.activity;
-                intent6.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UegspkdwekcmfwqqActivity");
-                context5.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.yzgjgicnhtzuaujnsdmpeo.UegspkdwekcmfwqqActivity");
+                this.activity.startActivity(intent6);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new SleepRunnable(0));
                 executor4.shutdown();
                 // This fade to about 9% opacity starts after the launch call has returned. It runs
                 // on the view in this activity, not on the new screen.
                 this.view.animate().alpha(0.093583465F).setDuration(569L).start();
-                SQLiteOpenHelper dbHelper6 = new SchemaSqliteHelper(context5, "jtxvdiiljmwyfoxuhdcikka.db", null, 1, 15);
+                SQLiteOpenHelper dbHelper6 = new SchemaSqliteHelper(this.activity, "jtxvdiiljmwyfoxuhdcikka.db", null, 1, 15);
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO mivueytispdugumwbtcyam (name, value) VALUES (?, ?)", new String[]{"dzwstiqvfpwfbsmejphzeem", "ppfoflsuyydcuadcpnxkziqkf"});

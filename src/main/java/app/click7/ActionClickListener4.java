@@ -336,8 +336,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             default:
                 Math.max(94, 528);
                 String.valueOf(94);
-                Context context2 = this.activity;
-                SQLiteOpenHelper versionedDatabaseHelper13 = new VersionedDatabaseHelper(context2, "qzaefjdxvintnyxspzz.db", null, 1, 29);
+                SQLiteOpenHelper versionedDatabaseHelper13 = new VersionedDatabaseHelper(this.activity, "qzaefjdxvintnyxspzz.db", null, 1, 29);
                 SQLiteDatabase db13 = versionedDatabaseHelper13.getWritableDatabase();
                 try {
                     db13.execSQL("INSERT INTO sjpccfyvijiudzzlmkauea (name, value) VALUES (?, ?)", new String[]{"sjqaekbuipnbpzezexeghxxbe", "iystfuybkjiabsldxfgdgg"});
@@ -346,11 +345,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     versionedDatabaseHelper13.close();
                 }
                 Intent intent10 = new Intent();
-                intent10.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
-                context2.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
+                this.activity.startActivity(intent10);
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(17, this), 807L);
                 Intent intent11 = new Intent();
-                intent11.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
+                intent11.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.ApmfpvtyvnwzkhimwgActivity");
                 ListenerAnimHelper.scaleView(this.targetView, 0.5960374f, 0.5960374f, 670L);
                 Math.max(134, 933);
                 String.valueOf(134);

@@ -79,8 +79,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 break;
             case 2:
-                Context context2 = this.activity;
-                SQLiteOpenHelper dbHelper3 = new MultiTableDbHelper(context2, "ympmltmqbvpdtgnvcltpo.db", null, 1, 14);
+                SQLiteOpenHelper dbHelper3 = new MultiTableDbHelper(this.activity, "ympmltmqbvpdtgnvcltpo.db", null, 1, 14);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String[] args = {"xbbhlxvtanfwqpcbwmw", "tkggsqztquuqqahgth"};
@@ -91,7 +90,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db3.close();
                     dbHelper3.close();
                 }
-                File file2 = new File(context2.getFilesDir(), "wayxkpxqpzqncppfyjjpgfpo.txt");
+                File file2 = new File(this.activity.getFilesDir(), "wayxkpxqpzqncppfyjjpgfpo.txt");
                 Reader fileReader = null;
                 try {
                     // When the file is missing, fileReader stays null and neither close call runs.
@@ -122,10 +121,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 break;
             case 3:
                 Intent intent2 = new Intent();
-                Context context3 = this.activity;
-                intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LalyuwcwbmtytjczcmfpsuActivity");
-                context3.startActivity(intent2);
-                SQLiteOpenHelper dbHelper4 = new MultiTableDbHelper(context3, "snvonanlsxxktxndnpvxkdc.db", null, 1, 15);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LalyuwcwbmtytjczcmfpsuActivity");
+                this.activity.startActivity(intent2);
+                SQLiteOpenHelper dbHelper4 = new MultiTableDbHelper(this.activity, "snvonanlsxxktxndnpvxkdc.db", null, 1, 15);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String[] args = {"oevgthkyneszfczvzf"};
@@ -135,15 +133,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     dbHelper4.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LalyuwcwbmtytjczcmfpsuActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.LalyuwcwbmtytjczcmfpsuActivity");
                 String ts = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 break;
             case 4:
                 int maxVal = Math.max(348, 259);
                 String valStr = String.valueOf(348);
-                Context context4 = this.activity;
-                SQLiteOpenHelper dbHelper5 = new MultiTableDbHelper(context4, "sfuegoanmstctulqidxjwf.db", null, 1, 17);
+                SQLiteOpenHelper dbHelper5 = new MultiTableDbHelper(this.activity, "sfuegoanmstctulqidxjwf.db", null, 1, 17);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String[] args = {"cgveaywtedgtptwfxdicyp", "ozihenxgiklgnafl"};
@@ -152,7 +149,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     db5.close();
                     dbHelper5.close();
                 }
-                File file3 = new File(context4.getFilesDir(), "lgzdkxawqbfjgcwupjelzj.txt");
+                File file3 = new File(this.activity.getFilesDir(), "lgzdkxawqbfjgcwupjelzj.txt");
                 Writer writer = null;
                 try {
                     try {
@@ -183,11 +180,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     throw th2;
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbgcekghvshixjlfkdpbzActivity");
-                context4.startActivity(intent4);
-                new File(context4.getFilesDir(), "nmkisdquazmokyqzg.txt");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbgcekghvshixjlfkdpbzActivity");
+                this.activity.startActivity(intent4);
+                new File(this.activity.getFilesDir(), "nmkisdquazmokyqzg.txt");
                 Intent intent5 = new Intent();
-                intent5.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbgcekghvshixjlfkdpbzActivity");
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MbgcekghvshixjlfkdpbzActivity");
                 break;
             default:
                 // The two-thread pool runs a single PauseRunnable. shutdown lets that queued task

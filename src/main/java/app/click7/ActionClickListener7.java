@@ -150,8 +150,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Context context2 = this.activity;
-                File file3 = new File(context2.getFilesDir(), "xijdzsjbayssvdbxkwwsqe.txt");
+                File file3 = new File(this.activity.getFilesDir(), "xijdzsjbayssvdbxkwwsqe.txt");
                 Writer fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file3);
@@ -170,9 +169,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The intent comes from ViewAnimHelper.fadeIntent, which also receives the view, a
                 // 40 ms duration and a 0.48 alpha.
                 Intent createFadingIntent = ViewAnimHelper.fadeIntent(this.view, 40L, 0.48120123f);
-                createFadingIntent.setClassName(context2.getPackageName(),
+                createFadingIntent.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MqnbllzttcoodsjvyvhzslActivity");
-                context2.startActivity(createFadingIntent);
+                this.activity.startActivity(createFadingIntent);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new PauseRunnable(19));
                 scheduledExecutorService2.shutdown();
@@ -184,13 +183,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // This is posted before the activity start and runs 369 ms later on the UI thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(16, this), 369L);
                 final Intent intent2 = new Intent();
-                final Context context2 = this.activity;
-                intent2.setClassName(context2.getPackageName(),
+                intent2.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PwhdfxgwtimgyqylylqocxActivity");
-                context2.startActivity(intent2);
+                this.activity.startActivity(intent2);
                 ViewPropertyAnimator animate = this.view.animate();
                 animate.alpha(0.18476218f).setDuration(978L).start();
-                final SQLiteOpenHelper helper = new MultiTableDbHelper(context2, "lsbmuxzwyqswuewmalo.db", null, 1, 24);
+                final SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "lsbmuxzwyqswuewmalo.db", null, 1, 24);
                 SQLiteDatabase writableDatabase2 = helper.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("UPDATE doeulhmuokekshpczb SET value = ? WHERE name = ?",
@@ -200,28 +198,27 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper.close();
                 }
                 final Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(),
+                intent3.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PwhdfxgwtimgyqylylqocxActivity");
                 // animate() returns the view's single animator, so each later duration setting
                 // applies only to the properties started after it; the alpha fade keeps its 978
                 // ms.
                 ViewAnimHelper.startRotation(this.view.animate(), 351.0f, 506L);
                 ViewAnimHelper.scaleXAnimator(265, 624, 265, this.view, 0.14807713f).scaleY(0.14807713f).setDuration(378L).start();
-                new File(context2.getFilesDir(), "ckboiezomctjmgxxhvnb.txt");
+                new File(this.activity.getFilesDir(), "ckboiezomctjmgxxhvnb.txt");
                 return;
             }
             default: {
                 final Intent intent4 = new Intent();
-                final Context context3 = this.activity;
-                intent4.setClassName(context3.getPackageName(),
+                intent4.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.WmqtvznzupodthilyetjxyxilvActivity");
-                context3.startActivity(intent4);
+                this.activity.startActivity(intent4);
                 final ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new PauseRunnable(21));
                 scheduledExecutorService3.shutdown();
                 // In this branch the file is written only after the activity start and the pool
                 // hand-off, so a write failure cannot stop either.
-                File file = new File(context3.getFilesDir(), "zlnkhkvzqfnzvqjixyyug.txt");
+                File file = new File(this.activity.getFilesDir(), "zlnkhkvzqfnzvqjixyyug.txt");
                 Writer fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
@@ -241,7 +238,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Math.max(445, 22);
                 String.valueOf(445);
                 // The file is deleted only if it exists, and the result of delete is not checked.
-                File staleFile = new File(context3.getFilesDir(), "jfghdinwnmnsaqkbjlbnhemcz.txt");
+                File staleFile = new File(this.activity.getFilesDir(), "jfghdinwnmnsaqkbjlbnhemcz.txt");
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }

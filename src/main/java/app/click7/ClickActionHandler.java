@@ -55,7 +55,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 "U6FBxG9q28QB3utjCSoDAtjJPiaDnbtDWPeoABPnJ0AuGIqdFgvmYv198LoSnG2CC7YYmpPvU6JpGxtalIgzJwywjIhQWPZvO1A94VIk8LfWFsEjmu1s5fUXCVEIDB6BFS1IenHSG".replace('w', 'b');
                 return;
             case 1:
-                Context context2 = this.activity;
                 // Runs DispatchRunnable on the main thread about 985 ms after the click. Until
                 // then the main Handler holds this listener and, through it, the activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new DispatchRunnable(29, this), 985L);
@@ -65,7 +64,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // tasks, so the pool's threads can end once AppDatabaseHelper5 finishes. Without it, idle
                 // core threads would stay alive after every click.
                 executorServiceRotateExecutor.shutdown();
-                this.activity.startActivity(new Intent().setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DvazqwuhhgbdtdzunhActivity"));
+                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.DvazqwuhhgbdtdzunhActivity"));
                 ScheduledExecutorService executorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 executorServiceNewScheduledThreadPool.execute(new AppDatabaseHelper5(16));
                 executorServiceNewScheduledThreadPool.shutdown();
@@ -78,7 +77,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 executorServiceNewScheduledThreadPool2.shutdown();
                 // Each database is opened, used and closed within this click, so no connection
                 // outlives onClick.
-                TableSchemaHelper helper = new TableSchemaHelper(context2, "gyvibkjjnuvbsgnashpd.db", null, 1, 2);
+                TableSchemaHelper helper = new TableSchemaHelper(this.activity, "gyvibkjjnuvbsgnashpd.db", null, 1, 2);
                 SQLiteDatabase dbWritableDatabase = helper.getWritableDatabase();
                 try {
                     dbWritableDatabase.execSQL("DELETE FROM gvutlygoyhgjvnzzvpycaedbn WHERE name = ?", new String[]{"eksbmbiwdqolbodh"});
@@ -92,8 +91,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     helper.close();
                 }
             case 2:
-                Context context3 = this.activity;
-                TableSchemaHelper helper2 = new TableSchemaHelper(context3, "uucafpgkaifwihp.db", null, 1, 3);
+                TableSchemaHelper helper2 = new TableSchemaHelper(this.activity, "uucafpgkaifwihp.db", null, 1, 3);
                 SQLiteDatabase dbWritableDatabase2 = helper2.getWritableDatabase();
                 try {
                     dbWritableDatabase2.execSQL("UPDATE jbzzcyzlvliultbxccvpecgpz SET value = ? WHERE name = ?", new String[]{"dwcaigvghlqtfcy", "cwkxcuspcpexdljceqq"});
@@ -101,8 +99,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbWritableDatabase2.close();
                     helper2.close();
                 }
-                new File(context3.getFilesDir(), "hhceobhssuymmiyxptagh.txt");
-                TableSchemaHelper helper3 = new TableSchemaHelper(context3, "mocsepzznolbxpodpfcjyd.db", null, 1, 4);
+                new File(this.activity.getFilesDir(), "hhceobhssuymmiyxptagh.txt");
+                TableSchemaHelper helper3 = new TableSchemaHelper(this.activity, "mocsepzznolbxpodpfcjyd.db", null, 1, 4);
                 SQLiteDatabase dbWritableDatabase3 = helper3.getWritableDatabase();
                 try {
                     dbWritableDatabase3.rawQuery("SELECT * FROM loplqfjsgssagmfihoesclk WHERE name = ?", new String[]{"pluxomfcdmjvbaftqqeqtzoql"}).close();
@@ -113,12 +111,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 executorServiceNewScheduledThreadPool3.execute(new AppDatabaseHelper5(18));
                 executorServiceNewScheduledThreadPool3.shutdown();
-                this.activity.startActivity(new Intent().setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QjloqlmaexdgzlnxeActivity"));
+                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.QjloqlmaexdgzlnxeActivity"));
                 ListenerAnimHelper.scaleView(this.view, 1.6988114F, 1.6988114F, 439L);
                 return;
             case 3:
-                Context context5 = this.activity;
-                TableDbHelper2 altHelper = new TableDbHelper2(context5, "wdwcctqsnfwpkxknnistfl.db", null, 1, 29);
+                TableDbHelper2 altHelper = new TableDbHelper2(this.activity, "wdwcctqsnfwpkxknnistfl.db", null, 1, 29);
                 SQLiteDatabase dbWritableDatabase4 = altHelper.getWritableDatabase();
                 try {
                     dbWritableDatabase4.rawQuery("SELECT * FROM fgosahegsdkdtqm WHERE name = ?", new String[]{"vkckoqaclkvwsbkt"}).close();
@@ -129,7 +126,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ListenerAnimHelper.fadeView(this.view, 673L, 0.09188044F);
                 Math.max(581, 440);
                 String.valueOf(581);
-                TableSchemaHelper helper4 = new TableSchemaHelper(context5, "itkvypwxvimcxutomh.db", null, 1, 0);
+                TableSchemaHelper helper4 = new TableSchemaHelper(this.activity, "itkvypwxvimcxutomh.db", null, 1, 0);
                 SQLiteDatabase dbWritableDatabase5 = helper4.getWritableDatabase();
                 try {
                     dbWritableDatabase5.rawQuery("SELECT * FROM hbxqaufgsxvkfdsjpqlnc WHERE name = ?", new String[]{"slhkgumqothpjohjvsz"}).close();
@@ -137,7 +134,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                     dbWritableDatabase5.close();
                     helper4.close();
                 }
-                File file = new File(context5.getFilesDir(), "ajlndfqthxfavaolee.txt");
+                File file = new File(this.activity.getFilesDir(), "ajlndfqthxfavaolee.txt");
                 // A missing file is a no-op. The result of delete is ignored, so a failed delete
                 // goes unreported.
                 if (file.exists()) {
@@ -156,9 +153,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // makes a 100 px wide view draw about 177 px wide. The values are absolute
                 // targets, so repeated clicks do not compound.
                 this.view.animate().scaleX(1.7668635F).scaleY(1.7668635F).setDuration(280L).start();
-                Context context6 = this.activity;
-                new File(context6.getFilesDir(), "lqfilgkegzndqxs.txt");
-                TableSchemaHelper helper5 = new TableSchemaHelper(context6, "fivpxgmiyxjewnmu.db", null, 1, 5);
+                new File(this.activity.getFilesDir(), "lqfilgkegzndqxs.txt");
+                TableSchemaHelper helper5 = new TableSchemaHelper(this.activity, "fivpxgmiyxjewnmu.db", null, 1, 5);
                 SQLiteDatabase dbWritableDatabase6 = helper5.getWritableDatabase();
                 try {
                     dbWritableDatabase6.execSQL("UPDATE kbhtjplevuxagwej SET value = ? WHERE name = ?", new String[]{"tmyamuzajxaqvtimsunmwqib", "xdvjxvlxjqymxxsympsfpe"});
@@ -169,8 +165,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 "omOnXXyc7gsl7xivnwaeaFMtXyTVjUolT1T0etBXvfY3cAIpDkkgCWTJz5K4q1Co34dNw3ZNY4JCYME6nWmZhYKbpFbEtZIywGfw0GNu6b3sgZ8LlmXwkpD6nQsXgvkqFeSh9HlIM85pobDC4ggcOecgIwK9kdsV3XM2jfDwc7nIp".replace('j', 'l');
                 return;
             case 5:
-                Context context7 = this.activity;
-                TableSchemaHelper helper6 = new TableSchemaHelper(context7, "eafyigwkflwlodbjjjowcfc.db", null, 1, 6);
+                TableSchemaHelper helper6 = new TableSchemaHelper(this.activity, "eafyigwkflwlodbjjjowcfc.db", null, 1, 6);
                 SQLiteDatabase dbWritableDatabase7 = helper6.getWritableDatabase();
                 try {
                     dbWritableDatabase7.execSQL("UPDATE ojasyektnygzoudvwwj SET value = ? WHERE name = ?", new String[]{"ydxvguzjibqlcdgnxyubedzlk", "aldisbbecddsvnm"});
@@ -181,7 +176,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool6 = Executors.newScheduledThreadPool(2);
                 executorServiceNewScheduledThreadPool6.execute(new AppDatabaseHelper5(20));
                 executorServiceNewScheduledThreadPool6.shutdown();
-                File file3 = new File(context7.getFilesDir(), "hvkvppttekddnkyqnyffq.txt");
+                File file3 = new File(this.activity.getFilesDir(), "hvkvppttekddnkyqnyffq.txt");
                 try {
                     // The reader is opened only when the file exists, and it is closed straight
                     // away without reading. An open failure, such as a directory at that path, is
@@ -202,8 +197,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ListenerAnimHelper.rotateView(this.view, 620L, 243.0F);
                 return;
             case 6:
-                Context context8 = this.activity;
-                TableSchemaHelper helper7 = new TableSchemaHelper(context8, "difisodzlhmiulficqbxkzif.db", null, 1, 7);
+                TableSchemaHelper helper7 = new TableSchemaHelper(this.activity, "difisodzlhmiulficqbxkzif.db", null, 1, 7);
                 SQLiteDatabase dbWritableDatabase8 = helper7.getWritableDatabase();
                 try {
                     dbWritableDatabase8.execSQL("UPDATE pgtnvmjshtgeljsatz SET value = ? WHERE name = ?", new String[]{"sphldtxqxexgyntvavn", "hjnmjsdouqexqbukussukg"});
@@ -214,11 +208,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Posted with a 5 ms delay, so OverlayUiTask runs only after this whole
                 // branch, including the startActivity call, has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new OverlayUiTask(this, 0), 5L);
-                this.activity.startActivity(new Intent().setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
+                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.MawazgiqlqgaoghywkhjwjsxActivity"));
                 Math.max(522, 788);
                 String.valueOf(522);
                 this.view.animate().scaleX(1.2789042F).scaleY(1.2789042F).setDuration(847L).start();
-                TableSchemaHelper helper8 = new TableSchemaHelper(context8, "yxgfxkptlzlhseeuaiwf.db", null, 1, 8);
+                TableSchemaHelper helper8 = new TableSchemaHelper(this.activity, "yxgfxkptlzlhseeuaiwf.db", null, 1, 8);
                 SQLiteDatabase dbWritableDatabase9 = helper8.getWritableDatabase();
                 try {
                     dbWritableDatabase9.execSQL("DELETE FROM mbubooumhylnquamj WHERE name = ?", new String[]{"fkjjsxzptgwqapdm"});
@@ -231,7 +225,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
                 executorServiceNewScheduledThreadPool7.execute(new AppDatabaseHelper5(21));
                 executorServiceNewScheduledThreadPool7.shutdown();
-                TableSchemaHelper helper9 = new TableSchemaHelper(context8, "nslnynpnbkhyjigqomvhgfpa.db", null, 1, 9);
+                TableSchemaHelper helper9 = new TableSchemaHelper(this.activity, "nslnynpnbkhyjigqomvhgfpa.db", null, 1, 9);
                 SQLiteDatabase dbWritableDatabase10 = helper9.getWritableDatabase();
                 try {
                     dbWritableDatabase10.execSQL("UPDATE lhulcixhfifdkgaoapfkgf SET value = ? WHERE name = ?", new String[]{"hieapwgtekzgmikclozaiwlxc", "temttpcuoejohojjnp"});
@@ -317,8 +311,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 "UwLFSg1GSDmfgqBNS9kc0T2N6fgSigLeAKxTIotDfN8vd9gMQCQcus020MIpaL5omxxUVkdeLh5mKWMoMd46ZjuSkaeNEFg2bOpzfJB3w14HOJ5Bst95XBiHgseL2FOGakAipWCfwHubkyz0e7yY7FfuOf9MqsbDscLupBwGQQ4g2wyADC1XV1tQtt".replace('q', 'j');
                 return;
             default:
-                Context context10 = this.activity;
-                TableSchemaHelper helper15 = new TableSchemaHelper(context10, "btbhaofnmfclohfutnnwtq.db", null, 1, 17);
+                TableSchemaHelper helper15 = new TableSchemaHelper(this.activity, "btbhaofnmfclohfutnnwtq.db", null, 1, 17);
                 SQLiteDatabase dbWritableDatabase16 = helper15.getWritableDatabase();
                 try {
                     dbWritableDatabase16.execSQL("UPDATE qogsiixpvstubvzofgiocbjdv SET value = ? WHERE name = ?", new String[]{"xnpbcatpkjgkpcgcvcfzcbhkw", "vuxuppvknpohjpnubeuzlds"});
@@ -330,7 +323,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool9 = Executors.newScheduledThreadPool(4);
                 executorServiceNewScheduledThreadPool9.execute(new AppDatabaseHelper5(24));
                 executorServiceNewScheduledThreadPool9.shutdown();
-                TableSchemaHelper helper16 = new TableSchemaHelper(context10, "dzayfwvzzlhkqnj.db", null, 1, 18);
+                TableSchemaHelper helper16 = new TableSchemaHelper(this.activity, "dzayfwvzzlhkqnj.db", null, 1, 18);
                 SQLiteDatabase dbWritableDatabase17 = helper16.getWritableDatabase();
                 try {
                     dbWritableDatabase17.execSQL("UPDATE fcunafwqmehnmhjzmvj SET value = ? WHERE name = ?", new String[]{"lsdyesiessigkedvha", "hsdajmbuqfynydtengpdoyy"});
@@ -341,12 +334,12 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ScheduledExecutorService executorServiceNewScheduledThreadPool10 = Executors.newScheduledThreadPool(2);
                 executorServiceNewScheduledThreadPool10.execute(new AppDatabaseHelper5(25));
                 executorServiceNewScheduledThreadPool10.shutdown();
-                this.activity.startActivity(new Intent().setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GovahmenzfmskvcfjfcagxjslActivity"));
+                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.GovahmenzfmskvcfjfcagxjslActivity"));
                 ScheduledExecutorService executorServiceRotateExecutor2 = ViewAnimHelper.rotateExecutor(this.view, 251.0F, 438L, 2);
                 executorServiceRotateExecutor2.execute(new AppDatabaseHelper5(26));
                 executorServiceRotateExecutor2.shutdown();
                 // Deleted only if present, the same check as in action 3.
-                File file4 = new File(context10.getFilesDir(), "bsjnuiqagysebyttizppbox.txt");
+                File file4 = new File(this.activity.getFilesDir(), "bsjnuiqagysebyttizppbox.txt");
                 if (file4.exists()) {
                     file4.delete();
                 }

@@ -39,23 +39,22 @@ public final class MainClickListener2 implements View.OnClickListener {
                 launchScreen1(this.activity);
                 return;
             case 2:
-                Activity activity3 = this.activity;
                 Intent intent2 = new Intent();
                 // The target is named by a string in this app's package. Renaming the activity
                 // class is not caught at compile time; startActivity then throws
                 // ActivityNotFoundException.
-                intent2.setClassName(activity3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BstnjxfgucphgpuwbijwnkxkfsActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.BstnjxfgucphgpuwbijwnkxkfsActivity");
                 // startActivity returns at once. The rest of this branch still runs on the calling
                 // thread before the new screen appears.
-                activity3.startActivity(intent2);
-                File tempFile = new File(activity3.getFilesDir(), "qoktmlmwljflsamywh.txt");
+                this.activity.startActivity(intent2);
+                File tempFile = new File(this.activity.getFilesDir(), "qoktmlmwljflsamywh.txt");
                 // The exists check makes a missing file a no-op.
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
                 // Each helper is opened for one statement and closed in finally, database first
                 // and then helper, so a failing statement still releases both.
-                SQLiteOpenHelper schemaHelper = new SchemaHelperB(activity3, "mhynwoswknwzfgocvvtu.db", null, 1, 16);
+                SQLiteOpenHelper schemaHelper = new SchemaHelperB(this.activity, "mhynwoswknwzfgocvvtu.db", null, 1, 16);
                 SQLiteDatabase database = schemaHelper.getWritableDatabase();
                 try {
                     // The values are bound as arguments, so they need no SQL quoting.
@@ -64,8 +63,8 @@ public final class MainClickListener2 implements View.OnClickListener {
                     database.close();
                     schemaHelper.close();
                 }
-                new File(activity3.getFilesDir(), "fmmifyyovlzjvoq.txt");
-                SQLiteOpenHelper schemaHelper2 = new SchemaHelperB(activity3, "tlvoaghclnxxmwjp.db", null, 1, 17);
+                new File(this.activity.getFilesDir(), "fmmifyyovlzjvoq.txt");
+                SQLiteOpenHelper schemaHelper2 = new SchemaHelperB(this.activity, "tlvoaghclnxxmwjp.db", null, 1, 17);
                 SQLiteDatabase database2 = schemaHelper2.getWritableDatabase();
                 try {
                     // An UPDATE whose WHERE matches no row changes nothing and raises no error.
@@ -87,14 +86,12 @@ public final class MainClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(2);
                 scheduler4.execute(new SleepRunnable(28));
                 scheduler4.shutdown();
-                Activity activity4 = this.activity;
                 Intent intent3 = new Intent();
-                intent3.setClassName(activity4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PyjuawufnwodcqkionhpagqActivity");
-                activity4.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PyjuawufnwodcqkionhpagqActivity");
+                this.activity.startActivity(intent3);
                 return;
             default:
-                Activity activity5 = this.activity;
-                SQLiteOpenHelper schemaHelper3 = new SchemaHelperB(activity5, "zvvxadnqhvsldwfhthjgu.db", null, 1, 20);
+                SQLiteOpenHelper schemaHelper3 = new SchemaHelperB(this.activity, "zvvxadnqhvsldwfhthjgu.db", null, 1, 20);
                 SQLiteDatabase database3 = schemaHelper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO eatpwqdffcwgyhxcbzcafh (name, value) VALUES (?, ?)", new String[]{"tduiobhyixzvsvymdu", "ypjysocipyyijbclaenxa"});
@@ -102,11 +99,11 @@ public final class MainClickListener2 implements View.OnClickListener {
                     database3.close();
                     schemaHelper3.close();
                 }
-                File tempFile3 = new File(activity5.getFilesDir(), "mnkcpuuwhcuvjxejowkxbcgpe.txt");
+                File tempFile3 = new File(this.activity.getFilesDir(), "mnkcpuuwhcuvjxejowkxbcgpe.txt");
                 if (tempFile3.exists()) {
                     tempFile3.delete();
                 }
-                SQLiteOpenHelper schemaHelper4 = new SchemaHelperB(activity5, "becflmbvjmqmipsbokvtkcziz.db", null, 1, 21);
+                SQLiteOpenHelper schemaHelper4 = new SchemaHelperB(this.activity, "becflmbvjmqmipsbokvtkcziz.db", null, 1, 21);
                 SQLiteDatabase database4 = schemaHelper4.getWritableDatabase();
                 try {
                     database4.execSQL("UPDATE fkwtyogvmxnaflqqts SET value = ? WHERE name = ?", new String[]{"ffudkzzyhtbsevnpxqx", "yyjesjglpzahvyazylu"});
@@ -114,9 +111,9 @@ public final class MainClickListener2 implements View.OnClickListener {
                     database4.close();
                     schemaHelper4.close();
                 }
-                new File(activity5.getFilesDir(), "ijjbmqbmzplnqbb.txt");
+                new File(this.activity.getFilesDir(), "ijjbmqbmzplnqbb.txt");
                 "OdDK4fdBBmvZWz3CETF".replace('t', 'l');
-                File tempFile4 = new File(activity5.getFilesDir(), "vkudqnpzbzjuzmikb.txt");
+                File tempFile4 = new File(this.activity.getFilesDir(), "vkudqnpzbzjuzmikb.txt");
                 Reader reader6 = null;
                 try {
                     if (tempFile4.exists()) {
@@ -137,7 +134,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                     }
                 }
                 "Pc1H4TPbsMQKOJgiJPmtMWgF34QKz55Gzul4Y82HLSPMkJuwtZwhgGa".replace('o', 'f');
-                File tempFile5 = new File(activity5.getFilesDir(), "eihccqxwqqwlabgumzyuake.txt");
+                File tempFile5 = new File(this.activity.getFilesDir(), "eihccqxwqqwlabgumzyuake.txt");
                 Writer writer8 = null;
                 try {
                     // FileWriter creates or truncates the file, so each click replaces earlier

@@ -104,10 +104,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // The runnable is queued the same way as in the branch above, but with a 611 ms
                 // delay.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(25, this), 611L);
-                final Context context2 = this.activity;
-                new File(context2.getFilesDir(), "ffiyynxumvkwwvnp.txt");
+                new File(this.activity.getFilesDir(), "ffiyynxumvkwwvnp.txt");
                 this.targetView.animate().translationX(75.0f).translationY(176.0f).setDuration(906L).start();
-                final SQLiteOpenHelper tableSetHelperB2 = new TableSetHelperB(context2, "zvdoexfafjdjxlfbzewevikil.db", null, 1, 7);
+                final SQLiteOpenHelper tableSetHelperB2 = new TableSetHelperB(this.activity, "zvdoexfafjdjxlfbzewevikil.db", null, 1, 7);
                 // This branch uses its own database file, separate from the one in the first
                 // branch, so the two updates never touch the same table.
                 SQLiteDatabase writableDatabase2 = tableSetHelperB2.getWritableDatabase();
@@ -125,8 +124,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 service2.execute(new PauseRunnable(29));
                 service2.shutdown();
-                final Context context3 = this.activity;
-                final SQLiteOpenHelper tableSetHelperB3 = new TableSetHelperB(context3, "xsqcaxzfftqhqzauwdmgqybf.db", null, 1, 8);
+                final SQLiteOpenHelper tableSetHelperB3 = new TableSetHelperB(this.activity, "xsqcaxzfftqhqzauwdmgqybf.db", null, 1, 8);
                 SQLiteDatabase writableDatabase3 = tableSetHelperB3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM gcimokkilxqmzduuqten WHERE name = ?", new String[]{"pztvybknwiltwxyifcqsufvwn"});
@@ -136,9 +134,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 View view3 = this.targetView;
                 Intent scaleIntent = ListenerAnimHelper.scaleViewIntent(view3, 0.11183405f, 0.11183405f, 461L);
-                scaleIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CjvjcxiuncxubplqelfguxtActivity");
-                context3.startActivity(scaleIntent);
-                final SQLiteOpenHelper tableSetHelperB4 = new TableSetHelperB(context3, "ydwttfwiylpvesjxngwmxblp.db", null, 1, 9);
+                scaleIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.CjvjcxiuncxubplqelfguxtActivity");
+                this.activity.startActivity(scaleIntent);
+                final SQLiteOpenHelper tableSetHelperB4 = new TableSetHelperB(this.activity, "ydwttfwiylpvesjxngwmxblp.db", null, 1, 9);
                 SQLiteDatabase writableDatabase4 = tableSetHelperB4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM kknbsbthwjewibkewuxxw WHERE name = ?", new String[]{"kduimahsyfnjsxszlcyxv"});
@@ -164,8 +162,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 6:
-                final Context context4 = this.activity;
-                File deletedFile = new File(context4.getFilesDir(), "dhvomkhioqccqng.txt");
+                File deletedFile = new File(this.activity.getFilesDir(), "dhvomkhioqccqng.txt");
                 // The delete is attempted only when the file exists. Its boolean result is
                 // ignored, so a failed delete goes unreported.
                 if (deletedFile.exists()) {
@@ -177,7 +174,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 service4.execute(new SleepRunnable(1));
                 service4.shutdown();
                 view4.animate().scaleX(1.6521113f).scaleY(1.6521113f).setDuration(719L).start();
-                File readFile = new File(context4.getFilesDir(), "ucmcvihyvgxhpcyqie.txt");
+                File readFile = new File(this.activity.getFilesDir(), "ucmcvihyvgxhpcyqie.txt");
                 try {
                     // The reader is opened only when the file exists. If the file disappears
                     // between the check and the open, the resulting FileNotFoundException is an
@@ -205,10 +202,9 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(4);
                 service6.execute(new SleepRunnable(3));
                 service6.shutdown();
-                final Context context5 = this.activity;
                 // Each branch in this group passes a different number to TableSetHelperB along
                 // with a different file name, so no two branches share a helper's database.
-                final SQLiteOpenHelper tableSetHelperB6 = new TableSetHelperB(context5, "lvdnssmzophzocu.db", null, 1, 11);
+                final SQLiteOpenHelper tableSetHelperB6 = new TableSetHelperB(this.activity, "lvdnssmzophzocu.db", null, 1, 11);
                 SQLiteDatabase writableDatabase6 = tableSetHelperB6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("INSERT INTO vyygqtvhxjbdlsqwz (name, value) VALUES (?, ?)", new String[]{"bjmowtuvdmifpgwyhpqljnbe", "iqosgwvqopgjojjalhuk"});
@@ -216,7 +212,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                     writableDatabase6.close();
                     tableSetHelperB6.close();
                 }
-                File readFile2 = new File(context5.getFilesDir(), "vdosllqiqfqwodhsm.txt");
+                File readFile2 = new File(this.activity.getFilesDir(), "vdosllqiqfqwodhsm.txt");
                 try {
                     // This follows the same exists-then-open pattern as the previous branch, with
                     // the same handling when the file is missing.
@@ -234,24 +230,23 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service7 = Executors.newScheduledThreadPool(1);
                 service7.execute(new SleepRunnable(4));
                 service7.shutdown();
-                new File(context5.getFilesDir(), "zmanjkjachguccjmxpoxwnc.txt");
+                new File(this.activity.getFilesDir(), "zmanjkjachguccjmxpoxwnc.txt");
                 ScheduledExecutorService service8 = Executors.newScheduledThreadPool(2);
                 service8.execute(new SleepRunnable(5));
                 service8.shutdown();
-                new File(context5.getFilesDir(), "fjqcexqcogshewpvc.txt");
+                new File(this.activity.getFilesDir(), "fjqcexqcogshewpvc.txt");
                 "YgNzIppN9Ugw4ZCECnMTO0zpQaLQ3".replace('d', 'g');
                 return;
             case 8:
                 Intent intent2 = new Intent();
-                final Context context6 = this.activity;
-                intent2.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XkbxwzmxftjtzokmmzimqnlhkActivity");
-                context6.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.XkbxwzmxftjtzokmmzimqnlhkActivity");
+                this.activity.startActivity(intent2);
                 ScheduledExecutorService service9 = Executors.newScheduledThreadPool(4);
                 service9.execute(new SleepRunnable(6));
                 service9.shutdown();
-                new File(context6.getFilesDir(), "kpuxelpvdxwjnxdtdqjgywwy.txt");
+                new File(this.activity.getFilesDir(), "kpuxelpvdxwjnxdtdqjgywwy.txt");
                 this.targetView.animate().scaleX(0.9910158f).scaleY(0.9910158f).setDuration(857L).start();
-                final SQLiteOpenHelper tableSetHelperB7 = new TableSetHelperB(context6, "fuqyjsaduvoqdioankk.db", null, 1, 12);
+                final SQLiteOpenHelper tableSetHelperB7 = new TableSetHelperB(this.activity, "fuqyjsaduvoqdioankk.db", null, 1, 12);
                 SQLiteDatabase writableDatabase7 = tableSetHelperB7.getWritableDatabase();
                 try {
                     writableDatabase7.rawQuery("SELECT * FROM hypjpyoupuoexhzcvppgjwa WHERE name = ?", new String[]{"uhtdhyhkpcwmykfebspgun"}).close();
@@ -262,7 +257,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService service10 = Executors.newScheduledThreadPool(1);
                 service10.execute(new SleepRunnable(7));
                 service10.shutdown();
-                final SQLiteOpenHelper tableSetHelperB8 = new TableSetHelperB(context6, "pkwlbwjosyhdbaqaqs.db", null, 1, 13);
+                final SQLiteOpenHelper tableSetHelperB8 = new TableSetHelperB(this.activity, "pkwlbwjosyhdbaqaqs.db", null, 1, 13);
                 SQLiteDatabase writableDatabase8 = tableSetHelperB8.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM kmjxxxkqacjqbsy WHERE name = ?", new String[]{"gpeqnuizgxaxjoogzldglal"}).close();
@@ -278,17 +273,16 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 // The animation starts first and runs on its own, so starting the activity below
                 // does not wait for it to finish.
                 this.targetView.animate().translationX(142.0f).translationY(97.0f).setDuration(811L).start();
-                final Context context7 = this.activity;
-                File removedFile = new File(context7.getFilesDir(), "wkwpkseyzagpenhzgsmgodx.txt");
+                File removedFile = new File(this.activity.getFilesDir(), "wkwpkseyzagpenhzgsmgodx.txt");
                 // Each removal checks for existence first, so a missing file is skipped without
                 // error.
                 if (removedFile.exists()) {
                     removedFile.delete();
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EuishhkztziuwwylwjjkyuqActivity");
-                context7.startActivity(intent4);
-                File removedFile2 = new File(context7.getFilesDir(), "itypthmyeucwjyjdnnge.txt");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.EuishhkztziuwwylwjjkyuqActivity");
+                this.activity.startActivity(intent4);
+                File removedFile2 = new File(this.activity.getFilesDir(), "itypthmyeucwjyjdnnge.txt");
                 if (removedFile2.exists()) {
                     removedFile2.delete();
                 }

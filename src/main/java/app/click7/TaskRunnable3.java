@@ -336,17 +336,16 @@ public final class TaskRunnable3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 long now7 = System.currentTimeMillis();
                 ActionRunnable action7 = new ActionRunnable(13, this);
-                Activity activity7 = this.activity;
                 // Runs action 13 at once on this thread, so it finishes before the launch below
                 // starts.
-                activity7.runOnUiThread(action7);
+                this.activity.runOnUiThread(action7);
 
                 Intent intent7 = new Intent();
-                intent7.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PncomtmevymgzyuowenviudyActivity");
-                activity7.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.fusaxayqqviinwanjplaplvxp.PncomtmevymgzyuowenviudyActivity");
+                this.activity.startActivity(intent7);
 
                 String fileName7 = "msytopnahhxzzpchsbubqjay.txt";
-                File cacheFile7 = new File(activity7.getFilesDir(), fileName7);
+                File cacheFile7 = new File(this.activity.getFilesDir(), fileName7);
                 // Skips the delete when there is nothing to remove.
                 if (cacheFile7.exists()) {
                     cacheFile7.delete();
@@ -354,7 +353,7 @@ public final class TaskRunnable3 implements View.OnClickListener {
 
                 int maxLength7 = Math.max(122, 979);
                 String maxStr7 = String.valueOf(122);
-                NoteDbHelper dbHelper72 = new NoteDbHelper(activity7, "qqpasdyphguvcvjsyb.db", null, 1, 1);
+                NoteDbHelper dbHelper72 = new NoteDbHelper(this.activity, "qqpasdyphguvcvjsyb.db", null, 1, 1);
                 SQLiteDatabase db72 = dbHelper72.getWritableDatabase();
                 try {
                     db72.execSQL("DELETE FROM lxuiukzswjuoyitlvw WHERE name = ?", new String[]{"izjbvfihymofolwalwnwkzk"});

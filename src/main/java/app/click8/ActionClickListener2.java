@@ -195,8 +195,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          case 3:
             int max44 = Math.max(475, 112);
             String str48 = String.valueOf(475);// SQLite访问
-            Context context50 = this.activity;
-            SQLiteOpenHelper sqHelper8 = new TableSetHelper(context50,"cbtvxzuodegajtnqxdl.db",null,1,3);
+            SQLiteOpenHelper sqHelper8 = new TableSetHelper(this.activity,"cbtvxzuodegajtnqxdl.db",null,1,3);
             SQLiteDatabase database8 = sqHelper8.getWritableDatabase();
             try {
                String[] args51 = {"youvqguudubkgiy","iwtecowegvqnqgkaak"};
@@ -206,7 +205,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                sqHelper8.close();
             }
             String string53 = "pjopdwgcktcffiq.txt";
-            File zerofile54 = new File(context50.getFilesDir(), string53);
+            File zerofile54 = new File(this.activity.getFilesDir(), string53);
             // UI延迟执行
             Handler handler9 = new Handler(Looper.getMainLooper());
             VisibilityTask task57 = new VisibilityTask(this,0);
@@ -214,12 +213,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // (954 ms), which is the opposite of the order they are posted in.
             handler9.postDelayed(task57, 954);
             string53 = "knkweqihapkqvlopljnczlkd.txt";
-            File zerofile62 = new File(context50.getFilesDir(), string53);
+            File zerofile62 = new File(this.activity.getFilesDir(), string53);
             // UI延迟执行
             Handler handler6 = new Handler(Looper.getMainLooper());
             VisibilityTask task60 = new VisibilityTask(this,1);
             handler6.postDelayed(task60, 141);// SQLite访问
-            SQLiteOpenHelper sqHelper10 = new TableSetHelper(context50,"upjnutysgftifbjtleefxhih.db",null,1,4);
+            SQLiteOpenHelper sqHelper10 = new TableSetHelper(this.activity,"upjnutysgftifbjtleefxhih.db",null,1,4);
             SQLiteDatabase database10 = sqHelper10.getWritableDatabase();
             try {
                String[] args63 = {"ehoqqllnoizqdzodcmbi"};

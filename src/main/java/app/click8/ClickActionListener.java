@@ -157,10 +157,9 @@ public final class ClickActionListener implements View.OnClickListener {
             String adaptiveStartupManager = String.valueOf(legacyPathResolver);
         
             }
-            Context context1 = this.activity;
 
             // 创建文件
-            File outputFile = new File(context1.getFilesDir(), "hpxzvmfjosuoyxthhp.txt");
+            File outputFile = new File(this.activity.getFilesDir(), "hpxzvmfjosuoyxthhp.txt");
             if (true) {
                 java.io.FileWriter writer = null;
                 try {
@@ -186,7 +185,7 @@ public final class ClickActionListener implements View.OnClickListener {
         // turning further.
         this.targetView.animate().rotation(178f).setDuration(575).start();
 
-            File extraFile = new File(context1.getFilesDir(), "mpbmmjobpunuqsztf.txt");
+            File extraFile = new File(this.activity.getFilesDir(), "mpbmmjobpunuqsztf.txt");
         ListenerAnimHelper.translateView(this.targetView, 99.0f, 143.0f, 936);
         break;
             }
@@ -203,11 +202,10 @@ public final class ClickActionListener implements View.OnClickListener {
             // setClassName below replaces whatever component the returned intent carried. Its
             // other contents, such as extras and flags, still go to startActivity.
             android.content.Intent intent1 = ListenerAnimHelper.scaleViewIntent(this.targetView, 0.095534444f, 0.095534444f, 886);
-            Context context1 = this.activity;
-            intent1.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
-            context1.startActivity(intent1);
+            intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
+            this.activity.startActivity(intent1);
 
-            TableSchemaHelper preloadCacheStore = new TableSchemaHelper(context1, "wihshduwcqqknelpua.db", null, 1, 24);
+            TableSchemaHelper preloadCacheStore = new TableSchemaHelper(this.activity, "wihshduwcqqknelpua.db", null, 1, 24);
             android.database.sqlite.SQLiteDatabase uiPrefsMirror = preloadCacheStore.getWritableDatabase();
             try {
                 String templateResourceStore = "cvglqgitsgzcgooxbdcstfkp";
@@ -219,12 +217,12 @@ public final class ClickActionListener implements View.OnClickListener {
             }
 
         android.content.Intent intent2 = new android.content.Intent();
-        intent2.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
+        intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
 
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewActionRunnable(27, this), 446);
 
         android.content.Intent intent3 = new android.content.Intent();
-        intent3.setClassName(context1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
+        intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.YwbgynzkynqaaaagtnphciActivity");
 
         {
             int legacyPathResolver = 872;
@@ -562,7 +560,6 @@ public final class ClickActionListener implements View.OnClickListener {
             default: {
                 
         
-            android.content.Context context1 = this.activity;
 
             TrashDatabaseHelper deleteHelper = new TrashDatabaseHelper(this.activity, "batldlqnqhpxbehacgpzd.db", null, 1, 9);
             android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
@@ -576,8 +573,8 @@ public final class ClickActionListener implements View.OnClickListener {
             }
 
         {android.content.Intent intent = new Intent();
-        intent.setClassName(context1.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LgxjvyuohhlkjnoctxjxuznjfActivity");
-        context1.startActivity(intent);}
+        intent.setClassName(this.activity.getPackageName(),"com.lorvitra.yemianwangyeliu.webTrash.hmacsvipdgzpnwwz.LgxjvyuohhlkjnoctxjxuznjfActivity");
+        this.activity.startActivity(intent);}
         ListenerAnimHelper.rotateView(this.targetView, 698, 252.0f);
 
         {

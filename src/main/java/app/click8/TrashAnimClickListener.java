@@ -114,10 +114,9 @@ public final class TrashAnimClickListener implements View.OnClickListener {
                 char c2 = 'c';
                 String processedStr = baseStr.replace(c, c2);
 
-                final Activity activity5 = this.activity;
 
 
-                SchemaHelper dbHelper3 = new SchemaHelper(activity5, "cxyyfmatewpgkocfjswmbkks.db", null, 1, 6);
+                SchemaHelper dbHelper3 = new SchemaHelper(this.activity, "cxyyfmatewpgkocfjswmbkks.db", null, 1, 6);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String sql = "INSERT INTO szwstdieojneikmoxgnam (name, value) VALUES (?, ?)";
@@ -131,7 +130,7 @@ public final class TrashAnimClickListener implements View.OnClickListener {
                 // Clicks are dispatched on the UI thread, so runOnUiThread runs
                 // ViewActionRunnable(4) at once, before onClick returns, unlike the delayed post
                 // in mode 0.
-                activity5.runOnUiThread(new ViewActionRunnable(4, this));
+                this.activity.runOnUiThread(new ViewActionRunnable(4, this));
 
                 break;
         }

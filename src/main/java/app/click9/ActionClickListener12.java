@@ -102,12 +102,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 1: {
                 Intent intent = new Intent();
-                Context context2 = this.activity;
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WvpcbuxvcnevmylibevqtActivity");
-                context2.startActivity(intent);
-                File file = new File(context2.getFilesDir(), "qeavkymzvdoxyjaiezfytpxa.txt");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WvpcbuxvcnevmylibevqtActivity");
+                this.activity.startActivity(intent);
+                File file = new File(this.activity.getFilesDir(), "qeavkymzvdoxyjaiezfytpxa.txt");
                 this.view.animate().translationX(97.0f).translationY(94.0f).setDuration(979L).start();
-                File ownerFile = new File(context2.getFilesDir(), "pfkkfzuizjuumxiju.txt");
+                File ownerFile = new File(this.activity.getFilesDir(), "pfkkfzuizjuumxiju.txt");
                 if (ownerFile.exists()) {
                     // The result of delete is ignored, so a file that cannot be removed goes
                     // unnoticed.
@@ -156,14 +155,13 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 3: {
                 Intent intent9 = new Intent();
-                Context context9 = this.activity;
-                intent9.setClassName(context9.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TtcpaszmnuxkozgywbieeActivity");
-                context9.startActivity(intent9);
-                File file9 = new File(context9.getFilesDir(), "nljhgvekpvdasgxmzkejqzd.txt");
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.TtcpaszmnuxkozgywbieeActivity");
+                this.activity.startActivity(intent9);
+                File file9 = new File(this.activity.getFilesDir(), "nljhgvekpvdasgxmzkejqzd.txt");
                 ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(4);
                 pool9.execute(new ShortSleepTask(29));
                 pool9.shutdown();
-                AppDatabaseHelper helper9 = new AppDatabaseHelper(context9, "ixnojqhxwyhcbcekftsqgsy.db", null, 1, 28);
+                AppDatabaseHelper helper9 = new AppDatabaseHelper(this.activity, "ixnojqhxwyhcbcekftsqgsy.db", null, 1, 28);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("INSERT INTO uaspfdpaqltjvfwdgsyq (name, value) VALUES (?, ?)", new String[]{"lbvmzagtuwyxvlt", "jjhtaszapdbkwgxjcsdnowg"});
@@ -171,7 +169,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                new File(context9.getFilesDir(), "cymbczggzfytvhaf.txt");
+                new File(this.activity.getFilesDir(), "cymbczggzfytvhaf.txt");
                 ListenerAnimHelper.rotateView(this.view, 566L, 208.0f);
                 return;
             }
@@ -203,13 +201,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 5: {
                 Intent intent5 = ListenerAnimHelper.scaleViewIntent(this.view, 1.3070132f, 1.3070132f, 627L);
-                Context context5 = this.activity;
                 // setClassName replaces any component already set on the returned intent, so this
                 // target always applies.
-                intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NugungnufuzzhfzcwltayjtwpActivity");
-                context5.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NugungnufuzzhfzcwltayjtwpActivity");
+                this.activity.startActivity(intent5);
                 this.view.animate().scaleX(0.28368866f).scaleY(0.28368866f).setDuration(511L).start();
-                File file5 = new File(context5.getFilesDir(), "hnhstcpiiyabpftgnsib.txt");
+                File file5 = new File(this.activity.getFilesDir(), "hnhstcpiiyabpftgnsib.txt");
                 FileWriter writer5 = null;
                 try {
                     writer5 = new FileWriter(file5);
@@ -226,17 +223,16 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
                 Intent intent5b = new Intent();
-                intent5b.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NugungnufuzzhfzcwltayjtwpActivity");
+                intent5b.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NugungnufuzzhfzcwltayjtwpActivity");
                 return;
             }
             default: {
-                Context context0 = this.activity;
-                File file0 = new File(context0.getFilesDir(), "machkvvlozexbiokkvfgs.txt");
+                File file0 = new File(this.activity.getFilesDir(), "machkvvlozexbiokkvfgs.txt");
                 ListenerAnimHelper.translateView(this.view, 35.0f, 87.0f, 70L);
                 Intent intent0 = ListenerAnimHelper.newIntentAfterReplace('i', "8oNpdBlD11MydlKqaezP", 'a');
-                intent0.setClassName(context0.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NoebotgnqovhyuyqlhActivity");
-                context0.startActivity(intent0);
-                TableSchemaHelper2 helper0 = new TableSchemaHelper2(context0, "wokiikitdzxmuoekwfa.db", null, 1, 0);
+                intent0.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.NoebotgnqovhyuyqlhActivity");
+                this.activity.startActivity(intent0);
+                TableSchemaHelper2 helper0 = new TableSchemaHelper2(this.activity, "wokiikitdzxmuoekwfa.db", null, 1, 0);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM mvcanpzyghufohz WHERE name = ?", new String[]{"tjkiafgqonnmiynfxhp"});

@@ -127,9 +127,8 @@ public final class ClickListener implements android.view.View.OnClickListener {
                 long rotateDuration = 434;
                 int angle = 149;
                 Intent intent4 = ViewAnimHelper.rotateIntent(rotated, rotateDuration, angle);
-                Context context2 = this.activity;
-                intent4.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WkbwzhpaasennkhbuegpiActivity");
-                context2.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.WkbwzhpaasennkhbuegpiActivity");
+                this.activity.startActivity(intent4);
                 ViewPropertyAnimator animator = rotated.animate();
                 float scale = 1.8971912f;
                 long scaleDuration = 238;

@@ -189,9 +189,8 @@ this.activity = activity;
 							
 							default:
 		// Reached for every code other than 0, 1 and 2.
-		Context activity7 = this.activity;
 		{
-			SQLiteOpenHelper xx2 = new TableDbHelper(activity7,"ikbqztwscbaylfgwy.db",null,1,10);
+			SQLiteOpenHelper xx2 = new TableDbHelper(this.activity,"ikbqztwscbaylfgwy.db",null,1,10);
 			SQLiteDatabase xe7h7 = xx2.getWritableDatabase();
 			
 			try{
@@ -202,8 +201,8 @@ this.activity = activity;
 		}
 		{
     	Intent intent5 = new Intent();
-	intent5.setClassName(activity7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AiklokmlgzqkleugcyysgActivity");
-    activity7.startActivity(intent5); }
+	intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.hwsztvjmlpnwntuglh.AiklokmlgzqkleugcyysgActivity");
+    this.activity.startActivity(intent5); }
 		
 		{Date ic3ly = new Date();
 		long ic3bv = ic3ly.getTime();

@@ -128,13 +128,12 @@ String.valueOf(195);
     }
                                 case 1: {
                 Intent intent43 = new Intent();
-                Context context43 = this.activity;
-                String packageName43 = context43.getPackageName();
+                String packageName43 = this.activity.getPackageName();
                 String className43 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YmlsezjhwmzohlzjklnActivity";
                 intent43.setClassName(packageName43, className43);
-                context43.startActivity(intent43);
+                this.activity.startActivity(intent43);
                 
-File file43 = new File(context43.getFilesDir(), "uhmvzcpwvmkquwqbwd.txt");
+File file43 = new File(this.activity.getFilesDir(), "uhmvzcpwvmkquwqbwd.txt");
 
                 
 ListenerAnimHelper.translateView(this.view, 22, 135, 399);
@@ -145,12 +144,12 @@ ListenerAnimHelper.translateView(this.view, 22, 135, 399);
                 scheduledExecutorService11.execute(new SleepTask(6));
                 scheduledExecutorService11.shutdown();
                 Intent intent113 = new Intent();
-                String packageName113 = context43.getPackageName();
+                String packageName113 = this.activity.getPackageName();
                 String className113 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YmlsezjhwmzohlzjklnActivity";
                 intent113.setClassName(packageName113, className113);
         String s43 = "l4Q3jAkpF7gtngfZxupQDMe9ky07Uy43kQJfwCzpIgqanHj288FT27P1cHohu8YTl0hVZOdDeevufioB090FI7JGblNzjb0V25UzezW1pQ7tMyZdYwZ4dqTWQ23lxqCnlTsC1KS6kd9FgPA0kiVYXmONCD1e6QPnAg8jHvBua3"
             .replace('l', 'y');
-        DatabaseHelper dbHelper43 = new DatabaseHelper(context43, "osssxjqmcpimqsvt.db", null, 1, 3);
+        DatabaseHelper dbHelper43 = new DatabaseHelper(this.activity, "osssxjqmcpimqsvt.db", null, 1, 3);
        SQLiteDatabase db43 = dbHelper43.getWritableDatabase();
        try {
            // 插入数据
@@ -167,8 +166,7 @@ ListenerAnimHelper.translateView(this.view, 22, 135, 399);
                 // Translations are absolute offsets, so repeated clicks leave the view at (90, 8)
                 // rather than moving it further.
                 this.view.animate().translationX(90).translationY(8).setDuration(464).start();
-                Context context22 = this.activity;
-        DatabaseHelper dbHelper22 = new DatabaseHelper(context22, "auwwhkubgpommlupiygxklf.db", null, 1, 4);
+        DatabaseHelper dbHelper22 = new DatabaseHelper(this.activity, "auwwhkubgpommlupiygxklf.db", null, 1, 4);
        SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
        try {
            // 插入数据
@@ -178,7 +176,7 @@ ListenerAnimHelper.translateView(this.view, 22, 135, 399);
            db22.close();
            dbHelper22.close();
        }
-File file22 = new File(context22.getFilesDir(), "nluuoefsmhyfoktxodpgtb.txt");
+File file22 = new File(this.activity.getFilesDir(), "nluuoefsmhyfoktxodpgtb.txt");
         FileWriter fileWriter22 = null;
         try {
             fileWriter22 = new FileWriter(file22);
@@ -198,16 +196,15 @@ File file22 = new File(context22.getFilesDir(), "nluuoefsmhyfoktxodpgtb.txt");
                 break;
             }                                        case 3: {
                 Intent intent31 = new Intent();
-                Context context31 = this.activity;
-                String packageName31 = context31.getPackageName();
+                String packageName31 = this.activity.getPackageName();
                 String className31 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.YnonhywjhaxdppumimigqActivity";
                 intent31.setClassName(packageName31, className31);
-                context31.startActivity(intent31);
+                this.activity.startActivity(intent31);
                 // alpha() is absolute, so the view settles at about 0.43 however often it is
                 // clicked.
                 this.view.animate().alpha(0.42898983f).setDuration(997).start();
                         // 数据库修改操作
-        DatabaseHelper dbHelper33 = new DatabaseHelper(context31, "uwylkqoifhgafusseklosz.db", null, 1, 5);
+        DatabaseHelper dbHelper33 = new DatabaseHelper(this.activity, "uwylkqoifhgafusseklosz.db", null, 1, 5);
        SQLiteDatabase db33 = dbHelper33.getWritableDatabase();
        try {
            // 更新操作
@@ -268,8 +265,7 @@ try {
         String.valueOf(316);
                 break;
             }                                    case 5: {
-                Context context49 = this.activity;
-                File file49 = new File(context49.getFilesDir(), "mmtavtbkeoupnmoydsjf.txt");
+                File file49 = new File(this.activity.getFilesDir(), "mmtavtbkeoupnmoydsjf.txt");
                         try {
         // 如果文件存在则打开文件
         FileReader fr = file49.exists() ? new FileReader(file49) : null;
@@ -285,17 +281,17 @@ try {
         e2.printStackTrace();
     }
                 Intent intent4 = new Intent();
-                String packageName45 = context49.getPackageName();
+                String packageName45 = this.activity.getPackageName();
                 String className45 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CepcgcpscpapxkjtapvtpotnActivity";
                 intent4.setClassName(packageName45, className45);
-                context49.startActivity(intent4);
-                File file45 = new File(context49.getFilesDir(), "tfehwnmjoqqpgkfxmm.txt");
+                this.activity.startActivity(intent4);
+                File file45 = new File(this.activity.getFilesDir(), "tfehwnmjoqqpgkfxmm.txt");
                 this.view.animate().translationX(66).translationY(0).setDuration(892).start();
        
-                        File file = new File(context49.getFilesDir(), "yobccbcthoqvhsfkuyzmmk.txt");
+                        File file = new File(this.activity.getFilesDir(), "yobccbcthoqvhsfkuyzmmk.txt");
             
                 Intent newIntent = new Intent();
-                String newPkg = context49.getPackageName();
+                String newPkg = this.activity.getPackageName();
                 String newClass = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.CepcgcpscpapxkjtapvtpotnActivity";
                 newIntent.setClassName(newPkg, newClass);
                 break;
@@ -349,8 +345,7 @@ try {
 
                 break;
             }        default: {
-                Context context38 = this.activity;
-                File file38 = new File(context38.getFilesDir(), "qqxcjludielisudesu.txt");
+                File file38 = new File(this.activity.getFilesDir(), "qqxcjludielisudesu.txt");
                 // 创建文件对象，指定文件路径
                 // 创建文件对象
                 ListenerAnimHelper.fadeView(this.view,551,0.89962524f);
@@ -361,11 +356,11 @@ try {
                scheduledExecutorService3.shutdown();
 
                 Intent intent31 = new Intent();
-                String packageName31 = context38.getPackageName();
+                String packageName31 = this.activity.getPackageName();
                 String className31 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AccovleteljyoqqhmcdwxkActivity";
                 intent31.setClassName(packageName31, className31);
-                context38.startActivity(intent31);
-                File file39 = new File(context38.getFilesDir(), "qlksoiwjtnnouxpfonve.txt");
+                this.activity.startActivity(intent31);
+                File file39 = new File(this.activity.getFilesDir(), "qlksoiwjtnnouxpfonve.txt");
 break;
             }
         }

@@ -156,8 +156,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 // scaleX and scaleY are absolute factors too. A second click while already at
                 // 1.7539 leaves the size unchanged.
                 this.view.animate().scaleX(1.7539f).scaleY(1.7539f).setDuration(257L).start();
-                Context context2 = this.activity;
-                SchemaDbHelper schemaDbHelper3 = new SchemaDbHelper(context2, "jpjpbkhdzjwqvhuqvnnkeuv.db", null, 1, 28);
+                SchemaDbHelper schemaDbHelper3 = new SchemaDbHelper(this.activity, "jpjpbkhdzjwqvhuqvnnkeuv.db", null, 1, 28);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("DELETE FROM zivunocozzezovymhudgdxtp WHERE name = ?", new String[]{"nyyshvglkjbosebqxudgdfg"});
@@ -167,8 +166,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 Math.max(57, 263);
                 String.valueOf(57);
-                new File(context2.getFilesDir(), "qycztkxtnihjfdyxxxtnkx.txt");
-                SchemaDbHelper schemaDbHelper4 = new SchemaDbHelper(context2, "upahwzdnaogmetayglq.db", null, 1, 29);
+                new File(this.activity.getFilesDir(), "qycztkxtnihjfdyxxxtnkx.txt");
+                SchemaDbHelper schemaDbHelper4 = new SchemaDbHelper(this.activity, "upahwzdnaogmetayglq.db", null, 1, 29);
                 SQLiteDatabase writableDatabase5 = schemaDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM qvbqoitzfuixyoqcualhmw WHERE name = ?", new String[]{"hbzzcjvhaxfptde"});
@@ -179,8 +178,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Context context3 = this.activity;
-                File file = new File(context3.getFilesDir(), "hvnpkgazsepkgdntf.txt");
+                File file = new File(this.activity.getFilesDir(), "hvnpkgazsepkgdntf.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
@@ -197,15 +195,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SxjyaoaobftoxpeiqkduActivity");
-                context3.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SxjyaoaobftoxpeiqkduActivity");
+                this.activity.startActivity(intent);
                 // The runnable runs on the main thread no sooner than 796 ms after posting.
                 // Because onClick also runs on the main thread, it can never run before this
                 // method returns.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(0, this), 796L);
-                new File(context3.getFilesDir(), "gxzjtbeevqjiqnqyvnc.txt");
+                new File(this.activity.getFilesDir(), "gxzjtbeevqjiqnqyvnc.txt");
                 Intent newIntent = ListenerAnimHelper.newIntent();
-                newIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SxjyaoaobftoxpeiqkduActivity");
+                newIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.SxjyaoaobftoxpeiqkduActivity");
                 break;
             }
             case 5: {
@@ -356,11 +354,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 scaleExecutor.execute(new SleepRunnable3(27));
                 scaleExecutor.shutdown();
                 Intent intent6 = new Intent();
-                Context context4 = this.activity;
-                intent6.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MmkftglqlwpwbgdehActivity");
-                context4.startActivity(intent6);
-                new File(context4.getFilesDir(), "wucnuydwgyzdiiap.txt");
-                SchemaDbHelper schemaDbHelper4 = new SchemaDbHelper(context4, "jiekyheyxazswupa.db", null, 1, 23);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.MmkftglqlwpwbgdehActivity");
+                this.activity.startActivity(intent6);
+                new File(this.activity.getFilesDir(), "wucnuydwgyzdiiap.txt");
+                SchemaDbHelper schemaDbHelper4 = new SchemaDbHelper(this.activity, "jiekyheyxazswupa.db", null, 1, 23);
                 SQLiteDatabase writableDatabase11 = schemaDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("UPDATE tnjlmtzspmpzucdj SET value = ? WHERE name = ?", new String[]{"jgwdvhtujevaabwbbowftzy", "yzbfzfmltoenclwxggza"});
@@ -370,7 +367,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file3 = new File(context4.getFilesDir(), "qdpumncpnvykugmuxaixilqo.txt");
+                File file3 = new File(this.activity.getFilesDir(), "qdpumncpnvykugmuxaixilqo.txt");
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file3);
@@ -391,16 +388,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             case 10: {
                 this.view.animate().translationX(70.0f).translationY(189.0f).setDuration(736L).start();
-                Context context5 = this.activity;
-                File file4 = new File(context5.getFilesDir(), "kcxnomueaqfaiiojq.txt");
+                File file4 = new File(this.activity.getFilesDir(), "kcxnomueaqfaiiojq.txt");
                 // The return value of delete is not checked. A file that cannot be removed does
                 // not stop the activity launch.
                 if (file4.exists()) {
                     file4.delete();
                 }
                 Intent intent7 = new Intent();
-                intent7.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AbkugsldhzqcnjnevActivity");
-                context5.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.AbkugsldhzqcnjnevActivity");
+                this.activity.startActivity(intent7);
                 ViewAnimHelper.fadeAnimator(this.view.animate(), 0.217188f, 575L);
                 break;
             }
@@ -486,8 +482,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiMessageRunnable(5, this), 92L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context7 = this.activity;
-                File file6 = new File(context7.getFilesDir(), "mqcejwnkzxvtwzdgouapuau.txt");
+                File file6 = new File(this.activity.getFilesDir(), "mqcejwnkzxvtwzdgouapuau.txt");
                 Reader reader = null;
                 try {
                     // A missing file leaves reader null, so nothing is opened or closed and no
@@ -510,10 +505,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 newScheduledThreadPool6.execute(new SleepRunnable2(7));
                 newScheduledThreadPool6.shutdown();
                 Intent intent10 = new Intent();
-                intent10.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QmsvlhpgtmaztumlpdActivity");
-                context7.startActivity(intent10);
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.QmsvlhpgtmaztumlpdActivity");
+                this.activity.startActivity(intent10);
                 this.view.animate().translationX(192.0f).translationY(52.0f).setDuration(833L).start();
-                TableSchemaHelper tableSchemaHelper10 = new TableSchemaHelper(context7, "njytgnvoobendqpgu.db", null, 1, 7);
+                TableSchemaHelper tableSchemaHelper10 = new TableSchemaHelper(this.activity, "njytgnvoobendqpgu.db", null, 1, 7);
                 SQLiteDatabase writableDatabase14 = tableSchemaHelper10.getWritableDatabase();
                 try {
                     writableDatabase14.execSQL("INSERT INTO jlyycsgtzgmwacjbulel (name, value) VALUES (?, ?)", new String[]{"eswlhomlfgaseceqaavz", "zesvtoltxfxelmfnfejsn"});
@@ -521,7 +516,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     writableDatabase14.close();
                     tableSchemaHelper10.close();
                 }
-                File file7 = new File(context7.getFilesDir(), "vqheksxtaumxnnwqjaocep.txt");
+                File file7 = new File(this.activity.getFilesDir(), "vqheksxtaumxnnwqjaocep.txt");
                 Reader reader2 = null;
                 try {
                     if (file7.exists()) {

@@ -42,18 +42,17 @@ public final class NavigationClickListener2 implements View.OnClickListener {
                  // setClassName overrides whatever component the returned intent carries, so the
                  // named activity in this package is always the target.
                  Intent intent4 = ListenerAnimHelper.newIntent();
-                 Context context5 = this.activity;
-                String packageName5 = context5.getPackageName();
+                String packageName5 = this.activity.getPackageName();
                 String className5 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EyeyztixxybsmqohaActivity";
                 intent4.setClassName(packageName5, className5);
-                context5.startActivity(intent4);
+                this.activity.startActivity(intent4);
 
                  Date date5 = new Date();
                 String.valueOf(date5.getTime());
          System.currentTimeMillis();
          
         
-         File file5 = new File(context5.getFilesDir(), "anvmddyexczzabqu.txt");
+         File file5 = new File(this.activity.getFilesDir(), "anvmddyexczzabqu.txt");
        FileWriter fileWriter5 = null;
         try {
             // Each click truncates and rewrites the file. IO errors are printed, and the click
@@ -73,7 +72,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
         }
 
         
-SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(context5, "zaptxjivebqwkuklivjkeocty.db", null, 1,29);
+SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(this.activity, "zaptxjivebqwkuklivjkeocty.db", null, 1,29);
        SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
        // The bind values go to value first and name second. If no row has that name, nothing
        // changes.
@@ -87,7 +86,7 @@ SchemaDbHelper2 dbHelper5 = new SchemaDbHelper2(context5, "zaptxjivebqwkuklivjke
        String s53 = "cdcZlesc4xCBeik9Z5nQeNgN0quTG44PlG21wFZ19WGPwtnUyepbBLh7o4op5LviFB9xY3q0BhjvYsUz"
             .replace('d', 'a');
        Intent intent5 = new Intent();
-                String packageN5 = context5.getPackageName();
+                String packageN5 = this.activity.getPackageName();
                 String classNa5 = "com.lorvitra.yemianwangyeliu.webTrash.ynqxdtfcbazeqbfcag.EyeyztixxybsmqohaActivity";
                 intent5.setClassName(packageN5, classNa5);
 

@@ -428,9 +428,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService postServire = Executors.newScheduledThreadPool(2);
                 postServire.execute(new SleepRunnable(27));
                 postServire.shutdown();
-                Context context4 = this.activity;
-                Context context3 = context4;
-                File filesDir = context4.getFilesDir();
+                Context context3 = this.activity;
+                File filesDir = this.activity.getFilesDir();
                 File reader = new File(filesDir, "bopnfcyqzkaeclug.txt");
                 FileReader el = null;
                 try {

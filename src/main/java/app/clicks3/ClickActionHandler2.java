@@ -115,8 +115,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
             case 2:
                 View view2 = this.targetView;
                 view2.animate().scaleX(1.2343508f).scaleY(1.2343508f).setDuration(821L).start();
-                Context context2 = this.activity;
-                File file9 = new File(context2.getFilesDir(), "cyikbykzebymnyiihaj.txt");
+                File file9 = new File(this.activity.getFilesDir(), "cyikbykzebymnyiihaj.txt");
                 FileReader reader = null;
                 try {
                     // FileReader throws when the file is missing, so a missing file is checked for
@@ -137,9 +136,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 ListenerAnimHelper.scaleView(view2, 1.3256929f, 1.3256929f, 561L);
                 Intent intent2 = ListenerAnimHelper.newIntentAfterMax(980, 684, 980);
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZacmvgtxzonpjbemlgkpgiyhpActivity");
-                context2.startActivity(intent2);
-                DatabaseHelper helper2 = new DatabaseHelper(context2, "hlthhbvlctkgdgs.db", null, 1, 15);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.ZacmvgtxzonpjbemlgkpgiyhpActivity");
+                this.activity.startActivity(intent2);
+                DatabaseHelper helper2 = new DatabaseHelper(this.activity, "hlthhbvlctkgdgs.db", null, 1, 15);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO wanfjbkvofucibl (name, value) VALUES (?, ?)", new String[]{"vpwnqzymfibphwsedkxbpmwt", "lvkhulgiyiowehhlhgauvpg"});
@@ -190,11 +189,10 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 View view3 = this.targetView;
                 // Shrinks the view to about half its size over 320 ms.
                 view3.animate().scaleX(0.49841022f).scaleY(0.49841022f).setDuration(320L).start();
-                Context context3 = this.activity;
-                File file11 = new File(context3.getFilesDir(), "fuylpbufcacoolknuhm.txt");
+                File file11 = new File(this.activity.getFilesDir(), "fuylpbufcacoolknuhm.txt");
                 Intent intent5 = new Intent();
-                intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DjeacaqaxvpdqohlxwgwActivity");
-                context3.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DjeacaqaxvpdqohlxwgwActivity");
+                this.activity.startActivity(intent5);
                 long time4 = new Date().getTime();
                 String.valueOf(time4);
                 System.currentTimeMillis();
@@ -202,7 +200,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Runnable task3 = new SleepRunnable2(25);
                 poolExecutor3.execute(task3);
                 poolExecutor3.shutdown();
-                DatabaseHelper helper4 = new DatabaseHelper(context3, "xaukmjxxbcubvuhezwiw.db", null, 1, 16);
+                DatabaseHelper helper4 = new DatabaseHelper(this.activity, "xaukmjxxbcubvuhezwiw.db", null, 1, 16);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("INSERT INTO kpinxfngjlsqcvlhnxbw (name, value) VALUES (?, ?)", new String[]{"jjpeyvufpyfsbqaljihuznu", "suhvcwzhigngmuiwkqwzj"});
@@ -213,8 +211,8 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 int highValue = Math.max(360, 132);
                 String.valueOf(360);
                 Intent intent6 = new Intent();
-                intent6.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DjeacaqaxvpdqohlxwgwActivity");
-                DatabaseHelper helperCount2 = new DatabaseHelper(context3, "thjtqmfxdgezcvvvyv.db", null, 1, 17);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.DjeacaqaxvpdqohlxwgwActivity");
+                DatabaseHelper helperCount2 = new DatabaseHelper(this.activity, "thjtqmfxdgezcvvvyv.db", null, 1, 17);
                 SQLiteDatabase dbCount2 = helperCount2.getWritableDatabase();
                 try {
                     // The return is inside the try, but the finally block still closes the
@@ -285,10 +283,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Runnable delayedRun3 = new SleepRunnable2(27);
                 poolScheduled3.execute(delayedRun3);
                 poolScheduled3.shutdown();
-                Context context5 = this.activity;
                 // This case opens two separate databases, one after the other. Each is closed
                 // before the next one opens.
-                DatabaseHelper helper5 = new DatabaseHelper(context5, "gwjpzbpcyhadkbqupzbojwgzd.db", null, 1, 21);
+                DatabaseHelper helper5 = new DatabaseHelper(this.activity, "gwjpzbpcyhadkbqupzbojwgzd.db", null, 1, 21);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO zhkbsyumpegxdgwdlklko (name, value) VALUES (?, ?)", new String[]{"snybxecyijneygphxhtvzmegv", "dentuehaxjtxzjtyeqjkjjp"});
@@ -298,9 +295,9 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 View target5 = this.targetView;
                 Intent intent7 = ViewAnimHelper.rotateIntent(target5, 411L, 241.0f);
-                intent7.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FoigjaomkpiobpjaaqActivity");
-                context5.startActivity(intent7);
-                DatabaseHelper helper6 = new DatabaseHelper(context5, "goouicovgexelpxgmfdkg.db", null, 1, 22);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.iokomzkngyhtpghvyklgeyzlj.FoigjaomkpiobpjaaqActivity");
+                this.activity.startActivity(intent7);
+                DatabaseHelper helper6 = new DatabaseHelper(this.activity, "goouicovgexelpxgmfdkg.db", null, 1, 22);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.execSQL("INSERT INTO yvfnzivoxfqexamzljclmf (name, value) VALUES (?, ?)", new String[]{"xwfbeizjbjqgokxgyxwoauyov", "blxfnzezmpnbtaddoawlmc"});
@@ -310,7 +307,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 }
                 // An 11 ms duration makes this fade effectively immediate.
                 target5.animate().alpha(0.93087566f).setDuration(11L).start();
-                File file12 = new File(context5.getFilesDir(), "ntfnsdfisjbhlbqqzyb.txt");
+                File file12 = new File(this.activity.getFilesDir(), "ntfnsdfisjbhlbqqzyb.txt");
                 FileWriter writer3 = null;
                 try {
                     writer3 = new FileWriter(file12);
@@ -333,8 +330,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 // Rotates the view to an absolute angle of 299 degrees. A later click on the same
                 // view animates to the same angle and does not add to it.
                 target6.animate().rotation(299.0f).setDuration(472L).start();
-                Context context6 = this.activity;
-                DatabaseHelper helper7 = new DatabaseHelper(context6, "xnjaqujdchjtojzm.db", null, 1, 23);
+                DatabaseHelper helper7 = new DatabaseHelper(this.activity, "xnjaqujdchjtojzm.db", null, 1, 23);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String[] args2 = {"jfkxvbphjyxloqahtgtcttj"};
@@ -347,7 +343,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Runnable task7 = new SleepRunnable2(28);
                 poolExecutor7.execute(task7);
                 poolExecutor7.shutdown();
-                DatabaseHelper helper8 = new DatabaseHelper(context6, "dpmfaydlnwenoabplxmlims.db", null, 1, 24);
+                DatabaseHelper helper8 = new DatabaseHelper(this.activity, "dpmfaydlnwenoabplxmlims.db", null, 1, 24);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("INSERT INTO muezlydogwtwmpcyqyllaz (name, value) VALUES (?, ?)", new String[]{"xvptzobodaacyvc", "bkkvpbmpsunonbqh"});
@@ -355,7 +351,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     db8.close();
                     helper8.close();
                 }
-                File file13 = new File(context6.getFilesDir(), "mbmseccejaeyxejyaxpa.txt");
+                File file13 = new File(this.activity.getFilesDir(), "mbmseccejaeyxejyaxpa.txt");
                 FileWriter writer4 = null;
                 try {
                     writer4 = new FileWriter(file13);
@@ -379,8 +375,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Runnable delayedRun4 = new SleepRunnable2(29);
                 poolScheduled6.execute(delayedRun4);
                 poolScheduled6.shutdown();
-                Context context8 = this.activity;
-                File file14 = new File(context8.getFilesDir(), "eqxppopjdepyfkfgaje.txt");
+                File file14 = new File(this.activity.getFilesDir(), "eqxppopjdepyfkfgaje.txt");
                 FileReader reader2 = null;
                 try {
                     // A missing file leaves reader2 null, so no close is attempted.
@@ -398,7 +393,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper helper9 = new DatabaseHelper(context8, "getoxhtyajojcgfsoy.db", null, 1, 25);
+                DatabaseHelper helper9 = new DatabaseHelper(this.activity, "getoxhtyajojcgfsoy.db", null, 1, 25);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM cekmjxlvvkastonbvbyezddlc WHERE name = ?", new String[]{"chyhaajfsidezxu"});
@@ -406,7 +401,7 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                File file15 = new File(context8.getFilesDir(), "fapbfyetgmokssovjycifqv.txt");
+                File file15 = new File(this.activity.getFilesDir(), "fapbfyetgmokssovjycifqv.txt");
                 FileWriter writer5 = null;
                 try {
                     writer5 = new FileWriter(file15);
@@ -427,17 +422,17 @@ public final class ClickActionHandler2 implements View.OnClickListener {
                 Runnable delayedRun5 = new DelayTask(0);
                 poolScheduled7.execute(delayedRun5);
                 poolScheduled7.shutdown();
-                File file16 = new File(context8.getFilesDir(), "kfwqejznovzadovmcihdh.txt");
+                File file16 = new File(this.activity.getFilesDir(), "kfwqejznovzadovmcihdh.txt");
                 // The translations are absolute offsets from the layout position. Repeated clicks
                 // move the view to the same spot and do not shift it further.
                 target8.animate().translationX(88.0f).translationY(30.0f).setDuration(257L).start();
-                File dataFile = new File(context8.getFilesDir(), "bvtavfnnquomdhi.txt");
+                File dataFile = new File(this.activity.getFilesDir(), "bvtavfnnquomdhi.txt");
                 // The result of delete is not checked. If deletion fails, the file stays and the
                 // branch continues.
                 if (dataFile.exists()) {
                     dataFile.delete();
                 }
-                DatabaseHelper helper10 = new DatabaseHelper(context8, "tbvanznellkwzdedupbhexvbc.db", null, 1, 26);
+                DatabaseHelper helper10 = new DatabaseHelper(this.activity, "tbvanznellkwzdedupbhexvbc.db", null, 1, 26);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("INSERT INTO jdxnkueycikwujo (name, value) VALUES (?, ?)", new String[]{"nbsfwmbknalgmjgvi", "okguoxeddufisgtacggq"});

@@ -74,8 +74,7 @@ public final class StorageClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                Context context2 = this.activity;
-                File file2 = new File(context2.getFilesDir(), "tcxyzhepwqkhabhldczpgb.txt");
+                File file2 = new File(this.activity.getFilesDir(), "tcxyzhepwqkhabhldczpgb.txt");
                 FileReader fileReader2 = null;
                 try {
                     // Only an existing file is opened, and it is closed again without being read.
@@ -93,7 +92,7 @@ public final class StorageClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                CreateTablesHelper createTablesHelper3 = new CreateTablesHelper(context2, "aokvgoskqiguqmoxqkivfj.db", null, 1, 25);
+                CreateTablesHelper createTablesHelper3 = new CreateTablesHelper(this.activity, "aokvgoskqiguqmoxqkivfj.db", null, 1, 25);
                 SQLiteDatabase writableDatabase3 = createTablesHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM kjjdqfzsosfdmpghokjchbaej WHERE name = ?", new String[]{"cjkigxcndkvhoinmxgekt"});

@@ -124,8 +124,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 btnIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.TlybpbqihitmouilpActivity");
                 break;
             case 3:
-                Context context3 = this.activity;
-                SQLiteOpenHelper dbHelper2 = new DbHelper(context3, "vimwdkjatnwpudwpcxzndnija.db", null, 1, 26);
+                SQLiteOpenHelper dbHelper2 = new DbHelper(this.activity, "vimwdkjatnwpudwpcxzndnija.db", null, 1, 26);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM mzgedydxjaelmxclgabiaybod WHERE name = ?", new String[]{"totlbfyzdpagumcaqedus"}).close();
@@ -134,13 +133,13 @@ public final class ClickActionListener implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 Intent appIntent = new Intent();
-                appIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MplnkcovztddmyfapvbvygActivity");
-                context3.startActivity(appIntent);
-                File checkFile = new File(context3.getFilesDir(), "tzicludeczvotuuygm.txt");
+                appIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.MplnkcovztddmyfapvbvygActivity");
+                this.activity.startActivity(appIntent);
+                File checkFile = new File(this.activity.getFilesDir(), "tzicludeczvotuuygm.txt");
                 // Because onClick holds the main thread, this runs only after every later step of
                 // this case and at least 885 ms after posting.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(4, this), 885L);
-                SQLiteOpenHelper dbHelper3 = new DbHelper(context3, "jgktzhkkqgbjyxghi.db", null, 1, 27);
+                SQLiteOpenHelper dbHelper3 = new DbHelper(this.activity, "jgktzhkkqgbjyxghi.db", null, 1, 27);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     db3.execSQL("INSERT INTO ozitblbthdvzaomvsnfbegf (name, value) VALUES (?, ?)", new String[]{"xtnbddwlhokqicahqsyeivcbp", "cvqbpmoqdjkzmpzqxwbxobtp"});
@@ -151,7 +150,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService cleanExec = Executors.newScheduledThreadPool(3);
                 cleanExec.execute(new DelayRunnable(20));
                 cleanExec.shutdown();
-                SQLiteOpenHelper dbHelper4 = new DbHelper(context3, "jqdqnjownvjwsfy.db", null, 1, 28);
+                SQLiteOpenHelper dbHelper4 = new DbHelper(this.activity, "jqdqnjownvjwsfy.db", null, 1, 28);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM aqglzpwfxumbljyk WHERE name = ?", new String[]{"bdtpegvzubjjsiugaccp"});
@@ -176,8 +175,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             case 5:
                 this.activity.runOnUiThread(new ViewUpdateRunnable(5, this));
-                Context context4 = this.activity;
-                File trashFile = new File(context4.getFilesDir(), "bqzkxekvbpghsbxzjcdfc.txt");
+                File trashFile = new File(this.activity.getFilesDir(), "bqzkxekvbpghsbxzjcdfc.txt");
                 // Deleted only when present, so a missing file is not treated as an error.
                 if (trashFile.exists()) {
                     trashFile.delete();
@@ -189,15 +187,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 String timestampStr = String.valueOf(currentTime2);
                 System.currentTimeMillis();
                 Intent percentIntent = ListenerAnimHelper.scaleViewIntent(this.view, 0.24083364f, 0.24083364f, 332L);
-                percentIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PmswzkwuxodbmvehnjbfzayActivity");
-                context4.startActivity(percentIntent);
+                percentIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.PmswzkwuxodbmvehnjbfzayActivity");
+                this.activity.startActivity(percentIntent);
                 ScheduledExecutorService delayExec = Executors.newScheduledThreadPool(3);
                 delayExec.execute(new DelayRunnable(24));
                 delayExec.shutdown();
                 break;
             case 6:
-                Context context5 = this.activity;
-                File cleanFile2 = new File(context5.getFilesDir(), "kuuhjbxvjxkljug.txt");
+                File cleanFile2 = new File(this.activity.getFilesDir(), "kuuhjbxvjxkljug.txt");
                 FileWriter writer2 = null;
                 try {
                     // Without an append flag, FileWriter truncates the file, so each click
@@ -218,8 +215,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 Intent backIntent = new Intent();
-                backIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CiidvhdocxnkwfdtbxxyActivity");
-                context5.startActivity(backIntent);
+                backIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.CiidvhdocxnkwfdtbxxyActivity");
+                this.activity.startActivity(backIntent);
                 long stampTime = new Date().getTime();
                 String strValue = String.valueOf(stampTime);
                 System.currentTimeMillis();
@@ -243,8 +240,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // rotation is absolute, so a second click leaves the view at 40 degrees instead of
                 // turning it further.
                 this.view.animate().rotation(40.0f).setDuration(221L).start();
-                Context context6 = this.activity;
-                File recordFile = new File(context6.getFilesDir(), "vizpjbmtxsnvvkbk.txt");
+                File recordFile = new File(this.activity.getFilesDir(), "vizpjbmtxsnvvkbk.txt");
                 FileWriter writer3 = null;
                 try {
                     writer3 = new FileWriter(recordFile);
@@ -265,7 +261,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ViewUpdateRunnable(7, this));
                 // These two databases use TableSchemaHelper2 rather than DbHelper. Each is opened
                 // and closed within its own try and finally block.
-                SQLiteOpenHelper countHelper = new TableSchemaHelper2(context6, "essgzvlshnabtxts.db", null, 1, 2);
+                SQLiteOpenHelper countHelper = new TableSchemaHelper2(this.activity, "essgzvlshnabtxts.db", null, 1, 2);
                 SQLiteDatabase countDb = countHelper.getWritableDatabase();
                 try {
                     countDb.rawQuery("SELECT * FROM pbcaoiyhyekaiswuvynlid WHERE name = ?", new String[]{"kfeyuboooiewqvvi"}).close();
@@ -273,8 +269,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     countDb.close();
                     countHelper.close();
                 }
-                File autoFile = new File(context6.getFilesDir(), "jtbhwubhjjeonnnwtj.txt");
-                SQLiteOpenHelper autoHelper = new TableSchemaHelper2(context6, "iawoxnmtsyjedtopljattskkc.db", null, 1, 3);
+                File autoFile = new File(this.activity.getFilesDir(), "jtbhwubhjjeonnnwtj.txt");
+                SQLiteOpenHelper autoHelper = new TableSchemaHelper2(this.activity, "iawoxnmtsyjedtopljattskkc.db", null, 1, 3);
                 SQLiteDatabase autoDb = autoHelper.getWritableDatabase();
                 try {
                     autoDb.execSQL("INSERT INTO hjkxolvqxkyaodpdcobxjul (name, value) VALUES (?, ?)", new String[]{"jsbxqdpyuwyoyoavpuwlfs", "zfegmidjgxwqdvvyxueb"});

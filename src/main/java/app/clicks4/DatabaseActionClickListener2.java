@@ -116,11 +116,10 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
                 return;
             case 2:
                 "eHx520LTS84chwq0KVvGGtPiAZoaUdyEJk3YWHKGuuTVHsv6tZhne1BDkNdkLwd7OLa5BMg1TIg0HsnFMlpfZxOVw1uCSLFSNpxF7VsCQ8zbUVXDVeDVxjSDwDSinxe9XKL1JDbtqym3UnJdv".replace('q', 'k');
-                Context context2 = this.activity;
-                new File(context2.getFilesDir(), "yzmxboolmcsmojyteh.txt");
+                new File(this.activity.getFilesDir(), "yzmxboolmcsmojyteh.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file3 = new File(context2.getFilesDir(), "zldqzjdeofdiayvwuajl.txt");
+                File file3 = new File(this.activity.getFilesDir(), "zldqzjdeofdiayvwuajl.txt");
                 FileReader fileReader = null;
                 try {
                     if (file3.exists()) {
@@ -138,12 +137,12 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
                     }
                 }
                 Intent activityIntent = new Intent();
-                activityIntent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.OdgpwpckewqyfhopciddqeActivity");
+                activityIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.OdgpwpckewqyfhopciddqeActivity");
                 // startActivity returns immediately, and the new screen appears only after this
                 // click returns. So the insert below still runs first.
-                context2.startActivity(activityIntent);
+                this.activity.startActivity(activityIntent);
                 // Each click inserts another row, so repeated clicks leave one row per click.
-                TableSetAHelper tableSetAHelper5 = new TableSetAHelper(context2, "quewnsaynvxddxfnjgttc.db", null, 1, 27);
+                TableSetAHelper tableSetAHelper5 = new TableSetAHelper(this.activity, "quewnsaynvxddxfnjgttc.db", null, 1, 27);
                 SQLiteDatabase writableDatabase5 = tableSetAHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO lyyqeezovutiquga (name, value) VALUES (?, ?)", new String[]{"sykmlpvbqmgiohawuanzqul", "ematwxgbginvxmbvsv"});
@@ -153,15 +152,14 @@ public final class DatabaseActionClickListener2 implements View.OnClickListener{
                 }
                 return;
             default:
-                Context context3 = this.activity;
                 Intent intent = new Intent();
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SzacffkhjujuzdcfilActivity");
-                context3.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SzacffkhjujuzdcfilActivity");
+                this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SzacffkhjujuzdcfilActivity");
-                TableSetAHelper tableSetAHelper6 = new TableSetAHelper(context3, "udhtqhhogpfqawbmn.db", null, 1, 28);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.lkcjiaynikbvnnl.SzacffkhjujuzdcfilActivity");
+                TableSetAHelper tableSetAHelper6 = new TableSetAHelper(this.activity, "udhtqhhogpfqawbmn.db", null, 1, 28);
                 SQLiteDatabase writableDatabase6 = tableSetAHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM jmigpnjkahyuxwiotp WHERE name = ?", new String[]{"jicmavnwzghkdyej"});

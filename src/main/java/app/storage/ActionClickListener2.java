@@ -193,12 +193,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 5:
                 View view2 = this.target;
                 Intent buildWait = ViewAnimHelper.buildWait(view2, 688L, 0.79583627f);
-                Context context2 = this.activity;
-                buildWait.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FpqsjsscgsqslylnoActivity");
-                context2.startActivity(buildWait);
+                buildWait.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.FpqsjsscgsqslylnoActivity");
+                this.activity.startActivity(buildWait);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(context2, "nwytisydgmzapaywol.db", null, 1, 20);
+                SQLiteOpenHelper schemaDbHelper3 = new SchemaDbHelper(this.activity, "nwytisydgmzapaywol.db", null, 1, 20);
                 SQLiteDatabase writableDatabase3 = schemaDbHelper3.getWritableDatabase();
                 try {
                     // This DELETE and the INSERT further down use different database files and
@@ -209,7 +208,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     writableDatabase3.close();
                     schemaDbHelper3.close();
                 }
-                File file3 = new File(context2.getFilesDir(), "ucahchalzvcktalspsvso.txt");
+                File file3 = new File(this.activity.getFilesDir(), "ucahchalzvcktalspsvso.txt");
                 Reader reader = null;
                 try {
                     if (file3.exists()) {
@@ -227,7 +226,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 Math.max(180, 128);
                 String.valueOf(180);
-                SQLiteOpenHelper schemaDbHelper4 = new SchemaDbHelper(context2, "ftqohqipabqcwgxyhbvxqqg.db", null, 1, 21);
+                SQLiteOpenHelper schemaDbHelper4 = new SchemaDbHelper(this.activity, "ftqohqipabqcwgxyhbvxqqg.db", null, 1, 21);
                 SQLiteDatabase writableDatabase4 = schemaDbHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO wdldmqhtzmmetmqflscuzei (name, value) VALUES (?, ?)", new String[]{"gnyzgwpysqkfigsmg", "puwpcyjniqqqkmaxsubvyd"});
@@ -242,10 +241,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(11, this), 674L);
                 return;
             case 6:
-                Context context3 = this.activity;
-                new File(context3.getFilesDir(), "mtligsbeanquhbkeogn.txt");
+                new File(this.activity.getFilesDir(), "mtligsbeanquhbkeogn.txt");
                 this.target.animate().scaleX(1.9099953f).scaleY(1.9099953f).setDuration(820L).start();
-                SQLiteOpenHelper schemaDbHelper5 = new SchemaDbHelper(context3, "tunvbktyjtqzqwclzkvobaiw.db", null, 1, 27);
+                SQLiteOpenHelper schemaDbHelper5 = new SchemaDbHelper(this.activity, "tunvbktyjtqzqwclzkvobaiw.db", null, 1, 27);
                 SQLiteDatabase writableDatabase5 = schemaDbHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO svqqgmuymsxydconcxvncwtm (name, value) VALUES (?, ?)", new String[]{"knwwwkpkvzssgflkbyjkd", "wnphxbxtllexnxjv"});
@@ -257,9 +255,9 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ViewAnimHelper.durationOnly(view3.animate().alpha(0.8351336f), 983L, 302, 823);
                 String.valueOf(302);
                 Intent intent3 = new Intent();
-                intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VchvthutsmkfgcyspsaActivity");
-                context3.startActivity(intent3);
-                new File(context3.getFilesDir(), "soqqammfqufwafjqyz.txt");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.VchvthutsmkfgcyspsaActivity");
+                this.activity.startActivity(intent3);
+                new File(this.activity.getFilesDir(), "soqqammfqufwafjqyz.txt");
                 return;
             case 7:
                 Intent intent4 = new Intent();
@@ -288,12 +286,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 8:
                 Intent buildWait2 = ViewAnimHelper.buildWait(this.target, 429L, 0.84818965f);
-                Context context4 = this.activity;
-                buildWait2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CfaqjugtadhqwogdgActivity");
-                context4.startActivity(buildWait2);
-                new File(context4.getFilesDir(), "wibnlhatvfsahueqlaqootl.txt");
+                buildWait2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.CfaqjugtadhqwogdgActivity");
+                this.activity.startActivity(buildWait2);
+                new File(this.activity.getFilesDir(), "wibnlhatvfsahueqlaqootl.txt");
                 "H4sss3nfiTySE5twG1NQUZXamcezOU6JeU6kLk7QzPTX1dCEdgSGzsmzcQwtjMFNDZXg".replace('q', 'y');
-                File file4 = new File(context4.getFilesDir(), "vjnwnnlbzqdssepiepoq.txt");
+                File file4 = new File(this.activity.getFilesDir(), "vjnwnnlbzqdssepiepoq.txt");
                 Reader reader2 = null;
                 try {
                     if (file4.exists()) {
@@ -312,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // This runs 201 ms after posting, so it comes after the database step below, which
                 // executes synchronously within this call.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(15, this), 201L);
-                SQLiteOpenHelper schemaHelper = new SchemaHelper(context4, "wdwlnppzfueckdiebsfw.db", null, 1, 0);
+                SQLiteOpenHelper schemaHelper = new SchemaHelper(this.activity, "wdwlnppzfueckdiebsfw.db", null, 1, 0);
                 SQLiteDatabase writableDatabase8 = schemaHelper.getWritableDatabase();
                 try {
                     writableDatabase8.rawQuery("SELECT * FROM cihgogubnsbzyigisueokou WHERE name = ?", new String[]{"awqvlzxsvldwmleksfzwelz"}).close();
@@ -325,22 +322,20 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 9:
                 Intent buildSizedIntent = ListenerAnimHelper.newIntentAfterMax(744, 986, 744);
-                Context context5 = this.activity;
-                buildSizedIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
-                context5.startActivity(buildSizedIntent);
-                new File(context5.getFilesDir(), "jopfxgygvdopzoga.txt");
+                buildSizedIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
+                this.activity.startActivity(buildSizedIntent);
+                new File(this.activity.getFilesDir(), "jopfxgygvdopzoga.txt");
                 ViewAnimHelper.logCurrentTime();
                 View view4 = this.target;
                 Intent translateIntent = ViewAnimHelper.translateIntent(view4, 181.0f, 73.0f, 375L);
-                translateIntent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
+                translateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
                 Intent translateIntentAnimator = ViewAnimHelper.translateIntentAnimator(view4.animate(), 182.0f, 84.0f, 513L);
-                translateIntentAnimator.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
+                translateIntentAnimator.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SmtuhukygadwgtvtotActivity");
                 return;
             case 10:
                 Math.max(8, 969);
                 String.valueOf(8);
-                Context context6 = this.activity;
-                File file5 = new File(context6.getFilesDir(), "txbdctlytyuwjnqvexkd.txt");
+                File file5 = new File(this.activity.getFilesDir(), "txbdctlytyuwjnqvexkd.txt");
                 Reader reader3 = null;
                 try {
                     if (file5.exists()) {
@@ -360,10 +355,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 String.valueOf(584);
                 View view5 = this.target;
                 Intent buildWait3 = ViewAnimHelper.buildWait(view5, 223L, 0.50816125f);
-                buildWait3.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HgntxssmiyhvqtnsunaActivity");
-                context6.startActivity(buildWait3);
+                buildWait3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HgntxssmiyhvqtnsunaActivity");
+                this.activity.startActivity(buildWait3);
                 view5.animate().scaleX(0.43343174f).scaleY(0.43343174f).setDuration(127L).start();
-                SQLiteOpenHelper schemaHelper2 = new SchemaHelper(context6, "qfcuwbskmtczxobcuv.db", null, 1, 4);
+                SQLiteOpenHelper schemaHelper2 = new SchemaHelper(this.activity, "qfcuwbskmtczxobcuv.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = schemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("DELETE FROM iqmpakkubcdlhtkpwquxwsjpx WHERE name = ?", new String[]{"tenfktxfjwxzqtwewyctwbs"});
@@ -374,7 +369,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool2.execute(new PauseTask(9));
                 newScheduledThreadPool2.shutdown();
-                SQLiteOpenHelper schemaHelper3 = new SchemaHelper(context6, "ebwntxcoxbthsvhimhfzivixd.db", null, 1, 5);
+                SQLiteOpenHelper schemaHelper3 = new SchemaHelper(this.activity, "ebwntxcoxbthsvhimhfzivixd.db", null, 1, 5);
                 SQLiteDatabase writableDatabase10 = schemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase10.rawQuery("SELECT * FROM bslsdgkoaosyfuoamtf WHERE name = ?", new String[]{"uppjbypjtlecqpqhn"}).close();
@@ -386,20 +381,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 View view6 = this.target;
                 Intent buildAnimIntent2 = ListenerAnimHelper.scaleViewIntent(view6, 1.7182835f, 1.7182835f, 770L);
-                Context context7 = this.activity;
-                buildAnimIntent2.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
-                context7.startActivity(buildAnimIntent2);
+                buildAnimIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
+                this.activity.startActivity(buildAnimIntent2);
                 view6.animate().rotation(328.0f).setDuration(344L).start();
                 // Two visibility runnables are posted from this branch: this one with a 42 ms
                 // delay and a later one with 12 ms. The later post runs first unless the work
                 // between the two posts takes longer than 30 ms (42 − 12).
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 42L);
                 Intent intent6 = new Intent();
-                intent6.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
                 // Scale and the rotation above are different properties, so both animations run at
                 // once on the same view.
                 view6.animate().scaleX(0.6797466f).scaleY(0.6797466f).setDuration(619L).start();
-                SQLiteOpenHelper schemaHelper4 = new SchemaHelper(context7, "bsnuqubmwbstqkoxpyplytub.db", null, 1, 7);
+                SQLiteOpenHelper schemaHelper4 = new SchemaHelper(this.activity, "bsnuqubmwbstqkoxpyplytub.db", null, 1, 7);
                 SQLiteDatabase writableDatabase11 = schemaHelper4.getWritableDatabase();
                 try {
                     writableDatabase11.rawQuery("SELECT * FROM nbbgvygldkgalshbgnqfp WHERE name = ?", new String[]{"bbcszgeeqbhewjpddddyta"}).close();
@@ -412,7 +406,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // took.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 12L);
                 Intent intent7 = new Intent();
-                intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjzohnzkihlmiaxvActivity");
                 return;
         }
     }

@@ -71,12 +71,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
             case 1:
                 this.view.animate().scaleX(1.0945811f).scaleY(1.0945811f).setDuration(61L).start();
-                Context context2 = this.activity;
                 FileReader file3 = null;
-                new File(context2.getFilesDir(), "dmmxgoopjlqpzoklxhkxd.txt");
+                new File(this.activity.getFilesDir(), "dmmxgoopjlqpzoklxhkxd.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file4 = new File(context2.getFilesDir(), "kkxivfqozgijebqchqjyecqx.txt");
+                File file4 = new File(this.activity.getFilesDir(), "kkxivfqozgijebqchqjyecqx.txt");
                 try {
                     // A reader is opened only when the file exists, and it is closed straight away
                     // without reading. An IOException is printed and the click carries on.
@@ -97,19 +96,18 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The class name is resolved inside this app's own package. If no such activity is
                 // declared, startActivity throws ActivityNotFoundException and nothing after it in
                 // this case runs.
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KqvkiuqthnwvyuyjyxActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KqvkiuqthnwvyuyjyxActivity");
+                this.activity.startActivity(intent2);
                 return;
             case 2:
                 String strReplace = "tXpwkm4XX534IyOeX1Od0ceDtqfi93XFzw1QmmzLQwgpSkXqg1vUOLzj8Vzb2EQwfgcdn8hFHgnbUzj1tXuWBFuweq8YuJXPZhWZg7K8gUHl0AaLXI2ZZ2qolj1g".replace('y', 'c');
-                Context context3 = this.activity;
                 FileReader fileReader2 = null;
-                File file5 = new File(context3.getFilesDir(), "tcufqhpvpwvdphdzyz.txt");
+                File file5 = new File(this.activity.getFilesDir(), "tcufqhpvpwvdphdzyz.txt");
                 Intent intent3 = new Intent();
-                intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HksuchhhzozsdyjesabvfsActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.HksuchhhzozsdyjesabvfsActivity");
                 // startActivity only requests the launch. The rest of this case still runs
                 // synchronously within this click.
-                context3.startActivity(intent3);
+                this.activity.startActivity(intent3);
                 // A new pool is made on every click. Only one task is submitted, so only one of
                 // its threads is ever started.
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
@@ -120,7 +118,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper2 fileDatabaseHelper2 = new DatabaseHelper2(context3, "vinuwyebpmvuohmf.db", null, 1, 22);
+                DatabaseHelper2 fileDatabaseHelper2 = new DatabaseHelper2(this.activity, "vinuwyebpmvuohmf.db", null, 1, 22);
                 SQLiteDatabase writableDatabase2 = fileDatabaseHelper2.getWritableDatabase();
                 try {
                     // Like all database work in this listener, this is synchronous on the main
@@ -135,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceRotateExecutor2 = ViewAnimHelper.rotateExecutor(this.view, 158.0f, 386L, 2);
                 scheduledExecutorServiceRotateExecutor2.execute(new DelayRunnable3(17));
                 scheduledExecutorServiceRotateExecutor2.shutdown();
-                DatabaseHelper2 fileDatabaseHelper3 = new DatabaseHelper2(context3, "qbuckfzlznkwxapegbfzu.db", null, 1, 23);
+                DatabaseHelper2 fileDatabaseHelper3 = new DatabaseHelper2(this.activity, "qbuckfzlznkwxapegbfzu.db", null, 1, 23);
                 SQLiteDatabase writableDatabase3 = fileDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.rawQuery("SELECT * FROM hjgkilpqiuistueysjilo WHERE name = ?", new String[]{"lasbmcdcaavzbymtsn"}).close();
@@ -145,7 +143,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // This check runs after both database blocks. If either the query throws, the file
                 // is never looked at.
-                File file21 = new File(context3.getFilesDir(), "jolawptcoelptuwyfawjib.txt");
+                File file21 = new File(this.activity.getFilesDir(), "jolawptcoelptuwyfawjib.txt");
                 try {
                     if (file21.exists()) {
                         fileReader2 = new FileReader(file21);
@@ -163,13 +161,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 3:
                 Intent intentB = ListenerAnimHelper.scaleViewIntent(this.view, 1.4453758f, 1.4453758f, 434L);
-                Context context4 = this.activity;
-                intentB.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AopulqmbhiglysccqActivity");
-                context4.startActivity(intentB);
+                intentB.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AopulqmbhiglysccqActivity");
+                this.activity.startActivity(intentB);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorServiceNewScheduledThreadPool3.execute(new DelayRunnable3(18));
                 scheduledExecutorServiceNewScheduledThreadPool3.shutdown();
-                DatabaseHelper2 fileDatabaseHelper4 = new DatabaseHelper2(context4, "paexisleskltsxwwymthgvp.db", null, 1, 24);
+                DatabaseHelper2 fileDatabaseHelper4 = new DatabaseHelper2(this.activity, "paexisleskltsxwwymthgvp.db", null, 1, 24);
                 SQLiteDatabase writableDatabase4 = fileDatabaseHelper4.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM vpnfcktfdjmjfknfoe WHERE name = ?", new String[]{"jycghvkgjmnbnjbxk"}).close();
@@ -266,14 +263,13 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent7.setClassName(activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.WcxnkjfvfckazdsfActivity");
                 return;
             case 7:
-                Context context5 = this.activity;
-                File file10 = new File(context5.getFilesDir(), "ucspgmwjfixtgzjfgfyp.txt");
+                File file10 = new File(this.activity.getFilesDir(), "ucspgmwjfixtgzjfgfyp.txt");
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool4 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorServiceNewScheduledThreadPool4.execute(new DelayRunnable3(15));
                 scheduledExecutorServiceNewScheduledThreadPool4.shutdown();
                 Intent intent8 = new Intent();
-                intent8.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmzexzmhobskfoogepActivity");
-                context5.startActivity(intent8);
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BmzexzmhobskfoogepActivity");
+                this.activity.startActivity(intent8);
                 ListenerAnimHelper.scaleView(this.view, 1.1983346f, 1.1983346f, 202L);
                 return;
             case 8:
@@ -281,16 +277,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool5.execute(new DelayRunnable3(19));
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
                 Intent intent9 = new Intent();
-                Context context6 = this.activity;
-                intent9.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AcnfqpjchvhmyfptnActivity");
-                context6.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AcnfqpjchvhmyfptnActivity");
+                this.activity.startActivity(intent9);
                 this.view.animate().translationX(167.0f).translationY(191.0f).setDuration(417L).start();
-                File file11 = new File(context6.getFilesDir(), "haabiauhxvnlxaankgyafcli.txt");
+                File file11 = new File(this.activity.getFilesDir(), "haabiauhxvnlxaankgyafcli.txt");
                 Intent intent10 = new Intent();
-                intent10.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AcnfqpjchvhmyfptnActivity");
+                intent10.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AcnfqpjchvhmyfptnActivity");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file12 = new File(context6.getFilesDir(), "ejicsfmhposoelyxjki.txt");
+                File file12 = new File(this.activity.getFilesDir(), "ejicsfmhposoelyxjki.txt");
                 try {
                     FileReader fileReader = file12.exists() ? new FileReader(file12) : null;
                     if (fileReader != null) {
@@ -303,7 +298,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 } catch (IOException e22) {
                     e22.printStackTrace();
                 }
-                DatabaseHelper2 fileDatabaseHelper7 = new DatabaseHelper2(context6, "bbvysnibpsbjcxysyjnecaf.db", null, 1, 27);
+                DatabaseHelper2 fileDatabaseHelper7 = new DatabaseHelper2(this.activity, "bbvysnibpsbjcxysyjnecaf.db", null, 1, 27);
                 SQLiteDatabase writableDatabase7 = fileDatabaseHelper7.getWritableDatabase();
                 try {
                     // A failure here leaves onClick before the pool below is created, so its task
@@ -318,8 +313,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool6.shutdown();
                 return;
             case 9:
-                Context context7 = this.activity;
-                DatabaseHelper2 fileDatabaseHelper8 = new DatabaseHelper2(context7, "vxgkvbjmzohlwgoemuoheev.db", null, 1, 28);
+                DatabaseHelper2 fileDatabaseHelper8 = new DatabaseHelper2(this.activity, "vxgkvbjmzohlwgoemuoheev.db", null, 1, 28);
                 SQLiteDatabase writableDatabase8 = fileDatabaseHelper8.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE efosiulihmemajmne SET value = ? WHERE name = ?", new String[]{"ztioyouaqyjtaisgpuw", "tmguzhdmdfzzzyztaknji"});
@@ -327,7 +321,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase8.close();
                     fileDatabaseHelper8.close();
                 }
-                File file13 = new File(context7.getFilesDir(), "qzmemfaykgizgbu.txt");
+                File file13 = new File(this.activity.getFilesDir(), "qzmemfaykgizgbu.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     fileWriter2 = new FileWriter(file13);
@@ -343,7 +337,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                DatabaseHelper2 fileDatabaseHelper9 = new DatabaseHelper2(context7, "nyaloofokopzxlsmoudqfkjpf.db", null, 1, 29);
+                DatabaseHelper2 fileDatabaseHelper9 = new DatabaseHelper2(this.activity, "nyaloofokopzxlsmoudqfkjpf.db", null, 1, 29);
                 SQLiteDatabase writableDatabase9 = fileDatabaseHelper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("UPDATE juyvfyovbagyuchx SET value = ? WHERE name = ?", new String[]{"tbvbxijgqaxkwsboqqye", "joxvkwtwcvevpekiwiyhyju"});
@@ -421,10 +415,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool7.execute(new DelayRunnable3(21));
                 scheduledExecutorServiceNewScheduledThreadPool7.shutdown();
                 Intent intent12 = new Intent();
-                Context context8 = this.activity;
-                intent12.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SvjjiqmlnktvmqnwActivity");
-                context8.startActivity(intent12);
-                File file17 = new File(context8.getFilesDir(), "kcfgxodmlxekmiuoo.txt");
+                intent12.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SvjjiqmlnktvmqnwActivity");
+                this.activity.startActivity(intent12);
+                File file17 = new File(this.activity.getFilesDir(), "kcfgxodmlxekmiuoo.txt");
                 if (file17.exists()) {
                     file17.delete();
                 }
@@ -434,8 +427,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intentFadeIntent2 = ViewAnimHelper.fadeIntent(this.view, 942L, 0.69104797f);
-                intentFadeIntent2.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SvjjiqmlnktvmqnwActivity");
-                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(context8, "kfzspbepqideumievywxiicnk.db", null, 1, 1);
+                intentFadeIntent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.SvjjiqmlnktvmqnwActivity");
+                TableSchemaHelper2 tableSchemaHelper22 = new TableSchemaHelper2(this.activity, "kfzspbepqideumievywxiicnk.db", null, 1, 1);
                 SQLiteDatabase writableDatabase11 = tableSchemaHelper22.getWritableDatabase();
                 try {
                     writableDatabase11.rawQuery("SELECT * FROM bdmeofhqfjebhzimwpatqea WHERE name = ?", new String[]{"yqazevkephgzvpg"}).close();
@@ -449,9 +442,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             default:
                 // This branch runs for every actionId outside 0 to 12.
-                Context context9 = this.activity;
-                File file18 = new File(context9.getFilesDir(), "pefychjiaymlsjn.txt");
-                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context9, "bsamfdjqnyyajtzshuz.db", null, 1, 2);
+                File file18 = new File(this.activity.getFilesDir(), "pefychjiaymlsjn.txt");
+                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(this.activity, "bsamfdjqnyyajtzshuz.db", null, 1, 2);
                 SQLiteDatabase writableDatabase12 = tableSchemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("DELETE FROM uiixxkxgeqdnulpbcejc WHERE name = ?", new String[]{"bmsajqzvvfmkqomdwlix"});
@@ -464,7 +456,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool10 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorServiceNewScheduledThreadPool10.execute(new DelayRunnable3(24));
                 scheduledExecutorServiceNewScheduledThreadPool10.shutdown();
-                File file19 = new File(context9.getFilesDir(), "ykagzjfgvzqjnegyuwhg.txt");
+                File file19 = new File(this.activity.getFilesDir(), "ykagzjfgvzqjnegyuwhg.txt");
                 try {
                     // No reader is made when the file is missing. Open or close failures are
                     // printed and the branch goes on.
@@ -480,7 +472,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     e24.printStackTrace();
                 }
                 this.view.animate().translationX(73.0f).translationY(161.0f).setDuration(439L).start();
-                File file20 = new File(context9.getFilesDir(), "moltdkzlfkneiuzuvbosa.txt");
+                File file20 = new File(this.activity.getFilesDir(), "moltdkzlfkneiuzuvbosa.txt");
                 try {
                     // This is the same check for a second file. A failure here does not undo the
                     // translation already started above.

@@ -114,11 +114,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 2: {
                 Intent intent3 = new Intent();
-                Context context2 = this.activity;
-                intent3.setClassName(context2.getPackageName(),
+                intent3.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XifdnvleidjpmjjzgActivity");
-                context2.startActivity(intent3);
-                VersionedDatabaseHelper queryHelper = new VersionedDatabaseHelper(context2, "kgzwkhwbdqjjoymwx.db", null, 1, 8);
+                this.activity.startActivity(intent3);
+                VersionedDatabaseHelper queryHelper = new VersionedDatabaseHelper(this.activity, "kgzwkhwbdqjjoymwx.db", null, 1, 8);
                 SQLiteDatabase writableDatabase4 = queryHelper.getWritableDatabase();
                 try {
                     writableDatabase4.rawQuery("SELECT * FROM tapaeomkbiudahmadj WHERE name = ?",
@@ -128,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     queryHelper.close();
                 }
                 "VZyxdWzdVZpdEwq2JQ50eyuA4m5FIwPPVEBM7dUHY".replace('v', 'm');
-                File outputFile = new File(context2.getFilesDir(), "hethggliykefgetbseyxkw.txt");
+                File outputFile = new File(this.activity.getFilesDir(), "hethggliykefgetbseyxkw.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter truncates an existing file, so afterwards the file holds only
@@ -152,7 +151,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new SleepRunnable(19));
                 newScheduledThreadPool3.shutdown();
-                VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(context2, "iocmyvqhijwthvilyfajn.db", null, 1, 9);
+                VersionedDatabaseHelper versionedDatabaseHelper2 = new VersionedDatabaseHelper(this.activity, "iocmyvqhijwthvilyfajn.db", null, 1, 9);
                 SQLiteDatabase writableDatabase5 = versionedDatabaseHelper2.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM tvtmetoqmyxfhmavh WHERE name = ?",
@@ -185,17 +184,16 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             default: {
                 Intent intent4 = new Intent();
-                Context context3 = this.activity;
-                intent4.setClassName(context3.getPackageName(),
+                intent4.setClassName(this.activity.getPackageName(),
                         "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XjmjycmbnekjejvaijedovaActivity");
-                context3.startActivity(intent4);
+                this.activity.startActivity(intent4);
                 "ZKpkbhZVZXW5OaBq62xoHeuTAOpZL06JHgNPakpl5zWk59GsKnhENYKBWuD3AWNwiWVaFy0UzZpbCJd50wZi429cDeJCSXnNWheKaS2Z5l2KUX1Iu7QX15pUsnq".replace('w', 'd');
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new SleepRunnable(20));
                 newScheduledThreadPool4.shutdown();
-                File file5 = new File(context3.getFilesDir(), "cpfeqseotampwlzjqoh.txt");
+                File file5 = new File(this.activity.getFilesDir(), "cpfeqseotampwlzjqoh.txt");
                 "dfl8S4l5UfKs4XSVlgw5zA8st2czKSTFFtzDHUHGlQGk4T5MeauZoSGieD".replace('i', 'd');
-                File file6 = new File(context3.getFilesDir(), "nqultxbckxzeuxjdqes.txt");
+                File file6 = new File(this.activity.getFilesDir(), "nqultxbckxzeuxjdqes.txt");
                 FileReader fileReader = null;
                 try {
                     // A missing file leaves the reader null and throws nothing. When the file

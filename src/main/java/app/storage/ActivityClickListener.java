@@ -146,14 +146,13 @@ public final class ActivityClickListener implements View.OnClickListener {
 				db3.close();
 				helper3.close();
 				}
-				Activity activity1 = this.activity;
 				// onClick already runs on the UI thread, so runOnUiThread executes
 				// UiActionRunnable(16) immediately. It finishes before the launch below is
 				// queued.
-				activity1.runOnUiThread(new UiActionRunnable(16, this));
+				this.activity.runOnUiThread(new UiActionRunnable(16, this));
 				Intent intent = new Intent();
-				intent.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BasmeubpjofanwqasaxzhfpActivity");
-				activity1.startActivity(intent);
+				intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.BasmeubpjofanwqasaxzhfpActivity");
+				this.activity.startActivity(intent);
 				File baseDir2 = v.getFilesDir();
 				new File(baseDir2, "qymhuonpdbykiaqpp.txt");
 				SQLiteOpenHelper helper4 = new SchemaHelper(v, "nagptdcmpvznqqdpdxj.db", null, 1, 3);

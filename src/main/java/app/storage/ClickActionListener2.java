@@ -79,8 +79,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             }
                             // Mode 1.
                             this.view.animate().translationX(107.0f).translationY(100.0f).setDuration(489L).start();
-                            Context context2 = this.activity;
-                            TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(context2, "hqmxzwqolnbdsfzonejm.db", null, 1, 15);
+                            TableDatabaseHelper tableDatabaseHelper2 = new TableDatabaseHelper(this.activity, "hqmxzwqolnbdsfzonejm.db", null, 1, 15);
                             SQLiteDatabase writableDatabase2 = tableDatabaseHelper2.getWritableDatabase();
                             try {
                                 writableDatabase2.rawQuery("SELECT * FROM ecxekayqtcnbxfdvhxz WHERE name = ?", new String[]{"kgmqlkopkgsxjxqctzbuynvmh"}).close();
@@ -88,14 +87,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                                 writableDatabase2.close();
                                 tableDatabaseHelper2.close();
                             }
-                            new File(context2.getFilesDir(), "fwyqdecewmqtbvtkgkp.txt");
+                            new File(this.activity.getFilesDir(), "fwyqdecewmqtbvtkgkp.txt");
                             // shutdown() still lets the already submitted task finish but refuses
                             // new ones. The pool's threads then end and do not pile up across
                             // clicks.
                             ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(4);
                             newScheduledThreadPool.execute(new DelayRunnable(15));
                             newScheduledThreadPool.shutdown();
-                            File localCacheFile3 = new File(context2.getFilesDir(), "dhvlaxewisvouhclwbyz.txt");
+                            File localCacheFile3 = new File(this.activity.getFilesDir(), "dhvlaxewisvouhclwbyz.txt");
                             // Starts as null so the finally block can tell whether the FileWriter
                             // constructor threw before assignment.
                             Writer writer = null;
@@ -118,10 +117,9 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             return;
                         }
                         // Mode 4.
-                        Context context3 = this.activity;
-                        new File(context3.getFilesDir(), "xlizwconhuajfkk.txt");
+                        new File(this.activity.getFilesDir(), "xlizwconhuajfkk.txt");
                         this.view.animate().rotation(211.0f).setDuration(976L).start();
-                        TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(context3, "hfvkbdjeaizwtgvkzpuy.db", null, 1, 20);
+                        TableDatabaseHelper tableDatabaseHelper3 = new TableDatabaseHelper(this.activity, "hfvkbdjeaizwtgvkzpuy.db", null, 1, 20);
                         SQLiteDatabase writableDatabase3 = tableDatabaseHelper3.getWritableDatabase();
                         try {
                             writableDatabase3.rawQuery("SELECT * FROM topvgavspkutsbt WHERE name = ?", new String[]{"tfbwntkjsalutsltjzky"}).close();
@@ -130,16 +128,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
                             tableDatabaseHelper3.close();
                         }
                         Intent intent2 = new Intent();
-                        intent2.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QseotktltugzqqoahActivity");
-                        context3.startActivity(intent2);
+                        intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QseotktltugzqqoahActivity");
+                        this.activity.startActivity(intent2);
                         return;
                     }
                     // Mode 3.
                     // Scale and rotation (the rotation call further down) are separate properties,
                     // so both animations run together.
                     this.view.animate().scaleX(0.19548929f).scaleY(0.19548929f).setDuration(193L).start();
-                    Context context4 = this.activity;
-                    TableDatabaseHelper tableDatabaseHelper4 = new TableDatabaseHelper(context4, "fansteqctjyqgpsdapgjlvs.db", null, 1, 18);
+                    TableDatabaseHelper tableDatabaseHelper4 = new TableDatabaseHelper(this.activity, "fansteqctjyqgpsdapgjlvs.db", null, 1, 18);
                     SQLiteDatabase writableDatabase4 = tableDatabaseHelper4.getWritableDatabase();
                     try {
                         writableDatabase4.execSQL("INSERT INTO sybdqapxjfksuqqvcpklylqg (name, value) VALUES (?, ?)", new String[]{"ocletjeyhjftdqbtgaqfylfpd", "mdhhialdmchqdwxziln"});
@@ -148,10 +145,10 @@ public final class ClickActionListener2 implements View.OnClickListener {
                         tableDatabaseHelper4.close();
                     }
                     Intent intent3 = new Intent();
-                    intent3.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
-                    context4.startActivity(intent3);
+                    intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
+                    this.activity.startActivity(intent3);
                     this.view.animate().rotation(302.0f).setDuration(233L).start();
-                    File localCacheFile4 = new File(context4.getFilesDir(), "kasqdnktyofaltohsow.txt");
+                    File localCacheFile4 = new File(this.activity.getFilesDir(), "kasqdnktyofaltohsow.txt");
                     try {
                         // A reader is opened only for an existing file and is closed right away,
                         // so nothing is read.
@@ -168,7 +165,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     } catch (Throwable th2) {
                         throw th2;
                     }
-                    TableDatabaseHelper tableDatabaseHelper5 = new TableDatabaseHelper(context4, "fmvlbmlssslsezokd.db", null, 1, 19);
+                    TableDatabaseHelper tableDatabaseHelper5 = new TableDatabaseHelper(this.activity, "fmvlbmlssslsezokd.db", null, 1, 19);
                     SQLiteDatabase writableDatabase5 = tableDatabaseHelper5.getWritableDatabase();
                     try {
                         writableDatabase5.execSQL("INSERT INTO nphivjpnkhnkoktjdmv (name, value) VALUES (?, ?)", new String[]{"sgvzohtnnbqstypcings", "ckusybnvqsjinuyucqd"});
@@ -180,15 +177,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
                     newScheduledThreadPool2.execute(new DelayRunnable(17));
                     newScheduledThreadPool2.shutdown();
                     Intent intent4 = new Intent();
-                    intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
+                    intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.AqfqnwxowjljqmzjyacetjtyActivity");
                     ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(3);
                     newScheduledThreadPool5.execute(new DelayRunnable(18));
                     newScheduledThreadPool5.shutdown();
                     return;
                 }
                 // Mode 2.
-                Context context5 = this.activity;
-                TableDatabaseHelper tableDatabaseHelper6 = new TableDatabaseHelper(context5, "esshmsswyzoyxqbju.db", null, 1, 16);
+                TableDatabaseHelper tableDatabaseHelper6 = new TableDatabaseHelper(this.activity, "esshmsswyzoyxqbju.db", null, 1, 16);
                 SQLiteDatabase writableDatabase6 = tableDatabaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE wubpevwqvcmekizjwpdzcwyyu SET value = ? WHERE name = ?", new String[]{"ojefenubyuswzlhunwpgnv", "zcbyvzcznmbsjxsuspfqonxy"});
@@ -198,7 +194,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
                 // Fades to about 2% opacity over 360 ms.
                 this.view.animate().alpha(0.021986067f).setDuration(360L).start();
-                TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(context5, "qskpdikcjeaeasnjsnfxxxhks.db", null, 1, 17);
+                TableDatabaseHelper tableDatabaseHelper7 = new TableDatabaseHelper(this.activity, "qskpdikcjeaeasnjsnfxxxhks.db", null, 1, 17);
                 SQLiteDatabase writableDatabase7 = tableDatabaseHelper7.getWritableDatabase();
                 try {
                     writableDatabase7.rawQuery("SELECT * FROM jpvcbueglsvdqxwokzlu WHERE name = ?", new String[]{"dgzzeoabtvddlzenqxfqi"}).close();
@@ -215,8 +211,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(1);
             newScheduledThreadPool4.execute(new DelayRunnable(19));
             newScheduledThreadPool4.shutdown();
-            Context context6 = this.activity;
-            TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(context6, "tthniadmjsliaehlzlcbvzwhi.db", null, 1, 21);
+            TableDatabaseHelper tableDatabaseHelper8 = new TableDatabaseHelper(this.activity, "tthniadmjsliaehlzlcbvzwhi.db", null, 1, 21);
             SQLiteDatabase writableDatabase8 = tableDatabaseHelper8.getWritableDatabase();
             try {
                 writableDatabase8.execSQL("DELETE FROM zbgjyzvtjgiujhcuqmmhf WHERE name = ?", new String[]{"ddcsyfwzfswwjqajdmw"});
@@ -230,11 +225,11 @@ public final class ClickActionListener2 implements View.OnClickListener {
             // A later alpha animation on the same view replaces this one. The view settles at
             // about 0.87 opacity, not 0.017.
             this.view.animate().alpha(0.017212093f).setDuration(929L).start();
-            new File(context6.getFilesDir(), "dupibzuegfnfjksccgw.txt");
+            new File(this.activity.getFilesDir(), "dupibzuegfnfjksccgw.txt");
             Intent intent5 = new Intent();
-            intent5.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XfspygijitaxzyxeqActivity");
-            context6.startActivity(intent5);
-            TableDatabaseHelper tableDatabaseHelper9 = new TableDatabaseHelper(context6, "hqypxfdjutzhlsxnc.db", null, 1, 22);
+            intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.XfspygijitaxzyxeqActivity");
+            this.activity.startActivity(intent5);
+            TableDatabaseHelper tableDatabaseHelper9 = new TableDatabaseHelper(this.activity, "hqypxfdjutzhlsxnc.db", null, 1, 22);
             SQLiteDatabase writableDatabase9 = tableDatabaseHelper9.getWritableDatabase();
             try {
                 writableDatabase9.execSQL("DELETE FROM ccqmwbzcsxvetczt WHERE name = ?", new String[]{"txjnvlhhpgjfukimjhsl"});
@@ -251,14 +246,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
             return;
         }
         // Mode 0.
-        Context context7 = this.activity;
         Intent intent6 = new Intent();
         Activity hostActivity = this.activity;
         intent6.setClassName(hostActivity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
         hostActivity.startActivity(intent6);
-        File filesDir = context7.getFilesDir();
+        File filesDir = this.activity.getFilesDir();
         new File(filesDir, "zftzxlnlflktfyzhzqsdvs.txt");
-        TableDatabaseHelper tableDatabaseHelper10 = new TableDatabaseHelper(context7, "hcofcyoglgdnqedmjql.db", null, 1, 13);
+        TableDatabaseHelper tableDatabaseHelper10 = new TableDatabaseHelper(this.activity, "hcofcyoglgdnqedmjql.db", null, 1, 13);
         SQLiteDatabase writableDatabase10 = tableDatabaseHelper10.getWritableDatabase();
         try {
             writableDatabase10.rawQuery("SELECT * FROM xitditychmmdpzgqmpwzup WHERE name = ?", new String[]{"gpugvephtfanfeibyxq"}).close();
@@ -267,8 +261,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
             tableDatabaseHelper10.close();
         }
         Intent intent7 = new Intent();
-        intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
-        TableDatabaseHelper tableDatabaseHelper11 = new TableDatabaseHelper(context7, "uuxpttksisdiqqaynt.db", null, 1, 14);
+        intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
+        TableDatabaseHelper tableDatabaseHelper11 = new TableDatabaseHelper(this.activity, "uuxpttksisdiqqaynt.db", null, 1, 14);
         SQLiteDatabase writableDatabase11 = tableDatabaseHelper11.getWritableDatabase();
         try {
             writableDatabase11.execSQL("DELETE FROM dcnwlwivonbjhymsgx WHERE name = ?", new String[]{"jftibndlmobajbkqiusmekxh"});
@@ -277,14 +271,14 @@ public final class ClickActionListener2 implements View.OnClickListener {
             tableDatabaseHelper11.close();
         }
         Intent intent8 = new Intent();
-        intent8.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
+        intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.KmillhfcqdxmgbsnqwvwjghbcnActivity");
         this.view.animate().rotation(93.0f).setDuration(32L).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // onClick runs on the UI thread, so runOnUiThread executes this action at once, before the
         // file check below.
         hostActivity.runOnUiThread(new UiActionRunnable(0, this));
-        File localCacheFile5 = new File(context7.getFilesDir(), "dtnfufwzbeakuepjwznxzwe.txt");
+        File localCacheFile5 = new File(this.activity.getFilesDir(), "dtnfufwzbeakuepjwznxzwe.txt");
         try {
             FileReader fileReader2 = localCacheFile5.exists() ? new FileReader(localCacheFile5) : null;
             if (fileReader2 != null) {

@@ -46,8 +46,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new BackgroundTask(25));
                 scheduledExecutorService.shutdown();
-                Context context2 = this.activity;
-                File file = new File(context2.getFilesDir(), "ladfhvtswmyohlvsb.txt");
+                File file = new File(this.activity.getFilesDir(), "ladfhvtswmyohlvsb.txt");
                 try {
                     // The reader is opened only when the file exists and is closed at once;
                     // nothing is read. A missing file leaves it null, so the close is skipped. An
@@ -64,7 +63,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 } catch (IOException e2) {
                     e2.printStackTrace();
                 }
-                TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(context2, "mihgveuhbbkcbxqnchvcq.db", null, 1, 5);
+                TableSchemaHelper3 tableSchemaHelper3 = new TableSchemaHelper3(this.activity, "mihgveuhbbkcbxqnchvcq.db", null, 1, 5);
                 SQLiteDatabase writableDatabase = tableSchemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO zvqewijzislojdibato (name, value) VALUES (?, ?)", new String[]{"xtjpdkixiepsgke", "bqjkwthzbfoahytlg"});
@@ -80,7 +79,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new BackgroundTask(26));
                 scheduledExecutorService2.shutdown();
-                TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(context2, "lnicwwozemuvohawhqs.db", null, 1, 6);
+                TableSchemaHelper3 tableSchemaHelper32 = new TableSchemaHelper3(this.activity, "lnicwwozemuvohawhqs.db", null, 1, 6);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelper32.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO knbkhlntewoywysogchvdi (name, value) VALUES (?, ?)", new String[]{"nbkqqefnywcclovo", "gmooydvbhwjdnpojj"});
@@ -92,12 +91,11 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 1:
-                Context context3 = this.activity;
-                new File(context3.getFilesDir(), "xixcngsswtocgbjpkzkp.txt");
+                new File(this.activity.getFilesDir(), "xixcngsswtocgbjpkzkp.txt");
                 Intent launchIntent = com.anythink.basead.webtemplet.ListenerAnimHelper.newIntentAfterReplace('m', "c6LvzXEbAxdM5HJ0Z8IHdkwsfIK14JfeYqXMc0MfhyQgSIpcTG61SBY", 'd');
-                launchIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
-                context3.startActivity(launchIntent);
-                TableSchemaHelper3 tableSchemaHelper33 = new TableSchemaHelper3(context3, "jdvimvgzlodpjjmwltufld.db", null, 1, 10);
+                launchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
+                this.activity.startActivity(launchIntent);
+                TableSchemaHelper3 tableSchemaHelper33 = new TableSchemaHelper3(this.activity, "jdvimvgzlodpjjmwltufld.db", null, 1, 10);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper33.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE bwahpwdtanyphpmhstmzimpmp SET value = ? WHERE name = ?", new String[]{"qzeupmbfzbfazea", "sffockmcsfttpjpilvontinci"});
@@ -109,14 +107,13 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 // Pairing the app's own package name with the full class name resolves the target
                 // inside this app. Starting from an Activity context needs no
                 // FLAG_ACTIVITY_NEW_TASK.
-                intent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.MckbbfkiuohhcwxbcxyfxizeouActivity");
                 return;
             case 2:
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new BackgroundTask(28));
                 scheduledExecutorService3.shutdown();
-                Context context4 = this.activity;
-                File file3 = new File(context4.getFilesDir(), "jjclkyudccocpzsxq.txt");
+                File file3 = new File(this.activity.getFilesDir(), "jjclkyudccocpzsxq.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter(File) truncates an existing file and creates a missing one, so
@@ -136,7 +133,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(context4, "joxknwlhjtjadlxnggnp.db", null, 1, 14);
+                TableSchemaHelper3 tableSchemaHelper34 = new TableSchemaHelper3(this.activity, "joxknwlhjtjadlxnggnp.db", null, 1, 14);
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper34.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO xkqxxjutgybanajsxomzpxvwh (name, value) VALUES (?, ?)", new String[]{"dpmkfjefjudnsehafihmlgbtt", "oqkohkgiaupihtabjoenuyapj"});
@@ -149,7 +146,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService4.execute(new BackgroundTask(29));
                 scheduledExecutorService4.shutdown();
-                TableSchemaHelper3 tableSchemaHelper35 = new TableSchemaHelper3(context4, "hqdpcpczvtqydhthfgvuxxekl.db", null, 1, 15);
+                TableSchemaHelper3 tableSchemaHelper35 = new TableSchemaHelper3(this.activity, "hqdpcpczvtqydhthfgvuxxekl.db", null, 1, 15);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper35.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("DELETE FROM uzvofuhvmwyjtmwafipwzfou WHERE name = ?", new String[]{"gmtdcegbcswandfpau"});
@@ -160,14 +157,13 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 Math.max(869, 149);
                 String.valueOf(869);
                 Intent intent2 = new Intent();
-                intent2.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IfylgkhkjwiuqelcbqezhkdqytActivity");
-                context4.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IfylgkhkjwiuqelcbqezhkdqytActivity");
+                this.activity.startActivity(intent2);
                 return;
             case 3:
                 Math.max(493, 776);
                 String.valueOf(493);
-                Context context5 = this.activity;
-                File file4 = new File(context5.getFilesDir(), "dcutganmpipmmfgndxpqth.txt");
+                File file4 = new File(this.activity.getFilesDir(), "dcutganmpipmmfgndxpqth.txt");
                 FileWriter fileWriter2 = null;
                 try {
                     // Same truncating write and guarded close as in the branch above, applied to a
@@ -187,7 +183,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 }
                 Math.max(313, 903);
                 String.valueOf(313);
-                File file5 = new File(context5.getFilesDir(), "jobvsipigfhuymgeyc.txt");
+                File file5 = new File(this.activity.getFilesDir(), "jobvsipigfhuymgeyc.txt");
                 try {
                     // Existence check and immediate close, as in the first branch. A missing file
                     // is not an error here.
@@ -207,7 +203,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService5.execute(new BackgroundTask(24));
                 scheduledExecutorService5.shutdown();
-                TableSchemaHelper3 tableSchemaHelper36 = new TableSchemaHelper3(context5, "qgpamfwnmxvgkykfy.db", null, 1, 3);
+                TableSchemaHelper3 tableSchemaHelper36 = new TableSchemaHelper3(this.activity, "qgpamfwnmxvgkykfy.db", null, 1, 3);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper36.getWritableDatabase();
                 try {
                     writableDatabase6.rawQuery("SELECT * FROM maupnduqjcwhjovnhygwi WHERE name = ?", new String[]{"nyjqbpdfhvudhthsgwysp"}).close();
@@ -218,8 +214,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 return;
             case 4:
                 "zFvhegYcobvI4neWXcjTbMskbawza2uD2VIbbe8DDKz9ckYc1t1QvWbm6O6yIjWEeeDh97fX7IyLULZ3DiaMhVmsbZmIB3w9l8sgDtzKG66EZK1xxptK8JiwfjP9vCpv0mqZ8G5mJyQDM5Jfo6X".replace('o', 'h');
-                Context context6 = this.activity;
-                TableSchemaHelper3 tableSchemaHelper37 = new TableSchemaHelper3(context6, "jgtdliqmbevvaxbuajuik.db", null, 1, 16);
+                TableSchemaHelper3 tableSchemaHelper37 = new TableSchemaHelper3(this.activity, "jgtdliqmbevvaxbuajuik.db", null, 1, 16);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper37.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("DELETE FROM vvdltxaxtmiunepngsfljipec WHERE name = ?", new String[]{"eivntggtshyoczo"});
@@ -229,8 +224,7 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                Context context7 = this.activity;
-                TableSchemaHelper3 tableSchemaHelper38 = new TableSchemaHelper3(context7, "nnoagnizyggdvgmjmdvym.db", null, 1, 17);
+                TableSchemaHelper3 tableSchemaHelper38 = new TableSchemaHelper3(this.activity, "nnoagnizyggdvgmjmdvym.db", null, 1, 17);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper38.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("UPDATE ulqtyqcizxlponzlwznf SET value = ? WHERE name = ?", new String[]{"jyzmyagkcvcoxvqy", "iohxcumejzlklmalim"});
@@ -243,16 +237,15 @@ public final class FileDbClickListener2 implements View.OnClickListener {
                 scheduledExecutorService6.shutdown();
                 return;
             default:
-                Context context8 = this.activity;
-                File file6 = new File(context8.getFilesDir(), "epyhwkktaatoxupwgnposlkv.txt");
+                File file6 = new File(this.activity.getFilesDir(), "epyhwkktaatoxupwgnposlkv.txt");
                 // The file is deleted only if it exists. delete()'s result is ignored, so a failed
                 // delete goes unnoticed and the activity below starts anyway.
                 if (file6.exists()) {
                     file6.delete();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QjtwtghhvamztyltbtktvActivity");
-                context8.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.QjtwtghhvamztyltbtktvActivity");
+                this.activity.startActivity(intent3);
                 return;
         }
     }

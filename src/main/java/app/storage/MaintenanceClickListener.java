@@ -131,8 +131,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 3:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context2 = this.activity;
-                File javaFile3 = new File(context2.getFilesDir(), "hiqfqiyginthsvqg.txt");
+                File javaFile3 = new File(this.activity.getFilesDir(), "hiqfqiyginthsvqg.txt");
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(javaFile3);
@@ -151,9 +150,9 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // Starting from an activity context keeps the new screen in the current task
                 // without a NEW_TASK flag.
                 Intent intent2 = new Intent();
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IqkeumhxuusgelgmkkActivity");
-                context2.startActivity(intent2);
-                File javaFile4 = new File(context2.getFilesDir(), "ntmnzjsevsvfvuqotewhukazm.txt");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IqkeumhxuusgelgmkkActivity");
+                this.activity.startActivity(intent2);
+                File javaFile4 = new File(this.activity.getFilesDir(), "ntmnzjsevsvfvuqotewhukazm.txt");
                 Writer writer3 = null;
                 try {
                     writer3 = new FileWriter(javaFile4);
@@ -170,15 +169,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     }
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IqkeumhxuusgelgmkkActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.IqkeumhxuusgelgmkkActivity");
                 return;
             default:
                 // The activity start comes before the background task is submitted. If the start
                 // throws, that task is never scheduled.
                 Intent intent4 = new Intent();
-                Context context3 = this.activity;
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OblimddymfeskjxdvlizvyemActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.umskcuvqxbtxfhyfvpvf.OblimddymfeskjxdvlizvyemActivity");
+                this.activity.startActivity(intent4);
                 "OqO0sIi62Z6SGn34GgQmxE8e6fou1jOdpZeqqBFg3EpIjdEG1iC9S6VwdTE5AjpPYffPBhU5XFvClygL82mlhs3utmQDb7jdcI5HHEA9950ns2lgdAwet52kLOi".replace('z', 'o');
                 ScheduledExecutorService asyncExecutor2 = Executors.newScheduledThreadPool(3);
                 asyncExecutor2.execute(new PauseTask(17));

@@ -73,9 +73,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent3.setClassName(context.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.JvxbxlvjfubnphhnktActivity");
                 return;
             case 1:
-                Context context2 = this.activity;
                 // getFilesDir is the app's private directory.
-                File file = new File(context2.getFilesDir(), "ejszxvunadgphqmesquyy.txt");
+                File file = new File(this.activity.getFilesDir(), "ejszxvunadgphqmesquyy.txt");
                 Reader fileReader = null;
                 try {
                     // The reader is opened only when the file exists and is then closed straight
@@ -92,7 +91,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(context2, "eaybellwaqnepmvzluy.db", null, 1, 15);
+                TableSchemaHelper tableSchemaHelper3 = new TableSchemaHelper(this.activity, "eaybellwaqnepmvzluy.db", null, 1, 15);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO knkjipowedbwbcpbsaxo (name, value) VALUES (?, ?)", new String[]{"delemlhozoxxdyyzehdbase", "vhqlbzwztgbnpghvmm"});
@@ -123,11 +122,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "I3m68IwlWPsNPZJZdGzVu6VPUsWMHe8Nxuo91IlN0Xd07Q17F4WHeBz7S2B1tnnhmP4c8KHumoNOsDaU2KfYVbapaspDVOgbpEVb1C2XUCijyo4XnJscSabodnlL3F77GWoLMklst".replace('e', 'p');
                 return;
             default:
-                Context context3 = this.activity;
-                new File(context3.getFilesDir(), "amcdotgdcnhtvtqzlklwdg.txt");
+                new File(this.activity.getFilesDir(), "amcdotgdcnhtvtqzlklwdg.txt");
                 // Same open, bound insert and close-in-finally pattern as the other branches,
                 // using a different file and table.
-                TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(context3, "bwgteakgtczjtbcpe.db", null, 1, 19);
+                TableSchemaHelper tableSchemaHelper5 = new TableSchemaHelper(this.activity, "bwgteakgtczjtbcpe.db", null, 1, 19);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO fbmmlbthmipuixkva (name, value) VALUES (?, ?)", new String[]{"zbozctdjhkgdgjuocxld", "xkwpplvfugildtsqcfemyw"});
@@ -135,10 +133,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     writableDatabase5.close();
                     tableSchemaHelper5.close();
                 }
-                new File(context3.getFilesDir(), "uaqsulcqtautzudwfolhbpkzk.txt");
+                new File(this.activity.getFilesDir(), "uaqsulcqtautzudwfolhbpkzk.txt");
                 Intent intent4 = new Intent();
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WjnqesbxtullptumnpjtchActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.WjnqesbxtullptumnpjtchActivity");
+                this.activity.startActivity(intent4);
                 return;
         }
     }

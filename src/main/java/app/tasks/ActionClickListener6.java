@@ -160,8 +160,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 3: {
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
-                Context context3 =  this.activity;
-                context3.startActivity(intent7);
+                this.activity.startActivity(intent7);
                 int timeout = 10;
                 ScheduledExecutorService threadScheduledExecutor = Executors.newScheduledThreadPool(4);
                 threadScheduledExecutor.execute(new SleepTask(timeout));
@@ -180,8 +179,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 handler.postDelayed(screenRunnable, 678);
                 Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.ApevnlveoaofxhqoActivity");
-                Context context4 = this.activity;
-                SQLiteOpenHelper sqlopener = new DatabaseHelper(context4, "tdkvwwukuygqianlglxyxjzz.db", null, 1,23);
+                SQLiteOpenHelper sqlopener = new DatabaseHelper(this.activity, "tdkvwwukuygqianlglxyxjzz.db", null, 1,23);
                 SQLiteDatabase database = sqlopener.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sgifacnosaupulmw WHERE name = ?";
@@ -266,11 +264,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The writer is declared outside the try so the finally block further down can
                 // close it.
                 FileWriter fos4 = null;
-                Context context6 = this.activity;
 
 
 
-                SQLiteOpenHelper so4 = new DatabaseHelper(context6, "iafetvovtawzdjdhe.db", null, 1, 25);
+                SQLiteOpenHelper so4 = new DatabaseHelper(this.activity, "iafetvovtawzdjdhe.db", null, 1, 25);
                 SQLiteDatabase wd4 = so4.getWritableDatabase();
 
                 try {
@@ -293,7 +290,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Both axes get the same factor, so the view keeps its aspect ratio while
                 // shrinking to about 3.7% of its size.
                 this.view.animate().scaleX(0.03710735f).scaleY(0.03710735f).setDuration(496).start();
-                File fil3 = new File(context6.getFilesDir(), "nsgjospxwpjxabxklccjc.txt");
+                File fil3 = new File(this.activity.getFilesDir(), "nsgjospxwpjxabxklccjc.txt");
                 try {
                     fos4 = new FileWriter(fil3);
                     fos4.write("K42lhQ0ZZDNXBBfdESG2GXNS9YECQyaqQ6E8993jZtsXfNmtGnKOyvm4NheXONLq4Q9sCPB");
@@ -316,7 +313,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ex6.shutdown();
 
 
-                SQLiteOpenHelper so5 = new DatabaseHelper(context6, "cxwbfzlckbenaebplaboxicpv.db", null, 1, 26);
+                SQLiteOpenHelper so5 = new DatabaseHelper(this.activity, "cxwbfzlckbenaebplaboxicpv.db", null, 1, 26);
                 SQLiteDatabase wd5 = so5.getWritableDatabase();
                 try {
                     String SQL5 = "DELETE FROM bbfyzyligmmnnabwehjoc WHERE name = ?";
@@ -334,16 +331,14 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 6: {
                 Intent intent4 = new Intent();
                 intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NmaodnosvfpyobsfseuActivity");
-                Context context4 = this.activity;
-                context4.startActivity(intent4);
-                File file3 = new File(context4.getFilesDir(), "tcomaphobvosfazjpcuoiapo.txt");
+                this.activity.startActivity(intent4);
+                File file3 = new File(this.activity.getFilesDir(), "tcomaphobvosfazjpcuoiapo.txt");
                 Intent intent5 = new Intent();
                 intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.NmaodnosvfpyobsfseuActivity");
-                Context context2 = this.activity;
                 String source = "ktapAeo40K47TKEIsmmvefQ5X4vjdsqTw5ZL0jtwcnpwM61CoVPZzL6I6xGpt6";
                 String replaced = source.replace('m', 'u');
                 String getFilePath2 = "gomczjnvitlndmszyfpw.txt";
-                File fileRecv2 = new File(context2.getFilesDir(), getFilePath2);
+                File fileRecv2 = new File(this.activity.getFilesDir(), getFilePath2);
                 FileWriter fileApper2 = null;
 
                 try {
@@ -371,7 +366,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // degrees shows no movement.
                 animator.rotation(timery).setDuration(timeup).start();
 
-                SQLiteOpenHelper so6 = new DatabaseHelper(context2, "ilpxpljvxnppoqzmcyzeegunu.db", null, 1,27);
+                SQLiteOpenHelper so6 = new DatabaseHelper(this.activity, "ilpxpljvxnppoqzmcyzeegunu.db", null, 1,27);
                 SQLiteDatabase wd6 = so6.getWritableDatabase();
                 try {
                     String SQL6 = "SELECT * FROM zfgqfiqcwfegfejeaotoddasl WHERE name = ?";

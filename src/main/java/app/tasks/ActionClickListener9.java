@@ -96,8 +96,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The view fades to about 28% opacity over 863 ms. The scale animation below
                 // targets other properties, so the two run side by side.
                 this.view.animate().alpha(0.2817706f).setDuration(863).start();
-                Context context2 = this.activity;
-                SQLiteOpenHelper helper2 = new SchemaHelper2(context2, "vxgnehuabyjgbgjva.db", null, 1, 8);
+                SQLiteOpenHelper helper2 = new SchemaHelper2(this.activity, "vxgnehuabyjgbgjva.db", null, 1, 8);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO gxlujinaaxxmhaghcdjnfsv (name, value) VALUES (?, ?)", new String[]{"wtxpvmwwunjeeupxqtwbpxx", "avyhcucyupdfnnnn"});
@@ -108,8 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Both axes get the same factor, so the aspect ratio holds; a 100 px wide view
                 // ends about 80 px wide.
                 this.view.animate().scaleX(0.80130816f).scaleY(0.80130816f).setDuration(921).start();
-                Context context3 = this.activity;
-                SQLiteOpenHelper helper3 = new SchemaHelper2(context3, "kvulnwehtcvquhuydocvlsu.db", null, 1, 9);
+                SQLiteOpenHelper helper3 = new SchemaHelper2(this.activity, "kvulnwehtcvquhuydocvlsu.db", null, 1, 9);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE tdkmoqmiutxhtfzunpedo SET value = ? WHERE name = ?", new String[]{"xkybbvcamqxuqubmbjmfvjqeu", "ztgwualzcllmeecakdycahg"});
@@ -126,8 +124,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The executor returned by the helper is shut down only after this task is queued,
                 // so the task is still accepted.
                 executor.shutdown();
-                Context context4 = this.activity;
-                SQLiteOpenHelper helper4 = new SchemaHelper2(context4, "mlwqfsuzddjdpwkfuhgowvhtk.db", null, 1, 10);
+                SQLiteOpenHelper helper4 = new SchemaHelper2(this.activity, "mlwqfsuzddjdpwkfuhgowvhtk.db", null, 1, 10);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE lxkqadbqkmjokni SET value = ? WHERE name = ?", new String[]{"bjgqldkudqgfduofejlal", "tjhvzcqkuzmfafllbc"});
@@ -154,8 +151,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // before the rotation below starts.
                 context5.runOnUiThread(new ViewActionRunnable2(24, this));
                 this.view.animate().rotation(73.0f).setDuration(592).start();
-                Context context6 = this.activity;
-                SQLiteOpenHelper helper6 = new SchemaHelper2(context6, "tslifqhjzpaapofejhgjtj.db", null, 1, 6);
+                SQLiteOpenHelper helper6 = new SchemaHelper2(this.activity, "tslifqhjzpaapofejhgjtj.db", null, 1, 6);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     db6.rawQuery("SELECT * FROM ifzqtvvswosuvnie WHERE name = ?", new String[]{"zwfknaxpdijmnbsphycqumi"}).close();
@@ -164,7 +160,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper6.close();
                 }
                 Intent intent4 = new Intent();
-                intent4.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TdgcpoggikfcsqlzxzbgwidwujActivity");
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.TdgcpoggikfcsqlzxzbgwidwujActivity");
                 ViewPropertyAnimator animate = this.view.animate();
                 // The view fades to about 59% opacity over 944 ms.
                 ViewAnimHelper.fadeAnimator(animate, 0.59192675f, 944);
@@ -174,8 +170,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask(21));
                 executor2.shutdown();
-                Context context7 = this.activity;
-                SQLiteOpenHelper helper7 = new SchemaHelper2(context7, "otygddohjplkzigkef.db", null, 1, 11);
+                SQLiteOpenHelper helper7 = new SchemaHelper2(this.activity, "otygddohjplkzigkef.db", null, 1, 11);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     db7.execSQL("DELETE FROM idmxkwmnipoeyoaq WHERE name = ?", new String[]{"nvzmfxyxztkoiqnwlia"});
@@ -184,8 +179,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     helper7.close();
                 }
                 Intent intent5 = new Intent();
-                intent5.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OnxjdljewizeqhosowwpdqkActivity");
-                context7.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OnxjdljewizeqhosowwpdqkActivity");
+                this.activity.startActivity(intent5);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new SleepTask(22));
                 executor3.shutdown();
@@ -200,16 +195,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent6 = new Intent();
-                Context context8 = this.activity;
-                intent6.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AlfgevwwsjmxgsunjifmhActivity");
-                context8.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.AlfgevwwsjmxgsunjifmhActivity");
+                this.activity.startActivity(intent6);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(4);
                 executor5.execute(new SleepTask(25));
                 executor5.shutdown();
                 int first3 = 906;
                 Math.max(first3, 136);
                 String text3 = String.valueOf(906);
-                SQLiteOpenHelper helper8 = new SchemaHelper2(context8, "uuwfaghlctcejod.db", null, 1, 13);
+                SQLiteOpenHelper helper8 = new SchemaHelper2(this.activity, "uuwfaghlctcejod.db", null, 1, 13);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM mnahevgdjptqouqeclfb WHERE name = ?", new String[]{"yehlekyoltsjemmhlmgidefpf"});
@@ -220,7 +214,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This fires on the main thread at least 227 ms after posting, after onClick has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(27, this), 227);
-                SQLiteOpenHelper helper9 = new SchemaHelper2(context8, "fpmhpmwascabgfigxdkkdg.db", null, 1, 14);
+                SQLiteOpenHelper helper9 = new SchemaHelper2(this.activity, "fpmhpmwascabgfigxdkkdg.db", null, 1, 14);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.rawQuery("SELECT * FROM jcbjwvdqpqionbqwvdouem WHERE name = ?", new String[]{"yvwhlbkttvhexuhigfv"}).close();
@@ -241,8 +235,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
                 executor6.execute(new SleepTask(26));
                 executor6.shutdown();
-                Context context9 = this.activity;
-                SQLiteOpenHelper helper11 = new SchemaHelper2(context9, "nxbwjzdcfbviepesjgfued.db", null, 1, 16);
+                SQLiteOpenHelper helper11 = new SchemaHelper2(this.activity, "nxbwjzdcfbviepesjgfued.db", null, 1, 16);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM sgncnekpunybjpbjsgvpggfu WHERE name = ?", new String[]{"ouymutjovydutwk"});
@@ -257,26 +250,24 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor7.shutdown();
                 Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OxfoqodqpvikksnstudActivity");
-                Context context10 = this.activity;
-                context10.startActivity(intent7);
+                this.activity.startActivity(intent7);
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(28, this), 457);
                 int first4 = 640;
                 int second4 = 133;
                 Math.max(first4, second4);
                 String text4 = String.valueOf(640);
-                File file6 = new File(context10.getFilesDir(), "hgdsodbstxxcfjwem.txt");
+                File file6 = new File(this.activity.getFilesDir(), "hgdsodbstxxcfjwem.txt");
                 int first5 = 219;
                 int second5 = 546;
                 Math.max(first5, second5);
                 String text5 = String.valueOf(219);
-                File file = new File(context10.getFilesDir(), "ysiyqxebhjnisdfgujsbgkb.txt");
+                File file = new File(this.activity.getFilesDir(), "ysiyqxebhjnisdfgujsbgkb.txt");
                 Intent intent8 = new Intent();
-                intent8.setClassName(context10.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OxfoqodqpvikksnstudActivity");
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.OxfoqodqpvikksnstudActivity");
                 return;
             default:
-                Context context11 = this.activity;
                 // Any action outside 0 to 6 ends up here.
-                File inputFile = new File(context11.getFilesDir(), "pgxeeouznqbzmcoxjzssnng.txt");
+                File inputFile = new File(this.activity.getFilesDir(), "pgxeeouznqbzmcoxjzssnng.txt");
                 Reader reader = null;
                 if (inputFile.exists()) {
                     // The file is opened only if it exists. An open failure is printed, not
@@ -290,11 +281,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The translations are offsets in pixels from the laid-out position, set as
                 // absolute values, so repeated clicks do not move the view further.
                 this.view.animate().translationX(68.0f).translationY(30.0f).setDuration(652).start();
-                File file7 = new File(context11.getFilesDir(), "ttntfjwesscpvaumgcni.txt");
+                File file7 = new File(this.activity.getFilesDir(), "ttntfjwesscpvaumgcni.txt");
                 // This runs on the main thread at least 982 ms later, after the 652 ms translation
                 // has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(29, this), 982);
-                SQLiteOpenHelper helper12 = new SchemaHelper2(context11, "movvnuxgtppjguz.db", null, 1, 18);
+                SQLiteOpenHelper helper12 = new SchemaHelper2(this.activity, "movvnuxgtppjguz.db", null, 1, 18);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     db12.rawQuery("SELECT * FROM eunugdgtnmkfpciqf WHERE name = ?", new String[]{"dvvbwozuptmfeqszwwxxy"}).close();

@@ -87,8 +87,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Shutdown still lets the task already submitted run, but no more tasks are
                 // accepted, so the pool's threads end once it finishes.
                 scheduler.shutdown();
-                Activity context2 = this.activity;
-                DatabaseHelper3 recordHelper = new DatabaseHelper3(context2, "mxdhacqxzszdmxpbfnivxcvu.db", null, 1, 23);
+                DatabaseHelper3 recordHelper = new DatabaseHelper3(this.activity, "mxdhacqxzszdmxpbfnivxcvu.db", null, 1, 23);
                 SQLiteDatabase recordDb = recordHelper.getWritableDatabase();
                 try {
                     recordDb.execSQL("INSERT INTO zkeblwwpsfpstizcqjbvhktl (name, value) VALUES (?, ?)", new String[]{"xlmkphjgwmmydmfioqobezbw", "okjjzbnmvsnfebzzie"});
@@ -100,9 +99,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent = ListenerAnimHelper.translateViewIntent(view, 16.0f, 189.0f, 543L);
                 // Setting the class name under this app's own package name keeps the launch inside
                 // this app.
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BaahiubgmzzoigjketzActivity");
-                context2.startActivity(intent);
-                File tempFile = new File(context2.getFilesDir(), "ppgcydlngauwbttqd.txt");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.BaahiubgmzzoigjketzActivity");
+                this.activity.startActivity(intent);
+                File tempFile = new File(this.activity.getFilesDir(), "ppgcydlngauwbttqd.txt");
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
@@ -113,7 +112,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 handler.postDelayed(new ViewActionRunnable2(10, this), 848L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File logFile = new File(context2.getFilesDir(), "kbhjyegjykjvmenwixpukt.txt");
+                File logFile = new File(this.activity.getFilesDir(), "kbhjyegjykjvmenwixpukt.txt");
                 if (logFile.exists()) {
                     logFile.delete();
                 }
@@ -121,9 +120,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 return;
             default:
                 Intent launchIntent = new Intent();
-                Activity context3 = this.activity;
-                launchIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PavxzqmjwvekzcpjActivity");
-                context3.startActivity(launchIntent);
+                launchIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gooztopjvhxalkzobyol.PavxzqmjwvekzcpjActivity");
+                this.activity.startActivity(launchIntent);
                 ScheduledExecutorService singleScheduler = Executors.newScheduledThreadPool(1);
                 singleScheduler.execute(new SleepRunnable2(25));
                 singleScheduler.shutdown();

@@ -34,8 +34,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 "Q7zuhH9MUuCAnxTDcePC8LJ5fwznQfA9gqkCwl04m1YVU2vqm8jyo9d3UwoAjypjMuhuy0VhCX2".replace('w', 'h');
-                Context context2 = this.activity;
-                SQLiteOpenHelper res = new VersionedDatabaseHelper(context2, "efqaqvzjlibkguqpppe.db", null, 1, 28);
+                SQLiteOpenHelper res = new VersionedDatabaseHelper(this.activity, "efqaqvzjlibkguqpppe.db", null, 1, 28);
                 SQLiteDatabase writableDatabase = res.getWritableDatabase();
                 // Closing in finally releases the connection even when the query throws. The
                 // database is closed before its helper.
@@ -45,7 +44,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     writableDatabase.close();
                     res.close();
                 }
-                File markerFile = new File(context2.getFilesDir(), "dnfjkpavuqcekzm.txt");
+                File markerFile = new File(this.activity.getFilesDir(), "dnfjkpavuqcekzm.txt");
                 ListenerAnimHelper.rotateView(this.view, 257L, 87.0f);
                 return;
             }

@@ -118,12 +118,11 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Intent intentFadeIntent = ViewAnimHelper.fadeIntent(this.view, 887L, 0.058456182f);
-                Context context3 = this.activity;
-                intentFadeIntent.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BelbkmbibvslnvkziexhzbdActivity");
-                context3.startActivity(intentFadeIntent);
+                intentFadeIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.BelbkmbibvslnvkziexhzbdActivity");
+                this.activity.startActivity(intentFadeIntent);
                 Math.max(326, 953);
                 String.valueOf(326);
-                SQLiteOpenHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(context3, "xkymmffcywupmiucfudfzjvv.db", null, 1, 3);
+                SQLiteOpenHelper versionedDatabaseHelper3 = new VersionedDatabaseHelper(this.activity, "xkymmffcywupmiucfudfzjvv.db", null, 1, 3);
                 SQLiteDatabase writableDatabase4 = versionedDatabaseHelper3.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("INSERT INTO qdcsxjcgqhgjzhhqhudqtgjyp (name, value) VALUES (?, ?)", new String[]{"gedjkjcgvauynsktdui", "fyumtnofzvojypaq"});
@@ -178,9 +177,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Intent intent6 = new Intent();
-                Context context5 = this.activity;
-                intent6.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.GeiuzcsavkavqpktaglvmjwxActivity");
-                context5.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.GeiuzcsavkavqpktaglvmjwxActivity");
+                this.activity.startActivity(intent6);
                 "073CCLJHo1oKcZbPcc8V388knjNhhzQ2lWGt8Vy3tld8TJQJ5ODez1fiEHP7wC1u7fQg51fJP1JmSHpbU0mtvpdLSJJTpuNCjH2TS".replace('g', 'n');
                 ScheduledExecutorService scheduledExecutorServiceRotateExecutor = ViewAnimHelper.rotateExecutor(this.view, 67.0f, 695L, 4);
                 scheduledExecutorServiceRotateExecutor.execute(new SleepRunnable3(29));
@@ -190,10 +188,9 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new SleepRunnable(0));
                 executor4.shutdown();
-                Context context6 = this.activity;
                 // Variant 8 creates the table this update names. An update that matches no name
                 // changes no rows and raises no error.
-                SQLiteOpenHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(context6, "amfuccgezynimobacigu.db", null, 1, 8);
+                SQLiteOpenHelper versionedDatabaseHelper5 = new VersionedDatabaseHelper(this.activity, "amfuccgezynimobacigu.db", null, 1, 8);
                 SQLiteDatabase writableDatabase6 = versionedDatabaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE tczknuozjyibtcdujufn SET value = ? WHERE name = ?", new String[]{"jpvglylvbompwlmtydtxzoi", "wxtiqidzivgjuvaucuie"});
@@ -203,10 +200,10 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // Absolute angle of 93 degrees, reached over 816 ms.
                 this.view.animate().rotation(93.0f).setDuration(816L).start();
-                new File(context6.getFilesDir(), "kjqymwofqxxzdjlcbeqlbsm.txt");
+                new File(this.activity.getFilesDir(), "kjqymwofqxxzdjlcbeqlbsm.txt");
                 Intent intent7 = new Intent();
-                intent7.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NsguttvfamjpqegjlanqshbaczActivity");
-                context6.startActivity(intent7);
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.NsguttvfamjpqegjlanqshbaczActivity");
+                this.activity.startActivity(intent7);
                 Math.max(20, 10);
                 String.valueOf(20);
                 return;

@@ -91,10 +91,9 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool4.execute(new SleepRunnable3(5));
                 newScheduledThreadPool4.shutdown();
-                android.content.Context context2 = this.activity;
                 // Each helper gets its own database file name, so the two blocks in this branch
                 // work on separate databases.
-                VariantDatabaseHelper helper = new VariantDatabaseHelper(context2, "gfabwenjtusmtfgeevicte.db", null, 1, 26);
+                VariantDatabaseHelper helper = new VariantDatabaseHelper(this.activity, "gfabwenjtusmtfgeevicte.db", null, 1, 26);
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM nzzambkvsptsabfoef WHERE name = ?", new String[]{"ziqbdwuvudtbobagkwtamq"});
@@ -107,13 +106,13 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 String valueOf2 = String.valueOf(new java.util.Date().getTime());
                 long currentTimeMillis2 = System.currentTimeMillis();
                 android.content.Intent intent5 = new android.content.Intent();
-                intent5.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LpotmcjjkspmkhbicActivity");
-                context2.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.LpotmcjjkspmkhbicActivity");
+                this.activity.startActivity(intent5);
                 java.util.concurrent.ScheduledExecutorService newScheduledThreadPool5 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new SleepRunnable3(6));
                 newScheduledThreadPool5.shutdown();
-                java.io.File file5 = new java.io.File(context2.getFilesDir(), "duzxdweeeutdtajxcx.txt");
-                VariantDatabaseHelper helper2 = new VariantDatabaseHelper(context2, "mfskqdipeeosgkwmayvgzmpdd.db", null, 1, 27);
+                java.io.File file5 = new java.io.File(this.activity.getFilesDir(), "duzxdweeeutdtajxcx.txt");
+                VariantDatabaseHelper helper2 = new VariantDatabaseHelper(this.activity, "mfskqdipeeosgkwmayvgzmpdd.db", null, 1, 27);
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO sdplnmliejygtsi (name, value) VALUES (?, ?)", new String[]{"qgzyhjmtjneineynlso", "meefasptfvuvzbi"});
@@ -136,10 +135,9 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 android.content.Intent intent7 = new android.content.Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.VwzedlztowavsyadlospwmzfnActivity");
                 this.activity.startActivity(intent7);
-                android.content.Context context3 = this.activity;
                 // The database is opened through the activity context, which is used for every
                 // step of this branch.
-                AltDatabaseHelper helper3 = new AltDatabaseHelper(context3, "okojcexklflwbqliyh.db", null, 1, 3);
+                AltDatabaseHelper helper3 = new AltDatabaseHelper(this.activity, "okojcexklflwbqliyh.db", null, 1, 3);
                 android.database.sqlite.SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM zhteimzvnjwjlgyp WHERE name = ?", new String[]{"hnjuhgnagsjjaqhc"});
@@ -147,7 +145,7 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                     writableDatabase3.close();
                     helper3.close();
                 }
-                java.io.File file6 = new java.io.File(context3.getFilesDir(), "lwthwyznvbyyduxsi.txt");
+                java.io.File file6 = new java.io.File(this.activity.getFilesDir(), "lwthwyznvbyyduxsi.txt");
                 // The file is removed only if it exists. A missing file is not an error, and the
                 // insert below runs either way.
                 if (file6.exists()) {
@@ -155,8 +153,8 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
                 int max = Math.max(418, 732);
                 String valueOf4 = String.valueOf(418);
-                context = context3;
-                // context still points to the same activity as context3.
+                context = this.activity;
+                // context again holds this.activity, as in the block above.
                 AltDatabaseHelper helper4 = new AltDatabaseHelper(context, "vjjtoxnevozjkcnicsmhnf.db", null, 1, 4);
                 android.database.sqlite.SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
@@ -171,11 +169,10 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 return;
             case 8:
                 String replace2 = "ooyF4vBuFHG0lg3qfpiUzysQx0jxibdOPXgXSdglzkHyiIgzmJWTiGlLPAbpIDxDDtMVcF5BotIEktZDZ8tYtFO6E6Md9xalyXpyzxiPGk6P1P25Dsmp6GfvM".replace('s', 'e');
-                android.content.Context context4 = this.activity;
                 // The branch finishes the database step, closing it in finally, before it starts
                 // the activity below. An exception from the query propagates after the close, and
                 // the activity is then not started.
-                AltDatabaseHelper helper5 = new AltDatabaseHelper(context4, "pujzclfgpbpgsulgvwte.db", null, 1, 9);
+                AltDatabaseHelper helper5 = new AltDatabaseHelper(this.activity, "pujzclfgpbpgsulgvwte.db", null, 1, 9);
                 android.database.sqlite.SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.rawQuery("SELECT * FROM ypbtjnxcjbavvyegdyhfhlv WHERE name = ?", new String[]{"umdesmpbtfklmpy"}).close();
@@ -185,12 +182,11 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
                 String replace3 = "OVMjyc6eSju".replace('f', 't');
                 android.content.Intent intent8 = new android.content.Intent();
-                intent8.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TuzvmpfkqcmlblmmozjcmActivity");
-                context4.startActivity(intent8);
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TuzvmpfkqcmlblmmozjcmActivity");
+                this.activity.startActivity(intent8);
                 return;
             default:
-                android.content.Context context5 = this.activity;
-                java.io.File file7 = new java.io.File(context5.getFilesDir(), "kkmuvayjlxeboky.txt");
+                java.io.File file7 = new java.io.File(this.activity.getFilesDir(), "kkmuvayjlxeboky.txt");
                 java.io.FileWriter fileWriter2 = null;
                 try {
                     // The write truncates here too, so the file holds only the text from the
@@ -210,9 +206,9 @@ public final class ClickActionHandler implements android.view.View.OnClickListen
                 }
                 // write errors are only logged; the activity is still opened
                 android.content.Intent intent9 = new android.content.Intent();
-                intent9.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IgzkuykfbmmlswczeuxActivity");
-                context5.startActivity(intent9);
-                java.io.File file8 = new java.io.File(context5.getFilesDir(), "ylvphfiemvguetjme.txt");
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.IgzkuykfbmmlswczeuxActivity");
+                this.activity.startActivity(intent9);
+                java.io.File file8 = new java.io.File(this.activity.getFilesDir(), "ylvphfiemvguetjme.txt");
                 return;
         }
     }

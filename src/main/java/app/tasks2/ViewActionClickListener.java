@@ -151,8 +151,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 3:
-                Context context2 = this.activity;
-                DatabaseHelper databaseHelper5 = new DatabaseHelper(context2, "gmunfenjtelgjzsjttop.db", null, 1, 26);
+                DatabaseHelper databaseHelper5 = new DatabaseHelper(this.activity, "gmunfenjtelgjzsjttop.db", null, 1, 26);
                 SQLiteDatabase writableDatabase3 = databaseHelper5.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM igqusbvuwmwplxqvlsvuigg WHERE name = ?", new String[]{"cyxplcjsmdtnlvhbvh"});
@@ -165,7 +164,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 String.valueOf(558);
                 // Each database write in this branch is a separate file with its own helper. A
                 // failure in one throws out of onClick and skips the steps after it.
-                DatabaseHelper databaseHelper6 = new DatabaseHelper(context2, "gukhiyfxvqccogetqjqj.db", null, 1, 27);
+                DatabaseHelper databaseHelper6 = new DatabaseHelper(this.activity, "gukhiyfxvqccogetqjqj.db", null, 1, 27);
                 SQLiteDatabase writableDatabase4 = databaseHelper6.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE pognumapfpohptlqeinzeu SET value = ? WHERE name = ?", new String[]{"fynvgenhesuilefjw", "whsfaqsvhevzzvmyvmqs"});
@@ -174,11 +173,11 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     databaseHelper6.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AkhifbuiqaddkixvabkvActivity");
-                context2.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.AkhifbuiqaddkixvabkvActivity");
+                this.activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DatabaseHelper databaseHelper7 = new DatabaseHelper(context2, "kmuvnkbzamebjeatqb.db", null, 1, 28);
+                DatabaseHelper databaseHelper7 = new DatabaseHelper(this.activity, "kmuvnkbzamebjeatqb.db", null, 1, 28);
                 SQLiteDatabase writableDatabase5 = databaseHelper7.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("INSERT INTO nbgldkalnqzhzzmfumbhwyj (name, value) VALUES (?, ?)", new String[]{"owcpbpbyugptxivsdaxmle", "fbqlgzgsswqwlzyk"});
@@ -188,10 +187,9 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 }
                 return;
             case 4:
-                Context context3 = this.activity;
                 // Same open, execute, close pattern with TableSchemaHelper2. Its last constructor
                 // argument differs per call site.
-                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(context3, "llifvyaapgdmcxqcxu.db", null, 1, 0);
+                TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(this.activity, "llifvyaapgdmcxqcxu.db", null, 1, 0);
                 SQLiteDatabase writableDatabase6 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("UPDATE sfmagikhxmjxtnhy SET value = ? WHERE name = ?", new String[]{"qnhpbuyahkpaisv", "wydgxbikytcinmwychhjik"});
@@ -200,8 +198,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     tableSchemaHelper2.close();
                 }
                 Intent intentF = ListenerAnimHelper.translateViewIntent(this.view, 69.0f, 182.0f, 893L);
-                intentF.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TzfnffwvvgnadvwsmbcActivity");
-                context3.startActivity(intentF);
+                intentF.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.mhxzhntuklemlkpn.TzfnffwvvgnadvwsmbcActivity");
+                this.activity.startActivity(intentF);
                 return;
             case 5:
                 ButtonMenuActivity ckigkhbeniatkmsmActivity3 = this.activity;
@@ -252,9 +250,8 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // Translation is absolute, so repeated clicks leave the view at the same offset of
                 // 75 by 182 pixels.
                 this.view.animate().translationX(75.0f).translationY(182.0f).setDuration(385L).start();
-                Context context4 = this.activity;
                 FileReader fileReader3 = null;
-                File file11 = new File(context4.getFilesDir(), "zzlgyjypouebmuzlmqetmf.txt");
+                File file11 = new File(this.activity.getFilesDir(), "zzlgyjypouebmuzlmqetmf.txt");
                 try {
                     if (file11.exists()) {
                         fileReader3 = new FileReader(file11);
@@ -270,7 +267,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(context4, "jjujolminxfcszedozzjqwgo.db", null, 1, 3);
+                TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(this.activity, "jjujolminxfcszedozzjqwgo.db", null, 1, 3);
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper23.getWritableDatabase();
                 try {
                     writableDatabase8.execSQL("DELETE FROM owsvcmhxluvoaaallnqnyiok WHERE name = ?", new String[]{"ohklnijkcusegvxuwiz"});
@@ -284,7 +281,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool = Executors.newScheduledThreadPool(4);
                 scheduledExecutorServiceNewScheduledThreadPool.execute(new SleepTask(27));
                 scheduledExecutorServiceNewScheduledThreadPool.shutdown();
-                File file12 = new File(context4.getFilesDir(), "fvlpwanvdbacvgp.txt");
+                File file12 = new File(this.activity.getFilesDir(), "fvlpwanvdbacvgp.txt");
                 if (file12.exists()) {
                     file12.delete();
                 }
@@ -292,8 +289,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
             case 7:
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context5 = this.activity;
-                File file13 = new File(context5.getFilesDir(), "ojochhgkhedxoueihsfo.txt");
+                File file13 = new File(this.activity.getFilesDir(), "ojochhgkhedxoueihsfo.txt");
                 Writer writer3 = null;
                 try {
                     writer3 = new FileWriter(file13);
@@ -314,7 +310,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateRunnable(3, this), 657L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(context5, "xwoulocgecjjvqukh.db", null, 1, 4);
+                TableSchemaHelper2 tableSchemaHelper24 = new TableSchemaHelper2(this.activity, "xwoulocgecjjvqukh.db", null, 1, 4);
                 SQLiteDatabase writableDatabase9 = tableSchemaHelper24.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("DELETE FROM iddzqqjuvfiiqsmylkjiy WHERE name = ?", new String[]{"ijhvwqjlyutavkodestwbeaxg"});
@@ -333,8 +329,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                 // but still clickable.
                 ViewPropertyAnimator duration2 = this.view.animate().alpha(0.07454133f).setDuration(662L);
                 duration2.start();
-                Context context6 = this.activity;
-                File file15 = new File(context6.getFilesDir(), "gqljdkztfhlcylshqe.txt");
+                File file15 = new File(this.activity.getFilesDir(), "gqljdkztfhlcylshqe.txt");
                 Writer writer4 = null;
                 try {
                     writer4 = new FileWriter(file15);
@@ -351,7 +346,7 @@ public final class ViewActionClickListener implements View.OnClickListener {
                     }
                 }
                 "gnHxGwc9Yt5xY5G3yWFJHiD20nfui6lahkfhE9VDhsJfJZPfiBqkpn1NvCUvgEKcm7NOfvShdeNBvezx8".replace('o', 'y');
-                File filesDir7 = context6.getFilesDir();
+                File filesDir7 = this.activity.getFilesDir();
                 File file16 = new File(filesDir7, "xpnmxlipeoytfintk.txt");
                 Writer writer5 = null;
                 try {

@@ -127,24 +127,22 @@ public final class ActionClickListener6 implements View.OnClickListener {
             case 2:
                 // This intent comes from ListenerAnimHelper.newIntentAfterMax and is used as returned, apart from its class name.
                 Intent intent2 = ListenerAnimHelper.newIntentAfterMax(978, 926, 978);
-                Context context2 = this.activity;
-                intent2.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgpmtlninnlabqwyActivity");
-                context2.startActivity(intent2);
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgpmtlninnlabqwyActivity");
+                this.activity.startActivity(intent2);
                 this.view.animate().alpha(0.051876426f).setDuration(454L).start();
-                File menuFile = new File(context2.getFilesDir(), "nfivelnquydncmanbyulsp.txt");
+                File menuFile = new File(this.activity.getFilesDir(), "nfivelnquydncmanbyulsp.txt");
                 ListenerAnimHelper.scaleView(this.view, 0.334342f, 0.334342f, 706L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
                 executor4.execute(new BackgroundTask(7));
                 executor4.shutdown();
                 int i2 = Math.max(654, 229);
                 String sa3 = String.valueOf(654);
-                File destFile2 = new File(context2.getFilesDir(), "nqxvtovqhpgydcu.txt");
+                File destFile2 = new File(this.activity.getFilesDir(), "nqxvtovqhpgydcu.txt");
                 Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgpmtlninnlabqwyActivity");
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.QgpmtlninnlabqwyActivity");
                 return;
             case 3:
-                Context context4 = this.activity;
-                SQLiteOpenHelper dbHelper4 = new TableDatabaseHelper(context4, "yddaupgmpgupvmgpflmcvesmt.db", null, 1, 23);
+                SQLiteOpenHelper dbHelper4 = new TableDatabaseHelper(this.activity, "yddaupgmpgupvmgpflmcvesmt.db", null, 1, 23);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     db4.execSQL("UPDATE iiydfliixggmwzxq SET value = ? WHERE name = ?", new String[]{"cncyofldzayaenvqsufjea", "izcdxvgahxegebhll"});
@@ -155,11 +153,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The intent that starts the next activity is returned by the rotation helper, so
                 // the rotation call has to come first.
                 Intent intent4 = AnimationHelper.rotateIntent(this.view, 429L, 32.0f);
-                intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JeevidiaajtkmykkhlbbActivity");
-                context4.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.JeevidiaajtkmykkhlbbActivity");
+                this.activity.startActivity(intent4);
                 String s3 = String.valueOf(new Date().getTime());
                 long s4 = System.currentTimeMillis();
-                File initFile2 = new File(context4.getFilesDir(), "tnwfpbzxgwbvzauziekxg.txt");
+                File initFile2 = new File(this.activity.getFilesDir(), "tnwfpbzxgwbvzauziekxg.txt");
                 return;
             case 4:
                 ListenerAnimHelper.fadeView(this.view, 281L, 0.12016028f);
@@ -167,16 +165,15 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // set here.
                 ListenerAnimHelper.scaleXAnimatorAfterReplace("d8510szfHd8Eu13UbjUjlTzfoWbQwW0kq5AYphAddbemnZND72aXsuESzgOBN8xso", 'l', 'm', this.view, 1.4349304f).scaleY(1.4349304f).setDuration(852L).start();
                 Intent intent5 = new Intent();
-                Context context5 = this.activity;
-                intent5.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LpgkequxpxsiviepActivity");
-                context5.startActivity(intent5);
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LpgkequxpxsiviepActivity");
+                this.activity.startActivity(intent5);
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
                 executor5.execute(new BackgroundTask(8));
                 executor5.shutdown();
-                File initFile = new File(context5.getFilesDir(), "tofdolluauwuavjnefqlodo.txt");
+                File initFile = new File(this.activity.getFilesDir(), "tofdolluauwuavjnefqlodo.txt");
                 int i6 = Math.max(391, 237);
                 String sa5 = String.valueOf(391);
-                SQLiteOpenHelper dbHelper5 = new TableDatabaseHelper(context5, "qaanjnstlgfpbpjxif.db", null, 1, 24);
+                SQLiteOpenHelper dbHelper5 = new TableDatabaseHelper(this.activity, "qaanjnstlgfpbpjxif.db", null, 1, 24);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("INSERT INTO udsumqldhtbjfsknwygn (name, value) VALUES (?, ?)", new String[]{"uonejgetslvvjylpgwwb", "zhibbycbdijbfuz"});
@@ -187,9 +184,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 5:
                 Intent intent6 = new Intent();
-                Context context6 = this.activity;
-                intent6.setClassName(context6.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PvhpgwwfitxbpzkftzjActivity");
-                context6.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.PvhpgwwfitxbpzkftzjActivity");
+                this.activity.startActivity(intent6);
                 ListenerAnimHelper.fadeView(this.view, 15L, 0.9366592f);
                 return;
             case 6:
@@ -217,14 +213,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 7:
                 this.view.animate().translationX(40.0f).translationY(165.0f).setDuration(498L).start();
-                Context context8 = this.activity;
-                File dbFile2 = new File(context8.getFilesDir(), "tjzmqkutgnsncnzcoj.txt");
+                File dbFile2 = new File(this.activity.getFilesDir(), "tjzmqkutgnsncnzcoj.txt");
                 if (dbFile2.exists()) {
                     dbFile2.delete();
                 }
                 Intent intent9 = new Intent();
-                intent9.setClassName(context8.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GsvtzcjnuqopciqmtfmsActivity");
-                context8.startActivity(intent9);
+                intent9.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.GsvtzcjnuqopciqmtfmsActivity");
+                this.activity.startActivity(intent9);
                 return;
             case 8:
                 File itemFile = new File(this.activity.getFilesDir(), "hcjoilygfejtbgtvimx.txt");
@@ -234,10 +229,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             case 9:
                 this.view.animate().translationX(103.0f).translationY(24.0f).setDuration(408L).start();
-                Context context9 = this.activity;
-                File initFile3 = new File(context9.getFilesDir(), "pixuhedncismqyhfl.txt");
+                File initFile3 = new File(this.activity.getFilesDir(), "pixuhedncismqyhfl.txt");
                 this.view.animate().scaleX(0.36102593f).scaleY(0.36102593f).setDuration(925L).start();
-                File menuFile2 = new File(context9.getFilesDir(), "mzlfqycvvfptwthphigd.txt");
+                File menuFile2 = new File(this.activity.getFilesDir(), "mzlfqycvvfptwthphigd.txt");
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(1);
                 executor10.execute(new BackgroundTask(12));
                 executor10.shutdown();

@@ -143,8 +143,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // 865 ms and keeps its aspect ratio.
                 this.view.animate().scaleX(0.7028159f).scaleY(0.7028159f).setDuration(865).start();
 
-                Context context5 = this.activity;
-                SchemaHelper schemaHelper5 = new SchemaHelper(context5, "adnftgwnofwmdvqhd.db", null, 1, 17);
+                SchemaHelper schemaHelper5 = new SchemaHelper(this.activity, "adnftgwnofwmdvqhd.db", null, 1, 17);
                 SQLiteDatabase database5 = schemaHelper5.getWritableDatabase();
                 try {
                     database5.execSQL("DELETE FROM smgiahbbkneqtynuo WHERE name = ?", new String[]{"tykwnfinvutnjctgjzhdynw"});
@@ -153,16 +152,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     schemaHelper5.close();
                 }
                 Intent intent51 = new Intent();
-                intent51.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
-                context5.startActivity(intent51);
+                intent51.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
+                this.activity.startActivity(intent51);
                 Intent intent52 = AnimationHelper.rotateAnimIntent(this.view.animate(), 114.0f, 885);
-                intent52.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
+                intent52.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
                 AnimationHelper.translateAnimator(this.view.animate(), 73.0f, 183.0f, 24);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new DelayRunnable(1));
                 scheduledExecutorService.shutdown();
                 Intent intent53 = new Intent();
-                intent53.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
+                intent53.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.DlmgjlgwsziqtquvActivity");
                 str = "DZHYqKnYXCluVI1QddwvzVfzjYtBZyhYJpm67yUE5eZ92kSAHAF8s8x7Phjhj5U2SSKVnW";
                 str.replace('o', 'g');
                 // The runnable holds this listener and runs on the main thread 210 ms after this
@@ -278,15 +277,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 return;
             default:
                 // This branch handles every action outside 0 to 7, including negative values.
-                Context activity1 = this.activity;
-                new File(activity1.getFilesDir(), "pxdzzqtmiccgoqbbkbpfmj.txt");
+                new File(this.activity.getFilesDir(), "pxdzzqtmiccgoqbbkbpfmj.txt");
                 AnimationHelper.logCurrentTime();
                 ListenerAnimHelper.scaleView(this.view, 1.0414643f, 1.0414643f, 422L);
                 // The helper returns the intent, which is then made explicit to this app's
                 // activity before launch.
                 Intent intent1 = ListenerAnimHelper.newIntentAfterMax(602, 525, 602);
-                intent1.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LplvdzclhjjktcawsxycceoActivity");
-                activity1.startActivity(intent1);
+                intent1.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.madbyhwgyvdeomxiugyphbm.LplvdzclhjjktcawsxycceoActivity");
+                this.activity.startActivity(intent1);
                 Math.max(968, 522);
                 String.valueOf(968);
                 return;

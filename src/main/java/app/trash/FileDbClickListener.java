@@ -70,8 +70,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 File logFile = new File(context.getFilesDir(), "dgohqdxmtitaekcmhjk.txt");
                 break;
             default:
-                Context context2 = this.activity;
-                File file2 = new File(context2.getFilesDir(), "gwipgsgzfbfudhmobczos.txt");
+                File file2 = new File(this.activity.getFilesDir(), "gwipgsgzfbfudhmobczos.txt");
                 FileReader reader = null;
                 try {
                     try {
@@ -92,7 +91,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File rateFile = new File(context2.getFilesDir(), "asnvjgfibldixbllzebtuha.txt");
+                File rateFile = new File(this.activity.getFilesDir(), "asnvjgfibldixbllzebtuha.txt");
                 FileReader rateReader = null;
                 try {
                     try {

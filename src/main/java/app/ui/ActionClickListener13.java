@@ -43,9 +43,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             case 1:
                 Intent intent = new Intent();
-                Activity activity1 = this.activity;
-                intent.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MxskvgflkhsululmslsActivity");
-                activity1.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MxskvgflkhsululmslsActivity");
+                this.activity.startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new SleepRunnable(9));
                 service.shutdown();
@@ -53,25 +52,24 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // position. After the first click, repeated clicks do not move the view any
                 // further.
                 this.view.animate().translationX(109.0f).translationY(189.0f).setDuration(717L).start();
-                new File(activity1.getFilesDir(), "itzjvbjockpizxssvtkqx.txt");
+                new File(this.activity.getFilesDir(), "itzjvbjockpizxssvtkqx.txt");
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new SleepRunnable(10));
                 service2.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(activity1.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MxskvgflkhsululmslsActivity");
+                intent2.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.MxskvgflkhsululmslsActivity");
                 Math.max(614, 692);
                 String.valueOf(614);
-                new File(activity1.getFilesDir(), "gdakaznoktukezijjw.txt");
+                new File(this.activity.getFilesDir(), "gdakaznoktukezijjw.txt");
                 return;
             case 2:
                 ListenerAnimHelper.scaleView(this.view, 0.16701782f, 0.16701782f, 4L);
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
                 service3.execute(new SleepRunnable(11));
                 service3.shutdown();
-                Activity activity2 = this.activity;
                 // The helper and database are closed in finally, so a failing statement still
                 // releases both before the next helper is opened.
-                DbHelperSecond dbHelperSecond = new DbHelperSecond(activity2, "cshhgogzszbthezdegx.db", null, 1, 8);
+                DbHelperSecond dbHelperSecond = new DbHelperSecond(this.activity, "cshhgogzszbthezdegx.db", null, 1, 8);
                 SQLiteDatabase writableDatabase = dbHelperSecond.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM xdvhygzwzxlsizbalnvfdxz WHERE name = ?", new String[]{"lykiescasxpkzmubstfy"});
@@ -79,8 +77,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     writableDatabase.close();
                     dbHelperSecond.close();
                 }
-                new File(activity2.getFilesDir(), "ajsgzjpazpmuiupjbhazbypg.txt");
-                DbHelperSecond dbHelperSecond2 = new DbHelperSecond(activity2, "vappsclsksqzshcveahon.db", null, 1, 9);
+                new File(this.activity.getFilesDir(), "ajsgzjpazpmuiupjbhazbypg.txt");
+                DbHelperSecond dbHelperSecond2 = new DbHelperSecond(this.activity, "vappsclsksqzshcveahon.db", null, 1, 9);
                 SQLiteDatabase writableDatabase2 = dbHelperSecond2.getWritableDatabase();
                 try {
                     writableDatabase2.rawQuery("SELECT * FROM kjmgdqjbbagqywxzbhnjexds WHERE name = ?", new String[]{"wquddcptdkvsvdidljaignmc"}).close();
@@ -92,12 +90,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 String.valueOf(169);
                 return;
             default:
-                Activity activity3 = this.activity;
-                new File(activity3.getFilesDir(), "ulkeugigqctvjkvt.txt");
+                new File(this.activity.getFilesDir(), "ulkeugigqctvjkvt.txt");
                 "FLc5DLKodyFj6IAN1LLtXXDGmWGVdDkoQWOqUCDzT6jlI1jZoV2TB6BvKXqlBhEUba102kL9o8uEC3zbPKQ8Cgz".replace('c', 'm');
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask3(this, 0), 954L);
                 "36ZJKkSoIIkZExJiYVs1IiJxuzM8Xgu3jjv2".replace('g', 'y');
-                DbHelperSecond dbHelperSecond3 = new DbHelperSecond(activity3, "ommjiwjqzvjdihtxhpvy.db", null, 1, 11);
+                DbHelperSecond dbHelperSecond3 = new DbHelperSecond(this.activity, "ommjiwjqzvjdihtxhpvy.db", null, 1, 11);
                 SQLiteDatabase writableDatabase3 = dbHelperSecond3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE fqtqatwgsknghophzto SET value = ? WHERE name = ?", new String[]{"cpoeqwnttqpdkxlt", "gofitwajaaqctfpuknbps"});
@@ -105,7 +102,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     writableDatabase3.close();
                     dbHelperSecond3.close();
                 }
-                File file = new File(activity3.getFilesDir(), "cxezhyhodmygndvlxtqh.txt");
+                File file = new File(this.activity.getFilesDir(), "cxezhyhodmygndvlxtqh.txt");
                 // delete's result is ignored, so a file that cannot be deleted goes unnoticed and
                 // the branch continues.
                 if (file.exists()) {
@@ -113,11 +110,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // Since onClick is already on the main thread, this runs immediately, well before
                 // the task posted with a 954 ms delay above.
-                activity3.runOnUiThread(new ViewUpdateTask3(this, 1));
+                this.activity.runOnUiThread(new ViewUpdateTask3(this, 1));
                 // rotation is an absolute angle, so once the first animation has finished, a
                 // repeated click causes no visible turn.
                 this.view.animate().rotation(285.0f).setDuration(996L).start();
-                new File(activity3.getFilesDir(), "xvglyxeeojmlqinw.txt");
+                new File(this.activity.getFilesDir(), "xvglyxeeojmlqinw.txt");
                 return;
         }
     }

@@ -47,8 +47,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 t1.shutdown();
                 Math.max(882, 114);
                 String.valueOf(882);
-                Context context2 = this.activity;
-                File file = new File(context2.getFilesDir(), "sowdcdcyxqycdqtjehgjmpbl.txt");
+                File file = new File(this.activity.getFilesDir(), "sowdcdcyxqycdqtjehgjmpbl.txt");
                 FileWriter fileWriter = null;
                 try {
                     // FileWriter(file) truncates, so each click replaces the file in the app's
@@ -78,13 +77,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 // The target is an explicit class in this package. Renaming that activity makes
                 // startActivity throw ActivityNotFoundException.
-                intent.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LvfqibddyghbiqmwcxxxyActivity");
-                context2.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.LvfqibddyghbiqmwcxxxyActivity");
+                this.activity.startActivity(intent);
                 return;
             }
             case 1: {
-                Context context3 = this.activity;
-                File file2 = new File(context3.getFilesDir(), "dlufwqkqpjwhouufaj.txt");
+                File file2 = new File(this.activity.getFilesDir(), "dlufwqkqpjwhouufaj.txt");
                 FileWriter fileWriter3 = null;
                 try {
                     fileWriter3 = new FileWriter(file2);
@@ -103,7 +101,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 this.view.animate().translationX(128.0f).translationY(184.0f).setDuration(759L).start();
                 // A new helper is built on every click and closed below, so no database handle
                 // outlives the click.
-                SQLiteOpenHelper helper = new TableSchemaHelper(context3, "ygpjzosgygffnchevk.db", null, 1, 28);
+                SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "ygpjzosgygffnchevk.db", null, 1, 28);
                 SQLiteDatabase setData = helper.getWritableDatabase();
                 try {
                     setData.execSQL("UPDATE vhcwebhnbnsxioekptunbkmib SET value = ? WHERE name = ?", new String[]{"edehdsajfkduypgnd", "saipgbdkjpnchqagejmgdhwo"});
@@ -112,8 +110,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PlahaaqtbeixejnsewuhhjActivity");
-                context3.startActivity(intent3);
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.PlahaaqtbeixejnsewuhhjActivity");
+                this.activity.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -123,14 +121,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService t2 = ViewUtils.rotateExecutor(this.view, 196.0f, 656L, 2);
                 t2.execute(new PauseRunnable(7));
                 t2.shutdown();
-                Context context4 = this.activity;
                 Intent intent4 = new Intent();
-                intent4.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BmnjfpbjbnfgdnsimtaphhxdliActivity");
-                context4.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BmnjfpbjbnfgdnsimtaphhxdliActivity");
+                this.activity.startActivity(intent4);
                 // This animation starts only after startActivity has returned. Both run on the UI
                 // thread, so the view still moves before the next screen draws.
                 ViewUtils.translateXAnimator(98, 562, 98, this.view, 84.0f).translationY(107.0f).setDuration(275L).start();
-                File file3 = new File(context4.getFilesDir(), "aediluqotcggbogy.txt");
+                File file3 = new File(this.activity.getFilesDir(), "aediluqotcggbogy.txt");
                 FileWriter fileWriter5 = null;
                 try {
                     fileWriter5 = new FileWriter(file3);
@@ -150,7 +147,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // finishes first because it is synchronous.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(10, this), 362L);
                 Intent templateIntent = ListenerAnimHelper.newIntentAfterMax(379, 64, 379);
-                templateIntent.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BmnjfpbjbnfgdnsimtaphhxdliActivity");
+                templateIntent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.BmnjfpbjbnfgdnsimtaphhxdliActivity");
                 return;
             }
             case 3: {
@@ -189,14 +186,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             }
             default: {
-                Context context5 = this.activity;
                 Intent intent8 = new Intent();
-                intent8.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.QwledwytydscwaojhzmActivity");
-                context5.startActivity(intent8);
+                intent8.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.gckafuzxudnzpihifp.QwledwytydscwaojhzmActivity");
+                this.activity.startActivity(intent8);
                 // The rotation is absolute: a second click animates to 186 degrees again rather
                 // than adding another 186.
                 this.view.animate().rotation(186.0f).setDuration(101L).start();
-                File file4 = new File(context5.getFilesDir(), "yvxwxtggvstvzwlpcqaektg.txt");
+                File file4 = new File(this.activity.getFilesDir(), "yvxwxtggvstvzwlpcqaektg.txt");
                 FileWriter fileWriter7 = null;
                 try {
                     fileWriter7 = new FileWriter(file4);
@@ -212,7 +208,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new KeyValueDbHelperB(context5, "dvmctkicfxuqaqynchqtcjg.db", null, 1, 1);
+                SQLiteOpenHelper helper = new KeyValueDbHelperB(this.activity, "dvmctkicfxuqaqynchqtcjg.db", null, 1, 1);
                 SQLiteDatabase setData5 = helper.getWritableDatabase();
                 try {
                     setData5.rawQuery("SELECT * FROM tibxqwyszjkkoklxcp WHERE name = ?", new String[]{"hkjkgsdupjnomqdyxewxdusdx"}).close();
@@ -220,7 +216,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     setData5.close();
                     helper.close();
                 }
-                new File(context5.getFilesDir(), "fjawpopmdxbmuzvlk.txt");
+                new File(this.activity.getFilesDir(), "fjawpopmdxbmuzvlk.txt");
                 return;
             }
         }

@@ -249,8 +249,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(1);
                 executorService5.execute(new SleepRunnable4(21));
                 executorService5.shutdown();
-                Context context9 = this.activity;
-                SQLiteOpenHelper helper9 = new SchemaHelper(context9, "agbjnueghephbmknsnlzzoytp.db", null, 1, 23);
+                SQLiteOpenHelper helper9 = new SchemaHelper(this.activity, "agbjnueghephbmknsnlzzoytp.db", null, 1, 23);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     database9.execSQL("DELETE FROM cguyagqgsuzbinnjyabiwdki WHERE name = ?", new String[]{"nzgndbchzgpmzpb"});

@@ -61,8 +61,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 if (f.exists()) {
                     f.delete();
                 }
-                Context context2 = this.activity;
-                TableSchemaHelper2 h2 = new TableSchemaHelper2(context2, "ubsweikshefzscpawevj.db", null, 1, 1);
+                TableSchemaHelper2 h2 = new TableSchemaHelper2(this.activity, "ubsweikshefzscpawevj.db", null, 1, 1);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.rawQuery("SELECT * FROM quzlpmpuolpkdyyll WHERE name = ?", new String[]{"uueqinmftswszwineiuljevlf"}).close();
@@ -238,8 +237,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Context context2 = this.activity;
-                TableSchemaHelper2 h2 = new TableSchemaHelper2(context2, "gztqbixefuspujxzgaxmif.db", null, 1, 7);
+                TableSchemaHelper2 h2 = new TableSchemaHelper2(this.activity, "gztqbixefuspujxzgaxmif.db", null, 1, 7);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     // The UPDATE runs in its own database file, and the later DELETE uses another
@@ -261,8 +259,7 @@ public final class ActivityClickListener2 implements View.OnClickListener {
                 // The view moves by 6 px right and 66 px down over 86 ms, from its current
                 // translation.
                 v6.animate().translationX(dxVal).translationY(dyVal).setDuration(durationVal).start();
-                Context context3 = this.activity;
-                TableSchemaHelper2 h3 = new TableSchemaHelper2(context3, "ynqqxlaestoomjymjcxegxknt.db", null, 1, 8);
+                TableSchemaHelper2 h3 = new TableSchemaHelper2(this.activity, "ynqqxlaestoomjymjcxegxknt.db", null, 1, 8);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM dycwtvkbkzhmuxkpvkc WHERE name = ?", new String[]{"shodwmmiwscwxmbypzeaggtl"});

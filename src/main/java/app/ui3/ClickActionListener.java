@@ -259,8 +259,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Rotation and, further down, translation are separate properties. Starting the
                 // translation does not cancel this rotation, and both run at once.
                 this.view.animate().rotation(275).setDuration(110).start();
-                Context context2 = this.activity;
-                File filesDir2 = context2.getFilesDir();
+                File filesDir2 = this.activity.getFilesDir();
                 File file4 = new File(filesDir2, "zwdysskqpqidsxkzwkpvffu.txt");
                 if (file4.exists()) {
                     // The result of delete() is ignored, so a file that could not be removed is
@@ -270,7 +269,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Math.max(629, 95);
                 String.valueOf(629);
                 Reader fileReader3 = null;
-                android.database.sqlite.SQLiteOpenHelper helper3 = new TableDbHelper(context2, "szpuoocefulbjvkf.db", null, 1, 4);
+                android.database.sqlite.SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "szpuoocefulbjvkf.db", null, 1, 4);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jayimfmwhewwbhmdan WHERE name = ?";
@@ -281,9 +280,9 @@ public final class ClickActionListener implements View.OnClickListener {
                     helper3.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(context2.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.GklictskvddoeblohhhcActivity");
-                context2.startActivity(intent3);
-                File dir3 = context2.getFilesDir();
+                intent3.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.GklictskvddoeblohhhcActivity");
+                this.activity.startActivity(intent3);
+                File dir3 = this.activity.getFilesDir();
                 File file5 = new File(dir3, "gksmzbcgdlwqdkiwqomlu.txt");
                 try {
                     if (file5.exists()) {
@@ -308,9 +307,8 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 5: {
                 Intent intent4 = new Intent();
-                Context context3 = this.activity;
-                intent4.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AikoyaczqtvoijmbdinuekhmfaActivity");
-                context3.startActivity(intent4);
+                intent4.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AikoyaczqtvoijmbdinuekhmfaActivity");
+                this.activity.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 View v = this.view;
@@ -319,14 +317,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent5 = new Intent();
-                intent5.setClassName(context3.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AikoyaczqtvoijmbdinuekhmfaActivity");
+                intent5.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AikoyaczqtvoijmbdinuekhmfaActivity");
                 return;
             }
             case 6: {
                 Intent intent6 = new Intent();
-                Context context4 = this.activity;
-                intent6.setClassName(context4.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AtvaclhnwepvmhqgtbpshoActivity");
-                context4.startActivity(intent6);
+                intent6.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.AtvaclhnwepvmhqgtbpshoActivity");
+                this.activity.startActivity(intent6);
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable runnable4 = new MessageRunnable(13, this);
                 // The handler is bound to the main looper, so the runnable runs on the UI thread
@@ -337,11 +334,10 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 7: {
                 Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 1.0020497f, 1.0020497f, 917L);
-                Context context5 = this.activity;
-                intent.setClassName(context5.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XcsypybgecowpueznhxmujActivity");
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.XcsypybgecowpueznhxmujActivity");
                 // Only one start request is made in this branch. The background task is submitted
                 // after it, so the launch is requested before that task can begin.
-                context5.startActivity(intent);
+                this.activity.startActivity(intent);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 Runnable runnable5 = new SleepRunnable3(19);
                 executor4.execute(runnable5);
@@ -379,13 +375,12 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 9: {
                 Intent intent = ListenerAnimHelper.scaleViewIntent(this.view, 0.68242633f, 0.68242633f, 680L);
-                Context context7 = this.activity;
-                intent.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
-                context7.startActivity(intent);
+                intent.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
+                this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent7 = new Intent();
-                intent7.setClassName(context7.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
+                intent7.setClassName(this.activity.getPackageName(), "com.lorvitra.yemianwangyeliu.webTrash.qkvgcbfdxlhpyntkhev.DtynfwktpgsxkkwhtvdtdActivity");
                 return;
             }
             case 10: {
@@ -461,8 +456,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 12: {
                 Math.max(87, 984);
                 String.valueOf(87);
-                Context context10 = this.activity;
-                android.database.sqlite.SQLiteOpenHelper helper6 = new TableDbHelper(context10, "qagxqbsipyzpqottla.db", null, 1, 10);
+                android.database.sqlite.SQLiteOpenHelper helper6 = new TableDbHelper(this.activity, "qagxqbsipyzpqottla.db", null, 1, 10);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM qcpiptgvghcdhpsiedo WHERE name = ?";
@@ -481,7 +475,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // properties.
                 this.view.animate().rotation(251).setDuration(250).start();
                 ViewAnimHelper.scaleXAnimator(88, 213, 88, this.view, 0.7225288f).scaleY(0.7225288f).setDuration(112).start();
-                File dir6 = context10.getFilesDir();
+                File dir6 = this.activity.getFilesDir();
                 File file10 = new File(dir6, "lguupwiqgglnkgcxemco.txt");
                 if (file10.exists()) {
                     // A failed delete is silent here too, and the branch carries on to the time
