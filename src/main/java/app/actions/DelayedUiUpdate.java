@@ -2,7 +2,6 @@ package app.actions;
 
 import android.view.View;
 import android.widget.Toast;
-import android.app.Activity;
 
 
 /**

@@ -6,7 +6,6 @@ import android.widget.Toast;
 import app.actions.ActionClickListener3;
 import app.actions.AnimationClickListener;
 import app.actions.ClickDispatcher;
-import android.app.Activity;
 
 
  /**

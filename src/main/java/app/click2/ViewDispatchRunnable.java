@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import app.actions.AnimationClickListener;
 import app.actions.ClickDispatcher;
-import android.app.Activity;
 
 
 /**

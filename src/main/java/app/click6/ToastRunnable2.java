@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import app.anim.AnimClickListener;
 import app.click5.ClickActionListener;
-import android.app.Activity;
 
 /**
  * Runs one follow-up UI action for a click listener. The type chosen by the poster decides both

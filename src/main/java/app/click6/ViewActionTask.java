@@ -2,7 +2,6 @@ package app.click6;
 
 import android.view.View;
 import android.widget.Toast;
-import android.app.Activity;
 
 
 /**

@@ -1,6 +1,5 @@
 package app.click8;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.click5.ClickActionListener;
-import android.app.Activity;
 
 
 /**

@@ -4,7 +4,6 @@ import app.actions.AnimationClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 import app.click2.ActionClickListener6;

@@ -2,7 +2,6 @@ package com.lorvitra.yemianwangyeliu.webTrash.wyjpodziigytpovyxmpwby;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 import app.click2.ClickHandler2;

@@ -4,7 +4,6 @@ import app.actions.ClickDispatcher;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Toast;
 
 import com.lorvitra.yemianwangyeliu.R;
