@@ -67,7 +67,7 @@ public final class DelayedUiUpdate implements Runnable {
                 ((ButtonClickListener) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                // host is cast to the activity type so it can serve as the toast's context.
+                // host is the activity, the toast's context.
                 Toast.makeText(((ClickDispatcher) this.target).host, "nwniayhcwmfpbwl", Toast.LENGTH_SHORT).show();
                 break;
             case 14:

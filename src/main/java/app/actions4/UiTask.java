@@ -89,7 +89,6 @@ public final class UiTask implements Runnable {
             } return;
             case 14: {
                 ClickActionHandler2 listener14 = (ClickActionHandler2) listener;
-                // The activity field is also cast to Activity.
                 Toast.makeText(listener14.activity, "gkxjkhbehjuxzbyvou", Toast.LENGTH_SHORT).show();
             } return;
             case 15: {

@@ -94,8 +94,7 @@ public final class MultiActionTask implements Runnable {
                 ((TrashActionListener) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                // The toast context comes from ClickRouter's activity field and needs a further
-                // cast to Activity.
+                // The toast context comes from ClickRouter's activity field.
                 Toast.makeText(((ClickRouter) this.listener).activity, "odjbzjjuucpzghbincl", Toast.LENGTH_SHORT).show();
                 break;
             case 22:

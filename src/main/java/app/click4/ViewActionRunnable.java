@@ -73,8 +73,7 @@ public final class ViewActionRunnable implements Runnable {
                 Toast.makeText(((TrashActionListener3) listener).activity, "tlvltlkdglnsnnfwpkv", Toast.LENGTH_SHORT).show();
                 break;
             case 14:
-                // Case 14 takes its context from target cast to Activity, so that field must
-                // hold a Activity.
+                // Case 14 takes its context from target, which holds an Activity.
                 Toast.makeText(((ActionClickListener8) listener).target, "nzdvvptxkxkdttlzffzyoakbu", Toast.LENGTH_SHORT).show();
                 break;
             case 15:

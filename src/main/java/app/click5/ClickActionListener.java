@@ -333,7 +333,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                // Built before the cast and given this listener, so the task can read activity and
+                // Built before host is read and given this listener, so the task can read activity and
                 // action from it.
                 ViewActionTask task = new ViewActionTask(14, this);
                 Activity host = this.activity;
@@ -521,7 +521,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 break;
             }
             case 10: {
-                // Built before the cast and given this listener. It runs at once on the UI thread,
+                // Built before host is read and given this listener. It runs at once on the UI thread,
                 // ahead of the start request.
                 UiNoticeRunnable notice = new UiNoticeRunnable(14, this);
                 Activity host = this.activity;
@@ -802,7 +802,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 20: {
                 Math.max(831, 176);
                 String.valueOf(831);
-                // The cast is used only to reach the files directory.
+                // The activity is used only to reach the files directory.
                 File filesDir = this.activity.getFilesDir();
                 File oldFile = new File(filesDir, "ihnflniboudllob.txt");
                 // The return value of delete is ignored here too. A file that stays locked or

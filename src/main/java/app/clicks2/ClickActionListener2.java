@@ -498,7 +498,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
           default:
                 float  moveX= 154f;
                float  moveY= 33f;
-               // The cast truncates 631.0 to 631 ms.
                int  moveDuration= 631;
 
             Intent defaultIntent = ViewAnimHelper.rotateIntent(this.view, 216L, 339f) ;
