@@ -66,7 +66,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 final String d2 = String.valueOf(a2);
                 break;
             case 3:
-                throw null;
+                break;
             case 4:
                 ScheduledExecutorService e = ViewAnimHelper.newPoolExecutor(836,201,836,1);
                 e.execute(new SleepTask(13));
