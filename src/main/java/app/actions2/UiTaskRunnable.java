@@ -187,7 +187,6 @@ public final class UiTaskRunnable implements Runnable {
                 if (bar != null && ((BarHelper) this.target).getActivity() != null) {
                     Activity activity = ((BarHelper) this.target).getActivity();
                     new com.gyf.immersionbar.BarSizes(activity);
-                    throw null;
                 }
                 break;
             }
