@@ -24,6 +24,9 @@ public final class SkinAttributeRegistry {
      */
     public static final ArrayMap handlers = new ArrayMap();
 
+    /** Attribute handlers keyed by attribute name, filled once by getInstance. */
+    public final HashMap attributeHandlers = new HashMap();
+
     public static ViewTag getViewTag(View view) {
         // Views without this tag, or with a tag of another type, give null.
         Object tag = view.getTag(2131303531);
@@ -40,7 +43,7 @@ public final class SkinAttributeRegistry {
         if (registry == null) {
             registry = new SkinAttributeRegistry();
             new SparseArray();
-            HashMap registered = new HashMap();
+            HashMap registered = registry.attributeHandlers;
             new ArrayList();
             new ArrayList();
             registered.put("background", new AdHelper(13));
