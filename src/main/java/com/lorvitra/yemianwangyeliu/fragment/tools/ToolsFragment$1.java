@@ -11,12 +11,10 @@ import okhttp3.Call;
 class ToolsFragment$1 extends GenericsCallback<ToolBean> {
     @Override
     public void onError(Call call, Exception e, int id) {
-        throw null;
     }
 
     @Override
     public void onResponse(ToolBean response, int id) {
-        throw null;
     }
 
     protected ToolsFragment$1() {
